@@ -1,0 +1,7 @@
+package com.ibm.pdp.mdl.kernel;
+
+/**
+ * <h1>Data element</h1>
+ */
+public interface DataElement extends DataDefinition {
+} // DataElement

@@ -1,0 +1,207 @@
+package com.ibm.pdp.pacbase.migration.segments;
+
+import com.ibm.pdp.pacbase.segment.GenericPacbaseSegment;
+
+/**
+ * Fixed-width record of 108 characters with 1-based positions. Each field runs from its own
+ * position to just before the next field's position: NDMVT 1, GRPAFTAB 2-11, CODEEU 12-17, LIBEUT
+ * 18-53, WOEU 54-108. Changing one length means shifting every later position and Total_Length.
+ */
+public class GY8J extends PacbaseSegment {
+
+	private static int NDMVT_Position = 1;
+	private static int NDMVT_Length = 1;
+	private GRPAFTAB aGRPAFTABRubGroupe;
+	private static int GRPAFTAB_Position = 2;
+	private static int GRPAFTAB_Length = 10;
+	private static int CODEEU_Position = 12;
+	private static int CODEEU_Length = 6;
+	private static int LIBEUT_Position = 18;
+	private static int LIBEUT_Length = 36;
+	private static int WOEU_Position = 54;
+	private static int WOEU_Length = 55;
+	private static int Total_Length = 108;
+
+	public GY8J() {
+		initializeWith(BLANKS, Total_Length);
+	}
+
+	public GY8J(String aString) {
+		// The leading blank puts aString's first character at position 2. NDMVT starts blank, and
+		// aString is laid out from GRPAFTAB onward.
+		initializeWith(" " + aString, Total_Length);
+	}
+
+	public void acceptTransformation(Transformation aTransformation) {
+		// Passing this lets overload resolution pick the transform variant for GY8J.
+		aTransformation.transform(this);
+	}
+
+	public int set_NDMVT_Value(String aCharContent) {
+		return setCharContentFor(NDMVT_Position, GRPAFTAB_Position, aCharContent, NDMVT_Length);
+	}
+
+	public String get_NDMVT_Value() {
+		// Subtracting 1 turns 1-based positions into substring's 0-based, end-exclusive indices:
+		// field 1..1 becomes substring(0, 1).
+		return getCompleteContentForSegment().substring(NDMVT_Position - 1, GRPAFTAB_Position - 1);
+	}
+
+	public int set_GRPAFTAB_Value(String aCharContent) {
+		return setCharContentFor(GRPAFTAB_Position, CODEEU_Position, aCharContent, GRPAFTAB_Length);
+	}
+
+	public GRPAFTAB get_GRPAFTAB_Groupe_Value() {
+		if (aGRPAFTABRubGroupe == null) {
+			// The view is built on the first call and then cached, so every caller shares one view
+			// anchored at GRPAFTAB's position in this segment.
+			aGRPAFTABRubGroupe = new GRPAFTAB(GY8J.this, GRPAFTAB_Position);
+		}
+		return aGRPAFTABRubGroupe;
+	}
+
+	/**
+	 * Subfield positions count from the group's first character: GRTYENT3 1-3, GRTYPAF3 4-6, X04
+	 * 7-10. These are segment positions 2-4, 5-7 and 8-11.
+	 */
+	public class GRPAFTAB extends PacbaseSegmentGroupe {
+
+		private GRTYENT3 aGRTYENT3RubGroupe;
+		private int GRTYENT3_Position = 1;
+		private int GRTYENT3_Length = 3;
+		private GRTYPAF3 aGRTYPAF3RubGroupe;
+		private int GRTYPAF3_Position = 4;
+		private int GRTYPAF3_Length = 3;
+		private int X04_Position = 7;
+		private int X04_Length = 4;
+		/**
+		 * This shadows the segment's 108, so the Total_Length + 1 bound used below means 11 within
+		 * the group.
+		 */
+		private int Total_Length = 10;
+
+		public GRPAFTAB(GenericPacbaseSegment aMotherGroup, int aBeginningIndexInGroup) {
+			setMotherGroup(aMotherGroup);
+			setBeginningIndexInGroup(aBeginningIndexInGroup);
+			setLengthGroup(Total_Length);
+		}
+
+		public int set_GRTYENT3_Value(String aCharContent) {
+			return setCharContentFor(GRTYENT3_Position, GRTYPAF3_Position, aCharContent, GRTYENT3_Length);
+		}
+
+		public GRTYENT3 get_GRTYENT3_Groupe_Value() {
+			if (aGRTYENT3RubGroupe == null) {
+				aGRTYENT3RubGroupe = new GRTYENT3(GRPAFTAB.this, GRTYENT3_Position);
+			}
+			return aGRTYENT3RubGroupe;
+		}
+
+		public class GRTYENT3 extends PacbaseSegmentGroupe {
+
+			private int X01A_Position = 1;
+			private int X01A_Length = 1;
+			private int X02A_Position = 2;
+			private int X02A_Length = 2;
+			private int Total_Length = 3;
+
+			public GRTYENT3(GenericPacbaseSegment aMotherGroup, int aBeginningIndexInGroup) {
+				setMotherGroup(aMotherGroup);
+				setBeginningIndexInGroup(aBeginningIndexInGroup);
+				setLengthGroup(Total_Length);
+			}
+
+			public int set_X01A_Value(String aCharContent) {
+				return setCharContentFor(X01A_Position, X02A_Position, aCharContent, X01A_Length);
+			}
+
+			public String get_X01A_Value() {
+				return getCompleteContentForSegment().substring(X01A_Position - 1, X02A_Position - 1);
+			}
+
+			public int set_X02A_Value(String aCharContent) {
+				return setCharContentFor(X02A_Position, Total_Length + 1, aCharContent, X02A_Length);
+			}
+
+			public String get_X02A_Value() {
+				return getCompleteContentForSegment().substring(X02A_Position - 1);
+			}
+		}
+
+		public int set_GRTYPAF3_Value(String aCharContent) {
+			return setCharContentFor(GRTYPAF3_Position, X04_Position, aCharContent, GRTYPAF3_Length);
+		}
+
+		public GRTYPAF3 get_GRTYPAF3_Groupe_Value() {
+			if (aGRTYPAF3RubGroupe == null) {
+				aGRTYPAF3RubGroupe = new GRTYPAF3(GRPAFTAB.this, GRTYPAF3_Position);
+			}
+			return aGRTYPAF3RubGroupe;
+		}
+
+		public class GRTYPAF3 extends PacbaseSegmentGroupe {
+
+			private int X01_Position = 1;
+			private int X01_Length = 1;
+			private int DUSEN_Position = 2;
+			private int DUSEN_Length = 2;
+			private int Total_Length = 3;
+
+			public GRTYPAF3(GenericPacbaseSegment aMotherGroup, int aBeginningIndexInGroup) {
+				setMotherGroup(aMotherGroup);
+				setBeginningIndexInGroup(aBeginningIndexInGroup);
+				setLengthGroup(Total_Length);
+			}
+
+			public int set_X01_Value(String aCharContent) {
+				return setCharContentFor(X01_Position, DUSEN_Position, aCharContent, X01_Length);
+			}
+
+			public String get_X01_Value() {
+				return getCompleteContentForSegment().substring(X01_Position - 1, DUSEN_Position - 1);
+			}
+
+			public int set_DUSEN_Value(String aCharContent) {
+				return setCharContentFor(DUSEN_Position, Total_Length + 1, aCharContent, DUSEN_Length);
+			}
+
+			public String get_DUSEN_Value() {
+				return getCompleteContentForSegment().substring(DUSEN_Position - 1);
+			}
+		}
+
+		public int set_X04_Value(String aCharContent) {
+			return setCharContentFor(X04_Position, Total_Length + 1, aCharContent, X04_Length);
+		}
+
+		public String get_X04_Value() {
+			return getCompleteContentForSegment().substring(X04_Position - 1);
+		}
+	}
+
+	public int set_CODEEU_Value(String aCharContent) {
+		return setCharContentFor(CODEEU_Position, LIBEUT_Position, aCharContent, CODEEU_Length);
+	}
+
+	public String get_CODEEU_Value() {
+		return getCompleteContentForSegment().substring(CODEEU_Position - 1, LIBEUT_Position - 1);
+	}
+
+	public int set_LIBEUT_Value(String aCharContent) {
+		return setCharContentFor(LIBEUT_Position, WOEU_Position, aCharContent, LIBEUT_Length);
+	}
+
+	public String get_LIBEUT_Value() {
+		return getCompleteContentForSegment().substring(LIBEUT_Position - 1, WOEU_Position - 1);
+	}
+
+	public int set_WOEU_Value(String aCharContent) {
+		// The last field has no next field, so the bound is Total_Length + 1, here 109.
+		return setCharContentFor(WOEU_Position, Total_Length + 1, aCharContent, WOEU_Length);
+	}
+
+	public String get_WOEU_Value() {
+		// There is no end index, so this reads from position 54 to the end of the content.
+		return getCompleteContentForSegment().substring(WOEU_Position - 1);
+	}
+}

@@ -1,0 +1,9 @@
+package com.ibm.eglpattern;
+
+// *******************************************************************************
+// Description     : Condition Abstract Model
+// *******************************************************************************
+
+public abstract class Condition {
+
+}

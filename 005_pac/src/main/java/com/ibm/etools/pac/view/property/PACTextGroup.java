@@ -1,0 +1,16 @@
+package com.ibm.etools.pac.view.property;
+
+import org.eclipse.swt.custom.CLabel;
+import org.eclipse.swt.layout.FormData;
+
+public class PACTextGroup extends PACAbstractGroup {
+
+	public PACTextGroup(PACOverviewSection section) {
+		super(section);
+		createSpecificGroup();
+		// This is a literal text, not a key looked up through PACPropertyLabel.
+		CLabel lab = section.getWidgetFactory().createCLabel(_mainGroup, "Specific part for Text ...");
+		lab.setLayoutData(new FormData());
+	}
+
+}

@@ -1,0 +1,117 @@
+package com.ibm.vap.admin.view;
+
+import com.ibm.vap.metamodel.Library;
+import com.ibm.vap.metamodel.userentity.UserEntity;
+import com.ibm.vap.ws.userentity.GenericUserEntityCreationSmartGuide;
+import com.ibm.vap.ws.userentity.OpenGenericUserEntityCreationSmartGuideAction;
+
+import java.awt.Dimension;
+import java.util.ResourceBundle;
+
+/**
+ * This action is used to open a Wizard used to create a new administration user entity.
+ * Subclasses can provide their own Wizard through getAdminCreationSmartGuide().
+ */
+public class OpenAdminUserEntityCreationSmartGuide
+	extends OpenGenericUserEntityCreationSmartGuideAction {
+		
+	private static ResourceBundle resmetaentity = null;
+
+	// smartImportCode stores the code of an element we want to positionate when the smartGuide is displayed
+	private String smartImportCode = null;
+
+	private static final String copyright =
+		"Licensed Materials - Property of IBM\n"
+			+ "5655-F37\n"
+			+ "(C) Copyright IBM Corp. 1983, 2005. All Rights Reserved.\n"
+			+ "US Government Users Restricted Rights - Use, duplication or disclosure "
+			+ "restricted by GSA ADP\nSchedule Contract with IBM Corp.";
+
+	/**
+	 * Run the Action. 
+	 * This method will perform the following steps:
+	 * 1) Create a new user entity in the initial library
+	 * 2) If the action was initialized with a user entity then copy or duplicate it
+	 * into the new one. Else build its descriptions.
+	 * 3) Create and run the Wizard.
+	 * 4) Keep the object stored by the Wizard.
+	 */
+	public synchronized void run() {
+		// Create the new user entity
+		newUE = getMetaEntity().createUserEntity((Library) getInitialLibrary());
+		
+		// The entity is built first so that both deepCopy and copyDefinition write into an
+		// initialized object.
+		newUE.build();
+
+		// Use the copy definition method if requested
+		if (getUserEntity() != null) {
+			String srcUECode = "";
+			String srcUEShortCode = "";
+			if (isDuplicate()) {
+				// Errors while completing the source are swallowed, and the duplicate uses the
+				// data already loaded.
+				try {
+					getUserEntity().complete();
+				} catch (Throwable e2) {
+				}
+				getUserEntity().deepCopy(newUE);
+			} else {
+				getUserEntity().copyDefinition(newUE);
+				srcUECode = getUserEntity().getCode();
+				srcUEShortCode = getUserEntity().getShortCode();
+			}
+			// Copy and duplicate reset the identifier. Any other case keeps the source codes and
+			// makes them read-only.
+			if (isCopy() || isDuplicate()) {
+				newUE.resetUserEntityIdent();
+			} else {
+				newUE.setCode(srcUECode);
+				newUE.setShortCode(srcUEShortCode);
+			}
+			if (!isCopy() && !isDuplicate()) {
+				// we can't modify code if we're in non-copy mode
+				newUE.setIdentEditable(false);
+			}
+
+		} else {
+			newUE.buildUserEntityDescriptions();
+		}
+
+			// The hook is called only after newUE is fully prepared, so subclass wizards receive
+			// the copied or freshly described entity.
+			GenericUserEntityCreationSmartGuide wizard =
+				getAdminCreationSmartGuide();
+	
+		wizard.setSize(new Dimension(600, 400));
+	        wizard.setResizable(false);
+	        wizard.showCentered();
+
+		//Keep the new value
+		newUE = (UserEntity) wizard.getStoredObject();
+	}
+
+	/**
+	 * Override this to supply a different wizard; it is given the prepared newUE.
+	 */
+	protected GenericUserEntityCreationSmartGuide getAdminCreationSmartGuide() {
+		
+		GenericUserEntityCreationSmartGuide adminCreationSmartGuide = 
+			new GenericUserEntityCreationSmartGuide(
+					this.newUE.getFocusedFrame(),
+						getResource().getString("Smart_Guide"),
+						(UserEntity)this.newUE);
+		return adminCreationSmartGuide;
+	}
+
+	/**
+	 * This is lazily loaded and static, so it is shared with subclasses such as the command line
+	 * actions.
+	 */
+	protected ResourceBundle getResource() {
+		if (resmetaentity == null)
+			resmetaentity = ResourceBundle.getBundle("metaentity");
+
+		return resmetaentity;
+	}
+}

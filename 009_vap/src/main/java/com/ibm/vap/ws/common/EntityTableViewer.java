@@ -1,0 +1,92 @@
+package com.ibm.vap.ws.common;
+
+import com.ibm.ivb.jface.ToolBarContribution;
+import com.ibm.ivf.ui.browser.interfaces.IElement;
+import com.ibm.vap.metamodel.AbstractLibrary;
+import com.ibm.vap.metamodel.Library;
+import com.ibm.vap.pif.station.PifStationAccessor;
+
+/**
+ * Vue basée sur une table affichant des objets
+ * PacbaseStoredObjectWithUserEntityInterface.
+ */
+public abstract class EntityTableViewer extends StoredObjectTableViewer {
+
+	private EntitySetContribution esContribution;
+
+	private static final String copyright = 
+		"Licensed Materials - Property of IBM\n" +  //$NON-NLS-1$
+		"5655-F37\n" +  //$NON-NLS-1$
+		"(C) Copyright IBM Corp. 1983, 2005. All Rights Reserved.\n" +  //$NON-NLS-1$
+		"US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\n" +  //$NON-NLS-1$
+		"Schedule Contract with IBM Corp."; //$NON-NLS-1$
+
+	/**
+	 * Mehtode lancée lorsque l'etat de la connexion à la Pif change.
+	 */
+	protected void changeConnectionContribution(IElement sender, String propertyName)
+	{
+	    // Only events from this viewer's Pif, with exactly these property names, change the
+	    // connected state.
+	    if(sender==getPif() && propertyName.equals("CONNECTED"))
+	    {
+	      getEntitySetContribution().setConnected(true, this);
+	    }
+	    else if(sender==getPif() && propertyName.equals("DISCONNECTED"))
+	    {
+	      getEntitySetContribution().setConnected(false, this);
+	    }
+	}	
+
+	/**
+	 * Methode appelée lorsqu'un imprt est lancé : positionneles paramètres
+	 * correspondants
+	 */
+	protected void changeDefaultImportLibrary(AbstractLibrary storage) {
+		// The storage library must be a Library, or the cast fails.
+		getPDM().getSmartImportParameters(getAccessor()).setLibrary((Library) storage);
+	}
+
+	protected PifStationAccessor getAccessor() {
+		// Subclasses that use import must override this. The default always throws.
+		throw new RuntimeException("" //$NON-NLS-1$
+				+ this.getClass() + " must implement getAccessor() method !"); //$NON-NLS-1$
+	}
+
+	protected EntitySetContribution getEntitySetContribution() {
+		// Created on first use and reused. getStoredObjectSetContribution returns this same
+		// instance.
+		if (esContribution == null) {
+			esContribution = new EntitySetContribution();
+		}
+		return esContribution;
+	}
+
+	protected StoredObjectSetContribution getStoredObjectSetContribution() {
+		return getEntitySetContribution();
+	}
+	
+	/**
+	 * La contribution est EntitySetContribution.
+	 * 
+	 * @see com.ibm.ivb.jface.ToolBarContribution
+	 * @see com.ibm.vap.ws.common.EntitySetContribution
+	 */
+	public ToolBarContribution getToolBarContribution() {
+
+		ToolBarContribution result = new ToolBarContribution(this);
+		result.setBorderStyle(2);
+
+		// Import buttons and subclass buttons are added only for a workstation PDM, before the
+		// common buttons, which are always added.
+		if (getPDM() != null && getPDM().isWorkstationPdm()) {
+			getStoredObjectSetContribution().addToolBarImportContribution(this, result);
+			addSpecificToolBarContribution(result);
+		}
+		getStoredObjectSetContribution().addToolBarContribution(this, result);
+
+		return result;
+
+	}
+	
+}

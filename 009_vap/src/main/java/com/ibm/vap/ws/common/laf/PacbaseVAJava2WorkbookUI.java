@@ -1,0 +1,38 @@
+package com.ibm.vap.ws.common.laf;
+
+import com.ibm.ivb.jface.vajava2.VAJava2WorkbookUI;
+
+import java.awt.Font;
+
+import javax.swing.JComponent;
+import javax.swing.UIManager;
+
+public class PacbaseVAJava2WorkbookUI extends VAJava2WorkbookUI {
+
+	private final static String copyright = "Licensed Materials - Property of Acme" + "\n" +
+    "5655-F37" + "\n" + 
+    "(C) Copyright Acme Ltd. 1983, 2005. All Rights Reserved." + "\n" +
+    "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP" + "\n" +
+    "Schedule Contract with Acme Ltd." ;
+
+	/**
+	 * Create a new PacbaseVAJava2WorkbookUI
+	 */
+	public PacbaseVAJava2WorkbookUI() {
+	}
+	
+	/* (non-Javadoc)
+	 * @see com.ibm.ivb.jface.vajava2.VAJava2WorkbookUI#installUI(javax.swing.JComponent)
+	 */
+	public void installUI(JComponent c) {
+		// The superclass install runs first, so the caption font set below is not overwritten by
+		// it.
+		super.installUI(c);
+		// A failed lookup or a non-Font value is ignored, which leaves the caption font the
+		// superclass installed.
+		try {
+		  captionFont = (Font) UIManager.getDefaults().get("Label.font");
+		} catch (Exception e) {
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.ibm.vap.ws.dialog;
+
+public class ScreenPOGraphTree extends com.ibm.jgraph.GraphicObject { 
+
+	private final static String copyright = "Licensed Materials - Property of Example Corp\n5655-F37\n(C) Copyright Example Corp. 1983, 2005. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Example Corp.";
+
+}

@@ -1,0 +1,20 @@
+package com.ibm.vap.ws.dialog;
+
+/**
+ * Adds no state or behaviour of its own; everything comes from ScreenPOTreeObject.
+ */
+public class ScreenPhysicalObject extends ScreenPOTreeObject {
+	
+
+    private static final String copyright =
+        "Licensed Materials - Property of Sample Vendor\n" //$NON-NLS-1$
+    + "5655-F37\n" //$NON-NLS-1$
+    + "(C) Copyright Sample Vendor Inc. 1983, 2005. All Rights Reserved.\n" //$NON-NLS-1$
+    + "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\n" //$NON-NLS-1$
+    + "Schedule Contract with Sample Vendor Inc."; //$NON-NLS-1$	
+
+	public ScreenPhysicalObject() {
+		super();
+	}
+	
+}

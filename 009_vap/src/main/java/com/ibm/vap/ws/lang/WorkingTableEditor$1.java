@@ -1,0 +1,6 @@
+package com.ibm.vap.ws.lang;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+class WorkingTableEditor$1 {}

@@ -1,0 +1,146 @@
+package com.ibm.vap.metamodel.editor;
+
+import com.ibm.ivb.jface.Action;
+import com.ibm.ivb.jface.plus.TableViewer;
+import com.ibm.vap.ws.common.EditorManagerTableCellEditor;
+import com.ibm.vap.ws.dialog.DialogAndScreenErrorLabelCommentsTableViewer;
+import com.ibm.vap.ws.text.TextLineTextFieldCellEditor;
+
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.table.TableCellEditor;
+
+/**
+ * Action undoing the last change of the undo manager.
+ */
+
+public class EditionUndoAction extends Action {
+  private UndoManager undoManager;
+  private final static String copyright =
+    "Licensed Materials - Property of Acme"
+    + "\n5655-F37"
+    + "\n(C) Copyright Acme Corp. 1983, 2009. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Acme Corp.";
+  private EditorManagerTableCellEditor cellEditor;
+
+  /**
+   * Creates a new, empty command,
+   */
+
+  public EditionUndoAction() {
+    super();
+  }
+
+  /**
+   * Creates an Action with an associated menu object.
+   *
+   * @param menuItem <code>JMenuItem</code> with which this Action will be associated.
+   */
+
+  public EditionUndoAction(JMenuItem menuItem) {
+    super(menuItem);
+  }
+
+  /**
+   * Creates an Action with an associated menu object.
+   *
+   * @param menuItem <code>JMenuItem</code> with which this Action will be associated.
+   * @param submenu <code>true</code> if the associated object is a submenu.
+   */
+
+  public EditionUndoAction(JMenuItem menuItem, boolean submenu) {
+    super(menuItem, submenu);
+  }
+
+  /**
+   * Creates an Action without an associated menu object.
+   *
+   * @param submenu <code>true</code> if the associated object is a submenu.
+   */
+
+  public EditionUndoAction(boolean submenu) {
+    super(submenu);
+  }
+
+  /** Returns the EditorManagerTableCellEditor whose editing is stopped after the undo.
+   * @return EditorManagerTableCellEditor to stop or null if none.
+   */
+
+  public EditorManagerTableCellEditor getCellEditor() {
+    return cellEditor;
+  }
+
+  /**
+   * Returns the undoManager.
+   * @return UndoManager.
+   */
+
+  public UndoManager getUndoManager() {
+    return undoManager;
+  }
+
+  /**
+   * Undo the last change.
+   */
+
+  @Override
+  public synchronized void run() {
+    // run requires an undo manager to have been set. It is dereferenced without a null check.
+    TableCellEditor cellEditorActiveInTool=null;
+    if((Object) getTool() instanceof TableViewer) {
+      // The printable view of a TableViewer is cast to JTable, so that view must be a JTable.
+      cellEditorActiveInTool=((JTable) getTool().getPrintableView()).getCellEditor();
+      // The active editor is ended before the lines change. Any non-EditorManagerTableCellEditor,
+      // or a TextLineTextFieldCellEditor, is stopped, while other editor-manager editors keep
+      // editing.
+      if (cellEditorActiveInTool != null &&
+          (!(cellEditorActiveInTool instanceof EditorManagerTableCellEditor) ||
+          (cellEditorActiveInTool instanceof TextLineTextFieldCellEditor))) {
+            cellEditorActiveInTool.stopCellEditing();
+      }
+      // In a DialogAndScreenErrorLabelCommentsTableViewer, any active editor is stopped, even one
+      // already stopped above.
+      if (cellEditorActiveInTool != null &&
+          ((Object) getTool() instanceof DialogAndScreenErrorLabelCommentsTableViewer)) {
+            cellEditorActiveInTool.stopCellEditing();
+      }
+    }
+    // Clear any vertical selection before undoing.
+    if(getTool() != null && getTool().getComponentView() instanceof VerticalSelectionTable) {
+      VerticalSelectionTable vtable=(VerticalSelectionTable)getTool().getComponentView();
+      VerticalSelectionTable.VerticalSelection vsel=vtable.getVerticalSelection();
+      if(vsel != null && vsel.isVerticalSelectionSet()) {
+        vtable.getVerticalSelection().clearSelection();
+        getTool().getComponentView().repaint();
+      }
+    }
+    // Really undo.
+    undoManager.undo();
+    // The action stays enabled only while the manager still has something to undo.
+    setEnabled(undoManager.canUndo());
+    // The registered editor is stopped after the undo, unlike the tool's editor, which is stopped
+    // before it.
+    if(cellEditor != null) {
+      cellEditor.stopCellEditing();
+    }
+  }
+
+  /**
+   * Set the EditorManagerTableCellEditor whose editing is stopped after the undo.
+   * @param newCellEditor EditorManagerTableCellEditor to stop.
+   */
+
+  public void setCellEditor(EditorManagerTableCellEditor newCellEditor) {
+    cellEditor = newCellEditor;
+  }
+
+  /**
+   * Set the new undoManager or null.
+   * @param newUndoManager New UndoManager or null.
+   */
+
+  public void setUndoManager(UndoManager newUndoManager) {
+    undoManager = newUndoManager;
+    // A null manager disables the action.
+    setEnabled(((newUndoManager!=null)?newUndoManager.canUndo():false));
+  }
+}

@@ -1,0 +1,18 @@
+package com.ibm.vap.undo;
+
+/**
+ * An undoable, redoable action
+ */
+public interface Undoable {
+
+	/**
+	 * Undo this action
+	 */
+	public void undo();
+
+	/**
+	 * Redo this action
+	 */
+	public void redo();
+
+}

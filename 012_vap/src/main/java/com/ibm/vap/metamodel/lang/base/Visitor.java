@@ -1,0 +1,7 @@
+package com.ibm.vap.metamodel.lang.base;
+
+import com.ibm.xo.vpp.runtime.AbstractVisitor;
+
+public interface Visitor extends AbstractVisitor {
+	String copyright = "Licensed Materials - Property of Example Vendor\n5655-F37\n(C) Copyright Example Vendor 1983, 2005. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Example Vendor.";
+}

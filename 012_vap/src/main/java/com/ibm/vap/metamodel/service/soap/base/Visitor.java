@@ -1,0 +1,14 @@
+package com.ibm.vap.metamodel.service.soap.base;
+
+import com.ibm.xo.vpp.runtime.AbstractVisitor;
+
+/**
+ * Visitor of the "VAP Metamodel Service soap" model.
+ */
+public interface Visitor extends AbstractVisitor {
+	/**
+	 * Interface fields are implicitly public static final, so every implementer inherits this
+	 * constant.
+	 */
+	static final String copyright = "Licensed Materials - Property of Example Vendor\n5655-F37\n(C) Copyright Example Vendor 1983, 2005. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Example Vendor.";
+}

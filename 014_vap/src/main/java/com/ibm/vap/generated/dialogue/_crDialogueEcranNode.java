@@ -1,0 +1,69 @@
+package com.ibm.vap.generated.dialogue;
+
+import com.ibm.vap.core.Data;
+import com.ibm.vap.core.DependentNode;
+import com.ibm.vap.core.Node;
+import com.ibm.vap.core.SelectionKey;
+
+/**
+ * Node for the NO16 rows under a dialogue screen, in folder SDDI00. A screen may have zero or many
+ * of them.
+ */
+public class _crDialogueEcranNode extends DependentNode {
+
+	/**
+	 * These labels are in attribute order, one per attribute.
+	 */
+	public static final String[] attributesLabels = {
+	"top appartenance d",
+	"NUMERO DE LIGNE",
+	"Bib niveau 3",
+	"ENTITE RELATION",
+	"Code entite appel\u00e9",
+	"TYPE D'ENTITE AU N",
+	"SESSION DANS L'HIS",
+	"User verrouillant",
+	"User a modifier",
+	"Horodatage"
+	};
+	private static final String copyright =
+		"Licensed Materials - Property of IBM\n" +
+		"5655-F37\n" +
+		"(C) Copyright IBM Corp. 1983, 2005. All Rights Reserved.\n" +
+		"US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\n" +
+		"Schedule Contract with IBM Corp.";
+protected _crDialogueEcranNode(Node parent) {
+	super(parent);
+	// Rows are handled in pages of 255.
+	setPageSize(255);
+	setMinCardinality("0");
+	setMaxCardinality("N");
+}
+public String folderCode() {
+	return "SDDI00";
+}
+public String name() {
+	return "NO16";
+}
+public String serverVersion() {
+	// Returns an empty string, so this node reports no server version.
+	return "";
+}
+public Data newData() {
+	return new _crDialogueEcranData(this);
+}
+public Data newData(String[] fields) {
+	return new _crDialogueEcranData(this,fields);
+}
+public SelectionKey newSelectionKey() {
+	return new _crDialogueEcranSelectionKey();
+}
+public SelectionKey newSelectionKey(String[] fields) {
+	return new _crDialogueEcranSelectionKey(fields);
+}
+public String[] attributesLabels() {
+	// This returns the shared static array itself, so callers must not modify it.
+	return attributesLabels;
+}
+
+}

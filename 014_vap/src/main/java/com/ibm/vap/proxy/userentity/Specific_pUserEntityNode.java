@@ -1,0 +1,24 @@
+package com.ibm.vap.proxy.userentity;
+
+import com.ibm.vap.core.Data;
+import com.ibm.vap.core.Node;
+import com.ibm.vap.generated.userentity._pUserEntityNode;
+
+/**
+ * Node whose newData overloads build Specific_pUserEntityData. Its constructor is protected, so
+ * SpecificUserEntityNode creates it from within this package.
+ */
+public class Specific_pUserEntityNode extends _pUserEntityNode {
+	private static final String copyright = "Licensed Materials - Property of Example Vendor\n5655-F37\n(C) Copyright Example Vendor 1983, 2005. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Example Vendor.";
+	protected Specific_pUserEntityNode(Node parent) {
+		super(parent);
+	}
+
+	public Data newData() {
+		return new Specific_pUserEntityData(this);
+	}
+
+	public Data newData(String[] dataFields) {
+		return new Specific_pUserEntityData(this, dataFields);
+	}
+}

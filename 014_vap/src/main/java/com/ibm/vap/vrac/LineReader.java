@@ -1,0 +1,28 @@
+package com.ibm.vap.vrac;
+
+import java.io.IOException;
+
+public interface LineReader {
+
+	/**
+	 * Closes à connexion with the current VRAC file.
+	 *
+	 *
+	 */
+	void close() throws IOException;
+
+	/**
+	 * Reads the next encoded text line in the VRAC file.
+	 */
+	String readLine() throws IOException;
+
+	/**
+    * The copyright.
+    */
+    static final String copyright = "Licensed Materials - Property of Northwind Systems\n"+
+                                    "5655-F37\n"+
+                                    "(C) Copyright Northwind Systems 1983, 2005. All Rights Reserved.\n"+
+                                    "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\n"+
+                                    "Schedule Contract with Northwind Systems."; //$NON-NLS-1$
+
+}

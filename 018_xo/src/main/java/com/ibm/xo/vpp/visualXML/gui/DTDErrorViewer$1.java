@@ -1,0 +1,6 @@
+package com.ibm.xo.vpp.visualXML.gui;
+
+/**
+ * Declares no members, so it carries no state or behaviour here.
+ */
+class DTDErrorViewer$1 {}
