@@ -4,6 +4,8 @@ import com.ibm.pbmpattern.AbstractRecord;
 import com.ibm.pbmpattern.BasicVisitor;
 import com.ibm.pbmpattern.CompositionLine;
 
+import utilities.save.PictureParser;
+
 /**
  * Computes the length, position and Cobol level of each line of a record
  * and collects them as CobolDataItemLines.

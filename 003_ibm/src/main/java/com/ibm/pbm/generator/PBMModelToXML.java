@@ -44,9 +44,10 @@ public class PBMModelToXML extends ModelToXML implements VisitorInterface, PBMIn
 	private boolean generateInEntireDirectory = false;
 	private String targetDirectory = null;
 	
+	/** args: the model file to read (e.g. .../PBM/program/CUST01.pat), the directory to write into. */
 	public static void main(String[] args) {
-		XMLtoModel model = XMLtoModel.InstanciateParserAndGenerate("E:\\runtime-Prototype\\Proto\\PBM\\program\\CUST01.pat");
-		GenerateXMLFileFor(model.getMainEntity(), false, "D:\\tmp");
+		XMLtoModel model = XMLtoModel.InstanciateParserAndGenerate(args[0]);
+		GenerateXMLFileFor(model.getMainEntity(), false, args[1]);
 	}
 	/** Construit un nouvel objet et lance la génération XML depuis l'entité passée !
 	 * 

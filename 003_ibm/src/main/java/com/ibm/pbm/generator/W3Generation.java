@@ -1,5 +1,6 @@
 package com.ibm.pbm.generator;
 
+import com.ibm.pdp.pacbase.segment.EBCDICCompare;
 import com.ibm.pbmpattern.GeneralCompositionLine;
 import com.ibm.pbmpattern.ManagedDataStructure;
 import com.ibm.pbmpattern.ManagedRecord;

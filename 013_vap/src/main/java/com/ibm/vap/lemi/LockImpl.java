@@ -71,8 +71,8 @@ public class LockImpl
    public String timestamp()
       throws AbsentException
    {
-      // A null timestamp and an empty one both throw AbsentException.
-      if (lockTimestamp != null && lockTimestamp.length() != 0)
+      // Only a missing timestamp throws AbsentException; an empty one tells a refused lock.
+      if (lockTimestamp != null)
          {
             return lockTimestamp;
          }

@@ -3,6 +3,13 @@ package com.ibm.vap.generated.basedonnees;
 import java.beans.BeanDescriptor;
 import java.beans.PropertyDescriptor;
 import java.beans.SimpleBeanInfo;
+import java.lang.reflect.Method;
+import java.beans.MethodDescriptor;
+import java.beans.ParameterDescriptor;
+import com.ibm.vap.core.HierarchicalData;
+import java.beans.EventSetDescriptor;
+import java.beans.IntrospectionException;
+import java.beans.PropertyChangeListener;
 
 /**
  * Provides the bean descriptor, the icons and the property descriptors
@@ -800,5 +807,3467 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 	}
 	return aDescriptor;
 }
+
+// Builds the property descriptors for the bean's properties.
+		/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor nuligIndexPropertyDescriptor() {
+		// Read-only descriptor. The getter is looked up under the bare property name first, then
+		// under the get-prefixed name. The method returns null only when the fallback constructor
+		// below also throws.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					// getMethod sees public methods only, and the empty parameter array matches
+					// only a no-argument method. On failure the error goes to handleException and
+					// the get-prefixed name is tried instead.
+					readMethod = getBeanClass().getMethod("nuligIndex", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// nuligIndex
+  					readMethod = findMethod(getBeanClass(), "getNuligIndex", 0);
+				}
+					
+				
+					
+				// A null writer makes the descriptor read-only, so no setter is looked up for an
+				// Index property.
+				Method writeMethod = null;
+					
+				// nuligIndex
+				property = new PropertyDescriptor("nuligIndex", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				// This constructor infers both accessors from the naming convention and expects a
+				// setter as well. For a property with no setter it can throw, and the outer catch
+				// then leaves property null.
+				property = new PropertyDescriptor("nuligIndex", getBeanClass());
+			}
+			// These attributes are applied whichever constructor succeeded. If one of them throws,
+			// the outer catch returns the descriptor with only the attributes set before the
+			// failure.
+			property.setBound(false);
+			property.setDisplayName("NUMERO DE LIGNE Index");
+			property.setShortDescription("Index of the NUMERO DE LIGNE field");
+			// Expert descriptors go to a tool's advanced view. The Index, Values, Labels and
+			// Present descriptors are expert, while the plain field descriptors are not.
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor biblwPresentPropertyDescriptor() {
+		// Read/write boolean flag paired with biblw. Its getter fallback uses the is-prefix, which
+		// is the bean convention for boolean getters.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					// The bare-name lookup comes first. isBiblwPresent is tried only after it
+					// throws.
+					readMethod = getBeanClass().getMethod("biblwPresent", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblwPresent
+  					readMethod = findMethod(getBeanClass(), "isBiblwPresent", 0);
+				}
+					
+				Method writeMethod = null;
+				try {
+					Class[] writeParms = new Class[1];
+					// getMethod matches parameter types exactly, so boolean.class will not find
+					// setBiblwPresent(Boolean). In that case the one-argument findMethod fallback
+					// is used.
+					writeParms[0] = boolean.class;
+					writeMethod = getBeanClass().getMethod("setBiblwPresent", writeParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblwPresent
+  					writeMethod = findMethod(getBeanClass(), "setBiblwPresent", 1);
+				}
+					
+				// biblwPresent
+				property = new PropertyDescriptor("biblwPresent", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("biblwPresent", getBeanClass());
+			}
+			// Bound tells tools that the setter fires a property change event. Writable
+			// descriptors here are bound and read-only ones are not, so a new setter must keep
+			// firing the event.
+			property.setBound(true);
+			// The editor class is loaded by name. If loading throws, control jumps to the outer
+			// catch before the display name, description and expert flag below are set.
+			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setDisplayName("Bib niveau 2 Present");
+			property.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor biblwPropertyDescriptor() {
+		// Read/write String field. Its setter is looked up with a single String parameter.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("biblw", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblw
+  					readMethod = findMethod(getBeanClass(), "getBiblw", 0);
+				}
+					
+				Method writeMethod = null;
+				try {
+					Class[] writeParms = new Class[1];
+					// The setter must take exactly java.lang.String; a setter taking Object or
+					// CharSequence is found only through the fallback.
+					writeParms[0] = Class.forName("java.lang.String");
+					writeMethod = getBeanClass().getMethod("setBiblw", writeParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblw
+  					writeMethod = findMethod(getBeanClass(), "setBiblw", 1);
+				}
+					
+				// biblw
+				property = new PropertyDescriptor("biblw", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("biblw", getBeanClass());
+			}
+			// Writable, so bound like the other editable field descriptors.
+			property.setBound(true);
+			property.setDisplayName("Bib niveau 2");
+			property.setShortDescription("Bib niveau 2");
+			// Plain field descriptor, shown in the normal view.
+			property.setExpert(false);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor biblwIndexPropertyDescriptor() {
+		// Read-only, same lookup order as nuligIndex. The two-argument fallback constructor can
+		// throw here and leave the result null.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("biblwIndex", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblwIndex
+  					readMethod = findMethod(getBeanClass(), "getBiblwIndex", 0);
+				}
+					
+				
+					
+				// No setter lookup, so the descriptor stays read-only.
+				Method writeMethod = null;
+					
+				// biblwIndex
+				property = new PropertyDescriptor("biblwIndex", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("biblwIndex", getBeanClass());
+			}
+			property.setBound(false);
+			property.setDisplayName("Bib niveau 2 Index");
+			property.setShortDescription("Index of the Bib niveau 2 field");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor lgdocValuesPropertyDescriptor() {
+		// Read-only list of valid values for lgdoc. There is no writer, so tools cannot assign it.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("lgdocValues", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// lgdocValues
+  					readMethod = findMethod(getBeanClass(), "getLgdocValues", 0);
+				}
+					
+				
+					
+				// A null writer keeps Values read-only, so the two-argument fallback constructor
+				// can fail and leave property null.
+				Method writeMethod = null;
+					
+				// lgdocValues
+				property = new PropertyDescriptor("lgdocValues", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("lgdocValues", getBeanClass());
+			}
+			property.setBound(false);
+			property.setDisplayName("ligne de documentaValues");
+			property.setShortDescription("Valid values of the ligne de documenta field.");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor lgdocLabelsPropertyDescriptor() {
+		// Read-only list of valid labels for lgdoc, built the same way as lgdocValues.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("lgdocLabels", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// lgdocLabels
+  					readMethod = findMethod(getBeanClass(), "getLgdocLabels", 0);
+				}
+					
+				
+					
+				// No setter lookup; Labels stays read-only like Values.
+				Method writeMethod = null;
+					
+				// lgdocLabels
+				property = new PropertyDescriptor("lgdocLabels", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("lgdocLabels", getBeanClass());
+			}
+			property.setBound(false);
+			property.setDisplayName("ligne de documentaLabels");
+			property.setShortDescription("Valid labels of the ligne de documenta field.");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor lgdocPresentPropertyDescriptor() {
+		// Read/write boolean flag paired with lgdoc, built like biblwPresent.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("lgdocPresent", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// lgdocPresent
+  					readMethod = findMethod(getBeanClass(), "isLgdocPresent", 0);
+				}
+					
+				Method writeMethod = null;
+				try {
+					Class[] writeParms = new Class[1];
+					// The setter must take primitive boolean; a Boolean parameter falls through to
+					// findMethod.
+					writeParms[0] = boolean.class;
+					writeMethod = getBeanClass().getMethod("setLgdocPresent", writeParms);
+				} catch (Throwable t) {handleException(t);
+  					// lgdocPresent
+  					writeMethod = findMethod(getBeanClass(), "setLgdocPresent", 1);
+				}
+					
+				// lgdocPresent
+				property = new PropertyDescriptor("lgdocPresent", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("lgdocPresent", getBeanClass());
+			}
+			property.setBound(true);
+			// If this class cannot be loaded, the attributes below stay unset.
+			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setDisplayName("ligne de documenta Present");
+			property.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor lgdocPropertyDescriptor() {
+		// Read/write String field, built like biblw.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("lgdoc", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// lgdoc
+  					readMethod = findMethod(getBeanClass(), "getLgdoc", 0);
+				}
+					
+				Method writeMethod = null;
+				try {
+					Class[] writeParms = new Class[1];
+					// Exact String parameter required for the direct lookup.
+					writeParms[0] = Class.forName("java.lang.String");
+					writeMethod = getBeanClass().getMethod("setLgdoc", writeParms);
+				} catch (Throwable t) {handleException(t);
+  					// lgdoc
+  					writeMethod = findMethod(getBeanClass(), "setLgdoc", 1);
+				}
+					
+				// lgdoc
+				property = new PropertyDescriptor("lgdoc", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("lgdoc", getBeanClass());
+			}
+			property.setBound(true);
+			property.setDisplayName("ligne de documenta");
+			property.setShortDescription("ligne de documenta");
+			property.setExpert(false);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor lgdocIndexPropertyDescriptor() {
+		// Read-only index for lgdoc, no setter.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("lgdocIndex", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// lgdocIndex
+  					readMethod = findMethod(getBeanClass(), "getLgdocIndex", 0);
+				}
+					
+				
+					
+				Method writeMethod = null;
+					
+				// lgdocIndex
+				property = new PropertyDescriptor("lgdocIndex", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("lgdocIndex", getBeanClass());
+			}
+			property.setBound(false);
+			property.setDisplayName("ligne de documenta Index");
+			property.setShortDescription("Index of the ligne de documenta field");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor nuligaPresentPropertyDescriptor() {
+		// Read/write boolean flag paired with nuliga, built like biblwPresent.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("nuligaPresent", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// nuligaPresent
+  					readMethod = findMethod(getBeanClass(), "isNuligaPresent", 0);
+				}
+					
+				Method writeMethod = null;
+				try {
+					Class[] writeParms = new Class[1];
+					// Primitive boolean parameter required; Boolean falls through to findMethod.
+					writeParms[0] = boolean.class;
+					writeMethod = getBeanClass().getMethod("setNuligaPresent", writeParms);
+				} catch (Throwable t) {handleException(t);
+  					// nuligaPresent
+  					writeMethod = findMethod(getBeanClass(), "setNuligaPresent", 1);
+				}
+					
+				// nuligaPresent
+				property = new PropertyDescriptor("nuligaPresent", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("nuligaPresent", getBeanClass());
+			}
+			property.setBound(true);
+			// If this class cannot be loaded, the attributes below stay unset.
+			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setDisplayName("NUMERO 1ERE LIGNE Present");
+			property.setShortDescription("Indicates whether the NUMERO 1ERE LIGNE field is set or not.");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor nuligaPropertyDescriptor() {
+		// Read/write int field. It is the only field descriptor here whose setter takes a
+		// primitive number.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("nuliga", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// nuliga
+  					readMethod = findMethod(getBeanClass(), "getNuliga", 0);
+				}
+					
+				Method writeMethod = null;
+				try {
+					Class[] writeParms = new Class[1];
+					// int.class does not match setNuliga(Integer). Such a setter would be found
+					// only through the findMethod fallback.
+					writeParms[0] = int.class;
+					writeMethod = getBeanClass().getMethod("setNuliga", writeParms);
+				} catch (Throwable t) {handleException(t);
+  					// nuliga
+  					writeMethod = findMethod(getBeanClass(), "setNuliga", 1);
+				}
+					
+				// nuliga
+				property = new PropertyDescriptor("nuliga", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("nuliga", getBeanClass());
+			}
+			// Writable, so bound.
+			property.setBound(true);
+			property.setDisplayName("NUMERO 1ERE LIGNE");
+			property.setShortDescription("NUMERO 1ERE LIGNE");
+			property.setExpert(false);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor nuligaIndexPropertyDescriptor() {
+		// Read-only index for nuliga, no setter.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("nuligaIndex", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// nuligaIndex
+  					readMethod = findMethod(getBeanClass(), "getNuligaIndex", 0);
+				}
+					
+				
+					
+				Method writeMethod = null;
+					
+				// nuligaIndex
+				property = new PropertyDescriptor("nuligaIndex", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("nuligaIndex", getBeanClass());
+			}
+			property.setBound(false);
+			property.setDisplayName("NUMERO 1ERE LIGNE Index");
+			property.setShortDescription("Index of the NUMERO 1ERE LIGNE field");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor biblioPresentPropertyDescriptor() {
+		// Read/write boolean flag paired with biblio, built like biblwPresent.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("biblioPresent", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblioPresent
+  					readMethod = findMethod(getBeanClass(), "isBiblioPresent", 0);
+				}
+					
+				Method writeMethod = null;
+				try {
+					Class[] writeParms = new Class[1];
+					// Primitive boolean parameter required for the direct lookup.
+					writeParms[0] = boolean.class;
+					writeMethod = getBeanClass().getMethod("setBiblioPresent", writeParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblioPresent
+  					writeMethod = findMethod(getBeanClass(), "setBiblioPresent", 1);
+				}
+					
+				// biblioPresent
+				property = new PropertyDescriptor("biblioPresent", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("biblioPresent", getBeanClass());
+			}
+			property.setBound(true);
+			// If this class cannot be loaded, the attributes below stay unset.
+			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setDisplayName("Bib niveau 3 Present");
+			property.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor biblioPropertyDescriptor() {
+		// Read/write String field, built like biblw.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("biblio", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblio
+  					readMethod = findMethod(getBeanClass(), "getBiblio", 0);
+				}
+					
+				Method writeMethod = null;
+				try {
+					Class[] writeParms = new Class[1];
+					// Exact String parameter required for the direct lookup.
+					writeParms[0] = Class.forName("java.lang.String");
+					writeMethod = getBeanClass().getMethod("setBiblio", writeParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblio
+  					writeMethod = findMethod(getBeanClass(), "setBiblio", 1);
+				}
+					
+				// biblio
+				property = new PropertyDescriptor("biblio", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("biblio", getBeanClass());
+			}
+			property.setBound(true);
+			property.setDisplayName("Bib niveau 3");
+			property.setShortDescription("Bib niveau 3");
+			property.setExpert(false);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor biblioIndexPropertyDescriptor() {
+		// Read-only index for biblio, no setter.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("biblioIndex", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// biblioIndex
+  					readMethod = findMethod(getBeanClass(), "getBiblioIndex", 0);
+				}
+					
+				
+					
+				Method writeMethod = null;
+					
+				// biblioIndex
+				property = new PropertyDescriptor("biblioIndex", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("biblioIndex", getBeanClass());
+			}
+			property.setBound(false);
+			property.setDisplayName("Bib niveau 3 Index");
+			property.setShortDescription("Index of the Bib niveau 3 field");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor docapValuesPropertyDescriptor() {
+		// Read-only list of valid values for docap. No Present or plain docap descriptor is built
+		// here.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("docapValues", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// docapValues
+  					readMethod = findMethod(getBeanClass(), "getDocapValues", 0);
+				}
+					
+				
+					
+				// Null writer keeps the descriptor read-only.
+				Method writeMethod = null;
+					
+				// docapValues
+				property = new PropertyDescriptor("docapValues", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("docapValues", getBeanClass());
+			}
+			property.setBound(false);
+			property.setDisplayName("TYPE DE LIGNE DE DValues");
+			property.setShortDescription("Valid values of the TYPE DE LIGNE DE D field.");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+	/**************************************
+	 * Get information about the bean's properties
+	 */
+	public PropertyDescriptor docapLabelsPropertyDescriptor() {
+		// Read-only list of valid labels for docap, built like docapValues.
+		PropertyDescriptor property = null;
+		try {
+			try {
+				Method readMethod = null;
+				try {
+					Class[] readParms = new Class[0];
+					
+					readMethod = getBeanClass().getMethod("docapLabels", readParms);
+				} catch (Throwable t) {handleException(t);
+  					// docapLabels
+  					readMethod = findMethod(getBeanClass(), "getDocapLabels", 0);
+				}
+					
+				
+					
+				// Null writer keeps the descriptor read-only.
+				Method writeMethod = null;
+					
+				// docapLabels
+				property = new PropertyDescriptor("docapLabels", readMethod, writeMethod);
+			} catch (Throwable t) {
+				handleException(t);
+				property = new PropertyDescriptor("docapLabels", getBeanClass());
+			}
+			property.setBound(false);
+			property.setDisplayName("TYPE DE LIGNE DE DLabels");
+			property.setShortDescription("Valid labels of the TYPE DE LIGNE DE D field.");
+			property.setExpert(true);
+		} catch (Throwable t) {
+				handleException(t);
+		}
+		return property;
+	}
+
+/*
+ * Builds the property descriptors for the network-description bean's fields: each method
+ * creates one descriptor with its read and write accessors, falling back to reflective
+ * lookup when direct lookup fails, and sets its display name, description, bound flag and
+ * expert flag.
+ */
+
+	/**
+	 * Builds the descriptor for docapPresent through three nested tries. The innermost ones look
+	 * up each accessor on its own. The middle one falls back to building the descriptor from the
+	 * bean class by name if the explicit pair is rejected. The outer one catches anything left, so
+	 * the caller gets null when both ways of building the descriptor fail.
+	 */
+	public PropertyDescriptor docapPresentPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					// Class.getMethod matches only public methods with exactly these parameter
+					// types. It tries the bare property name first, and a miss drops to the
+					// prefixed name below.
+					getMethod = getBeanClass().getMethod("docapPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					// The boolean getter is looked up under the "is" prefix, passing 0 to
+					// findMethod, to match the empty parameter list above.
+					getMethod = findMethod(getBeanClass(), "isDocapPresent", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					// Only a setter taking primitive boolean matches here. A setter taking Boolean
+					// would miss and go through findMethod instead.
+					Class aParameterSet[] = {boolean.class};
+					setMethod = getBeanClass().getMethod("setDocapPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setDocapPresent", 1);
+				}
+
+				// Building from explicit methods avoids a second introspection. Any exception
+				// here, for example a getter and setter whose types disagree, drops to the by-name
+				// constructor below.
+				propertyDescriptor = new PropertyDescriptor("docapPresent", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				// The by-name constructor needs both isDocapPresent (or getDocapPresent) and
+				// setDocapPresent on the bean class. If it throws, propagationDescriptor stays
+				// null, the outer catch takes over, and the method returns null.
+				propertyDescriptor = new PropertyDescriptor("docapPresent", getBeanClass());
+			}
+			// Marks the property as one whose changes fire property-change events. This is only
+			// declared here and is not checked against the bean.
+			propertyDescriptor.setBound(true);
+			// The editor class is loaded by name at run time. If loading fails, the outer catch
+			// skips the display name, description and expert flag, and the descriptor is returned
+			// with only its accessors and bound flag set.
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
+
+			propertyDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
+
+			// The Present and Index companions are flagged expert, so tools that hide expert
+			// properties show only the value field.
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Same layered lookup as docapPresentPropertyDescriptor, for the String value itself. It is
+	 * bound and not expert.
+	 */
+	public PropertyDescriptor docapPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("docap", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getDocap", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					// Needs a setter taking exactly String.
+					Class aParameterSet[] = {String.class};
+					setMethod = getBeanClass().getMethod("setDocap", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setDocap", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("docap", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("docap", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+
+			propertyDescriptor.setDisplayName("TYPE DE LIGNE DE D");
+
+			propertyDescriptor.setShortDescription("TYPE DE LIGNE DE D");
+
+			propertyDescriptor.setExpert(false);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Read-only index companion of docap. Only a getter is resolved, and it is neither bound nor
+	 * editable.
+	 */
+	public PropertyDescriptor docapIndexPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("docapIndex", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getDocapIndex", 0);
+				}
+
+				// read-only property
+				Method setMethod = null;
+				// A null write method makes the descriptor read-only.
+				propertyDescriptor = new PropertyDescriptor("docapIndex", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				// This constructor also needs a setDocapIndex method. Without one it throws, and
+				// the method returns null instead of a read-only descriptor.
+				propertyDescriptor = new PropertyDescriptor("docapIndex", getBeanClass());
+			}
+			// Not bound, because with no setter there is no change to report.
+			propertyDescriptor.setBound(false);
+			propertyDescriptor.setDisplayName("TYPE DE LIGNE DE D Index");
+
+			propertyDescriptor.setShortDescription("Index of the TYPE DE LIGNE DE D field");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Same pattern as docapPresentPropertyDescriptor, for the synnb presence flag.
+	 */
+	public PropertyDescriptor synnbPresentPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("synnbPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "isSynnbPresent", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					Class aParameterSet[] = {boolean.class};
+					setMethod = getBeanClass().getMethod("setSynnbPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setSynnbPresent", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("synnbPresent", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("synnbPresent", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
+
+			propertyDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Value descriptor for synnb, whose setter takes an int rather than a String like the other
+	 * value fields.
+	 */
+	public PropertyDescriptor synnbPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("synnb", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getSynnb", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					// Only setSynnb(int) matches. A setSynnb(Integer) would be found only through
+					// findMethod.
+					Class aParameterSet[] = {int.class};
+					setMethod = getBeanClass().getMethod("setSynnb", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setSynnb", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("synnb", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("synnb", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+
+			propertyDescriptor.setDisplayName("SOUS NUMERO DE LA");
+
+			propertyDescriptor.setShortDescription("SOUS NUMERO DE LA");
+
+			propertyDescriptor.setExpert(false);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Read-only index companion of synnb. The by-name fallback fails unless setSynnbIndex exists.
+	 */
+	public PropertyDescriptor synnbIndexPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("synnbIndex", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getSynnbIndex", 0);
+				}
+
+				// read-only property
+				Method setMethod = null;
+				propertyDescriptor = new PropertyDescriptor("synnbIndex", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("synnbIndex", getBeanClass());
+			}
+			propertyDescriptor.setBound(false);
+			propertyDescriptor.setDisplayName("SOUS NUMERO DE LA Index");
+
+			propertyDescriptor.setShortDescription("Index of the SOUS NUMERO DE LA field");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Same pattern as docapPresentPropertyDescriptor, for the double presence flag.
+	 */
+	public PropertyDescriptor doublePresentPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("doublePresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "isDoublePresent", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					Class aParameterSet[] = {boolean.class};
+					setMethod = getBeanClass().getMethod("setDoublePresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setDoublePresent", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("doublePresent", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("doublePresent", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setDisplayName("Indicateur de doub Present");
+
+			propertyDescriptor.setShortDescription("Indicates whether the Indicateur de doub field is set or not.");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Value descriptor for the String property named double.
+	 */
+	public PropertyDescriptor doublePropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					// "double" is a Java keyword, so no method can carry that name. This lookup
+					// always throws, and the getter always comes from the getDouble fallback.
+					getMethod = getBeanClass().getMethod("double", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getDouble", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					Class aParameterSet[] = {String.class};
+					setMethod = getBeanClass().getMethod("setDouble", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setDouble", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("double", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				// The property name "double" capitalises to getDouble/isDouble and setDouble here,
+				// so this fallback can still resolve the accessors.
+				propertyDescriptor = new PropertyDescriptor("double", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+
+			propertyDescriptor.setDisplayName("Indicateur de doub");
+
+			propertyDescriptor.setShortDescription("Indicateur de doub");
+
+			propertyDescriptor.setExpert(false);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Read-only index companion of double. It needs setDoubleIndex only on the fallback path.
+	 */
+	public PropertyDescriptor doubleIndexPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("doubleIndex", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getDoubleIndex", 0);
+				}
+
+				// read-only property
+				Method setMethod = null;
+				propertyDescriptor = new PropertyDescriptor("doubleIndex", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("doubleIndex", getBeanClass());
+			}
+			propertyDescriptor.setBound(false);
+			propertyDescriptor.setDisplayName("Indicateur de doub Index");
+
+			propertyDescriptor.setShortDescription("Index of the Indicateur de doub field");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Same pattern as docapPresentPropertyDescriptor, for the syngr presence flag.
+	 */
+	public PropertyDescriptor syngrPresentPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("syngrPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "isSyngrPresent", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					Class aParameterSet[] = {boolean.class};
+					setMethod = getBeanClass().getMethod("setSyngrPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setSyngrPresent", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("syngrPresent", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("syngrPresent", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
+
+			propertyDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Value descriptor for the String property syngr.
+	 */
+	public PropertyDescriptor syngrPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("syngr", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getSyngr", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					Class aParameterSet[] = {String.class};
+					setMethod = getBeanClass().getMethod("setSyngr", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setSyngr", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("syngr", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("syngr", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+
+			propertyDescriptor.setDisplayName("TEXTE DE DOCUMENTA");
+
+			propertyDescriptor.setShortDescription("TEXTE DE DOCUMENTA");
+
+			propertyDescriptor.setExpert(false);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Read-only index companion of syngr. The by-name fallback fails unless setSyngrIndex exists.
+	 */
+	public PropertyDescriptor syngrIndexPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("syngrIndex", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getSyngrIndex", 0);
+				}
+
+				// read-only property
+				Method setMethod = null;
+				propertyDescriptor = new PropertyDescriptor("syngrIndex", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("syngrIndex", getBeanClass());
+			}
+			propertyDescriptor.setBound(false);
+			propertyDescriptor.setDisplayName("TEXTE DE DOCUMENTA Index");
+
+			propertyDescriptor.setShortDescription("Index of the TEXTE DE DOCUMENTA field");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Same pattern as docapPresentPropertyDescriptor, for the synco presence flag.
+	 */
+	public PropertyDescriptor syncoPresentPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("syncoPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "isSyncoPresent", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					Class aParameterSet[] = {boolean.class};
+					setMethod = getBeanClass().getMethod("setSyncoPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setSyncoPresent", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("syncoPresent", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("syncoPresent", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
+
+			propertyDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Value descriptor for the String property synco.
+	 */
+	public PropertyDescriptor syncoPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("synco", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getSynco", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					Class aParameterSet[] = {String.class};
+					setMethod = getBeanClass().getMethod("setSynco", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setSynco", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("synco", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("synco", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+
+			propertyDescriptor.setDisplayName("FORMAT GUIDE POUR");
+
+			propertyDescriptor.setShortDescription("FORMAT GUIDE POUR");
+
+			propertyDescriptor.setExpert(false);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Read-only index companion of synco. The by-name fallback fails unless setSyncoIndex exists.
+	 */
+	public PropertyDescriptor syncoIndexPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("syncoIndex", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "getSyncoIndex", 0);
+				}
+
+				// read-only property
+				Method setMethod = null;
+				propertyDescriptor = new PropertyDescriptor("syncoIndex", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("syncoIndex", getBeanClass());
+			}
+			propertyDescriptor.setBound(false);
+			propertyDescriptor.setDisplayName("FORMAT GUIDE POUR Index");
+
+			propertyDescriptor.setShortDescription("Index of the FORMAT GUIDE POUR field");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+	/**
+	 * Same pattern as docapPresentPropertyDescriptor, for the sessi presence flag. There is no
+	 * value or index descriptor for sessi among these methods.
+	 */
+	public PropertyDescriptor sessiPresentPropertyDescriptor() {
+		PropertyDescriptor propertyDescriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class aParameterSet[] = {};
+					getMethod = getBeanClass().getMethod("sessiPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					getMethod = findMethod(getBeanClass(), "isSessiPresent", 0);
+				}
+
+				Method setMethod = null;
+				try {
+					Class aParameterSet[] = {boolean.class};
+					setMethod = getBeanClass().getMethod("setSessiPresent", aParameterSet);
+				} catch (Throwable w) {
+					handleException(w);
+					setMethod = findMethod(getBeanClass(), "setSessiPresent", 1);
+				}
+
+				propertyDescriptor = new PropertyDescriptor("sessiPresent", getMethod, setMethod);
+			} catch (Throwable w) {
+				handleException(w);
+				propertyDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
+			}
+			propertyDescriptor.setBound(true);
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setDisplayName("SESSION DANS L'HIS Present");
+
+			propertyDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
+
+			propertyDescriptor.setExpert(true);
+		} catch (Throwable w) {
+			handleException(w);
+		}
+		return propertyDescriptor;
+	}
+
+/**
+ * Bean info class for the comments description data bean.
+ * Builds the property descriptors for the session, user, timestamp,
+ * root and parent fields, lists all property descriptors, and describes
+ * the created and deleted method descriptors.
+ */
+
+	/**
+	 * Gets the property descriptor for the "SESSION DANS L'HIS" attribute.
+	 * @return The property descriptor for the "SESSION DANS L'HIS" attribute.
+	 */
+	public PropertyDescriptor sessiPropertyDescriptor() {
+		// Stays null only when both the accessor lookup and the class-based fallback fail, so
+		// callers of this method must accept a null descriptor.
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					// The getter is looked up under the bare property name first. getMethod throws
+					// when no such public method exists, which sends control to the conventional
+					// getter name below.
+					aGetMethod = getBeanClass().getMethod("sessi", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getSessi", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				try {
+					// Matches only a setter taking exactly one String. A setter with another
+					// parameter type is left to the name-and-arity lookup in the catch below.
+					Class[] aSetMethodParameterTypes = { java.lang.String.class };
+					aSetMethod = getBeanClass().getMethod("setSessi", aSetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setSessi", 1);	// NOI18N
+				}
+				aDescriptor = new PropertyDescriptor("sessi", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				// This constructor derives the accessor names from "sessi" by the JavaBeans
+				// convention (isSessi or getSessi, plus setSessi) and throws if either is missing.
+				// That throw is caught by the outer handler, and the method then returns null.
+				aDescriptor = new PropertyDescriptor("sessi", getBeanClass());	// NOI18N
+			}
+			// These flags only describe the property to builder tools. Marking it bound does not
+			// make the bean fire change events itself.
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("SESSION DANS L'HIS");	// NOI18N
+			aDescriptor.setShortDescription("SESSION DANS L'HIS");	// NOI18N
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "SESSION DANS L'HIS Index" attribute.
+	 * @return The property descriptor for the "SESSION DANS L'HIS Index" attribute.
+	 */
+	public PropertyDescriptor sessiIndexPropertyDescriptor() {
+		// As above, null is returned only when every way of building the descriptor fails.
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("sessiIndex", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getSessiIndex", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				// No setter is looked up, so the descriptor is read-only.
+				aDescriptor = new PropertyDescriptor("sessiIndex", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				// The class-based constructor also requires a setSessiIndex method. Without one it
+				// throws, the outer handler catches it, and null is returned.
+				aDescriptor = new PropertyDescriptor("sessiIndex", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("SESSION DANS L'HIS Index");	// NOI18N
+			aDescriptor.setShortDescription("Index of the SESSION DANS L'HIS field");	// NOI18N
+			// Expert properties are hidden from tools that show only the basic view. The Present
+			// and Index companions of each field are all marked this way.
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "User verrouillant Present" attribute.
+	 * @return The property descriptor for the "User verrouillant Present" attribute.
+	 */
+	public PropertyDescriptor codutvPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("codutvPresent", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isCodutvPresent", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				try {
+					// The Present setter takes a primitive boolean, so a setter declared with
+					// Boolean is not matched here.
+					Class[] aSetMethodParameterTypes = { Boolean.TYPE };
+					aSetMethod = getBeanClass().getMethod("setCodutvPresent", aSetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCodutvPresent", 1);	// NOI18N
+				}
+				aDescriptor = new PropertyDescriptor("codutvPresent", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(true);
+			// The editor class is loaded by name at run time. If it cannot be loaded, the outer
+			// catch skips the display name, description and expert settings that follow, and the
+			// descriptor is returned without them.
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	// NOI18N
+			aDescriptor.setDisplayName("User verrouillant Present");	// NOI18N
+			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");	// NOI18N
+			// This is the same expert flag as on the Index companion, so only the value property
+			// shows in the basic view.
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "User verrouillant" attribute.
+	 * @return The property descriptor for the "User verrouillant" attribute.
+	 */
+	public PropertyDescriptor codutvPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("codutv", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCodutv", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { java.lang.String.class };
+					aSetMethod = getBeanClass().getMethod("setCodutv", aSetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCodutv", 1);	// NOI18N
+				}
+				aDescriptor = new PropertyDescriptor("codutv", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutv", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("User verrouillant");	// NOI18N
+			aDescriptor.setShortDescription("User verrouillant");	// NOI18N
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "User verrouillant Index" attribute.
+	 * @return The property descriptor for the "User verrouillant Index" attribute.
+	 */
+	public PropertyDescriptor codutvIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("codutvIndex", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCodutvIndex", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				// This descriptor is read-only like the other Index descriptors. Its class-based
+				// fallback needs a setCodutvIndex method and otherwise yields null.
+				aDescriptor = new PropertyDescriptor("codutvIndex", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutvIndex", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("User verrouillant Index");	// NOI18N
+			aDescriptor.setShortDescription("Index of the User verrouillant field");	// NOI18N
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "User a modifier Present" attribute.
+	 * @return The property descriptor for the "User a modifier Present" attribute.
+	 */
+	public PropertyDescriptor codutmPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("codutmPresent", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isCodutmPresent", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { Boolean.TYPE };
+					aSetMethod = getBeanClass().getMethod("setCodutmPresent", aSetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCodutmPresent", 1);	// NOI18N
+				}
+				aDescriptor = new PropertyDescriptor("codutmPresent", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(true);
+			// The same run-time editor load as for the other Present flags. A load failure leaves
+			// the descriptor without the settings below it.
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	// NOI18N
+			aDescriptor.setDisplayName("User a modifier Present");	// NOI18N
+			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");	// NOI18N
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "User a modifier" attribute.
+	 * @return The property descriptor for the "User a modifier" attribute.
+	 */
+	public PropertyDescriptor codutmPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("codutm", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCodutm", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { java.lang.String.class };
+					aSetMethod = getBeanClass().getMethod("setCodutm", aSetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCodutm", 1);	// NOI18N
+				}
+				aDescriptor = new PropertyDescriptor("codutm", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutm", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("User a modifier");	// NOI18N
+			aDescriptor.setShortDescription("User a modifier");	// NOI18N
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "User a modifier Index" attribute.
+	 * @return The property descriptor for the "User a modifier Index" attribute.
+	 */
+	public PropertyDescriptor codutmIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("codutmIndex", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCodutmIndex", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				// This descriptor is read-only. Its class-based fallback needs a setCodutmIndex
+				// method and otherwise yields null.
+				aDescriptor = new PropertyDescriptor("codutmIndex", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutmIndex", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("User a modifier Index");	// NOI18N
+			aDescriptor.setShortDescription("Index of the User a modifier field");	// NOI18N
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "Horodatage Present" attribute.
+	 * @return The property descriptor for the "Horodatage Present" attribute.
+	 */
+	public PropertyDescriptor dateurPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("dateurPresent", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isDateurPresent", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { Boolean.TYPE };
+					aSetMethod = getBeanClass().getMethod("setDateurPresent", aSetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setDateurPresent", 1);	// NOI18N
+				}
+				aDescriptor = new PropertyDescriptor("dateurPresent", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(true);
+			// The same run-time editor load as for the other Present flags. A load failure leaves
+			// the descriptor without the settings below it.
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	// NOI18N
+			aDescriptor.setDisplayName("Horodatage Present");	// NOI18N
+			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");	// NOI18N
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "Horodatage" attribute.
+	 * @return The property descriptor for the "Horodatage" attribute.
+	 */
+	public PropertyDescriptor dateurPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("dateur", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getDateur", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { java.lang.String.class };
+					aSetMethod = getBeanClass().getMethod("setDateur", aSetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setDateur", 1);	// NOI18N
+				}
+				aDescriptor = new PropertyDescriptor("dateur", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("dateur", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("Horodatage");	// NOI18N
+			aDescriptor.setShortDescription("Horodatage");	// NOI18N
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "Horodatage Index" attribute.
+	 * @return The property descriptor for the "Horodatage Index" attribute.
+	 */
+	public PropertyDescriptor dateurIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("dateurIndex", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getDateurIndex", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				// This descriptor is read-only. Its class-based fallback needs a setDateurIndex
+				// method and otherwise yields null.
+				aDescriptor = new PropertyDescriptor("dateurIndex", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("dateurIndex", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Horodatage Index");	// NOI18N
+			aDescriptor.setShortDescription("Index of the Horodatage field");	// NOI18N
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "Root Data" attribute.
+	 * @return The property descriptor for the "Root Data" attribute.
+	 */
+	public PropertyDescriptor rootDataPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("rootData", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getRootData", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				// Root data is exposed read-only. No setter is searched for, and the class-based
+				// fallback below needs a setRootData method.
+				aDescriptor = new PropertyDescriptor("rootData", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("rootData", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Root Data");	// NOI18N
+			aDescriptor.setShortDescription("Root Data of the hierarchy including the current Data");	// NOI18N
+			// Unlike the Index properties, this read-only property is left in the basic,
+			// non-expert view.
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the property descriptor for the "Parent Data" attribute.
+	 * @return The property descriptor for the "Parent Data" attribute.
+	 */
+	public PropertyDescriptor getParentDataPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					// Unlike the other properties, the primary lookup and the fallback use the
+					// same method name, getParentData.
+					aGetMethod = getBeanClass().getMethod("getParentData", aGetMethodParameterTypes);	// NOI18N
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getParentData", 0);	// NOI18N
+				}
+				Method aSetMethod = null;
+				// The property name here is the method name itself, so tools list this property as
+				// "getParentData" and not as "parentData".
+				aDescriptor = new PropertyDescriptor("getParentData", aGetMethod, aSetMethod);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				// The class-based fallback derives its accessor names from the property name
+				// "getParentData", not from "parentData".
+				aDescriptor = new PropertyDescriptor("getParentData", getBeanClass());	// NOI18N
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Parent Data");	// NOI18N
+			aDescriptor.setShortDescription("Get the Parent Data of the Data");	// NOI18N
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the bean's <code>PropertyDescriptor</code>s.
+	 *
+	 * @return PropertyDescriptor[] An array of PropertyDescriptors describing the editable
+	 * properties supported by this bean.  May return a null if the
+	 * information should be obtained by automatic analysis.
+	 * <p>
+	 * If a property is indexed, then its entry in the result array will belong to the
+	 * IndexedPropertyDescriptor subclass of PropertyDescriptor.  A client of getPropertyDescriptors 
+	 * can use "instanceof" to check if a given PropertyDescriptor is an IndexedPropertyDescriptor.
+	 */
+	@Override
+	public PropertyDescriptor[] getPropertyDescriptors() {
+		try {
+			// Entries are grouped per field, normally in the order Present flag, value, Index,
+			// with Values and Labels entries first for some fields. Each builder catches its own
+			// failures, so any element may be null while the array keeps all 61 slots.
+			PropertyDescriptor[] aDescriptorList = {
+				nodePropertyDescriptor(),
+				localCacheManagerPropertyDescriptor(),
+				lastSelectionMessagePropertyDescriptor(),
+				commentairesDescriptionBddReseauNodePropertyDescriptor(),
+				coblocPresentPropertyDescriptor(),
+				coblocPropertyDescriptor(),
+				coblocIndexPropertyDescriptor(),
+				biblPresentPropertyDescriptor(),
+				biblPropertyDescriptor(),
+				biblIndexPropertyDescriptor(),
+				x01PresentPropertyDescriptor(),
+				x01PropertyDescriptor(),
+				x01IndexPropertyDescriptor(),
+				nuligPresentPropertyDescriptor(),
+				nuligPropertyDescriptor(),
+				nuligIndexPropertyDescriptor(),
+				biblwPresentPropertyDescriptor(),
+				biblwPropertyDescriptor(),
+				biblwIndexPropertyDescriptor(),
+				lgdocValuesPropertyDescriptor(),
+				lgdocLabelsPropertyDescriptor(),
+				lgdocPresentPropertyDescriptor(),
+				lgdocPropertyDescriptor(),
+				lgdocIndexPropertyDescriptor(),
+				nuligaPresentPropertyDescriptor(),
+				nuligaPropertyDescriptor(),
+				nuligaIndexPropertyDescriptor(),
+				biblioPresentPropertyDescriptor(),
+				biblioPropertyDescriptor(),
+				biblioIndexPropertyDescriptor(),
+				docapValuesPropertyDescriptor(),
+				docapLabelsPropertyDescriptor(),
+				docapPresentPropertyDescriptor(),
+				docapPropertyDescriptor(),
+				docapIndexPropertyDescriptor(),
+				synnbPresentPropertyDescriptor(),
+				synnbPropertyDescriptor(),
+				synnbIndexPropertyDescriptor(),
+				doublePresentPropertyDescriptor(),
+				doublePropertyDescriptor(),
+				doubleIndexPropertyDescriptor(),
+				syngrPresentPropertyDescriptor(),
+				syngrPropertyDescriptor(),
+				syngrIndexPropertyDescriptor(),
+				syncoPresentPropertyDescriptor(),
+				syncoPropertyDescriptor(),
+				syncoIndexPropertyDescriptor(),
+				sessiPresentPropertyDescriptor(),
+				sessiPropertyDescriptor(),
+				sessiIndexPropertyDescriptor(),
+				codutvPresentPropertyDescriptor(),
+				codutvPropertyDescriptor(),
+				codutvIndexPropertyDescriptor(),
+				codutmPresentPropertyDescriptor(),
+				codutmPropertyDescriptor(),
+				codutmIndexPropertyDescriptor(),
+				dateurPresentPropertyDescriptor(),
+				dateurPropertyDescriptor(),
+				dateurIndexPropertyDescriptor(),
+				rootDataPropertyDescriptor(),
+				getParentDataPropertyDescriptor() };
+			// The array is built anew on every call, so changes a caller makes to it do not carry
+			// over to the next call.
+			return aDescriptorList;
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		// Reached only if building the list throws. A null result tells the Introspector to fall
+		// back to automatic analysis of the bean class.
+		return null;
+	}
+
+	/**
+	 * Gets the method descriptor for the "Is Created" method.
+	 *
+	 * @return The method descriptor for the "Is Created" method.
+	 */
+	public MethodDescriptor isCreatedMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[0];
+				// The lookup and its fallback use the same name, because "isCreated" is already a
+				// conventional accessor name.
+				aMethod = getBeanClass().getMethod("isCreated", aParameterTypes);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isCreated", 0);
+			}
+			try {
+				// The empty parameter-descriptor array matches the zero-argument isCreated method.
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				// This fallback builds the descriptor without parameter information. If aMethod is
+				// null, both constructors fail on it and the outer handler leaves the result null.
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Created");	// NOI18N
+			aDescriptor.setShortDescription("Check if the Data has the created status in the Local Cache Manager");	// NOI18N
+			// Marked expert, so the status check appears only in the expert view of builder tools.
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Gets the method descriptor for the "Is Deleted" method.
+	 *
+	 * @return The method descriptor for the "Is Deleted" method.
+	 */
+	public MethodDescriptor isDeletedMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[0];
+				// The lookup and its fallback use the same name, because "isDeleted" is already a
+				// conventional accessor name.
+				aMethod = getBeanClass().getMethod("isDeleted", aParameterTypes);	// NOI18N
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isDeleted", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+				// The empty parameter-descriptor array matches the zero-argument isDeleted method.
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				// This fallback builds the descriptor without parameter information. If aMethod is
+				// null, both constructors fail on it and the outer handler leaves the result null.
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Deleted");	// NOI18N
+			aDescriptor.setShortDescription("Check if the Data has the deleted status in the Local Cache Manager");	// NOI18N
+			// Marked expert like isCreated, so both status checks appear only in the expert view.
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+/**
+ * Builds the java.beans method descriptors for the bean class. Every accessor follows one pattern:
+ * an exact reflective lookup, then a retry through findMethod by name and argument count, then a
+ * descriptor with parameter descriptors, falling back to one without them. A failure that escapes
+ * these fallbacks leaves the descriptor null, so any accessor may return null and callers must
+ * allow for that.
+ */
+
+	/**
+	 * Descriptor for the no-argument isModified status check. It is marked expert like the other
+	 * status checks.
+	 */
+	public MethodDescriptor isModifiedMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				// The method name here and in the retry below are separate literals and must be
+				// changed together, or the two lookups look for different methods.
+				aMethod = getBeanClass().getMethod("isModified", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				// Reached when the exact lookup throws, for example NoSuchMethodException when
+				// there is no public no-argument isModified. The retry matches by name and a
+				// parameter count of 0.
+				aMethod = findMethod(getBeanClass(), "isModified", 0);
+			}
+			try {
+				// Kept empty to agree with the zero parameters of the method looked up above.
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				// Fallback without parameter descriptors, so a failed construction above still
+				// yields a descriptor for the same method.
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Modified");
+			aDescriptor.setShortDescription("Check if the Data has the modified status in the Local Cache Manager");
+			// Builder tools hide expert descriptors unless their expert mode is on.
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			// Any failure not recovered above ends here. The method then returns null, or a
+			// descriptor with only some names set if one of the setters threw.
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for the no-argument isReaded status check. It follows the same lookup and
+	 * fallback steps as isModified.
+	 */
+	public MethodDescriptor isReadedMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isReaded", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isReaded", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Readed");
+			aDescriptor.setShortDescription("Check if the Data has the readed status in the Local Cache Manager");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for the no-argument isShowable status check. It is expert and follows the same
+	 * fallback steps.
+	 */
+	public MethodDescriptor isShowableMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isShowable", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isShowable", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Showable");
+			aDescriptor.setShortDescription("Check if the Data is showable (nor deleted or unknown in the Local Cache Manager)");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for the no-argument attributes method. It is marked expert.
+	 */
+	public MethodDescriptor attributesMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("attributes", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "attributes", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Attributes");
+			aDescriptor.setShortDescription("Attributes of the Data");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for the no-argument fields method. It is marked expert.
+	 */
+	public MethodDescriptor fieldsMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("fields", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "fields", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Fields");
+			aDescriptor.setShortDescription("Fields of the Data (including the hierarchical identifiers)");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for the no-argument reset method. Its display name reads "Reset Fields".
+	 */
+	public MethodDescriptor resetMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("reset", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "reset", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Reset Fields");
+			aDescriptor.setShortDescription("Reset the fields of the Data");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for init, the only method in this class described with a parameter, a single
+	 * String[].
+	 */
+	public MethodDescriptor init_stringMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				// The type list must match init's signature exactly. Otherwise the lookup throws
+				// and only the count-based retry below is left.
+				Class[] aParameterTypes = new Class[] { String[].class, };
+				aMethod = getBeanClass().getMethod("init", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				// The retry asks for a parameter count of 1, which must stay equal to the length
+				// of the type list above.
+				aMethod = findMethod(getBeanClass(), "init", 1);
+			}
+			try {
+				ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
+				aParameterDescriptor1.setName("arg1");
+				aParameterDescriptor1.setDisplayName("values");
+				// Entries must follow the method's parameter order, one per parameter. Here that
+				// is a single entry for the String[] argument.
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+					aParameterDescriptor1,
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Initialize Fields");
+			aDescriptor.setShortDescription("Initialize the fields of the Data");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * read, cloneData and forget are the only descriptors here marked non-expert, so builder tools
+	 * show them outside expert mode.
+	 */
+	public MethodDescriptor readMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("read", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "read", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Read Data");
+			aDescriptor.setShortDescription("Read the Data on the Server");
+			// Changing this to true would hide read from builder tools in normal mode.
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for the no-argument cloneData method. Like read, it is non-expert.
+	 */
+	public MethodDescriptor cloneDataMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("cloneData", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "cloneData", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Clone Data");
+			aDescriptor.setShortDescription("Clone the Data");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for the no-argument forget method. Like read, it is non-expert.
+	 */
+	public MethodDescriptor forgetMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("forget", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "forget", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Forget Data");
+			aDescriptor.setShortDescription("Forget the Data from the Local Cache Manager");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for the no-argument isValid check on the whole data. The per-field checks below
+	 * are described separately.
+	 */
+	public MethodDescriptor isValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Valid");
+			aDescriptor.setShortDescription("Checks whether the data is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Descriptor for the no-argument getDataFieldsErrors method. It is marked expert.
+	 */
+	public MethodDescriptor getDataFieldsErrorsMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getDataFieldsErrors", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getDataFieldsErrors", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("DataFields Errors");
+			aDescriptor.setShortDescription("Get DataFields Errors.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * The accessors from here on come in pairs, isXValid and getXError, for cobloc, bibl, x01,
+	 * nulig and biblw. When a field is added or renamed, both halves of its pair must change
+	 * together.
+	 */
+	public MethodDescriptor isCoblocValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isCoblocValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isCoblocValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Cobloc Valid");
+			aDescriptor.setShortDescription("Checks whether the field cobloc is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Error accessor paired with isCoblocValid. Its short description names the DataFieldError
+	 * instance for cobloc.
+	 */
+	public MethodDescriptor getCoblocErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getCoblocError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getCoblocError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Cobloc Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field cobloc.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Validity check for the bibl field. It is paired with getBiblError.
+	 */
+	public MethodDescriptor isBiblValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isBiblValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isBiblValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Bibl Valid");
+			aDescriptor.setShortDescription("Checks whether the field bibl is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Error accessor paired with isBiblValid.
+	 */
+	public MethodDescriptor getBiblErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getBiblError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getBiblError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Bibl Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field bibl.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Validity check for the x01 field. It is paired with getX01Error.
+	 */
+	public MethodDescriptor isX01ValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isX01Valid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isX01Valid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is X01 Valid");
+			aDescriptor.setShortDescription("Checks whether the field x01 is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Error accessor paired with isX01Valid.
+	 */
+	public MethodDescriptor getX01ErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getX01Error", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getX01Error", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("X01 Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field x01.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Validity check for the nulig field. It is paired with getNuligError.
+	 */
+	public MethodDescriptor isNuligValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isNuligValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isNuligValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Nulig Valid");
+			aDescriptor.setShortDescription("Checks whether the field nulig is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Error accessor paired with isNuligValid.
+	 */
+	public MethodDescriptor getNuligErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getNuligError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getNuligError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Nulig Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field nulig.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Validity check for the biblw field. It is paired with getBiblwError and is distinct from the
+	 * bibl pair.
+	 */
+	public MethodDescriptor isBiblwValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isBiblwValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isBiblwValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Biblw Valid");
+			aDescriptor.setShortDescription("Checks whether the field biblw is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Error accessor paired with isBiblwValid.
+	 */
+	public MethodDescriptor getBiblwErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getBiblwError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getBiblwError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Biblw Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field biblw.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+/**
+ * BeanInfo for the data bean. It publishes the propertyChange event and the methods listed in
+ * getMethodDescriptors. Builder tools read the display names, descriptions and expert flags set
+ * here.
+ */
+
+	private EventSetDescriptor propertyChangeEventSetDescriptor() throws IntrospectionException {
+		// The last argument must name a method of PropertyChangeListener. The bean class must also
+		// have addPropertyChangeListener and removePropertyChangeListener methods. Otherwise the
+		// constructor throws IntrospectionException, which is left to getEventSetDescriptors.
+		EventSetDescriptor descriptor = new EventSetDescriptor(getBeanClass(), "propertyChange", PropertyChangeListener.class,
+				"propertyChange");
+		descriptor.setDisplayName("Property change");
+		descriptor.setShortDescription("Occurs when a field has changed.");
+		return descriptor;
+	}
+
+	/**
+	 * Get the EventSetDescriptor instances of the bean: only the property change event.
+	 * @return an array holding the property change EventSetDescriptor, or null if it cannot be built
+	 */
+	public EventSetDescriptor[] getEventSetDescriptors() {
+		// Any failure returns null rather than an empty array. Null tells the Introspector to find
+		// events by reflection, while an empty array would declare that the bean has no events.
+		try {
+			EventSetDescriptor[] descriptorList = { propertyChangeEventSetDescriptor() };
+			return (descriptorList);
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+	
+	/**
+	 * Describes getCodutmError, a method with no arguments, as an expert feature. Each Throwable
+	 * goes to handleException, and any failure before the assignment leaves the result null.
+	 */
+	public MethodDescriptor getCodutmErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				// getMethod matches only a public method, declared or inherited, with exactly
+				// these parameter types, here none. The fallback below searches by name and
+				// argument count instead.
+				aMethod = getBeanClass().getMethod("getCodutmError", aParameterTypes);
+			} catch (Throwable exception) {
+				// The failed exact lookup is reported even when the fallback then finds the
+				// method.
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getCodutmError", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				// The parameter descriptor array needs one entry per method parameter, here none.
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				// Fallback without parameter info. If both lookups failed, aMethod is null and
+				// this constructor throws too, so the outer catch leaves the result null.
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Codutm Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field codutm.");
+			// Builder tools may hide expert features from their normal view.
+			aDescriptor.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps as getCodutmErrorMethodDescriptor, for isDateurValid with no arguments, also
+	 * marked expert.
+	 */
+	public MethodDescriptor isDateurValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isDateurValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isDateurValid", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Is Dateur Valid");
+			aDescriptor.setShortDescription("Checks whether the field dateur is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps as getCodutmErrorMethodDescriptor, for getDateurError with no arguments, also
+	 * marked expert.
+	 */
+	public MethodDescriptor getDateurErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getDateurError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getDateurError", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Dateur Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field dateur.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Describes create with no arguments, using the same lookup and fallback steps. It is not
+	 * expert, so tools show it in their normal view.
+	 */
+	public MethodDescriptor  createMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("create", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "create", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Create");
+			aDescriptor.setShortDescription("Create the Hierarchical Data in the Local Cache Manager");
+			aDescriptor.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for delete with no arguments, not expert.
+	 */
+	public MethodDescriptor  deleteMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("delete", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "delete", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Delete");
+			aDescriptor.setShortDescription("Delete the Hierarchical Data in the Local Cache Manager");
+			aDescriptor.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for modify with no arguments, not expert.
+	 */
+	public MethodDescriptor  modifyMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("modify", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "modify", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Modify");
+			aDescriptor.setShortDescription("Modify the Hierarchical Data in the Local Cache Manager");
+			aDescriptor.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for readFirstChildren with no arguments, not expert.
+	 */
+	public MethodDescriptor  readFirstChildrenMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("readFirstChildren", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "readFirstChildren", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Read First Children");
+			aDescriptor.setShortDescription("Reads the first level of dependent instances from the Hierarchical Data");
+			aDescriptor.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for readAllChildren with no arguments, not expert.
+	 */
+	public MethodDescriptor  readAllChildrenMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("readAllChildren", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "readAllChildren", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Read All Children");
+			aDescriptor.setShortDescription("Read all dependent instances whatever their dependence level from the Hierarchical Data");
+			aDescriptor.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for readInstanceWithFirstChildren with no arguments, not expert.
+	 */
+	public MethodDescriptor  readInstanceWithFirstChildrenMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("readInstanceWithFirstChildren", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "readInstanceWithFirstChildren", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Read Instance With First Children");
+			aDescriptor.setShortDescription("Reads the Hierarchical Data and the first level of dependent instances of the Hierarchical Data");
+			aDescriptor.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for readInstanceWithAllChildren with no arguments, not expert.
+	 */
+	public MethodDescriptor  readInstanceWithAllChildrenMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("readInstanceWithAllChildren", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "readInstanceWithAllChildren", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Read Instance With All Children");
+			aDescriptor.setShortDescription("Read the Hierarchical Data and all dependent instances whatever their dependence level of the Hierarchical Data");
+			aDescriptor.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for hierarchicalUndo with no arguments, not expert.
+	 */
+	public MethodDescriptor  hierarchicalUndoMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("hierarchicalUndo", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "hierarchicalUndo", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Hierarchical Undo");
+			aDescriptor.setShortDescription("Undo the updates for the whole hierarchy of the Hierarchical Data");
+			aDescriptor.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for undo with no arguments, not expert.
+	 */
+	public MethodDescriptor  undoMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("undo", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "undo", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Undo");
+			aDescriptor.setShortDescription("Undo the updates for the Hierarchical Data");
+			aDescriptor.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for lock with no arguments. Unlike the create, read and undo group, lock, unlock,
+	 * refresh and sendUpdates are marked expert.
+	 */
+	public MethodDescriptor  lockMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("lock", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "lock", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Lock");
+			aDescriptor.setShortDescription("Lock the Hierarchical Data in the Local Cache Manager");
+			aDescriptor.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for unlock with no arguments, marked expert.
+	 */
+	public MethodDescriptor  unlockMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("unlock", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "unlock", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Unlock");
+			aDescriptor.setShortDescription("Unlock the Hierarchical Data in the Local Cache Manager");
+			aDescriptor.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for refresh with no arguments, marked expert.
+	 */
+	public MethodDescriptor  refreshMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("refresh", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "refresh", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Refresh");
+			aDescriptor.setShortDescription("Refresh the Hierarchical Data and its dependents whatever the level");
+			aDescriptor.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Same steps for sendUpdates with no arguments, marked expert.
+	 */
+	public MethodDescriptor  sendUpdatesMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("sendUpdates", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "sendUpdates", 0);
+			} // end try Method.
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Send Updates");
+			aDescriptor.setShortDescription("Send Updates of the Hierarchical Data to the Server");
+			aDescriptor.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Describes isDependent, which takes one HierarchicalData argument, as an expert feature. The
+	 * parameter type array, the fallback argument count of 1 and the single parameter descriptor
+	 * must change together.
+	 */
+	public MethodDescriptor  isDependent_hierarchicalDataMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {HierarchicalData.class
+				};
+				aMethod = getBeanClass().getMethod("isDependent", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				// The fallback matches any isDependent with one argument, whatever its type.
+				aMethod = findMethod(getBeanClass(), "isDependent", 1);
+			} // end try Method.
+			try {
+				ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
+				// The name is the internal parameter name, and the display name is the one tools
+				// show.
+				aParameterDescriptor1.setName("arg1");
+				aParameterDescriptor1.setDisplayName("aHierarchicalData");
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+					aParameterDescriptor1
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			} // end try MethodDescriptor
+			aDescriptor.setDisplayName("Check Dependencie");
+			aDescriptor.setShortDescription("Check if the Data is a dependent of the HierarchicalData given as a parameter");
+			aDescriptor.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return aDescriptor;
+	}
+
+	/**
+	 * Lists every exposed method. The array is built in one expression, so a Throwable from any
+	 * entry throws away the whole list and null is returned. For a BeanInfo, null means no
+	 * explicit method info, and the Introspector then finds methods by reflection.
+	 */
+	public MethodDescriptor[] getMethodDescriptors() {
+		try {
+			// Builders such as createMethodDescriptor catch their own failures and return null.
+			// Their failures become null entries in this array and do not reach the catch below.
+			MethodDescriptor[] aDescriptorList = {
+				isCreatedMethodDescriptor(), isDeletedMethodDescriptor(), isModifiedMethodDescriptor(), isReadedMethodDescriptor(),
+				isShowableMethodDescriptor(), attributesMethodDescriptor(), fieldsMethodDescriptor(),
+				resetMethodDescriptor(), init_stringMethodDescriptor(), readMethodDescriptor(),
+				cloneDataMethodDescriptor(), forgetMethodDescriptor(),
+				isValidMethodDescriptor(), getDataFieldsErrorsMethodDescriptor(),
+				isCoblocValidMethodDescriptor(), getCoblocErrorMethodDescriptor(),
+				isBiblValidMethodDescriptor(), getBiblErrorMethodDescriptor(),
+				isX01ValidMethodDescriptor(), getX01ErrorMethodDescriptor(),
+				isNuligValidMethodDescriptor(), getNuligErrorMethodDescriptor(),
+				isBiblwValidMethodDescriptor(), getBiblwErrorMethodDescriptor(),
+				isLgdocValidMethodDescriptor(), getLgdocErrorMethodDescriptor(),
+				isNuligaValidMethodDescriptor(), getNuligaErrorMethodDescriptor(),
+				isBiblioValidMethodDescriptor(), getBiblioErrorMethodDescriptor(),
+				isDocapValidMethodDescriptor(), getDocapErrorMethodDescriptor(),
+				isSynnbValidMethodDescriptor(), getSynnbErrorMethodDescriptor(),
+				isDoubleValidMethodDescriptor(), getDoubleErrorMethodDescriptor(),
+				isSyngrValidMethodDescriptor(), getSyngrErrorMethodDescriptor(),
+				isSyncoValidMethodDescriptor(), getSyncoErrorMethodDescriptor(),
+				isSessiValidMethodDescriptor(), getSessiErrorMethodDescriptor(),
+				isCodutvValidMethodDescriptor(), getCodutvErrorMethodDescriptor(),
+				isCodutmValidMethodDescriptor(), getCodutmErrorMethodDescriptor(),
+				isDateurValidMethodDescriptor(), getDateurErrorMethodDescriptor(),
+				createMethodDescriptor(), deleteMethodDescriptor(),
+				modifyMethodDescriptor(), readFirstChildrenMethodDescriptor(),
+				readAllChildrenMethodDescriptor(), readInstanceWithFirstChildrenMethodDescriptor(),
+				readInstanceWithAllChildrenMethodDescriptor(), hierarchicalUndoMethodDescriptor(),
+				undoMethodDescriptor(), lockMethodDescriptor(),
+				unlockMethodDescriptor(), refreshMethodDescriptor(),
+				sendUpdatesMethodDescriptor(), isDependent_hierarchicalDataMethodDescriptor()
+			};
+			return (aDescriptorList);
+		} catch (Throwable t) {
+			handleException(t);
+			return null;
+		}
+	}
 
 }

@@ -1,0 +1,386 @@
+package com.ibm.vap.lemi;
+
+/*
+ * Stand-in: the request processing of the repository server that the workstation logs on to (that
+ * server can't be had). It reads the repository messages that RequestImpl and the *Impl services
+ * write, does each service over its Repository, and answers in the layout that Decoder and the
+ * services' decodeResponse read. Started by com.ibm.vap.gateway.GatewayServer.
+ *
+ * Services: BU (checks the user and password of every user buffer; on SDCO00 it also stores a new
+ * password and hands out a connection id), RI, CI, RM, RW, RC, RA (rows in key order from the key
+ * sent, under its parent's key, with page size and next key; the extraction method is not used), CH
+ * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
+ * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
+ * nothing), US DATAUSED (the given instances that the store does not hold). A wrong password refuses
+ * every service of the request with a message. Other user services are refused with a message.
+ *
+ * The server holds no access key and never makes one: every user row it answers or stores carries
+ * an expired one (see answerRow), whatever its data file holds.
+ */
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+public class RepositoryServer {
+	/** The folder and root node of the user rows (generated.connections.UtilisateurNode). */
+	static final String USER_FOLDER = "SDCO00";
+	static final String USER_NODE = "NO10";
+	/** Positions in a user buffer (generated.*.*Buffer.fields()). */
+	static final int BUFFER_USER = 0;
+	static final int BUFFER_PASSWORD = 1;
+	static final int BUFFER_NEW_PASSWORD = 10;
+	static final int BUFFER_CONNECTION_ID = 21;
+	/** Positions of the access key in a user row (UtilisateurData.fields(): TIMES, PACJOU, PACMOI, PACANN). */
+	static final int ROW_ACCESS_KEY = 22;
+	static final int ROW_ACCESS_KEY_DAY = 24;
+	static final int ROW_ACCESS_KEY_MONTH = 25;
+	static final int ROW_ACCESS_KEY_YEAR = 26;
+
+	private final Repository repository;
+	private boolean writeBack;
+	private java.io.File dataFile;
+	private int connectionCount;
+
+	public RepositoryServer(Repository repository) {
+		this.repository = repository;
+	}
+
+	/** Writes the store back to this file after each update that passes. */
+	public void setWriteBack(java.io.File dataFile) {
+		this.dataFile = dataFile;
+		this.writeBack = dataFile != null;
+	}
+
+	public Repository getRepository() {
+		return repository;
+	}
+
+	/** An encoder that grows its buffer in place, so that indexes stay valid. */
+	private static Encoder newEncoder() {
+		return new Encoder(new char[1024]) {
+			void overflow() {
+				buf = Arrays.copyOf(buf, buf.length * 2);
+				len = buf.length;
+			}
+		};
+	}
+
+	/**
+	 * Answers one request message: a whole request (the server answers a maximum message length
+	 * of 0, so the client never splits one).
+	 */
+	public char[] process(char[] message) {
+		String location = new String(message, 8, RequestImpl.maxLocationLen);
+		Encoder e = newEncoder();
+		e.encode(0); // message length, set at the end
+		e.encode(0); // maximum message length
+		e.encodeUnquoted(location);
+		e.encode('R');
+		e.encode('C');
+		e.encode(14);
+		e.encodeUnquoted(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
+		e.encode(0); // server duration: none given
+		e.encode(3);
+		e.encodeUnquoted("PCV");
+		int contentIdx = e.idx;
+		e.encode(0);
+		if (message[Decoder.continueFlagIdx] == 'X') {
+			// ping: an answer with no service
+		} else if (message[Decoder.continueFlagIdx] != 'C') {
+			answerError(e, 0, "GL", null, null, "Only requests sent in one message are served.");
+		} else {
+			char[] buf = Arrays.copyOf(message, message.length + 1);
+			Decoder d = new Decoder(buf);
+			d.idx = Decoder.fixedHeaderLen;
+			d.skip(d.decodeLength()); // request length
+			String version = d.decodeUnquotedStringWithLength(d.decodeLength());
+			d.skip(d.decodeLength()); // dump point
+			d.skip(d.decodeLength()); // process identifier
+			d.decodeLength(); // content length
+			processServices(d, e, version.compareTo("201") > 0);
+		}
+		int end = e.idx;
+		e.setIdx(0);
+		e.encode(end - 4);
+		e.setIdx(contentIdx);
+		e.encode(end - contentIdx - 4);
+		return Arrays.copyOf(e.buf, end);
+	}
+
+	private void processServices(Decoder d, Encoder e, boolean withSubSchema) {
+		int end = d.len;
+		String refusal = null;
+		while (d.idx < end) {
+			int serviceEnd = d.decodeLength();
+			serviceEnd += d.idx;
+			char saved = d.buf[serviceEnd];
+			d.buf[serviceEnd] = d.sep0; // stops the last string of the service
+			d.len = serviceEnd + 1;
+			d.decodeChar();
+			int rank = d.decodeLengthUntilSeparator(d.sep0);
+			d.decodeChar();
+			String type = Repository.trim(d.decodeString());
+			d.decodeChar();
+			String folder = Repository.trim(d.decodeString());
+			d.decodeChar();
+			d.decodeString(); // version of the node
+			d.decodeChar();
+			String node = Repository.trim(d.decodeString());
+			d.decodeChar();
+			int lengthIdx = e.idx;
+			e.encode(0);
+			if (refusal != null)
+				answerError(e, rank, type, folder, node, refusal);
+			else
+				refusal = processService(d, e, rank, type, folder, node, withSubSchema);
+			int serviceLength = e.idx - lengthIdx - 4;
+			e.setIdx(lengthIdx);
+			e.encode(serviceLength);
+			e.setIdx(lengthIdx + 4 + serviceLength);
+			d.buf[serviceEnd] = saved;
+			d.len = end;
+			d.idx = serviceEnd;
+		}
+	}
+
+	private static String[] firstLine(String[][] lines) {
+		return lines.length > 0 && lines[0] != null ? lines[0] : new String[0];
+	}
+
+	/** Does one service and answers it; the refusal of the whole request when its user buffer is refused. */
+	private String processService(Decoder d, Encoder e, int rank, String type, String folder, String node,
+			boolean withSubSchema) {
+		if (type.equals("BU"))
+			return answerUserBuffer(e, rank, folder, node, firstLine(d.decodeStringArrayArray()));
+		if (type.equals("UP")) {
+			d.decodeBoolean(); // check
+			d.decodeChar();
+			boolean refresh = d.decodeBoolean();
+			d.decodeChar();
+			answerUpdate(e, rank, folder, node, refresh, d.decodeStringArrayArray(), withSubSchema);
+			return null;
+		}
+		if (type.equals("UN")) {
+			String timestamp = d.decodeString();
+			d.decodeChar();
+			String[] key = firstLine(d.decodeStringArrayArray());
+			if (repository.unlock(folder, node, key, timestamp)) {
+				answerHeader(e, rank, type);
+				answerRows(e, null);
+			} else {
+				answerError(e, rank, type, folder, node, "The instance " + Repository.joinFields(key) + " is not locked.");
+			}
+			return null;
+		}
+		if (type.equals("CI") || (withSubSchema && type.startsWith("R"))) {
+			d.decodeString(); // sub-schema
+			d.decodeChar();
+		}
+		int pageSize = -1;
+		if (type.equals("RW") || type.equals("RC") || type.equals("RA")) {
+			if (d.peekChar() != d.sep0)
+				pageSize = d.decodeLengthUntilSeparator(d.sep0);
+			d.decodeChar();
+			d.decodeString(); // extraction method: rows come in key order
+			d.decodeChar();
+		}
+		if (type.equals("US")) {
+			String service = Repository.trim(d.decodeString());
+			d.decodeChar();
+			String[][] instances = d.decodeStringArrayArray();
+			if (!service.equals("DATAUSED")) {
+				answerError(e, rank, type, folder, node, "The user service " + service + " is not served by this server.");
+				return null;
+			}
+			// DATAUSED: the given instances that the repository does not hold
+			String[][] undefined = new String[instances.length][];
+			int nbUndefined = 0;
+			for (int i = 0; i < instances.length; i++) {
+				if (repository.read(folder, node, instances[i]) == null)
+					undefined[nbUndefined++] = instances[i];
+			}
+			answerHeader(e, rank, type);
+			answerRows(e, Arrays.copyOf(undefined, nbUndefined));
+			answerRows(e, null);
+			answerRows(e, null);
+			return null;
+		}
+		String[][] keys = d.decodeStringArrayArray();
+		String[] key = firstLine(keys);
+		if (type.equals("LO")) {
+			String timestamp = repository.lock(folder, node, key);
+			answerHeader(e, rank, type);
+			e.encodeSep0();
+			e.encode(timestamp == null ? "" : timestamp); // empty: not locked
+			answerRows(e, timestamp != null ? null : new String[][] { message(folder, node, "0003", "The instance "
+				+ Repository.joinFields(key) + " is locked by another user.") });
+			return null;
+		}
+		answerHeader(e, rank, type);
+		if (type.equals("RI") || type.equals("CI")) {
+			String[] row = repository.read(folder, node, key);
+			answerRows(e, row == null ? null : new String[][] { answerRow(folder, node, row) });
+			answerRows(e, row == null ? new String[][] { message(folder, node, "0002", "The instance "
+				+ Repository.joinFields(key) + " does not exist.") } : null);
+			answerRows(e, null);
+		} else if (type.equals("RM")) {
+			String[][] rows = new String[keys.length][];
+			int found = 0;
+			for (int i = 0; i < keys.length; i++) {
+				String[] row = repository.read(folder, node, keys[i]);
+				if (row != null)
+					rows[found++] = answerRow(folder, node, row);
+			}
+			answerRows(e, Arrays.copyOf(rows, found));
+		} else if (type.equals("CH")) {
+			e.encodeSep0();
+			e.encode(repository.hasDependents(folder, node, key));
+			answerRows(e, null);
+		} else {
+			List rows = repository.readFrom(folder, node, key, pageSize);
+			String[] next = null;
+			if (pageSize >= 0 && rows.size() > pageSize)
+				next = repository.keyOf(folder, node, (String[]) rows.remove(pageSize));
+			String[][] instances = new String[rows.size()][];
+			for (int i = 0; i < instances.length; i++)
+				instances[i] = answerRow(folder, node, (String[]) rows.get(i));
+			answerRows(e, instances);
+			answerRows(e, next == null ? null : new String[][] { next });
+			answerRows(e, null);
+			answerRows(e, null);
+		}
+		return null;
+	}
+
+	private String answerUserBuffer(Encoder e, int rank, String folder, String node, String[] buffer) {
+		String user = buffer.length > BUFFER_PASSWORD ? Repository.trim(buffer[BUFFER_USER]) : "";
+		if (!repository.checkPassword(user, buffer.length > BUFFER_PASSWORD ? buffer[BUFFER_PASSWORD] : null)) {
+			String refusal = "Wrong user code or password for user " + user + ".";
+			answerError(e, rank, "BU", folder, node, refusal);
+			return refusal;
+		}
+		String[] answer = (String[]) buffer.clone();
+		if (folder.equals(USER_FOLDER) && answer.length > BUFFER_CONNECTION_ID) {
+			if (Repository.trim(answer[BUFFER_NEW_PASSWORD]).trim().length() > 0) {
+				repository.setPassword(user, answer[BUFFER_NEW_PASSWORD]);
+				written();
+			}
+			if (Repository.trim(answer[BUFFER_CONNECTION_ID]).trim().length() == 0) {
+				synchronized (this) {
+					answer[BUFFER_CONNECTION_ID] = Integer.toString(++connectionCount % 10000);
+				}
+			}
+		}
+		answerHeader(e, rank, "BU");
+		answerRows(e, new String[][] { answer });
+		return null;
+	}
+
+	private void answerUpdate(Encoder e, int rank, String folder, String node, boolean refresh, String[][] lines,
+			boolean withSubSchema) {
+		String[][] refreshed = new String[lines.length][];
+		int nbRefreshed = 0;
+		String failure = null;
+		synchronized (repository) {
+			Map before = repository.snapshot();
+			for (int i = 0; i < lines.length && failure == null; i++) {
+				String action = lines[i].length > 0 ? lines[i][0] : "";
+				int first = withSubSchema && !action.equals("C") ? 2 : 1;
+				String[] row = new String[Math.max(lines[i].length - first, 0)];
+				for (int j = 0; j < row.length; j++) {
+					row[j] = lines[i][first + j];
+					if (withSubSchema && row[j] != null && row[j].length() > 0)
+						row[j] = row[j].substring(1); // check flag
+				}
+				if (!action.equals("A"))
+					row = answerRow(folder, node, row); // a user row is stored with the expired access key too
+				if (action.equals("A")) {
+					failure = repository.delete(folder, node, row);
+				} else if (action.equals("M")) {
+					failure = repository.modify(folder, node, row);
+					refreshed[nbRefreshed++] = answerRow(folder, node, row);
+				} else if (action.equals("C")) {
+					failure = repository.create(folder, node, row);
+					refreshed[nbRefreshed++] = answerRow(folder, node, row);
+				} else {
+					failure = "Unknown update action " + action + ".";
+				}
+			}
+			if (failure != null)
+				repository.restore(before);
+		}
+		if (failure != null) {
+			answerError(e, rank, "UP", folder, node, failure);
+			return;
+		}
+		written();
+		answerHeader(e, rank, "UP");
+		answerRows(e, refresh ? Arrays.copyOf(refreshed, nbRefreshed) : null);
+		answerRows(e, null);
+	}
+
+	private void written() {
+		if (!writeBack)
+			return;
+		try {
+			repository.save(dataFile);
+		} catch (java.io.IOException ex) {
+			System.err.println("Could not write " + dataFile + ": " + ex);
+		}
+	}
+
+	/**
+	 * The row as answered: a user row always carries an expired access key (no key id, validity
+	 * 1/1/2000), whatever the store holds.
+	 */
+	static String[] answerRow(String folder, String node, String[] row) {
+		if (!folder.equals(USER_FOLDER) || !node.equals(USER_NODE))
+			return row;
+		String[] answer = Arrays.copyOf(row, Math.max(row.length, ROW_ACCESS_KEY_YEAR + 1));
+		answer[ROW_ACCESS_KEY] = "";
+		answer[ROW_ACCESS_KEY_DAY] = "1";
+		answer[ROW_ACCESS_KEY_MONTH] = "1";
+		answer[ROW_ACCESS_KEY_YEAR] = "2000";
+		return answer;
+	}
+
+	/** A message row: key (laid out as Message reads it: type 'E' at 20) and label. */
+	private static String[] message(String folder, String node, String number, String label) {
+		String key = pad("SRV", 3) + pad(folder, 6) + pad(number, 4) + pad("", 6) + " E" + pad(number, 4);
+		return new String[] { key, label };
+	}
+
+	private static String pad(String value, int length) {
+		StringBuffer result = new StringBuffer(value == null ? "" : value);
+		while (result.length() < length)
+			result.append(' ');
+		return result.substring(0, length);
+	}
+
+	private static void answerHeader(Encoder e, int rank, String type) {
+		e.encodeSep0();
+		e.encodeWithLength(rank >= 1296 ? 3 : 2, rank);
+		e.encodeSep0();
+		e.encodeUnquoted(type);
+	}
+
+	private static void answerRows(Encoder e, String[][] rows) {
+		e.encodeSep0();
+		if (rows != null)
+			e.encode(rows);
+	}
+
+	/** A service error ('E' + type) with one message row; rank 0 is an error of the whole request. */
+	private static void answerError(Encoder e, int rank, String type, String folder, String node, String label) {
+		e.encodeSep0();
+		e.encodeWithLength(rank >= 1296 ? 3 : 2, rank);
+		e.encodeSep0();
+		e.encodeUnquoted("E" + pad(type, 2));
+		e.encodeSep0();
+		e.encode('E');
+		answerRows(e, new String[][] { message(folder, node, "0001", label) });
+	}
+}
