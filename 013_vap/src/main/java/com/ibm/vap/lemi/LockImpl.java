@@ -38,6 +38,7 @@ public class LockImpl
       decodeResponseHeader(d);
       d.skip(1); // sep0
       lockTimestamp = d.decodeString();
+      if (lockTimestamp == null) lockTimestamp = ""; // a refused lock's empty timestamp decodes as null
       d.skip(1); // sep0
       messagesStr = d.decodeStringArrayArray();
    }
@@ -71,7 +72,7 @@ public class LockImpl
    public String timestamp()
       throws AbsentException
    {
-      // Only a missing timestamp throws AbsentException; an empty one tells a refused lock.
+      // Only a response never decoded throws AbsentException; an empty timestamp tells a refused lock.
       if (lockTimestamp != null)
          {
             return lockTimestamp;
