@@ -12,6 +12,7 @@ import com.ibm.pdp.mdl.kernel.DataUnit;
 import com.ibm.pdp.mdl.kernel.Filler;
 import com.ibm.pdp.mdl.kernel.impl.DataCallImpl;
 import com.ibm.pdp.mdl.pacbase.PacDataElementDescription;
+import com.ibm.pdp.mdl.pacbase.PacDataElementInternalUsageValues;
 import com.ibm.pdp.mdl.pacbase.PacFiller;
 import com.ibm.pdp.mdl.pacbase.impl.PacDataAggregateImpl;
 import com.ibm.pdp.mdl.pacbase.impl.PacbaseFactoryImpl;
@@ -277,7 +278,7 @@ public class KernelDataUnitAndAggregateVisitor extends KernelToEglVisitor {
 		// 5, unless the PacFiller extension gives its own format. Fillers never carry [occurs].
 		PacDataElementDescription pacFiller = PacbaseFactoryImpl.eINSTANCE.createPacDataElementDescription();
 		pacFiller.setType("R");
-		pacFiller.setInternalUsage("D");
+		pacFiller.setInternalUsage(PacDataElementInternalUsageValues._D_LITERAL);
 		pacFiller.setInternalFormat("X("+String.valueOf(object.getLength())+")");
 
 

@@ -24,7 +24,7 @@ public class DataItemTransformationUtilities implements EGLTypesForPacbaseConsta
 		String dataElementDescriptionFormat = "";
 		if (dataElementDescription != null) {
 			dataElementDescriptionType = dataElementDescription.getType().trim();
-			dataElementDescriptionUsage = dataElementDescription.getInternalUsage().trim();
+			dataElementDescriptionUsage = dataElementDescription.getInternalUsage().getLiteral().substring(1).trim();
 			dataElementDescriptionFormat = dataElementDescription.getInternalFormat();
 			// A blank type, usage or format on the element is taken from its parent's description,
 			// each field on its own.
@@ -34,7 +34,7 @@ public class DataItemTransformationUtilities implements EGLTypesForPacbaseConsta
 					if (dataElementDescriptionType.trim().length() == 0)
 						dataElementDescriptionType = pacDeParent.getType().trim();
 					if (dataElementDescriptionUsage.trim().length() == 0)
-						dataElementDescriptionUsage = pacDeParent.getInternalUsage().trim();
+						dataElementDescriptionUsage = pacDeParent.getInternalUsage().getLiteral().substring(1).trim();
 					if (dataElementDescriptionFormat.trim().length() == 0)
 						dataElementDescriptionFormat = pacDeParent.getInternalFormat().trim();
 				}

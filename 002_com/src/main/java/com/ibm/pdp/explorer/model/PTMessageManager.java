@@ -7,7 +7,7 @@ import org.eclipse.core.runtime.MultiStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.dialogs.MessageDialog;
-import org.eclipse.ui.internal.IWorkbenchConstants;
+import org.eclipse.ui.PlatformUI;
 
 /**
  * Static helpers that show messages in dialogs parented to the active workbench shell, or write
@@ -48,10 +48,10 @@ public class PTMessageManager {
 		  String message = e.getStackTrace()[0].toString();
 		  // The first frame becomes the status message. Every frame is also added as a child
 		  // status, so the dialog's details list the whole trace.
-		  MultiStatus status = new MultiStatus(IWorkbenchConstants.PLUGIN_ID, IStatus.ERROR, message, e);
+		  MultiStatus status = new MultiStatus(PlatformUI.PLUGIN_ID, IStatus.ERROR, message, e);
 		  StackTraceElement[] st = e.getStackTrace();
 		  for (int i = 0; i < st.length; i++){
-			  status.add(new Status(IStatus.ERROR, IWorkbenchConstants.PLUGIN_ID, 0, st[i].toString(), null));
+			  status.add(new Status(IStatus.ERROR, PlatformUI.PLUGIN_ID, 0, st[i].toString(), null));
 		  }
 		  String title = PTModelLabel.getString(PTModelLabel._ERRORS_TITLE);
 		  ErrorDialog.openError(PTExplorerPlugin.getActiveWorkbenchShell(), title, e.toString(), status);
@@ -68,7 +68,7 @@ public class PTMessageManager {
   }
 
   public static void logError (String message, Throwable t){
-	  PTExplorerPlugin.getDefault ().getLog ().log (new Status (IStatus.ERROR, IWorkbenchConstants.PLUGIN_ID, 0, message + ": " + t.getMessage (), null));
+	  PTExplorerPlugin.getDefault ().getLog ().log (new Status (IStatus.ERROR, PlatformUI.PLUGIN_ID, 0, message + ": " + t.getMessage (), null));
   }
 
 }

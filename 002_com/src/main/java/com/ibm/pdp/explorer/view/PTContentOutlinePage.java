@@ -3,6 +3,7 @@ package com.ibm.pdp.explorer.view;
 import com.ibm.pdp.explorer.editor.PTFlatEditor;
 import com.ibm.pdp.explorer.editor.tool.PTEditorData;
 import com.ibm.pdp.explorer.model.PTElement;
+import com.ibm.pdp.explorer.model.PTLocation;
 import com.ibm.pdp.explorer.model.PTModelManager;
 import com.ibm.pdp.explorer.plugin.IPTFacet;
 import com.ibm.pdp.explorer.view.action.PTOpenAction;
@@ -81,7 +82,7 @@ public class PTContentOutlinePage extends ContentOutlinePage
           // Only an Entity with an owner opens anything; every other double-click is ignored.
           if (repository != null)
           {
-            PTModelManager manager = PTModelManager.getLocation(repository.getLocation());
+            PTLocation manager = PTModelManager.getLocation(repository.getLocation());
             PTElement element = manager.getWrapper(repository, null);
             // This opens the editor of the owning radical entity, not of the clicked element
             // itself.

@@ -5198,6 +5198,545 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
         return aDescriptor;
     }
 
+public PropertyDescriptor indcleIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("indcleIndex", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getIndcleIndex", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			
+			aDescriptor = new PropertyDescriptor("indcleIndex", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("indcleIndex", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("RANG INDICATIF DE Index"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Index of the RANG INDICATIF DE field"); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor nbcazPresentPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("nbcazPresent", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "isNbcazPresent", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setNbcazPresent", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setNbcazPresent", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("nbcazPresent", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("nbcazPresent", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setDisplayName("NOMBRE ENREGISTREM Present"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Indicates whether the NOMBRE ENREGISTREM field is set or not."); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor nbcazPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("nbcaz", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getNbcaz", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {int.class};
+				aSetMethod = getBeanClass().getMethod("setNbcaz", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setNbcaz", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("nbcaz", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("nbcaz", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("NOMBRE ENREGISTREM"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("NOMBRE ENREGISTREM"); //$NON-NLS-1$
+		aDescriptor.setExpert(false);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor nbcazIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("nbcazIndex", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getNbcazIndex", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			
+			aDescriptor = new PropertyDescriptor("nbcazIndex", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("nbcazIndex", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("NOMBRE ENREGISTREM Index"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Index of the NOMBRE ENREGISTREM field"); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor commePresentPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("commePresent", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "isCommePresent", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setCommePresent", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setCommePresent", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("commePresent", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("commePresent", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setDisplayName("COMMENTAIRE LIGNE Present"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Indicates whether the COMMENTAIRE LIGNE field is set or not."); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor commePropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("comme", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getComme", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {String.class};
+				aSetMethod = getBeanClass().getMethod("setComme", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setComme", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("comme", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("comme", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("COMMENTAIRE LIGNE"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("COMMENTAIRE LIGNE"); //$NON-NLS-1$
+		aDescriptor.setExpert(false);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor commeIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("commeIndex", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getCommeIndex", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			
+			aDescriptor = new PropertyDescriptor("commeIndex", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("commeIndex", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("COMMENTAIRE LIGNE Index"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Index of the COMMENTAIRE LIGNE field"); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor corubPresentPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("corubPresent", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "isCorubPresent", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setCorubPresent", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setCorubPresent", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("corubPresent", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("corubPresent", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setDisplayName("CODE RUBRIQUE Present"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE field is set or not."); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor corubPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("corub", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getCorub", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {String.class};
+				aSetMethod = getBeanClass().getMethod("setCorub", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setCorub", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("corub", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("corub", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("CODE RUBRIQUE"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("CODE RUBRIQUE"); //$NON-NLS-1$
+		aDescriptor.setExpert(false);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor corubIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("corubIndex", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getCorubIndex", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			
+			aDescriptor = new PropertyDescriptor("corubIndex", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("corubIndex", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("CODE RUBRIQUE Index"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Index of the CODE RUBRIQUE field"); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor corubsPresentPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("corubsPresent", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "isCorubsPresent", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setCorubsPresent", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setCorubsPresent", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("corubsPresent", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("corubsPresent", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setDisplayName("CODE RUBRIQUE DE T Present"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE DE T field is set or not."); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor corubsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("corubs", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getCorubs", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {String.class};
+				aSetMethod = getBeanClass().getMethod("setCorubs", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setCorubs", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("corubs", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("corubs", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("CODE RUBRIQUE DE T"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("CODE RUBRIQUE DE T"); //$NON-NLS-1$
+		aDescriptor.setExpert(false);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor corubsIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("corubsIndex", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getCorubsIndex", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			
+			aDescriptor = new PropertyDescriptor("corubsIndex", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("corubsIndex", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("CODE RUBRIQUE DE T Index"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Index of the CODE RUBRIQUE DE T field"); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor sessiPresentPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("sessiPresent", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "isSessiPresent", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setSessiPresent", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setSessiPresent", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("sessiPresent", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setDisplayName("SESSION DANS L'HIS Present"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not."); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor sessiPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("sessi", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getSessi", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[] {String.class};
+				aSetMethod = getBeanClass().getMethod("setSessi", aSetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aSetMethod = findMethod(getBeanClass(), "setSessi", 1); //$NON-NLS-1$
+			}
+			
+			aDescriptor = new PropertyDescriptor("sessi", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("sessi", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("SESSION DANS L'HIS"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("SESSION DANS L'HIS"); //$NON-NLS-1$
+		aDescriptor.setExpert(false);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor sessiIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[] {};
+				aGetMethod = getBeanClass().getMethod("sessiIndex", aGetMethodParameterTypes); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (Throwable exception) {
+				handleException(exception);		
+				aGetMethod = findMethod(getBeanClass(), "getSessiIndex", 0); //$NON-NLS-1$
+			}
+			Method aSetMethod = null;
+			
+			aDescriptor = new PropertyDescriptor("sessiIndex", aGetMethod, aSetMethod); //$NON-NLS-1$
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("sessiIndex", getBeanClass()); //$NON-NLS-1$
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("SESSION DANS L'HIS Index"); //$NON-NLS-1$
+		aDescriptor.setShortDescription("Index of the SESSION DANS L'HIS field"); //$NON-NLS-1$
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
     /**
      * Overrides SimpleBeanInfo, whose default returns null. A non-null array makes these
      * descriptors stand for the bean's methods in place of reflective discovery, so a bean method

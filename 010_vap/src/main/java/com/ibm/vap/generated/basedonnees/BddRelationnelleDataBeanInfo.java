@@ -11816,6 +11816,2073 @@ try {
 }
 return aDescriptor;
 }
+
+	public PropertyDescriptor rubclfPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclfPresent", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "isRubclfPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubclfPresent", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubclfPresent", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubclfPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclfPresent", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("Rubrique constitua Present");
+			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubclfPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclf", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubclf", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubclf", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubclf", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubclf", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclf", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("Rubrique constitua");
+			aDescriptor.setShortDescription("Rubrique constitua");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubclfIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclfIndex", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubclfIndex", 0);
+				}
+				Method aSetMethod = null;
+		
+				aDescriptor = new PropertyDescriptor("rubclfIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclfIndex", getBeanClass());
+			}
+		
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Rubrique constitua Index");
+			aDescriptor.setShortDescription("Index of the Rubrique constitua field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubclgPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclgPresent", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "isRubclgPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubclgPresent", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubclgPresent", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubclgPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclgPresent", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("Rubrique constitua Present");
+			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubclgPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclg", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubclg", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubclg", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubclg", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubclg", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclg", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("Rubrique constitua");
+			aDescriptor.setShortDescription("Rubrique constitua");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubclgIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclgIndex", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubclgIndex", 0);
+				}
+				Method aSetMethod = null;
+		
+				aDescriptor = new PropertyDescriptor("rubclgIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclgIndex", getBeanClass());
+			}
+		
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Rubrique constitua Index");
+			aDescriptor.setShortDescription("Index of the Rubrique constitua field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubclhPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclhPresent", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "isRubclhPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubclhPresent", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubclhPresent", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubclhPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclhPresent", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("Rubrique constitua Present");
+			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubclhPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclh", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubclh", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubclh", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubclh", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubclh", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclh", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("Rubrique constitua");
+			aDescriptor.setShortDescription("Rubrique constitua");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubclhIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclhIndex", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubclhIndex", 0);
+				}
+				Method aSetMethod = null;
+		
+				aDescriptor = new PropertyDescriptor("rubclhIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclhIndex", getBeanClass());
+			}
+		
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Rubrique constitua Index");
+			aDescriptor.setShortDescription("Index of the Rubrique constitua field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubcliPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubcliPresent", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "isRubcliPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubcliPresent", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubcliPresent", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubcliPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubcliPresent", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("Rubrique constitua Present");
+			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubcliPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubcli", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubcli", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubcli", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubcli", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubcli", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubcli", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("Rubrique constitua");
+			aDescriptor.setShortDescription("Rubrique constitua");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubcliIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubcliIndex", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubcliIndex", 0);
+				}
+				Method aSetMethod = null;
+		
+				aDescriptor = new PropertyDescriptor("rubcliIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubcliIndex", getBeanClass());
+			}
+		
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Rubrique constitua Index");
+			aDescriptor.setShortDescription("Index of the Rubrique constitua field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubcljPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubcljPresent", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "isRubcljPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubcljPresent", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubcljPresent", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubcljPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubcljPresent", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("Rubrique constitua Present");
+			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubcljPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclj", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubclj", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubclj", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubclj", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubclj", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclj", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("Rubrique constitua");
+			aDescriptor.setShortDescription("Rubrique constitua");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubcljIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubcljIndex", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "getRubcljIndex", 0);
+				}
+				Method aSetMethod = null;
+		
+				aDescriptor = new PropertyDescriptor("rubcljIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubcljIndex", getBeanClass());
+			}
+		
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Rubrique constitua Index");
+			aDescriptor.setShortDescription("Index of the Rubrique constitua field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rubclkPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+	
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = {};
+					aGetMethod = this.getBeanClass().getMethod("rubclkPresent", aGetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aGetMethod = findMethod(getBeanClass(), "isRubclkPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class };
+					aSetMethod = this.getBeanClass().getMethod("setRubclkPresent", aSetMethodParameterTypes);
+				}
+				catch(Throwable exception) {
+					this.handleException(exception);
+		
+					aSetMethod = findMethod(getBeanClass(), "setRubclkPresent", 1);
+				}
+		
+				aDescriptor = new PropertyDescriptor("rubclkPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				this.handleException(exception);
+				aDescriptor = new PropertyDescriptor("rubclkPresent", getBeanClass());
+			}
+		
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("Rubrique constitua Present");
+			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			this.handleException(exception);
+		}
+	
+		return aDescriptor;
+	}
+
+public java.beans.MethodDescriptor getRubclsErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getRubclsError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getRubclsError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Rubcls Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field rubcls.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isRubcltValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isRubcltValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isRubcltValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Rubclt Valid");
+		aDescriptor.setShortDescription("Checks whether the field rubclt is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getRubcltErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getRubcltError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getRubcltError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Rubclt Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field rubclt.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdreValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdreValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdreValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdreErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdreError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdreError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdre1ValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdre1Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdre1Valid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre1 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre1 is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdre1ErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdre1Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdre1Error", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre1 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre1.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdre2ValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdre2Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdre2Valid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre2 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre2 is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdre2ErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdre2Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdre2Error", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre2 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre2.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdre3ValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdre3Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdre3Valid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre3 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre3 is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdre3ErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdre3Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdre3Error", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre3 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre3.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdre4ValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdre4Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdre4Valid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre4 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre4 is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdre4ErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdre4Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdre4Error", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre4 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre4.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdre5ValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdre5Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdre5Valid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre5 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre5 is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdre5ErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdre5Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdre5Error", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre5 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre5.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdre6ValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdre6Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdre6Valid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre6 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre6 is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdre6ErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdre6Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdre6Error", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre6 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre6.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdre7ValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdre7Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdre7Valid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre7 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre7 is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdre7ErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdre7Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdre7Error", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre7 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre7.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdre8ValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdre8Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdre8Valid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre8 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre8 is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdre8ErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdre8Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdre8Error", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre8 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre8.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdre9ValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdre9Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdre9Valid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordre9 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordre9 is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdre9ErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdre9Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdre9Error", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordre9 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordre9.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdreuValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdreuValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdreuValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordreu Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordreu is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdreuErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdreuError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdreuError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordreu Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordreu.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdrevValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdrevValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdrevValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordrev Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordrev is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdrevErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdrevError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdrevError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordrev Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordrev.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdrewValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdrewValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdrewValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordrew Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordrew is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdrewErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdrewError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdrewError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordrew Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordrew.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdrexValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdrexValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdrexValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordrex Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordrex is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdrexErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdrexError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdrexError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordrex Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordrex.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdreyValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdreyValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdreyValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordrey Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordrey is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdreyErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdreyError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdreyError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordrey Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordrey.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOrdrezValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOrdrezValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOrdrezValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Ordrez Valid");
+		aDescriptor.setShortDescription("Checks whether the field ordrez is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOrdrezErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOrdrezError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOrdrezError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Ordrez Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ordrez.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isSessiValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isSessiValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isSessiValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Sessi Valid");
+		aDescriptor.setShortDescription("Checks whether the field sessi is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getSessiErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getSessiError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getSessiError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Sessi Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field sessi.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isCodutvValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isCodutvValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isCodutvValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Codutv Valid");
+		aDescriptor.setShortDescription("Checks whether the field codutv is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getCodutvErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getCodutvError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getCodutvError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Codutv Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field codutv.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isCodutmValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isCodutmValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isCodutmValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Codutm Valid");
+		aDescriptor.setShortDescription("Checks whether the field codutm is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getCodutmErrorMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getCodutmError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getCodutmError", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Codutm Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field codutm.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isDateurValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	
+	try {
+		java.lang.reflect.Method aMethod = null;
+		
+		try {
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isDateurValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isDateurValid", 0);
+		}
+		
+		try {
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+
+		aDescriptor.setDisplayName("Is Dateur Valid");
+		aDescriptor.setShortDescription("Checks whether the field dateur is valid or not.");
+		aDescriptor.setExpert(true);
+		
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	
+	return aDescriptor;
+}
 /**
  * This method returns the array of method descriptors
  */

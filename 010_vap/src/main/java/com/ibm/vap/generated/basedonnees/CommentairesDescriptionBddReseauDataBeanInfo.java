@@ -4223,6 +4223,594 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 		return aDescriptor;
 	}
 
+	public MethodDescriptor isLgdocValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isLgdocValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isLgdocValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Lgdoc Valid");
+			aDescriptor.setShortDescription("Checks whether the field lgdoc is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getLgdocErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getLgdocError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getLgdocError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Lgdoc Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field lgdoc.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isNuligaValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isNuligaValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isNuligaValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Nuliga Valid");
+			aDescriptor.setShortDescription("Checks whether the field nuliga is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getNuligaErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getNuligaError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getNuligaError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Nuliga Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field nuliga.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isBiblioValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isBiblioValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isBiblioValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Biblio Valid");
+			aDescriptor.setShortDescription("Checks whether the field biblio is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getBiblioErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getBiblioError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getBiblioError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Biblio Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field biblio.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isDocapValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isDocapValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isDocapValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Docap Valid");
+			aDescriptor.setShortDescription("Checks whether the field docap is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getDocapErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getDocapError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getDocapError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Docap Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field docap.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isSynnbValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isSynnbValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isSynnbValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Synnb Valid");
+			aDescriptor.setShortDescription("Checks whether the field synnb is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getSynnbErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getSynnbError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getSynnbError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Synnb Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field synnb.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isDoubleValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isDoubleValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isDoubleValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Double Valid");
+			aDescriptor.setShortDescription("Checks whether the field double is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getDoubleErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getDoubleError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getDoubleError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Double Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field double.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isSyngrValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isSyngrValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isSyngrValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Syngr Valid");
+			aDescriptor.setShortDescription("Checks whether the field syngr is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getSyngrErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getSyngrError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getSyngrError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Syngr Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field syngr.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isSyncoValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isSyncoValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isSyncoValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Synco Valid");
+			aDescriptor.setShortDescription("Checks whether the field synco is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getSyncoErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getSyncoError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getSyncoError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Synco Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field synco.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isSessiValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isSessiValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isSessiValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Sessi Valid");
+			aDescriptor.setShortDescription("Checks whether the field sessi is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getSessiErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getSessiError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getSessiError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Sessi Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field sessi.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isCodutvValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isCodutvValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isCodutvValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Codutv Valid");
+			aDescriptor.setShortDescription("Checks whether the field codutv is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getCodutvErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getCodutvError", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getCodutvError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Codutv Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field codutv.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isCodutmValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isCodutmValid", aParameterTypes);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isCodutmValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+				};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Codutm Valid");
+			aDescriptor.setShortDescription("Checks whether the field codutm is valid or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
 	/**
 	 * Lists every exposed method. The array is built in one expression, so a Throwable from any
 	 * entry throws away the whole list and null is returned. For a BeanInfo, null means no

@@ -12731,6 +12731,2586 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 		return aDescriptor;
 	}
 
+	public PropertyDescriptor itpentPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpentPresent", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "isItpentPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+									aSetMethod = getBeanClass().getMethod("setItpentPresent", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItpentPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("itpentPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpentPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("TYPE D'ENTITE TEXT Present");
+			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE TEXT field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpent", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItpent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {java.lang.String.class};
+									aSetMethod = getBeanClass().getMethod("setItpent", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItpent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("itpent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("TYPE D'ENTITE TEXT");
+			aDescriptor.setShortDescription("TYPE D'ENTITE TEXT");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpentIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpentIndex", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItpentIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("itpentIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpentIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("TYPE D'ENTITE TEXT Index");
+			aDescriptor.setShortDescription("Index of the TYPE D'ENTITE TEXT field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpenuPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpenuPresent", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "isItpenuPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+									aSetMethod = getBeanClass().getMethod("setItpenuPresent", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItpenuPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("itpenuPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpenuPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("TYPE D'ENTITE MANU Present");
+			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE MANU field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpenuPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpenu", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItpenu", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {java.lang.String.class};
+									aSetMethod = getBeanClass().getMethod("setItpenu", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItpenu", 1);
+				}
+				aDescriptor = new PropertyDescriptor("itpenu", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpenu", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("TYPE D'ENTITE MANU");
+			aDescriptor.setShortDescription("TYPE D'ENTITE MANU");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpenuIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpenuIndex", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItpenuIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("itpenuIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpenuIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("TYPE D'ENTITE MANU Index");
+			aDescriptor.setShortDescription("Index of the TYPE D'ENTITE MANU field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpenvPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpenvPresent", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "isItpenvPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+									aSetMethod = getBeanClass().getMethod("setItpenvPresent", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItpenvPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("itpenvPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpenvPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("TYPE D'ENTITE DOC. Present");
+			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE DOC. field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpenvPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpenv", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItpenv", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {java.lang.String.class};
+									aSetMethod = getBeanClass().getMethod("setItpenv", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItpenv", 1);
+				}
+				aDescriptor = new PropertyDescriptor("itpenv", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpenv", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("TYPE D'ENTITE DOC.");
+			aDescriptor.setShortDescription("TYPE D'ENTITE DOC.");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpenvIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpenvIndex", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItpenvIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("itpenvIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpenvIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("TYPE D'ENTITE DOC. Index");
+			aDescriptor.setShortDescription("Index of the TYPE D'ENTITE DOC. field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpenzPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpenzPresent", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "isItpenzPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+									aSetMethod = getBeanClass().getMethod("setItpenzPresent", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItpenzPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("itpenzPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpenzPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("TYPE D'ENTITE BIBL Present");
+			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE BIBL field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpenzPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpenz", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItpenz", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {java.lang.String.class};
+									aSetMethod = getBeanClass().getMethod("setItpenz", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItpenz", 1);
+				}
+				aDescriptor = new PropertyDescriptor("itpenz", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpenz", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("TYPE D'ENTITE BIBL");
+			aDescriptor.setShortDescription("TYPE D'ENTITE BIBL");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor itpenzIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("itpenzIndex", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItpenzIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("itpenzIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("itpenzIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("TYPE D'ENTITE BIBL Index");
+			aDescriptor.setShortDescription("Index of the TYPE D'ENTITE BIBL field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor ityeltPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("ityeltPresent", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "isItyeltPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+									aSetMethod = getBeanClass().getMethod("setItyeltPresent", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItyeltPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("ityeltPresent", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("ityeltPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("TYPE OF PACBASE EN Present");
+			aDescriptor.setShortDescription("Indicates whether the TYPE OF PACBASE EN field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor ityeltPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("ityelt", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItyelt", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {java.lang.String.class};
+									aSetMethod = getBeanClass().getMethod("setItyelt", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItyelt", 1);
+				}
+				aDescriptor = new PropertyDescriptor("ityelt", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("ityelt", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("TYPE OF PACBASE EN");
+			aDescriptor.setShortDescription("TYPE OF PACBASE EN");
+			aDescriptor.setExpert(false);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor ityeltIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("ityeltIndex", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "getItyeltIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("ityeltIndex", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("ityeltIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("TYPE OF PACBASE EN Index");
+			aDescriptor.setShortDescription("Index of the TYPE OF PACBASE EN field");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor ityel1PresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("ityel1Present", aGetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aGetMethod = findMethod (getBeanClass(), "isItyel1Present", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+									aSetMethod = getBeanClass().getMethod("setItyel1Present", aSetMethodParameterTypes);
+				}
+				catch (Throwable exception) {
+					handleException(exception); 
+					aSetMethod = findMethod (getBeanClass(), "setItyel1Present", 1);
+				}
+				aDescriptor = new PropertyDescriptor("ityel1Present", aGetMethod, aSetMethod);
+			}
+			catch(Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("ityel1Present", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
+			aDescriptor.setShortDescription("Indicates whether the TYPE DE L'ENTITE field is set or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch(Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor sessiPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("sessiPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isSessiPresent", 0);
+				}
+
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+					aSetMethod =
+						getBeanClass()
+							.getMethod("setSessiPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setSessiPresent", 1);
+				}
+
+				aDescriptor = new PropertyDescriptor("sessiPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
+			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor sessiPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("sessi", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getSessi", 0);
+				}
+
+				try {
+					Class[] aSetMethodParameterTypes = {String.class};
+					aSetMethod =
+						getBeanClass()
+							.getMethod("setSessi", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setSessi", 1);
+				}
+
+				aDescriptor = new PropertyDescriptor("sessi", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("sessi", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("SESSION DANS L'HIS");
+			aDescriptor.setShortDescription("SESSION DANS L'HIS");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor sessiIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("sessiIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getSessiIndex", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("sessiIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("sessiIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("SESSION DANS L'HIS Index");
+			aDescriptor.setShortDescription("Index of the SESSION DANS L'HIS field");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor codutvPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("codutvPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isCodutvPresent", 0);
+				}
+
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+					aSetMethod =
+						getBeanClass()
+							.getMethod("setCodutvPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCodutvPresent", 1);
+				}
+
+				aDescriptor = new PropertyDescriptor("codutvPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("User verrouillant Present");
+			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor codutvPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("codutv", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCodutv", 0);
+				}
+
+				try {
+					Class[] aSetMethodParameterTypes = {String.class};
+					aSetMethod =
+						getBeanClass()
+							.getMethod("setCodutv", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCodutv", 1);
+				}
+
+				aDescriptor = new PropertyDescriptor("codutv", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutv", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("User verrouillant");
+			aDescriptor.setShortDescription("User verrouillant");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor codutvIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("codutvIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCodutvIndex", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("codutvIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutvIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("User verrouillant Index");
+			aDescriptor.setShortDescription("Index of the User verrouillant field");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor codutmPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("codutmPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isCodutmPresent", 0);
+				}
+
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+					aSetMethod =
+						getBeanClass()
+							.getMethod("setCodutmPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCodutmPresent", 1);
+				}
+
+				aDescriptor = new PropertyDescriptor("codutmPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("User a modifier Present");
+			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor codutmPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("codutm", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCodutm", 0);
+				}
+
+				try {
+					Class[] aSetMethodParameterTypes = {String.class};
+					aSetMethod =
+						getBeanClass()
+							.getMethod("setCodutm", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCodutm", 1);
+				}
+
+				aDescriptor = new PropertyDescriptor("codutm", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutm", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("User a modifier");
+			aDescriptor.setShortDescription("User a modifier");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor codutmIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("codutmIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCodutmIndex", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("codutmIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("codutmIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("User a modifier Index");
+			aDescriptor.setShortDescription("Index of the User a modifier field");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor dateurPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("dateurPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isDateurPresent", 0);
+				}
+
+				try {
+					Class[] aSetMethodParameterTypes = {Boolean.TYPE};
+					aSetMethod =
+						getBeanClass()
+							.getMethod("setDateurPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setDateurPresent", 1);
+				}
+
+				aDescriptor = new PropertyDescriptor("dateurPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("Horodatage Present");
+			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor dateurPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("dateur", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getDateur", 0);
+				}
+
+				try {
+					Class[] aSetMethodParameterTypes = {String.class};
+					aSetMethod =
+						getBeanClass()
+							.getMethod("setDateur", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setDateur", 1);
+				}
+
+				aDescriptor = new PropertyDescriptor("dateur", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("dateur", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("Horodatage");
+			aDescriptor.setShortDescription("Horodatage");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor dateurIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("dateurIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getDateurIndex", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("dateurIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("dateurIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Horodatage Index");
+			aDescriptor.setShortDescription("Index of the Horodatage field");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor rootDataPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("rootData", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getRootData", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("rootData", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("rootData", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Root Data");
+			aDescriptor.setShortDescription("Root Data of the hierarchy including the current Data");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor commentaireBibliothequeInstancesPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("commentaireBibliothequeInstances", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCommentaireBibliothequeDataContainer", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("commentaireBibliothequeInstances", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("commentaireBibliothequeInstances", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("CommentaireBibliothequeDataContainer");
+			aDescriptor.setShortDescription("CommentaireBibliothequeDataContainer");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor _crBibliothequeInstancesPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("_crBibliothequeInstances", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "get_crBibliothequeDataContainer", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("_crBibliothequeInstances", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("_crBibliothequeInstances", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("_crBibliothequeDataContainer");
+			aDescriptor.setShortDescription("_crBibliothequeDataContainer");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor getParentDataPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				Method aSetMethod = null;
+
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod =
+						getBeanClass()
+							.getMethod("getParentData", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getParentData", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("getParentData", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("getParentData", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("Parent Data");
+			aDescriptor.setShortDescription("Get the Parent Data of the Data");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+public java.beans.MethodDescriptor isItpendValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpendValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpendValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpend Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpend is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpendErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpendError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpendError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpend Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpend.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpeneValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpeneValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpeneValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpene Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpene is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpeneErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpeneError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpeneError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpene Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpene.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenfValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenfValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenfValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpenf Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpenf is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenfErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenfError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenfError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpenf Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpenf.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpeniValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpeniValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpeniValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpeni Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpeni is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpeniErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpeniError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpeniError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpeni Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpeni.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenkValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenkValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenkValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpenk Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpenk is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenkErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenkError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenkError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpenk Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpenk.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenmValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenmValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenmValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpenm Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpenm is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenmErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenmError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenmError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpenm Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpenm.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenoValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenoValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenoValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpeno Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpeno is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenoErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenoError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenoError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpeno Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpeno.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenpValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenpValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenpValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpenp Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpenp is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenpErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenpError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenpError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpenp Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpenp.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenqValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenqValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenqValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpenq Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpenq is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenqErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenqError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenqError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpenq Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpenq.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenrValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenrValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenrValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpenr Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpenr is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenrErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenrError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenrError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpenr Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpenr.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpensValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpensValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpensValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpens Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpens is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpensErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpensError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpensError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpens Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpens.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpentValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpentValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpentValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpent Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpent is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpentErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpentError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpentError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpent Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpent.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenuValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenuValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenuValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpenu Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpenu is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenuErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenuError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenuError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpenu Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpenu.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenvValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenvValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenvValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpenv Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpenv is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenvErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenvError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenvError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpenv Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpenv.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItpenzValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItpenzValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItpenzValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Itpenz Valid");
+		aDescriptor.setShortDescription("Checks whether the field itpenz is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItpenzErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItpenzError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItpenzError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Itpenz Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field itpenz.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItyeltValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItyeltValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItyeltValid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Ityelt Valid");
+		aDescriptor.setShortDescription("Checks whether the field ityelt is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItyeltErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItyeltError", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItyeltError", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Ityelt Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ityelt.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItyel1ValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItyel1Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItyel1Valid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Ityel1 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ityel1 is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItyel1ErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItyel1Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItyel1Error", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Ityel1 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ityel1.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItyel2ValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItyel2Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItyel2Valid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Ityel2 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ityel2 is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItyel2ErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItyel2Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItyel2Error", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Ityel2 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ityel2.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItyel3ValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItyel3Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItyel3Valid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Ityel3 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ityel3 is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItyel3ErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItyel3Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItyel3Error", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Ityel3 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ityel3.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItyel4ValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItyel4Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItyel4Valid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Ityel4 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ityel4 is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItyel4ErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItyel4Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItyel4Error", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Ityel4 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ityel4.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isItyel5ValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("isItyel5Valid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isItyel5Valid", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Ityel5 Valid");
+		aDescriptor.setShortDescription("Checks whether the field ityel5 is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getItyel5ErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = { };
+			aMethod = 
+				getBeanClass().getMethod("getItyel5Error", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getItyel5Error", 0);
+		}
+		try {
+			ParameterDescriptor[] aParameterDescriptors = {  };
+			aDescriptor = 
+				new java.beans.MethodDescriptor(
+					aMethod, 
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Ityel5 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ityel5.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
 	@Override
 	public MethodDescriptor[] getMethodDescriptors() {
 		try

@@ -16115,6 +16115,2439 @@ public MethodDescriptor getMdendvErrorMethodDescriptor() {
         return aDescriptor;
     }
 
+public PropertyDescriptor mdendvIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdendvIndex",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdendvIndex",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdendvIndex",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdendvIndex",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE ENDEVOR Index");
+		aDescriptor.setShortDescription("Index of the MODULE ENDEVOR field");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpeiValuesPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpeiValues",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdpeiValues",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdpeiValues",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpeiValues",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE PEIValues");
+		aDescriptor.setShortDescription("Valid values of the MODULE PEI field.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpeiLabelsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpeiLabels",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdpeiLabels",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdpeiLabels",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpeiLabels",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE PEILabels");
+		aDescriptor.setShortDescription("Valid labels of the MODULE PEI field.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpeiPresentPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpeiPresent",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"isMdpeiPresent",0);
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[1];
+				aSetMethodParameterTypes[0] = boolean.class;
+				aSetMethod = getBeanClass().getMethod("setMdpeiPresent",aSetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aSetMethod = findMethod(getBeanClass(),"setMdpeiPresent",1);
+			}
+			aDescriptor = new PropertyDescriptor("mdpeiPresent",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpeiPresent",getBeanClass());
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setDisplayName("MODULE PEI Present");
+		aDescriptor.setShortDescription("Indicates whether the MODULE PEI field is set or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpeiPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpei",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdpei",0);
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[1];
+				aSetMethodParameterTypes[0] = String.class;
+				aSetMethod = getBeanClass().getMethod("setMdpei",aSetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aSetMethod = findMethod(getBeanClass(),"setMdpei",1);
+			}
+			aDescriptor = new PropertyDescriptor("mdpei",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpei",getBeanClass());
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("MODULE PEI");
+		aDescriptor.setShortDescription("MODULE PEI");
+		aDescriptor.setExpert(false);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpeiIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpeiIndex",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdpeiIndex",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdpeiIndex",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpeiIndex",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE PEI Index");
+		aDescriptor.setShortDescription("Index of the MODULE PEI field");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdclrcValuesPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdclrcValues",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdclrcValues",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdclrcValues",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdclrcValues",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE CLEAR CASEValues");
+		aDescriptor.setShortDescription("Valid values of the MODULE CLEAR CASE field.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdclrcLabelsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdclrcLabels",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdclrcLabels",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdclrcLabels",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdclrcLabels",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE CLEAR CASELabels");
+		aDescriptor.setShortDescription("Valid labels of the MODULE CLEAR CASE field.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdclrcPresentPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdclrcPresent",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"isMdclrcPresent",0);
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[1];
+				aSetMethodParameterTypes[0] = boolean.class;
+				aSetMethod = getBeanClass().getMethod("setMdclrcPresent",aSetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aSetMethod = findMethod(getBeanClass(),"setMdclrcPresent",1);
+			}
+			aDescriptor = new PropertyDescriptor("mdclrcPresent",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdclrcPresent",getBeanClass());
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setDisplayName("MODULE CLEAR CASE Present");
+		aDescriptor.setShortDescription("Indicates whether the MODULE CLEAR CASE field is set or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdclrcPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdclrc",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdclrc",0);
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[1];
+				aSetMethodParameterTypes[0] = String.class;
+				aSetMethod = getBeanClass().getMethod("setMdclrc",aSetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aSetMethod = findMethod(getBeanClass(),"setMdclrc",1);
+			}
+			aDescriptor = new PropertyDescriptor("mdclrc",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdclrc",getBeanClass());
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("MODULE CLEAR CASE");
+		aDescriptor.setShortDescription("MODULE CLEAR CASE");
+		aDescriptor.setExpert(false);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdclrcIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdclrcIndex",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdclrcIndex",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdclrcIndex",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdclrcIndex",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE CLEAR CASE Index");
+		aDescriptor.setShortDescription("Index of the MODULE CLEAR CASE field");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpcwbValuesPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpcwbValues",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdpcwbValues",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdpcwbValues",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpcwbValues",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE PACWEBValues");
+		aDescriptor.setShortDescription("Valid values of the MODULE PACWEB field.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpcwbLabelsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpcwbLabels",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdpcwbLabels",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdpcwbLabels",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpcwbLabels",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE PACWEBLabels");
+		aDescriptor.setShortDescription("Valid labels of the MODULE PACWEB field.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpcwbPresentPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpcwbPresent",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"isMdpcwbPresent",0);
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[1];
+				aSetMethodParameterTypes[0] = boolean.class;
+				aSetMethod = getBeanClass().getMethod("setMdpcwbPresent",aSetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aSetMethod = findMethod(getBeanClass(),"setMdpcwbPresent",1);
+			}
+			aDescriptor = new PropertyDescriptor("mdpcwbPresent",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpcwbPresent",getBeanClass());
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setDisplayName("MODULE PACWEB Present");
+		aDescriptor.setShortDescription("Indicates whether the MODULE PACWEB field is set or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpcwbPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpcwb",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdpcwb",0);
+			}
+			Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = new Class[1];
+				aSetMethodParameterTypes[0] = String.class;
+				aSetMethod = getBeanClass().getMethod("setMdpcwb",aSetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aSetMethod = findMethod(getBeanClass(),"setMdpcwb",1);
+			}
+			aDescriptor = new PropertyDescriptor("mdpcwb",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpcwb",getBeanClass());
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("MODULE PACWEB");
+		aDescriptor.setShortDescription("MODULE PACWEB");
+		aDescriptor.setExpert(false);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mdpcwbIndexPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mdpcwbIndex",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMdpcwbIndex",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mdpcwbIndex",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mdpcwbIndex",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE PACWEB Index");
+		aDescriptor.setShortDescription("Index of the MODULE PACWEB field");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mddsmsValuesPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mddsmsValues",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMddsmsValues",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mddsmsValues",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mddsmsValues",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE DSMSValues");
+		aDescriptor.setShortDescription("Valid values of the MODULE DSMS field.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+public PropertyDescriptor mddsmsLabelsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = new Class[0];
+				aGetMethod = getBeanClass().getMethod("mddsmsLabels",aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(),"getMddsmsLabels",0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("mddsmsLabels",aGetMethod,aSetMethod);
+		} 
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new PropertyDescriptor("mddsmsLabels",getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("MODULE DSMSLabels");
+		aDescriptor.setShortDescription("Valid labels of the MODULE DSMS field.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}		
+	return aDescriptor;
+}
+
+	public MethodDescriptor isUslecValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isUslecValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isUslecValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Uslec Valid");
+			aDescriptor.setShortDescription("Checks whether the field uslec is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getUslecErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getUslecError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getUslecError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Uslec Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field uslec.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isEmailValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isEmailValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isEmailValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Email Valid");
+			aDescriptor.setShortDescription("Checks whether the field email is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getEmailErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getEmailError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getEmailError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Email Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field email.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isIpnom2ValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isIpnom2Valid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isIpnom2Valid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Ipnom2 Valid");
+			aDescriptor.setShortDescription("Checks whether the field ipnom2 is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getIpnom2ErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getIpnom2Error", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getIpnom2Error", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Ipnom2 Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field ipnom2.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isNteleValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isNteleValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isNteleValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Ntele Valid");
+			aDescriptor.setShortDescription("Checks whether the field ntele is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getNteleErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getNteleError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getNteleError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Ntele Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field ntele.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isNtelecValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isNtelecValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isNtelecValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Ntelec Valid");
+			aDescriptor.setShortDescription("Checks whether the field ntelec is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getNtelecErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getNtelecError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getNtelecError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Ntelec Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field ntelec.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isNtelepValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isNtelepValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isNtelepValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Ntelep Valid");
+			aDescriptor.setShortDescription("Checks whether the field ntelep is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getNtelepErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getNtelepError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getNtelepError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Ntelep Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field ntelep.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isClimanValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isClimanValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isClimanValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Climan Valid");
+			aDescriptor.setShortDescription("Checks whether the field climan is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getClimanErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getClimanError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getClimanError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Climan Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field climan.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isCliserValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isCliserValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isCliserValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Cliser Valid");
+			aDescriptor.setShortDescription("Checks whether the field cliser is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getCliserErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getCliserError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getCliserError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Cliser Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field cliser.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isAdrcliValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isAdrcliValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isAdrcliValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Adrcli Valid");
+			aDescriptor.setShortDescription("Checks whether the field adrcli is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getAdrcliErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getAdrcliError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getAdrcliError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Adrcli Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field adrcli.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isIcomgrValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isIcomgrValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isIcomgrValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Icomgr Valid");
+			aDescriptor.setShortDescription("Checks whether the field icomgr is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getIcomgrErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getIcomgrError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getIcomgrError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Icomgr Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field icomgr.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isLgisoValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("isLgisoValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "isLgisoValid", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Is Lgiso Valid");
+			aDescriptor.setShortDescription("Checks whether the field lgiso is valid or not.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getLgisoErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[]{
+					};
+				aMethod = UtilisateurDataBeanInfo.getBeanClass().getMethod("getLgisoError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = UtilisateurDataBeanInfo.findMethod(UtilisateurDataBeanInfo.getBeanClass(), "getLgisoError", 0);
+			}
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[]{
+					};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+			aDescriptor.setDisplayName("Lgiso Error");
+			aDescriptor.setShortDescription("Get the DataFieldError instance for the field lgiso.");
+			aDescriptor.setExpert(true);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return aDescriptor;
+	}
+
+public MethodDescriptor isMdpeiValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isMdpeiValid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isMdpeiValid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Mdpei Valid");
+		methoddescriptor.setShortDescription("Checks whether the field mdpei is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getMdpeiErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getMdpeiError", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getMdpeiError", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Mdpei Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field mdpei.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isMdclrcValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isMdclrcValid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isMdclrcValid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Mdclrc Valid");
+		methoddescriptor.setShortDescription("Checks whether the field mdclrc is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getMdclrcErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getMdclrcError", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getMdclrcError", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Mdclrc Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field mdclrc.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isMdpcwbValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isMdpcwbValid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isMdpcwbValid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Mdpcwb Valid");
+		methoddescriptor.setShortDescription("Checks whether the field mdpcwb is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getMdpcwbErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getMdpcwbError", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getMdpcwbError", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Mdpcwb Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field mdpcwb.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isMddsmsValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isMddsmsValid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isMddsmsValid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Mddsms Valid");
+		methoddescriptor.setShortDescription("Checks whether the field mddsms is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getMddsmsErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getMddsmsError", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getMddsmsError", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Mddsms Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field mddsms.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isMddafValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isMddafValid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isMddafValid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Mddaf Valid");
+		methoddescriptor.setShortDescription("Checks whether the field mddaf is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getMddafErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getMddafError", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getMddafError", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Mddaf Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field mddaf.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isMdaut1ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isMdaut1Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isMdaut1Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Mdaut1 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field mdaut1 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getMdaut1ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getMdaut1Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getMdaut1Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Mdaut1 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field mdaut1.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isMdaut2ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isMdaut2Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isMdaut2Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Mdaut2 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field mdaut2 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getMdaut2ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getMdaut2Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getMdaut2Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Mdaut2 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field mdaut2.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isMdaut3ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isMdaut3Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isMdaut3Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Mdaut3 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field mdaut3 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getMdaut3ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getMdaut3Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getMdaut3Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Mdaut3 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field mdaut3.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isX02ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isX02Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isX02Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is X02 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field x02 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getX02ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getX02Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getX02Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("X02 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field x02.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isNbtra1ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isNbtra1Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isNbtra1Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Nbtra1 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field nbtra1 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getNbtra1ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getNbtra1Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getNbtra1Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Nbtra1 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field nbtra1.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isTradn1ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isTradn1Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isTradn1Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Tradn1 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field tradn1 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getTradn1ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getTradn1Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getTradn1Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Tradn1 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field tradn1.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isNbtra2ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isNbtra2Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isNbtra2Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Nbtra2 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field nbtra2 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getNbtra2ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getNbtra2Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getNbtra2Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Nbtra2 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field nbtra2.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isTradn2ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isTradn2Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isTradn2Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Tradn2 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field tradn2 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getTradn2ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getTradn2Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getTradn2Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Tradn2 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field tradn2.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isNbtramValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isNbtramValid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isNbtramValid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Nbtram Valid");
+		methoddescriptor.setShortDescription("Checks whether the field nbtram is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getNbtramErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getNbtramError", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getNbtramError", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Nbtram Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field nbtram.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isTradnmValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isTradnmValid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isTradnmValid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Tradnm Valid");
+		methoddescriptor.setShortDescription("Checks whether the field tradnm is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getTradnmErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getTradnmError", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getTradnmError", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Tradnm Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field tradnm.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isNbebu1ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isNbebu1Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isNbebu1Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Nbebu1 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field nbebu1 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getNbebu1ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getNbebu1Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getNbebu1Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Nbebu1 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field nbebu1.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isEbusn1ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isEbusn1Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isEbusn1Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Ebusn1 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field ebusn1 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getEbusn1ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getEbusn1Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getEbusn1Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Ebusn1 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field ebusn1.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isNbebu2ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isNbebu2Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isNbebu2Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Nbebu2 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field nbebu2 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getNbebu2ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getNbebu2Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getNbebu2Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Nbebu2 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field nbebu2.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isEbusn2ValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isEbusn2Valid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isEbusn2Valid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Ebusn2 Valid");
+		methoddescriptor.setShortDescription("Checks whether the field ebusn2 is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getEbusn2ErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getEbusn2Error", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getEbusn2Error", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Ebusn2 Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field ebusn2.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isNbebumValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isNbebumValid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isNbebumValid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Nbebum Valid");
+		methoddescriptor.setShortDescription("Checks whether the field nbebum is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getNbebumErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getNbebumError", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getNbebumError", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Nbebum Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field nbebum.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor isEbusnmValidMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("isEbusnmValid", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "isEbusnmValid", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Is Ebusnm Valid");
+		methoddescriptor.setShortDescription("Checks whether the field ebusnm is valid or not.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
+public MethodDescriptor getEbusnmErrorMethodDescriptor() {
+	MethodDescriptor methoddescriptor = null;
+	try {
+		Method method0 = null;
+		try {
+		   method0 = getBeanClass().getMethod("getEbusnmError", new Class[] { });
+		} catch( Throwable oops ) {
+          handleException( oops );
+		  method0 = findMethod(getBeanClass(), "getEbusnmError", 0);
+		}
+		try {
+		  methoddescriptor = new MethodDescriptor(method0, new ParameterDescriptor[] {  });
+		} catch( Throwable oops ) {
+		  handleException( oops );
+		  methoddescriptor = new MethodDescriptor(method0);
+		}
+
+		methoddescriptor.setDisplayName("Ebusnm Error");
+		methoddescriptor.setShortDescription("Get the DataFieldError instance for the field ebusnm.");
+		methoddescriptor.setExpert( true );
+	} catch (Throwable t) {
+		handleException(t);
+	}
+	return methoddescriptor;
+}
+
     /**
      * Lists every method descriptor this BeanInfo publishes. Each entry comes from its own factory
      * method, so adding an operation means writing the factory and adding its call to this array.

@@ -10642,6 +10642,1230 @@ public MethodDescriptor isCodutmValidMethodDescriptor() {
         return aDescriptor;
     }
 
+	public PropertyDescriptor cdocePropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("cdoce", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCdoce", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = new Class[] {
+			String.class};
+					aSetMethod = getBeanClass().getMethod("setCdoce", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCdoce", 1);
+				}
+				aDescriptor = new PropertyDescriptor("cdoce", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("cdoce", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("APPEL DOCUMENTATIO");
+			aDescriptor.setShortDescription("APPEL DOCUMENTATIO");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor cdoceIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("cdoceIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCdoceIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("cdoceIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("cdoceIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("APPEL DOCUMENTATIO Index");
+			aDescriptor.setShortDescription("Index of the APPEL DOCUMENTATIO field");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor cdocrPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("cdocrPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isCdocrPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = new Class[] {
+			Boolean.TYPE};
+					aSetMethod = getBeanClass().getMethod("setCdocrPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCdocrPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("cdocrPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("cdocrPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("APPEL DOCUMENTATIO Present");
+			aDescriptor.setShortDescription("Indicates whether the APPEL DOCUMENTATIO field is set or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor cdocrPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("cdocr", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCdocr", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = new Class[] {
+			String.class};
+					aSetMethod = getBeanClass().getMethod("setCdocr", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setCdocr", 1);
+				}
+				aDescriptor = new PropertyDescriptor("cdocr", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("cdocr", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("APPEL DOCUMENTATIO");
+			aDescriptor.setShortDescription("APPEL DOCUMENTATIO");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor cdocrIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("cdocrIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getCdocrIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("cdocrIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("cdocrIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("APPEL DOCUMENTATIO Index");
+			aDescriptor.setShortDescription("Index of the APPEL DOCUMENTATIO field");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrilValuesPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrilValues", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttrilValues", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("attrilValues", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrilValues", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ATTRIBUT D'INTENSIValues");
+			aDescriptor.setShortDescription("Valid values of the ATTRIBUT D'INTENSI field.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrilLabelsPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrilLabels", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttrilLabels", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("attrilLabels", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrilLabels", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ATTRIBUT D'INTENSILabels");
+			aDescriptor.setShortDescription("Valid labels of the ATTRIBUT D'INTENSI field.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrilPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrilPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isAttrilPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = new Class[] {
+			Boolean.TYPE};
+					aSetMethod = getBeanClass().getMethod("setAttrilPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setAttrilPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("attrilPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrilPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("ATTRIBUT D'INTENSI Present");
+			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT D'INTENSI field is set or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrilPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attril", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttril", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = new Class[] {
+			String.class};
+					aSetMethod = getBeanClass().getMethod("setAttril", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setAttril", 1);
+				}
+				aDescriptor = new PropertyDescriptor("attril", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attril", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("ATTRIBUT D'INTENSI");
+			aDescriptor.setShortDescription("ATTRIBUT D'INTENSI");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrilIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrilIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttrilIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("attrilIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrilIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ATTRIBUT D'INTENSI Index");
+			aDescriptor.setShortDescription("Index of the ATTRIBUT D'INTENSI field");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrplValuesPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrplValues", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttrplValues", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("attrplValues", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrplValues", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ATTRIBUT DE PRESENValues");
+			aDescriptor.setShortDescription("Valid values of the ATTRIBUT DE PRESEN field.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrplLabelsPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrplLabels", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttrplLabels", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("attrplLabels", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrplLabels", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ATTRIBUT DE PRESENLabels");
+			aDescriptor.setShortDescription("Valid labels of the ATTRIBUT DE PRESEN field.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrplPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrplPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isAttrplPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = new Class[] {
+			Boolean.TYPE};
+					aSetMethod = getBeanClass().getMethod("setAttrplPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setAttrplPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("attrplPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrplPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("ATTRIBUT DE PRESEN Present");
+			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE PRESEN field is set or not.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrplPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrpl", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttrpl", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = new Class[] {
+			String.class};
+					aSetMethod = getBeanClass().getMethod("setAttrpl", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setAttrpl", 1);
+				}
+				aDescriptor = new PropertyDescriptor("attrpl", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrpl", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("ATTRIBUT DE PRESEN");
+			aDescriptor.setShortDescription("ATTRIBUT DE PRESEN");
+			aDescriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrplIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrplIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttrplIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("attrplIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrplIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ATTRIBUT DE PRESEN Index");
+			aDescriptor.setShortDescription("Index of the ATTRIBUT DE PRESEN field");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrclValuesPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrclValues", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttrclValues", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("attrclValues", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrclValues", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ATTRIBUT DE COULEUValues");
+			aDescriptor.setShortDescription("Valid values of the ATTRIBUT DE COULEU field.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor attrclLabelsPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[] {
+			};
+					aGetMethod = getBeanClass().getMethod("attrclLabels", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAttrclLabels", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("attrclLabels", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("attrclLabels", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ATTRIBUT DE COULEULabels");
+			aDescriptor.setShortDescription("Valid labels of the ATTRIBUT DE COULEU field.");
+			aDescriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		};
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getAttrpvErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getAttrpvError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getAttrpvError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Attrpv Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field attrpv." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isAttrcvValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isAttrcvValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isAttrcvValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Attrcv Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field attrcv is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getAttrcvErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getAttrcvError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getAttrcvError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Attrcv Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field attrcv." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isAttrimValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isAttrimValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isAttrimValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Attrim Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field attrim is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getAttrimErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getAttrimError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getAttrimError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Attrim Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field attrim." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isAttrpmValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isAttrpmValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isAttrpmValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Attrpm Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field attrpm is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getAttrpmErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getAttrpmError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getAttrpmError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Attrpm Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field attrpm." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isAttrcmValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isAttrcmValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isAttrcmValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Attrcm Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field attrcm is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getAttrcmErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getAttrcmError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getAttrcmError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Attrcm Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field attrcm." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isAttrieValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isAttrieValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isAttrieValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Attrie Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field attrie is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getAttrieErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getAttrieError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getAttrieError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Attrie Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field attrie." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isAttrpeValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isAttrpeValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isAttrpeValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Attrpe Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field attrpe is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getAttrpeErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getAttrpeError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getAttrpeError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Attrpe Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field attrpe." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isAttrceValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isAttrceValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isAttrceValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Attrce Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field attrce is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getAttrceErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getAttrceError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getAttrceError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Attrce Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field attrce." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isVariaValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isVariaValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isVariaValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Varia Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field varia is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getVariaErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getVariaError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getVariaError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Varia Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field varia." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isVaribValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isVaribValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isVaribValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Varib Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field varib is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getVaribErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getVaribError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getVaribError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Varib Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field varib." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor isOpavpValidMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("isOpavpValid", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "isOpavpValid", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Is Opavp Valid" );
+			aDescriptor.setShortDescription( "Checks whether the field opavp is valid or not." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public MethodDescriptor getOpavpErrorMethodDescriptor() {
+		MethodDescriptor aDescriptor = null;
+		try {
+			Method aMethod = null;
+			try {
+				Class[] aParameterTypes = new Class[] {};
+				aMethod = getBeanClass().getMethod("getOpavpError", aParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aMethod = findMethod(getBeanClass(), "getOpavpError", 0);
+			}
+
+			try {
+				ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+				aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new MethodDescriptor(aMethod);
+			}
+
+			aDescriptor.setDisplayName( "Opavp Error" );
+			aDescriptor.setShortDescription( "Get the DataFieldError instance for the field opavp." );
+			aDescriptor.setExpert( true );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
     /**
      * Only methods listed in this array are published. A new descriptor method that is not added
      * here is never exposed. A descriptor method that returns null puts that null into the array

@@ -5531,6 +5531,568 @@ public class CategorieEtatDataBeanInfo
 		}
 		return aDescriptor;
 	}
+
+	public PropertyDescriptor nlib5PropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("nlib5", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getNlib5", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { String.class };
+					setMethod = getBeanClass().getMethod("setNlib5", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setNlib5", 1);
+				}
+				descriptor = new PropertyDescriptor("nlib5", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("nlib5", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setDisplayName("NUMERO DE LIBELLE");
+			descriptor.setShortDescription("NUMERO DE LIBELLE");
+			descriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor nlib5IndexPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("nlib5Index", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getNlib5Index", 0);
+				}
+				Method setMethod = null;
+				descriptor = new PropertyDescriptor("nlib5Index", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("nlib5Index", getBeanClass());
+			}
+			descriptor.setBound(false);
+			descriptor.setDisplayName("NUMERO DE LIBELLE Index");
+			descriptor.setShortDescription("Index of the NUMERO DE LIBELLE field");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor sautPresentPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("sautPresent", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "isSautPresent", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { boolean.class };
+					setMethod = getBeanClass().getMethod("setSautPresent", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setSautPresent", 1);
+				}
+				descriptor = new PropertyDescriptor("sautPresent", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("sautPresent", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setDisplayName("SAUT AVANT EDITION Present");
+			descriptor.setShortDescription("Indicates whether the SAUT AVANT EDITION field is set or not.");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor sautPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("saut", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getSaut", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { String.class };
+					setMethod = getBeanClass().getMethod("setSaut", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setSaut", 1);
+				}
+				descriptor = new PropertyDescriptor("saut", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("saut", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setDisplayName("SAUT AVANT EDITION");
+			descriptor.setShortDescription("SAUT AVANT EDITION");
+			descriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor sautIndexPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("sautIndex", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getSautIndex", 0);
+				}
+				Method setMethod = null;
+				descriptor = new PropertyDescriptor("sautIndex", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("sautIndex", getBeanClass());
+			}
+			descriptor.setBound(false);
+			descriptor.setDisplayName("SAUT AVANT EDITION Index");
+			descriptor.setShortDescription("Index of the SAUT AVANT EDITION field");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor tysauPresentPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("tysauPresent", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "isTysauPresent", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { boolean.class };
+					setMethod = getBeanClass().getMethod("setTysauPresent", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setTysauPresent", 1);
+				}
+				descriptor = new PropertyDescriptor("tysauPresent", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("tysauPresent", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setDisplayName("TYPE DE SAUT Present");
+			descriptor.setShortDescription("Indicates whether the TYPE DE SAUT field is set or not.");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor tysauPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("tysau", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getTysau", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { String.class };
+					setMethod = getBeanClass().getMethod("setTysau", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setTysau", 1);
+				}
+				descriptor = new PropertyDescriptor("tysau", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("tysau", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setDisplayName("TYPE DE SAUT");
+			descriptor.setShortDescription("TYPE DE SAUT");
+			descriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor tysauIndexPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("tysauIndex", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getTysauIndex", 0);
+				}
+				Method setMethod = null;
+				descriptor = new PropertyDescriptor("tysauIndex", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("tysauIndex", getBeanClass());
+			}
+			descriptor.setBound(false);
+			descriptor.setDisplayName("TYPE DE SAUT Index");
+			descriptor.setShortDescription("Index of the TYPE DE SAUT field");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor limaxPresentPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("limaxPresent", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "isLimaxPresent", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { boolean.class };
+					setMethod = getBeanClass().getMethod("setLimaxPresent", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setLimaxPresent", 1);
+				}
+				descriptor = new PropertyDescriptor("limaxPresent", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("limaxPresent", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setDisplayName("VALEUR INITIALE CO Present");
+			descriptor.setShortDescription("Indicates whether the VALEUR INITIALE CO field is set or not.");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor limaxPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("limax", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getLimax", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { int.class };
+					setMethod = getBeanClass().getMethod("setLimax", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setLimax", 1);
+				}
+				descriptor = new PropertyDescriptor("limax", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("limax", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setDisplayName("VALEUR INITIALE CO");
+			descriptor.setShortDescription("VALEUR INITIALE CO");
+			descriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor limaxIndexPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("limaxIndex", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getLimaxIndex", 0);
+				}
+				Method setMethod = null;
+				descriptor = new PropertyDescriptor("limaxIndex", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("limaxIndex", getBeanClass());
+			}
+			descriptor.setBound(false);
+			descriptor.setDisplayName("VALEUR INITIALE CO Index");
+			descriptor.setShortDescription("Index of the VALEUR INITIALE CO field");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor perffPresentPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("perffPresent", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "isPerffPresent", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { boolean.class };
+					setMethod = getBeanClass().getMethod("setPerffPresent", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setPerffPresent", 1);
+				}
+				descriptor = new PropertyDescriptor("perffPresent", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("perffPresent", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setDisplayName("CODE DE LA FONCTIO Present");
+			descriptor.setShortDescription("Indicates whether the CODE DE LA FONCTIO field is set or not.");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor perffPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("perff", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getPerff", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { String.class };
+					setMethod = getBeanClass().getMethod("setPerff", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setPerff", 1);
+				}
+				descriptor = new PropertyDescriptor("perff", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("perff", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setDisplayName("CODE DE LA FONCTIO");
+			descriptor.setShortDescription("CODE DE LA FONCTIO");
+			descriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor perffIndexPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("perffIndex", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getPerffIndex", 0);
+				}
+				Method setMethod = null;
+				descriptor = new PropertyDescriptor("perffIndex", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("perffIndex", getBeanClass());
+			}
+			descriptor.setBound(false);
+			descriptor.setDisplayName("CODE DE LA FONCTIO Index");
+			descriptor.setShortDescription("Index of the CODE DE LA FONCTIO field");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor perfsPresentPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("perfsPresent", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "isPerfsPresent", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { boolean.class };
+					setMethod = getBeanClass().getMethod("setPerfsPresent", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setPerfsPresent", 1);
+				}
+				descriptor = new PropertyDescriptor("perfsPresent", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("perfsPresent", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setDisplayName("CODE DE LA SOUS-FO Present");
+			descriptor.setShortDescription("Indicates whether the CODE DE LA SOUS-FO field is set or not.");
+			descriptor.setExpert(true);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
+
+	public PropertyDescriptor perfsPropertyDescriptor() {
+		PropertyDescriptor descriptor = null;
+		try {
+			try {
+				Method getMethod = null;
+				try {
+					Class[] getMethodParameterTypes = {
+					};
+					getMethod = getBeanClass().getMethod("perfs", getMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					getMethod = findMethod(getBeanClass(), "getPerfs", 0);
+				}
+				Method setMethod = null;
+				try {
+					Class[] setMethodParameterTypes = { String.class };
+					setMethod = getBeanClass().getMethod("setPerfs", setMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					setMethod = findMethod(getBeanClass(), "setPerfs", 1);
+				}
+				descriptor = new PropertyDescriptor("perfs", getMethod, setMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				descriptor = new PropertyDescriptor("perfs", getBeanClass());
+			}
+			descriptor.setBound(true);
+			descriptor.setDisplayName("CODE DE LA SOUS-FO");
+			descriptor.setShortDescription("CODE DE LA SOUS-FO");
+			descriptor.setExpert(false);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+
+		return descriptor;
+	}
 	/**
 	 * This method returns an array of MethodDescriptors for methods
 	 * in the bean's interface.

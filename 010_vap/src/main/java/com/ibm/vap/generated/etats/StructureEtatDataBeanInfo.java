@@ -4622,6 +4622,1378 @@ public java.beans.MethodDescriptor isCodutmValidMethodDescriptor()
 		return aDescriptor;
 	}
 
+public java.beans.MethodDescriptor isCreatedMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isCreated",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isCreated",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Created");
+		aDescriptor.setShortDescription("Check if the Data has the created status in the Local Cache Manager");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isDeletedMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isDeleted",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isDeleted",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Deleted");
+		aDescriptor.setShortDescription("Check if the Data has the deleted status in the Local Cache Manager");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isModifiedMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isModified",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isModified",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Modified");
+		aDescriptor.setShortDescription("Check if the Data has the modified status in the Local Cache Manager");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isReadedMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isReaded",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isReaded",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Readed");
+		aDescriptor.setShortDescription("Check if the Data has the readed status in the Local Cache Manager");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isShowableMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isShowable",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isShowable",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Showable");
+		aDescriptor.setShortDescription("Check if the Data is showable (nor deleted or unknown in the Local Cache Manager)");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor attributesMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("attributes",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"attributes",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Attributes");
+		aDescriptor.setShortDescription("Attributes of the Data");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor fieldsMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("fields",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"fields",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Fields");
+		aDescriptor.setShortDescription("Fields of the Data (including the hierarchical identifiers)");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor resetMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("reset",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"reset",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Reset Fields");
+		aDescriptor.setShortDescription("Reset the fields of the Data");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor init_stringMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[] { String[].class };
+			aMethod = getBeanClass().getMethod("init",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"init",1);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor aParameterDescriptor1 = new java.beans.ParameterDescriptor();
+			aParameterDescriptor1.setName("arg1");
+			aParameterDescriptor1.setDisplayName("values");
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[] { aParameterDescriptor1 };
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Initialize Fields");
+		aDescriptor.setShortDescription("Initialize the fields of the Data");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor readMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("read",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"read",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Read Data");
+		aDescriptor.setShortDescription("Read the Data on the Server");
+		aDescriptor.setExpert(false);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor cloneDataMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("cloneData",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"cloneData",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Clone Data");
+		aDescriptor.setShortDescription("Clone the Data");
+		aDescriptor.setExpert(false);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor forgetMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("forget",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"forget",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Forget Data");
+		aDescriptor.setShortDescription("Forget the Data from the Local Cache Manager");
+		aDescriptor.setExpert(false);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Valid");
+		aDescriptor.setShortDescription("Checks whether the data is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getDataFieldsErrorsMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getDataFieldsErrors",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getDataFieldsErrors",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("DataFields Errors");
+		aDescriptor.setShortDescription("Get DataFields Errors.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isCofetaValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isCofetaValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isCofetaValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Cofeta Valid");
+		aDescriptor.setShortDescription("Checks whether the field cofeta is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getCofetaErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getCofetaError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getCofetaError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Cofeta Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field cofeta.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isBiblValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isBiblValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isBiblValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Bibl Valid");
+		aDescriptor.setShortDescription("Checks whether the field bibl is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getBiblErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getBiblError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getBiblError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Bibl Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field bibl.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isStrucValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isStrucValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isStrucValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Struc Valid");
+		aDescriptor.setShortDescription("Checks whether the field struc is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getStrucErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getStrucError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getStrucError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Struc Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field struc.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isDebruValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isDebruValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isDebruValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Debru Valid");
+		aDescriptor.setShortDescription("Checks whether the field debru is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getDebruErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getDebruError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getDebruError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Debru Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field debru.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isNulruValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isNulruValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isNulruValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Nulru Valid");
+		aDescriptor.setShortDescription("Checks whether the field nulru is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getNulruErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getNulruError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getNulruError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Nulru Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field nulru.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isBiblioValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isBiblioValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isBiblioValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Biblio Valid");
+		aDescriptor.setShortDescription("Checks whether the field biblio is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getBiblioErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getBiblioError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getBiblioError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Biblio Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field biblio.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isCorubValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isCorubValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isCorubValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Corub Valid");
+		aDescriptor.setShortDescription("Checks whether the field corub is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getCorubErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getCorubError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getCorubError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Corub Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field corub.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isSuconValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isSuconValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isSuconValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Sucon Valid");
+		aDescriptor.setShortDescription("Checks whether the field sucon is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getSuconErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getSuconError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getSuconError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Sucon Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field sucon.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isOperaValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isOperaValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isOperaValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Opera Valid");
+		aDescriptor.setShortDescription("Checks whether the field opera is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getOperaErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getOperaError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getOperaError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Opera Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field opera.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isRusouwValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isRusouwValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isRusouwValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Rusouw Valid");
+		aDescriptor.setShortDescription("Checks whether the field rusouw is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getRusouwErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getRusouwError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getRusouwError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Rusouw Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field rusouw.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isRusoufValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isRusoufValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isRusoufValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Rusouf Valid");
+		aDescriptor.setShortDescription("Checks whether the field rusouf is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getRusoufErrorMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("getRusoufError",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"getRusoufError",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Rusouf Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field rusouf.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isRusoueValidMethodDescriptor()
+{
+	java.beans.MethodDescriptor aDescriptor = null;
+	try
+	{
+		java.lang.reflect.Method aMethod = null;
+		try
+		{
+			java.lang.Class[] aParameterTypes = new java.lang.Class[0];
+			aMethod = getBeanClass().getMethod("isRusoueValid",aParameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aMethod =  findMethod(getBeanClass(),"isRusoueValid",0);
+		}
+		try
+		{
+			java.beans.ParameterDescriptor[] aParameterDescriptors = new java.beans.ParameterDescriptor[0];
+			aDescriptor = new java.beans.MethodDescriptor(aMethod,aParameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Rusoue Valid");
+		aDescriptor.setShortDescription("Checks whether the field rusoue is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
 	/**
 	 *  Return a list of the MethodDescriptors for the methods supported by
 	 *  this BeanInfo.

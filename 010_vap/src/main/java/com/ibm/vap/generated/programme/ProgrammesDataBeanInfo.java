@@ -5795,6 +5795,816 @@ public java.beans.MethodDescriptor init_stringMethodDescriptor() {
     return aDescriptor;
   }
 
+public java.beans.MethodDescriptor readMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	try {
+		java.lang.reflect.Method aMethod = null;
+		try {
+			Class[] aParameterTypes = {java.lang.String[].class};
+			aMethod = getBeanClass().getMethod("read", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "read", 1);
+		}
+		try {
+			java.beans.ParameterDescriptor aParameterDescriptor1 = new java.beans.ParameterDescriptor();
+			aParameterDescriptor1.setName("arg1");
+			aParameterDescriptor1.setDisplayName("values");
+			java.beans.ParameterDescriptor[] aParameterDescriptors = {aParameterDescriptor1};
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Read Data");
+		aDescriptor.setShortDescription("Read the Data on the Server");
+		aDescriptor.setExpert(false);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor cloneDataMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	try {
+		java.lang.reflect.Method aMethod = null;
+		try {
+			Class[] aParameterTypes = {java.lang.String[].class};
+			aMethod = getBeanClass().getMethod("cloneData", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "cloneData", 1);
+		}
+		try {
+			java.beans.ParameterDescriptor aParameterDescriptor1 = new java.beans.ParameterDescriptor();
+			aParameterDescriptor1.setName("arg1");
+			aParameterDescriptor1.setDisplayName("values");
+			java.beans.ParameterDescriptor[] aParameterDescriptors = {aParameterDescriptor1};
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Clone Data");
+		aDescriptor.setShortDescription("Clone the Data");
+		aDescriptor.setExpert(false);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor forgetMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	try {
+		java.lang.reflect.Method aMethod = null;
+		try {
+			Class[] aParameterTypes = {java.lang.String[].class};
+			aMethod = getBeanClass().getMethod("forget", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "forget", 1);
+		}
+		try {
+			java.beans.ParameterDescriptor aParameterDescriptor1 = new java.beans.ParameterDescriptor();
+			aParameterDescriptor1.setName("arg1");
+			aParameterDescriptor1.setDisplayName("values");
+			java.beans.ParameterDescriptor[] aParameterDescriptors = {aParameterDescriptor1};
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Forget Data");
+		aDescriptor.setShortDescription("Forget the Data from the Local Cache Manager");
+		aDescriptor.setExpert(false);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor isValidMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	try {
+		java.lang.reflect.Method aMethod = null;
+		try {
+			Class[] aParameterTypes = {java.lang.String[].class};
+			aMethod = getBeanClass().getMethod("isValid", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isValid", 1);
+		}
+		try {
+			java.beans.ParameterDescriptor aParameterDescriptor1 = new java.beans.ParameterDescriptor();
+			aParameterDescriptor1.setName("arg1");
+			aParameterDescriptor1.setDisplayName("values");
+			java.beans.ParameterDescriptor[] aParameterDescriptors = {aParameterDescriptor1};
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Valid");
+		aDescriptor.setShortDescription("Checks whether the data is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public java.beans.MethodDescriptor getDataFieldsErrorsMethodDescriptor() {
+	java.beans.MethodDescriptor aDescriptor = null;
+	try {
+		java.lang.reflect.Method aMethod = null;
+		try {
+			Class[] aParameterTypes = {java.lang.String[].class};
+			aMethod = getBeanClass().getMethod("getDataFieldsErrors", aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getDataFieldsErrors", 1);
+		}
+		try {
+			java.beans.ParameterDescriptor aParameterDescriptor1 = new java.beans.ParameterDescriptor();
+			aParameterDescriptor1.setName("arg1");
+			aParameterDescriptor1.setDisplayName("values");
+			java.beans.ParameterDescriptor[] aParameterDescriptors = {aParameterDescriptor1};
+			aDescriptor = new java.beans.MethodDescriptor(aMethod, aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new java.beans.MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("DataFields Errors");
+		aDescriptor.setShortDescription("Get DataFields Errors.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+    public MethodDescriptor isProgrValidMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("isProgrValid", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "isProgrValid", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Is Progr Valid");                            
+            aDescriptor.setShortDescription("Checks whether the field progr is valid or not.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getProgrErrorMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("getProgrError", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "getProgrError", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Progr Error");                            
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field progr.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isBiblValidMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("isBiblValid", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "isBiblValid", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Is Bibl Valid");                            
+            aDescriptor.setShortDescription("Checks whether the field bibl is valid or not.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getBiblErrorMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("getBiblError", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "getBiblError", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Bibl Error");                            
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field bibl.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isAuteuValidMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("isAuteuValid", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "isAuteuValid", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Is Auteu Valid");                            
+            aDescriptor.setShortDescription("Checks whether the field auteu is valid or not.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getAuteuErrorMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("getAuteuError", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "getAuteuError", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Auteu Error");                            
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field auteu.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isNomenValidMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("isNomenValid", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "isNomenValid", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Is Nomen Valid");                            
+            aDescriptor.setShortDescription("Checks whether the field nomen is valid or not.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getNomenErrorMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("getNomenError", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "getNomenError", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Nomen Error");                            
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field nomen.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isVariaValidMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("isVariaValid", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "isVariaValid", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Is Varia Valid");                            
+            aDescriptor.setShortDescription("Checks whether the field varia is valid or not.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getVariaErrorMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("getVariaError", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "getVariaError", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Varia Error");                            
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field varia.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isContiValidMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("isContiValid", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "isContiValid", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Is Conti Valid");                            
+            aDescriptor.setShortDescription("Checks whether the field conti is valid or not.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getContiErrorMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("getContiError", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "getContiError", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Conti Error");                            
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field conti.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isOpavpValidMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("isOpavpValid", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "isOpavpValid", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Is Opavp Valid");                            
+            aDescriptor.setShortDescription("Checks whether the field opavp is valid or not.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getOpavpErrorMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("getOpavpError", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "getOpavpError", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Opavp Error");                            
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field opavp.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isOpaprValidMethodDescriptor()
+    {
+        MethodDescriptor                    aDescriptor         = null;
+    
+        try
+        {
+            Method                            aMethod             = null;
+            try
+            {
+                Class[]                            aParameterTypes     = new Class[0];
+            
+                aMethod =  getBeanClass().getMethod("isOpaprValid", aParameterTypes);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aMethod = findMethod(getBeanClass(), "isOpaprValid", 0);            
+            }
+            try
+            {
+                ParameterDescriptor[]            aParameterDescriptors   =
+                {
+                
+                };
+                
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            }
+            catch (Throwable excep)
+            {
+                handleException(excep);
+                aDescriptor = new MethodDescriptor(aMethod);        
+            }
+            
+            aDescriptor.setDisplayName("Is Opapr Valid");                            
+            aDescriptor.setShortDescription("Checks whether the field opapr is valid or not.");                            
+            aDescriptor.setExpert(true);                                        
+        }
+        catch (Throwable excep)
+        {
+            handleException(excep);
+        }
+        return aDescriptor;
+    }
+
   /*------------------------------------------------------------------------
    * Get method descriptors
    *----------------------------------------------------------------------*/

@@ -10381,6 +10381,594 @@ public MethodDescriptor getSuit1ErrorMethodDescriptor() {
 		}
 		return temp;
 	}
+
+public PropertyDescriptor suit1IndexPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("suit1Index", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "getSuit1Index" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            aDescriptor = new PropertyDescriptor("suit1Index", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("suit1Index", getBeanClass());
+        }
+        aDescriptor.setBound(false);
+        aDescriptor.setDisplayName("SUITE Index");
+        aDescriptor.setShortDescription("Index of the SUITE field");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor biblwPresentPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("biblwPresent", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "isBiblwPresent" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            try {
+                Class[] aSetMethodParameterTypes = {boolean.class};
+                aSetMethod = getBeanClass().getMethod("setBiblwPresent", aSetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aSetMethod = findMethod(getBeanClass(), "setBiblwPresent" , 1);
+            }
+            aDescriptor = new PropertyDescriptor("biblwPresent", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
+        }
+        aDescriptor.setBound(true);
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setDisplayName("Bib niveau 2 Present");
+        aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor biblwPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("biblw", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "getBiblw" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            try {
+                Class[] aSetMethodParameterTypes = {String.class};
+                aSetMethod = getBeanClass().getMethod("setBiblw", aSetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aSetMethod = findMethod(getBeanClass(), "setBiblw" , 1);
+            }
+            aDescriptor = new PropertyDescriptor("biblw", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("biblw", getBeanClass());
+        }
+        aDescriptor.setBound(true);
+        aDescriptor.setDisplayName("Bib niveau 2");
+        aDescriptor.setShortDescription("Bib niveau 2");
+        aDescriptor.setExpert(false);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor biblwIndexPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("biblwIndex", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "getBiblwIndex" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            aDescriptor = new PropertyDescriptor("biblwIndex", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("biblwIndex", getBeanClass());
+        }
+        aDescriptor.setBound(false);
+        aDescriptor.setDisplayName("Bib niveau 2 Index");
+        aDescriptor.setShortDescription("Index of the Bib niveau 2 field");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor coficPresentPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("coficPresent", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "isCoficPresent" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            try {
+                Class[] aSetMethodParameterTypes = {boolean.class};
+                aSetMethod = getBeanClass().getMethod("setCoficPresent", aSetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aSetMethod = findMethod(getBeanClass(), "setCoficPresent" , 1);
+            }
+            aDescriptor = new PropertyDescriptor("coficPresent", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("coficPresent", getBeanClass());
+        }
+        aDescriptor.setBound(true);
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setDisplayName("CODE FICHIER EN BI Present");
+        aDescriptor.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor coficPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("cofic", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "getCofic" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            try {
+                Class[] aSetMethodParameterTypes = {String.class};
+                aSetMethod = getBeanClass().getMethod("setCofic", aSetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aSetMethod = findMethod(getBeanClass(), "setCofic" , 1);
+            }
+            aDescriptor = new PropertyDescriptor("cofic", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("cofic", getBeanClass());
+        }
+        aDescriptor.setBound(true);
+        aDescriptor.setDisplayName("CODE FICHIER EN BI");
+        aDescriptor.setShortDescription("CODE FICHIER EN BI");
+        aDescriptor.setExpert(false);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor coficIndexPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("coficIndex", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "getCoficIndex" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            aDescriptor = new PropertyDescriptor("coficIndex", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("coficIndex", getBeanClass());
+        }
+        aDescriptor.setBound(false);
+        aDescriptor.setDisplayName("CODE FICHIER EN BI Index");
+        aDescriptor.setShortDescription("Index of the CODE FICHIER EN BI field");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor noextPresentPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("noextPresent", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "isNoextPresent" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            try {
+                Class[] aSetMethodParameterTypes = {boolean.class};
+                aSetMethod = getBeanClass().getMethod("setNoextPresent", aSetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aSetMethod = findMethod(getBeanClass(), "setNoextPresent" , 1);
+            }
+            aDescriptor = new PropertyDescriptor("noextPresent", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("noextPresent", getBeanClass());
+        }
+        aDescriptor.setBound(true);
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setDisplayName("NOM EXTERNE DU FIC Present");
+        aDescriptor.setShortDescription("Indicates whether the NOM EXTERNE DU FIC field is set or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor noextPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("noext", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "getNoext" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            try {
+                Class[] aSetMethodParameterTypes = {String.class};
+                aSetMethod = getBeanClass().getMethod("setNoext", aSetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aSetMethod = findMethod(getBeanClass(), "setNoext" , 1);
+            }
+            aDescriptor = new PropertyDescriptor("noext", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("noext", getBeanClass());
+        }
+        aDescriptor.setBound(true);
+        aDescriptor.setDisplayName("NOM EXTERNE DU FIC");
+        aDescriptor.setShortDescription("NOM EXTERNE DU FIC");
+        aDescriptor.setExpert(false);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor noextIndexPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("noextIndex", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "getNoextIndex" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            aDescriptor = new PropertyDescriptor("noextIndex", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("noextIndex", getBeanClass());
+        }
+        aDescriptor.setBound(false);
+        aDescriptor.setDisplayName("NOM EXTERNE DU FIC Index");
+        aDescriptor.setShortDescription("Index of the NOM EXTERNE DU FIC field");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+	public PropertyDescriptor organValuesPropertyDescriptor ( ) 
+	{
+		PropertyDescriptor aDescriptor = null;
+		Method aGetMethod = null;
+		Method aSetMethod = null;
+	 
+		try 
+		{
+			try 
+			{
+				try 
+				{
+					Class[] aGetMethodParameterTypes = new Class[] {};
+				    aGetMethod = getBeanClass().getMethod("organValues",aGetMethodParameterTypes);
+				} 
+				catch ( Throwable exception ) 
+				{
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getOrganValues", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("organValues", aGetMethod, aSetMethod);
+			} 
+			catch ( Throwable exception ) 
+			{
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("organValues", getBeanClass()); 
+			}
+
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ORGANISATIONValues");
+			aDescriptor.setShortDescription("Valid values of the ORGANISATION field.");
+			aDescriptor.setExpert(true);
+		} 
+		catch ( Throwable exception ) 
+		{
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor organLabelsPropertyDescriptor ( ) 
+	{
+		PropertyDescriptor aDescriptor = null;
+		Method aGetMethod = null;
+		Method aSetMethod = null;
+	 
+		try 
+		{
+			try 
+			{
+				try 
+				{
+					Class[] aGetMethodParameterTypes = new Class[] {};
+				    aGetMethod = getBeanClass().getMethod("organLabels",aGetMethodParameterTypes);
+				} 
+				catch ( Throwable exception ) 
+				{
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getOrganLabels", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("organLabels", aGetMethod, aSetMethod);
+			} 
+			catch ( Throwable exception ) 
+			{
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("organLabels", getBeanClass()); 
+			}
+
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("ORGANISATIONLabels");
+			aDescriptor.setShortDescription("Valid labels of the ORGANISATION field.");
+			aDescriptor.setExpert(true);
+		} 
+		catch ( Throwable exception ) 
+		{
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+public PropertyDescriptor organPresentPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("organPresent", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "isOrganPresent" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            try {
+                Class[] aSetMethodParameterTypes = {boolean.class};
+                aSetMethod = getBeanClass().getMethod("setOrganPresent", aSetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aSetMethod = findMethod(getBeanClass(), "setOrganPresent" , 1);
+            }
+            aDescriptor = new PropertyDescriptor("organPresent", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("organPresent", getBeanClass());
+        }
+        aDescriptor.setBound(true);
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setDisplayName("ORGANISATION Present");
+        aDescriptor.setShortDescription("Indicates whether the ORGANISATION field is set or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor organPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("organ", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "getOrgan" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            try {
+                Class[] aSetMethodParameterTypes = {String.class};
+                aSetMethod = getBeanClass().getMethod("setOrgan", aSetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aSetMethod = findMethod(getBeanClass(), "setOrgan" , 1);
+            }
+            aDescriptor = new PropertyDescriptor("organ", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("organ", getBeanClass());
+        }
+        aDescriptor.setBound(true);
+        aDescriptor.setDisplayName("ORGANISATION");
+        aDescriptor.setShortDescription("ORGANISATION");
+        aDescriptor.setExpert(false);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+public PropertyDescriptor organIndexPropertyDescriptor(){
+    PropertyDescriptor aDescriptor = null;
+    try {
+        try {
+            java.lang.reflect.Method aGetMethod = null;
+            try {
+                Class[] aGetMethodParameterTypes = new Class[0];
+                aGetMethod = getBeanClass().getMethod("organIndex", aGetMethodParameterTypes);
+            } catch (Throwable t){
+                handleException(t);
+                aGetMethod = findMethod(getBeanClass(), "getOrganIndex" , 0);
+            }
+            java.lang.reflect.Method aSetMethod = null;
+            aDescriptor = new PropertyDescriptor("organIndex", aGetMethod, aSetMethod);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new PropertyDescriptor("organIndex", getBeanClass());
+        }
+        aDescriptor.setBound(false);
+        aDescriptor.setDisplayName("ORGANISATION Index");
+        aDescriptor.setShortDescription("Index of the ORGANISATION field");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+    return aDescriptor;
+}
+
+	public PropertyDescriptor accesValuesPropertyDescriptor ( ) 
+	{
+		PropertyDescriptor aDescriptor = null;
+		Method aGetMethod = null;
+		Method aSetMethod = null;
+	 
+		try 
+		{
+			try 
+			{
+				try 
+				{
+					Class[] aGetMethodParameterTypes = new Class[] {};
+				    aGetMethod = getBeanClass().getMethod("accesValues",aGetMethodParameterTypes);
+				} 
+				catch ( Throwable exception ) 
+				{
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAccesValues", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("accesValues", aGetMethod, aSetMethod);
+			} 
+			catch ( Throwable exception ) 
+			{
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("accesValues", getBeanClass()); 
+			}
+
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("MODE D' ACCESValues");
+			aDescriptor.setShortDescription("Valid values of the MODE D' ACCES field.");
+			aDescriptor.setExpert(true);
+		} 
+		catch ( Throwable exception ) 
+		{
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor accesLabelsPropertyDescriptor ( ) 
+	{
+		PropertyDescriptor aDescriptor = null;
+		Method aGetMethod = null;
+		Method aSetMethod = null;
+	 
+		try 
+		{
+			try 
+			{
+				try 
+				{
+					Class[] aGetMethodParameterTypes = new Class[] {};
+				    aGetMethod = getBeanClass().getMethod("accesLabels",aGetMethodParameterTypes);
+				} 
+				catch ( Throwable exception ) 
+				{
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getAccesLabels", 0);
+				}
+
+				aDescriptor = new PropertyDescriptor("accesLabels", aGetMethod, aSetMethod);
+			} 
+			catch ( Throwable exception ) 
+			{
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("accesLabels", getBeanClass()); 
+			}
+
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("MODE D' ACCESLabels");
+			aDescriptor.setShortDescription("Valid labels of the MODE D' ACCES field.");
+			aDescriptor.setExpert(true);
+		} 
+		catch ( Throwable exception ) 
+		{
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
 	/**
 	 * @see java.beans.BeanInfo#getMethodDescriptors()
 	 */

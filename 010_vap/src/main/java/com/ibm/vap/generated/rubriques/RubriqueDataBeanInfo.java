@@ -5213,6 +5213,659 @@ _crRubriqueInstancesPropertyDescriptor(),
         return aDescriptor;
     }
 
+	public  PropertyDescriptor tyrubPresentPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor tyrubPresentProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("tyrubPresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "isTyrubPresent", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {boolean.class};
+			  writeMethod = getBeanClass().getMethod("setTyrubPresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setTyrubPresent", 1);
+		  }
+
+                  tyrubPresentProperty = new PropertyDescriptor("tyrubPresent", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             tyrubPresentProperty = new PropertyDescriptor("tyrubPresent", getBeanClass());
+		 }
+		 tyrubPresentProperty.setBound(true);
+		 tyrubPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 tyrubPresentProperty.setDisplayName("TYPE (PROPRIETE OU Present");
+		 tyrubPresentProperty.setShortDescription("Indicates whether the TYPE (PROPRIETE OU field is set or not.");
+		 tyrubPresentProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return tyrubPresentProperty;
+	}
+
+	public  PropertyDescriptor tyrubPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor tyrubProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("tyrub", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getTyrub", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {String.class};
+			  writeMethod = getBeanClass().getMethod("setTyrub", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setTyrub", 1);
+		  }
+
+                  tyrubProperty = new PropertyDescriptor("tyrub", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             tyrubProperty = new PropertyDescriptor("tyrub", getBeanClass());
+		 }
+		 tyrubProperty.setBound(true);
+		 tyrubProperty.setDisplayName("TYPE (PROPRIETE OU");
+		 tyrubProperty.setShortDescription("TYPE (PROPRIETE OU");
+		 tyrubProperty.setExpert(false);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return tyrubProperty;
+	}
+
+	public  PropertyDescriptor tyrubIndexPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor tyrubIndexProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("tyrubIndex", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getTyrubIndex", 0);
+		  }
+
+		  writeMethod = null;
+                  tyrubIndexProperty = new PropertyDescriptor("tyrubIndex", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             tyrubIndexProperty = new PropertyDescriptor("tyrubIndex", getBeanClass());
+		 }
+
+		 tyrubIndexProperty.setBound(false);
+		 tyrubIndexProperty.setDisplayName("TYPE (PROPRIETE OU Index");
+		 tyrubIndexProperty.setShortDescription("Index of the TYPE (PROPRIETE OU field");
+		 tyrubIndexProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return tyrubIndexProperty;
+	}
+
+	public  PropertyDescriptor pictePresentPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor pictePresentProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("pictePresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "isPictePresent", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {boolean.class};
+			  writeMethod = getBeanClass().getMethod("setPictePresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setPictePresent", 1);
+		  }
+
+                  pictePresentProperty = new PropertyDescriptor("pictePresent", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             pictePresentProperty = new PropertyDescriptor("pictePresent", getBeanClass());
+		 }
+		 pictePresentProperty.setBound(true);
+		 pictePresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 pictePresentProperty.setDisplayName("FORMAT D'ENTREE Present");
+		 pictePresentProperty.setShortDescription("Indicates whether the FORMAT D'ENTREE field is set or not.");
+		 pictePresentProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return pictePresentProperty;
+	}
+
+	public  PropertyDescriptor pictePropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor picteProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("picte", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getPicte", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {String.class};
+			  writeMethod = getBeanClass().getMethod("setPicte", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setPicte", 1);
+		  }
+
+                  picteProperty = new PropertyDescriptor("picte", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             picteProperty = new PropertyDescriptor("picte", getBeanClass());
+		 }
+		 picteProperty.setBound(true);
+		 picteProperty.setDisplayName("FORMAT D'ENTREE");
+		 picteProperty.setShortDescription("FORMAT D'ENTREE");
+		 picteProperty.setExpert(false);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return picteProperty;
+	}
+
+	public  PropertyDescriptor picteIndexPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor picteIndexProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("picteIndex", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getPicteIndex", 0);
+		  }
+
+		  writeMethod = null;
+                  picteIndexProperty = new PropertyDescriptor("picteIndex", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             picteIndexProperty = new PropertyDescriptor("picteIndex", getBeanClass());
+		 }
+
+		 picteIndexProperty.setBound(false);
+		 picteIndexProperty.setDisplayName("FORMAT D'ENTREE Index");
+		 picteIndexProperty.setShortDescription("Index of the FORMAT D'ENTREE field");
+		 picteIndexProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return picteIndexProperty;
+	}
+
+	public  PropertyDescriptor pictiPresentPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor pictiPresentProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("pictiPresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "isPictiPresent", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {boolean.class};
+			  writeMethod = getBeanClass().getMethod("setPictiPresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setPictiPresent", 1);
+		  }
+
+                  pictiPresentProperty = new PropertyDescriptor("pictiPresent", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             pictiPresentProperty = new PropertyDescriptor("pictiPresent", getBeanClass());
+		 }
+		 pictiPresentProperty.setBound(true);
+		 pictiPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 pictiPresentProperty.setDisplayName("FORMAT INTERNE Present");
+		 pictiPresentProperty.setShortDescription("Indicates whether the FORMAT INTERNE field is set or not.");
+		 pictiPresentProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return pictiPresentProperty;
+	}
+
+	public  PropertyDescriptor pictiPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor pictiProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("picti", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getPicti", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {String.class};
+			  writeMethod = getBeanClass().getMethod("setPicti", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setPicti", 1);
+		  }
+
+                  pictiProperty = new PropertyDescriptor("picti", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             pictiProperty = new PropertyDescriptor("picti", getBeanClass());
+		 }
+		 pictiProperty.setBound(true);
+		 pictiProperty.setDisplayName("FORMAT INTERNE");
+		 pictiProperty.setShortDescription("FORMAT INTERNE");
+		 pictiProperty.setExpert(false);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return pictiProperty;
+	}
+
+	public  PropertyDescriptor pictiIndexPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor pictiIndexProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("pictiIndex", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getPictiIndex", 0);
+		  }
+
+		  writeMethod = null;
+                  pictiIndexProperty = new PropertyDescriptor("pictiIndex", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             pictiIndexProperty = new PropertyDescriptor("pictiIndex", getBeanClass());
+		 }
+
+		 pictiIndexProperty.setBound(false);
+		 pictiIndexProperty.setDisplayName("FORMAT INTERNE Index");
+		 pictiIndexProperty.setShortDescription("Index of the FORMAT INTERNE field");
+		 pictiIndexProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return pictiIndexProperty;
+	}
+
+	public  PropertyDescriptor usageiValuesPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		PropertyDescriptor usageiValuesProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("usageiValues", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getUsageiValues", 0);
+		  }
+
+		  writeMethod = null;
+                  usageiValuesProperty = new PropertyDescriptor("usageiValues", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             usageiValuesProperty = new PropertyDescriptor("usageiValues", getBeanClass());
+		 }
+
+		 usageiValuesProperty.setBound(false);
+		 usageiValuesProperty.setDisplayName("USAGE  INTERNEValues");
+		 usageiValuesProperty.setShortDescription("Valid values of the USAGE  INTERNE field.");
+		 usageiValuesProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return usageiValuesProperty;
+	}
+
+	public  PropertyDescriptor usageiLabelsPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		PropertyDescriptor usageiLabelsProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("usageiLabels", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getUsageiLabels", 0);
+		  }
+
+		  writeMethod = null;
+                  usageiLabelsProperty = new PropertyDescriptor("usageiLabels", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             usageiLabelsProperty = new PropertyDescriptor("usageiLabels", getBeanClass());
+		 }
+
+		 usageiLabelsProperty.setBound(false);
+		 usageiLabelsProperty.setDisplayName("USAGE  INTERNELabels");
+		 usageiLabelsProperty.setShortDescription("Valid labels of the USAGE  INTERNE field.");
+		 usageiLabelsProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return usageiLabelsProperty;
+	}
+
+	public  PropertyDescriptor usageiPresentPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor usageiPresentProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("usageiPresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "isUsageiPresent", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {boolean.class};
+			  writeMethod = getBeanClass().getMethod("setUsageiPresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setUsageiPresent", 1);
+		  }
+
+                  usageiPresentProperty = new PropertyDescriptor("usageiPresent", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             usageiPresentProperty = new PropertyDescriptor("usageiPresent", getBeanClass());
+		 }
+		 usageiPresentProperty.setBound(true);
+		 usageiPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 usageiPresentProperty.setDisplayName("USAGE  INTERNE Present");
+		 usageiPresentProperty.setShortDescription("Indicates whether the USAGE  INTERNE field is set or not.");
+		 usageiPresentProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return usageiPresentProperty;
+	}
+
+	public  PropertyDescriptor usageiPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor usageiProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("usagei", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getUsagei", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {String.class};
+			  writeMethod = getBeanClass().getMethod("setUsagei", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setUsagei", 1);
+		  }
+
+                  usageiProperty = new PropertyDescriptor("usagei", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             usageiProperty = new PropertyDescriptor("usagei", getBeanClass());
+		 }
+		 usageiProperty.setBound(true);
+		 usageiProperty.setDisplayName("USAGE  INTERNE");
+		 usageiProperty.setShortDescription("USAGE  INTERNE");
+		 usageiProperty.setExpert(false);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return usageiProperty;
+	}
+
+	public  PropertyDescriptor usageiIndexPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor usageiIndexProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("usageiIndex", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getUsageiIndex", 0);
+		  }
+
+		  writeMethod = null;
+                  usageiIndexProperty = new PropertyDescriptor("usageiIndex", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             usageiIndexProperty = new PropertyDescriptor("usageiIndex", getBeanClass());
+		 }
+
+		 usageiIndexProperty.setBound(false);
+		 usageiIndexProperty.setDisplayName("USAGE  INTERNE Index");
+		 usageiIndexProperty.setShortDescription("Index of the USAGE  INTERNE field");
+		 usageiIndexProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return usageiIndexProperty;
+	}
+
+	public  PropertyDescriptor pictuaPresentPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor pictuaPresentProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("pictuaPresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "isPictuaPresent", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {boolean.class};
+			  writeMethod = getBeanClass().getMethod("setPictuaPresent", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setPictuaPresent", 1);
+		  }
+
+                  pictuaPresentProperty = new PropertyDescriptor("pictuaPresent", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             pictuaPresentProperty = new PropertyDescriptor("pictuaPresent", getBeanClass());
+		 }
+		 pictuaPresentProperty.setBound(true);
+		 pictuaPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 pictuaPresentProperty.setDisplayName("FORMAT D'EDITION Present");
+		 pictuaPresentProperty.setShortDescription("Indicates whether the FORMAT D'EDITION field is set or not.");
+		 pictuaPresentProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return pictuaPresentProperty;
+	}
+
+	public  PropertyDescriptor pictuaPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor pictuaProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("pictua", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getPictua", 0);
+		  }
+
+		  writeMethod = null;
+		  try {
+		      Class[] params = new Class[] {String.class};
+			  writeMethod = getBeanClass().getMethod("setPictua", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+               writeMethod = findMethod(getBeanClass(), "setPictua", 1);
+		  }
+
+                  pictuaProperty = new PropertyDescriptor("pictua", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             pictuaProperty = new PropertyDescriptor("pictua", getBeanClass());
+		 }
+		 pictuaProperty.setBound(true);
+		 pictuaProperty.setDisplayName("FORMAT D'EDITION");
+		 pictuaProperty.setShortDescription("FORMAT D'EDITION");
+		 pictuaProperty.setExpert(false);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return pictuaProperty;
+	}
+
+	public  PropertyDescriptor pictuaIndexPropertyDescriptor() {
+
+		 java.lang.reflect.Method readMethod;
+		 java.lang.reflect.Method writeMethod;
+		 PropertyDescriptor pictuaIndexProperty = null;
+		 try {
+		 try {
+
+		  readMethod = null;
+		  try {
+		      Class[] params = new Class[] {};
+			  readMethod = getBeanClass().getMethod("pictuaIndex", params);
+		  } catch (Throwable exc) {
+			   handleException(exc);
+			   readMethod = findMethod(getBeanClass(), "getPictuaIndex", 0);
+		  }
+
+		  writeMethod = null;
+                  pictuaIndexProperty = new PropertyDescriptor("pictuaIndex", readMethod, writeMethod);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+	             pictuaIndexProperty = new PropertyDescriptor("pictuaIndex", getBeanClass());
+		 }
+
+		 pictuaIndexProperty.setBound(false);
+		 pictuaIndexProperty.setDisplayName("FORMAT D'EDITION Index");
+		 pictuaIndexProperty.setShortDescription("Index of the FORMAT D'EDITION field");
+		 pictuaIndexProperty.setExpert(true);
+		 } catch (Throwable exc) {
+			 handleException(exc);
+		 }
+		 return pictuaIndexProperty;
+	}
+
     /**
      * Returns the MethodDescriptors for this PropertySet
      */

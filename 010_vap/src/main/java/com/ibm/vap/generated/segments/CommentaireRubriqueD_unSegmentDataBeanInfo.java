@@ -4610,6 +4610,858 @@ public MethodDescriptor getCodutvErrorMethodDescriptor() {
     return aDescriptor;
   }
 
+public MethodDescriptor isDeletedMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("isDeleted", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "isDeleted", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Is Deleted");
+
+		descriptor.setShortDescription("Check if the Data has the deleted status in the Local Cache Manager");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor isModifiedMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("isModified", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "isModified", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Is Modified");
+
+		descriptor.setShortDescription("Check if the Data has the modified status in the Local Cache Manager");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor isReadedMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("isReaded", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "isReaded", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Is Readed");
+
+		descriptor.setShortDescription("Check if the Data has the readed status in the Local Cache Manager");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor isShowableMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("isShowable", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "isShowable", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Is Showable");
+
+		descriptor.setShortDescription("Check if the Data is showable (nor deleted or unknown in the Local Cache Manager)");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor attributesMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("attributes", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "attributes", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Attributes");
+
+		descriptor.setShortDescription("Attributes of the Data");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor fieldsMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("fields", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "fields", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Fields");
+
+		descriptor.setShortDescription("Fields of the Data (including the hierarchical identifiers)");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor resetMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("reset", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "reset", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Reset Fields");
+
+		descriptor.setShortDescription("Reset the fields of the Data");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor init_stringMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[] { String[].class };
+			method = getBeanClass().getMethod("init", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "init", 1);
+		}
+
+		try
+		{
+			ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
+			aParameterDescriptor1.setName("arg1");
+			aParameterDescriptor1.setDisplayName("values");
+			ParameterDescriptor[] parameterDescriptors = new ParameterDescriptor[] { aParameterDescriptor1 };
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Initialize Fields");
+
+		descriptor.setShortDescription("Initialize the fields of the Data");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor readMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("read", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "read", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Read Data");
+
+		descriptor.setShortDescription("Read the Data on the Server");
+
+		descriptor.setExpert(false);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor cloneDataMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("cloneData", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "cloneData", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Clone Data");
+
+		descriptor.setShortDescription("Clone the Data");
+
+		descriptor.setExpert(false);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor forgetMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("forget", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "forget", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Forget Data");
+
+		descriptor.setShortDescription("Forget the Data from the Local Cache Manager");
+
+		descriptor.setExpert(false);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor isValidMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("isValid", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "isValid", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("Is Valid");
+
+		descriptor.setShortDescription("Checks whether the data is valid or not.");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor getDataFieldsErrorsMethodDescriptor()
+{
+	MethodDescriptor descriptor = null;
+
+	try
+	{
+		Method method = null;
+
+		try
+		{
+			Class[] parameterTypes = new Class[0];
+			method = getBeanClass().getMethod("getDataFieldsErrors", parameterTypes);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			method = findMethod(getBeanClass(), "getDataFieldsErrors", 0);
+		}
+
+		try
+		{
+			ParameterDescriptor[] parameterDescriptors = 
+				{};
+			descriptor = new MethodDescriptor(method, parameterDescriptors);
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+			descriptor = new MethodDescriptor(method);
+		}
+
+		descriptor.setDisplayName("DataFields Errors");
+
+		descriptor.setShortDescription("Get DataFields Errors.");
+
+		descriptor.setExpert(true);
+
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
+
+	return descriptor;
+}
+
+public MethodDescriptor isCoficValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = new Class[0];
+			aMethod = getBeanClass().getMethod("isCoficValid",aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(),"isCoficValid",0);
+		}
+		try {
+			ParameterDescriptor aParameterDescriptors[] = new ParameterDescriptor[0];
+			aDescriptor = new MethodDescriptor(aMethod,
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Cofic Valid");
+		aDescriptor.setShortDescription("Checks whether the field cofic is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getCoficErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = new Class[0];
+			aMethod = getBeanClass().getMethod("getCoficError",aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(),"getCoficError",0);
+		}
+		try {
+			ParameterDescriptor aParameterDescriptors[] = new ParameterDescriptor[0];
+			aDescriptor = new MethodDescriptor(aMethod,
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Cofic Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field cofic.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isBiblValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = new Class[0];
+			aMethod = getBeanClass().getMethod("isBiblValid",aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(),"isBiblValid",0);
+		}
+		try {
+			ParameterDescriptor aParameterDescriptors[] = new ParameterDescriptor[0];
+			aDescriptor = new MethodDescriptor(aMethod,
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Bibl Valid");
+		aDescriptor.setShortDescription("Checks whether the field bibl is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getBiblErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = new Class[0];
+			aMethod = getBeanClass().getMethod("getBiblError",aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(),"getBiblError",0);
+		}
+		try {
+			ParameterDescriptor aParameterDescriptors[] = new ParameterDescriptor[0];
+			aDescriptor = new MethodDescriptor(aMethod,
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Bibl Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field bibl.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isNuenreValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = new Class[0];
+			aMethod = getBeanClass().getMethod("isNuenreValid",aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(),"isNuenreValid",0);
+		}
+		try {
+			ParameterDescriptor aParameterDescriptors[] = new ParameterDescriptor[0];
+			aDescriptor = new MethodDescriptor(aMethod,
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Nuenre Valid");
+		aDescriptor.setShortDescription("Checks whether the field nuenre is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getNuenreErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = new Class[0];
+			aMethod = getBeanClass().getMethod("getNuenreError",aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(),"getNuenreError",0);
+		}
+		try {
+			ParameterDescriptor aParameterDescriptors[] = new ParameterDescriptor[0];
+			aDescriptor = new MethodDescriptor(aMethod,
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Nuenre Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field nuenre.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isBiblwValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = new Class[0];
+			aMethod = getBeanClass().getMethod("isBiblwValid",aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(),"isBiblwValid",0);
+		}
+		try {
+			ParameterDescriptor aParameterDescriptors[] = new ParameterDescriptor[0];
+			aDescriptor = new MethodDescriptor(aMethod,
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Biblw Valid");
+		aDescriptor.setShortDescription("Checks whether the field biblw is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getBiblwErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = new Class[0];
+			aMethod = getBeanClass().getMethod("getBiblwError",aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(),"getBiblwError",0);
+		}
+		try {
+			ParameterDescriptor aParameterDescriptors[] = new ParameterDescriptor[0];
+			aDescriptor = new MethodDescriptor(aMethod,
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Biblw Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field biblw.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isNuligValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod = null;
+		try {
+			Class[] aParameterTypes = new Class[0];
+			aMethod = getBeanClass().getMethod("isNuligValid",aParameterTypes);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(),"isNuligValid",0);
+		}
+		try {
+			ParameterDescriptor aParameterDescriptors[] = new ParameterDescriptor[0];
+			aDescriptor = new MethodDescriptor(aMethod,
+					aParameterDescriptors);
+		} catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Nulig Valid");
+		aDescriptor.setShortDescription("Checks whether the field nulig is valid or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
   
   /**
    * Gets the bean's <code>MethodDescriptor</code>s.

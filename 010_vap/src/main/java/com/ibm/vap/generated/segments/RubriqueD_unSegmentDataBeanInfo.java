@@ -9235,6 +9235,2541 @@ public MethodDescriptor getLcontErrorMethodDescriptor()  {
         return methodDescriptor;
     }
 
+	public PropertyDescriptor pictiPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("pictiPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isPictiPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class};
+					aSetMethod = getBeanClass().getMethod("setPictiPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setPictiPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("pictiPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("pictiPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("FORMAT INTERNE Present");
+			aDescriptor.setShortDescription("Indicates whether the FORMAT INTERNE field is set or not.");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor pictiPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("picti", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getPicti", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class};
+					aSetMethod = getBeanClass().getMethod("setPicti", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setPicti", 1);
+				}
+				aDescriptor = new PropertyDescriptor("picti", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("picti", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("FORMAT INTERNE");
+			aDescriptor.setShortDescription("FORMAT INTERNE");
+			boolean isExpert = false;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor pictiIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("pictiIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getPictiIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("pictiIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("pictiIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("FORMAT INTERNE Index");
+			aDescriptor.setShortDescription("Index of the FORMAT INTERNE field");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+public PropertyDescriptor usageiValuesPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("usageiValues", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getUsageiValues", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("usageiValues", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("usageiValues", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("USAGE  INTERNEValues");
+		aDescriptor.setShortDescription("Valid values of the USAGE  INTERNE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor usageiLabelsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("usageiLabels", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getUsageiLabels", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("usageiLabels", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("usageiLabels", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("USAGE  INTERNELabels");
+		aDescriptor.setShortDescription("Valid labels of the USAGE  INTERNE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+	public PropertyDescriptor usageiPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("usageiPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isUsageiPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class};
+					aSetMethod = getBeanClass().getMethod("setUsageiPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setUsageiPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("usageiPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("usageiPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("USAGE  INTERNE Present");
+			aDescriptor.setShortDescription("Indicates whether the USAGE  INTERNE field is set or not.");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor usageiPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("usagei", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getUsagei", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class};
+					aSetMethod = getBeanClass().getMethod("setUsagei", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setUsagei", 1);
+				}
+				aDescriptor = new PropertyDescriptor("usagei", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("usagei", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("USAGE  INTERNE");
+			aDescriptor.setShortDescription("USAGE  INTERNE");
+			boolean isExpert = false;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor usageiIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("usageiIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getUsageiIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("usageiIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("usageiIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("USAGE  INTERNE Index");
+			aDescriptor.setShortDescription("Index of the USAGE  INTERNE field");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor repetPresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("repetPresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isRepetPresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class};
+					aSetMethod = getBeanClass().getMethod("setRepetPresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setRepetPresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("repetPresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("repetPresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("NOMBRE DE REPETITI Present");
+			aDescriptor.setShortDescription("Indicates whether the NOMBRE DE REPETITI field is set or not.");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor repetPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("repet", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getRepet", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { int.class};
+					aSetMethod = getBeanClass().getMethod("setRepet", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setRepet", 1);
+				}
+				aDescriptor = new PropertyDescriptor("repet", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("repet", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("NOMBRE DE REPETITI");
+			aDescriptor.setShortDescription("NOMBRE DE REPETITI");
+			boolean isExpert = false;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor repetIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("repetIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getRepetIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("repetIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("repetIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("NOMBRE DE REPETITI Index");
+			aDescriptor.setShortDescription("Index of the NOMBRE DE REPETITI field");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor nrurePresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("nrurePresent", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isNrurePresent", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class};
+					aSetMethod = getBeanClass().getMethod("setNrurePresent", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setNrurePresent", 1);
+				}
+				aDescriptor = new PropertyDescriptor("nrurePresent", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("nrurePresent", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("NOMBRE DE RUBRIQUE Present");
+			aDescriptor.setShortDescription("Indicates whether the NOMBRE DE RUBRIQUE field is set or not.");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor nrurePropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("nrure", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getNrure", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class};
+					aSetMethod = getBeanClass().getMethod("setNrure", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setNrure", 1);
+				}
+				aDescriptor = new PropertyDescriptor("nrure", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("nrure", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("NOMBRE DE RUBRIQUE");
+			aDescriptor.setShortDescription("NOMBRE DE RUBRIQUE");
+			boolean isExpert = false;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor nrureIndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("nrureIndex", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getNrureIndex", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("nrureIndex", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("nrureIndex", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("NOMBRE DE RUBRIQUE Index");
+			aDescriptor.setShortDescription("Index of the NOMBRE DE RUBRIQUE field");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor indi1PresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("indi1Present", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isIndi1Present", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class};
+					aSetMethod = getBeanClass().getMethod("setIndi1Present", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setIndi1Present", 1);
+				}
+				aDescriptor = new PropertyDescriptor("indi1Present", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("indi1Present", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("RANG DE LA RUBRIQU Present");
+			aDescriptor.setShortDescription("Indicates whether the RANG DE LA RUBRIQU field is set or not.");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor indi1PropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("indi1", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getIndi1", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class};
+					aSetMethod = getBeanClass().getMethod("setIndi1", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setIndi1", 1);
+				}
+				aDescriptor = new PropertyDescriptor("indi1", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("indi1", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("RANG DE LA RUBRIQU");
+			aDescriptor.setShortDescription("RANG DE LA RUBRIQU");
+			boolean isExpert = false;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor indi1IndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("indi1Index", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getIndi1Index", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("indi1Index", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("indi1Index", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("RANG DE LA RUBRIQU Index");
+			aDescriptor.setShortDescription("Index of the RANG DE LA RUBRIQU field");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+public PropertyDescriptor strco1ValuesPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("strco1Values", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getStrco1Values", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("strco1Values", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco1Values", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("PRESENCE RUBRIQUEValues");
+		aDescriptor.setShortDescription("Valid values of the PRESENCE RUBRIQUE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor strco1LabelsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("strco1Labels", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getStrco1Labels", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("strco1Labels", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco1Labels", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("PRESENCE RUBRIQUELabels");
+		aDescriptor.setShortDescription("Valid labels of the PRESENCE RUBRIQUE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+	public PropertyDescriptor strco1PresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("strco1Present", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isStrco1Present", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class};
+					aSetMethod = getBeanClass().getMethod("setStrco1Present", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setStrco1Present", 1);
+				}
+				aDescriptor = new PropertyDescriptor("strco1Present", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco1Present", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("PRESENCE RUBRIQUE Present");
+			aDescriptor.setShortDescription("Indicates whether the PRESENCE RUBRIQUE field is set or not.");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor strco1PropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("strco1", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getStrco1", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class};
+					aSetMethod = getBeanClass().getMethod("setStrco1", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setStrco1", 1);
+				}
+				aDescriptor = new PropertyDescriptor("strco1", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco1", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("PRESENCE RUBRIQUE");
+			aDescriptor.setShortDescription("PRESENCE RUBRIQUE");
+			boolean isExpert = false;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor strco1IndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("strco1Index", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getStrco1Index", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("strco1Index", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco1Index", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("PRESENCE RUBRIQUE Index");
+			aDescriptor.setShortDescription("Index of the PRESENCE RUBRIQUE field");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+public PropertyDescriptor strco2ValuesPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("strco2Values", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getStrco2Values", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("strco2Values", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco2Values", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("PRESENCE RUBRIQUEValues");
+		aDescriptor.setShortDescription("Valid values of the PRESENCE RUBRIQUE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor strco2LabelsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("strco2Labels", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getStrco2Labels", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("strco2Labels", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco2Labels", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("PRESENCE RUBRIQUELabels");
+		aDescriptor.setShortDescription("Valid labels of the PRESENCE RUBRIQUE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+	public PropertyDescriptor strco2PresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("strco2Present", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isStrco2Present", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class};
+					aSetMethod = getBeanClass().getMethod("setStrco2Present", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setStrco2Present", 1);
+				}
+				aDescriptor = new PropertyDescriptor("strco2Present", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco2Present", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("PRESENCE RUBRIQUE Present");
+			aDescriptor.setShortDescription("Indicates whether the PRESENCE RUBRIQUE field is set or not.");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor strco2PropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("strco2", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getStrco2", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class};
+					aSetMethod = getBeanClass().getMethod("setStrco2", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setStrco2", 1);
+				}
+				aDescriptor = new PropertyDescriptor("strco2", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco2", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("PRESENCE RUBRIQUE");
+			aDescriptor.setShortDescription("PRESENCE RUBRIQUE");
+			boolean isExpert = false;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor strco2IndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("strco2Index", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getStrco2Index", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("strco2Index", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco2Index", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("PRESENCE RUBRIQUE Index");
+			aDescriptor.setShortDescription("Index of the PRESENCE RUBRIQUE field");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+public PropertyDescriptor strco3ValuesPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("strco3Values", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getStrco3Values", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("strco3Values", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco3Values", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("PRESENCE RUBRIQUEValues");
+		aDescriptor.setShortDescription("Valid values of the PRESENCE RUBRIQUE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor strco3LabelsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("strco3Labels", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getStrco3Labels", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("strco3Labels", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco3Labels", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("PRESENCE RUBRIQUELabels");
+		aDescriptor.setShortDescription("Valid labels of the PRESENCE RUBRIQUE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+	public PropertyDescriptor strco3PresentPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("strco3Present", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "isStrco3Present", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { boolean.class};
+					aSetMethod = getBeanClass().getMethod("setStrco3Present", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setStrco3Present", 1);
+				}
+				aDescriptor = new PropertyDescriptor("strco3Present", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco3Present", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setDisplayName("PRESENCE RUBRIQUE Present");
+			aDescriptor.setShortDescription("Indicates whether the PRESENCE RUBRIQUE field is set or not.");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor strco3PropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("strco3", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getStrco3", 0);
+				}
+				Method aSetMethod = null;
+				try {
+					Class[] aSetMethodParameterTypes = { String.class};
+					aSetMethod = getBeanClass().getMethod("setStrco3", aSetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aSetMethod = findMethod(getBeanClass(), "setStrco3", 1);
+				}
+				aDescriptor = new PropertyDescriptor("strco3", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco3", getBeanClass());
+			}
+			aDescriptor.setBound(true);
+			aDescriptor.setDisplayName("PRESENCE RUBRIQUE");
+			aDescriptor.setShortDescription("PRESENCE RUBRIQUE");
+			boolean isExpert = false;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+	public PropertyDescriptor strco3IndexPropertyDescriptor() {
+		PropertyDescriptor aDescriptor = null;
+		try {
+			try {
+				Method aGetMethod = null;
+				try {
+					Class[] aGetMethodParameterTypes = new Class[0];
+					aGetMethod = getBeanClass().getMethod("strco3Index", aGetMethodParameterTypes);
+				} catch (Throwable exception) {
+					handleException(exception);
+					aGetMethod = findMethod(getBeanClass(), "getStrco3Index", 0);
+				}
+				Method aSetMethod = null;
+				aDescriptor = new PropertyDescriptor("strco3Index", aGetMethod, aSetMethod);
+			} catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco3Index", getBeanClass());
+			}
+			aDescriptor.setBound(false);
+			aDescriptor.setDisplayName("PRESENCE RUBRIQUE Index");
+			aDescriptor.setShortDescription("Index of the PRESENCE RUBRIQUE field");
+			boolean isExpert = true;
+			aDescriptor.setExpert(isExpert);
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
+		return aDescriptor;
+	}
+
+public PropertyDescriptor strco4ValuesPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("strco4Values", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getStrco4Values", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("strco4Values", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco4Values", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("PRESENCE RUBRIQUEValues");
+		aDescriptor.setShortDescription("Valid values of the PRESENCE RUBRIQUE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor strco4LabelsPropertyDescriptor() {
+	PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes =	{};
+				aGetMethod = getBeanClass().getMethod("strco4Labels", aGetMethodParameterTypes);
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+				aGetMethod = findMethod(getBeanClass(), "getStrco4Labels", 0);
+			}
+			Method aSetMethod = null;
+			aDescriptor = new PropertyDescriptor("strco4Labels", aGetMethod, aSetMethod);	
+		}
+		catch (Throwable exception) {
+				handleException(exception);
+				aDescriptor = new PropertyDescriptor("strco4Labels", getBeanClass());
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("PRESENCE RUBRIQUELabels");
+		aDescriptor.setShortDescription("Valid labels of the PRESENCE RUBRIQUE field.");
+		aDescriptor.setExpert(true);
+
+	}
+	catch (Throwable exception) {
+			handleException(exception);
+			return aDescriptor;
+	}
+	return aDescriptor;
+}
+
+public PropertyDescriptor tdescrPresentPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("tdescrPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "isTdescrPresent", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {Boolean.TYPE};
+				setter = getBeanClass().getMethod("setTdescrPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setTdescrPresent", 1);
+			}
+			pd = new PropertyDescriptor("tdescrPresent", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("tdescrPresent", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setDisplayName("TYPE DE LIGNE DE D Present");
+		pd.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor tdescrPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("tdescr", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getTdescr", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {String.class};
+				setter = getBeanClass().getMethod("setTdescr", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setTdescr", 1);
+			}
+			pd = new PropertyDescriptor("tdescr", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("tdescr", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setDisplayName("TYPE DE LIGNE DE D");
+		pd.setShortDescription("TYPE DE LIGNE DE D");
+		pd.setExpert(false);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor tdescrIndexPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("tdescrIndex", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getTdescrIndex", 0);
+			}
+			Method setter = null;
+			pd = new PropertyDescriptor("tdescrIndex", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("tdescrIndex", getBeanClass());
+		}
+		pd.setBound(false);
+		pd.setDisplayName("TYPE DE LIGNE DE D Index");
+		pd.setShortDescription("Index of the TYPE DE LIGNE DE D field");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor sessiPresentPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("sessiPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "isSessiPresent", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {Boolean.TYPE};
+				setter = getBeanClass().getMethod("setSessiPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setSessiPresent", 1);
+			}
+			pd = new PropertyDescriptor("sessiPresent", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("sessiPresent", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setDisplayName("SESSION DANS L'HIS Present");
+		pd.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor sessiPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("sessi", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getSessi", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {String.class};
+				setter = getBeanClass().getMethod("setSessi", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setSessi", 1);
+			}
+			pd = new PropertyDescriptor("sessi", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("sessi", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setDisplayName("SESSION DANS L'HIS");
+		pd.setShortDescription("SESSION DANS L'HIS");
+		pd.setExpert(false);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor sessiIndexPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("sessiIndex", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getSessiIndex", 0);
+			}
+			Method setter = null;
+			pd = new PropertyDescriptor("sessiIndex", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("sessiIndex", getBeanClass());
+		}
+		pd.setBound(false);
+		pd.setDisplayName("SESSION DANS L'HIS Index");
+		pd.setShortDescription("Index of the SESSION DANS L'HIS field");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor codutvPresentPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("codutvPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "isCodutvPresent", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {Boolean.TYPE};
+				setter = getBeanClass().getMethod("setCodutvPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setCodutvPresent", 1);
+			}
+			pd = new PropertyDescriptor("codutvPresent", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("codutvPresent", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setDisplayName("User verrouillant Present");
+		pd.setShortDescription("Indicates whether the User verrouillant field is set or not.");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor codutvPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("codutv", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getCodutv", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {String.class};
+				setter = getBeanClass().getMethod("setCodutv", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setCodutv", 1);
+			}
+			pd = new PropertyDescriptor("codutv", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("codutv", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setDisplayName("User verrouillant");
+		pd.setShortDescription("User verrouillant");
+		pd.setExpert(false);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor codutvIndexPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("codutvIndex", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getCodutvIndex", 0);
+			}
+			Method setter = null;
+			pd = new PropertyDescriptor("codutvIndex", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("codutvIndex", getBeanClass());
+		}
+		pd.setBound(false);
+		pd.setDisplayName("User verrouillant Index");
+		pd.setShortDescription("Index of the User verrouillant field");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor codutmPresentPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("codutmPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "isCodutmPresent", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {Boolean.TYPE};
+				setter = getBeanClass().getMethod("setCodutmPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setCodutmPresent", 1);
+			}
+			pd = new PropertyDescriptor("codutmPresent", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("codutmPresent", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setDisplayName("User a modifier Present");
+		pd.setShortDescription("Indicates whether the User a modifier field is set or not.");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor codutmPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("codutm", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getCodutm", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {String.class};
+				setter = getBeanClass().getMethod("setCodutm", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setCodutm", 1);
+			}
+			pd = new PropertyDescriptor("codutm", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("codutm", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setDisplayName("User a modifier");
+		pd.setShortDescription("User a modifier");
+		pd.setExpert(false);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor codutmIndexPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("codutmIndex", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getCodutmIndex", 0);
+			}
+			Method setter = null;
+			pd = new PropertyDescriptor("codutmIndex", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("codutmIndex", getBeanClass());
+		}
+		pd.setBound(false);
+		pd.setDisplayName("User a modifier Index");
+		pd.setShortDescription("Index of the User a modifier field");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor dateurPresentPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("dateurPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "isDateurPresent", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {Boolean.TYPE};
+				setter = getBeanClass().getMethod("setDateurPresent", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setDateurPresent", 1);
+			}
+			pd = new PropertyDescriptor("dateurPresent", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("dateurPresent", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setDisplayName("Horodatage Present");
+		pd.setShortDescription("Indicates whether the Horodatage field is set or not.");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor dateurPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("dateur", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getDateur", 0);
+			}
+			Method setter = null;
+			try
+			{
+				Class[] pType = {String.class};
+				setter = getBeanClass().getMethod("setDateur", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				setter = findMethod(getBeanClass(), "setDateur", 1);
+			}
+			pd = new PropertyDescriptor("dateur", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("dateur", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setDisplayName("Horodatage");
+		pd.setShortDescription("Horodatage");
+		pd.setExpert(false);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor dateurIndexPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("dateurIndex", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getDateurIndex", 0);
+			}
+			Method setter = null;
+			pd = new PropertyDescriptor("dateurIndex", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("dateurIndex", getBeanClass());
+		}
+		pd.setBound(false);
+		pd.setDisplayName("Horodatage Index");
+		pd.setShortDescription("Index of the Horodatage field");
+		pd.setExpert(true);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor rootDataPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("rootData", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getRootData", 0);
+			}
+			Method setter = null;
+			pd = new PropertyDescriptor("rootData", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("rootData", getBeanClass());
+		}
+		pd.setBound(false);
+		pd.setDisplayName("Root Data");
+		pd.setShortDescription("Root Data of the hierarchy including the current Data");
+		pd.setExpert(false);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public PropertyDescriptor commentaireRubriqueD_unSegmentInstancesPropertyDescriptor()
+{
+	PropertyDescriptor pd = null;
+	try
+	{
+		try
+		{
+			Method getter = null;
+			try
+			{
+				Class[] pType = {};
+				getter = getBeanClass().getMethod("commentaireRubriqueD_unSegmentInstances", pType);
+			}
+			catch (Throwable x)
+			{
+				handleException(x);
+				getter = findMethod(getBeanClass(), "getCommentaireRubriqueD_unSegmentDataContainer", 0);
+			}
+			Method setter = null;
+			pd = new PropertyDescriptor("commentaireRubriqueD_unSegmentInstances", getter, setter);
+		}
+		catch (Throwable x)
+		{
+			handleException(x);
+			pd = new PropertyDescriptor("commentaireRubriqueD_unSegmentInstances", getBeanClass());
+		}
+		pd.setBound(true);
+		pd.setDisplayName("CommentaireRubriqueD_unSegmentDataContainer");
+		pd.setShortDescription("CommentaireRubriqueD_unSegmentDataContainer");
+		pd.setExpert(false);
+	}
+	catch (Throwable x)
+	{
+		handleException(x);
+	}
+	return pd;
+}
+
+public MethodDescriptor isNegatValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isNegatValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isNegatValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Negat Valid");
+        aDescriptor.setShortDescription("Checks whether the field negat is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getNegatErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getNegatError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getNegatError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Negat Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field negat.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isScontValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isScontValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isScontValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Scont Valid");
+        aDescriptor.setShortDescription("Checks whether the field scont is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getScontErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getScontError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getScontError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Scont Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field scont.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isVcontValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isVcontValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isVcontValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Vcont Valid");
+        aDescriptor.setShortDescription("Checks whether the field vcont is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getVcontErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getVcontError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getVcontError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Vcont Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field vcont.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isCofimValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isCofimValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isCofimValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Cofim Valid");
+        aDescriptor.setShortDescription("Checks whether the field cofim is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getCofimErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getCofimError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getCofimError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Cofim Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field cofim.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isNuenmValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isNuenmValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isNuenmValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Nuenm Valid");
+        aDescriptor.setShortDescription("Checks whether the field nuenm is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getNuenmErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getNuenmError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getNuenmError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Nuenm Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field nuenm.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isCorumValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isCorumValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isCorumValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Corum Valid");
+        aDescriptor.setShortDescription("Checks whether the field corum is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getCorumErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getCorumError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getCorumError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Corum Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field corum.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isNbnvruValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isNbnvruValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isNbnvruValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Nbnvru Valid");
+        aDescriptor.setShortDescription("Checks whether the field nbnvru is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getNbnvruErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getNbnvruError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getNbnvruError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Nbnvru Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field nbnvru.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isPicteValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isPicteValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isPicteValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Picte Valid");
+        aDescriptor.setShortDescription("Checks whether the field picte is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getPicteErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getPicteError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getPicteError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Picte Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field picte.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isPictuaValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isPictuaValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isPictuaValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Pictua Valid");
+        aDescriptor.setShortDescription("Checks whether the field pictua is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getPictuaErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getPictuaError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getPictuaError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Pictua Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field pictua.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isSupicValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isSupicValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isSupicValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Supic Valid");
+        aDescriptor.setShortDescription("Checks whether the field supic is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getSupicErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getSupicError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getSupicError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Supic Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field supic.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor isAdrubiValidMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("isAdrubiValid", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isAdrubiValid", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Is Adrubi Valid");
+        aDescriptor.setShortDescription("Checks whether the field adrubi is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
+public MethodDescriptor getAdrubiErrorMethodDescriptor()  {
+    MethodDescriptor aDescriptor = null;
+    try {  
+        Method aMethod = null;
+        try {
+            Class[] aParameterTypes = {
+            };
+            aMethod = getBeanClass().getMethod("getAdrubiError", aParameterTypes);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getAdrubiError", 0);
+        }
+        try {
+            ParameterDescriptor[] aParameterDescriptors = {
+            };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+        aDescriptor.setDisplayName("Adrubi Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field adrubi.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    };
+    return aDescriptor;
+}
+
     /**
      * Returns the BeanInfo DescriptorList.
      */

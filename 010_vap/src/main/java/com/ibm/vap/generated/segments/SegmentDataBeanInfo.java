@@ -7373,6 +7373,673 @@ public MethodDescriptor isSteco1ValidMethodDescriptor() {
         return aDescriptor;
     }
 
+	public MethodDescriptor attributesMethodDescriptor() {
+		java.beans.MethodDescriptor result = null;
+		try {
+			java.lang.reflect.Method method = null;
+			try {
+				@SuppressWarnings("rawtypes")
+				Class[] params = new Class[] {  };
+				method = getBeanClass().getMethod("attributes", params);
+			} catch (Throwable t) {
+				handleException(t);
+				method = findMethod(getBeanClass(), "attributes", 0);
+			}
+			try {
+				ParameterDescriptor[] pds = new ParameterDescriptor[] 
+		{
+		};
+				result = new java.beans.MethodDescriptor(method, pds);
+			} catch (Throwable t) {
+				handleException(t);
+				result = new java.beans.MethodDescriptor(method);
+			}
+			result.setDisplayName("Attributes");
+			result.setShortDescription("Attributes of the Data");
+			result.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return result;
+	}
+
+	public MethodDescriptor fieldsMethodDescriptor() {
+		java.beans.MethodDescriptor result = null;
+		try {
+			java.lang.reflect.Method method = null;
+			try {
+				@SuppressWarnings("rawtypes")
+				Class[] params = new Class[] {  };
+				method = getBeanClass().getMethod("fields", params);
+			} catch (Throwable t) {
+				handleException(t);
+				method = findMethod(getBeanClass(), "fields", 0);
+			}
+			try {
+				ParameterDescriptor[] pds = new ParameterDescriptor[] 
+		{
+		};
+				result = new java.beans.MethodDescriptor(method, pds);
+			} catch (Throwable t) {
+				handleException(t);
+				result = new java.beans.MethodDescriptor(method);
+			}
+			result.setDisplayName("Fields");
+			result.setShortDescription("Fields of the Data (including the hierarchical identifiers)");
+			result.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return result;
+	}
+
+	public MethodDescriptor resetMethodDescriptor() {
+		java.beans.MethodDescriptor result = null;
+		try {
+			java.lang.reflect.Method method = null;
+			try {
+				@SuppressWarnings("rawtypes")
+				Class[] params = new Class[] {  };
+				method = getBeanClass().getMethod("reset", params);
+			} catch (Throwable t) {
+				handleException(t);
+				method = findMethod(getBeanClass(), "reset", 0);
+			}
+			try {
+				ParameterDescriptor[] pds = new ParameterDescriptor[] 
+		{
+		};
+				result = new java.beans.MethodDescriptor(method, pds);
+			} catch (Throwable t) {
+				handleException(t);
+				result = new java.beans.MethodDescriptor(method);
+			}
+			result.setDisplayName("Reset Fields");
+			result.setShortDescription("Reset the fields of the Data");
+			result.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return result;
+	}
+
+	public MethodDescriptor init_stringMethodDescriptor() {
+		java.beans.MethodDescriptor result = null;
+		try {
+			java.lang.reflect.Method method = null;
+			try {
+				@SuppressWarnings("rawtypes")
+				Class[] params = new Class[] { String[].class };
+				method = getBeanClass().getMethod("init", params);
+			} catch (Throwable t) {
+				handleException(t);
+				method = findMethod(getBeanClass(), "init", 1);
+			}
+			try {
+				ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
+				aParameterDescriptor1.setName("arg1");
+				aParameterDescriptor1.setDisplayName("values");
+				ParameterDescriptor[] pds = new ParameterDescriptor[] { aParameterDescriptor1 };
+				result = new java.beans.MethodDescriptor(method, pds);
+			} catch (Throwable t) {
+				handleException(t);
+				result = new java.beans.MethodDescriptor(method);
+			}
+			result.setDisplayName("Initialize Fields");
+			result.setShortDescription("Initialize the fields of the Data");
+			result.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return result;
+	}
+
+	public MethodDescriptor readMethodDescriptor() {
+		java.beans.MethodDescriptor result = null;
+		try {
+			java.lang.reflect.Method method = null;
+			try {
+				@SuppressWarnings("rawtypes")
+				Class[] params = new Class[] {  };
+				method = getBeanClass().getMethod("read", params);
+			} catch (Throwable t) {
+				handleException(t);
+				method = findMethod(getBeanClass(), "read", 0);
+			}
+			try {
+				ParameterDescriptor[] pds = new ParameterDescriptor[] 
+		{
+		};
+				result = new java.beans.MethodDescriptor(method, pds);
+			} catch (Throwable t) {
+				handleException(t);
+				result = new java.beans.MethodDescriptor(method);
+			}
+			result.setDisplayName("Read Data");
+			result.setShortDescription("Read the Data on the Server");
+			result.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return result;
+	}
+
+	public MethodDescriptor cloneDataMethodDescriptor() {
+		java.beans.MethodDescriptor result = null;
+		try {
+			java.lang.reflect.Method method = null;
+			try {
+				@SuppressWarnings("rawtypes")
+				Class[] params = new Class[] {  };
+				method = getBeanClass().getMethod("cloneData", params);
+			} catch (Throwable t) {
+				handleException(t);
+				method = findMethod(getBeanClass(), "cloneData", 0);
+			}
+			try {
+				ParameterDescriptor[] pds = new ParameterDescriptor[] 
+		{
+		};
+				result = new java.beans.MethodDescriptor(method, pds);
+			} catch (Throwable t) {
+				handleException(t);
+				result = new java.beans.MethodDescriptor(method);
+			}
+			result.setDisplayName("Clone Data");
+			result.setShortDescription("Clone the Data");
+			result.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return result;
+	}
+
+	public MethodDescriptor forgetMethodDescriptor() {
+		java.beans.MethodDescriptor result = null;
+		try {
+			java.lang.reflect.Method method = null;
+			try {
+				@SuppressWarnings("rawtypes")
+				Class[] params = new Class[] {  };
+				method = getBeanClass().getMethod("forget", params);
+			} catch (Throwable t) {
+				handleException(t);
+				method = findMethod(getBeanClass(), "forget", 0);
+			}
+			try {
+				ParameterDescriptor[] pds = new ParameterDescriptor[] 
+		{
+		};
+				result = new java.beans.MethodDescriptor(method, pds);
+			} catch (Throwable t) {
+				handleException(t);
+				result = new java.beans.MethodDescriptor(method);
+			}
+			result.setDisplayName("Forget Data");
+			result.setShortDescription("Forget the Data from the Local Cache Manager");
+			result.setExpert(false);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return result;
+	}
+
+	public MethodDescriptor isValidMethodDescriptor() {
+		java.beans.MethodDescriptor result = null;
+		try {
+			java.lang.reflect.Method method = null;
+			try {
+				@SuppressWarnings("rawtypes")
+				Class[] params = new Class[] {  };
+				method = getBeanClass().getMethod("isValid", params);
+			} catch (Throwable t) {
+				handleException(t);
+				method = findMethod(getBeanClass(), "isValid", 0);
+			}
+			try {
+				ParameterDescriptor[] pds = new ParameterDescriptor[] 
+		{
+		};
+				result = new java.beans.MethodDescriptor(method, pds);
+			} catch (Throwable t) {
+				handleException(t);
+				result = new java.beans.MethodDescriptor(method);
+			}
+			result.setDisplayName("Is Valid");
+			result.setShortDescription("Checks whether the data is valid or not.");
+			result.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return result;
+	}
+
+	public MethodDescriptor getDataFieldsErrorsMethodDescriptor() {
+		java.beans.MethodDescriptor result = null;
+		try {
+			java.lang.reflect.Method method = null;
+			try {
+				@SuppressWarnings("rawtypes")
+				Class[] params = new Class[] {  };
+				method = getBeanClass().getMethod("getDataFieldsErrors", params);
+			} catch (Throwable t) {
+				handleException(t);
+				method = findMethod(getBeanClass(), "getDataFieldsErrors", 0);
+			}
+			try {
+				ParameterDescriptor[] pds = new ParameterDescriptor[] 
+		{
+		};
+				result = new java.beans.MethodDescriptor(method, pds);
+			} catch (Throwable t) {
+				handleException(t);
+				result = new java.beans.MethodDescriptor(method);
+			}
+			result.setDisplayName("DataFields Errors");
+			result.setShortDescription("Get DataFields Errors.");
+			result.setExpert(true);
+		} catch (Throwable t) {
+			handleException(t);
+		}
+		return result;
+	}
+
+public MethodDescriptor isCoficValidMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("isCoficValid", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isCoficValid", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Is Cofic Valid");
+        aDescriptor.setShortDescription("Checks whether the field cofic is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor getCoficErrorMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("getCoficError", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getCoficError", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Cofic Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field cofic.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor isBiblValidMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("isBiblValid", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isBiblValid", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Is Bibl Valid");
+        aDescriptor.setShortDescription("Checks whether the field bibl is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor getBiblErrorMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("getBiblError", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getBiblError", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Bibl Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field bibl.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor isNuenreValidMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("isNuenreValid", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isNuenreValid", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Is Nuenre Valid");
+        aDescriptor.setShortDescription("Checks whether the field nuenre is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor getNuenreErrorMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("getNuenreError", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getNuenreError", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Nuenre Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field nuenre.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor isBiblwValidMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("isBiblwValid", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isBiblwValid", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Is Biblw Valid");
+        aDescriptor.setShortDescription("Checks whether the field biblw is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor getBiblwErrorMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("getBiblwError", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getBiblwError", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Biblw Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field biblw.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor isLibsegValidMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("isLibsegValid", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isLibsegValid", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Is Libseg Valid");
+        aDescriptor.setShortDescription("Checks whether the field libseg is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor getLibsegErrorMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("getLibsegError", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getLibsegError", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Libseg Error");
+        aDescriptor.setShortDescription("Get the DataFieldError instance for the field libseg.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
+public MethodDescriptor isNbenrValidMethodDescriptor() {
+    MethodDescriptor aDescriptor = null;
+
+    try {
+        Method aMethod = null;
+
+        try {
+            Class[] aParameterTypes = new Class[] {};
+
+            aMethod = getBeanClass().getMethod("isNbenrValid", aParameterTypes);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isNbenrValid", 0);
+        }
+
+        try {
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {};
+
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+        } catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+        }
+
+        aDescriptor.setDisplayName("Is Nbenr Valid");
+        aDescriptor.setShortDescription("Checks whether the field nbenr is valid or not.");
+        aDescriptor.setExpert(true);
+    } catch (Throwable exception) {
+        handleException(exception);
+    }
+
+    return aDescriptor;
+}
+
     /**
      * Lists every method the composition tool may offer for this bean. Nothing is cached, so each
      * call repeats all the reflective lookups.

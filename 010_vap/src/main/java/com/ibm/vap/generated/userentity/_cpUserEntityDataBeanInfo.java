@@ -5399,6 +5399,643 @@ public MethodDescriptor isDependent_hierarchicalDataMethodDescriptor() {
 	};
 	return aDescriptor;
 }
+
+public PropertyDescriptor modulPresentPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("modulPresent", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "isModulPresent", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{boolean.class};
+                aSetMethod = getBeanClass().getMethod("setModulPresent", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setModulPresent", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("modulPresent", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("modulPresent", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setDisplayName("CODE DE LA MACRO-S Present");
+        aDescriptor.setShortDescription("Indicates whether the CODE DE LA MACRO-S field is set or not.");
+        aDescriptor.setExpert(true);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor modulPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("modul", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "getModul", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{String.class};
+                aSetMethod = getBeanClass().getMethod("setModul", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setModul", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("modul", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("modul", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+            aDescriptor.setDisplayName("CODE DE LA MACRO-S");
+        aDescriptor.setShortDescription("CODE DE LA MACRO-S");
+        aDescriptor.setExpert(false);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor modulIndexPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("modulIndex", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "getModulIndex", 0);
+            }
+            
+            aDescriptor = new PropertyDescriptor("modulIndex", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("modulIndex", getBeanClass());
+        }
+        
+        aDescriptor.setBound(false);
+        aDescriptor.setDisplayName("CODE DE LA MACRO-S Index");
+        aDescriptor.setShortDescription("Index of the CODE DE LA MACRO-S field");
+        aDescriptor.setExpert(true);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor nulimPresentPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("nulimPresent", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "isNulimPresent", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{boolean.class};
+                aSetMethod = getBeanClass().getMethod("setNulimPresent", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setNulimPresent", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("nulimPresent", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("nulimPresent", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
+        aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
+        aDescriptor.setExpert(true);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor nulimPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("nulim", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "getNulim", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{int.class};
+                aSetMethod = getBeanClass().getMethod("setNulim", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setNulim", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("nulim", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("nulim", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+            aDescriptor.setDisplayName("NUMERO DE LIGNE");
+        aDescriptor.setShortDescription("NUMERO DE LIGNE");
+        aDescriptor.setExpert(false);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor nulimIndexPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("nulimIndex", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "getNulimIndex", 0);
+            }
+            
+            aDescriptor = new PropertyDescriptor("nulimIndex", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("nulimIndex", getBeanClass());
+        }
+        
+        aDescriptor.setBound(false);
+        aDescriptor.setDisplayName("NUMERO DE LIGNE Index");
+        aDescriptor.setShortDescription("Index of the NUMERO DE LIGNE field");
+        aDescriptor.setExpert(true);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor biblioPresentPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("biblioPresent", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "isBiblioPresent", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{boolean.class};
+                aSetMethod = getBeanClass().getMethod("setBiblioPresent", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setBiblioPresent", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("biblioPresent", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("biblioPresent", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setDisplayName("Bib niveau 3 Present");
+        aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
+        aDescriptor.setExpert(true);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor biblioPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("biblio", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "getBiblio", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{String.class};
+                aSetMethod = getBeanClass().getMethod("setBiblio", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setBiblio", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("biblio", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("biblio", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+            aDescriptor.setDisplayName("Bib niveau 3");
+        aDescriptor.setShortDescription("Bib niveau 3");
+        aDescriptor.setExpert(false);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor biblioIndexPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("biblioIndex", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "getBiblioIndex", 0);
+            }
+            
+            aDescriptor = new PropertyDescriptor("biblioIndex", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("biblioIndex", getBeanClass());
+        }
+        
+        aDescriptor.setBound(false);
+        aDescriptor.setDisplayName("Bib niveau 3 Index");
+        aDescriptor.setShortDescription("Index of the Bib niveau 3 field");
+        aDescriptor.setExpert(true);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor zoparPresentPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("zoparPresent", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "isZoparPresent", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{boolean.class};
+                aSetMethod = getBeanClass().getMethod("setZoparPresent", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setZoparPresent", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("zoparPresent", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("zoparPresent", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setDisplayName("COMMENTAIRES OU VA Present");
+        aDescriptor.setShortDescription("Indicates whether the COMMENTAIRES OU VA field is set or not.");
+        aDescriptor.setExpert(true);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor zoparPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("zopar", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "getZopar", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{String.class};
+                aSetMethod = getBeanClass().getMethod("setZopar", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setZopar", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("zopar", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("zopar", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+            aDescriptor.setDisplayName("COMMENTAIRES OU VA");
+        aDescriptor.setShortDescription("COMMENTAIRES OU VA");
+        aDescriptor.setExpert(false);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor zoparIndexPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("zoparIndex", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "getZoparIndex", 0);
+            }
+            
+            aDescriptor = new PropertyDescriptor("zoparIndex", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("zoparIndex", getBeanClass());
+        }
+        
+        aDescriptor.setBound(false);
+        aDescriptor.setDisplayName("COMMENTAIRES OU VA Index");
+        aDescriptor.setShortDescription("Index of the COMMENTAIRES OU VA field");
+        aDescriptor.setExpert(true);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor zoparsPresentPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("zoparsPresent", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "isZoparsPresent", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{boolean.class};
+                aSetMethod = getBeanClass().getMethod("setZoparsPresent", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setZoparsPresent", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("zoparsPresent", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("zoparsPresent", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setDisplayName("COMMENTAIRES OU VA Present");
+        aDescriptor.setShortDescription("Indicates whether the COMMENTAIRES OU VA field is set or not.");
+        aDescriptor.setExpert(true);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
+
+public PropertyDescriptor zoparsPropertyDescriptor() {
+    PropertyDescriptor aDescriptor = null;
+    
+    try {
+        try {
+            Method aGetMethod = null;
+            Method aSetMethod = null;
+            
+            try {
+                Class[] aGetMethodParameterTypes = new Class[]{};
+                aGetMethod = getBeanClass().getMethod("zopars", aGetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aGetMethod = findMethod(getBeanClass(), "getZopars", 0);
+            }
+            
+            try {
+                Class[] aSetMethodParameterTypes = new Class[]{String.class};
+                aSetMethod = getBeanClass().getMethod("setZopars", aSetMethodParameterTypes);
+            }
+            catch (Throwable t) {
+                handleException(t);
+                
+                aSetMethod = findMethod(getBeanClass(), "setZopars", 1);
+            }
+            
+            aDescriptor = new PropertyDescriptor("zopars", aGetMethod, aSetMethod);
+        }
+        catch (Throwable t) {
+            handleException(t);
+            
+            aDescriptor = new PropertyDescriptor("zopars", getBeanClass());
+        }
+        
+        aDescriptor.setBound(true);
+            aDescriptor.setDisplayName("COMMENTAIRES OU VA");
+        aDescriptor.setShortDescription("COMMENTAIRES OU VA");
+        aDescriptor.setExpert(false);
+    }
+    catch (Throwable t) {
+        handleException(t);
+    }
+
+    return aDescriptor;
+}
 /**
  * This method returns an array containing the method descriptors.
  */

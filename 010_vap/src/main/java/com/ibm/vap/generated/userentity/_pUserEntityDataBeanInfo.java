@@ -5311,6 +5311,717 @@ public PropertyDescriptor orandPropertyDescriptor() {
   }
   return aDescriptor;
   }
+
+   public MethodDescriptor resetMethodDescriptor() {
+         
+      MethodDescriptor aDescriptor = null;
+
+      try {
+      
+         Method aMethod = null;
+         try {
+
+            Class[] aParameterTypes = new Class[0];
+            aMethod = getBeanClass().getMethod("reset", aParameterTypes);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "reset", 0);
+         }
+         
+         try {
+         
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+         }
+         
+         aDescriptor.setDisplayName("Reset Fields");
+         
+         aDescriptor.setShortDescription("Reset the fields of the Data");
+         
+         aDescriptor.setExpert(true);
+      }
+      catch (Throwable exception) {
+         handleException(exception);
+      }
+      return aDescriptor;
+   }
+
+   public MethodDescriptor init_stringMethodDescriptor() {
+         
+      MethodDescriptor aDescriptor = null;
+
+      try {
+      
+         Method aMethod = null;
+         try {
+
+            Class[] aParameterTypes = new Class[] { String[].class };
+            aMethod = getBeanClass().getMethod("init", aParameterTypes);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "init", 1);
+         }
+         
+         try {
+         
+            ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
+            aParameterDescriptor1.setName("arg1");
+            aParameterDescriptor1.setDisplayName("values");
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] { aParameterDescriptor1 };
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+         }
+         
+         aDescriptor.setDisplayName("Initialize Fields");
+         
+         aDescriptor.setShortDescription("Initialize the fields of the Data");
+         
+         aDescriptor.setExpert(true);
+      }
+      catch (Throwable exception) {
+         handleException(exception);
+      }
+      return aDescriptor;
+   }
+
+   public MethodDescriptor readMethodDescriptor() {
+         
+      MethodDescriptor aDescriptor = null;
+
+      try {
+      
+         Method aMethod = null;
+         try {
+
+            Class[] aParameterTypes = new Class[0];
+            aMethod = getBeanClass().getMethod("read", aParameterTypes);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "read", 0);
+         }
+         
+         try {
+         
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+         }
+         
+         aDescriptor.setDisplayName("Read Data");
+         
+         aDescriptor.setShortDescription("Read the Data on the Server");
+         
+         aDescriptor.setExpert(false);
+      }
+      catch (Throwable exception) {
+         handleException(exception);
+      }
+      return aDescriptor;
+   }
+
+   public MethodDescriptor cloneDataMethodDescriptor() {
+         
+      MethodDescriptor aDescriptor = null;
+
+      try {
+      
+         Method aMethod = null;
+         try {
+
+            Class[] aParameterTypes = new Class[0];
+            aMethod = getBeanClass().getMethod("cloneData", aParameterTypes);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "cloneData", 0);
+         }
+         
+         try {
+         
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+         }
+         
+         aDescriptor.setDisplayName("Clone Data");
+         
+         aDescriptor.setShortDescription("Clone the Data");
+         
+         aDescriptor.setExpert(false);
+      }
+      catch (Throwable exception) {
+         handleException(exception);
+      }
+      return aDescriptor;
+   }
+
+   public MethodDescriptor forgetMethodDescriptor() {
+         
+      MethodDescriptor aDescriptor = null;
+
+      try {
+      
+         Method aMethod = null;
+         try {
+
+            Class[] aParameterTypes = new Class[0];
+            aMethod = getBeanClass().getMethod("forget", aParameterTypes);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "forget", 0);
+         }
+         
+         try {
+         
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+         }
+         
+         aDescriptor.setDisplayName("Forget Data");
+         
+         aDescriptor.setShortDescription("Forget the Data from the Local Cache Manager");
+         
+         aDescriptor.setExpert(false);
+      }
+      catch (Throwable exception) {
+         handleException(exception);
+      }
+      return aDescriptor;
+   }
+
+   public MethodDescriptor isValidMethodDescriptor() {
+         
+      MethodDescriptor aDescriptor = null;
+
+      try {
+      
+         Method aMethod = null;
+         try {
+
+            Class[] aParameterTypes = new Class[0];
+            aMethod = getBeanClass().getMethod("isValid", aParameterTypes);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "isValid", 0);
+         }
+         
+         try {
+         
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+         }
+         
+         aDescriptor.setDisplayName("Is Valid");
+         
+         aDescriptor.setShortDescription("Checks whether the data is valid or not.");
+         
+         aDescriptor.setExpert(true);
+      }
+      catch (Throwable exception) {
+         handleException(exception);
+      }
+      return aDescriptor;
+   }
+
+   public MethodDescriptor getDataFieldsErrorsMethodDescriptor() {
+         
+      MethodDescriptor aDescriptor = null;
+
+      try {
+      
+         Method aMethod = null;
+         try {
+
+            Class[] aParameterTypes = new Class[0];
+            aMethod = getBeanClass().getMethod("getDataFieldsErrors", aParameterTypes);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aMethod = findMethod(getBeanClass(), "getDataFieldsErrors", 0);
+         }
+         
+         try {
+         
+            ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+            aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+         }
+         catch (Throwable exception) {
+            handleException(exception);
+            aDescriptor = new MethodDescriptor(aMethod);
+         }
+         
+         aDescriptor.setDisplayName("DataFields Errors");
+         
+         aDescriptor.setShortDescription("Get DataFields Errors.");
+         
+         aDescriptor.setExpert(true);
+      }
+      catch (Throwable exception) {
+         handleException(exception);
+      }
+      return aDescriptor;
+   }
+
+    public MethodDescriptor isOwnmeValidMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("isOwnmeValid", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "isOwnmeValid", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Is Ownme Valid"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Checks whether the field ownme is valid or not."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getOwnmeErrorMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("getOwnmeError", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "getOwnmeError", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Ownme Error"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field ownme."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isCentitValidMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("isCentitValid", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "isCentitValid", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Is Centit Valid"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Checks whether the field centit is valid or not."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getCentitErrorMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("getCentitError", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "getCentitError", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Centit Error"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field centit."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isBiblValidMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("isBiblValid", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "isBiblValid", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Is Bibl Valid"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Checks whether the field bibl is valid or not."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getBiblErrorMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("getBiblError", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "getBiblError", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Bibl Error"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field bibl."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isTusenValidMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("isTusenValid", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "isTusenValid", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Is Tusen Valid"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Checks whether the field tusen is valid or not."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getTusenErrorMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("getTusenError", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "getTusenError", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Tusen Error"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field tusen."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isCoenuValidMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("isCoenuValid", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "isCoenuValid", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Is Coenu Valid"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Checks whether the field coenu is valid or not."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getCoenuErrorMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("getCoenuError", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "getCoenuError", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Coenu Error"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field coenu."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isBiblwValidMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("isBiblwValid", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "isBiblwValid", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Is Biblw Valid"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Checks whether the field biblw is valid or not."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getBiblwErrorMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("getBiblwError", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "getBiblwError", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Biblw Error"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field biblw."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isDusenValidMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("isDusenValid", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "isDusenValid", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Is Dusen Valid"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Checks whether the field dusen is valid or not."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor getDusenErrorMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("getDusenError", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "getDusenError", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Dusen Error"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Get the DataFieldError instance for the field dusen."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
+
+    public MethodDescriptor isCofonValidMethodDescriptor() {
+        MethodDescriptor aDescriptor = null;
+        try {
+            Method aMethod = null;
+            try {
+                Class[] aParameterTypes = new Class[] {
+                };
+                aMethod = getBeanClass().getMethod("isCofonValid", aParameterTypes);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aMethod = findMethod(getBeanClass(), "isCofonValid", 0);
+            }
+            try {
+                ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] {
+                };
+                aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+            } catch (Throwable exception) {
+                handleException(exception);
+                aDescriptor = new MethodDescriptor(aMethod);
+            }
+            aDescriptor.setDisplayName("Is Cofon Valid"); //$NON-NLS-1$
+            aDescriptor.setShortDescription("Checks whether the field cofon is valid or not."); //$NON-NLS-1$
+            aDescriptor.setExpert(true);
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
+        return aDescriptor;
+    }
   /**
    * Gets the methoddescriptors for the bean
    *

@@ -3826,6 +3826,1734 @@ public MethodDescriptor isDependent_hierarchicalDataMethodDescriptor() {
 	return aDescriptor;
 }
 
+public MethodDescriptor isCreatedMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isCreated", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isCreated", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Created");
+		aDescriptor.setShortDescription("Check if the Data has the created status in the Local Cache Manager");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isDeletedMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isDeleted", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isDeleted", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Deleted");
+		aDescriptor.setShortDescription("Check if the Data has the deleted status in the Local Cache Manager");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isModifiedMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isModified", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isModified", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Modified");
+		aDescriptor.setShortDescription("Check if the Data has the modified status in the Local Cache Manager");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isReadedMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isReaded", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isReaded", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Readed");
+		aDescriptor.setShortDescription("Check if the Data has the readed status in the Local Cache Manager");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isShowableMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isShowable", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isShowable", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Showable");
+		aDescriptor.setShortDescription("Check if the Data is showable (nor deleted or unknown in the Local Cache Manager)");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor attributesMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("attributes", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "attributes", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Attributes");
+		aDescriptor.setShortDescription("Attributes of the Data");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor fieldsMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("fields", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "fields", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Fields");
+		aDescriptor.setShortDescription("Fields of the Data (including the hierarchical identifiers)");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor resetMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("reset", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "reset", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Reset Fields");
+		aDescriptor.setShortDescription("Reset the fields of the Data");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor init_stringMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] { String[].class };
+			aMethod = getBeanClass().getMethod("init", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "init", 1);
+		}
+		try {
+
+			ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
+			aParameterDescriptor1.setName("arg1");
+			aParameterDescriptor1.setDisplayName("values");
+			ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] { aParameterDescriptor1 };
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Initialize Fields");
+		aDescriptor.setShortDescription("Initialize the fields of the Data");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor readMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("read", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "read", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Read Data");
+		aDescriptor.setShortDescription("Read the Data on the Server");
+		aDescriptor.setExpert(false);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor cloneDataMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("cloneData", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "cloneData", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Clone Data");
+		aDescriptor.setShortDescription("Clone the Data");
+		aDescriptor.setExpert(false);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor forgetMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("forget", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "forget", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Forget Data");
+		aDescriptor.setShortDescription("Forget the Data from the Local Cache Manager");
+		aDescriptor.setExpert(false);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Valid");
+		aDescriptor.setShortDescription("Checks whether the data is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getDataFieldsErrorsMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getDataFieldsErrors", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getDataFieldsErrors", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("DataFields Errors");
+		aDescriptor.setShortDescription("Get DataFields Errors.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isOwnmeValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isOwnmeValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isOwnmeValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Ownme Valid");
+		aDescriptor.setShortDescription("Checks whether the field ownme is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getOwnmeErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getOwnmeError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getOwnmeError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Ownme Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field ownme.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isCentitValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isCentitValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isCentitValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Centit Valid");
+		aDescriptor.setShortDescription("Checks whether the field centit is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getCentitErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getCentitError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getCentitError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Centit Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field centit.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isBiblValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isBiblValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isBiblValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Bibl Valid");
+		aDescriptor.setShortDescription("Checks whether the field bibl is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getBiblErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getBiblError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getBiblError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Bibl Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field bibl.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isTusenValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isTusenValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isTusenValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Tusen Valid");
+		aDescriptor.setShortDescription("Checks whether the field tusen is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getTusenErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getTusenError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getTusenError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Tusen Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field tusen.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isCoenuValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isCoenuValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isCoenuValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Coenu Valid");
+		aDescriptor.setShortDescription("Checks whether the field coenu is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getCoenuErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getCoenuError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getCoenuError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Coenu Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field coenu.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isBiblwValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isBiblwValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isBiblwValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Biblw Valid");
+		aDescriptor.setShortDescription("Checks whether the field biblw is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getBiblwErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getBiblwError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getBiblwError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Biblw Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field biblw.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isDusenValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isDusenValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isDusenValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Dusen Valid");
+		aDescriptor.setShortDescription("Checks whether the field dusen is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getDusenErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getDusenError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getDusenError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Dusen Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field dusen.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isNlws1ValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isNlws1Valid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isNlws1Valid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Nlws1 Valid");
+		aDescriptor.setShortDescription("Checks whether the field nlws1 is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getNlws1ErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getNlws1Error", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getNlws1Error", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Nlws1 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field nlws1.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isNuli8ValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isNuli8Valid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isNuli8Valid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Nuli8 Valid");
+		aDescriptor.setShortDescription("Checks whether the field nuli8 is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getNuli8ErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getNuli8Error", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getNuli8Error", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Nuli8 Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field nuli8.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isBiblioValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isBiblioValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isBiblioValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Biblio Valid");
+		aDescriptor.setShortDescription("Checks whether the field biblio is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getBiblioErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getBiblioError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getBiblioError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Biblio Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field biblio.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isSuiteValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isSuiteValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isSuiteValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Suite Valid");
+		aDescriptor.setShortDescription("Checks whether the field suite is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getSuiteErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getSuiteError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getSuiteError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Suite Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field suite.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isNbnivValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isNbnivValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isNbnivValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Nbniv Valid");
+		aDescriptor.setShortDescription("Checks whether the field nbniv is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getNbnivErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getNbnivError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getNbnivError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Nbniv Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field nbniv.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isDeclaValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isDeclaValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isDeclaValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Decla Valid");
+		aDescriptor.setShortDescription("Checks whether the field decla is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getDeclaErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getDeclaError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getDeclaError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Decla Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field decla.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isDimtaxValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isDimtaxValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isDimtaxValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Dimtax Valid");
+		aDescriptor.setShortDescription("Checks whether the field dimtax is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getDimtaxErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getDimtaxError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getDimtaxError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Dimtax Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field dimtax.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isSessiValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isSessiValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isSessiValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Sessi Valid");
+		aDescriptor.setShortDescription("Checks whether the field sessi is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getSessiErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getSessiError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getSessiError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Sessi Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field sessi.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isCodutvValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isCodutvValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isCodutvValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Codutv Valid");
+		aDescriptor.setShortDescription("Checks whether the field codutv is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getCodutvErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getCodutvError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getCodutvError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Codutv Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field codutv.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor isCodutmValidMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("isCodutmValid", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "isCodutmValid", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Is Codutm Valid");
+		aDescriptor.setShortDescription("Checks whether the field codutm is valid or not.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
+public MethodDescriptor getCodutmErrorMethodDescriptor() {
+	MethodDescriptor aDescriptor = null;
+	try {
+		Method aMethod =null;
+		try {
+		Class[] aParameterTypes = new Class[] {
+			};
+			aMethod = getBeanClass().getMethod("getCodutmError", aParameterTypes);
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aMethod = findMethod(getBeanClass(), "getCodutmError", 0);
+		}
+		try {
+
+			ParameterDescriptor[] aParameterDescriptors = 
+				new ParameterDescriptor[] {
+				};
+
+			aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+			aDescriptor = new MethodDescriptor(aMethod);
+		}
+		aDescriptor.setDisplayName("Codutm Error");
+		aDescriptor.setShortDescription("Get the DataFieldError instance for the field codutm.");
+		aDescriptor.setExpert(true);
+	}
+	catch (Throwable exception) {
+		handleException(exception);
+	}
+	return aDescriptor;
+}
+
 /**
  * Get the method descriptors for this bean.
  */

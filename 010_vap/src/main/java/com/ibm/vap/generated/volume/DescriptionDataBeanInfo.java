@@ -4988,6 +4988,496 @@ public MethodDescriptor getCodutmErrorMethodDescriptor() {
 		}
 		return aDescriptor;
 	}
+
+public java.beans.PropertyDescriptor marg2PresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("marg2Present", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "isMarg2Present", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setMarg2Present", new Class[] {Boolean.TYPE });
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setMarg2Present", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("marg2Present", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("marg2Present", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+
+		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setDisplayName("TYPE DE CADRAGE DE Present");
+		descriptor.setShortDescription("Indicates whether the TYPE DE CADRAGE DE field is set or not.");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor marg2PropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("marg2", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getMarg2", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setMarg2", new Class[] {java.lang.String.class});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setMarg2", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("marg2", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("marg2", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+		descriptor.setDisplayName("TYPE DE CADRAGE DE");
+		descriptor.setShortDescription("TYPE DE CADRAGE DE");
+		descriptor.setExpert(false);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor marg2IndexPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("marg2Index", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getMarg2Index", 0);
+			}
+			descriptor = new java.beans.PropertyDescriptor("marg2Index", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("marg2Index", getBeanClass());
+		}
+
+		descriptor.setBound(false);
+		descriptor.setDisplayName("TYPE DE CADRAGE DE Index");
+		descriptor.setShortDescription("Index of the TYPE DE CADRAGE DE field");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor compoPresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("compoPresent", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "isCompoPresent", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setCompoPresent", new Class[] {Boolean.TYPE });
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setCompoPresent", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("compoPresent", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("compoPresent", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+
+		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setDisplayName("DESCRIPTION COMPOS Present");
+		descriptor.setShortDescription("Indicates whether the DESCRIPTION COMPOS field is set or not.");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor compoPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("compo", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getCompo", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setCompo", new Class[] {java.lang.String.class});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setCompo", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("compo", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("compo", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+		descriptor.setDisplayName("DESCRIPTION COMPOS");
+		descriptor.setShortDescription("DESCRIPTION COMPOS");
+		descriptor.setExpert(false);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor compoIndexPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("compoIndex", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getCompoIndex", 0);
+			}
+			descriptor = new java.beans.PropertyDescriptor("compoIndex", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("compoIndex", getBeanClass());
+		}
+
+		descriptor.setBound(false);
+		descriptor.setDisplayName("DESCRIPTION COMPOS Index");
+		descriptor.setShortDescription("Index of the DESCRIPTION COMPOS field");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor pindicPresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("pindicPresent", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "isPindicPresent", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setPindicPresent", new Class[] {Boolean.TYPE });
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setPindicPresent", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("pindicPresent", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("pindicPresent", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+
+		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setDisplayName("RAPPROCHEMENT AVEC Present");
+		descriptor.setShortDescription("Indicates whether the RAPPROCHEMENT AVEC field is set or not.");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor pindicPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("pindic", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getPindic", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setPindic", new Class[] {java.lang.String.class});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setPindic", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("pindic", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("pindic", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+		descriptor.setDisplayName("RAPPROCHEMENT AVEC");
+		descriptor.setShortDescription("RAPPROCHEMENT AVEC");
+		descriptor.setExpert(false);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor pindicIndexPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("pindicIndex", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getPindicIndex", 0);
+			}
+			descriptor = new java.beans.PropertyDescriptor("pindicIndex", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("pindicIndex", getBeanClass());
+		}
+
+		descriptor.setBound(false);
+		descriptor.setDisplayName("RAPPROCHEMENT AVEC Index");
+		descriptor.setShortDescription("Index of the RAPPROCHEMENT AVEC field");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("sessiPresent", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "isSessiPresent", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setSessiPresent", new Class[] {Boolean.TYPE });
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setSessiPresent", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("sessiPresent", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+
+		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setDisplayName("SESSION DANS L'HIS Present");
+		descriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor sessiPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("sessi", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getSessi", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setSessi", new Class[] {java.lang.String.class});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setSessi", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("sessi", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("sessi", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+		descriptor.setDisplayName("SESSION DANS L'HIS");
+		descriptor.setShortDescription("SESSION DANS L'HIS");
+		descriptor.setExpert(false);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor sessiIndexPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("sessiIndex", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getSessiIndex", 0);
+			}
+			descriptor = new java.beans.PropertyDescriptor("sessiIndex", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("sessiIndex", getBeanClass());
+		}
+
+		descriptor.setBound(false);
+		descriptor.setDisplayName("SESSION DANS L'HIS Index");
+		descriptor.setShortDescription("Index of the SESSION DANS L'HIS field");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor codutvPresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("codutvPresent", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "isCodutvPresent", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setCodutvPresent", new Class[] {Boolean.TYPE });
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setCodutvPresent", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("codutvPresent", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+
+		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setDisplayName("User verrouillant Present");
+		descriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor codutvPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("codutv", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getCodutv", 0);
+			}
+			try {
+				setMethod = getBeanClass().getMethod("setCodutv", new Class[] {java.lang.String.class});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				setMethod = findMethod(getBeanClass(), "setCodutv", 1);
+			}
+			descriptor = new java.beans.PropertyDescriptor("codutv", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("codutv", getBeanClass());
+		}
+
+		descriptor.setBound(true);
+		descriptor.setDisplayName("User verrouillant");
+		descriptor.setShortDescription("User verrouillant");
+		descriptor.setExpert(false);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
+
+public java.beans.PropertyDescriptor codutvIndexPropertyDescriptor() {
+	java.beans.PropertyDescriptor descriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method getMethod = null;
+			java.lang.reflect.Method setMethod = null;
+			try {
+				getMethod = getBeanClass().getMethod("codutvIndex", new Class[] {});
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+				getMethod = findMethod(getBeanClass(), "getCodutvIndex", 0);
+			}
+			descriptor = new java.beans.PropertyDescriptor("codutvIndex", getMethod, setMethod);
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+			descriptor = new java.beans.PropertyDescriptor("codutvIndex", getBeanClass());
+		}
+
+		descriptor.setBound(false);
+		descriptor.setDisplayName("User verrouillant Index");
+		descriptor.setShortDescription("Index of the User verrouillant field");
+		descriptor.setExpert(true);
+	} catch (Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return descriptor;
+}
 	/**
 		* Returns the MethodDescriptors.
 		*/

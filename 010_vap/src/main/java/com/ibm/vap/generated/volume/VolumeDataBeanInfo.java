@@ -3420,6 +3420,1229 @@ public java.beans.PropertyDescriptor comaqIndexPropertyDescriptor() {
 		}
 		return aMethodDescriptor;
 	}
+
+public java.beans.PropertyDescriptor copolPresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("copolPresent", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "isCopolPresent", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setCopolPresent", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setCopolPresent", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("copolPresent", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("copolPresent", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setDisplayName("ETAT DES POLICES D Present");
+		aDescriptor.setShortDescription("Indicates whether the ETAT DES POLICES D field is set or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor copolPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("copol", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getCopol", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {java.lang.String.class};
+				aSetMethod = getBeanClass().getMethod("setCopol", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setCopol", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("copol", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("copol", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("ETAT DES POLICES D");
+		aDescriptor.setShortDescription("ETAT DES POLICES D");
+		aDescriptor.setExpert(false);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor copolIndexPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("copolIndex", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getCopolIndex", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			aDescriptor = new java.beans.PropertyDescriptor("copolIndex", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("copolIndex", getBeanClass());	
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("ETAT DES POLICES D Index");
+		aDescriptor.setShortDescription("Index of the ETAT DES POLICES D field");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor comqcPresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("comqcPresent", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "isComqcPresent", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setComqcPresent", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setComqcPresent", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("comqcPresent", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("comqcPresent", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setDisplayName("CODE MAQUETTE spec Present");
+		aDescriptor.setShortDescription("Indicates whether the CODE MAQUETTE spec field is set or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor comqcPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("comqc", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getComqc", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {java.lang.String.class};
+				aSetMethod = getBeanClass().getMethod("setComqc", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setComqc", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("comqc", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("comqc", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("CODE MAQUETTE spec");
+		aDescriptor.setShortDescription("CODE MAQUETTE spec");
+		aDescriptor.setExpert(false);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor comqcIndexPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("comqcIndex", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getComqcIndex", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			aDescriptor = new java.beans.PropertyDescriptor("comqcIndex", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("comqcIndex", getBeanClass());	
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("CODE MAQUETTE spec Index");
+		aDescriptor.setShortDescription("Index of the CODE MAQUETTE spec field");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor ruptiValuesPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("ruptiValues", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getRuptiValues", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			aDescriptor = new java.beans.PropertyDescriptor("ruptiValues", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("ruptiValues", getBeanClass());	
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("GESTION DES NIVEAUValues");
+		aDescriptor.setShortDescription("Valid values of the GESTION DES NIVEAU field.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor ruptiLabelsPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("ruptiLabels", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getRuptiLabels", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			aDescriptor = new java.beans.PropertyDescriptor("ruptiLabels", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("ruptiLabels", getBeanClass());	
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("GESTION DES NIVEAULabels");
+		aDescriptor.setShortDescription("Valid labels of the GESTION DES NIVEAU field.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor ruptiPresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("ruptiPresent", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "isRuptiPresent", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setRuptiPresent", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setRuptiPresent", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("ruptiPresent", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("ruptiPresent", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setDisplayName("GESTION DES NIVEAU Present");
+		aDescriptor.setShortDescription("Indicates whether the GESTION DES NIVEAU field is set or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor ruptiPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("rupti", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getRupti", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {java.lang.String.class};
+				aSetMethod = getBeanClass().getMethod("setRupti", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setRupti", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("rupti", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("rupti", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("GESTION DES NIVEAU");
+		aDescriptor.setShortDescription("GESTION DES NIVEAU");
+		aDescriptor.setExpert(false);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor ruptiIndexPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("ruptiIndex", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getRuptiIndex", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			aDescriptor = new java.beans.PropertyDescriptor("ruptiIndex", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("ruptiIndex", getBeanClass());	
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("GESTION DES NIVEAU Index");
+		aDescriptor.setShortDescription("Index of the GESTION DES NIVEAU field");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor defsynPresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("defsynPresent", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "isDefsynPresent", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setDefsynPresent", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setDefsynPresent", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("defsynPresent", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("defsynPresent", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
+		aDescriptor.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor defsynPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("defsyn", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getDefsyn", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {java.lang.String.class};
+				aSetMethod = getBeanClass().getMethod("setDefsyn", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setDefsyn", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("defsyn", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("defsyn", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("DEFINITION MOT-CLE");
+		aDescriptor.setShortDescription("DEFINITION MOT-CLE");
+		aDescriptor.setExpert(false);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor defsynIndexPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("defsynIndex", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getDefsynIndex", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			aDescriptor = new java.beans.PropertyDescriptor("defsynIndex", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("defsynIndex", getBeanClass());	
+		}
+		aDescriptor.setBound(false);
+		aDescriptor.setDisplayName("DEFINITION MOT-CLE Index");
+		aDescriptor.setShortDescription("Index of the DEFINITION MOT-CLE field");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("sessiPresent", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "isSessiPresent", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {boolean.class};
+				aSetMethod = getBeanClass().getMethod("setSessiPresent", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setSessiPresent", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
+		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
+		aDescriptor.setExpert(true);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+public java.beans.PropertyDescriptor sessiPropertyDescriptor() {
+	java.beans.PropertyDescriptor aDescriptor = null;
+	try {
+		try {
+			java.lang.reflect.Method aGetMethod = null;
+			try {
+				Class[] aGetMethodParameterTypes = {};
+				aGetMethod = getBeanClass().getMethod("sessi", aGetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aGetMethod = findMethod(getBeanClass(), "getSessi", 0);
+			}
+			java.lang.reflect.Method aSetMethod = null;
+			try {
+				Class[] aSetMethodParameterTypes = {java.lang.String.class};
+				aSetMethod = getBeanClass().getMethod("setSessi", aSetMethodParameterTypes);
+			} catch (Throwable e) {
+				handleException(e);
+				aSetMethod = findMethod(getBeanClass(), "setSessi", 1);
+			}
+			aDescriptor = new java.beans.PropertyDescriptor("sessi", aGetMethod, aSetMethod);
+		} catch (Throwable e) {
+			handleException(e);
+			aDescriptor = new java.beans.PropertyDescriptor("sessi", getBeanClass());	
+		}
+		aDescriptor.setBound(true);
+		aDescriptor.setDisplayName("SESSION DANS L'HIS");
+		aDescriptor.setShortDescription("SESSION DANS L'HIS");
+		aDescriptor.setExpert(false);
+	} catch (Throwable e) {
+		handleException(e);
+	}
+	return aDescriptor;
+}
+
+  public MethodDescriptor isDeletedMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("isDeleted", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "isDeleted", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Is Deleted");
+      aDescriptor.setShortDescription("Check if the Data has the deleted status in the Local Cache Manager");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor isModifiedMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("isModified", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "isModified", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Is Modified");
+      aDescriptor.setShortDescription("Check if the Data has the modified status in the Local Cache Manager");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor isReadedMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("isReaded", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "isReaded", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Is Readed");
+      aDescriptor.setShortDescription("Check if the Data has the readed status in the Local Cache Manager");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor isShowableMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("isShowable", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "isShowable", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Is Showable");
+      aDescriptor.setShortDescription("Check if the Data is showable (nor deleted or unknown in the Local Cache Manager)");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor attributesMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("attributes", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "attributes", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Attributes");
+      aDescriptor.setShortDescription("Attributes of the Data");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor fieldsMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("fields", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "fields", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Fields");
+      aDescriptor.setShortDescription("Fields of the Data (including the hierarchical identifiers)");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor resetMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("reset", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "reset", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Reset Fields");
+      aDescriptor.setShortDescription("Reset the fields of the Data");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor init_stringMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[] { String[].class };
+        aMethod = getBeanClass().getMethod("init", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "init", 1);
+      }
+      try
+      {
+        ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
+        aParameterDescriptor1.setName("arg1");
+        aParameterDescriptor1.setDisplayName("values");
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[] { aParameterDescriptor1 };
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Initialize Fields");
+      aDescriptor.setShortDescription("Initialize the fields of the Data");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor readMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("read", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "read", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Read Data");
+      aDescriptor.setShortDescription("Read the Data on the Server");
+      aDescriptor.setExpert(false);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor cloneDataMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("cloneData", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "cloneData", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Clone Data");
+      aDescriptor.setShortDescription("Clone the Data");
+      aDescriptor.setExpert(false);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor forgetMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("forget", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "forget", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Forget Data");
+      aDescriptor.setShortDescription("Forget the Data from the Local Cache Manager");
+      aDescriptor.setExpert(false);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor isValidMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("isValid", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "isValid", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("Is Valid");
+      aDescriptor.setShortDescription("Checks whether the data is valid or not.");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+  public MethodDescriptor getDataFieldsErrorsMethodDescriptor()
+  {
+    MethodDescriptor aDescriptor = null;
+    try
+    {
+      Method aMethod = null;
+      try
+      {
+        Class[] aParameterTypes = new Class[0];
+        aMethod = getBeanClass().getMethod("getDataFieldsErrors", aParameterTypes);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aMethod = findMethod(getBeanClass(), "getDataFieldsErrors", 0);
+      }
+      try
+      {
+        ParameterDescriptor[] aParameterDescriptors = new ParameterDescriptor[0];
+        aDescriptor = new MethodDescriptor(aMethod, aParameterDescriptors);
+      }
+      catch(Throwable e)
+      {
+        handleException(e);
+        aDescriptor = new MethodDescriptor(aMethod);
+      }
+      aDescriptor.setDisplayName("DataFields Errors");
+      aDescriptor.setShortDescription("Get DataFields Errors.");
+      aDescriptor.setExpert(true);
+    }
+    catch(Throwable e)
+    {
+      handleException(e);
+    }
+    return aDescriptor;
+  }
+
+	public MethodDescriptor isComanValidMethodDescriptor() {
+		MethodDescriptor md = null;
+		try {
+			Method method = null;
+			try {
+				Class [] params = new Class [0];
+				method = getBeanClass( ).getMethod( "isComanValid", params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				method = findMethod( getBeanClass( ), "isComanValid", 0 );
+			}
+			try {
+				ParameterDescriptor [] params = new ParameterDescriptor [0];
+				md = new MethodDescriptor( method, params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				md = new MethodDescriptor( method );
+			}
+			md.setDisplayName( "Is Coman Valid" );
+			md.setShortDescription( "Checks whether the field coman is valid or not." );
+			md.setExpert( true );
+		} catch ( Throwable t ) {
+			handleException( t );
+		}
+		return md;
+	}
+
+	public MethodDescriptor getComanErrorMethodDescriptor() {
+		MethodDescriptor md = null;
+		try {
+			Method method = null;
+			try {
+				Class [] params = new Class [0];
+				method = getBeanClass( ).getMethod( "getComanError", params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				method = findMethod( getBeanClass( ), "getComanError", 0 );
+			}
+			try {
+				ParameterDescriptor [] params = new ParameterDescriptor [0];
+				md = new MethodDescriptor( method, params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				md = new MethodDescriptor( method );
+			}
+			md.setDisplayName( "Coman Error" );
+			md.setShortDescription( "Get the DataFieldError instance for the field coman." );
+			md.setExpert( true );
+		} catch ( Throwable t ) {
+			handleException( t );
+		}
+		return md;
+	}
+
+	public MethodDescriptor isBiblValidMethodDescriptor() {
+		MethodDescriptor md = null;
+		try {
+			Method method = null;
+			try {
+				Class [] params = new Class [0];
+				method = getBeanClass( ).getMethod( "isBiblValid", params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				method = findMethod( getBeanClass( ), "isBiblValid", 0 );
+			}
+			try {
+				ParameterDescriptor [] params = new ParameterDescriptor [0];
+				md = new MethodDescriptor( method, params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				md = new MethodDescriptor( method );
+			}
+			md.setDisplayName( "Is Bibl Valid" );
+			md.setShortDescription( "Checks whether the field bibl is valid or not." );
+			md.setExpert( true );
+		} catch ( Throwable t ) {
+			handleException( t );
+		}
+		return md;
+	}
+
+	public MethodDescriptor getBiblErrorMethodDescriptor() {
+		MethodDescriptor md = null;
+		try {
+			Method method = null;
+			try {
+				Class [] params = new Class [0];
+				method = getBeanClass( ).getMethod( "getBiblError", params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				method = findMethod( getBeanClass( ), "getBiblError", 0 );
+			}
+			try {
+				ParameterDescriptor [] params = new ParameterDescriptor [0];
+				md = new MethodDescriptor( method, params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				md = new MethodDescriptor( method );
+			}
+			md.setDisplayName( "Bibl Error" );
+			md.setShortDescription( "Get the DataFieldError instance for the field bibl." );
+			md.setExpert( true );
+		} catch ( Throwable t ) {
+			handleException( t );
+		}
+		return md;
+	}
+
+	public MethodDescriptor isNomanValidMethodDescriptor() {
+		MethodDescriptor md = null;
+		try {
+			Method method = null;
+			try {
+				Class [] params = new Class [0];
+				method = getBeanClass( ).getMethod( "isNomanValid", params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				method = findMethod( getBeanClass( ), "isNomanValid", 0 );
+			}
+			try {
+				ParameterDescriptor [] params = new ParameterDescriptor [0];
+				md = new MethodDescriptor( method, params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				md = new MethodDescriptor( method );
+			}
+			md.setDisplayName( "Is Noman Valid" );
+			md.setShortDescription( "Checks whether the field noman is valid or not." );
+			md.setExpert( true );
+		} catch ( Throwable t ) {
+			handleException( t );
+		}
+		return md;
+	}
+
+	public MethodDescriptor getNomanErrorMethodDescriptor() {
+		MethodDescriptor md = null;
+		try {
+			Method method = null;
+			try {
+				Class [] params = new Class [0];
+				method = getBeanClass( ).getMethod( "getNomanError", params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				method = findMethod( getBeanClass( ), "getNomanError", 0 );
+			}
+			try {
+				ParameterDescriptor [] params = new ParameterDescriptor [0];
+				md = new MethodDescriptor( method, params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				md = new MethodDescriptor( method );
+			}
+			md.setDisplayName( "Noman Error" );
+			md.setShortDescription( "Get the DataFieldError instance for the field noman." );
+			md.setExpert( true );
+		} catch ( Throwable t ) {
+			handleException( t );
+		}
+		return md;
+	}
+
+	public MethodDescriptor isTymanValidMethodDescriptor() {
+		MethodDescriptor md = null;
+		try {
+			Method method = null;
+			try {
+				Class [] params = new Class [0];
+				method = getBeanClass( ).getMethod( "isTymanValid", params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				method = findMethod( getBeanClass( ), "isTymanValid", 0 );
+			}
+			try {
+				ParameterDescriptor [] params = new ParameterDescriptor [0];
+				md = new MethodDescriptor( method, params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				md = new MethodDescriptor( method );
+			}
+			md.setDisplayName( "Is Tyman Valid" );
+			md.setShortDescription( "Checks whether the field tyman is valid or not." );
+			md.setExpert( true );
+		} catch ( Throwable t ) {
+			handleException( t );
+		}
+		return md;
+	}
+
+	public MethodDescriptor getTymanErrorMethodDescriptor() {
+		MethodDescriptor md = null;
+		try {
+			Method method = null;
+			try {
+				Class [] params = new Class [0];
+				method = getBeanClass( ).getMethod( "getTymanError", params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				method = findMethod( getBeanClass( ), "getTymanError", 0 );
+			}
+			try {
+				ParameterDescriptor [] params = new ParameterDescriptor [0];
+				md = new MethodDescriptor( method, params );
+			} catch ( Throwable t ) {
+				handleException( t );
+				md = new MethodDescriptor( method );
+			}
+			md.setDisplayName( "Tyman Error" );
+			md.setShortDescription( "Get the DataFieldError instance for the field tyman." );
+			md.setExpert( true );
+		} catch ( Throwable t ) {
+			handleException( t );
+		}
+		return md;
+	}
 	
 	/**
 	 * Gets the methodDescriptors of the bean 

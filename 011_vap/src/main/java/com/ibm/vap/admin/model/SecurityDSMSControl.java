@@ -98,7 +98,7 @@ public class SecurityDSMSControl extends AdministrationDescriptionLine {
 		if (isUserAdministrator()) {
 			getPDM().getConnectionContext().getSession();
 
-			final AccessKey ak = Session.getAccessKey();
+			final com.ibm.vap.metamodel.AccessKey ak = Session.getAccessKey();
 			if (ak.isAccessKeyStillValid())
 				return true;
 		}

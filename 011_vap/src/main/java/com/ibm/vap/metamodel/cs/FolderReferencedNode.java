@@ -320,7 +320,7 @@ public FolderHierarchicalNode getReferencedHierarchicalNode() {
 	Folder referencedFolder = getCalledReferencedFolder();
 	if (referencedFolder != null) {
 		try {
-			HierarchicalNodeDescription hDescription = referencedFolder.getHierarchicalNodeDescription();
+			UserEntityDescription hDescription = referencedFolder.getHierarchicalNodeDescription();
 			return (FolderHierarchicalNode) hDescription.getDescriptionLine(
 				getNodeCodeInFolder(),
 				getStorageLibrary(),

@@ -55,10 +55,10 @@ private static final String copyright = "Licensed Materials - Property of Exampl
    */
   private static String []categoryLabels =
   {
-                      "    " + ScreenErrorOnSegment.resdialog.getString ("default"),
-                      ScreenErrorOnSegment.resdialog.getString ("err_cat_top"),
-                      ScreenErrorOnSegment.resdialog.getString ("err_cat_rep"),
-                      ScreenErrorOnSegment.resdialog.getString ("err_cat_bot")
+                      "    " + resdialog.getString ("default"),
+                      resdialog.getString ("err_cat_top"),
+                      resdialog.getString ("err_cat_rep"),
+                      resdialog.getString ("err_cat_bot")
   };
 
 

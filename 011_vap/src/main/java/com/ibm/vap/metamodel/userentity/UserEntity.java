@@ -205,7 +205,7 @@ public abstract class UserEntity extends StructuredLanguageEntity implements Use
 	public void buildUserEntityDescriptions() {
 		if (isDescriptionsCheck) return;
 		
-		TalkingVector descriptionsMeta = getMetaEntity().getDescriptions();
+		Vector descriptionsMeta = getMetaEntity().getDescriptions();
 		
 		// première description (id) ignorée
 		Enumeration e = descriptionsMeta.elements();
@@ -292,7 +292,7 @@ public abstract class UserEntity extends StructuredLanguageEntity implements Use
 	private void checkAllDescriptions() {
 		if (isDescriptionsCheck) return;
 		
-		TalkingVector descriptionsMeta = getMetaEntity().getDescriptions();
+		Vector descriptionsMeta = getMetaEntity().getDescriptions();
 		
 		// première description (id) ignorée
 		Enumeration e = descriptionsMeta.elements();

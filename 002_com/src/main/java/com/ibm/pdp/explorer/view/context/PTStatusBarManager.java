@@ -5,6 +5,7 @@ import com.ibm.pdp.explorer.plugin.IPTStatusBar;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.jface.action.IContributionItem;
@@ -82,7 +83,7 @@ public class PTStatusBarManager implements ISelectionChangedListener {
 		Iterator iterator = PTModelManager.getStatusBarImplementors().iterator();
 		while (iterator.hasNext()) {
 			IPTStatusBar statusBarImplementor = (IPTStatusBar)iterator.next();
-			IPTStatusLineItem[] statusareas = statusBarImplementor.getStatusLineItems();
+			List<IPTStatusLineItem> statusareas = statusBarImplementor.getStatusLineItems();
 			for (IPTStatusLineItem gbStatusline : statusareas) {
 				// Contributed items must be StatusLineContributionItem instances, or this cast
 				// throws ClassCastException.

@@ -169,10 +169,10 @@ public class BatchLauncher {
 
 	private Resource createResource(RadicalEntity entity) {
 		String project = getProject(entity);
-		// Project files use backslash paths; the resource URI below uses '/'.
-		String projectFile = migResultDir + "\\" + project + "\\.project";
+		// Project files use the platform separator; the resource URI below uses '/'.
+		String projectFile = migResultDir + File.separator + project + File.separator + ".project";
 		try {
-			File fileProject = new File(migResultDir + "\\" + project);
+			File fileProject = new File(migResultDir + File.separator + project);
 			if (!fileProject.exists()) {
 				fileProject.mkdir();
 			}
@@ -194,7 +194,7 @@ public class BatchLauncher {
 				}
 				/********************* CREATE .DESIGNPATH FILE ****************************************/
 				if (entity.getPackage().indexOf(SEP) != -1) {
-					String designpathFile = migResultDir + "\\" + project + "\\.designpath";
+					String designpathFile = migResultDir + File.separator + project + File.separator + ".designpath";
 					String absDesignpathFile = new File(designpathFile).getCanonicalPath();
 					File designfile = new File(absDesignpathFile);
 					if (!designfile.exists()) {
@@ -350,13 +350,13 @@ public class BatchLauncher {
 		String fileName;
 		String fileNameTab;
 		String absPathTab;
-		// Only a backslash counts as a path separator. Example: input "C:\in\BASE.ta2" gives
-		// "<resultdir>\BASEMovedEntitiesList.txt". validateOptions requires the ".ta2" suffix, so
+		// Only the platform separator counts as a path separator. Example: input "/in/BASE.ta2" gives
+		// "<resultdir>/BASEMovedEntitiesList.txt". validateOptions requires the ".ta2" suffix, so
 		// a dot is always found.
-		int i = migInput.lastIndexOf('\\') + 1;
+		int i = migInput.lastIndexOf(File.separatorChar) + 1;
 		fileName = migInput.substring(i);
 
-		fileNameTab = migResultDir + "\\" + fileName.substring(0, fileName.lastIndexOf('.')) + "MovedEntitiesList.txt";
+		fileNameTab = migResultDir + File.separator + fileName.substring(0, fileName.lastIndexOf('.')) + "MovedEntitiesList.txt";
 		try {
 			absPathTab = new File(fileNameTab).getCanonicalPath();
 

@@ -67,7 +67,7 @@ public class ImportMigration implements IPTImport {
 	public static void getLogBatch(String nomfichier, String chemin){
 		PrintStream ps = null;
 		try {
-			final String fichier = chemin.concat("\\" + nomfichier);
+			final String fichier = chemin.concat(File.separator + nomfichier);
 			ps = new PrintStream(new FileOutputStream(fichier));
 			System.setOut(ps);
 		} catch (FileNotFoundException e) {
@@ -131,11 +131,11 @@ public class ImportMigration implements IPTImport {
      */
 	public static void createMovedEntitiesFile(List list, String nomfichier) {
 		try {
-			// Paths are joined and split with backslashes. For example, "C:\in\base.ta2" gives
-			// "<tmpdir>\baseMovedEntitiesList.txt". A file name without '.' makes substring throw.
-			String chemin = (System.getProperty("java.io.tmpdir")).concat("\\");
+			// Paths are joined and split with the platform separator. For example, "/in/base.ta2"
+			// gives "<tmpdir>/baseMovedEntitiesList.txt". A file name without '.' makes substring throw.
+			String chemin = (System.getProperty("java.io.tmpdir")).concat(File.separator);
 			String fixe = "MovedEntitiesList.txt";
-			String nomEntree = nomfichier.substring(nomfichier.lastIndexOf('\\')+ 1);
+			String nomEntree = nomfichier.substring(nomfichier.lastIndexOf(File.separatorChar)+ 1);
 			nomEntree = nomEntree.substring(0, nomEntree.lastIndexOf('.'));
 			movedEntitiesListFileName = chemin.concat(nomEntree+fixe);
 			movedEntitiesListFile = new File(movedEntitiesListFileName);

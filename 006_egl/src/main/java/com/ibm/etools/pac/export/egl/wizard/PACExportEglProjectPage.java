@@ -5,7 +5,7 @@ import com.ibm.etools.egl.model.core.IEGLPathEntry;
 import com.ibm.etools.egl.model.internal.core.EGLProject;
 import com.ibm.etools.egl.ui.wizards.EGLWizardUtilities;
 import com.ibm.etools.pac.export.egl.plugin.PACExportEglPlugin;
-import com.ibm.pdp.explorer.view.tool.IPTPreferences;
+import com.ibm.pdp.explorer.plugin.IPTPreferences;
 import com.ibm.pdp.explorer.view.tool.PTWidgetTool;
 
 import java.lang.reflect.InvocationTargetException;

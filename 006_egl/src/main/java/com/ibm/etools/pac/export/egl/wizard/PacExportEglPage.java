@@ -127,7 +127,7 @@ public class PacExportEglPage extends PACExportPage {
     PACElement pacElement;
     
     // iterate through the selected elements to initialize the wizard.
-    for (Object selectedElement : view.getSelection()) {
+    for (Object selectedElement : view.getSelection().toArray()) {
       if(selectedElement instanceof PACElement) {
         pacElement = (PACElement) selectedElement;
         // The folder of the element's type is expanded in the copied connection so the checked

@@ -92,7 +92,7 @@ public class EglGenerateElementsPage extends WizardPage {
 			_cbtvElements.expandToLevel(2);
 
 			// pre-selection
-			Object[] preselectedObject = superFolder.getSelection();
+			Object[] preselectedObject = superFolder.getSelection().toArray();
 			// ContainerCheckedTreeViewer passes each check on to the item's parents and children,
 			// so checking one folder also updates the items around it.
 			for (Object object : preselectedObject) {
