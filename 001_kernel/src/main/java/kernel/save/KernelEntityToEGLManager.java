@@ -240,11 +240,11 @@ public class KernelEntityToEGLManager {
 			e.printStackTrace();
 		}
 
-		// Copies the written file to a backslash-separated path made of the project, package and
-		// file name; copy failures are ignored.
+		// Copies the written file to the workspace path /project/package/file; copy failures are
+		// ignored.
 		String tmpProjectName = projectName;
-		String strDestination = "\\" + tmpProjectName + "\\" + packageName
-				+ "\\" + newFile.getName();
+		String strDestination = "/" + tmpProjectName + "/" + packageName
+				+ "/" + newFile.getName();
 		IPath destination = new Path(strDestination);
 		try {
 			newFile.copy(destination, true, null);

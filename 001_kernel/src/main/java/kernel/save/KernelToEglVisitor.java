@@ -207,13 +207,13 @@ public abstract class KernelToEglVisitor {
 	}
 
 	/**
-	 * Pacbase IDs are a separate numbering, so 33 here and 33 in the kernel switch never clash.
+	 * Pacbase IDs are a separate numbering from the kernel IDs.
 	 * The package test in doSwitch picks which table applies.
 	 */
 	protected void doSwitchPB(int i, EObject theEObject) {
 		// Pacbase classifier IDs
 		switch (i) {
-		case 33:
+		case 43:
 			casePacDLine((PacDLine) theEObject);
 			break;
 		default:

@@ -3,8 +3,12 @@ package kernel.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.pdp.mdl.kernel.DataAggregate;
+import com.ibm.pdp.mdl.kernel.DataAggregateDescription;
+import com.ibm.pdp.mdl.kernel.DataCall;
 import com.ibm.pdp.mdl.kernel.DataElement;
 import com.ibm.pdp.mdl.kernel.DataElementDescription;
+import com.ibm.pdp.mdl.kernel.Filler;
 import com.ibm.pdp.mdl.kernel.KernelFactory;
 import com.ibm.pdp.mdl.kernel.RadicalEntity;
 import com.ibm.pdp.mdl.pacbase.PacDLine;
@@ -15,14 +19,16 @@ import com.ibm.pdp.mdl.pacbase.PacbaseFactory;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IWorkspaceRoot;
+import org.eclipse.core.runtime.Path;
 import org.junit.Test;
 
 /**
- * Job: a kernel entity saved as EGL source into an EGL project of the workspace, and read back.
+ * Job: kernel entities saved as EGL source into an EGL project of the workspace, and read back.
  */
 public class KernelEntityToEGLManagerTest {
 
-	static DataElement dataElement(String name, String format, String... validValues) {
+	/** A display data element of the given format, with one D line per valid value. */
+	public static DataElement dataElement(String name, String format, String... validValues) {
 		DataElement element = KernelFactory.eINSTANCE.createDataElement();
 		element.setName(name);
 		element.setLabel("Status \"code\"");
@@ -46,17 +52,49 @@ public class KernelEntityToEGLManagerTest {
 	}
 
 	@Test
-	public void dataElementIsWrittenAsDataItemWithItsTableAndLoadedBack() throws Exception {
+	public void dataElementIsWrittenAsDataItemWithItsValidValuesTableAndLoadedBack() throws Exception {
 		IWorkspaceRoot root = HeadlessWorkspace.root();
 		assertTrue(KernelEntityToEGLManager.getInstance().saveRadicalEntity(dataElement("STATUS", "X(1)", "A", "B"), "KERNELEGL", "EGLSource", false));
 
-		IFile item = root.getFile(new org.eclipse.core.runtime.Path("KERNELEGL/EGLSource/dataelement/STATUS.egl"));
+		IFile item = root.getFile(new Path("KERNELEGL/EGLSource/dataelement/STATUS.egl"));
 		String text = HeadlessWorkspace.read(item);
-		System.out.println(text);
-		IFile table = root.getFile(new org.eclipse.core.runtime.Path("KERNELEGL/EGLSource/dataelement/STATUS_MatchValidTable.egl"));
-		System.out.println(HeadlessWorkspace.read(table));
+		assertTrue(text, text.startsWith("package dataelement;\ndataitem STATUS  CHAR(1) {DisplayName = \"Status 'code'\", ValidatorDataTable = STATUS_MatchValidTable"));
+		assertTrue(text, text.contains("validValues = [ \"A\", \"B\"]"));
+		String table = HeadlessWorkspace.read(root.getFile(new Path("KERNELEGL/EGLSource/dataelement/STATUS_MatchValidTable.egl")));
+		assertTrue(table, table.contains("DataTable STATUS_MatchValidTable type MatchValidTable validValue STATUS;"));
+		assertTrue(table, table.contains("{contents = [[\"A\", \"value A\"], [\"B\", \"value B\"]]}end"));
 
 		RadicalEntity loaded = KernelEntityToEGLManager.getInstance().loadRadicalEntity(item);
+		assertTrue(loaded instanceof DataElement);
 		assertEquals("STATUS", loaded.getName());
+	}
+
+	@Test
+	public void dataAggregateIsWrittenAsRecordWithAnnotationsAndLoadedBack() throws Exception {
+		IWorkspaceRoot root = HeadlessWorkspace.root();
+		DataAggregate aggregate = KernelFactory.eINSTANCE.createDataAggregate();
+		aggregate.setName("CUSTREC");
+		aggregate.setLabel("Customer record");
+		DataAggregateDescription description = KernelFactory.eINSTANCE.createDataAggregateDescription();
+		DataCall call = KernelFactory.eINSTANCE.createDataCall();
+		call.setMinimumCardinality(3);
+		call.setDataDefinition(dataElement("STATUS", "X(1)"));
+		Filler filler = KernelFactory.eINSTANCE.createFiller();
+		filler.setLength(5);
+		description.getComponents().add(call);
+		description.getComponents().add(filler);
+		aggregate.setDataDescription(description);
+		assertTrue(KernelEntityToEGLManager.getInstance().saveRadicalEntity(aggregate, "KERNELEGL", "EGLSource", true));
+
+		IFile record = root.getFile(new Path("KERNELEGL/EGLSource/dataaggregate/CUSTREC.egl"));
+		String text = HeadlessWorkspace.read(record);
+		assertTrue(text, text.startsWith("package dataaggregate;\nimport dataelement.*;\nrecord CUSTREC type basicRecord {@kernel_DataAggregate{"));
+		// the called element with its occurrences, then the filler as display characters
+		assertTrue(text, text.endsWith("10 STATUS STATUS[3];\n10 *  CHAR(5);\nend"));
+
+		RadicalEntity loaded = KernelEntityToEGLManager.getInstance().loadRadicalEntity(record);
+		assertTrue(loaded instanceof DataAggregate);
+		assertEquals("CUSTREC", loaded.getName());
+		assertEquals("Customer record", loaded.getLabel());
 	}
 }

@@ -864,6 +864,13 @@ public final class DataElement extends Entity implements DataElementConstants {
 		return result;
 	}
 
+	/**
+	 * The value written as the data element's computed format writes it.
+	 */
+	public String valueToString(Value aValue) {
+		return getComputedFormat().valueToString(aValue, this);
+	}
+
 	public Format getComputedFormat(AbstractLibrary l) {
 		Format result = getFormat();
 		if (result == null) {

@@ -13,7 +13,7 @@ public class DocumentUserEntityDescriptionLine extends ServiceSortedUserEntityDe
 		super(pdm, userEntity, storageLibrary, session);
 	}
 
-	protected char getParagraphTag() {
+	public char getParagraphTag() {
 		char paraTag = getCharValue("PARTAG");
 		return paraTag;
 	}

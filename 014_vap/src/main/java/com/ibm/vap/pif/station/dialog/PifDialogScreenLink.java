@@ -206,7 +206,7 @@ public abstract class PifDialogScreenLink extends PifStructuredLanguageEntityLin
     * 
     * @return The "main" (major) PifLink the current instance depends of.
     */
-    protected PifEntityLink getMajorPifEntityLink()
+    public PifEntityLink getMajorPifEntityLink()
     {
         // This only delegates to the superclass and adds no behaviour.
         return super.getMajorPifEntityLink() ;

@@ -487,7 +487,7 @@ public class PifReportLink extends PifEntityLink
 			return etat;
 		}
 		
-		protected PifReportLink getMajorPifReportLink()
+		public PifReportLink getMajorPifReportLink()
 		{
 			return (PifReportLink) getMajorPifEntityLink();
 		}

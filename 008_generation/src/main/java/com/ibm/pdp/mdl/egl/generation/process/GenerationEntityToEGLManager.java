@@ -319,9 +319,9 @@ public static PacDataElementDescription getPacDEExtension(DataElementDescription
         } catch(Exception e) {
         	e.printStackTrace();
         }
-        // Builds a path of the form \project\package\fileName and copies the written file there. A
+        // Builds a path of the form /project/package/fileName and copies the written file there. A
         // copy failure, for example when a resource already exists at that path, is ignored.
-        String pathFile="\\"+ projectName +"\\" +packageName+"\\"+ file.getName();
+        String pathFile="/"+ projectName +"/" +packageName+"/"+ file.getName();
         Path absolutePath = new Path(pathFile);
         try {
 			file.copy(absolutePath, true,null);

@@ -124,9 +124,9 @@ public class KernelDataElementVisitor extends AbstractKernelToEglVisitor impleme
       this.numberOfDlines = -1;
       for (Iterator iter1 = ds.iterator(); iter1.hasNext();) {
         PacDLine pacDLine = (PacDLine) iter1.next();
-        // Dispatches to casePacDLine, which adds to dLinesAllValues and may set the case flags and
-        // the default line.
-        doSwitch(pacDLine);
+        // Called directly, as the kernel switch does not reach Pacbase classes; it adds to
+        // dLinesAllValues and may set the case flags and the default line.
+        casePacDLine(pacDLine);
       }
     }
     
@@ -149,7 +149,7 @@ public class KernelDataElementVisitor extends AbstractKernelToEglVisitor impleme
         if (dLines != null) {
           for (Iterator iter1 = dLines.iterator(); iter1.hasNext();) {
             PacDLine pacDLine = (PacDLine) iter1.next();
-            doSwitch(pacDLine);
+            casePacDLine(pacDLine);
           }
         }
       }

@@ -1,0 +1,91 @@
+/*
+ * Stand-in for the application shell framework's Action (not served): a command bound
+ * to menu items and tool-bar buttons. Triggering it runs run() at once, later on the
+ * Swing thread (setLater) or on a thread of its own (setSeparateThread), and only while
+ * it is enabled. The items bound to it follow its enabling.
+ */
+package com.ibm.ivb.jface;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+public class Action implements ActionListener, Runnable {
+	private final PropertyChangeSupport enabling = new PropertyChangeSupport(this);
+	private boolean enabled = true;
+	private boolean selected;
+	private boolean later;
+	private boolean separateThread;
+	private boolean focusAction;
+	private Tool tool;
+
+	public Action() {
+	}
+	public Action(boolean focusAction) {
+		this.focusAction = focusAction;
+	}
+	public Action(JMenuItem item) {
+		item.addActionListener(this);
+	}
+	public Action(JMenuItem item, boolean focusAction) {
+		this(item);
+		this.focusAction = focusAction;
+	}
+	/** The work of the action; this one does nothing. */
+	public void run() {
+	}
+	public void actionPerformed(ActionEvent event) {
+		if (!isEnabled()) {
+			return;
+		}
+		if (separateThread) {
+			new Thread(this, getClass().getName()).start();
+		} else if (later) {
+			runLater();
+		} else {
+			run();
+		}
+	}
+	/** Runs the action after the pending Swing events. */
+	public void runLater() {
+		SwingUtilities.invokeLater(this);
+	}
+	public boolean isEnabled() {
+		return enabled;
+	}
+	public void setEnabled(boolean enabled) {
+		boolean old = this.enabled;
+		this.enabled = enabled;
+		enabling.firePropertyChange("enabled", old, enabled);
+	}
+	void addEnablingListener(PropertyChangeListener listener) {
+		enabling.addPropertyChangeListener(listener);
+	}
+	public boolean isSelected() {
+		return selected;
+	}
+	/** The check state shown by the check-box items bound to the action. */
+	public void setSelected(boolean selected) {
+		boolean old = this.selected;
+		this.selected = selected;
+		enabling.firePropertyChange("selected", old, selected);
+	}
+	public void setLater(boolean later) {
+		this.later = later;
+	}
+	public void setSeparateThread(boolean separateThread) {
+		this.separateThread = separateThread;
+	}
+	public void setFocusAction(boolean focusAction) {
+		this.focusAction = focusAction;
+	}
+	public Tool getTool() {
+		return tool;
+	}
+	public void setTool(Tool tool) {
+		this.tool = tool;
+	}
+}

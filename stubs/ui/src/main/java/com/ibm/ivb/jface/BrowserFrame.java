@@ -1,0 +1,141 @@
+/*
+ * Stand-in for the application shell framework's BrowserFrame (not served): a frame of
+ * an application showing an element through its tools. Link events fired on it go to
+ * its controller; closing it asks its tools first, and closing the main frame of an
+ * application asks the application to exit.
+ */
+package com.ibm.ivb.jface;
+
+import com.ibm.ivb.jface.parts.StandardContext;
+import com.ibm.ivb.jface.parts.StatusLine;
+import com.ibm.ivb.jface.plus.DefaultApplication;
+import com.ibm.ivb.jface.plus.PassThroughController;
+import java.awt.Component;
+import java.awt.event.WindowEvent;
+import java.awt.event.WindowListener;
+import java.lang.ref.WeakReference;
+import java.util.Vector;
+
+public abstract class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
+	private String id;
+
+	protected BrowserFrame(String id, String title) {
+		super(title == null ? "" : title);
+		this.id = id;
+		setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+		enableEvents(java.awt.AWTEvent.WINDOW_EVENT_MASK);
+		BrowserFrameManager.getManager().addBrowserFrame(this);
+	}
+	/** Tells the weak frame listeners of the tools, then closes the frame when asked to. */
+	protected void processWindowEvent(WindowEvent event) {
+		super.processWindowEvent(event);
+		Vector listeners = (Vector) Tool.frameListeners.clone();
+		for (int i = 0; i < listeners.size(); i++) {
+			WindowListener listener = (WindowListener) ((WeakReference) listeners.elementAt(i)).get();
+			if (listener != null) {
+				dispatch(listener, event);
+			}
+		}
+		if (event.getID() == WindowEvent.WINDOW_CLOSING) {
+			close();
+		}
+	}
+	private static void dispatch(WindowListener listener, WindowEvent event) {
+		switch (event.getID()) {
+		case WindowEvent.WINDOW_OPENED: listener.windowOpened(event); break;
+		case WindowEvent.WINDOW_CLOSING: listener.windowClosing(event); break;
+		case WindowEvent.WINDOW_CLOSED: listener.windowClosed(event); break;
+		case WindowEvent.WINDOW_ICONIFIED: listener.windowIconified(event); break;
+		case WindowEvent.WINDOW_DEICONIFIED: listener.windowDeiconified(event); break;
+		case WindowEvent.WINDOW_ACTIVATED: listener.windowActivated(event); break;
+		case WindowEvent.WINDOW_DEACTIVATED: listener.windowDeactivated(event); break;
+		default: break;
+		}
+	}
+	/** Closes the frame unless a tool refuses, or this main frame's application refuses to exit. */
+	void close() {
+		if (!handleWindowClosing()) {
+			return;
+		}
+		Vector tools = getJFaceContext().getActiveTools();
+		for (int i = 0; i < tools.size(); i++) {
+			if (!((Tool) tools.elementAt(i)).windowClosing()) {
+				return;
+			}
+		}
+		DefaultApplication owner = DefaultApplication.getDefaultApplication(getApplicationKey());
+		boolean main = owner != null && owner.getMainFrame() == this;
+		if (main && !owner.exit()) {
+			return;
+		}
+		Vector managers = getJFaceContext().getPaneManagers();
+		for (int i = 0; i < managers.size(); i++) {
+			((PaneManager) managers.elementAt(i)).dispose();
+		}
+		BrowserFrameManager.getManager().removeBrowserFrame(this);
+		dispose();
+		if (main) {
+			System.exit(0);
+		}
+	}
+	/** Called when the frame is asked to close; true lets it close. */
+	public boolean handleWindowClosing() {
+		return true;
+	}
+	public String getID() {
+		return id;
+	}
+	void setID(String id) {
+		this.id = id;
+	}
+	public String getApplicationKey() {
+		return getJFaceContext().getApplicationKey();
+	}
+	public void setApplicationKey(String applicationKey) {
+		getJFaceContext().setApplicationKey(applicationKey);
+	}
+	public Application getApplication() {
+		return Application.getApplication(getApplicationKey());
+	}
+	public abstract JFaceContext getJFaceContext();
+	public StandardContext getStandardContext() {
+		return (StandardContext) getJFaceContext();
+	}
+	public PassThroughController getController() {
+		return getJFaceContext().getController();
+	}
+	public StatusLine getStatusLine() {
+		return getJFaceContext().getStatusLine();
+	}
+	/** The component that shows the panes. */
+	public Component getClient() {
+		return ((java.awt.BorderLayout) getJFaceContext().getDockingPane().getLayout())
+				.getLayoutComponent(java.awt.BorderLayout.CENTER);
+	}
+	public void removePredefinedMenu(String name) {
+		getJFaceContext().removePredefined(name);
+	}
+	public void removePredefinedMenuItem(String name) {
+		getJFaceContext().removePredefined(name);
+	}
+	/** Shows the contributions of all tools and tells them they are active. */
+	public void activateAll() {
+		Vector managers = getJFaceContext().getPaneManagers();
+		for (int i = 0; i < managers.size(); i++) {
+			((PaneManager) managers.elementAt(i)).setContributionsActive(true);
+		}
+		Vector tools = getJFaceContext().getActiveTools();
+		for (int i = 0; i < tools.size(); i++) {
+			((Tool) tools.elementAt(i)).toolActive();
+		}
+		getJFaceContext().buildMenuBar();
+		getJFaceContext().buildToolBar();
+		getJFaceContext().buildStatusLine();
+	}
+	/** Hands the event to the controller of the frame. */
+	public void fireLinkEvent(LinkEvent event) {
+		if (getController() != null) {
+			getController().handleLinkEvent(event);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the application shell framework's ManagedWorkbook (not served): a
+ * workbook of managed pages built from a workbook of the configuration. Showing a page
+ * activates its tools and rebuilds the bars of the frame.
+ */
+package com.ibm.ivb.jface;
+
+import com.ibm.ivb.jface.config.PageDescription;
+import com.ibm.ivb.jface.config.WorkbookDescription;
+import com.ibm.ivb.jface.parts.Page;
+import java.util.Vector;
+
+public class ManagedWorkbook extends com.ibm.ivb.jface.parts.Workbook implements Workbook {
+	private final JFaceContext context;
+
+	ManagedWorkbook(JFaceContext context, WorkbookDescription description) throws InvalidPartException {
+		this.context = context;
+		Vector pages = description.getPages();
+		for (int i = 0; i < pages.size(); i++) {
+			PageDescription page = (PageDescription) pages.elementAt(i);
+			addPage(new ManagedPage(context, page, page.getTitle(), this));
+		}
+	}
+	/** Adds a page of the configuration under the title (its own when null); null when it names none. */
+	ManagedPage addPage(String pageName, String title) throws InvalidPartException {
+		PageDescription description = (PageDescription) context.getApplication()
+				.getConfiguration(context.getApplication().getCurrentConfiguration()).findPage(pageName);
+		if (description == null) {
+			return null;
+		}
+		ManagedPage page = new ManagedPage(context, description, title == null ? description.getTitle() : title, this);
+		addPage(page);
+		return page;
+	}
+	protected void pageSelected() {
+		Page page = getCurrentPage();
+		if (page instanceof ManagedPage) {
+			Vector tools = ((ManagedPage) page).getPaneManager().getTools();
+			for (int i = 0; i < tools.size(); i++) {
+				((Tool) tools.elementAt(i)).toolActive();
+			}
+			context.pageChanged();
+		}
+		super.pageSelected();
+	}
+	/** Whether the menus and tool-bar buttons of the tools of every page show in the frame. */
+	public void setContributionsActive(boolean active) {
+		Vector pages = getPages();
+		for (int i = 0; i < pages.size(); i++) {
+			((ManagedPage) pages.elementAt(i)).getPaneManager().setContributionsActive(active);
+		}
+	}
+	/** The pane managers of the pages, the current one first. */
+	Vector getPaneManagers() {
+		Vector managers = new Vector();
+		if (getCurrentPage() instanceof ManagedPage) {
+			managers.addElement(((ManagedPage) getCurrentPage()).getPaneManager());
+		}
+		Vector pages = getPages();
+		for (int i = 0; i < pages.size(); i++) {
+			PaneManager manager = ((ManagedPage) pages.elementAt(i)).getPaneManager();
+			if (!managers.contains(manager)) {
+				managers.addElement(manager);
+			}
+		}
+		return managers;
+	}
+}

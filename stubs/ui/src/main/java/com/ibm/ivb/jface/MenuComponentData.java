@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the application shell framework's MenuComponentData (not served): the
+ * description of one entry of a menu (an item, a sub-menu or the separator), from which
+ * the Swing menus of a frame are built.
+ */
+package com.ibm.ivb.jface;
+
+import java.awt.Component;
+
+public class MenuComponentData {
+	/** The separator entry. */
+	public static final MenuComponentData separator = new MenuComponentData();
+
+	protected String text;
+	protected String actionCommand;
+	protected char mnemonic;
+	protected boolean shared;
+	protected int priority;
+
+	/** The Swing component showing this entry. */
+	Component createComponent() {
+		return new javax.swing.JPopupMenu.Separator();
+	}
+	public String getText() {
+		return text;
+	}
+	public void setText(String text) {
+		this.text = text;
+	}
+	public String getActionCommand() {
+		return actionCommand;
+	}
+	public void setActionCommand(String actionCommand) {
+		this.actionCommand = actionCommand;
+	}
+	public char getMnemonic() {
+		return mnemonic;
+	}
+	public void setMnemonic(char mnemonic) {
+		this.mnemonic = mnemonic;
+	}
+	public void setShared(boolean shared) {
+		this.shared = shared;
+	}
+	public void setPriority(int priority) {
+		this.priority = priority;
+	}
+}

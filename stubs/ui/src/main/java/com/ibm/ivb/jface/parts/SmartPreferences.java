@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the application shell framework's SmartPreferences (not served): a
+ * preferences dialog of a frame with settings of its own.
+ */
+package com.ibm.ivb.jface.parts;
+
+import javax.swing.JFrame;
+
+public class SmartPreferences extends com.ibm.ivb.jface.Preferences {
+	public SmartPreferences(JFrame parent) {
+		this(parent, "");
+	}
+	public SmartPreferences(JFrame parent, String title) {
+		super(parent, title, new com.ibm.ivb.jface.util.Profile());
+	}
+}

@@ -1,0 +1,99 @@
+/*
+ * Stand-in for the application shell framework's DefaultApplication (not served): an
+ * application program. Making one registers a new Application, lets the subclass set
+ * its properties (changeApplicationProperties) and reads its configuration; run ends
+ * the initialization (performFinalInitialization) and opens the main frame on the root
+ * element of the default model; closing that frame asks exit().
+ */
+package com.ibm.ivb.jface.plus;
+
+import com.ibm.ivb.jface.Application;
+import com.ibm.ivb.jface.BrowserFrame;
+import com.ibm.ivb.jface.parts.SplashScreen;
+import com.ibm.ivf.ui.browser.interfaces.IDomainModel;
+import java.awt.Image;
+import java.util.Hashtable;
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+import javax.swing.JMenu;
+
+public class DefaultApplication {
+	private static final Hashtable programs = new Hashtable();
+	private final Application application = new Application();
+	private BrowserManipulator browserManipulator;
+	private BrowserFrame mainFrame;
+
+	public DefaultApplication() {
+		programs.put(application.getKey(), this);
+		changeApplicationProperties(application);
+		application.initialize();
+	}
+	/** The program of the application key, or null. */
+	public static DefaultApplication getDefaultApplication(String applicationKey) {
+		return applicationKey == null ? null : (DefaultApplication) programs.get(applicationKey);
+	}
+	public static BrowserManipulator getManipulatorFor(String applicationKey) {
+		DefaultApplication program = getDefaultApplication(applicationKey);
+		return program == null ? null : program.getBrowserManipulator();
+	}
+	public Application getApplication() {
+		return application;
+	}
+	public String getApplicationKey() {
+		return application.getKey();
+	}
+	public BrowserManipulator getBrowserManipulator() {
+		return browserManipulator;
+	}
+	public void setBrowserManipulator(BrowserManipulator browserManipulator) {
+		this.browserManipulator = browserManipulator;
+	}
+	public BrowserFrame getMainFrame() {
+		return mainFrame;
+	}
+	/** The label of a property or element type: its application string. */
+	public String getNLSPropertyName(String name) {
+		return application.getString(name);
+	}
+	/** Lets a subclass set the home and other properties before the configuration is read. */
+	protected void changeApplicationProperties(Application application) {
+	}
+	/** Called by run before the main frame opens. */
+	protected void performFinalInitialization() {
+	}
+	/** Adds the items of the program to the Windows menu of a frame. */
+	public void initWindowsMenu(JMenu menu) {
+	}
+	/** Called when the main frame closes; false keeps it open. The application is then unregistered. */
+	public boolean exit() {
+		programs.remove(application.getKey());
+		return true;
+	}
+	public void run(String productName) {
+		run(productName, null, null);
+	}
+	/** Shows the splash image while the initialization ends, then opens the main frame. */
+	public void run(String productName, Image splashImage, Icon titleIcon) {
+		SplashScreen splash = splashImage == null ? null : new SplashScreen((java.awt.Frame) null);
+		if (splash != null) {
+			splash.setImage(splashImage);
+			splash.setVisible(true);
+		}
+		try {
+			performFinalInitialization();
+		} finally {
+			if (splash != null) {
+				splash.dispose();
+			}
+		}
+		OpenAction open = new OpenAction(((IDomainModel) application.getDefaultModel()).getRootElement());
+		open.run();
+		mainFrame = open.getOpenedFrame();
+		if (mainFrame != null && titleIcon instanceof ImageIcon) {
+			mainFrame.setIconImage(((ImageIcon) titleIcon).getImage());
+		}
+		if (mainFrame != null && productName != null && productName.length() > 0) {
+			mainFrame.setTitle(productName);
+		}
+	}
+}

@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the application shell framework's TableViewer (not served): shows the
+ * elements of an indexed property in a Swing table, one column a property named in the
+ * parameter "columns" of its pane (comma-separated); the selected rows are its
+ * selection.
+ */
+package com.ibm.ivb.jface.plus;
+
+import com.ibm.ivf.ui.browser.interfaces.IElement;
+import com.ibm.ivf.ui.browser.interfaces.IIndexedProperty;
+import com.ibm.ivf.ui.browser.interfaces.IProperty;
+import com.ibm.ivf.ui.browser.model.SimpleSelection;
+import java.awt.Component;
+import java.util.Vector;
+import javax.swing.JTable;
+
+public class TableViewer extends ToolViewer {
+	protected JTable table = new JTable();
+	protected Vector columns;
+
+	public TableViewer() {
+		table.getSelectionModel().addListSelectionListener(event -> {
+			if (event.getValueIsAdjusting()) {
+				return;
+			}
+			Vector selected = new Vector();
+			IProperty property = getCurrentProperty();
+			IIndexedProperty rows = property == null ? null : property.toIndexedProperty();
+			int[] indices = table.getSelectedRows();
+			for (int i = 0; rows != null && i < indices.length; i++) {
+				if (indices[i] < rows.getSize()) {
+					selected.addElement(rows.elementAt(table.convertRowIndexToModel(indices[i])));
+				}
+			}
+			setCurrentSelection(new SimpleSelection(selected));
+		});
+		table.addMouseListener(new PopupListener(this));
+	}
+	private Vector getColumns() {
+		if (columns == null) {
+			columns = new Vector();
+			Object names = getParameter("columns");
+			if (names != null) {
+				String[] split = ((String) names).split(",");
+				for (int i = 0; i < split.length; i++) {
+					columns.addElement(split[i].trim());
+				}
+			}
+		}
+		return columns;
+	}
+	public int getColumnCount() {
+		return getColumns().size();
+	}
+	public String getColumnName(int column) {
+		return (String) getColumns().elementAt(column);
+	}
+	public void setTableModel(TableModelAdapter model) {
+		table.setModel(model);
+	}
+	public void inputChanged(IElement element, IProperty property) {
+		if (table.getModel() instanceof TableModelAdapter) {
+			((TableModelAdapter) table.getModel()).fireChanged();
+		} else {
+			setTableModel(new TableModelAdapter(this));
+		}
+	}
+	public Component getComponentView() {
+		return table;
+	}
+	public Component getView() {
+		if (spane == null) {
+			createScrollPane(table);
+		}
+		return spane;
+	}
+}

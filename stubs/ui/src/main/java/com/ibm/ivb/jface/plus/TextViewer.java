@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the application shell framework's TextViewer (not served): shows a
+ * simple property of an element as text.
+ */
+package com.ibm.ivb.jface.plus;
+
+import com.ibm.ivf.ui.browser.interfaces.IElement;
+import com.ibm.ivf.ui.browser.interfaces.IProperty;
+import java.awt.Component;
+import javax.swing.JTextPane;
+import javax.swing.text.Document;
+
+public class TextViewer extends ToolViewer {
+	protected JTextPane textPane;
+	protected Document document;
+
+	public TextViewer() {
+		textPane = createTextPane();
+		document = textPane.getDocument();
+	}
+	protected JTextPane createTextPane() {
+		return new JTextPane();
+	}
+	public void inputChanged(IElement element, IProperty property) {
+		Object value = property == null || property.toSimpleProperty() == null ? null : property.toSimpleProperty().toObject();
+		textPane.setText(value == null ? "" : value.toString());
+		textPane.setCaretPosition(0);
+	}
+	public Component getComponentView() {
+		return textPane;
+	}
+	public Component getView() {
+		if (spane == null) {
+			createScrollPane(textPane);
+		}
+		return spane;
+	}
+}

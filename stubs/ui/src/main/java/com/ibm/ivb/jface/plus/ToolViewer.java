@@ -1,0 +1,186 @@
+/*
+ * Stand-in for the application shell framework's ToolViewer (not served): a tool that
+ * shows a property of an element. Element events set its current element, domain
+ * changes of that property show again, its selection goes as element events to the
+ * tools linked to it, and its pop-up menu and double click come from its pop-up menu
+ * handler.
+ */
+package com.ibm.ivb.jface.plus;
+
+import com.ibm.ivb.jface.Action;
+import com.ibm.ivb.jface.MenuData;
+import com.ibm.ivb.jface.NullEvent;
+import com.ibm.ivf.ui.browser.interfaces.IDomainModel;
+import com.ibm.ivf.ui.browser.interfaces.IElement;
+import com.ibm.ivf.ui.browser.interfaces.IProperty;
+import com.ibm.ivf.ui.browser.interfaces.ISelection;
+import java.awt.Component;
+import java.awt.event.ActionEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import javax.swing.JMenu;
+import javax.swing.JPopupMenu;
+import javax.swing.JScrollPane;
+import java.util.Vector;
+
+public class ToolViewer extends com.ibm.ivb.jface.Tool {
+	protected JScrollPane spane;
+	protected String currentPropertyName;
+	private IElement currentElement;
+	private ISelection currentSelection;
+	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
+
+	public IElement getCurrentElement() {
+		return currentElement;
+	}
+	/** Shows the current property of the element. */
+	public void setCurrentElement(IElement element) {
+		currentElement = element;
+		inputChanged(element, getCurrentProperty());
+	}
+	/** The name of the property shown: set, else the parameter "property" of the pane. */
+	public String getCurrentPropertyName() {
+		return currentPropertyName != null ? currentPropertyName : (String) getParameter("property");
+	}
+	public void setCurrentPropertyName(String name) {
+		currentPropertyName = name;
+	}
+	protected IProperty getCurrentProperty() {
+		String name = getCurrentPropertyName();
+		return currentElement == null || name == null ? null : currentElement.getProperty(name);
+	}
+	/** The property shown of another element. */
+	protected IProperty getCurrentPropertyFor(IElement element) {
+		String name = getCurrentPropertyName();
+		return element == null || name == null ? null : element.getProperty(name);
+	}
+	/** The names of the properties shown: the parameter "properties" of the pane (comma-separated), or null. */
+	public Vector getPropertyNames() {
+		Object names = getParameter("properties");
+		if (names == null) {
+			return null;
+		}
+		Vector list = new Vector();
+		String[] split = ((String) names).split(",");
+		for (int i = 0; i < split.length; i++) {
+			list.addElement(split[i].trim());
+		}
+		return list;
+	}
+	/** The label of a property: its application string. */
+	protected String getNLSPropertyName(String name) {
+		return getApplication() == null ? name : getApplication().getString(name);
+	}
+	/** Shows the element again, as after a new input. */
+	protected void updateInput(IElement element) {
+		setCurrentElement(element);
+	}
+	/** Called when the element or its property shown changes; here nothing. */
+	public void inputChanged(IElement element, IProperty property) {
+	}
+	/** Shows the property again when it, or everything (null source and name), changed. */
+	public void domainChanged(IElement source, String propertyName, IElement newValue) {
+		boolean all = source == null && propertyName == null;
+		if (all || (currentElement != null && source == currentElement && propertyName != null
+				&& propertyName.equals(getCurrentPropertyName()))) {
+			inputChanged(currentElement, getCurrentProperty());
+		}
+	}
+	public void handleLinkEvent(ElementEvent event) {
+		setCurrentElement(event.getElement());
+	}
+	public void handleLinkEvent(NullEvent event) {
+		setCurrentElement(null);
+	}
+	public void handleLinkEvent(DomainEvent event) {
+		setCurrentElement(event.getParent());
+	}
+	public ISelection getCurrentSelection() {
+		return currentSelection;
+	}
+	/** Keeps the selection and hands its element (or nothing) to the tools linked to this one. */
+	public void setCurrentSelection(ISelection selection) {
+		currentSelection = selection;
+		if (selection != null && selection.getElementCount() == 1) {
+			fireLinkEvent(new ElementEvent(this, selection.convertToElement()));
+		} else {
+			fireLinkEvent(new NullEvent(this));
+		}
+	}
+	/** The domain model of the current element, else the default model of the application. */
+	public IDomainModel getModel() {
+		if (currentElement != null && currentElement.getDomain() != null) {
+			return currentElement.getDomain();
+		}
+		return (IDomainModel) getDefaultModel();
+	}
+	public IPopupMenuHandler getPopupMenuHandler() {
+		return popupMenuHandler;
+	}
+	public void setPopupMenuHandler(IPopupMenuHandler popupMenuHandler) {
+		this.popupMenuHandler = popupMenuHandler;
+	}
+	/** Adds the entries of the menu data to the menu. */
+	public void makeMenuFromMenuData(JMenu menu, MenuData data) {
+		data.fill(menu);
+	}
+	/** Rebuilds the menu bar of the frame for the current selection. */
+	public void updateSelectedMenu() {
+		if (getParentContext() != null) {
+			getParentContext().buildMenuBar();
+		}
+	}
+	/** Puts the component in the scroll pane that the viewer shows. */
+	public JScrollPane createScrollPane(Component component) {
+		spane = new JScrollPane(component);
+		return spane;
+	}
+	/** The scroll pane already made when asked to reuse it, else a new one around the component (the view when null). */
+	public JScrollPane createScrollPane(Component component, boolean reuse) {
+		if (reuse && spane != null) {
+			return spane;
+		}
+		return createScrollPane(component == null ? getComponentView() : component);
+	}
+	public Component getView() {
+		return spane;
+	}
+	public Component getComponentView() {
+		return spane == null ? null : spane.getViewport().getView();
+	}
+
+	/** Shows the pop-up menu of the selection and runs its open action on a double click. */
+	public static class PopupListener extends MouseAdapter {
+		private final ToolViewer viewer;
+
+		public PopupListener(ToolViewer viewer) {
+			this.viewer = viewer;
+		}
+		public void mousePressed(MouseEvent event) {
+			showPopup(event);
+		}
+		public void mouseReleased(MouseEvent event) {
+			showPopup(event);
+		}
+		public void mouseClicked(MouseEvent event) {
+			if (event.getClickCount() == 2 && viewer.getPopupMenuHandler() != null) {
+				Action open = viewer.getPopupMenuHandler().getOpenActionFor(viewer.getCurrentSelection());
+				if (open != null) {
+					open.setTool(viewer);
+					open.actionPerformed(new ActionEvent(event.getSource(), ActionEvent.ACTION_PERFORMED, "open"));
+				}
+			}
+		}
+		private void showPopup(MouseEvent event) {
+			if (!event.isPopupTrigger() || viewer.getPopupMenuHandler() == null) {
+				return;
+			}
+			MenuData menu = viewer.getPopupMenuHandler().getMenuFor(viewer.getCurrentSelection());
+			if (menu != null) {
+				JPopupMenu popup = new JPopupMenu();
+				menu.fill(popup);
+				popup.show(event.getComponent(), event.getX(), event.getY());
+			}
+		}
+	}
+}

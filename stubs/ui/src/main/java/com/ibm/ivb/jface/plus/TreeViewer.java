@@ -1,0 +1,75 @@
+/*
+ * Stand-in for the application shell framework's TreeViewer (not served): shows an
+ * element property as a Swing tree (children through the children property); the
+ * selected nodes are its selection.
+ */
+package com.ibm.ivb.jface.plus;
+
+import com.ibm.ivf.ui.browser.interfaces.IElement;
+import com.ibm.ivf.ui.browser.interfaces.IProperty;
+import com.ibm.ivf.ui.browser.model.SimpleSelection;
+import java.awt.Component;
+import java.awt.event.MouseListener;
+import java.util.Vector;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+
+public class TreeViewer extends ToolViewer {
+	protected JTree tree = new JTree(new DefaultTreeModel(null));
+	protected TreeModel emptyModel = new DefaultTreeModel(null);
+	protected String childrenPropertyName;
+	protected MouseListener popupListener = new TreePopupListener(this);
+
+	public TreeViewer() {
+		tree.addTreeSelectionListener(event -> {
+			Vector selected = new Vector();
+			TreePath[] paths = tree.getSelectionPaths();
+			for (int i = 0; paths != null && i < paths.length; i++) {
+				if (paths[i].getLastPathComponent() instanceof IElement) {
+					selected.addElement(paths[i].getLastPathComponent());
+				}
+			}
+			setCurrentSelection(new SimpleSelection(selected));
+		});
+		tree.addMouseListener(popupListener);
+	}
+	/** The property giving the children of a node: set, else the parameter "childrenProperty", else the property shown. */
+	String getChildrenPropertyName() {
+		if (childrenPropertyName != null) {
+			return childrenPropertyName;
+		}
+		Object parameter = getParameter("childrenProperty");
+		return parameter != null ? (String) parameter : getCurrentPropertyName();
+	}
+	public void inputChanged(IElement element, IProperty property) {
+		tree.setModel(element == null ? emptyModel : new TreeModelAdapter(element, property, getChildrenPropertyName()));
+	}
+	/** The path of the node among the rows shown under the path, or null. */
+	public TreePath findVisible(TreePath under, Object node) {
+		for (int row = 0; row < tree.getRowCount(); row++) {
+			TreePath path = tree.getPathForRow(row);
+			if (path.getLastPathComponent() == node && (under == null || under.isDescendant(path))) {
+				return path;
+			}
+		}
+		return null;
+	}
+	public Component getComponentView() {
+		return tree;
+	}
+	public Component getView() {
+		if (spane == null) {
+			createScrollPane(tree);
+		}
+		return spane;
+	}
+
+	/** The pop-up listener of a tree viewer. */
+	public static class TreePopupListener extends PopupListener {
+		public TreePopupListener(TreeViewer viewer) {
+			super(viewer);
+		}
+	}
+}
