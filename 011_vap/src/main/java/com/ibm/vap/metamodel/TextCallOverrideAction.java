@@ -34,7 +34,7 @@ public synchronized void run() {
        SmartGuideManager.getManager().setLookAndFeel("com.ibm.ivb.sguides.vajava2.VAJava2LookAndFeel"); // $NON-NLS-1$
        // The guide receives the owner, the overridden line, that line's talking vector and the
        // current workbook tool.
-       TextCallCreationSmartGuide sg = new TextCallCreationSmartGuide(storedObject.getFocusedFrame(), storedObject, dso, dso.getTalkingVector(), getWorkbookTool());
+       TextCallCreationSmartGuide sg = new TextCallCreationSmartGuide(storedObject.getFocusedFrame(), (Entity) storedObject, dso, dso.getTalkingVector(), getWorkbookTool());
        sg.showCentered();
        sg.setHelpAvailable(false);
 	}

@@ -50,7 +50,7 @@ public class MiddlewareEnvironment extends com.ibm.vap.persistencymodel.base.Mid
 		}
 
 		if (!result){
-			throw new Environment.NotCompleteException(this, missingProperty + " required");
+			throw new Environment.NotCompleteException(missingProperty + " required");
 		}
 	}
 
@@ -58,7 +58,7 @@ public class MiddlewareEnvironment extends com.ibm.vap.persistencymodel.base.Mid
         // Unsecured middleware needs no user, so nothing is checked.
         if(getMiddlewareSecured()) {
             if((getLoggedUser() == null) || getLoggedUser().getName() == null || "".equals(getLoggedUser().getName())) {
-                throw new Environment.NotCompleteException(this, "Middleware User required");
+                throw new Environment.NotCompleteException("Middleware User required");
             };
         }
     }

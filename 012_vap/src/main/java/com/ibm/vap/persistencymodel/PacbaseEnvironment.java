@@ -109,19 +109,19 @@ public static class Internal
 			completeSoFar = (getBaseLabel() != null && !getBaseLabel().equals(""));
 		}
 		if (!completeSoFar)
-			throw new NotCompleteException(this, missingPart
+			throw new NotCompleteException(missingPart
 					+ " required");
 	}
 	/** checks if the middleware environment is assigned 
 	*/
 	public void checkMiddlewareEnvironment() throws Environment.NotCompleteException {
-		if (getMiddlewareEnvironment()==null) throw new Environment.NotCompleteException(this, "Middleware Environment required");
+		if (getMiddlewareEnvironment()==null) throw new Environment.NotCompleteException("Middleware Environment required");
 	}
 	/** checks if the middleware logged user is assigned 
 	*/
 	public void checkUser() throws Environment.NotCompleteException {
 		// The user is missing when it is null or its name is null or empty.
-		if (getLoggedUser()==null||((getLoggedUser().getName()==null)||(getLoggedUser().getName().equals("")))) throw new Environment.NotCompleteException(this, "Pacbase User required");
+		if (getLoggedUser()==null||((getLoggedUser().getName()==null)||(getLoggedUser().getName().equals("")))) throw new Environment.NotCompleteException("Pacbase User required");
 	}
 
 	/** 

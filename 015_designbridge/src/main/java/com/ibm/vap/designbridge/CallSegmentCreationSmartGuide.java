@@ -2,6 +2,7 @@ package com.ibm.vap.designbridge;
 
 import com.ibm.ivb.jface.plus.ToolViewer;
 import com.ibm.vap.metamodel.AbstractLibrary;
+import com.ibm.vap.metamodel.DescriptionStoredObjectTalkingVector;
 import com.ibm.vap.metamodel.Entity;
 import com.ibm.vap.metamodel.Library;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
@@ -98,7 +99,7 @@ public class CallSegmentCreationSmartGuide extends CreationSmartGuide {
 			cscPage1.setGenerationType(sad.getGenerationType());
 			
 			// recuperation des key
-			String[] key= cstm.getTransfers(fatherSAD); 
+			DescriptionStoredObjectTalkingVector key= cstm.getTransfers(fatherSAD); 
 			cscPage1.setKeys(key); 		
 			
 		}

@@ -23,6 +23,21 @@ public class License extends AdministrationUserEntity {
 	public String getLicenseRightsCode() {
 		return getStringValue(LICENSE_DEFINITION_RIGHTS_ID);
 	}
+	/**
+	 * The licence right of the licence's access key whose identifier is the licence's rights
+	 * code, or null when the key or the right is not found.
+	 */
+	public LicenseRight getLicenseRight() {
+		AccessKey ak = AccessKey.getAccessKeyForCode(getPDM(), getAccessKeyCode());
+		if (ak == null)
+			return null;
+		for (Enumeration e = ak.getLicenseRightsDescription().getDescriptionLines().elements(); e.hasMoreElements();) {
+			LicenseRight licenseRight = (LicenseRight) e.nextElement();
+			if (licenseRight.getCompleteID().equalsIgnoreCase(getLicenseRightsCode()))
+				return licenseRight;
+		}
+		return null;
+	}
 	public String getOwnerCode() {
 		return getStringValue(LICENSE_DEFINITION_PROPRIETAIRE);
 	}

@@ -354,7 +354,7 @@ public class DocumentListViewer extends UserEntityListViewer implements PacbaseC
 	{
 		private DocumentListViewerPopupMenuHandler()
 		{
-			super(DocumentListViewer.this);
+			super();
 		}
 		public Action getOpenActionFor(ISelection valueSelected)
 		{

@@ -2278,7 +2278,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                     // The hook sees the full type but not the final qualifier. Any qualifier it
                     // sets is replaced by PUBLIC on the next line.
                     userAddOnAbstractComment(me) ; 
-                    me.setQualifier(PUBLIC);
+                    me.setQualifier(Entity.PUBLIC);
                   }
                 }), "Abstract Comment");
   }
@@ -2314,7 +2314,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                                         {
                                           super.load(pObject);
                                           obs = (Operation) pObject;
-                                          obs.setQualifier(PUBLIC);
+                                          obs.setQualifier(Entity.PUBLIC);
                                           obs.setTree(getContext().parseObservation("getInputAidCode"));
                                           if (fullPublish()) {
                                               obs.setGid(878);
@@ -2331,7 +2331,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                                         {
                                           super.load(pObject);
                                           obs = (Operation) pObject;
-                                          obs.setQualifier(PUBLIC);
+                                          obs.setQualifier(Entity.PUBLIC);
                                           obs.setTree(getContext().parseObservation("getInputAid"));
                                           // The result type is resolved from the pia model info by
                                           // package name and type name. Renaming either breaks
@@ -2356,7 +2356,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                     // Both observations are defined before this hook runs, so a subclass can read
                     // or change them here.
                     userAddOnInputAidCall(me) ; 
-                    me.setQualifier(PUBLIC);
+                    me.setQualifier(Entity.PUBLIC);
                   }
                 }), "Input Aid Call");
   }
@@ -2383,7 +2383,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                       // than "Description Stored Object".
                       me.setSupertype(getObjectType("Pacbase Element"));
                     userAddOnWorkspaceManager(me) ; 
-                    me.setQualifier(PUBLIC);
+                    me.setQualifier(Entity.PUBLIC);
                   }
                 }), "Workspace Manager");
   }
@@ -2426,7 +2426,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                                         {
                                           super.load(pObject);
                                           obs = (Operation) pObject;
-                                          obs.setQualifier(PUBLIC);
+                                          obs.setQualifier(Entity.PUBLIC);
                                           obs.setTree(getContext().parseObservation("getComment"));
                                           if (fullPublish()) {
                                               obs.setGid(875);
@@ -2437,7 +2437,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                                       }), "comment");
                     } ;
                     userAddOnComment(me) ; 
-                    me.setQualifier(PUBLIC);
+                    me.setQualifier(Entity.PUBLIC);
                   }
                 }), "Comment");
   }
@@ -2468,7 +2468,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                                         {
                                           super.load(pObject);
                                           obs = (Operation) pObject;
-                                          obs.setQualifier(PUBLIC);
+                                          obs.setQualifier(Entity.PUBLIC);
                                           obs.setTree(getContext().parseObservation("getCalledEntity"));
                                           // "Entity" is looked up in this model info, while the
                                           // relationship type below comes from the userentity
@@ -2492,7 +2492,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                                         {
                                           super.load(pObject);
                                           obs = (Operation) pObject;
-                                          obs.setQualifier(PUBLIC);
+                                          obs.setQualifier(Entity.PUBLIC);
                                           obs.setTree(getContext().parseObservation("getRelationship"));
                                           // The result type is resolved from another model by
                                           // package name and type name, so both strings must match
@@ -2509,7 +2509,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                                       }), "relationship");
                     } ;
                     userAddOnCalledEntity(me) ; 
-                    me.setQualifier(PUBLIC);
+                    me.setQualifier(Entity.PUBLIC);
                   }
                 }), "Called Entity");
   }
@@ -2540,7 +2540,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                                         {
                                           super.load(pObject);
                                           obs = (Operation) pObject;
-                                          obs.setQualifier(PUBLIC);
+                                          obs.setQualifier(Entity.PUBLIC);
                                           // The option line is exposed as a single String with no
                                           // cardinality, even under full publish.
                                           obs.setTree(getContext().parseObservation("getOptionLine"));
@@ -2553,7 +2553,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                                       }), "option line");
                     } ;
                     userAddOnOptionForGeneration(me) ; 
-                    me.setQualifier(PUBLIC);
+                    me.setQualifier(Entity.PUBLIC);
                   }
                 }), "Option For Generation");
   }

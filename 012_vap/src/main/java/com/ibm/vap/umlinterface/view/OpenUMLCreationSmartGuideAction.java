@@ -187,7 +187,7 @@ public class OpenUMLCreationSmartGuideAction extends OpenGenericUserEntityCreati
 			// Copie du vrac du titre
 			final UserEntityDescription descriptionFrom = (UserEntityDescription) ueFrom
 					.getDescription("01");
-			descriptionLinesFrom = descriptionFrom.getDescriptionLines();
+			descriptionLinesFrom = descriptionFrom.getDescriptionLines().vector();
 			// Throws NoSuchElementException if description "01" has no lines.
 			descriptionLineFrom = (UmlSaveModelFile) descriptionLinesFrom.firstElement();
 

@@ -1566,4 +1566,20 @@ public class LockData
 		// instances built through them.
 		return (LockNode) getNode();
 	}
+    /**
+     * Clears every field and its presence flag; the key fields through the underscore setters,
+     * as in init.
+     */
+    public void reset(){
+        setTypaf3_(null);
+        setCoenu_(null);
+        setBibl_(null);
+        setLibver(null);
+        setCoduti(null);
+        setRup2(null);
+        setVerrot(null);
+        setSessi(null);
+        setCodutm(null);
+        setDateur(null);
+    }
 }

@@ -559,7 +559,7 @@ public class PifLibraryConverter extends PifEntityConverter {
 			if (!libParent.getChildLibraries().contains(lib))
 				// Connect the child library to the parent library
 				libParent.getChildLibraries().addElement(lib);
-			((com.ibm.vap.metamodel.AbstractLibrary)lib).setParentLibrary((com.ibm.vap.metamodel.AbstractLibrary)libParent);
+			lib.setParentLibrary((com.ibm.vap.metamodel.AbstractLibrary)libParent);
 		}
 		
 	}

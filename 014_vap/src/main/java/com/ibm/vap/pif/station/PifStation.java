@@ -69,6 +69,8 @@ public class PifStation extends PacbaseElement implements PifFacade {
   private transient DataContainer newlyImportedStructureDeDonneesDatas = null;
   
   private boolean isCommunicationInProgress = false;
+  /** The manipulator whose frames show the busy cursor; found on the first communication. */
+  private transient PacbaseBrowserManipulator pbm = null;
   
   private boolean isVapRepositoryExplorerUse;
 

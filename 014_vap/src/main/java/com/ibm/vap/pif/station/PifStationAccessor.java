@@ -381,8 +381,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
                     }
                     try {
                         refreshEntityDataFor(majorPel);
-                        if (majorPel.isRefreshed())
-                            ;
+                        majorPel.isRefreshed();
                     } catch (LocalException le) {
                         // Only local exception key 3 is tolerated. The major's data is then
                         // forgotten and the loop goes on, while any other key is rethrown.

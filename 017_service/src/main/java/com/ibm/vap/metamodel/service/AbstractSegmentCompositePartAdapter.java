@@ -57,7 +57,7 @@ public class AbstractSegmentCompositePartAdapter extends EntityPartAdapter
 			DataElementCompositionLine dataElementcompositionLine = (DataElementCompositionLine) compositionLine;
 			DataElement dataElement = dataElementcompositionLine
 					.getDataElement(getAdaptationLibrary());
-			PacbaseElement dataElementSimplePartAdapter;
+			SimplePart dataElementSimplePartAdapter;
 			// A code that does not resolve in the adaptation library still yields a part, built
 			// from the line's own code, label and format.
 			if (dataElement != null) {

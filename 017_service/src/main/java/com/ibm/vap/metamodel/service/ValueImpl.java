@@ -45,9 +45,9 @@ public Icon getRealIcon(AbstractLibrary library) {
 	ValueImpl.loadIcons();
 	// Identity comparison: any other library gets the foreign icon.
 	if (library == this.getStorageLibrary()) {
-		return ValueImpl.withRights(ValueIcon, (Library) library);
+		return this.withRights(ValueIcon, (Library) library);
 	} else {
-		return ValueImpl.withRights(ValueForeignerIcon, (Library) library);
+		return this.withRights(ValueForeignerIcon, (Library) library);
 	}
 }
 

@@ -1,6 +1,7 @@
 package com.ibm.xo.vpp.document;
 
 import com.ibm.xo.vpp.externalmodel.ExternalObject;
+import com.ibm.xo.vpp.metamodel.ModelEntity;
 import com.ibm.xo.vpp.persistencymodel.Context;
 import com.ibm.xo.vpp.rootmodel.Entity;
 import com.ibm.xo.vpp.runtime.Loader;
@@ -31,7 +32,7 @@ public ConstrainedDocument( Loader loader ) {
 }
 
 public static ConstrainedDocument createCD(Context ctx, String newName) {
-	ExternalObject meta =
+	ModelEntity meta =
 		getInstancesModelEntityInContext(ctx);
 		
 	return (ConstrainedDocument)

@@ -178,6 +178,19 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 	}
 
 /**
+ * Method that creates a new instance of the Instances Class in the context of the current instance.
+ */
+	public Entity newInstance() {
+		try {
+			return (Entity) getInstancesClass().getConstructor(new Class[] {Context.class}).newInstance(new Object[] {getContext()});
+		} catch (Exception e) {
+			XOHandler.handle("Creating an instance of " + getInstancesClassName(), e);
+		}
+		// Reached only if XOHandler.handle returns after reporting the failure.
+		throw new DeadCodeException();
+	}
+
+/**
  * Method that returns the name of the Instances Class of the current instance.
  */
 	public String getInstancesClassName() {

@@ -784,7 +784,7 @@ public abstract class Entity extends com.ibm.xo.vpp.rootmodel.base.Entity implem
 
     public String getXMLValueForAttribute(String attrName)
     {
-        Type t = ((Attribute) this.getModelEntity().getObservationNamed(attrName)).getTypes().get();
+        Type t = (Type) ((Attribute) this.getModelEntity().getObservationNamed(attrName)).getTypes().get();
         if (t.toString().equals("Object") || t.toString().equals("java.util.Vector") || t.toString().equals("java.util.Hashtable"))
         {
             System.err.println("Warning : you must provide an implementation for type :");
@@ -1109,7 +1109,7 @@ public abstract class Entity extends com.ibm.xo.vpp.rootmodel.base.Entity implem
     {
         try
         {
-            Type t = ((Attribute) this.getModelEntity().getObservationNamed(anAttributeName)).getTypes().get();
+            Type t = (Type) ((Attribute) this.getModelEntity().getObservationNamed(anAttributeName)).getTypes().get();
             if (t.toString().equals("Object") || t.toString().equals("java.util.Vector") || t.toString().equals("java.util.Hashtable"))
             {
                 System.err.println("Warning : you must provide an implementation for type :");

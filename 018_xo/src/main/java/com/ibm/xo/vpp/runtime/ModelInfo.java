@@ -166,6 +166,13 @@ public class ModelInfo implements Serializable {
 	protected void userAddOn() {
 	}
 	public abstract class GVLoader implements Loader {
+		public GVLoader() {
+		}
+		/**
+		 * The form the generated model initializers call: the argument is the enclosing ModelInfo.
+		 */
+		public GVLoader(ModelInfo owner) {
+		}
 		public void load(com.ibm.xo.vpp.rootmodel.Entity rootEntity) {
 			rootEntity.newInternal();
 			rootEntity.setContext(context);
@@ -188,6 +195,13 @@ public class ModelInfo implements Serializable {
 	public class AOLoader implements Loader {
 		protected ObjectType ot;
 		protected Type type;
+		public AOLoader() {
+		}
+		/**
+		 * The form the generated model initializers call: the argument is the enclosing ModelInfo.
+		 */
+		public AOLoader(ModelInfo owner) {
+		}
 		public void load(com.ibm.xo.vpp.rootmodel.Entity rootEntity) {
 			rootEntity.newInternal();
 			rootEntity.setContext(context);
@@ -215,6 +229,13 @@ public class ModelInfo implements Serializable {
 		public abstract class ObsLoader implements Loader {
 			protected ModelNamespace aNS;
 			protected Cardinality aCard;
+			public ObsLoader() {
+			}
+			/**
+			 * The form the generated model initializers call: the argument is the enclosing AOLoader.
+			 */
+			public ObsLoader(AOLoader owner) {
+			}
 			public void load(com.ibm.xo.vpp.rootmodel.Entity rootEntity) {
 				rootEntity.newInternal();
 				rootEntity.setContext(context);

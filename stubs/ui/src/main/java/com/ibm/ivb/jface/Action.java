@@ -19,20 +19,18 @@ public class Action implements ActionListener, Runnable {
 	private boolean selected;
 	private boolean later;
 	private boolean separateThread;
-	private boolean focusAction;
 	private Tool tool;
 
 	public Action() {
 	}
+	/** The flag tells whether the action needs the focus; the stand-in runs actions wherever the focus is. */
 	public Action(boolean focusAction) {
-		this.focusAction = focusAction;
 	}
 	public Action(JMenuItem item) {
 		item.addActionListener(this);
 	}
 	public Action(JMenuItem item, boolean focusAction) {
 		this(item);
-		this.focusAction = focusAction;
 	}
 	/** The work of the action; this one does nothing. */
 	public void run() {
@@ -79,8 +77,8 @@ public class Action implements ActionListener, Runnable {
 	public void setSeparateThread(boolean separateThread) {
 		this.separateThread = separateThread;
 	}
+	/** The stand-in runs actions wherever the focus is: this setting changes nothing. */
 	public void setFocusAction(boolean focusAction) {
-		this.focusAction = focusAction;
 	}
 	public Tool getTool() {
 		return tool;

@@ -50,9 +50,6 @@ public class Application {
 	public static Application getApplication(String key) {
 		return key == null ? null : (Application) applications.get(key);
 	}
-	void unregister() {
-		applications.remove(key);
-	}
 	public String getKey() {
 		return key;
 	}

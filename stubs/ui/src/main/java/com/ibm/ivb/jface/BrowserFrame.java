@@ -52,7 +52,10 @@ public abstract class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame
 		default: break;
 		}
 	}
-	/** Closes the frame unless a tool refuses, or this main frame's application refuses to exit. */
+	/**
+	 * Closes the frame unless a tool refuses, or this main frame's application refuses to exit.
+	 * Its tools stay installed, so that the frame can be shown again.
+	 */
 	void close() {
 		if (!handleWindowClosing()) {
 			return;
@@ -67,10 +70,6 @@ public abstract class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame
 		boolean main = owner != null && owner.getMainFrame() == this;
 		if (main && !owner.exit()) {
 			return;
-		}
-		Vector managers = getJFaceContext().getPaneManagers();
-		for (int i = 0; i < managers.size(); i++) {
-			((PaneManager) managers.elementAt(i)).dispose();
 		}
 		BrowserFrameManager.getManager().removeBrowserFrame(this);
 		dispose();

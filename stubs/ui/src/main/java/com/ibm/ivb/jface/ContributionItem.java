@@ -5,13 +5,11 @@
 package com.ibm.ivb.jface;
 
 public class ContributionItem extends javax.swing.JPanel {
-	boolean shared;
-
 	public ContributionItem() {
 		super(new java.awt.BorderLayout());
 		setOpaque(false);
 	}
+	/** Every button of the stand-in belongs to its own contribution: this setting changes nothing. */
 	public void setShared(boolean shared) {
-		this.shared = shared;
 	}
 }

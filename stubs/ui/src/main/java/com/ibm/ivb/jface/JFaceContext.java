@@ -104,9 +104,12 @@ public class JFaceContext {
 	public void buildMenuBar(boolean rebuild) {
 		buildMenuBar();
 	}
-	/** Builds the menu bar: the File menu, the menus of the active tools by priority, the Windows menu. */
+	/** Builds the menu bar: the File menu, the menus of the active tools by priority (of the contribution, then of the menu), the Windows menu. */
 	public void buildMenuBar() {
 		Application application = getApplication();
+		if (application == null) {
+			return;
+		}
 		JFaceMenuBar bar = new JFaceMenuBar(application);
 		if (!removedPredefined.contains("MFile")) {
 			JMenu file = new JMenu(application.getString("MFile"));
@@ -135,11 +138,20 @@ public class JFaceContext {
 				contributions.insertElementAt(contribution, at);
 			}
 		}
+		Vector entries = new Vector();
 		for (int i = 0; i < contributions.size(); i++) {
 			Vector menus = ((MenuContribution) contributions.elementAt(i)).getMenus();
 			for (int j = 0; j < menus.size(); j++) {
-				addToBar(bar, (MenuComponentData) menus.elementAt(j));
+				MenuComponentData entry = (MenuComponentData) menus.elementAt(j);
+				int at = entries.size();
+				while (at > 0 && ((MenuComponentData) entries.elementAt(at - 1)).priority > entry.priority) {
+					at--;
+				}
+				entries.insertElementAt(entry, at);
 			}
+		}
+		for (int i = 0; i < entries.size(); i++) {
+			addToBar(bar, (MenuComponentData) entries.elementAt(i));
 		}
 		if (!removedPredefined.contains("MWindows")) {
 			bar.add(buildWindowsMenu(application));

@@ -12,6 +12,7 @@ import java.util.Vector;
 
 public class ManagedWorkbook extends com.ibm.ivb.jface.parts.Workbook implements Workbook {
 	private final JFaceContext context;
+	private boolean built;
 
 	ManagedWorkbook(JFaceContext context, WorkbookDescription description) throws InvalidPartException {
 		this.context = context;
@@ -20,6 +21,7 @@ public class ManagedWorkbook extends com.ibm.ivb.jface.parts.Workbook implements
 			PageDescription page = (PageDescription) pages.elementAt(i);
 			addPage(new ManagedPage(context, page, page.getTitle(), this));
 		}
+		built = true;
 	}
 	/** Adds a page of the configuration under the title (its own when null); null when it names none. */
 	ManagedPage addPage(String pageName, String title) throws InvalidPartException {
@@ -34,7 +36,7 @@ public class ManagedWorkbook extends com.ibm.ivb.jface.parts.Workbook implements
 	}
 	protected void pageSelected() {
 		Page page = getCurrentPage();
-		if (page instanceof ManagedPage) {
+		if (built && page instanceof ManagedPage) {
 			Vector tools = ((ManagedPage) page).getPaneManager().getTools();
 			for (int i = 0; i < tools.size(); i++) {
 				((Tool) tools.elementAt(i)).toolActive();

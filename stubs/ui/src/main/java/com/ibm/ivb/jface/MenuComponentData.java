@@ -14,7 +14,6 @@ public class MenuComponentData {
 	protected String text;
 	protected String actionCommand;
 	protected char mnemonic;
-	protected boolean shared;
 	protected int priority;
 
 	/** The Swing component showing this entry. */
@@ -39,8 +38,8 @@ public class MenuComponentData {
 	public void setMnemonic(char mnemonic) {
 		this.mnemonic = mnemonic;
 	}
+	/** Menus of the stand-in are merged by text whatever this setting. */
 	public void setShared(boolean shared) {
-		this.shared = shared;
 	}
 	public void setPriority(int priority) {
 		this.priority = priority;

@@ -8,15 +8,11 @@ package com.ibm.ivb.jface;
 import java.util.Vector;
 
 public class MenuContribution {
-	private final Tool owner;
 	private final Vector menus = new Vector();
 	int priority;
 
+	/** The menus that the tool contributes. */
 	public MenuContribution(Tool owner) {
-		this.owner = owner;
-	}
-	Tool getOwner() {
-		return owner;
 	}
 	Vector getMenus() {
 		return menus;

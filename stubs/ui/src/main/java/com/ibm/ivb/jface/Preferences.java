@@ -67,6 +67,7 @@ public class Preferences extends JDialog {
 	private void show(PreferenceNode node) {
 		clientArea.removeAll();
 		if (node != null) {
+			clientArea.add(new javax.swing.JLabel(node.getDescription(), node.getIcon(), javax.swing.JLabel.LEFT), BorderLayout.NORTH);
 			clientArea.add(node.getClient(), BorderLayout.CENTER);
 			if (!shown.contains(node)) {
 				node.displaySettings(settings);

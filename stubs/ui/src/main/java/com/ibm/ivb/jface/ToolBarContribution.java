@@ -7,16 +7,12 @@ package com.ibm.ivb.jface;
 import java.util.Vector;
 
 public class ToolBarContribution {
-	private final Tool owner;
 	private final Vector items = new Vector();
 	private int borderStyle;
 	int priority;
 
+	/** The buttons that the tool contributes. */
 	public ToolBarContribution(Tool owner) {
-		this.owner = owner;
-	}
-	Tool getOwner() {
-		return owner;
 	}
 	public void add(ContributionItem item) {
 		items.addElement(item);

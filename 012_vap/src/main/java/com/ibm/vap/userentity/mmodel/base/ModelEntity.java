@@ -73,7 +73,7 @@ public abstract class ModelEntity extends ObjectType implements IModelConstants 
         // These use the IModelConstants values, so the names added after the superclass fields are
         // "shadow" and then "instances".
         tmpVector.addElement(P_MODELENTITY_SHADOW);
-        tmpVector.addElement(P_MODELENTITY_INSTANCES);
+        tmpVector.addElement(IModelConstants.P_MODELENTITY_INSTANCES);
         return tmpVector;
     }
     /**

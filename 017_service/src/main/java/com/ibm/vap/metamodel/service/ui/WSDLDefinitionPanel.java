@@ -9,6 +9,7 @@ import com.ibm.vap.metamodel.PacbaseElement;
 import com.ibm.vap.metamodel.service.DateFormat;
 import com.ibm.vap.metamodel.service.DateFormatImpl;
 import com.ibm.vap.metamodel.service.Format;
+import com.ibm.vap.metamodel.service.FormatImpl;
 import com.ibm.vap.metamodel.service.NumericFormat;
 import com.ibm.vap.metamodel.service.NumericFormatImpl;
 import com.ibm.vap.metamodel.service.Operation;
@@ -1812,7 +1813,7 @@ public class WSDLDefinitionPanel
 			else if (e.getSource() == getPartClass()) {
 				PartImpl part = (PartImpl) pacbaseElement;
 			
-				Format format = null;
+				FormatImpl format = null;
 			
 				// Each class change replaces the format with a fresh one holding default values,
 				// and the previous format settings are lost. A gets a maximum length of 0, N gets

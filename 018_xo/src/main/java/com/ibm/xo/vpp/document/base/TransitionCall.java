@@ -210,7 +210,7 @@ public final com.ibm.xo.vpp.metadocument.Transition getTransition()  {
  */
 public final void setTransition ( com.ibm.xo.vpp.metadocument.Transition transition ) 
 {
-    transitionContainer().set( (Object)transition );
+    transitionContainer().set( transition );
 
     // Set the access variable in order to enabled the field.
 

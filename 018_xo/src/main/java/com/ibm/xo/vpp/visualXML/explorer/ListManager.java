@@ -305,7 +305,7 @@ public void handleSelectionChanged(ExplorerList explorerList)
 	{ AbstractInstanceListModel instanceListModel;
 		instanceListModel = (AbstractInstanceListModel) selectedListModel;
 
-		TypeListModel typeListModel;
+		AbstractTypeListModel typeListModel;
 		typeListModel = instanceListModel.getTypeListModel();
 		modelIndex = listModelManager.indexOf(typeListModel);
 

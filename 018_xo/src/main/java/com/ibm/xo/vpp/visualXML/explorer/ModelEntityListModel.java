@@ -155,7 +155,7 @@ public class ModelEntityListModel extends TypeListModel {
 			// Each selected key must be a ModelEntity, or the cast throws. Instances shared by two
 			// keys are added twice.
 			type = (ModelEntity) selectedElements.nextElement();
-			elementInstances = type.getInstances();
+			elementInstances = type.getInstances().asVector();
 			elementInstanceElements = elementInstances.elements();
 			while (elementInstanceElements.hasMoreElements()) {
 				instances.addElement(elementInstanceElements.nextElement());

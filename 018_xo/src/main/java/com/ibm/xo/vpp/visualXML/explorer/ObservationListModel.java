@@ -38,7 +38,7 @@ public class ObservationListModel extends AbstractTypeListModel {
 			Observation observation = (Observation) element;
 			// Types are appended without removing duplicates, so a type shared by two observations
 			// appears twice. observationsForEntities drops the duplicate observations later.
-			observationEntities = observation.getTypes();
+			observationEntities = observation.getTypes().asVector();
 			Enumeration participatingEntities =
 					observationEntities.elements();
 			while (participatingEntities.hasMoreElements()) {

@@ -573,7 +573,7 @@ public class XMLEntityDeclaration
             ((XMLEntityReference)enm.nextElement()).setChildNode( children );
          } //
          XMLDocumentController controller =
-            (XMLDocumentController) ((XMLNode)xmlDoc).getDocumentController();
+            (XMLDocumentController) xmlDoc.getDocumentController();
          // Listeners are told of the change before the node is validated.
          controller.notifySetValue( this );
          xmlDoc.getXMLParser().validate( (XMLNode)this );
@@ -641,7 +641,7 @@ public class XMLEntityDeclaration
          ((XMLEntityReference)enm.nextElement()).setChildNode( null );
       } //
       XMLDocumentController controller =
-         (XMLDocumentController) ((XMLNode)xmlDoc).getDocumentController();
+         (XMLDocumentController) xmlDoc.getDocumentController();
       controller.notifySetValue( this );
       xmlDoc.getXMLParser().validate( (XMLNode)this );
    } //

@@ -42,7 +42,6 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 public class Configuration {
-	private final String name;
 	private final Vector models = new Vector();
 	private final Vector tools = new Vector();
 	private final Vector pages = new Vector();
@@ -51,13 +50,9 @@ public class Configuration {
 	private final Parameters strings = new Parameters();
 
 	public Configuration() {
-		this("default");
 	}
+	/** An empty configuration; the name tells what it is for. */
 	public Configuration(String name) {
-		this.name = name;
-	}
-	public String getName() {
-		return name;
 	}
 	public void load(InputStream in) throws IOException, ConfigFileException {
 		BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));

@@ -15,13 +15,12 @@ public abstract class PreferenceNode {
 	private String title;
 	private String description;
 	private ImageIcon icon;
-	private boolean systemNode;
 	private Component client;
 
 	public PreferenceNode() {
 	}
+	/** The flag marks a node of settings of the whole program; the stand-in keeps all settings in one profile. */
 	public PreferenceNode(boolean systemNode) {
-		this.systemNode = systemNode;
 	}
 	/** Makes the component that shows the settings of this node. */
 	public abstract Component buildClient();
@@ -64,12 +63,8 @@ public abstract class PreferenceNode {
 	public void setIcon(ImageIcon icon) {
 		this.icon = icon;
 	}
-	/** A system node holds settings of the whole program rather than of the user. */
-	public boolean isSystemNode() {
-		return systemNode;
-	}
+	/** The stand-in keeps all settings in one profile: this setting changes nothing. */
 	public void setSystemNode(boolean systemNode) {
-		this.systemNode = systemNode;
 	}
 	public String toString() {
 		return title;

@@ -1,0 +1,117 @@
+package com.ibm.pdp.pacbase.migration.batchlauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.pdp.mdl.kernel.DataElement;
+import com.ibm.pdp.mdl.kernel.KernelPackage;
+import com.ibm.pdp.mdl.pacbase.PacLibrary;
+import com.ibm.pdp.mdl.pacbase.PacbasePackage;
+
+import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Runs the migration batch launcher as its own program (it redirects System.out and keeps its
+ * options in static fields) on a small repository extraction, from the folder that holds the
+ * modelfile/ templates.
+ */
+public class BatchLauncherTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	/** The folder that holds modelfile/projectmodel and modelfile/designpathmodel. */
+	private static final File TEMPLATES = new File("../002_com/src/main/resources");
+
+	@Test
+	public void importsTa2IntoModelFiles() throws Exception {
+		File out = run(extraction("LIB"));
+
+		File project = new File(out, "LOC.LIB");
+		assertTrue(read(new File(project, ".project")).contains("<name>LOC.LIB</name>"));
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		resourceSet.getPackageRegistry().put(KernelPackage.eINSTANCE.getNsURI(), KernelPackage.eINSTANCE);
+		resourceSet.getPackageRegistry().put(PacbasePackage.eINSTANCE.getNsURI(), PacbasePackage.eINSTANCE);
+		DataElement element = (DataElement) load(resourceSet, new File(project, "LIB/CLIENT.dataelement"));
+		assertEquals("CLIENT NAME", element.getLabel());
+		assertEquals("LIB", element.getPackage());
+		assertEquals("LOC", element.getLocation());
+		PacLibrary library = (PacLibrary) load(resourceSet, new File(project, "LIB/LIB.paclibrary"));
+		assertEquals("MAIN LIBRARY", library.getLabel());
+		assertTrue(read(new File(out, "errors.txt")).contains("BASE.ta2"));
+		assertEquals("", read(new File(out, "BASEMovedEntitiesList.txt")));
+	}
+
+	@Test
+	public void listsElementsImportedOutsideTheirOriginLibrary() throws Exception {
+		File out = run(extraction("ORG"));
+
+		assertEquals("DataElementImpl CLIENT- source : ORG - target : LIB" + System.lineSeparator(),
+				read(new File(out, "BASEMovedEntitiesList.txt")));
+	}
+
+	/**
+	 * A header, the binding of data element CLIENT to library LIB (originally defined in
+	 * originLibrary), the libraries LIB and ORG (GY01) and the data element (GY19).
+	 */
+	private List<String> extraction(String originLibrary) {
+		String client = field(field(field(field(field(field(field("", 11, "CLIENT"), 17, "CLIENT NAME"), 53, "X"), 54,
+				"X(20)"), 64, "X(20)"), 75, "X(20)"), 122, "CUSTOMER");
+		return Arrays.asList("EXTRACTION HEADER",
+				field(field(field(field("", 0, "RUB"), 10, "CLIENT"), 40, "LIB"), 43, originLibrary),
+				record("BIB", "LIB", "GY01", field(field("", 11, "LIB"), 14, "MAIN LIBRARY")),
+				record("BIB", "ORG", "GY01", field(field("", 11, "ORG"), 14, "ORIGIN LIBRARY")),
+				record("RUB", "CLIENT", "GY19", client));
+	}
+
+	private String record(String type, String code, String segment, String content) {
+		return field(field(field(field(field("", 0, type), 3, code), 33, "LIB"), 36, "00"), 38, segment) + content;
+	}
+
+	private String field(String line, int column, String value) {
+		StringBuilder builder = new StringBuilder(line);
+		while (builder.length() < column) {
+			builder.append(' ');
+		}
+		return builder.replace(column, Math.min(builder.length(), column + value.length()), value).toString();
+	}
+
+	private File run(List<String> lines) throws Exception {
+		File input = folder.newFile("BASE.ta2");
+		Files.write(input.toPath(), lines, StandardCharsets.ISO_8859_1);
+		File out = new File(folder.getRoot(), "out");
+		List<String> command = new ArrayList<String>();
+		command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
+		command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+		// the list of moved entities is first written to the temporary folder
+		command.add("-Djava.io.tmpdir=" + folder.getRoot().getPath());
+		command.addAll(Arrays.asList("-cp", System.getProperty("java.class.path"), BatchLauncher.class.getName(),
+				"-input=" + input.getPath(), "-resultdir=" + out.getPath(), "-location=LOC", "-errorfile=errors.txt"));
+		Process process = new ProcessBuilder(command).directory(TEMPLATES).inheritIO().start();
+		assertEquals(0, process.waitFor());
+		return out;
+	}
+
+	private Object load(ResourceSetImpl resourceSet, File file) {
+		return resourceSet.getResource(URI.createFileURI(file.getPath()), true).getContents().get(0);
+	}
+
+	private String read(File file) throws Exception {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+	}
+}

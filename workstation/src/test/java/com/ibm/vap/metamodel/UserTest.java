@@ -1,0 +1,30 @@
+package com.ibm.vap.metamodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+/** The log-on user: its code and the encoded password that travels to the server. */
+public class UserTest {
+
+    @Test
+    public void passwordIsEncodedOnItsFirstEightCharactersIgnoringCase() {
+        User user = new User("dev1", "secret12");
+        assertEquals("DEV1", user.getCode());
+        assertEquals("secret12", user.getDecodedPassword());
+        assertEquals(8, user.getPassword().length());
+        assertEquals(user.getPassword(), new User("DEV1", "SECRET12xyz").getPassword());
+        assertNotEquals(user.getPassword(), new User("DEV1", "secret13").getPassword());
+    }
+
+    @Test
+    public void passwordWithACharacterOutsideTheTableIsRefused() {
+        try {
+            new User("DEV1", "pa%ss");
+            fail("a password with % must not be encodable");
+        } catch (RuntimeException expected) {
+        }
+    }
+}
