@@ -567,6 +567,14 @@ public class SearchMetamodelInfo implements PacbaseConstants
 	}
 
 	/**
+	 * The selection dialog of an entity type, not for a comparison.
+	 */
+	public ChooseEntityPaneDialog getInstanceListDialog(BrowserFrame parentFrame, String entityType, boolean multipleSelectionAllowed, boolean includeNoneInList)
+	{
+		return getInstanceListDialog(parentFrame, entityType, multipleSelectionAllowed, includeNoneInList, false);
+	}
+
+	/**
 	 * Builds the selection dialog for an entity type, or returns null. multipleSelectionAllowed
 	 * picks the plural title (selectTitle) over the singular one (setTitle). Any exception,
 	 * including the LIBRARY rejection below, is printed and turned into null, so callers get null

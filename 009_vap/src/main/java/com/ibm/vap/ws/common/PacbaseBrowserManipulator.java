@@ -1264,6 +1264,22 @@ private void changeCursorForPage(Page page, Cursor cursor) {
 	}
 
 	/**
+	 * Returns the frames of the opened comparisons in which the entity is the slave or the master.
+	 */
+	public Vector getAllEntityComparisonBrowserFrame(Entity entity) {
+		Vector frames = new Vector();
+		for (Enumeration e = frameElements.keys(); e.hasMoreElements();) {
+			Object key = e.nextElement();
+			Object element = frameElements.get(key);
+			if (element instanceof com.ibm.vap.metamodel.comparison.EntityComparison
+				&& (((com.ibm.vap.metamodel.comparison.EntityComparison) element).getSlave() == entity
+					|| ((com.ibm.vap.metamodel.comparison.EntityComparison) element).getMaster() == entity))
+				frames.addElement(key);
+		}
+		return frames;
+	}
+
+	/**
 	 * Method getFileMenu.
 	 * @return JMenu
 	 */

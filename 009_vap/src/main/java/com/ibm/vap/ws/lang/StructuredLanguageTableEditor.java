@@ -5304,7 +5304,7 @@ public void setWithGeneratedLines(boolean b) {
 			if (!isWithMacro) {
 				// check whether descriptions are already complete to avoid to re-complete them
 				if (!entity.isDescriptionComplete("cplines")) {
-					Map completeParms = new HashMap();
+					HashMap completeParms = new HashMap();
 					String[] description = { "cplines" };
 					completeParms.put(StructuredLanguageEntity.DESCRIPTIONS, description);
 					try {
@@ -5315,7 +5315,7 @@ public void setWithGeneratedLines(boolean b) {
 						return;
 					}
 				}
-				Map completeParms = new HashMap();
+				HashMap completeParms = new HashMap();
 				String[] description = { "plines" };
 				completeParms.put(StructuredLanguageEntity.DESCRIPTIONS, description);
 				completeParms.put(StructuredLanguageEntity.PWB_MACRO, new Boolean(true));
@@ -5481,7 +5481,7 @@ public void setWithGeneratedLines(boolean b) {
 					// Each pasted line is recorded through deepCopy instead of the live table
 					// element, so later edits to the table don't change what the undo change
 					// holds.
-					StructuredLanguageLineElement anElement = ((StructuredLanguageLineElement) getSelection().getSelectedLines().elementAt(i)).deepCopy();
+					Object anElement = ((StructuredLanguageLineElement) getSelection().getSelectedLines().elementAt(i)).deepCopy();
 					selectedLines.add(anElement);
 				}
 				pastedLinesSelection.setSelectedLines(selectedLines);
