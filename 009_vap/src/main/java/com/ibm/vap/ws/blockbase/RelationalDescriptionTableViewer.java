@@ -282,7 +282,7 @@ public class RelationalDescriptionTableViewer
 		
 		BlockBase currentElement = (BlockBase) getCurrentElement();
 
-		DescriptionStoredObject newEntity = new RelationalDescription (getPDM(), currentElement ,
+		RelationalDescription newEntity = new RelationalDescription (getPDM(), currentElement ,
 		(Library)getWorkbookViewLibrary(), currentElement.getPDM().getConnectionContext().getSession());		
 		newEntity.setObjectType(' ');
 

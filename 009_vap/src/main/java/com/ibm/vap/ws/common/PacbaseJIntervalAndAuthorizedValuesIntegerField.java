@@ -183,7 +183,7 @@ public class PacbaseJIntervalAndAuthorizedValuesIntegerField extends com.ibm.vap
 					if (vc instanceof com.ibm.vap.metamodel.dataelement.AuthorizedValue) {
 						nbAuthorisedValue++;
 						com.ibm.vap.metamodel.dataelement.AuthorizedValue authorizedValue = (com.ibm.vap.metamodel.dataelement.AuthorizedValue)vc;
-						 int authorizedValueInteger = ((com.ibm.vap.metamodel.dataelement.NumericValue)authorizedValue.getValue()).getValue();
+						 double authorizedValueInteger = ((com.ibm.vap.metamodel.dataelement.NumericValue)authorizedValue.getValue()).getValue();
 						 if (authorizedValueInteger==myInteger) {
 							isValidAuthorizedValue = true;
 						 	break;

@@ -47,7 +47,7 @@ public class ProceduralCodePasteSmartguide extends StructuredLanguagePasteSmartg
 	 */
 	public Vector getLinesToPaste(){
 		PLineInterfacePasteJPanel clientPanel = (PLineInterfacePasteJPanel)sgpage.getClient();
-		PSLTableModel model = clientPanel.sltableModel;
+		ProceduralCodePasteTableModel model = clientPanel.sltableModel;
 		return model.getLinesToPaste();
 	}
 

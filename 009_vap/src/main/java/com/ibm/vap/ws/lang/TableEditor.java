@@ -7,7 +7,6 @@ import com.ibm.ivb.jface.plus.IPopupMenuHandler;
 import com.ibm.ivf.ui.browser.interfaces.IElement;
 import com.ibm.vap.metamodel.EntityUpdateAction;
 import com.ibm.vap.metamodel.lang.StructuredLanguageEntity;
-import com.ibm.vap.ws.common.ImageLoader;
 import com.ibm.vap.ws.common.PacbaseJAssistedTextField;
 import com.ibm.vap.ws.common.PacbaseJTableTextField;
 import com.ibm.vap.ws.common.StoredObjectTableModel;
@@ -17,15 +16,19 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import javax.swing.AbstractAction;
+import javax.swing.Action;
 import javax.swing.ActionMap;
 import javax.swing.DefaultCellEditor;
 import javax.swing.Icon;
 import javax.swing.InputMap;
 import javax.swing.JComponent;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
@@ -43,7 +46,6 @@ public abstract class TableEditor extends DescriptionStoredObjectTableViewer {
 	/** Caret position meaning "at the end of the cell text". */
 	private static final int END_OF_TEXT = -3;
 
-	private static boolean teIconsLoaded = false;
 	protected static Icon searchReplaceIcon;
 
 	protected EntityUpdateAction updateAction;
@@ -54,15 +56,8 @@ public abstract class TableEditor extends DescriptionStoredObjectTableViewer {
 	/** Set when the edition must go on in the column after the edited one. */
 	protected boolean editNextColumn = false;
 
-	private static void loadIcons() {
-		if (teIconsLoaded) return;
-		searchReplaceIcon = ImageLoader.loadIcon("searchReplace.gif");
-		teIconsLoaded = true;
-	}
-
 	public TableEditor() {
 		super();
-		loadIcons();
 		updateAction = new EntityUpdateAction();
 		updateAction.setTool(this);
 	}
@@ -437,7 +432,7 @@ public abstract class TableEditor extends DescriptionStoredObjectTableViewer {
 	 * Moves the caret of the edited cell to the end of the next word; from the end of the text,
 	 * to the next cell. With <code>select</code>, the text passed over is selected.
 	 */
-	public static class MoveCaretNextWordAction extends AbstractAction {
+	public class MoveCaretNextWordAction extends AbstractAction {
 		private final TableEditor editor;
 		private final boolean select;
 
@@ -471,7 +466,7 @@ public abstract class TableEditor extends DescriptionStoredObjectTableViewer {
 	 * the text, to the end of the previous cell. With <code>select</code>, the text passed over is
 	 * selected.
 	 */
-	public static class MoveCaretPreviousWordAction extends AbstractAction {
+	public class MoveCaretPreviousWordAction extends AbstractAction {
 		private final TableEditor editor;
 		private final boolean select;
 
@@ -497,6 +492,27 @@ public abstract class TableEditor extends DescriptionStoredObjectTableViewer {
 			while (position > 0 && !Character.isWhitespace(content.charAt(position - 1))) position--;
 			if (select) text.moveCaretPosition(position);
 			else text.setCaretPosition(position);
+		}
+	}
+
+	/**
+	 * The left arrow of a cell field: from the start of the text, to the end of the previous cell;
+	 * elsewhere, the field's own move.
+	 */
+	public class PreviousCharAction extends AbstractAction {
+		private final Action fieldAction;
+
+		public PreviousCharAction(Action fieldAction) {
+			this.fieldAction = fieldAction;
+		}
+
+		public void actionPerformed(ActionEvent e) {
+			JTextComponent text = table.isEditing() ? getTextComponent(table.getEditorComponent()) : null;
+			if (text != null && text.getCaretPosition() == 0 && text.getSelectionStart() == text.getSelectionEnd()) {
+				tabToPreviousCellOrPreviousRow(END_OF_TEXT, false);
+			} else if (fieldAction != null) {
+				fieldAction.actionPerformed(e);
+			}
 		}
 	}
 
@@ -529,6 +545,24 @@ public abstract class TableEditor extends DescriptionStoredObjectTableViewer {
 						}
 					}
 			}
+		}
+
+		/**
+		 * The character offset, in the text the cell shows, of a point of the cell; -2 when the
+		 * point is out of the cell.
+		 */
+		public int getCharPositionInCellRenderer(int x, int y, int row, int column) {
+			Rectangle cell = getCellRect(row, column, false);
+			if (row < 0 || column < 0 || !cell.contains(x, y)) return -2;
+			Component rendered = prepareRenderer(getCellRenderer(row, column), row, column);
+			if (!(rendered instanceof JLabel)) return 0;
+			JLabel label = (JLabel) rendered;
+			String text = label.getText() == null ? "" : label.getText();
+			FontMetrics metrics = label.getFontMetrics(label.getFont());
+			int offset = x - cell.x - label.getInsets().left;
+			int position = 0;
+			while (position < text.length() && metrics.stringWidth(text.substring(0, position)) + metrics.charWidth(text.charAt(position)) / 2 < offset) position++;
+			return position;
 		}
 
 		protected void processKeyEvent(KeyEvent e) {

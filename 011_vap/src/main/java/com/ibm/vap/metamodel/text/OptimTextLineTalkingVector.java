@@ -280,7 +280,7 @@ implements TextLineTalkingVector
 	    // the first element is the upper bound, and an empty vector has no bound.
 	    if (afterIndex >= 0)
 	    {
-	    	elementAfterLine = elementAt(afterIndex);
+	    	elementAfterLine = (DescriptionStoredObject) elementAt(afterIndex);
 	    	// Check that division code of the new line is < division code of elementAfterLine
 			if (EBCDICCompare.stringCompare((newTextLine).getDivisionCode(), ((TextLine) elementAfterLine).getDivisionCode()) > 0)
 				throw new TalkingVectorRuntimeException(restext.getString("Bad_Division_Code_Order")); //$NON-NLS-1$
@@ -324,7 +324,7 @@ implements TextLineTalkingVector
         // beforeIndex now points at the element that will precede the new line.
         if (beforeIndex >= 0)
         {
-        	elementBeforeLine = elementAt(beforeIndex);
+        	elementBeforeLine = (DescriptionStoredObject) elementAt(beforeIndex);
             // Check that division code of the new line is > division code of elementBeforeLine
             if (EBCDICCompare.stringCompare(newTextLine.getDivisionCode(), ((TextLine)elementBeforeLine).getDivisionCode()) < 0)
                 throw new TalkingVectorRuntimeException(restext.getString("Bad_Division_Code_Order")); //$NON-NLS-1$ 
@@ -391,7 +391,7 @@ implements TextLineTalkingVector
 
         if (afterIndex > 0)
         {
-			elementAfterLine = elementAt(afterIndex);
+			elementAfterLine = (DescriptionStoredObject) elementAt(afterIndex);
             // Check that division code of the new line is < division code of elementAfterLine
             if (EBCDICCompare.stringCompare(sourceLine.getDivisionCode(), ((TextLine)elementAfterLine).getDivisionCode()) > 0)
                 throw new TalkingVectorRuntimeException(restext.getString("Bad_Division_Code_Order")); //$NON-NLS-1$
@@ -431,7 +431,7 @@ implements TextLineTalkingVector
         
         if (beforeIndex > 0)
         {
-        	elementBeforeLine = elementAt(beforeIndex);
+        	elementBeforeLine = (DescriptionStoredObject) elementAt(beforeIndex);
             // Check that division code of the new line is > division code of elementBeforeLine
             if (EBCDICCompare.stringCompare(sourceLine.getDivisionCode(), ((TextLine)elementBeforeLine).getDivisionCode()) < 0)
                 throw new TalkingVectorRuntimeException(restext.getString("Bad_Division_Code_Order")); //$NON-NLS-1$

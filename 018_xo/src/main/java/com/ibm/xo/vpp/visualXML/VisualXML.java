@@ -20,7 +20,7 @@ import java.util.Vector;
 public class VisualXML extends DefaultApplication implements IVisualXMLConstants {
 
 	/** Home of the editor's configuration, relative to the working directory. */
-	public static final String HOME = "./modules/visualXML";
+	private static final String HOME = "./modules/visualXML";
 
 	private static Vector instances = new Vector();
 

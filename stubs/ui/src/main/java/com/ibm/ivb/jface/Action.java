@@ -10,6 +10,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
@@ -58,6 +59,9 @@ public class Action implements ActionListener, Runnable {
 		boolean old = this.enabled;
 		this.enabled = enabled;
 		enabling.firePropertyChange("enabled", old, enabled);
+	}
+	/** Called with each menu item or tool-bar button bound to the action. */
+	public void addEmitter(JComponent emitter) {
 	}
 	void addEnablingListener(PropertyChangeListener listener) {
 		enabling.addPropertyChangeListener(listener);

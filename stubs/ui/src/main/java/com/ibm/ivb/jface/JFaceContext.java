@@ -66,8 +66,9 @@ public class JFaceContext {
 	public BrowserFrame getParentFrame() {
 		return parentFrame;
 	}
-	public JRootPane getRootPane() {
-		return container.getRootPane();
+	/** The frame or dialog that holds this context. */
+	public RootPaneContainer getRootPane() {
+		return container;
 	}
 	public DockingPane getDockingPane() {
 		return dockingPane;
@@ -156,7 +157,7 @@ public class JFaceContext {
 		if (!removedPredefined.contains("MWindows")) {
 			bar.add(buildWindowsMenu(application));
 		}
-		getRootPane().setJMenuBar(bar);
+		container.getRootPane().setJMenuBar(bar);
 		bar.revalidate();
 	}
 	/** Opens the preferences of the active tools; the settings saved go to the system profile. */

@@ -34,6 +34,7 @@ public class MenuItemData extends MenuComponentData {
 		show(item);
 		if (action != null) {
 			item.addActionListener(action);
+			action.addEmitter(item);
 			action.addEnablingListener(event -> {
 				item.setEnabled(action.isEnabled());
 				if ("selected".equals(event.getPropertyName())) {

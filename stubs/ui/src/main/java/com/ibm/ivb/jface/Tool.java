@@ -17,6 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Vector;
+import javax.swing.JMenu;
 import javax.swing.Icon;
 import javax.swing.SwingUtilities;
 
@@ -155,6 +156,13 @@ public class Tool {
 	}
 	/** The stand-in's panes show no focus mark: this setting changes nothing. */
 	public void setFocusVisible(boolean visible) {
+	}
+	/**
+	 * Fills the frame's menu of the selected tool and tells whether it did; the stand-in's
+	 * frames build their menus from the tools' menu contributions, so this one adds nothing.
+	 */
+	public boolean installSelectedMenu(JMenu menu) {
+		return false;
 	}
 	public MenuContribution getMenuContribution() {
 		return null;

@@ -29,6 +29,7 @@ public class ToolBarButtonData extends ContributionItem {
 		}
 		this.action = action;
 		button.addActionListener(action);
+		action.addEmitter(button);
 		action.addEnablingListener(event -> update());
 		update();
 	}

@@ -4,6 +4,7 @@
  */
 package com.ibm.xml.parser;
 
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -128,10 +129,16 @@ public class TXDocument extends Parent implements Document {
     }
 
     /** Writes the document as XML, each element of element-only content on its own indented line. */
-    public void printWithFormat(PrintWriter writer) throws Exception {
+    public void printWithFormat(PrintWriter writer) throws IOException {
         ToXMLStringVisitor visitor = new ToXMLStringVisitor(writer, encoding);
         visitor.format = true;
-        new NonRecursivePreorderTreeTraversal(visitor).traverse(this);
+        try {
+            new NonRecursivePreorderTreeTraversal(visitor).traverse(this);
+        } catch (IOException | RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
         writer.println();
         writer.flush();
     }

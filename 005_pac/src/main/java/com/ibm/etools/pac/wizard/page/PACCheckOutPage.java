@@ -84,7 +84,7 @@ public class PACCheckOutPage extends WizardPage implements IPACPreferences {
 		// The input must be set before the checks below, because a viewer can only check elements
 		// it already shows.
 		_cbtvFolders.setInput(_folders);
-		List l = PACExplorerView.getFromActivePerspective().getSelection();
+		List l = PACExplorerView.getFromActivePerspective().getSelection().toList();
 		for (Iterator i = l.iterator(); i.hasNext();){
 			Object o = i.next();
 			int type;

@@ -400,7 +400,7 @@ private void buildSessionList() {
 
 			((MultiStatus)status).add(childStatus);
 
-			PACMessageManager.handleErrors(status);
+			PACMessageManager.handleErrors((MultiStatus)status);
 		}
 		else if (exception instanceof ServerException) {
 
@@ -419,7 +419,7 @@ private void buildSessionList() {
 				((MultiStatus)status).add(childStatus);
 			}
 
-			PACMessageManager.handleErrors(status);
+			PACMessageManager.handleErrors((MultiStatus)status);
 		}
 		else {
 			PACMessageManager.handleError(exception.getClass().getSimpleName() + ": " + exception.getMessage());

@@ -57,7 +57,7 @@ public class PACExportPage extends WizardPage {
         _cbtvElements.expandToLevel(2);
 
         PACExplorerView explorerView = PACExplorerView.getFromActivePerspective();
-        for (Object o : explorerView.getSelection()) {
+        for (Object o : explorerView.getSelection().toList()) {
             _cbtvElements.setChecked(o, true);
             if (o instanceof PACElement) {
                 PACElement element = (PACElement) o;

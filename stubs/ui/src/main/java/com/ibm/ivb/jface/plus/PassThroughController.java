@@ -32,6 +32,10 @@ public class PassThroughController extends com.ibm.ivb.jface.Tool {
 	public void fireLinkEvent(LinkEvent event) {
 		fireChildrenLinkEvent(event);
 	}
+	/** Passes an event on to the tools of the page or workbook again. */
+	protected void resendEvent(LinkEvent event) {
+		fireChildrenLinkEvent(event);
+	}
 	public void fireChildrenLinkEvent(LinkEvent event) {
 		if (getPaneManager() != null) {
 			getPaneManager().fireLinkEvent(this, event);

@@ -12,6 +12,9 @@ import com.ibm.ivf.ui.browser.interfaces.IProperty;
 public class TableModelAdapter extends javax.swing.table.AbstractTableModel {
 	protected TableViewer viewer;
 
+	/** A model that a subclass fills itself. */
+	public TableModelAdapter() {
+	}
 	public TableModelAdapter(TableViewer viewer) {
 		this.viewer = viewer;
 	}

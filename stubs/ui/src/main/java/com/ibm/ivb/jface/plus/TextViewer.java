@@ -8,15 +8,21 @@ import com.ibm.ivf.ui.browser.interfaces.IElement;
 import com.ibm.ivf.ui.browser.interfaces.IProperty;
 import java.awt.Component;
 import javax.swing.JTextPane;
-import javax.swing.text.Document;
+import javax.swing.text.DefaultStyledDocument;
+import javax.swing.text.StyledDocument;
 
 public class TextViewer extends ToolViewer {
 	protected JTextPane textPane;
-	protected Document document;
+	protected StyledDocument document;
 
 	public TextViewer() {
 		textPane = createTextPane();
-		document = textPane.getDocument();
+		document = createStyledDocument();
+		textPane.setStyledDocument(document);
+	}
+	/** The document the text pane edits. */
+	protected StyledDocument createStyledDocument() {
+		return new DefaultStyledDocument();
 	}
 	protected JTextPane createTextPane() {
 		return new JTextPane();
