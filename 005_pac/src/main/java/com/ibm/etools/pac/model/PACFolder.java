@@ -534,7 +534,7 @@ public class PACFolder
 	}
     }
 
-    private void emptyAccessor()
+    public void emptyAccessor()
     {
 	// Saves the retainEvents flag, forces it on while forgetting, and restores it in finally
 	// together with the batch end.

@@ -64,6 +64,7 @@ public abstract class ChooseEntityPaneDialog
 	private boolean isForImportChooseDialog = false;
 	private boolean mustBeShown=true;
 	private String objectName="";
+	private String entityTypeForComparison = null;
 	private PacbaseBrowserManipulator pbm=null;
 	private Vector viewersDisplayed=new Vector();
 
@@ -903,6 +904,13 @@ public abstract class ChooseEntityPaneDialog
 	 */
 	public void setObjectName(String string) {
 		objectName = string;
+	}
+	/**
+	 * The type of the entity the chosen one is compared with, when the dialog chooses the master
+	 * of a comparison.
+	 */
+	public void setEntityTypeForComparison(String entityType) {
+		entityTypeForComparison = entityType;
 	}
 
 }

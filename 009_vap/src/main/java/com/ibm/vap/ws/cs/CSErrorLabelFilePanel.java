@@ -1755,7 +1755,7 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 private void refreshStatus() {
 	// Does nothing until an application with a focused frame is set.
 	if (getCsApp() != null && getCsApp().getFocusedFrame() != null){
-	PacbaseBrowserManipulator.refreshStatus(getCsApp().getFocusedFrame().getJFaceContext(), getCsApp(), getCsApp().getStorageLibrary());
+	PacbaseBrowserManipulator.refreshStatus(getCsApp().getFocusedFrame().getStandardContext(), getCsApp(), getCsApp().getStorageLibrary());
 	}
 }											
 /**

@@ -13,6 +13,8 @@ import java.awt.GridBagConstraints;
 import java.awt.LayoutManager;
 import java.util.ResourceBundle;
 
+import javax.swing.JLabel;
+
 /**
  * Panel for the shared-zone buffer settings of a CSApplication: the client/server buffer segment
  * code, its generation and class codes, the server buffer data structure and the maximum buffer

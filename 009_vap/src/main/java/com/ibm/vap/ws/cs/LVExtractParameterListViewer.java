@@ -498,7 +498,7 @@ public class LVExtractParameterListViewer extends EBusinessDescriptionLinesListV
 							if (existingDElement == null) {
 								// The data element can't be found 
 								try {
-									DataElement dElem = getPDM().getPif().getDataElementAccessor().read(codeDataElement, (Library) getWorkbookViewLibrary());
+									DataElement dElem = (DataElement) getPDM().getPif().getDataElementAccessor().read(codeDataElement, (Library) getWorkbookViewLibrary());
 									if (dElem == null) {
 										Object[] parameters = new Object[] { codeDataElement };
 										String mess = MessageFormat.format(resebusiness.getString("DataElement_Not_Exist"), parameters);

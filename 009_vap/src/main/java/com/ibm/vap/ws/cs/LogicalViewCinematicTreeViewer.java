@@ -1101,7 +1101,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 			(LogicalViewCinematicTreeModel) getTree().getModel();
 		boolean hasChildren = false;
 		ISelection is = getCurrentSelection();
-		PacbaseElement node2 = is.convertToElement();
+		PacbaseElement node2 = (PacbaseElement) is.convertToElement();
 		if (tm.hasChildren(node2)) hasChildren = true;
 		mi =
 			new MenuItemData(

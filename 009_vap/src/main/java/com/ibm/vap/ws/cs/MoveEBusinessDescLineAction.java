@@ -97,7 +97,7 @@ public class MoveEBusinessDescLineAction
 							((UserEntityDescriptionLine) this.viewer
 									.getCurrentElement())
 									.getDescription(this.descriptionCode),
-							"userEntityDescriptionLines", (Object) null);
+							"userEntityDescriptionLines", null);
 
 			((EBusinessDescriptionLinesListViewer) this.viewer)
 					.setSelectedLine(selectedLine);

@@ -971,7 +971,7 @@ public class StructuredLanguageSubPanel extends JPanel implements ClientServerCo
         if (getStructuredLanguageSubEntity() != null && getStructuredLanguageSubEntity().getFocusedFrame() != null) {
             // gerer la maj du statut
             PacbaseBrowserManipulator.refreshStatus(getStructuredLanguageSubEntity().getFocusedFrame()
-                    .getJFaceContext(), getStructuredLanguageSubEntity(), getStructuredLanguageSubEntity().getStorageLibrary());
+                    .getStandardContext(), getStructuredLanguageSubEntity(), getStructuredLanguageSubEntity().getStorageLibrary());
         }
     }
 

@@ -148,7 +148,7 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 	 * edited through the editor manager of the data element.
 	 */
 	protected void initTableModel(Object input) {
-		Entity entity = (Entity) input;
+		DataElement entity = (DataElement) input;
 		Vector headers = new Vector(getColumnCount());
 		for (int i = 0; i < getColumnCount(); i++) {
 			headers.addElement(getColumnName(i));
@@ -157,7 +157,7 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 		tableModel.setViewLibraryWithoutFiltering(getWorkbookViewLibrary());
 		tableModel.setViewTypeWithoutFiltering(getWorkbookViewType());
 		setTableModel(tableModel);
-		tableModel.listChanged((ElementSetProperty) entity.getProperty(getCurrentPropertyName()));
+		tableModel.listChanged(new ElementSetProperty(entity.getDLines().vector()));
 		editorManager = new DLineEditorManager(entity, (Library) getWorkbookViewLibrary(), getWorkbookViewType());
 		editorManager.setInsertionMode(insertionModeOn);
 		textCellEditor = new DLineTableCellEditor(new DLineJTableTextField(this), editorManager);

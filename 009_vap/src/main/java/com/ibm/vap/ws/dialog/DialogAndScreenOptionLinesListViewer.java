@@ -508,7 +508,7 @@ void setValidInputAidType(AbstractOnLine screenLine) {
 		return;
 	}
 	
-	Vector options = screenLine.getOptionLines();
+	DescriptionStoredObjectTalkingVector options = screenLine.getOptionLines();
     DescriptionStoredObject current = null;
     for (Enumeration enum_ = options.elements(); enum_.hasMoreElements();) {
     	current = (DescriptionStoredObject) enum_.nextElement();

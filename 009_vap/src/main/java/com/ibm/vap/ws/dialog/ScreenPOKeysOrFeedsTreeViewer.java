@@ -179,7 +179,7 @@ public class ScreenPOKeysOrFeedsTreeViewer extends MultiSegmentCompositionLineTr
 			// Reception uses query the graph with 2 as the extra argument; all other uses pass 0.
 			if (saud.isReceptionUse()) { extra=2; };
 
-			GMScreenPONode ln = gm.getPOForCode(preseg, saud.getCategory(), extra);
+			ScreenPOGraphPO ln = gm.getPOForCode(preseg, saud.getCategory(), extra);
 			
 			SegmentAccessUse ls = ln.getPOUse();
 			

@@ -261,7 +261,7 @@ public static java.lang.Class getBeanClass()
 {
     // Every reflective lookup in this class resolves against this class. It must name the same
     // class as getBeanClassName.
-    return com.ibm.vap.ws.lang.pms.MacroParameterValuePanel.class;
+    return com.ibm.vap.ws.lang.MacroParameterValuePanel.class;
 }
 /**
  * Gets the bean's fully qualified class name.
@@ -269,7 +269,7 @@ public static java.lang.Class getBeanClass()
  */
 public static java.lang.String getBeanClassName()
 {
-    return "com.ibm.vap.ws.lang.pms.MacroParameterValuePanel";
+    return "com.ibm.vap.ws.lang.MacroParameterValuePanel";
 }
 /**
  * Gets the bean's <code>BeanDescriptor</code>.

@@ -1052,6 +1052,19 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
     }
 
     /**
+     * Puts the lines to paste in the table, sized to them, then computes the common identifiers,
+     * the fields that can be entered and the errors and warnings of the lines.
+     */
+    public void setLines(Object[] lines) {
+        sltableModel.setLines(lines);
+        resizeScrollPane(w, getTableHeigth() + 200);
+        initTargetCommonIdentsFields();
+        computeFieldsEnability();
+        sltableModel.initLinesExternalErrors();
+        checkForWarningMessage();
+    }
+
+    /**
      * Row count times row height, e.g. 12 rows of 16 px give 192.
      */
     public int getTableHeigth() {

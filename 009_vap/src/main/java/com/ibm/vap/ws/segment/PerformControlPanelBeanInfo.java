@@ -7,5 +7,5 @@ import java.lang.reflect.Method;
 /**
  * This class defines the BeanInfo for the PerformControlPanel class.
  */
-public class PerformControlPanelBeanInfo extends SimpleBeanInfoHolder.Base {
+public class PerformControlPanelBeanInfo extends java.beans.SimpleBeanInfo {
 }

@@ -30,6 +30,18 @@ public abstract class PartDescriptionImpl
 		Session session) {
 		super(model, parent, storageLibrary, session);
 	}
+	/**
+	 * Orders the lines that a comparison pairs: intervals before values, as
+	 * allowedIntervalsAndValues lists them, then by the value or the bounds that the line stands
+	 * for. The label is left out, so a changed label shows as a modified line.
+	 */
+	public int compareTo(PartDescriptionImpl other) {
+		if ((this instanceof IntervalImpl) != (other instanceof IntervalImpl))
+			return this instanceof IntervalImpl ? -1 : 1;
+		String identity = this instanceof ValueImpl ? ((ValueImpl) this).getValueAsString() : toString();
+		String otherIdentity = other instanceof ValueImpl ? ((ValueImpl) other).getValueAsString() : other.toString();
+		return identity.compareTo(otherIdentity);
+	}
 	public void createPropertyChangeBridges() {
 	
 		super.createPropertyChangeBridges();

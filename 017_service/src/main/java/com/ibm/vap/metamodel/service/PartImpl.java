@@ -807,6 +807,40 @@ public class PartImpl extends ServiceUserEntity implements ServiceConstants, Sim
     }
 
     /**
+     * Adds an allowed value or interval to its list, with a new line number and a sort index
+     * after the existing lines (the comparison's loading of a difference).
+     */
+    public void addValueOrIntervalWithOKIndex(PartDescriptionImpl line) {
+        if (line instanceof IntervalImpl)
+            addInterval((IntervalImpl) line);
+        else
+            addValue((ValueImpl) line);
+    }
+
+    /**
+     * The allowed intervals, then the allowed values, as the allowedIntervalsAndValues property
+     * lists them.
+     */
+    public Vector getAllowedValuesAndIntervals() {
+        Vector result = new Vector();
+        for (Enumeration e = getAllowedIntervals(); e.hasMoreElements();)
+            result.addElement(e.nextElement());
+        for (Enumeration e = getAllowedValues(); e.hasMoreElements();)
+            result.addElement(e.nextElement());
+        return result;
+    }
+
+    /**
+     * Removes an allowed value or interval from its list.
+     */
+    public void removeValueOrInterval(PartDescriptionImpl line) {
+        if (line instanceof IntervalImpl)
+            removeInterval((IntervalImpl) line);
+        else
+            removeValue((ValueImpl) line);
+    }
+
+    /**
      * Remove a DescriptionLine for a interval.
      * 
      * @param descriptionLineToRemove

@@ -10,14 +10,13 @@ import com.ibm.etools.pac.model.result.PACExportResult;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
-import org.eclipse.search.ui.ISearchQuery;
 import org.eclipse.search.ui.ISearchResult;
 
 /**
  * Records an export: writes its pattern to the Export folder and puts its result at the top of
  * the export history of the connection it came from.
  */
-public class PACExportQuery implements IPACExportQuery, ISearchQuery {
+public class PACExportQuery implements IPACExportQuery {
 
 	private PACExportPattern _exportPattern;
 	private PACExportResult _exportResult = null;

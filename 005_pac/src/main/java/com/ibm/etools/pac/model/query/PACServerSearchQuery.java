@@ -57,7 +57,7 @@ public class PACServerSearchQuery implements ISearchQuery {
 		result.reset();
 		_matches = 0;
 		PACConnection connection = PACConnection.getSelected();
-		if (connection == null) {
+		if (connection == null || !connection.isActive()) {
 			return Status.CANCEL_STATUS;
 		}
 		char vision = PACVisionTool.getCode(connection.getVision());
@@ -78,6 +78,9 @@ public class PACServerSearchQuery implements ISearchQuery {
 			String[] taskArgs = {connection.getName(), folder.getName()};
 			monitor.setTaskName(PACModelLabel.getString(PACModelLabel._TASK_SEARCH, taskArgs));
 			PifStationAccessor accessor = folder.getAccessor();
+			// As a check-out does, the accessor forgets what it read before, so that it holds only
+			// what this select reads.
+			folder.emptyAccessor();
 			Enumeration entities;
 			try {
 				if (byName) {

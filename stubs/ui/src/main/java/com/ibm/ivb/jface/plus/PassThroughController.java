@@ -32,6 +32,10 @@ public class PassThroughController extends com.ibm.ivb.jface.Tool {
 	public void fireLinkEvent(LinkEvent event) {
 		fireChildrenLinkEvent(event);
 	}
+	/** The link of the controller changed: the event is handled as any link event. */
+	public void linkChanged(LinkEvent event) {
+		handleLinkEvent(event);
+	}
 	/** Passes an event on to the tools of the page or workbook again. */
 	protected void resendEvent(LinkEvent event) {
 		fireChildrenLinkEvent(event);
