@@ -10,6 +10,7 @@ import com.ibm.vap.ws.common.EntityTreeModel;
 
 import java.util.Vector;
 
+import javax.swing.JTextField;
 import javax.swing.tree.TreePath;
 
 /**
@@ -23,6 +24,17 @@ public class ScreenElementsTreeViewer extends DialogDescriptionStoredObjectTreeV
 		+ "(C) Copyright Northwind Software Ltd. 1983, 2005. All Rights Reserved.\n"
 		+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\n"
 		+ "Schedule Contract with Northwind Software Ltd.";
+
+	/**
+	 * The code of an updatable screen element is edited in place in the tree.
+	 */
+	public ScreenElementsTreeViewer() {
+		super();
+		ScreenElementsTreeCellEditor editor = new ScreenElementsTreeCellEditor(new JTextField());
+		editor.setViewer(this);
+		getTree().setCellEditor(editor);
+		getTree().setEditable(true);
+	}
 
 	public EntityTreeModel buildTreeModel(PacbaseElement element) {
 		ScreenElementsTreeModel model = new ScreenElementsTreeModel(element);

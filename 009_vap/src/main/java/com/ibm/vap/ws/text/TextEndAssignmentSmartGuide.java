@@ -77,7 +77,7 @@ public class TextEndAssignmentSmartGuide extends GeneralSmartGuide {
 				.getEndVentilatedEntityList()
 				.getModel())
 				.getTextLines();
-		TextLine[] textLinesChanged =
+		Vector textLinesChanged =
 			tool.replaceLines(getEndVentilatedTextLines(), textLines);
 		// Finishing succeeds only when replaceLines returns a non-null array.
 		return textLinesChanged != null;

@@ -59,7 +59,7 @@ public class TextLineTextFieldTableCellRenderer extends TextLineTableCellRendere
 		field.setFont(table.getFont());
 		panel.add(field);
 		
-		TextLineEditorTableViewer viewer = ((TextLineTable)table).getToolViewer();
+		TextLineEditorTableViewer viewer = (TextLineEditorTableViewer) ((TextLineTable)table).getToolViewer();
 		// Without a pane the table is shown outside the editor, so only row selection and library
 		// colours apply.
 		if ( viewer.getPane() == null){

@@ -37,6 +37,10 @@ public class Action implements ActionListener, Runnable {
 	public void run() {
 	}
 	public void actionPerformed(ActionEvent event) {
+		processAction(event.getActionCommand());
+	}
+	/** Runs the action for a command, if it is enabled: at once, later or on a thread of its own. */
+	protected void processAction(String actionCommand) {
 		if (!isEnabled()) {
 			return;
 		}

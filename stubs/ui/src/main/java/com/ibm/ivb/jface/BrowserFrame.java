@@ -16,9 +16,13 @@ import java.awt.event.WindowListener;
 import java.lang.ref.WeakReference;
 import java.util.Vector;
 
-public abstract class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
+public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 	private String id;
 
+	/** A bare frame with no pages, e.g. the owner of a dialog. */
+	public BrowserFrame() {
+		this(null, null);
+	}
 	protected BrowserFrame(String id, String title) {
 		super(title == null ? "" : title);
 		this.id = id;
@@ -96,7 +100,10 @@ public abstract class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame
 	public Application getApplication() {
 		return Application.getApplication(getApplicationKey());
 	}
-	public abstract JFaceContext getJFaceContext();
+	/** The context of the frame's pages; a bare frame has none. */
+	public JFaceContext getJFaceContext() {
+		return null;
+	}
 	public StandardContext getStandardContext() {
 		return (StandardContext) getJFaceContext();
 	}

@@ -48,6 +48,10 @@ public class PaneDialog extends com.ibm.ivb.jface.parts.StandardDialog {
 			getController().handleLinkEvent(event);
 		}
 	}
+	/** An event of the model: handed to the controller like a link event. */
+	protected void fireModelEvent(LinkEvent event) {
+		fireLinkEvent(event);
+	}
 	public String getApplicationKey() {
 		return context.getApplicationKey();
 	}

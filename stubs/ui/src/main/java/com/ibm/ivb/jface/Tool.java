@@ -9,6 +9,7 @@ package com.ibm.ivb.jface;
 
 import com.ibm.ivb.jface.config.LeafPaneDescription;
 import com.ibm.ivb.jface.parts.Page;
+import com.ibm.ivb.jface.parts.StandardContext;
 import com.ibm.ivb.jface.parts.WorkbookPage;
 import com.ibm.ivf.ui.browser.interfaces.IElement;
 import java.awt.Component;
@@ -106,8 +107,12 @@ public class Tool {
 	public ToolPane getPane() {
 		return pane;
 	}
-	public JFaceContext getParentContext() {
-		return context;
+	/** The context of the frame or dialog of the tool: a pane or workbook context. */
+	public StandardContext getParentContext() {
+		return (StandardContext) context;
+	}
+	/** Called when the page of the tool becomes or stops being the current page; here nothing. */
+	public void parentPageSelected(boolean selected) {
 	}
 	public BrowserFrame getParentFrame() {
 		return context == null ? null : context.getParentFrame();

@@ -7,6 +7,7 @@ package com.ibm.ivb.jface.parts;
 
 import java.awt.FlowLayout;
 import java.awt.Frame;
+import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
@@ -32,19 +33,7 @@ public class StandardDialog extends JDialog {
 	 * KEY_BUTTON_V (a Boolean, visible), KEY being OK, CANCEL, BACK, NEXT or HELP.
 	 */
 	public void putProperty(String key, Object value) {
-		int cut = key.indexOf("_BUTTON_");
-		JButton button = cut < 0 ? null : buttons.named(key.substring(0, cut));
-		if (button == null) {
-			return;
-		}
-		String what = key.substring(cut + "_BUTTON_".length());
-		if (what.equals("TEXT")) {
-			button.setText((String) value);
-		} else if (what.equals("MNEMONIC")) {
-			button.setMnemonic(((Character) value).charValue());
-		} else if (what.equals("V")) {
-			button.setVisible(((Boolean) value).booleanValue());
-		}
+		buttons.propertyChanged(key, value);
 	}
 
 	/** The row of standard buttons. */
@@ -74,6 +63,37 @@ public class StandardDialog extends JDialog {
 		}
 		public void setOKEnabled(boolean enabled) {
 			ok.setEnabled(enabled);
+		}
+		/** Sets a button as StandardDialog.putProperty says. */
+		public void propertyChanged(String key, Object value) {
+			int cut = key.indexOf("_BUTTON_");
+			JButton button = cut < 0 ? null : named(key.substring(0, cut));
+			if (button == null) {
+				return;
+			}
+			String what = key.substring(cut + "_BUTTON_".length());
+			if (what.equals("TEXT")) {
+				button.setText((String) value);
+			} else if (what.equals("MNEMONIC")) {
+				button.setMnemonic(((Character) value).charValue());
+			} else if (what.equals("V")) {
+				button.setVisible(((Boolean) value).booleanValue());
+			}
+		}
+		/** Tells the listener of every button of the row. */
+		public void addActionListener(ActionListener listener) {
+			for (int i = 0; i < getComponentCount(); i++) {
+				if (getComponent(i) instanceof JButton) {
+					((JButton) getComponent(i)).addActionListener(listener);
+				}
+			}
+		}
+		public void removeActionListener(ActionListener listener) {
+			for (int i = 0; i < getComponentCount(); i++) {
+				if (getComponent(i) instanceof JButton) {
+					((JButton) getComponent(i)).removeActionListener(listener);
+				}
+			}
 		}
 	}
 }

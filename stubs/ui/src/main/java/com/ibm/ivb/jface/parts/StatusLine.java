@@ -22,7 +22,7 @@ public class StatusLine extends JPanel {
 	public static final ImageIcon waitIcon = ImageUtil.loadIcon(StatusLine.class, "wait.gif");
 
 	private final CellLayout cells = new CellLayout(this);
-	private final JProgressBar taskIndicator = new JProgressBar();
+	private final TaskIndicator taskIndicator = new TaskIndicator();
 	private final JPanel statusArea = new JPanel(new java.awt.BorderLayout());
 	private final Vector history = new Vector();
 	private boolean historyEnabled;
@@ -76,12 +76,11 @@ public class StatusLine extends JPanel {
 		statusIcon = icon;
 		showStatus(this);
 	}
-	public JProgressBar getTaskIndicator() {
+	public TaskIndicator getTaskIndicator() {
 		return taskIndicator;
 	}
 	public void setBusyIndicatorActive(boolean active) {
-		taskIndicator.setIndeterminate(active);
-		taskIndicator.setVisible(active);
+		taskIndicator.setActive(active);
 	}
 	public void startBusyIndicator() {
 		setBusyIndicatorActive(true);
@@ -101,5 +100,13 @@ public class StatusLine extends JPanel {
 			statusArea.add(component, java.awt.BorderLayout.CENTER);
 		}
 		revalidate();
+	}
+
+	/** The indicator of a running task: shown and moving while active. */
+	public static class TaskIndicator extends JProgressBar {
+		public void setActive(boolean active) {
+			setIndeterminate(active);
+			setVisible(active);
+		}
 	}
 }

@@ -20,11 +20,13 @@ import javax.swing.JMenu;
 public class DefaultApplication {
 	private static final Hashtable programs = new Hashtable();
 	private final Application application = new Application();
+	private static DefaultApplication last;
 	private BrowserManipulator browserManipulator;
 	private BrowserFrame mainFrame;
 
 	public DefaultApplication() {
 		programs.put(application.getKey(), this);
+		last = this;
 		changeApplicationProperties(application);
 		application.initialize();
 	}
@@ -51,9 +53,9 @@ public class DefaultApplication {
 	public BrowserFrame getMainFrame() {
 		return mainFrame;
 	}
-	/** The label of a property or element type: its application string. */
-	public String getNLSPropertyName(String name) {
-		return application.getString(name);
+	/** The label of a property or element type: its string in the application made last. */
+	public static String getNLSPropertyName(String name) {
+		return last == null ? name : last.application.getString(name);
 	}
 	/** Lets a subclass set the home and other properties before the configuration is read. */
 	protected void changeApplicationProperties(Application application) {

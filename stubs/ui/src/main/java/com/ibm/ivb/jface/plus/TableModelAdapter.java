@@ -29,8 +29,11 @@ public class TableModelAdapter extends javax.swing.table.AbstractTableModel {
 	public int getColumnCount() {
 		return viewer == null ? 0 : viewer.getColumnCount();
 	}
+	public Class getColumnClass(int column) {
+		return viewer.getColumnClass(column);
+	}
 	public String getColumnName(int column) {
-		return viewer.getColumnName(column);
+		return viewer.getLocalizedColumnName(viewer.getColumnName(column));
 	}
 	/** The value of the column's property of the row's element. */
 	public Object getValueAt(int row, int column) {

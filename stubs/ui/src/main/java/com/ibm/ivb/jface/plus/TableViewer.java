@@ -13,10 +13,12 @@ import com.ibm.ivf.ui.browser.model.SimpleSelection;
 import java.awt.Component;
 import java.util.Vector;
 import javax.swing.JTable;
+import javax.swing.table.TableModel;
 
 public class TableViewer extends ToolViewer {
 	protected JTable table = new JTable();
 	protected Vector columns;
+	private boolean hasModel;
 
 	public TableViewer() {
 		table.getSelectionModel().addListSelectionListener(event -> {
@@ -29,7 +31,7 @@ public class TableViewer extends ToolViewer {
 			int[] indices = table.getSelectedRows();
 			for (int i = 0; rows != null && i < indices.length; i++) {
 				if (indices[i] < rows.getSize()) {
-					selected.addElement(rows.elementAt(table.convertRowIndexToModel(indices[i])));
+					selected.addElement(rows.elementAt(getMappedRowIndex(table.convertRowIndexToModel(indices[i]))));
 				}
 			}
 			setCurrentSelection(new SimpleSelection(selected));
@@ -55,14 +57,30 @@ public class TableViewer extends ToolViewer {
 	public String getColumnName(int column) {
 		return (String) getColumns().elementAt(column);
 	}
-	public void setTableModel(TableModelAdapter model) {
+	public void setTableModel(TableModel model) {
+		hasModel = true;
 		table.setModel(model);
+	}
+	/** The model of the table for a new input: by default one over the elements of the property. */
+	protected TableModel createTableModel(IElement element, IProperty property) {
+		return new TableModelAdapter(this);
+	}
+	public Class getColumnClass(int column) {
+		return Object.class;
+	}
+	/** The header of a column: the label of its property. */
+	public String getLocalizedColumnName(String name) {
+		return getNLSPropertyName(name);
+	}
+	/** The index, in the property shown, of the element of a row of the model. */
+	protected int getMappedRowIndex(int row) {
+		return row;
 	}
 	public void inputChanged(IElement element, IProperty property) {
 		if (table.getModel() instanceof TableModelAdapter) {
 			((TableModelAdapter) table.getModel()).fireChanged();
-		} else {
-			setTableModel(new TableModelAdapter(this));
+		} else if (!hasModel) {
+			setTableModel(createTableModel(element, property));
 		}
 	}
 	public Component getComponentView() {

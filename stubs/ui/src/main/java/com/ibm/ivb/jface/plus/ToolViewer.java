@@ -152,6 +152,9 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	/** Shows the pop-up menu of the selection and runs its open action on a double click. */
 	public static class PopupListener extends MouseAdapter {
 		private final ToolViewer viewer;
+		private MouseEvent trigger;
+		/** The popup menu shown last. */
+		protected JPopupMenu pmenu;
 
 		public PopupListener(ToolViewer viewer) {
 			this.viewer = viewer;
@@ -172,14 +175,21 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 			}
 		}
 		private void showPopup(MouseEvent event) {
-			if (!event.isPopupTrigger() || viewer.getPopupMenuHandler() == null) {
+			if (event.isPopupTrigger()) {
+				trigger = event;
+				run();
+			}
+		}
+		/** Shows the popup menu of the viewer's selection where the popup was asked for. */
+		public void run() {
+			if (trigger == null || viewer.getPopupMenuHandler() == null) {
 				return;
 			}
 			MenuData menu = viewer.getPopupMenuHandler().getMenuFor(viewer.getCurrentSelection());
 			if (menu != null) {
-				JPopupMenu popup = new JPopupMenu();
-				menu.fill(popup);
-				popup.show(event.getComponent(), event.getX(), event.getY());
+				pmenu = new JPopupMenu();
+				menu.fill(pmenu);
+				pmenu.show(trigger.getComponent(), trigger.getX(), trigger.getY());
 			}
 		}
 	}

@@ -132,7 +132,7 @@ public class WSDLBindingTableViewer extends DescriptionStoredObjectTableViewer
 
 	protected JTable createTable() {
 	    JTable table = new WSDLBindingTable();
-	    table.setUI(new StoredObjectTableViewer.StoredObjectTableViewerBasicTableUI(this));
+	    table.setUI(new StoredObjectTableViewer.StoredObjectTableViewerBasicTableUI());
         return table;
     }
 	
