@@ -355,7 +355,7 @@ public class ActivateAccessKeySmartGuide extends GeneralSmartGuide {
 
          // Every user of the model has its license indicators reset and is saved, not only those
          // touched by the transfer.
-         Vector allUsers = User.getAllUsers(pdm);
+         Vector allUsers = User.getAllUsers(pdm).vector();
          Enumeration eUsers = allUsers.elements();
          while (eUsers.hasMoreElements()){
              User u = (User)eUsers.nextElement();

@@ -981,7 +981,7 @@ private void setComboItemsDatabaseAll() {
 
 	// The full list comes from the shared properties and gets no "More" entry. Filling it with the
 	// listener detached writes nothing to the target.
-	java.util.Vector vDatabasex = bfp.getListDBDbyCode();
+	java.util.Hashtable vDatabasex = bfp.getListDBDbyCode();
 	java.util.Enumeration E = vDatabasex.elements();
 
 	getJCBDatabaseAll().removeItemListener(ivjEventHandler);
@@ -1019,7 +1019,7 @@ private void setComboItemsMiddleware(com.ibm.vap.admin.model.TpMonitor tpm, bool
  */
 private void setComboItemsMiddlewareAll() {
 
-	java.util.Vector vMWx = bfp.getListMWbyCode();
+	java.util.Hashtable vMWx = bfp.getListMWbyCode();
 	java.util.Enumeration E = vMWx.elements();
 
 	getJCBMiddlewareAll().removeItemListener(ivjEventHandler);
@@ -1055,7 +1055,7 @@ private void setComboItemsOOL(com.ibm.vap.admin.model.OperatingSystem os, boolea
  */
 private void setComboItemsOOLAll() {
 
-	java.util.Vector vOOLx = bfp.getListOOCbyCode();
+	java.util.Hashtable vOOLx = bfp.getListOOCbyCode();
 	java.util.Enumeration E = vOOLx.elements();
 
 	getJCBOOLAll().removeItemListener(ivjEventHandler);
@@ -1123,7 +1123,7 @@ private void setComboItemsTPMonitorAll() {
 
 	// The full TP monitor list has no "More" entry. A pick in it always reaches the handler with a
 	// real TpMonitor.
-	java.util.Vector vTPx = bfp.getListTPbyCode();
+	java.util.Hashtable vTPx = bfp.getListTPbyCode();
 	java.util.Enumeration E = vTPx.elements();
 
 	getJCBTPMonitorAll().removeItemListener(ivjEventHandler);

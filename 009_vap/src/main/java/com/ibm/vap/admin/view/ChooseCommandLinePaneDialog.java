@@ -45,7 +45,7 @@ public PacbaseElement[] getChoosenEntities() {
 		PacbaseElement currentPacbaseElement = (PacbaseElement) tabClePacbaseElement[i];
 		if (currentPacbaseElement instanceof Base) {
 			// all the CLE
-			Vector vectorOfAllCle = getEntities(getMetaEntity().getPif());
+			Vector vectorOfAllCle = getEntities(getMetaEntity().getPif()).vector();
 			Enumeration e = vectorOfAllCle.elements();
 			while (e.hasMoreElements()){
 				CommandLine cle = (CommandLine) e.nextElement();

@@ -53,7 +53,7 @@ public class LicenseRightsTreeModel extends AdminUserEntityDescriptionTreeModel
 		Vector vectorLicensesRights =
 			((AccessKey) getRoot())
 				.getLicenseRightsDescription()
-				.getDescriptionLines();
+				.getDescriptionLines().vector();
 		Enumeration enumeration = vectorLicensesRights.elements();
 		all = new Vector();
 		LicenseRight licenseRight;
@@ -286,7 +286,7 @@ public class LicenseRightsTreeModel extends AdminUserEntityDescriptionTreeModel
 			Vector vectorLicensesRights =
 				((AccessKey) getRoot())
 					.getLicenseRightsDescription()
-					.getDescriptionLines();
+					.getDescriptionLines().vector();
 			Enumeration enumeration = vectorLicensesRights.elements();
 			all = new Vector();
 

@@ -592,7 +592,7 @@ private void openTargetSessionsDialog(java.awt.event.ActionEvent actionEvent) {
 	PacTransferTargetDialog targetDialog = new PacTransferTargetDialog(parent, resadministration.getString("Select_sessions"), true); //$NON-NLS-1$
 	// The dialog is seeded with the cached sessions and the current selection. Only OK replaces
 	// the list and updates the model.
-	int result = targetDialog.init(allSessions, searchSessionFromNumber(getPacTransferTargetSession1().getTargetSessions()), PacTransferTargetDialog.SHOW_SESSION);
+	String result = targetDialog.init(allSessions, searchSessionFromNumber(getPacTransferTargetSession1().getTargetSessions()), PacTransferTargetDialog.SHOW_SESSION);
  
 	if (result == PacTransferTargetDialog.OK_BUTTON){
 		getJListTargetSession().setListData(targetDialog.getResult());

@@ -2,6 +2,7 @@ package com.ibm.vap.admin.view;
 
 import com.ibm.vap.admin.model.Procedure;
 import com.ibm.vap.metamodel.AbstractLibrary;
+import com.ibm.vap.metamodel.Library;
 import com.ibm.vap.metamodel.StoredObject;
 import com.ibm.vap.ws.common.JStoredObjectUserEntityPanel;
 

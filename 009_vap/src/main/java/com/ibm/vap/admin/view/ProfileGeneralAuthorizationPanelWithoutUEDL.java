@@ -254,7 +254,7 @@ public java.lang.String getBaseCode() {
  * Opens the base selection dialog and shows the chosen base.
  */
 public void getContextualBaseListDialog() {
-	JFrame mainFrame = PacbaseBrowserManipulator.getActiveBrowserFrame();
+	com.ibm.ivb.jface.BrowserFrame mainFrame = PacbaseBrowserManipulator.getActiveBrowserFrame();
 	ChooseBasePane2Dialog dialog = new ChooseBasePane2Dialog(mainFrame, resadministration.getString("Choose_base"));
 	AdministrationMetaEntity meta = null;
 	// Profile must be set before this runs; getProfile() is otherwise null.

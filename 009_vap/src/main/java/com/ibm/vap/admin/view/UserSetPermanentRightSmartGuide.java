@@ -99,6 +99,7 @@ public class UserSetPermanentRightSmartGuide extends GeneralSmartGuide {
 		    	// accessor and locally. done then returns false.
 		    	pdm.showErrorMessage("Error", pe, true);
 				ueAccessor.undo(vm.elements());
+				vm.removeElement(ak);
 			
 				Enumeration enumeration = vm.elements();
 				while (enumeration.hasMoreElements()) {

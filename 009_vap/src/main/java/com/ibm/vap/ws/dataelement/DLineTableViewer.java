@@ -21,6 +21,8 @@ import com.ibm.vap.ws.common.DescriptionStoredObjectTableViewer;
 
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.util.ResourceBundle;
@@ -36,7 +38,7 @@ import javax.swing.table.TableColumn;
  * each line, edited in place through the D-line editor manager, with cut, copy and paste of lines
  * and edition undo and redo.
  */
-public class DLineTableViewer extends DescriptionStoredObjectTableViewer implements KeyListener {
+public class DLineTableViewer extends DescriptionStoredObjectTableViewer implements KeyListener, ComponentListener {
 
 	private static final ResourceBundle resdataelement = ResourceBundle.getBundle("dataelement");
 
@@ -78,6 +80,20 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 		super.addSpecificToolBarContribution(toolbar);
 	}
 
+	public void componentHidden(ComponentEvent e) {
+	}
+
+	public void componentMoved(ComponentEvent e) {
+	}
+
+	/** The lines are laid out again in the new size. */
+	public void componentResized(ComponentEvent e) {
+		refresh();
+	}
+
+	public void componentShown(ComponentEvent e) {
+	}
+
 	protected JTable createTable() {
 		return new DLineTable(this);
 	}
@@ -108,6 +124,11 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 
 	public DefaultCellEditor getCellEditor(int row, int column) {
 		return (DefaultCellEditor) table.getCellEditor(row, column);
+	}
+
+	/** The columns hold properties of the lines; a column is named by the header of its property. */
+	public String getColumnName(int column) {
+		return getLocalizedColumnName((String) columns.elementAt(column));
 	}
 
 	public DLineEditorManagerEditionActions getCopyAction() {

@@ -319,7 +319,8 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 	}
 
 	/**
-	 * Makes the edition undo and redo actions of the editor.
+	 * The properties of the columns, in the order of the model columns 0 to 11, and the edition
+	 * undo and redo actions of the structured language.
 	 */
 	public void internalToolInstalled() {
 		columns = new Vector(12);
@@ -335,7 +336,7 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 		columns.add("storageLibrary");
 		columns.add("lastUpdateSessionNumber");
 		columns.add("parent");
-		if (editionUndoAction == null) {
+		if (!(editionUndoAction instanceof StructuredLanguageEditionUndoAction)) {
 			editionUndoAction = new StructuredLanguageEditionUndoAction();
 			editionUndoAction.setTool(this);
 			editionRedoAction = new StructuredLanguageEditionRedoAction();

@@ -128,6 +128,11 @@ public abstract class TableEditor extends DescriptionStoredObjectTableViewer {
 
 	protected abstract String getCurrentTextField(int row, int column, int startIndex, boolean caseSensitive, StoredObjectTableModel.FindRequestResult findResult);
 
+	/** The columns hold properties of the lines; a column is named by the header of its property. */
+	public String getColumnName(int column) {
+		return getLocalizedColumnName((String) columns.elementAt(column));
+	}
+
 	public int getEditingColumn() {
 		return table.getEditingColumn();
 	}

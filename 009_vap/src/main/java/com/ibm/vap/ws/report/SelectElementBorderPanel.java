@@ -78,6 +78,30 @@ public void computeFocusedElement()
 		}		
 	}
 }
+/**
+ * Puts the selection icon beside the last line of each selected label of the labels text
+ * viewer of the pane.
+ */
+public void computeLabelsTags()
+{
+	removeAll();
+	repaint();
+	if (getReportTextPane() == null || !(getReportTextPane().getViewer() instanceof ReportLabelsTextViewer))
+		return;
+	ReportLabelsTextViewer viewer = (ReportLabelsTextViewer) getReportTextPane().getViewer();
+	Enumeration labels = viewer.getSelectedReportLabels().elements();
+	while (labels.hasMoreElements())
+	{
+		int[] location = (int[]) viewer.labelsLocationTable0.get(labels.nextElement());
+		if (location != null)
+		{
+			Point p = ComputedPositions.getXYinPixelsCoordinates(new Point(0, location[1]), getReportTextPane().getFontMetrics(), getReportTextPane().getSpaceAbove());
+			JLabel label = new JLabel(ReportGraphViewer.selectedIcon);
+			label.setBounds(0, p.y, 15, 32);
+			add(label);
+		}
+	}
+}
 public void computeTags()
 {
 	// Unlike computeFocusedElement, this returns before removeAll, so existing icons stay when no

@@ -13,6 +13,7 @@ import java.util.Vector;
 public class ManagedWorkbook extends com.ibm.ivb.jface.parts.Workbook implements Workbook {
 	private final JFaceContext context;
 	private boolean built;
+	private ManagedPage shown;
 
 	ManagedWorkbook(JFaceContext context, WorkbookDescription description) throws InvalidPartException {
 		this.context = context;
@@ -37,6 +38,11 @@ public class ManagedWorkbook extends com.ibm.ivb.jface.parts.Workbook implements
 	protected void pageSelected() {
 		Page page = getCurrentPage();
 		if (built && page instanceof ManagedPage) {
+			if (shown != null && shown != page) {
+				tellSelected(shown, false);
+			}
+			shown = (ManagedPage) page;
+			tellSelected(shown, true);
 			Vector tools = ((ManagedPage) page).getPaneManager().getTools();
 			for (int i = 0; i < tools.size(); i++) {
 				((Tool) tools.elementAt(i)).toolActive();
@@ -44,6 +50,19 @@ public class ManagedWorkbook extends com.ibm.ivb.jface.parts.Workbook implements
 			context.pageChanged();
 		}
 		super.pageSelected();
+	}
+	/** Tells the tools of a page that it is shown or hidden. */
+	private static void tellSelected(ManagedPage page, boolean selected) {
+		Vector tools = page.getPaneManager().getTools();
+		for (int i = 0; i < tools.size(); i++) {
+			Tool tool = (Tool) tools.elementAt(i);
+			tool.parentPageSelected(selected);
+			if (selected) {
+				tool.pageShown();
+			} else {
+				tool.pageHidden();
+			}
+		}
 	}
 	/** Whether the menus and tool-bar buttons of the tools of every page show in the frame. */
 	public void setContributionsActive(boolean active) {

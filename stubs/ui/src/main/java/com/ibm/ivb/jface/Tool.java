@@ -114,6 +114,12 @@ public class Tool {
 	/** Called when the page of the tool becomes or stops being the current page; here nothing. */
 	public void parentPageSelected(boolean selected) {
 	}
+	/** Called when the page of the tool is shown; here nothing. */
+	public void pageShown() {
+	}
+	/** Called when the page of the tool is hidden by another page; here nothing. */
+	public void pageHidden() {
+	}
 	public BrowserFrame getParentFrame() {
 		return context == null ? null : context.getParentFrame();
 	}
