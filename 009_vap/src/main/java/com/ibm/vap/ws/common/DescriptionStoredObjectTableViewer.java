@@ -60,8 +60,14 @@ public abstract class DescriptionStoredObjectTableViewer
 	 * Adds the edition undo/redo buttons when the viewer has an undo system.
 	 */
 	protected void addSpecificToolBarContribution(ToolBarContribution toolbar) {
-		if (!hasUndoRedoSystem())
-			return;
+		if (hasUndoRedoSystem())
+			addUndoRedoToolBarContribution(toolbar);
+	}
+
+	/**
+	 * Adds the edition undo/redo buttons.
+	 */
+	protected void addUndoRedoToolBarContribution(ToolBarContribution toolbar) {
 		ToolBarButtonData btn = new ToolBarButtonData("edition_undo", true, editionUndoIcon, rescommon.getString("Edition_Undo"));
 		btn.setShared(true);
 		editionUndoAction.setUndoManager(getUndoManager());

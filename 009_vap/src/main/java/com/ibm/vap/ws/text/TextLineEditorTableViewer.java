@@ -417,8 +417,8 @@ public class TextLineEditorTableViewer extends DescriptionStoredObjectTableViewe
 
 		editionRedoButton = new ToolBarButtonData("edition_redo", true, editionUndoIcon, rescommon.getString("Edition_Redo")); //$NON-NLS-1$ //$NON-NLS-2$
 		editionRedoButton.setShared(true);
-		editionUndoAction.setUndoManager(getUndoManager());
-		editionUndoAction.setEnabled(getUndoManager().canUndo());
+		editionRedoAction.setUndoManager(getUndoManager());
+		editionRedoAction.setEnabled(getUndoManager().canRedo());
 		editionRedoButton.setAction(editionRedoAction);
 		editionRedoButton.setIcon(editionRedoIcon);
 		tbContribution.add(editionRedoButton);

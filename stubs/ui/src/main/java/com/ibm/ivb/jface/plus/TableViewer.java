@@ -16,11 +16,12 @@ import javax.swing.JTable;
 import javax.swing.table.TableModel;
 
 public class TableViewer extends ToolViewer {
-	protected JTable table = new JTable();
+	protected JTable table;
 	protected Vector columns;
 	private boolean hasModel;
 
 	public TableViewer() {
+		table = createTable();
 		table.getSelectionModel().addListSelectionListener(event -> {
 			if (event.getValueIsAdjusting()) {
 				return;
@@ -60,6 +61,10 @@ public class TableViewer extends ToolViewer {
 	public void setTableModel(TableModel model) {
 		hasModel = true;
 		table.setModel(model);
+	}
+	/** The table of the viewer, made once when the viewer is made. */
+	protected JTable createTable() {
+		return new JTable();
 	}
 	/** The model of the table for a new input: by default one over the elements of the property. */
 	protected TableModel createTableModel(IElement element, IProperty property) {
