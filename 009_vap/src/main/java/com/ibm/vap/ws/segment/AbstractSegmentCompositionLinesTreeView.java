@@ -231,4 +231,12 @@ public abstract class AbstractSegmentCompositionLinesTreeView extends Descriptio
 	protected void workbookViewLibraryChanged() {
 		if (asclTreeModel != null) asclTreeModel.setViewLibrary(getWorkbookViewLibrary());
 	}
+
+	/**
+	 * Tracks the selection as the stored object trees do, for the subclasses whose own
+	 * setCurrentSelection ignores it.
+	 */
+	protected void superSetCurrentSelection(com.ibm.ivf.ui.browser.interfaces.ISelection selection) {
+		super.setCurrentSelection(selection);
+	}
 }

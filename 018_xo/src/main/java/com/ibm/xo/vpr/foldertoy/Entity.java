@@ -154,9 +154,7 @@ public abstract class Entity extends com.ibm.xo.vpp.rootmodel.Entity {
    * The text shown for this element in the UML trees and lists.
    */
   public String getCellRendererName() {
-    if (code.equals(""))
-      return getName();
-    return getName() + " (" + code + ")";
+    return getName();
   }
 
   /**

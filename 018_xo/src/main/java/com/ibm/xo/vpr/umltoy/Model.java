@@ -65,13 +65,17 @@ public class Model {
   }
 
   /**
-   * Reads a Rose model file. Classes found before any category go to a package named after the
-   * model.
+   * Reads a Rose model file, which begins with its (object Petal ...) header. Classes found
+   * before any category go to a package named after the model.
    */
   public static Model readRose(String path) throws IOException {
     Model model = new Model(baseName(path));
     Pattern object = Pattern.compile("\\(object (Class_Category|Class|ClassAttribute) \"([^\"]*)\"");
-    Matcher m = object.matcher(new String(Files.readAllBytes(new File(path).toPath()), "ISO-8859-1"));
+    String text = new String(Files.readAllBytes(new File(path).toPath()), "ISO-8859-1");
+    // Another kind of file fails here, so that a reader of unknown files can try the next form.
+    if (text.indexOf("(object Petal") < 0)
+      throw new IOException(path + " is not a Rose model");
+    Matcher m = object.matcher(text);
     Part pkg = null;
     Part cls = null;
     while (m.find()) {

@@ -50,6 +50,10 @@ public class Application {
 	public static Application getApplication(String key) {
 		return key == null ? null : (Application) applications.get(key);
 	}
+	/** The application made last, the program's own. */
+	public static Application getApplication() {
+		return getApplication("Application" + lastKey);
+	}
 	public String getKey() {
 		return key;
 	}

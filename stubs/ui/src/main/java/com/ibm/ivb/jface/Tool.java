@@ -114,6 +114,9 @@ public class Tool {
 	/** Called when the page of the tool becomes or stops being the current page; here nothing. */
 	public void parentPageSelected(boolean selected) {
 	}
+	/** Called when the view of the tool gains the focus; here nothing. */
+	public void focusGained() {
+	}
 	/** Called when the page of the tool is shown; here nothing. */
 	public void pageShown() {
 	}

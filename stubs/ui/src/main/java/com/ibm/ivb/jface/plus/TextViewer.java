@@ -6,6 +6,8 @@ package com.ibm.ivb.jface.plus;
 
 import com.ibm.ivf.ui.browser.interfaces.IElement;
 import com.ibm.ivf.ui.browser.interfaces.IProperty;
+import com.ibm.ivf.ui.browser.interfaces.SetPropertyVetoException;
+import com.ibm.ivf.ui.browser.model.SimpleProperty;
 import java.awt.Component;
 import javax.swing.JTextPane;
 import javax.swing.text.DefaultStyledDocument;
@@ -31,6 +33,18 @@ public class TextViewer extends ToolViewer {
 		Object value = property == null || property.toSimpleProperty() == null ? null : property.toSimpleProperty().toObject();
 		textPane.setText(value == null ? "" : value.toString());
 		textPane.setCaretPosition(0);
+	}
+	/** Writes the text shown back into the property of the current element. */
+	public void save() {
+		IElement element = getCurrentElement();
+		String name = getCurrentPropertyName();
+		if (element != null && name != null) {
+			try {
+				element.setProperty(name, new SimpleProperty(textPane.getText()));
+			} catch (SetPropertyVetoException e) {
+				// the element keeps its value
+			}
+		}
 	}
 	public Component getComponentView() {
 		return textPane;

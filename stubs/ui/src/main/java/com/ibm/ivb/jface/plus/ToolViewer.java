@@ -54,6 +54,11 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		String name = getCurrentPropertyName();
 		return element == null || name == null ? null : element.getProperty(name);
 	}
+	/** The names of the properties shown, as getPropertyNames gives them; null when none is named. */
+	public String[] getViewableProperties() {
+		Vector names = getPropertyNames();
+		return names == null ? null : (String[]) names.toArray(new String[names.size()]);
+	}
 	/** The names of the properties shown: the parameter "properties" of the pane (comma-separated), or null. */
 	public Vector getPropertyNames() {
 		Object names = getParameter("properties");
