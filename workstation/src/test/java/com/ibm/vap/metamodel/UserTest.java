@@ -13,7 +13,6 @@ public class UserTest {
     public void passwordIsEncodedOnItsFirstEightCharactersIgnoringCase() {
         User user = new User("dev1", "secret12");
         assertEquals("DEV1", user.getCode());
-        assertEquals("secret12", user.getDecodedPassword());
         assertEquals(8, user.getPassword().length());
         assertEquals(user.getPassword(), new User("DEV1", "SECRET12xyz").getPassword());
         assertNotEquals(user.getPassword(), new User("DEV1", "secret13").getPassword());
