@@ -196,6 +196,7 @@ public void mouseDragged(MouseEvent evt) {
 			// exactly 100 and does not.
 			if (deltaX * deltaX + deltaY * deltaY > dragThresholdSquare) {
 				DDManager.getDDManager().beginDrag(owner, pos);
+				drag = true;
 				// Clearing the flag makes beginDrag fire only once per press.
 				postedDragStart = false;
 			}
@@ -258,6 +259,7 @@ public void mouseReleased(MouseEvent evt) {
 	if (evt == null)
 		throw new IllegalArgumentException("Null argument");
 	Point ownerPoint = getOwnerPoint(evt.getComponent(), evt.getPoint());
+	drag = false;
 	try {
 		// Every release calls drop, even with no drag in progress. getLocationOnScreen throws
 		// IllegalComponentStateException when the owner is not showing, and the drop is then
