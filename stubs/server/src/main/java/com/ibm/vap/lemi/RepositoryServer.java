@@ -333,24 +333,33 @@ public class RepositoryServer {
 	}
 
 	/**
-	 * The row as answered: a user row always carries an expired access key (no key id, validity
-	 * 1/1/2000), whatever the store holds.
+	 * The row as answered: blank fields come as one blank, as the fixed-width records of a
+	 * repository hold them (the client reads an empty field as absent); a user row always carries
+	 * an expired access key (no key id, validity 1/1/2000), whatever the store holds.
 	 */
 	static String[] answerRow(String folder, String node, String[] row) {
-		if (!folder.equals(USER_FOLDER) || !node.equals(USER_NODE))
-			return row;
-		String[] answer = Arrays.copyOf(row, Math.max(row.length, ROW_ACCESS_KEY_YEAR + 1));
-		answer[ROW_ACCESS_KEY] = "";
-		answer[ROW_ACCESS_KEY_DAY] = "1";
-		answer[ROW_ACCESS_KEY_MONTH] = "1";
-		answer[ROW_ACCESS_KEY_YEAR] = "2000";
+		boolean userRow = folder.equals(USER_FOLDER) && node.equals(USER_NODE);
+		String[] answer = Arrays.copyOf(row, userRow ? Math.max(row.length, ROW_ACCESS_KEY_YEAR + 1) : row.length);
+		if (userRow) {
+			answer[ROW_ACCESS_KEY] = "";
+			answer[ROW_ACCESS_KEY_DAY] = "1";
+			answer[ROW_ACCESS_KEY_MONTH] = "1";
+			answer[ROW_ACCESS_KEY_YEAR] = "2000";
+		}
+		for (int i = 0; i < answer.length; i++) {
+			if (answer[i] == null || answer[i].length() == 0)
+				answer[i] = " ";
+		}
 		return answer;
 	}
 
-	/** A message row: key (laid out as Message reads it: type 'E' at 20) and label. */
+	/**
+	 * A message row: key (laid out as Message reads it: type 'E' at 20) and label, which starts
+	 * with one blank (the workstation shows a server label from its second character on).
+	 */
 	private static String[] message(String folder, String node, String number, String label) {
 		String key = pad("SRV", 3) + pad(folder, 6) + pad(number, 4) + pad("", 6) + " E" + pad(number, 4);
-		return new String[] { key, label };
+		return new String[] { key, " " + label };
 	}
 
 	private static String pad(String value, int length) {

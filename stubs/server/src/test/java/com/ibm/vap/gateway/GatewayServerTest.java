@@ -91,7 +91,7 @@ public class GatewayServerTest {
 		assertTrue(((UserBufferTransferResponse) buffer.response()).fields()[21].trim().length() > 0);
 		String[] row = ((ReadInstanceResponse) user.response()).fields();
 		assertEquals("Administrator", row[1]);
-		assertEquals(null, row[22]);
+		assertEquals(" ", row[22]);
 		assertEquals("1", row[24]);
 		assertEquals("1", row[25]);
 		assertEquals("2000", row[26]);
@@ -109,7 +109,7 @@ public class GatewayServerTest {
 		ServiceFailedError error = (ServiceFailedError) request.error();
 		assertEquals("BU", error.failedService().getType());
 		ServerMessage message = (ServerMessage) ((com.ibm.vap.exchange.PCVResponse) error.failedService()).messages().nextElement();
-		assertEquals("Wrong user code or password for user ADMIN.", message.label());
+		assertEquals(" Wrong user code or password for user ADMIN.", message.label());
 		assertFalse(((ReadInstanceResponse) user).hasFields());
 	}
 
@@ -224,7 +224,7 @@ public class GatewayServerTest {
 		lock = request.createLockService("SDCO00", "NO20", "", new String[] { "ADMIN", "APP" });
 		request.process();
 		ServerMessage refusal = (ServerMessage) ((LockResponse) lock.response()).messages().nextElement();
-		assertEquals("The instance ADMIN|APP is locked by another user.", refusal.label());
+		assertEquals(" The instance ADMIN|APP is locked by another user.", refusal.label());
 		assertEquals("", ((LockResponse) lock.response()).timestamp());
 
 		request = logOnRequest(ADMIN_PASSWORD);
