@@ -228,10 +228,10 @@ private void buildEmptyWorkspace() {
 
 	buildWorkspacePreferencies(rootElement, model);
 	
-	String workspaceDir = getWorkspaceRoot() + "\\" + getConnectionContext().getWorkspacePath();
-	// For example, root "D:\ws", module "default", path code "P1" and user "U1" give
-	// "D:\ws\default\P1\U1". mkdir below creates only the last level.
-	String moduleDir = getWorkspaceRoot() + "\\" + getModule() + "\\" + rootElement.getConnectionContext().getBase().getPathCode() + "\\" + rootElement.getConnectionContext().getUser().getCode();
+	String workspaceDir = getWorkspaceRoot() + "/" + getConnectionContext().getWorkspacePath();
+	// For example, root "/ws", module "default", path code "P1" and user "U1" give
+	// "/ws/default/P1/U1". mkdir below creates only the last level.
+	String moduleDir = getWorkspaceRoot() + "/" + getModule() + "/" + rootElement.getConnectionContext().getBase().getPathCode() + "/" + rootElement.getConnectionContext().getUser().getCode();
 	java.io.File initialWorkspaceFile = null;
 	java.io.File sessionsFile = null;
 	try {
@@ -280,7 +280,7 @@ private void buildEmptyWorkspace() {
 private void buildInitialWorkspace() {
 
 	if (isInitialWorkspaceLoadAtStartup()) {
-		String workspaceDir = getWorkspaceRoot() + "\\" + getConnectionContext().getWorkspacePath();
+		String workspaceDir = getWorkspaceRoot() + "/" + getConnectionContext().getWorkspacePath();
 		java.io.File initialWorkspaceFile = new java.io.File(workspaceDir, "initialWorkspace.ini"); //$NON-NLS-1$
 		if (!initialWorkspaceFile.exists()) {
 			buildEmptyWorkspace();
@@ -336,7 +336,7 @@ private void buildWorkspace() {
 	if (isWorkspaceLoadAtStartup()) {
 		PacbaseDomainModel model = (PacbaseDomainModel) getApplication().getDefaultModel();
 		
-		String workspaceDir = getWorkspaceRoot() + "\\" + getConnectionContext().getWorkspacePath();
+		String workspaceDir = getWorkspaceRoot() + "/" + getConnectionContext().getWorkspacePath();
 		boolean startConnected = ((ElementaryBooleanTypePreference) getWksPrefProperties().getElementaryPreference("vapws.offline.START_CONNECTED")).getBooleanValue();
 		initWorkspaceName(workspaceDir);
 		java.io.File workspaceFile = new java.io.File(workspaceDir, getWorkspaceName() + ".wks"); //$NON-NLS-1$
@@ -435,7 +435,7 @@ public static ConnectionContext connectionAction(int displayConnectPage, Connect
 	// appear near the middle.
 	vaFrame.setLocation(new java.awt.Point((java.awt.Toolkit.getDefaultToolkit().getScreenSize().width/2), (java.awt.Toolkit.getDefaultToolkit().getScreenSize().height/2)));
 
-	SmartGuideConnection login = new SmartGuideConnection(vaFrame,".\\modules\\"+module);
+	SmartGuideConnection login = new SmartGuideConnection(vaFrame,"./modules/"+module);
 
 	// On reconnection the user and base page is filled from the old context and then removed, so
 	// only session selection is shown.
@@ -996,7 +996,7 @@ private void initHelpHandler() {
 			}
 		}
 	}
-	PacbaseHelpHandler.initPacbaseHelpHandler(tableOfContent,defaultFile,getWorkspaceRoot()+"\\"+getConnectionContext().getWorkspacePath());
+	PacbaseHelpHandler.initPacbaseHelpHandler(tableOfContent,defaultFile,getWorkspaceRoot()+"/"+getConnectionContext().getWorkspacePath());
 	PacbaseHelpHandler pacbaseHelpHandler = PacbaseHelpHandler.getPacbaseHelpHandler();
 	getApplication().setHelpHandler(pacbaseHelpHandler);
 	getApplication().setBrandHyperlinkListener(pacbaseHelpHandler);
@@ -1299,9 +1299,9 @@ public static boolean isWorkspaceLoadAtStartup() {
  */
 private static Profile LoadProfile() {
 	Profile profile = new Profile();
-	String home = ".\\modules\\"+module; //$NON-NLS-1$
+	String home = "./modules/"+module; //$NON-NLS-1$
 	try {
-		FileInputStream stream = new FileInputStream(home + "\\Workbook.ini"); //$NON-NLS-1$
+		FileInputStream stream = new FileInputStream(home + "/Workbook.ini"); //$NON-NLS-1$
 		profile.load(stream);
 		try {
 			stream.close();
@@ -1319,9 +1319,9 @@ public static Object[] LoadSessions(String basePathCode,String userCode) {
 		return null;
 	}
 	
-	// Same directory as moduleDir in buildEmptyWorkspace, e.g. root "D:\ws", module "default",
-	// path code "P1", user "U1" gives "D:\ws\default\P1\U1".
-	workspaceDir = getWorkspaceRoot() + "\\" + getModule() +"\\"+ basePathCode +"\\"+ userCode;
+	// Same directory as moduleDir in buildEmptyWorkspace, e.g. root "/ws", module "default",
+	// path code "P1", user "U1" gives "/ws/default/P1/U1".
+	workspaceDir = getWorkspaceRoot() + "/" + getModule() +"/"+ basePathCode +"/"+ userCode;
 
 	java.io.File workspaceFile2 = new java.io.File(workspaceDir, "sessions.wks"); //$NON-NLS-1$
 	User user;
@@ -1428,8 +1428,8 @@ public void propertyChange(PropertyChangeEvent e) {
 public String readLastLibraryUsed() {
 	String lastLibraryUsedCode = ""; //$NON-NLS-1$
 	try {
-		String workspaceDir = getWorkspaceRoot() + "\\" + connectionContext.getWorkspacePath(); //$NON-NLS-1$
-		java.io.FileInputStream fis = new java.io.FileInputStream(workspaceDir+"\\"+"LastLibraryUsed.cfg");
+		String workspaceDir = getWorkspaceRoot() + "/" + connectionContext.getWorkspacePath(); //$NON-NLS-1$
+		java.io.FileInputStream fis = new java.io.FileInputStream(workspaceDir+"/"+"LastLibraryUsed.cfg");
 		java.io.BufferedReader ois = new java.io.BufferedReader(new java.io.InputStreamReader(fis));
 		// Stays "" when the file is missing or unreadable, and becomes null when the file is
 		// empty. Neither matches a library code, so the libraries dialog is shown.

@@ -96,12 +96,12 @@ public class ConnectionContext {
 	}
 
 	/**
-	 * Uses backslash separators. Module M, base path B, user U and session id 1 give M\B\U\1.
+	 * Module M, base path B, user U and session id 1 give M/B/U/1.
 	 */
 	public String getWorkspacePath() {
 		return new StringBuilder(String.valueOf(WorkStation.getModule()))
-				.append("\\").append(getBase().getPathCode()).append("\\")
-				.append(getUser().getCode()).append("\\").append(
+				.append("/").append(getBase().getPathCode()).append("/")
+				.append(getUser().getCode()).append("/").append(
 						getSession().getPacId()).toString();
 	}
 

@@ -17,7 +17,7 @@ public class BasesIniReader extends IniFileReader {
 
 	static private ResourceBundle rescommon = ResourceBundle.getBundle("common");
 
-	private static String BASES_FILE_NAME = "..\\..\\Common\\Bases.ini";
+	private static String BASES_FILE_NAME = "../../Common/Bases.ini";
 
 	public BasesIniReader() throws Exception, IOException
 	{

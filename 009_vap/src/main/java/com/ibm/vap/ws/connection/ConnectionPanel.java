@@ -893,17 +893,17 @@ private void setMiddlewareVisible(boolean middlewareVisible) {
 					getJComboBoxBase().getSelectedIndex()))
 				!= null
 			&& getCoduti().length() != 0) {
-			// Backslash-separated path of workspace path, base path code and Pacbase user code.
-			// For example "C:\ws", "B1" and "U1" give "C:\ws\B1\U1", and the file read is
-			// "C:\ws\B1\U1\InitialMwUser.cfg".
+			// Path of workspace path, base path code and Pacbase user code.
+			// For example "/ws", "B1" and "U1" give "/ws/B1/U1", and the file read is
+			// "/ws/B1/U1/InitialMwUser.cfg".
 			codePath = getConnectionPage1().getConnectionSmartGuide().getWorkspacePath()
-				+ "\\"
+				+ "/"
 				+ ((Base) getConnectionPage1().getBases().elementAt(
 					getJComboBoxBase().getSelectedIndex())).getPathCode()
-				+ "\\"
+				+ "/"
 				+ getCoduti();
 			try {
-				fis = new FileInputStream(codePath + "\\" + "InitialMwUser.cfg");
+				fis = new FileInputStream(codePath + "/" + "InitialMwUser.cfg");
 				// Only the first line of the file is used as the middleware user code.
 				String codeFromCfgFile =
 					new BufferedReader(new InputStreamReader(fis)).readLine();

@@ -211,9 +211,9 @@ private String getSessionNameInWorkspace() {
 			FileInputStream fileInputStream;
 			Base base = (Base)getConnectionPanel().getConnectionPage1().getBases().elementAt(this.getConnectionPanel().getBaseField().getSelectedIndex());
 			// Without a selected session, the first line of LastSession.cfg is read from workspace
-			// root\pathCode\coduti, joined with backslashes. Any failure to resolve the base or
+			// root/pathCode/coduti. Any failure to resolve the base or
 			// read the file yields "".
-			fileInputStream = new FileInputStream(getConnectionPanel().getConnectionPage1().getConnectionSmartGuide().getWorkspacePath() + "\\" + base.getPathCode() + "\\" + getConnectionPanel().getCoduti() + "\\" + "LastSession.cfg");
+			fileInputStream = new FileInputStream(getConnectionPanel().getConnectionPage1().getConnectionSmartGuide().getWorkspacePath() + "/" + base.getPathCode() + "/" + getConnectionPanel().getCoduti() + "/" + "LastSession.cfg");
 			lastSessionName = new BufferedReader(new InputStreamReader(fileInputStream)).readLine();
 			if (lastSessionName == null) {
 				lastSessionName = ""; //$NON-NLS-1$
@@ -278,7 +278,7 @@ private String getWorkspacePath()
 	}
 	else
 	{
-		return getConnectionPanel().getConnectionPage1().getConnectionSmartGuide().getWorkspacePath() + "\\" + base.getPathCode() + "\\" + getConnectionPanel().getCoduti() + "\\" + sessionName;			
+		return getConnectionPanel().getConnectionPage1().getConnectionSmartGuide().getWorkspacePath() + "/" + base.getPathCode() + "/" + getConnectionPanel().getCoduti() + "/" + sessionName;			
 	}
 }
 /**

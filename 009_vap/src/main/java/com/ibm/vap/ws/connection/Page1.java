@@ -468,11 +468,11 @@ private int readChangeNumber() {
 	String str = "";
 	if (getSelectedBase() != null && getTheUser() != null)
 	{
-		String pathFile = getConnectionSmartGuide().getWorkspacePath() + "\\"
-			+ getSelectedBase().getPathCode() + "\\"
+		String pathFile = getConnectionSmartGuide().getWorkspacePath() + "/"
+			+ getSelectedBase().getPathCode() + "/"
 			+ getTheUser().getCode();
 		try {
-			FileInputStream setup = new FileInputStream(pathFile + "\\" + "LastChangeNumber.cfg");
+			FileInputStream setup = new FileInputStream(pathFile + "/" + "LastChangeNumber.cfg");
 			BufferedReader aReader = new BufferedReader(new InputStreamReader(setup));
 			str = aReader.readLine();
 			setup.close();
@@ -505,7 +505,7 @@ private String readConfigurationLastBaseUsed() {
 	FileInputStream setup;
 	try {
 		// at the configuration folder, read the file
-		setup = new FileInputStream(getConnectionSmartGuide().getWorkspacePath() + "\\" + "LastBaseUsed.cfg");
+		setup = new FileInputStream(getConnectionSmartGuide().getWorkspacePath() + "/" + "LastBaseUsed.cfg");
 		BufferedReader aReader = new BufferedReader(new InputStreamReader(setup));
 		str = aReader.readLine();
 		if (str == null) str = "";
@@ -526,8 +526,8 @@ private String readConfigurationLastSession() {
 		try {
 			// at the configuration folder, read the file
 			setup = new FileInputStream(getConnectionSmartGuide().getWorkspacePath()
-			 + "\\" + getSelectedBase().getPathCode() + "\\" + getTheUser().getCode()
-			 + "\\" + "LastSession.cfg");
+			 + "/" + getSelectedBase().getPathCode() + "/" + getTheUser().getCode()
+			 + "/" + "LastSession.cfg");
 			BufferedReader aReader = new BufferedReader(new InputStreamReader(setup));
 			str = aReader.readLine();
 			if (str == null) str = "";
@@ -544,10 +544,10 @@ void readConfigurationUserCode() {
 	if (vBases.size() > 0)
 	{
 		FileInputStream setup;
-		String pathFile = getConnectionSmartGuide().getWorkspacePath() + "\\"
+		String pathFile = getConnectionSmartGuide().getWorkspacePath() + "/"
 			+ ((Base) vBases.elementAt(getConnectionPanel().getBaseField().getSelectedIndex())).getPathCode();
 		try {
-			setup = new FileInputStream(pathFile + "\\" + "InitialUser.cfg");
+			setup = new FileInputStream(pathFile + "/" + "InitialUser.cfg");
 			BufferedReader aReader = new BufferedReader(new InputStreamReader(setup));
 			String str = aReader.readLine();
 			if (str == null) str = "";
@@ -565,11 +565,11 @@ private String readProductCode() {
 	String str = "";
 	if (getSelectedBase() != null && getTheUser() != null)
 	{
-		String pathFile = getConnectionSmartGuide().getWorkspacePath() + "\\"
-			+ getSelectedBase().getPathCode()  + "\\"
+		String pathFile = getConnectionSmartGuide().getWorkspacePath() + "/"
+			+ getSelectedBase().getPathCode()  + "/"
 			+ getTheUser().getCode();
 		try {
-			FileInputStream setup = new FileInputStream(pathFile + "\\" + "LastProductCode.cfg");
+			FileInputStream setup = new FileInputStream(pathFile + "/" + "LastProductCode.cfg");
 			BufferedReader aReader = new BufferedReader(new InputStreamReader(setup));
 			str = aReader.readLine();
 			if (str == null) str = "";

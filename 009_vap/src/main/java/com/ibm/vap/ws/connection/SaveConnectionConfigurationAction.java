@@ -29,7 +29,7 @@ public class SaveConnectionConfigurationAction
 	
 	private PifStation pif;
 
-	private static String Dir_Sep = "\\";
+	private static String Dir_Sep = "/";
 
 	private static final String copyright = "Licensed Materials - Property of Example Vendor" + "\n5655-F37"
 			+ "\n(C) Copyright Example Vendor Inc. 1983, 2005. All Rights Reserved."

@@ -245,10 +245,8 @@ public class SmartGuideConnection
             Profile p = new Profile();
             try
             {
-                // The path is joined with a backslash, so a module "C:\mod" reads
-                // "C:\mod\Workbook.ini".
                 FileInputStream fileInput =
-                    new FileInputStream(getModule() + "\\" + "Workbook.ini");
+                    new FileInputStream(getModule() + "/" + "Workbook.ini");
 
                 p.load(fileInput);
                 workspacePath = getWorkspaceRoot();
@@ -278,7 +276,7 @@ public class SmartGuideConnection
             }
         }
         // Appends WorkStation.getModule(), not this instance's module field.
-        return workspacePath + "\\" + WorkStation.getModule();
+        return workspacePath + "/" + WorkStation.getModule();
     }
 
     /**

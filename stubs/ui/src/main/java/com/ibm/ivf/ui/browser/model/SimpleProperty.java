@@ -10,7 +10,7 @@ import com.ibm.ivf.ui.browser.interfaces.IElement;
 import com.ibm.ivf.ui.browser.interfaces.IIndexedProperty;
 import com.ibm.ivf.ui.browser.interfaces.ISimpleProperty;
 
-public class SimpleProperty implements ISimpleProperty {
+public class SimpleProperty implements ISimpleProperty, java.io.Serializable {
 
 	protected Object fValue;
 
