@@ -114,6 +114,7 @@ public class JFaceContext {
 		JFaceMenuBar bar = new JFaceMenuBar(application);
 		if (!removedPredefined.contains("MFile")) {
 			JMenu file = new JMenu(application.getString("MFile"));
+			file.setActionCommand("MFile");
 			if (!removedPredefined.contains("MiClose") && container instanceof java.awt.Window) {
 				JMenuItem close = new JMenuItem(application.getString("MiClose"));
 				close.addActionListener(event -> ((java.awt.Window) container).dispatchEvent(
@@ -197,6 +198,7 @@ public class JFaceContext {
 	}
 	private JMenu buildWindowsMenu(Application application) {
 		JMenu windows = new JMenu(application.getString("MWindows"));
+		windows.setActionCommand("MWindows");
 		Vector frames = BrowserFrameManager.getManager().getAllFrames();
 		for (int i = 0; i < frames.size(); i++) {
 			final BrowserFrame frame = (BrowserFrame) frames.elementAt(i);

@@ -11,6 +11,7 @@ import java.awt.event.MouseEvent;
 import java.net.URL;
 import javax.swing.Box;
 import javax.swing.JLabel;
+import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.event.HyperlinkEvent;
 
@@ -49,6 +50,25 @@ public class JFaceMenuBar extends JMenuBar {
 			add(brand);
 		}
 		super.addNotify();
+	}
+	/** The number of menus of the bar; the brand icon is not one. */
+	public int getMenuCount() {
+		int count = 0;
+		for (int i = 0; i < getComponentCount(); i++) {
+			if (getComponent(i) instanceof JMenu) {
+				count++;
+			}
+		}
+		return count;
+	}
+	/** The menu at an index counted among the menus only. */
+	public JMenu getMenu(int index) {
+		for (int i = 0; i < getComponentCount(); i++) {
+			if (getComponent(i) instanceof JMenu && index-- == 0) {
+				return (JMenu) getComponent(i);
+			}
+		}
+		return null;
 	}
 	public boolean isMouseInsideBrandIcon() {
 		return mouseInsideBrandIcon;
