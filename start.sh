@@ -2,7 +2,9 @@
 # Starts the workstation (com.ibm.vap.ws.WorkStation -module default) on the repository server stand-in
 # (stubs/server), in the runtime folder runtime/workstation/bin; under Xvfb when there is no display.
 # It builds nothing: build first (README). The server stops when the workstation ends.
+# Usage: ./start.sh [module], module default "default" (e.g. "admin": the administration station).
 set -e
+MODULE=${1:-default}
 ROOT=$(cd "$(dirname "$0")" && pwd)
 BASES=$ROOT/runtime/Common/Bases.ini
 CPFILE=$(mktemp)
@@ -12,7 +14,7 @@ CP=$ROOT/workstation/target/classes:$ROOT/stubs/ui/target/classes:$ROOT/stubs/se
 for part in "$ROOT"/0*/src/main/resources; do CP=$CP:$part; done
 CP=$CP:$(cat "$CPFILE")
 # The port of Bases.ini, or a free one written there when it is taken.
-PORT=$(sed -n 's/^port *= *//p' "$BASES")
+PORT=$(sed -n 's/^port *= *//p' "$BASES" | head -1)
 if (exec 3<>/dev/tcp/127.0.0.1/$PORT) 2>/dev/null; then
 	PORT=$(python3 -c 'import socket; s = socket.socket(); s.bind(("127.0.0.1", 0)); print(s.getsockname()[1])')
 	sed -i "s/^port *=.*/port=$PORT/" "$BASES"
@@ -22,4 +24,4 @@ SERVER=$!
 until (exec 3<>/dev/tcp/127.0.0.1/$PORT) 2>/dev/null; do sleep 0.2; done
 cd "$ROOT/runtime/workstation/bin"
 if [ -z "$DISPLAY" ]; then RUN="xvfb-run -a"; else RUN=; fi
-$RUN java --patch-module=jdk.unsupported="$ROOT/stubs/jdk/target/classes" -cp "$CP" com.ibm.vap.ws.WorkStation -module default
+$RUN java --patch-module=jdk.unsupported="$ROOT/stubs/jdk/target/classes" -cp "$CP" com.ibm.vap.ws.WorkStation -module "$MODULE"
