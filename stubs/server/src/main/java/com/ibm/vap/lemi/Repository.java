@@ -9,10 +9,12 @@ package com.ibm.vap.lemi;
  *
  *   location <name>
  *       a location answered to the gateway's 'L' request.
- *   node <folder> <node> <key fields> [<parent node>]
+ *   node <folder> <node> <key fields> [<parent node> [<request position>]]
  *       declares a node of a server folder: the number of leading row fields that make its
  *       selection key (as the generated *SelectionKey classes lay them out) and the node whose
- *       key starts its own (its parent). Rows of undeclared nodes have a one-field key.
+ *       key starts its own (its parent). Rows of undeclared nodes have a one-field key. The
+ *       request position is the first field where a selection request of the node may carry
+ *       the parent's key instead, its leading fields left blank (as in UserEntitySelectionKey).
  *   password <user code> <encoded password>
  *       the user's password in the encoded form that the workstation sends (PasswordEncoder).
  *   row <folder> <node> <field>|<field>|...
@@ -20,7 +22,9 @@ package com.ibm.vap.lemi;
  *       "\\" for '\' inside a field.
  *
  * Keys compare field by field, trailing blanks left out, numerically where both values are whole
- * numbers. The store holds no access key: see RepositoryServer.answerRow.
+ * numbers. A selection request (RC, RA, RW) is answered under the part of the parent's key that it
+ * carries: the parent's key fields up to the last one that is not blank. The store holds no access
+ * key: see RepositoryServer.answerRow.
  */
 
 import java.io.BufferedReader;
@@ -51,12 +55,15 @@ public class Repository {
 		final String name;
 		final int keyCount;
 		final String parentName;
+		/** The request field where a selection may carry the parent's key instead, or -1. */
+		final int parentKeyPosition;
 
-		NodeType(String folder, String name, int keyCount, String parentName) {
+		NodeType(String folder, String name, int keyCount, String parentName, int parentKeyPosition) {
 			this.folder = folder;
 			this.name = name;
 			this.keyCount = keyCount;
 			this.parentName = parentName;
+			this.parentKeyPosition = parentKeyPosition;
 		}
 	}
 
@@ -86,7 +93,8 @@ public class Repository {
 					repository.locations.add(line.substring(9).trim());
 				} else if (words[0].equals("node") && words.length >= 4) {
 					String[] rest = words[3].trim().split(" +");
-					repository.declareNode(words[1], words[2], Integer.parseInt(rest[0]), rest.length > 1 ? rest[1] : null);
+					repository.declareNode(words[1], words[2], Integer.parseInt(rest[0]), rest.length > 1 ? rest[1] : null,
+						rest.length > 2 ? Integer.parseInt(rest[2]) : -1);
 				} else if (words[0].equals("password") && words.length == 3) {
 					repository.passwords.put(words[1], words[2].trim());
 				} else if (words[0].equals("row") && words.length == 4) {
@@ -110,7 +118,8 @@ public class Repository {
 			for (Iterator i = nodes.values().iterator(); i.hasNext();) {
 				NodeType type = (NodeType) i.next();
 				out.println("node " + type.folder + " " + type.name + " " + type.keyCount
-					+ (type.parentName != null ? " " + type.parentName : ""));
+					+ (type.parentName != null ? " " + type.parentName : "")
+					+ (type.parentKeyPosition >= 0 ? " " + type.parentKeyPosition : ""));
 			}
 			for (Iterator i = passwords.entrySet().iterator(); i.hasNext();) {
 				Map.Entry entry = (Map.Entry) i.next();
@@ -161,13 +170,13 @@ public class Repository {
 		return text.toString();
 	}
 
-	public synchronized void declareNode(String folder, String node, int keyCount, String parentNode) {
-		nodes.put(folder + "/" + node, new NodeType(folder, node, keyCount, parentNode));
+	public synchronized void declareNode(String folder, String node, int keyCount, String parentNode, int parentKeyPosition) {
+		nodes.put(folder + "/" + node, new NodeType(folder, node, keyCount, parentNode, parentKeyPosition));
 	}
 
 	synchronized NodeType nodeType(String folder, String node) {
 		NodeType type = (NodeType) nodes.get(folder + "/" + node);
-		return type != null ? type : new NodeType(folder, node, 1, null);
+		return type != null ? type : new NodeType(folder, node, 1, null, -1);
 	}
 
 	private int parentKeyCount(NodeType type) {
@@ -263,9 +272,40 @@ public class Repository {
 	 * so that the caller sees whether a next page follows.
 	 */
 	public synchronized List readFrom(String folder, String node, String[] key, int max) {
+		return readFrom(folder, node, keyOf(folder, node, key), parentKeyCount(nodeType(folder, node)), max);
+	}
+
+	/**
+	 * The rows that a selection request asks for: as readFrom, under the part of the parent's key
+	 * that the key sent carries (taken from the node's request position when its leading fields
+	 * are blank).
+	 */
+	public synchronized List select(String folder, String node, String[] key, int max) {
 		NodeType type = nodeType(folder, node);
 		String[] start = keyOf(folder, node, key);
 		int parentCount = parentKeyCount(type);
+		if (type.parentKeyPosition >= 0 && key != null && isBlank(start, parentCount)) {
+			for (int i = 0; i < parentCount && i < start.length; i++)
+				start[i] = type.parentKeyPosition + i < key.length ? key[type.parentKeyPosition + i] : null;
+		}
+		while (parentCount > 0 && isBlank(start[parentCount - 1]))
+			parentCount--;
+		return readFrom(folder, node, start, parentCount, max);
+	}
+
+	private static boolean isBlank(String value) {
+		return value == null || value.trim().length() == 0;
+	}
+
+	private static boolean isBlank(String[] fields, int count) {
+		for (int i = 0; i < count && i < fields.length; i++) {
+			if (!isBlank(fields[i]))
+				return false;
+		}
+		return true;
+	}
+
+	private List readFrom(String folder, String node, String[] start, int parentCount, int max) {
 		List result = new ArrayList();
 		for (Iterator i = rowsOf(folder, node).tailMap(start).values().iterator(); i.hasNext();) {
 			String[] row = (String[]) i.next();

@@ -8,7 +8,8 @@ package com.ibm.vap.lemi;
  *
  * Services: BU (checks the user and password of every user buffer; on SDCO00 it also stores a new
  * password and hands out a connection id), RI, CI, RM, RW, RC, RA (rows in key order from the key
- * sent, under its parent's key, with page size and next key; the extraction method is not used), CH
+ * sent, under the part of its parent's key that it carries, with page size and next key; the
+ * extraction method is not used), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
  * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
  * nothing), US DATAUSED (the given instances that the store does not hold). A wrong password refuses
@@ -240,7 +241,7 @@ public class RepositoryServer {
 			e.encode(repository.hasDependents(folder, node, key));
 			answerRows(e, null);
 		} else {
-			List rows = repository.readFrom(folder, node, key, pageSize);
+			List rows = repository.select(folder, node, key, pageSize);
 			String[] next = null;
 			if (pageSize >= 0 && rows.size() > pageSize)
 				next = repository.keyOf(folder, node, (String[]) rows.remove(pageSize));
