@@ -20,13 +20,11 @@ import javax.swing.JMenu;
 public class DefaultApplication {
 	private static final Hashtable programs = new Hashtable();
 	private final Application application = new Application();
-	private static DefaultApplication last;
 	private BrowserManipulator browserManipulator;
 	private BrowserFrame mainFrame;
 
 	public DefaultApplication() {
 		programs.put(application.getKey(), this);
-		last = this;
 		changeApplicationProperties(application);
 		application.initialize();
 	}
@@ -55,7 +53,8 @@ public class DefaultApplication {
 	}
 	/** The label of a property or element type: its string in the application made last. */
 	public static String getNLSPropertyName(String name) {
-		return last == null ? name : last.application.getString(name);
+		Application current = Application.getApplication();
+		return current == null ? name : current.getString(name);
 	}
 	/** Lets a subclass set the home and other properties before the configuration is read. */
 	protected void changeApplicationProperties(Application application) {
