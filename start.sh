@@ -7,12 +7,10 @@ set -e
 MODULE=${1:-default}
 ROOT=$(cd "$(dirname "$0")" && pwd)
 BASES=$ROOT/runtime/Common/Bases.ini
-CPFILE=$(mktemp)
-trap 'rm -f "$CPFILE"; [ -n "$SERVER" ] && kill $SERVER' EXIT
-(cd "$ROOT" && mvn -q -o dependency:build-classpath -pl workstation -am -Dmdep.includeScope=runtime -Dmdep.outputFile="$CPFILE")
+trap '[ -n "$SERVER" ] && kill $SERVER' EXIT
 CP=$ROOT/workstation/target/classes:$ROOT/stubs/ui/target/classes:$ROOT/stubs/server/target/classes
 for part in "$ROOT"/0*/src/main/resources; do CP=$CP:$part; done
-CP=$CP:$(cat "$CPFILE")
+CP=$CP:$(cat "$ROOT/workstation/target/classpath.txt")
 # The port of Bases.ini, or a free one written there when it is taken.
 PORT=$(sed -n 's/^port *= *//p' "$BASES" | head -1)
 if (exec 3<>/dev/tcp/127.0.0.1/$PORT) 2>/dev/null; then
