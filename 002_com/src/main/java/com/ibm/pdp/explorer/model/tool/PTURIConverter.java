@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.impl.ExtensibleURIConverterImpl;
+import org.eclipse.emf.ecore.resource.impl.URIConverterImpl;
 
-public class PTURIConverter extends ExtensibleURIConverterImpl {
+public class PTURIConverter extends URIConverterImpl {
 
 	public static final String _SCHEME_DESIGN = "design";
 	
