@@ -175,7 +175,10 @@ public class Library extends AbstractLibrary
    {
       // Two passes: every child list and visible cache is cleared first, then rebuilt from parent
       // links; clearing inside one pass would wipe children already added to a parent visited
-      // later.
+      // later. The receiver (the inter library) is not among the accessor's entities: its list is
+      // cleared too, else a refresh lists its children twice.
+      getChildLibraries().removeAllElements();
+      setVisibleChildLibraries(null);
       Enumeration e = getAccessor().getEntities().elements();
       while (e.hasMoreElements())
       {
