@@ -72,8 +72,8 @@ public class EntityChangeLockUserAction extends EntityAction
         // The path is built with backslash separators from the workspace root, the module and the
         // base path code of the entity's connection. The entity must be bound.
         String path = WorkStation.getWorkspaceRoot() +
-                "\\" + WorkStation.getModule() +
-                "\\" + this.getEntity().getPif().getConnectionContext().
+                "/" + WorkStation.getModule() +
+                "/" + this.getEntity().getPif().getConnectionContext().
                 getBase().getPathCode();
         File u = new File(path, "usersForLockManager.wks");
         return u;

@@ -200,7 +200,7 @@ public class LockManagerListViewer extends DefaultEntityListViewer implements It
 	private File getUserForLockManagerFile() {
 		// One file per base, under workspace root, module and base path code, joined with
 		// backslashes.
-		String path = WorkStation.getWorkspaceRoot() + "\\"+WorkStation.getModule()+"\\"+getPif().getConnectionContext().getBase().getPathCode();
+		String path = WorkStation.getWorkspaceRoot() + "/"+WorkStation.getModule()+"/"+getPif().getConnectionContext().getBase().getPathCode();
 		return new File(path,"usersForLockManager.wks");
 	}
 	

@@ -114,7 +114,7 @@ public class SaveWorkspaceAction extends NoFocusAction
         pif = pdm.getPif();
         app = pdm.getApplication();
         workStation = WorkStation.getWorkstation(pdm.getApplicationKey());
-        path = WorkStation.getWorkspaceRoot() + "\\" + pif.getConnectionContext().getWorkspacePath();
+        path = WorkStation.getWorkspaceRoot() + "/" + pif.getConnectionContext().getWorkspacePath();
         (new File(path)).mkdirs();
         if(!initWorkspaceName())
         {
@@ -130,7 +130,7 @@ public class SaveWorkspaceAction extends NoFocusAction
      */
     private void saveSessions() {
         // Sessions go to a folder per module, base and user. That folder is not created here.
-        path = WorkStation.getWorkspaceRoot() + "\\" + WorkStation.getModule() + "\\" + pif.getConnectionContext().getBase().getPathCode() + "\\" + pif.getConnectionContext().getUser().getCode();
+        path = WorkStation.getWorkspaceRoot() + "/" + WorkStation.getModule() + "/" + pif.getConnectionContext().getBase().getPathCode() + "/" + pif.getConnectionContext().getUser().getCode();
         try {
             PacbaseElementController.showBusyCursor(app, true);
             File sessions = new File(path, "sessions.wks");

@@ -388,11 +388,11 @@ public class WorkspacePreferencePanel extends HelpedJPanel implements ActionList
 		File f = new File(path);
 		String[] sF = f.list();
 		for (int i = sF.length - 1; i >= 0; i--) {
-			File aF = new File(path + "\\" + sF[i]);
+			File aF = new File(path + "/" + sF[i]);
 			if (aF.isFile()) {
 				aF.delete();
 			} else {
-				removeAllPath(path + "\\" + sF[i]);
+				removeAllPath(path + "/" + sF[i]);
 			}
 		}
 		f.delete();

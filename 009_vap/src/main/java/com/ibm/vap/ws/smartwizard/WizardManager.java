@@ -58,7 +58,7 @@ public boolean checkWizards() {int count=0;
 	
 	try {	
 		// The path is joined with a backslash.
-		config.load(new FileInputStream(System.getProperty("user.dir")+"\\wizards.ini"));
+		config.load(new FileInputStream(System.getProperty("user.dir")+"/wizards.ini"));
 		for (enumeration= config.getDataBlocks().elements(); enumeration.hasMoreElements();){	
 			block=(DataBlock) enumeration.nextElement();
 			if (block.getType().equals("Wizard")){

@@ -274,7 +274,7 @@ public class ExternalFile extends ExtensionUserEntity {
 		// Builds the path "<workspace root>\<workspace path>\Completed" with backslash separators.
 		// Each call also tries to create that last directory level, and the result of that attempt
 		// is ignored.
-		String path = WorkStation.getWorkspaceRoot() + "\\" + getPDM().getConnectionContext().getWorkspacePath() + "\\Completed";
+		String path = WorkStation.getWorkspaceRoot() + "/" + getPDM().getConnectionContext().getWorkspacePath() + "/Completed";
 		File f1 = new File(path);
 		File f = new File(path, getPrefix() + "_" + getCode() + "." + getFileType());
 		f1.mkdir();
@@ -312,7 +312,7 @@ public class ExternalFile extends ExtensionUserEntity {
 	public File getEditionDateFile() {
 		// The date file shares the Edition folder with the edition file. The "Date_" prefix keeps
 		// the two names apart, for example "Date_L01_DOC1.txt" beside "L01_DOC1.txt".
-		String path = WorkStation.getWorkspaceRoot() + "\\" + getPDM().getConnectionContext().getWorkspacePath() + "\\Edition";
+		String path = WorkStation.getWorkspaceRoot() + "/" + getPDM().getConnectionContext().getWorkspacePath() + "/Edition";
 		File f1 = new File(path);
 		File f = new File(path, "Date_" + getPrefix() + "_" + getCode() + "." + getFileType());
 		f1.mkdir();
@@ -332,7 +332,7 @@ public class ExternalFile extends ExtensionUserEntity {
 	 * @return the location where the modification of the <code>ExternalFile</code> is stored (physical file).
 	 */
 	public File getEditionFile() {
-		String path = WorkStation.getWorkspaceRoot() + "\\" + getPDM().getConnectionContext().getWorkspacePath() + "\\Edition";
+		String path = WorkStation.getWorkspaceRoot() + "/" + getPDM().getConnectionContext().getWorkspacePath() + "/Edition";
 		File f1 = new File(path);
 		File f = new File(path, getPrefix() + "_" + getCode() + "." + getFileType());
 		f1.mkdir();

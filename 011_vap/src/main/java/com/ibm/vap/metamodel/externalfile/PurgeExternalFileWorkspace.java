@@ -38,7 +38,7 @@ private PacbaseDomainModel getPdm() {
 private boolean isCompletedFileExistFromDateFile(File file)
 {
     // Paths use backslash separators: <workspace root>\<workspace path>\Completed.
-    String sCompletedPath = WorkStation.getWorkspaceRoot()+"\\"+getPdm().getConnectionContext().getWorkspacePath()+"\\"+ "Completed";
+    String sCompletedPath = WorkStation.getWorkspaceRoot()+"/"+getPdm().getConnectionContext().getWorkspacePath()+"/"+ "Completed";
     
     File pathCompleted = new File(sCompletedPath);    
     File [] completedFiles = pathCompleted.listFiles();
@@ -56,7 +56,7 @@ private boolean isCompletedFileExistFromDateFile(File file)
 
 private boolean isCompletedFileExistFromEditionFile(File file)
 {
-    String sCompletedPath = WorkStation.getWorkspaceRoot()+"\\"+getPdm().getConnectionContext().getWorkspacePath()+"\\"+ "Completed";
+    String sCompletedPath = WorkStation.getWorkspaceRoot()+"/"+getPdm().getConnectionContext().getWorkspacePath()+"/"+ "Completed";
     
     File pathCompleted = new File(sCompletedPath);    
     File [] completedFiles = pathCompleted.listFiles();
@@ -81,7 +81,7 @@ private boolean isDateFile(File file)
 
 private boolean isDateFileExist(File file)
 {
-    String sEditionPath = WorkStation.getWorkspaceRoot()+"\\"+getPdm().getConnectionContext().getWorkspacePath()+"\\"+ "Edition";
+    String sEditionPath = WorkStation.getWorkspaceRoot()+"/"+getPdm().getConnectionContext().getWorkspacePath()+"/"+ "Edition";
     
     File pathEdition = new File(sEditionPath);    
     File [] editionFiles = pathEdition.listFiles();
@@ -97,7 +97,7 @@ private boolean isDateFileExist(File file)
 
 private boolean isEditionFileExist(File file)
 {
-    String sEditionPath = WorkStation.getWorkspaceRoot()+"\\"+getPdm().getConnectionContext().getWorkspacePath()+"\\"+ "Edition";
+    String sEditionPath = WorkStation.getWorkspaceRoot()+"/"+getPdm().getConnectionContext().getWorkspacePath()+"/"+ "Edition";
     
     File pathEdition = new File(sEditionPath);    
     File [] editionFiles = pathEdition.listFiles();
@@ -115,7 +115,7 @@ private boolean isEditionFileExist(File file)
 
 
 public synchronized void run() {
-	String sEditionPath = WorkStation.getWorkspaceRoot()+"\\"+getPdm().getConnectionContext().getWorkspacePath()+"\\"+ "Edition";
+	String sEditionPath = WorkStation.getWorkspaceRoot()+"/"+getPdm().getConnectionContext().getWorkspacePath()+"/"+ "Edition";
     
 	// The edition directory may not exist.
 	File pathEdition = new File(sEditionPath);    

@@ -166,8 +166,36 @@ public class StationHarness {
 		waiter.start();
 	}
 
+	/** Clicks the item of a menu of the frame's menu bar (texts as shown), in the event thread, and waits a little. */
+	public static void menu(javax.swing.JFrame frame, String menu, String item) throws Exception {
+		javax.swing.JMenuBar bar = frame.getJMenuBar();
+		for (int i = 0; i < bar.getMenuCount(); i++) {
+			for (int j = 0; menu.equals(bar.getMenu(i).getText()) && j < bar.getMenu(i).getItemCount(); j++) {
+				javax.swing.JMenuItem entry = bar.getMenu(i).getItem(j);
+				if (entry != null && item.equals(entry.getText())) {
+					SwingUtilities.invokeLater(entry::doClick);
+					Thread.sleep(1500);
+					return;
+				}
+			}
+		}
+		say("NO MENU ITEM " + menu + " > " + item);
+	}
+
+	/** The components of a type in a container, depth first. */
+	public static List components(java.awt.Container root, Class type) {
+		List found = new ArrayList();
+		for (java.awt.Component child : root.getComponents()) {
+			if (type.isInstance(child))
+				found.add(child);
+			if (child instanceof java.awt.Container)
+				found.addAll(components((java.awt.Container) child, type));
+		}
+		return found;
+	}
+
 	/** A private member of the station (what WorkStation keeps to itself: static when target is a class). */
-	static Object call(Object target, String name, Object... args) throws Exception {
+	public static Object call(Object target, String name, Object... args) throws Exception {
 		Class type = target instanceof Class ? (Class) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
 			if (method.getName().equals(name) && method.getParameterCount() == args.length) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the application shell framework's JFaceContext (not served): what a
- * frame or pane dialog shows around its panes: the menu bar (File menu, the menus the
+ * frame or pane dialog shows around its panes: the menu bar (File and View menus, the menus the
  * active tools contribute, Windows menu), the tool bar (the buttons they contribute)
  * and the status line; change listeners hear when another page becomes current.
  */
@@ -34,6 +34,7 @@ public class JFaceContext {
 	private final Vector removedPredefined = new Vector();
 	private final Vector changeListeners = new Vector();
 	private PassThroughController controller;
+	private JMenu view;
 
 	/** The context of the container, a frame or a dialog owned by the parent frame. */
 	public JFaceContext(RootPaneContainer container, BrowserFrame parentFrame, String applicationKey) {
@@ -83,14 +84,15 @@ public class JFaceContext {
 	protected Vector getPaneManagers() {
 		return new Vector();
 	}
-	/** The controller, then the tools of the pane managers whose contributions are active. */
+	/** The controller, then the tools of the current page's pane manager when its contributions are active
+	 *  (another page's menus and buttons show when that page does). */
 	protected Vector getActiveTools() {
 		Vector tools = new Vector();
 		if (controller != null) {
 			tools.addElement(controller);
 		}
 		Vector managers = getPaneManagers();
-		for (int i = 0; i < managers.size(); i++) {
+		for (int i = 0; i < Math.min(1, managers.size()); i++) {
 			PaneManager manager = (PaneManager) managers.elementAt(i);
 			if (manager.isContributionsActive()) {
 				tools.addAll(manager.getTools());
@@ -128,6 +130,15 @@ public class JFaceContext {
 			}
 			bar.add(file);
 		}
+		if (!removedPredefined.contains("MView")) {
+			// the predefined View menu: its items come from the program (its browser manipulator), so it
+			// stays the same menu when the bar is built again
+			if (view == null) {
+				view = new JMenu(application.getString("MView"));
+				view.setActionCommand("MView");
+			}
+			bar.add(view);
+		}
 		Vector contributions = new Vector();
 		Vector tools = getActiveTools();
 		for (int i = 0; i < tools.size(); i++) {
@@ -153,7 +164,7 @@ public class JFaceContext {
 			}
 		}
 		for (int i = 0; i < entries.size(); i++) {
-			addToBar(bar, (MenuComponentData) entries.elementAt(i));
+			addToBar(bar, (MenuComponentData) entries.elementAt(i), application);
 		}
 		if (!removedPredefined.contains("MWindows")) {
 			bar.add(buildWindowsMenu(application));
@@ -182,14 +193,20 @@ public class JFaceContext {
 	public void installSelectedMenuFor(Tool tool, boolean selected) {
 		buildMenuBar();
 	}
-	private static void addToBar(JFaceMenuBar bar, MenuComponentData entry) {
+	/** A menu joins the menu of the bar with its text, or with its action command (a predefined menu such as
+	 *  MFile, MHelp); a new menu known by its action command alone is titled by the application string of it. */
+	private static void addToBar(JFaceMenuBar bar, MenuComponentData entry, Application application) {
 		if (entry instanceof MenuData) {
 			for (int i = 0; i < bar.getMenuCount(); i++) {
 				JMenu menu = bar.getMenu(i);
-				if (menu != null && menu.getText() != null && menu.getText().equals(entry.getText())) {
+				if (menu != null && ((menu.getText() != null && menu.getText().equals(entry.getText()))
+						|| (entry.getText() == null && entry.getActionCommand() != null && entry.getActionCommand().equals(menu.getActionCommand())))) {
 					((MenuData) entry).fill(menu);
 					return;
 				}
+			}
+			if (entry.getText() == null && entry.getActionCommand() != null) {
+				entry.setText(application.getString(entry.getActionCommand()));
 			}
 		}
 		if (entry != MenuComponentData.separator) {

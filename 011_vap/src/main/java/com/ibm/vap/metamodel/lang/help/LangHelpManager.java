@@ -849,7 +849,7 @@ public long getWordsCobolPreferencesDate() {
 protected String getWorkspaceDirectory() {
 	PifStation pif = getPDM().getPif();
 	try {
-		String path = WorkStation.getWorkspaceRoot()+"\\"+pif.getConnectionContext().getWorkspacePath();
+		String path = WorkStation.getWorkspaceRoot()+"/"+pif.getConnectionContext().getWorkspacePath();
 		return path;
 	}
 	catch (NullPointerException npe) {
