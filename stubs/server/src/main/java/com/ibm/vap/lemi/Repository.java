@@ -38,6 +38,7 @@ import java.io.PrintWriter;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -73,6 +74,7 @@ public class Repository {
 	/** Rows per node ("folder/node"): a TreeMap from key to row, in key order. */
 	private Map rows = new LinkedHashMap();
 	private final Map locks = new HashMap();
+	private final Map changes = new HashMap();
 	private long lastTimestamp;
 
 	public Repository() {
@@ -341,6 +343,7 @@ public class Repository {
 		if (read(folder, node, row) != null)
 			return "The instance " + joinFields(keyOf(folder, node, row)) + " already exists.";
 		put(folder, node, row);
+		changed(folder, node, row);
 		return null;
 	}
 
@@ -349,6 +352,7 @@ public class Repository {
 		if (read(folder, node, row) == null)
 			return "The instance " + joinFields(keyOf(folder, node, row)) + " does not exist.";
 		put(folder, node, row);
+		changed(folder, node, row);
 		return null;
 	}
 
@@ -356,6 +360,7 @@ public class Repository {
 	public synchronized String delete(String folder, String node, String[] key) {
 		if (rowsOf(folder, node).remove(keyOf(folder, node, key)) == null)
 			return "The instance " + joinFields(keyOf(folder, node, key)) + " does not exist.";
+		changed(folder, node, key);
 		for (Iterator i = new ArrayList(nodes.values()).iterator(); i.hasNext();) {
 			NodeType type = (NodeType) i.next();
 			if (type.folder.equals(folder) && node.equals(type.parentName)) {
@@ -378,6 +383,32 @@ public class Repository {
 
 	synchronized void restore(Map snapshot) {
 		rows = snapshot;
+	}
+
+	// ---------------------------------------------------------------- changes (user service WORKSPACE)
+
+	/** Notes when an instance was created, modified or deleted (yyyyMMddHHmmss), for the resynchronisation. */
+	private void changed(String folder, String node, String[] row) {
+		long now = Math.max(System.currentTimeMillis(), lastTimestamp + 1);
+		lastTimestamp = now;
+		changes.put(folder + "/" + node + "/" + joinFields(trimAll(keyOf(folder, node, row))),
+			new Object[] { trimAll(keyOf(folder, node, row)), new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(now)) });
+	}
+
+	/** The last change of an instance of the folder whose key holds the code (and the library, when given) after
+	 *  the timestamp, or "". */
+	public synchronized String changedSince(String folder, String code, String library, String since) {
+		String last = "";
+		for (Iterator i = changes.entrySet().iterator(); i.hasNext();) {
+			Map.Entry entry = (Map.Entry) i.next();
+			List key = Arrays.asList((String[]) ((Object[]) entry.getValue())[0]);
+			String when = (String) ((Object[]) entry.getValue())[1];
+			if (((String) entry.getKey()).startsWith(folder + "/") && key.contains(trim(code))
+					&& (trim(library).length() == 0 || key.contains(trim(library))) && when.compareTo(trim(since)) > 0
+					&& when.compareTo(last) > 0)
+				last = when;
+		}
+		return last;
 	}
 
 	// ---------------------------------------------------------------- locks

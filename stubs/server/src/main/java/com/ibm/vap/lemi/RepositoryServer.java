@@ -12,7 +12,8 @@ package com.ibm.vap.lemi;
  * extraction method is not used), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
  * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
- * nothing), US DATAUSED (the given instances that the store does not hold). A wrong password refuses
+ * nothing), US DATAUSED (the given instances that the store does not hold) and WORKSPACE (which entities of a
+ * workspace changed in the store since they were read, and which a lock row holds). A wrong password refuses
  * every service of the request with a message. Other user services are refused with a message.
  *
  * The server holds no access key and never makes one: every user row it answers or stores carries
@@ -29,6 +30,9 @@ public class RepositoryServer {
 	/** The folder and root node of the user rows (generated.connections.UtilisateurNode). */
 	static final String USER_FOLDER = "SDCO00";
 	static final String USER_NODE = "NO10";
+	/** The lock rows (generated.lock.LockNode): type, entity code, library, label, user, ... */
+	static final String LOCK_FOLDER = "SDLO00";
+	static final String LOCK_NODE = "NO10";
 	/** Positions in a user buffer (generated.*.*Buffer.fields()). */
 	static final int BUFFER_USER = 0;
 	static final int BUFFER_PASSWORD = 1;
@@ -192,6 +196,13 @@ public class RepositoryServer {
 			String service = Repository.trim(d.decodeString());
 			d.decodeChar();
 			String[][] instances = d.decodeStringArrayArray();
+			if (service.equals("WORKSPACE")) {
+				answerHeader(e, rank, type);
+				answerRows(e, resynchronized(instances));
+				answerRows(e, null);
+				answerRows(e, null);
+				return null;
+			}
 			if (!service.equals("DATAUSED")) {
 				answerError(e, rank, type, folder, node, "The user service " + service + " is not served by this server.");
 				return null;
@@ -254,6 +265,40 @@ public class RepositoryServer {
 			answerRows(e, null);
 		}
 		return null;
+	}
+
+	/** The folder of the entities of a resynchronisation entity type (PifEntityLink.getResynchroEntityType); user
+	 *  entities and meta-entities otherwise. */
+	private static String resynchronizedFolder(String entityType) {
+		String[] folders = { "DAT", "SDRU00", "TXT", "SDTE00", "FOG", "SDFG00", "RPT", "SDET00", "SEG", "SDSG00", "SGF",
+			"SDSG00", "TAB", "SDSG00", "LVF", "SDSG00", "LGV", "SDSG00", "DLG", "SDDI00", "SCR", "SDDI00", "MSP", "SDPG00",
+			"GDP", "SDVO00", "BIB", "SDCO00" };
+		for (int i = 0; i < folders.length; i += 2)
+			if (folders[i].equals(Repository.trim(entityType)))
+				return folders[i + 1];
+		return "SDME00";
+	}
+
+	/** WORKSPACE: for each entity of a workspace (EntitesChaineesData: type, code, link, timestamp, locked flag,
+	 *  user, library, session), the time of its last change in the store after the timestamp given (else blank)
+	 *  and "Y" when a lock row (SDLO00 NO10: type, code, library) holds it. */
+	private String[][] resynchronized(String[][] instances) {
+		String[][] answers = new String[instances.length][];
+		for (int i = 0; i < instances.length; i++) {
+			String[] entity = Arrays.copyOf(instances[i], 8);
+			String code = Repository.trim(entity[1]);
+			String library = Repository.trim(entity[6]);
+			String changed = repository.changedSince(resynchronizedFolder(entity[0]), code, library, entity[3]);
+			entity[3] = changed.length() == 0 ? " " : changed; // a blank, not an empty (absent) field
+			entity[4] = " ";
+			for (Object each : repository.select(LOCK_FOLDER, LOCK_NODE, new String[0], -1)) {
+				String[] lock = (String[]) each;
+				if (lock.length > 2 && Repository.trim(lock[1]).equals(code) && Repository.trim(lock[2]).equals(library))
+					entity[4] = "Y";
+			}
+			answers[i] = entity;
+		}
+		return answers;
 	}
 
 	private String answerUserBuffer(Encoder e, int rank, String folder, String node, String[] buffer) {

@@ -216,4 +216,74 @@ public class ShellJobsTest {
 		StationHarness.menu(frame, "Help", "Help Home Page");
 		StationHarness.say(PacbaseHelpHandler.getPacbaseHelpHandler().getHelpFrame().isShowing() ? "HELP SHOWN" : "NO HELP");
 	}
+
+	/** The user entity of the base meta-entity (BAS) with this code. */
+	private static com.ibm.vap.metamodel.Entity base(PacbaseDomainModel model, String code) {
+		for (Enumeration metas = model.getPif().getAdministrationMetaEntities().elements(); metas.hasMoreElements();) {
+			com.ibm.vap.metamodel.userentity.MetaEntity meta = (com.ibm.vap.metamodel.userentity.MetaEntity) metas.nextElement();
+			for (Enumeration entities = meta.getUserEntities().elements(); meta.getCode().equals("BAS") && entities.hasMoreElements();) {
+				com.ibm.vap.metamodel.Entity entity = (com.ibm.vap.metamodel.Entity) entities.nextElement();
+				if (entity.getCode().equals(code))
+					return entity;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void resynchronizationFindsTheLocksOfTheWorkspaceEntities() throws Exception {
+		List lines = run("resynchronization");
+		assertTrue(lines.toString(), lines.contains("BEFORE: BAS1 LOCKS 0"));
+		assertTrue(lines.toString(), lines.contains("AFTER: BAS1 LOCKS 1 BY ADMIN"));
+	}
+
+	public static void resynchronization(PacbaseDomainModel model) throws Exception {
+		com.ibm.vap.metamodel.Entity base = base(model, "BAS1");
+		StationHarness.say("BEFORE: BAS1 LOCKS " + base.getLocks().size());
+		StationHarness.menu(workbench(model), "Workspace", "Resynchronize with repository");
+		StationHarness.say("AFTER: BAS1 LOCKS " + base.getLocks().size() + " BY "
+			+ ((com.ibm.vap.metamodel.Lock) base.getLocks().elementAt(0)).getLockUser().getCode());
+	}
+
+	@Test
+	public void lockManagerListsTheLocksAndASecondLockChangesTheFirst() throws Exception {
+		// the lock of the data file, then ****'s lock (taken twice: one lock), then its unlock
+		assertEquals("[LIBRARIES *** APP, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]", run("lockManager").toString());
+	}
+
+	/** Runs the lock manager's search for all users; the codes it lists. */
+	private static void searchLocks(com.ibm.ivb.jface.PaneFrame frame, LockManagerListViewer viewer) throws Exception {
+		for (Object button : StationHarness.components(frame.getContentPane(), AbstractButton.class))
+			if (WorkStation.rescommon.getString("Search_Locks").equals(((AbstractButton) button).getToolTipText()))
+				javax.swing.SwingUtilities.invokeAndWait(((AbstractButton) button)::doClick);
+		Thread.sleep(500);
+		StringBuilder codes = new StringBuilder();
+		for (Enumeration e = ((com.ibm.vap.metamodel.LockManager) viewer.getCurrentElement()).getLockedEntities("ALL").elements(); e.hasMoreElements();)
+			codes.append(codes.length() == 0 ? "" : ", ").append(((com.ibm.vap.metamodel.LockManagerResult) e.nextElement()).getEntity().getCode());
+		StationHarness.say("LOCKED: " + codes);
+	}
+
+	public static void lockManager(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "View", "Lock Manager");
+		com.ibm.ivb.jface.PaneFrame frame = (com.ibm.ivb.jface.PaneFrame) manipulator(model).getOpenedBrowserFrame(model.getPif().getLockManager());
+		LockManagerListViewer viewer = null;
+		for (Object tool : (java.util.Vector) StationHarness.call(frame.getPaneManager(), "getTools"))
+			if (tool instanceof LockManagerListViewer)
+				viewer = (LockManagerListViewer) tool;
+		searchLocks(frame, viewer);
+		// the lock action of an entity asks the lock's label; a second lock of the same user changes the lock
+		com.ibm.vap.metamodel.Entity base = base(model, "****");
+		com.ibm.ivb.jface.Action lock = base.getLockAction();
+		lock.setTool(viewer);
+		for (int i = 0; i < 2; i++) {
+			StationHarness.whenShown(LockNameDialog.class, dialog -> press(((JDialog) dialog).getContentPane(), "OK"));
+			javax.swing.SwingUtilities.invokeAndWait(lock::run);
+		}
+		StationHarness.say("**** LOCKS " + base.getLocks().size());
+		searchLocks(frame, viewer);
+		com.ibm.ivb.jface.Action unlock = base.getUnlockAction();
+		unlock.setTool(viewer);
+		javax.swing.SwingUtilities.invokeAndWait(unlock::run);
+		searchLocks(frame, viewer);
+	}
 }
