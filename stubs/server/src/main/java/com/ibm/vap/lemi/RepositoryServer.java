@@ -9,7 +9,7 @@ package com.ibm.vap.lemi;
  * Services: BU (checks the user and password of every user buffer; on SDCO00 it also stores a new
  * password and hands out a connection id), RI, CI, RM, RW, RC, RA (rows in key order from the key
  * sent, under the part of its parent's key that it carries, with page size and next key; the
- * extraction method is not used), CH
+ * extraction method is not used, but RUBFILLE: the child data elements of the one sent), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
  * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
  * nothing), US DATAUSED (the given instances that the store does not hold) and WORKSPACE (which entities of a
@@ -185,11 +185,12 @@ public class RepositoryServer {
 			d.decodeChar();
 		}
 		int pageSize = -1;
+		String extractMethod = "";
 		if (type.equals("RW") || type.equals("RC") || type.equals("RA")) {
 			if (d.peekChar() != d.sep0)
 				pageSize = d.decodeLengthUntilSeparator(d.sep0);
 			d.decodeChar();
-			d.decodeString(); // extraction method: rows come in key order
+			extractMethod = Repository.trim(d.decodeString());
 			d.decodeChar();
 		}
 		if (type.equals("US")) {
@@ -222,6 +223,14 @@ public class RepositoryServer {
 		}
 		String[][] keys = d.decodeStringArrayArray();
 		String[] key = firstLine(keys);
+		if (extractMethod.equals("RUBFILLE")) {
+			answerHeader(e, rank, type);
+			answerRows(e, childDataElements(folder, node, key));
+			answerRows(e, null);
+			answerRows(e, null);
+			answerRows(e, null);
+			return null;
+		}
 		if (type.equals("LO")) {
 			String timestamp = repository.lock(folder, node, key);
 			answerHeader(e, rank, type);
@@ -299,6 +308,17 @@ public class RepositoryServer {
 			answers[i] = entity;
 		}
 		return answers;
+	}
+
+	/** RUBFILLE: the data elements (SDRU00 NO10) whose parent data element (field 12) is the one sent. */
+	private String[][] childDataElements(String folder, String node, String[] key) {
+		List children = new java.util.ArrayList();
+		for (Object each : repository.select(folder, node, new String[0], -1)) {
+			String[] row = (String[]) each;
+			if (row.length > 12 && Repository.trim(row[12]).equals(Repository.trim(key[0])))
+				children.add(answerRow(folder, node, row));
+		}
+		return (String[][]) children.toArray(new String[children.size()][]);
 	}
 
 	private String answerUserBuffer(Encoder e, int rank, String folder, String node, String[] buffer) {

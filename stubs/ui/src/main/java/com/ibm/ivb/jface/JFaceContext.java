@@ -35,6 +35,9 @@ public class JFaceContext {
 	private final Vector changeListeners = new Vector();
 	private PassThroughController controller;
 	private JMenu view;
+	/** The menu contribution each tool gave last, and whether the bar is built again from them. */
+	private final java.util.Map contributed = new java.util.WeakHashMap();
+	private boolean rebuilding;
 
 	/** The context of the container, a frame or a dialog owned by the parent frame. */
 	public JFaceContext(RootPaneContainer container, BrowserFrame parentFrame, String applicationKey) {
@@ -104,8 +107,14 @@ public class JFaceContext {
 		removedPredefined.addElement(name);
 		buildMenuBar();
 	}
+	/** Builds the menu bar again; rebuild: from the contributions the tools gave last (their menus changed since). */
 	public void buildMenuBar(boolean rebuild) {
-		buildMenuBar();
+		rebuilding = rebuild;
+		try {
+			buildMenuBar();
+		} finally {
+			rebuilding = false;
+		}
 	}
 	/** Builds the menu bar: the File menu, the menus of the active tools by priority (of the contribution, then of the menu), the Windows menu. */
 	public void buildMenuBar() {
@@ -142,8 +151,11 @@ public class JFaceContext {
 		Vector contributions = new Vector();
 		Vector tools = getActiveTools();
 		for (int i = 0; i < tools.size(); i++) {
-			MenuContribution contribution = ((Tool) tools.elementAt(i)).getMenuContribution();
+			Object tool = tools.elementAt(i);
+			MenuContribution contribution = rebuilding && contributed.containsKey(tool) ? (MenuContribution) contributed.get(tool)
+				: ((Tool) tool).getMenuContribution();
 			if (contribution != null) {
+				contributed.put(tool, contribution);
 				int at = contributions.size();
 				while (at > 0 && ((MenuContribution) contributions.elementAt(at - 1)).priority > contribution.priority) {
 					at--;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the application shell framework's PaneDialog (not served): a dialog
+ * Stand-in for the application shell framework's PaneDialog (not served): a modal dialog
  * owned by a browser frame, showing the panes of one page of the configuration above
- * its standard buttons.
+ * its standard buttons (its callers read the choice once it is shown).
  */
 package com.ibm.ivb.jface;
 
@@ -23,6 +23,7 @@ public class PaneDialog extends com.ibm.ivb.jface.parts.StandardDialog {
 	}
 	public PaneDialog(BrowserFrame owner, String title) {
 		super(owner, title);
+		setModal(true);
 		context = new PaneContext(this, owner, owner == null ? null : owner.getApplicationKey());
 		context.setStatusComponent(buttons);
 		setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);

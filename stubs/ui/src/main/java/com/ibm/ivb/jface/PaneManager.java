@@ -3,7 +3,8 @@
  * panes of a page from its description, with their tools and the page controller, and
  * carries link events: the page input goes to the controller, the controller hands it
  * to the first pane, and each other pane gets the events of the pane it is linked to
- * (parameter link=ID, by default the pane before it).
+ * (parameter link=ID, by default the pane before it; link=page: the page input too), those
+ * of the class that its parameter type= names, if any (else no element).
  */
 package com.ibm.ivb.jface;
 
@@ -12,6 +13,7 @@ import com.ibm.ivb.jface.config.PageDescription;
 import com.ibm.ivb.jface.parts.Page;
 import com.ibm.ivb.jface.parts.PaneSplitter;
 import com.ibm.ivb.jface.parts.TiledPane;
+import com.ibm.ivb.jface.plus.ElementEvent;
 import com.ibm.ivb.jface.plus.JPPartsFactory;
 import com.ibm.ivb.jface.plus.PassThroughController;
 import java.util.Vector;
@@ -36,7 +38,7 @@ public class PaneManager {
 			ToolPane pane = factory.createToolPane(description.getView().getPartName(), description);
 			pane.install(factory.createTool(description), description, this, context);
 			panes.addElement(pane);
-			linkSources.addElement(i == 0 ? null : findPane((String) description.getParameter("link"), i - 1));
+			linkSources.addElement(i == 0 || "page".equals(description.getParameter("link")) ? null : findPane((String) description.getParameter("link"), i - 1));
 			splitter.add(pane);
 			root.add(new TiledPane(pane));
 		}
@@ -47,6 +49,7 @@ public class PaneManager {
 			((ToolPane) panes.elementAt(i)).getTool().paneInstalled();
 		}
 		controller.toolInstalled();
+		controller.getMenuContribution(); // made with the page; its menus show when the page does
 		for (int i = 0; i < panes.size(); i++) {
 			((ToolPane) panes.elementAt(i)).getTool().toolInstalled();
 		}
@@ -135,9 +138,20 @@ public class PaneManager {
 		for (int i = 0; i < panes.size(); i++) {
 			ToolPane link = (ToolPane) linkSources.elementAt(i);
 			if (link == null ? source == controller : link.getTool() == source) {
-				((ToolPane) panes.elementAt(i)).getTool().handleLinkEvent(event);
+				((ToolPane) panes.elementAt(i)).getTool().handleLinkEvent(forPane((ToolPane) panes.elementAt(i), event));
 			}
 		}
+	}
+	/** The event as the pane takes it: with parameter type=CLASS, an element of another class comes as no element. */
+	private static LinkEvent forPane(ToolPane pane, LinkEvent event) {
+		Object type = pane.getPaneDescription().getParameter("type");
+		try {
+			if (type != null && event instanceof ElementEvent && !Class.forName((String) type).isInstance(((ElementEvent) event).getElement()))
+				return new NullEvent(event.getSource());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalArgumentException("No class " + type + " for pane " + pane.getPaneDescription().getId());
+		}
+		return event;
 	}
 	/** Tells the tools that they leave the frame. */
 	void dispose() {

@@ -1,0 +1,178 @@
+package com.ibm.vap.ws.common;
+
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.ivb.jface.parts.Workbook;
+import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.vap.metamodel.Entity;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.metamodel.StoredObjectOpenAction;
+import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.WorkStation;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/** Steps of the entity jobs' tests, run in the station's JVM (StationHarness): the Workbench, import frames, browsers. */
+public class BrowserSteps {
+
+	public static JFrame workbench(PacbaseDomainModel model) {
+		return ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey())).getOpenedBrowserFrame(model.getPif());
+	}
+
+	/** The Workbench turned to the page (as its tab does). */
+	public static JFrame workbench(PacbaseDomainModel model, String page) throws Exception {
+		WorkbookFrame frame = (WorkbookFrame) workbench(model);
+		SwingUtilities.invokeAndWait(() -> frame.getWorkbookContext().getWorkbook().showPage(page));
+		Thread.sleep(500);
+		return frame;
+	}
+
+	/** Waits (up to half a minute) until the condition holds. */
+	public static void waitFor(BooleanSupplier condition) throws Exception {
+		for (int i = 0; i < 300 && !condition.getAsBoolean(); i++)
+			Thread.sleep(100);
+		Thread.sleep(500);
+	}
+
+	/** The showing window of a type, or null. */
+	public static Window showing(Class type) {
+		for (Window window : Window.getWindows())
+			if (type.isInstance(window) && window.isShowing())
+				return window;
+		return null;
+	}
+
+	/** Presses the showing button of the container (text as shown) in the event thread. */
+	public static void press(Container container, String text) {
+		for (Object button : StationHarness.components(container, AbstractButton.class))
+			if (text.equals(((AbstractButton) button).getText()) && ((AbstractButton) button).isShowing()) {
+				SwingUtilities.invokeLater(((AbstractButton) button)::doClick);
+				return;
+			}
+		StationHarness.say("NO BUTTON " + text);
+	}
+
+	/** The showing text fields that can be typed in. */
+	public static List editable(Container container) {
+		List fields = new ArrayList();
+		for (Object field : StationHarness.components(container, JTextComponent.class))
+			if (((Component) field).isShowing() && ((JTextComponent) field).isEditable())
+				fields.add(field);
+		return fields;
+	}
+
+	public static JMenuItem menuItem(JFrame frame, String menu, String item) {
+		JMenuBar bar = frame.getJMenuBar();
+		for (int i = 0; i < bar.getMenuCount(); i++)
+			for (int j = 0; menu.equals(bar.getMenu(i).getText()) && j < bar.getMenu(i).getItemCount(); j++)
+				if (bar.getMenu(i).getItem(j) != null && item.equals(bar.getMenu(i).getItem(j).getText()))
+					return bar.getMenu(i).getItem(j);
+		return null;
+	}
+
+	/** The entities of the lists of the container, as shown. */
+	public static List entities(Container container) {
+		List entities = new ArrayList();
+		for (Object list : StationHarness.components(container, JList.class))
+			for (int i = 0; i < ((JList) list).getModel().getSize(); i++)
+				if (((JList) list).getModel().getElementAt(i) instanceof Entity)
+					entities.add(((JList) list).getModel().getElementAt(i));
+		return entities;
+	}
+
+	/** The codes of the entities that the container lists. */
+	public static List listed(Container container) {
+		List codes = new ArrayList();
+		for (Object entity : entities(container))
+			codes.add(((Entity) entity).getCode());
+		return codes;
+	}
+
+	/** Says the codes that the container lists, after the prefix. */
+	public static void sayList(Container container, String prefix) {
+		StringBuilder line = new StringBuilder(prefix);
+		for (Object code : listed(container))
+			line.append(' ').append(code);
+		StationHarness.say(line.toString());
+	}
+
+	/**
+	 * Import of the menu of the Workbench: the import frame's Import (from the first code), the codes it lists said
+	 * after the prefix (when given), all of them imported in the workspace, the frame closed.
+	 */
+	public static void importAll(JFrame workbench, String menu, String prefix) throws Exception {
+		StationHarness.menu(workbench, menu, "Import");
+		waitFor(() -> showing(EntityImportPaneFrame.class) != null);
+		Container frame = showing(EntityImportPaneFrame.class);
+		press(frame, "Import");
+		waitFor(() -> !entities(frame).isEmpty());
+		if (prefix != null)
+			sayList(frame, prefix);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object list : StationHarness.components(frame, JList.class))
+				((JList) list).setSelectionInterval(0, ((JList) list).getModel().getSize() - 1);
+		});
+		press(frame, "Import in Workspace");
+		waitFor(() -> !entities(workbench).isEmpty());
+		press(frame, "Close");
+		waitFor(() -> showing(EntityImportPaneFrame.class) == null);
+	}
+
+	/** Opens the entity that the frame lists through its open action; the browser frame opened. */
+	public static JFrame open(JFrame frame, String code) throws Exception {
+		for (Object entity : entities(frame))
+			if (code.equals(((Entity) entity).getCode()))
+				SwingUtilities.invokeAndWait(() -> new StoredObjectOpenAction((Entity) entity).run());
+		waitFor(() -> browser(code) != null);
+		return browser(code);
+	}
+
+	/** The showing browser frame of the entity. */
+	public static JFrame browser(String code) {
+		for (Window window : Window.getWindows())
+			if (window instanceof WorkbookFrame && window.isShowing() && ((WorkbookFrame) window).getTitle().startsWith(code + " "))
+				return (JFrame) window;
+		return null;
+	}
+
+	/** The rows that a page shows: those of its first list, table or tree, else 1 when a field shows a text. */
+	public static int rows(Container page) {
+		for (Object each : StationHarness.components(page, Component.class)) {
+			if (each instanceof JTable)
+				return ((JTable) each).getRowCount();
+			if (each instanceof JList)
+				return ((JList) each).getModel().getSize();
+			if (each instanceof JTree)
+				return ((JTree) each).getRowCount() - (((JTree) each).isRootVisible() ? 1 : 0);
+		}
+		for (Object field : StationHarness.components(page, JTextComponent.class))
+			if (((JTextComponent) field).getText().trim().length() > 0)
+				return 1;
+		return 0;
+	}
+
+	/** Turns to each page of the browser and says its title and rows, after the prefix and the frame's title. */
+	public static void sayPages(JFrame browser, String prefix) throws Exception {
+		Workbook workbook = ((WorkbookFrame) browser).getWorkbookContext().getWorkbook();
+		StringBuilder line = new StringBuilder(prefix + " " + browser.getTitle().replaceAll(" \\[.*", "") + ":");
+		for (int i = 0; i < workbook.getPageCount(); i++) {
+			WorkbookPage page = workbook.getPageAt(i);
+			SwingUtilities.invokeAndWait(() -> workbook.showPage(page));
+			Thread.sleep(500);
+			line.append(i == 0 ? " " : ", ").append(page.getTitle()).append(' ').append(rows(page));
+		}
+		StationHarness.say(line.toString());
+	}
+}
