@@ -30,7 +30,7 @@ import javax.swing.tree.TreePath;
  * fillers, in their order. Lines are added through the creation guides, from the menus or by
  * dropping a data element, a segment or a composition line on the line after which it goes.
  */
-public abstract class AbstractSegmentCompositionLinesTreeView extends DescriptionStoredObjectTreeViewer implements DropListener {
+public class AbstractSegmentCompositionLinesTreeView extends DescriptionStoredObjectTreeViewer implements DropListener {
 
 	private static final ResourceBundle ressegment = ResourceBundle.getBundle("segment");
 

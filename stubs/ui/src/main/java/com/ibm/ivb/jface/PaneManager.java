@@ -3,8 +3,8 @@
  * panes of a page from its description, with their tools and the page controller, and
  * carries link events: the page input goes to the controller, the controller hands it
  * to the first pane, and each other pane gets the events of the pane it is linked to
- * (parameter link=ID, by default the pane before it; link=page: the page input too), those
- * of the class that its parameter type= names, if any (else no element).
+ * (parameter link=ID, by default the pane before it; link=page: the page input too), only
+ * the elements of the class that its parameter type= names, if any.
  */
 package com.ibm.ivb.jface;
 
@@ -137,21 +137,19 @@ public class PaneManager {
 	public void fireLinkEvent(Tool source, LinkEvent event) {
 		for (int i = 0; i < panes.size(); i++) {
 			ToolPane link = (ToolPane) linkSources.elementAt(i);
-			if (link == null ? source == controller : link.getTool() == source) {
-				((ToolPane) panes.elementAt(i)).getTool().handleLinkEvent(forPane((ToolPane) panes.elementAt(i), event));
+			if ((link == null ? source == controller : link.getTool() == source) && takes((ToolPane) panes.elementAt(i), event)) {
+				((ToolPane) panes.elementAt(i)).getTool().handleLinkEvent(event);
 			}
 		}
 	}
-	/** The event as the pane takes it: with parameter type=CLASS, an element of another class comes as no element. */
-	private static LinkEvent forPane(ToolPane pane, LinkEvent event) {
+	/** Whether the pane takes the event: with parameter type=CLASS, only elements of that class. */
+	private static boolean takes(ToolPane pane, LinkEvent event) {
 		Object type = pane.getPaneDescription().getParameter("type");
 		try {
-			if (type != null && event instanceof ElementEvent && !Class.forName((String) type).isInstance(((ElementEvent) event).getElement()))
-				return new NullEvent(event.getSource());
+			return type == null || event instanceof ElementEvent && Class.forName((String) type).isInstance(((ElementEvent) event).getElement());
 		} catch (ClassNotFoundException e) {
 			throw new IllegalArgumentException("No class " + type + " for pane " + pane.getPaneDescription().getId());
 		}
-		return event;
 	}
 	/** Tells the tools that they leave the frame. */
 	void dispose() {

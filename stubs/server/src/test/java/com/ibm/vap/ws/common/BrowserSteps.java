@@ -100,6 +100,32 @@ public class BrowserSteps {
 		return codes;
 	}
 
+	/** The code of an entity or of a composition line (its data element's). */
+	public static String code(Object element) {
+		try {
+			return element instanceof Entity ? ((Entity) element).getCode() : (String) element.getClass().getMethod("getEntityCode").invoke(element);
+		} catch (Exception e) {
+			return String.valueOf(element);
+		}
+	}
+
+	/** The codes of the rows of the first tree of the container, all expanded, its root left out. */
+	public static List treeRows(Container container) throws Exception {
+		JTree tree = (JTree) StationHarness.components(container, JTree.class).get(0);
+		List codes = new ArrayList();
+		Runnable read = () -> {
+			for (int row = 0; row < tree.getRowCount(); row++)
+				tree.expandRow(row);
+			for (int row = tree.isRootVisible() ? 1 : 0; row < tree.getRowCount(); row++)
+				codes.add(code(tree.getPathForRow(row).getLastPathComponent()));
+		};
+		if (SwingUtilities.isEventDispatchThread())
+			read.run();
+		else
+			SwingUtilities.invokeAndWait(read);
+		return codes;
+	}
+
 	/** Says the codes that the container lists, after the prefix. */
 	public static void sayList(Container container, String prefix) {
 		StringBuilder line = new StringBuilder(prefix);
@@ -128,23 +154,53 @@ public class BrowserSteps {
 		waitFor(() -> !entities(workbench).isEmpty());
 		press(frame, "Close");
 		waitFor(() -> showing(EntityImportPaneFrame.class) == null);
+		activate(workbench);
 	}
 
-	/** Opens the entity that the frame lists through its open action; the browser frame opened. */
+	/** The frame activated, as a window manager does when the window above it closes (Xvfb has none). */
+	public static void activate(Window window) throws Exception {
+		SwingUtilities.invokeAndWait(() -> window.dispatchEvent(new java.awt.event.WindowEvent(window, java.awt.event.WindowEvent.WINDOW_ACTIVATED)));
+	}
+
+	/**
+	 * Smart Import of the menu of the Workbench, the code typed and Finish; a code that the repository does not hold
+	 * opens the creation wizard of its type (the guide's own choice): when one is awaited, its message and Finish
+	 * button are said, then it is cancelled.
+	 */
+	public static void smartImport(JFrame workbench, String menu, String code, Class creationGuide) throws Exception {
+		StationHarness.whenShown(EntitySmartImportSmartGuide.class, guide -> {
+			((JTextComponent) editable((Container) guide).get(0)).setText(code);
+			press((Container) guide, "Finish");
+		});
+		if (creationGuide != null)
+			StationHarness.whenShown(creationGuide, guide -> {
+				com.ibm.ivb.sguides.SmartGuide wizard = (com.ibm.ivb.sguides.SmartGuide) guide;
+				StationHarness.say("CREATION WIZARD " + code + ": " + wizard.getInfo() + ", Finish " + wizard.sgbuttons.finishButton.isEnabled());
+				press(wizard, "Cancel");
+			});
+		StationHarness.menu(workbench, menu, "Smart Import");
+		Thread.sleep(2000);
+	}
+
+	/** Opens the entity that the frame lists through its open action; the browser frame opened (else null). */
 	public static JFrame open(JFrame frame, String code) throws Exception {
+		List before = browsers();
 		for (Object entity : entities(frame))
 			if (code.equals(((Entity) entity).getCode()))
 				SwingUtilities.invokeAndWait(() -> new StoredObjectOpenAction((Entity) entity).run());
-		waitFor(() -> browser(code) != null);
-		return browser(code);
+		waitFor(() -> browsers().size() > before.size());
+		List after = browsers();
+		after.removeAll(before);
+		return after.isEmpty() ? null : (JFrame) after.get(0);
 	}
 
-	/** The showing browser frame of the entity. */
-	public static JFrame browser(String code) {
+	/** The showing browser frames. */
+	public static List browsers() {
+		List frames = new ArrayList();
 		for (Window window : Window.getWindows())
-			if (window instanceof WorkbookFrame && window.isShowing() && ((WorkbookFrame) window).getTitle().startsWith(code + " "))
-				return (JFrame) window;
-		return null;
+			if (window instanceof WorkbookFrame && window.isShowing())
+				frames.add(window);
+		return frames;
 	}
 
 	/** The rows that a page shows: those of its first list, table or tree, else 1 when a field shows a text. */

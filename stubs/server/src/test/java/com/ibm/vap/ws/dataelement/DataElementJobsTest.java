@@ -44,20 +44,20 @@ public class DataElementJobsTest {
 	}
 
 	@Test
-	public void smartImportBringsTheCodeTyped() throws Exception {
-		assertTrue(run("smartImport").toString().contains("WORKBENCH CLINAM"));
+	public void smartImportBringsTheCodeTypedOrOffersToCreateIt() throws Exception {
+		List lines = run("smartImport");
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("WORKBENCH CLINAM")));
+		// the creation wizard's own refusal: the library reads as read-only behind the expired access key
+		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NEWDE: APP Application library is not updatable, Finish false"));
 	}
 
-	/** Smart Import of the Data Elements menu, a code typed and Finish. */
+	/** Smart Import of the Data Elements menu, a code typed and Finish: one the repository holds, then an unknown one. */
 	public static void smartImport(PacbaseDomainModel model) throws Exception {
 		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
-		StationHarness.whenShown(com.ibm.vap.ws.common.EntitySmartImportSmartGuide.class, guide -> {
-			((javax.swing.text.JTextComponent) BrowserSteps.editable((java.awt.Container) guide).get(0)).setText("CLINAM");
-			BrowserSteps.press((java.awt.Container) guide, "Finish");
-		});
-		StationHarness.menu(workbench, "Data Elements", "Smart Import");
+		BrowserSteps.smartImport(workbench, "Data Elements", "CLINAM", null);
 		BrowserSteps.waitFor(() -> BrowserSteps.listed(workbench).size() > 0);
 		BrowserSteps.sayList(workbench, "WORKBENCH");
+		BrowserSteps.smartImport(workbench, "Data Elements", "NEWDE", DataElementCreationSmartGuide.class);
 	}
 
 	@Test

@@ -18,7 +18,7 @@
  *                                  the elements its link pane selects (parameter link=ID,
  *                                  by default the pane before it; link=page: the
  *                                  input of the page as the first pane; type=CLASS:
- *                                  only elements of that class, others as none)
+ *                                  only the elements of that class)
  *   [workbook NAME]              a workbook of pages
  *   title = TEXT
  *   controller = PART [k=v ...]    the workbook controller tool

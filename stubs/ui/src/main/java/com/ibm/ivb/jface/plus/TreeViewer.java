@@ -17,7 +17,7 @@ import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
 public class TreeViewer extends ToolViewer {
-	protected JTree tree = new JTree(new DefaultTreeModel(null));
+	protected JTree tree = createTree();
 	protected TreeModel emptyModel = new DefaultTreeModel(null);
 	protected String childrenPropertyName;
 	protected MouseListener popupListener = new TreePopupListener(this);
@@ -34,6 +34,10 @@ public class TreeViewer extends ToolViewer {
 			setCurrentSelection(new SimpleSelection(selected));
 		});
 		tree.addMouseListener(popupListener);
+	}
+	/** Makes the tree that the viewer shows (a subclass makes its own kind). */
+	protected JTree createTree() {
+		return new JTree(new DefaultTreeModel(null));
 	}
 	/** The property giving the children of a node: set, else the parameter "childrenProperty", else the property shown. */
 	String getChildrenPropertyName() {

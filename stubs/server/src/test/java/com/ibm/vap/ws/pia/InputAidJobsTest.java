@@ -1,0 +1,67 @@
+package com.ibm.vap.ws.pia;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ivb.jface.ToolPane;
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.ivb.jface.plus.ToolViewer;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.metamodel.pia.DescriptionLine;
+import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.common.BrowserSteps;
+import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import java.awt.Container;
+import java.util.List;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+import org.junit.Test;
+
+/** The input aids' jobs of the developer station, behind the access-key check, through its menus and configuration. */
+public class InputAidJobsTest {
+
+	private static List run(String steps) throws Exception {
+		return StationHarness.run("default", InputAidJobsTest.class.getName() + "#" + steps);
+	}
+
+	@Test
+	public void importedInputAidsAreListedAndBrowsed() throws Exception {
+		List lines = run("importAndBrowse");
+		assertTrue(lines.toString(), lines.contains("IMPORT FRAME CLIDOC SQLGEN"));
+		assertTrue(lines.toString(), lines.contains("WORKBENCH CLIDOC SQLGEN"));
+		assertTrue(lines.toString(), lines.contains("BROWSER CLIDOC Client documentation: Definition 2, Comments 1, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("LINES Client identity, Client number; SYMBOLIC VALUES 2"));
+		assertTrue(lines.toString(), lines.contains("VARIABLE LINE Client number"));
+		assertTrue(lines.toString(), lines.contains("CHOOSER CLIDOC SQLGEN"));
+		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NEWIA: APP Application library is not updatable, Finish false"));
+	}
+
+	/** Import on the Input Aids page, the browser of CLIDOC and its lines, the chooser of the workspace's input aids,
+	 *  Smart Import of an unknown code. */
+	public static void importAndBrowse(PacbaseDomainModel model) throws Exception {
+		JFrame workbench = BrowserSteps.workbench(model, "INPUT_AIDS_WORKBENCH_PAGE");
+		BrowserSteps.importAll(workbench, "Input Aids", "IMPORT FRAME");
+		BrowserSteps.sayList(workbench, "WORKBENCH");
+		JFrame browser = BrowserSteps.open(workbench, "CLIDOC");
+		BrowserSteps.sayPages(browser, "BROWSER");
+		Container page = ((WorkbookFrame) browser).getWorkbookContext().getWorkbook().getPageAt(0);
+		List lists = StationHarness.components(page, JList.class);
+		JList descriptions = (JList) lists.get(0);
+		StringBuilder said = new StringBuilder("LINES");
+		for (int i = 0; i < descriptions.getModel().getSize(); i++)
+			said.append(i == 0 ? " " : ", ").append(((DescriptionLine) descriptions.getModel().getElementAt(i)).getLabel());
+		StationHarness.say(said + "; SYMBOLIC VALUES " + ((JList) lists.get(1)).getModel().getSize());
+		SwingUtilities.invokeAndWait(() -> descriptions.setSelectedIndex(1));
+		for (Object pane : StationHarness.components(page, ToolPane.class))
+			if (((ToolPane) pane).getTool() instanceof DescriptionVariableLineViewer)
+				StationHarness.say("VARIABLE LINE " + ((DescriptionLine) ((ToolViewer) ((ToolPane) pane).getTool()).getCurrentElement()).getLabel());
+		BrowserSteps.activate(workbench);
+		StationHarness.whenShown(ChooseInputAidPaneDialog.class, dialog -> {
+			BrowserSteps.sayList((Container) dialog, "CHOOSER");
+			BrowserSteps.press((Container) dialog, "Cancel");
+		});
+		SwingUtilities.invokeAndWait(() -> new ChooseInputAidPaneDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), "")
+			.show(model.getInitialWorkbenchLibrary()));
+		BrowserSteps.smartImport(workbench, "Input Aids", "NEWIA", InputAidCreationSmartGuide.class);
+	}
+}

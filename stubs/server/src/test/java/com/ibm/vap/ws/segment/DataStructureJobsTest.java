@@ -1,0 +1,152 @@
+package com.ibm.vap.ws.segment;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ivb.jface.ManagedPage;
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.ivb.jface.parts.Workbook;
+import com.ibm.ivb.jface.plus.ToolViewer;
+import com.ibm.vap.metamodel.AbstractLibrary;
+import com.ibm.vap.metamodel.Entity;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.metamodel.datastructure.DataStructure;
+import com.ibm.vap.metamodel.segment.AbstractSegment;
+import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.common.BrowserSteps;
+import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import com.ibm.vap.ws.cs.ChooseOnlySegmentsPaneDialog;
+import java.awt.Container;
+import java.util.List;
+import javax.swing.JFrame;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import org.junit.Test;
+
+/** The jobs of data structures, table data structures and their segments, behind the access-key check. */
+public class DataStructureJobsTest {
+
+	private static List run(String steps) throws Exception {
+		return StationHarness.run("default", DataStructureJobsTest.class.getName() + "#" + steps);
+	}
+
+	/** The browser turned to the page, its tools said by the caller. */
+	private static ManagedPage page(JFrame browser, String name) throws Exception {
+		Workbook workbook = ((WorkbookFrame) browser).getWorkbookContext().getWorkbook();
+		SwingUtilities.invokeAndWait(() -> workbook.showPage(name));
+		Thread.sleep(500);
+		return (ManagedPage) workbook.getCurrentPage();
+	}
+
+	@Test
+	public void dataStructuresAndTheirSegmentsAreListedAndBrowsed() throws Exception {
+		List lines = run("dataStructures");
+		assertTrue(lines.toString(), lines.contains("WORKBENCH CL CM"));
+		assertTrue(lines.toString(), lines.contains("BROWSER CL Client: Definition 1, Segments 2, Generation Elements 1, Comments 1, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("SEGMENTS 00 10"));
+		assertTrue(lines.toString(), lines.contains("SEGMENT Segment : CL10: Definition 1, Composition Lines 3, SQL Access 1, Error Messages 1, Comments 1, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP]"));
+		assertTrue(lines.toString(), lines.contains("DATA ELEMENT LINE CLINAM, GROUP LINE ADDRES"));
+		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NW: APP Application library is not updatable, Finish false"));
+	}
+
+	/** Import on the Data Structures page, the browser of CL, its segment 10 and its composition lines; Smart Import
+	 *  of an unknown code. */
+	public static void dataStructures(PacbaseDomainModel model) throws Exception {
+		JFrame workbench = BrowserSteps.workbench(model, "DATA_STRUCTURES_WORKBENCH_PAGE");
+		BrowserSteps.importAll(workbench, "Data Structures", null);
+		BrowserSteps.sayList(workbench, "WORKBENCH");
+		JFrame structure = BrowserSteps.open(workbench, "CL");
+		BrowserSteps.sayPages(structure, "BROWSER");
+		BrowserSteps.sayList(page(structure, "Segments"), "SEGMENTS");
+		JFrame segment = BrowserSteps.open(structure, "10");
+		BrowserSteps.sayPages(segment, "SEGMENT");
+		ManagedPage lines = page(segment, "SEGMENTS_BROWSER_COMPOSITION_LINES_PAGE");
+		StationHarness.say("LINES " + BrowserSteps.treeRows(lines));
+		JTree tree = (JTree) StationHarness.components(lines, JTree.class).get(0);
+		StringBuilder shown = new StringBuilder();
+		Class[] viewers = { CompositionLineDataElementDefinitionViewer.class, GroupCompositionLineDefinitionViewer.class };
+		for (int row = 1; row <= 2; row++) {
+			int selected = row;
+			SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(selected));
+			for (Object pane : StationHarness.components(lines, com.ibm.ivb.jface.ToolPane.class))
+				if (viewers[row - 1].isInstance(((com.ibm.ivb.jface.ToolPane) pane).getTool()))
+					shown.append(row == 1 ? "DATA ELEMENT LINE " : ", GROUP LINE ")
+						.append(BrowserSteps.code(((ToolViewer) ((com.ibm.ivb.jface.ToolPane) pane).getTool()).getCurrentElement()));
+		}
+		StationHarness.say(shown.toString());
+		BrowserSteps.activate(workbench);
+		BrowserSteps.smartImport(workbench, "Data Structures", "NW", DataStructureSegmentCreationSmartGuide.class);
+	}
+
+	@Test
+	public void tableDataStructuresAndTheirTablesAreListedAndBrowsed() throws Exception {
+		List lines = run("tableDataStructures");
+		assertTrue(lines.toString(), lines.contains("WORKBENCH TC TD"));
+		assertTrue(lines.toString(), lines.contains("BROWSER TC Code tables: Definition 1, Tables 2, Generation Elements 0, Comments 0, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("TABLE Table : TC01: Definition 1, Composition Lines 2, SQL Access 0, Error Messages 0, Comments 0, Called Entities 0"));
+	}
+
+	/** Import on the Table Data Structures page, the browser of TC and of its table 01. */
+	public static void tableDataStructures(PacbaseDomainModel model) throws Exception {
+		JFrame workbench = BrowserSteps.workbench(model, "TABLE_DATA_STRUCTURES_WORKBENCH_PAGE");
+		BrowserSteps.importAll(workbench, "Table Data Structures", null);
+		BrowserSteps.sayList(workbench, "WORKBENCH");
+		JFrame structure = BrowserSteps.open(workbench, "TC");
+		BrowserSteps.sayPages(structure, "BROWSER");
+		page(structure, "Tables");
+		BrowserSteps.sayPages(BrowserSteps.open(structure, "01"), "TABLE");
+	}
+
+	@Test
+	public void theChoosersListTheDataStructuresSegmentsAndLines() throws Exception {
+		List lines = run("choosers");
+		assertTrue(lines.toString(), lines.contains("DataStructureDialogList [CL, CM]"));
+		assertTrue(lines.toString(), lines.contains("SegmentDialogTree [CL, 00, 10, CM, 00, 10]"));
+		assertTrue(lines.toString(), lines.contains("TableSegmentDialogTree [TC, 01, 02, TD, 01]"));
+		assertTrue(lines.toString(), lines.contains("ChooseOnlySegments [00, 10]"));
+		assertTrue(lines.toString(), lines.contains("SegmentCompositionLineDialogTree [CLINAM, ADDRES, STREET, POSTCO, CLITYP]"));
+	}
+
+	/** Shows the chooser as the screens that use it do and says what it lists (its tree, else its list). */
+	private static void choose(Class type, String page, Runnable show) throws Exception {
+		StationHarness.whenShown(type, dialog -> new Thread(() -> {
+			try {
+				Container content = (Container) dialog;
+				boolean tree = !StationHarness.components(content, JTree.class).isEmpty();
+				if (tree)
+					BrowserSteps.treeRows(content); // the data structures expanded: their segments come
+				StationHarness.say(page + " " + (tree ? BrowserSteps.treeRows(content) : BrowserSteps.listed(content)));
+			} catch (Exception e) {
+				StationHarness.say("FAILED " + e);
+			}
+			BrowserSteps.press((Container) dialog, "Cancel");
+		}).start());
+		SwingUtilities.invokeAndWait(show);
+	}
+
+	/** The choosers of data structures, segments, tables and composition lines, on the workspace's data structures. */
+	public static void choosers(PacbaseDomainModel model) throws Exception {
+		JFrame workbench = BrowserSteps.workbench(model, "DATA_STRUCTURES_WORKBENCH_PAGE");
+		BrowserSteps.importAll(workbench, "Data Structures", null);
+		BrowserSteps.workbench(model, "TABLE_DATA_STRUCTURES_WORKBENCH_PAGE");
+		BrowserSteps.importAll(workbench, "Table Data Structures", null);
+		AbstractLibrary library = model.getInitialWorkbenchLibrary();
+		com.ibm.ivb.jface.BrowserFrame frame = PacbaseBrowserManipulator.getActiveBrowserFrame();
+		choose(ChooseDataStructurePaneDialog.class, "DataStructureDialogList", () -> new ChooseDataStructurePaneDialog(frame, "").show(library));
+		choose(ChooseSegmentPaneDialog.class, "SegmentDialogTree", () -> new ChooseSegmentPaneDialog(frame, "").show(library));
+		choose(ChooseSegmentPaneDialog.class, "TableSegmentDialogTree", () -> new ChooseSegmentPaneDialog(frame, "", true).show(library));
+		DataStructure client = null;
+		for (Object each : model.getPif().getDataStructureAccessor().getEntities().vector())
+			if (((Entity) each).getCode().equals("CL"))
+				client = (DataStructure) each;
+		DataStructure structure = client;
+		choose(ChooseOnlySegmentsPaneDialog.class, "ChooseOnlySegments", () -> {
+			ChooseOnlySegmentsPaneDialog dialog = new ChooseOnlySegmentsPaneDialog(frame, "");
+			dialog.setDataStructure(structure);
+			dialog.show(library);
+		});
+		AbstractSegment segment = (AbstractSegment) structure.getSegments().vector().lastElement();
+		choose(ChooseCompositionLinePaneDialog.class, "SegmentCompositionLineDialogTree",
+			() -> new ChooseCompositionLinePaneDialog(segment, frame, "").show(library));
+	}
+}
