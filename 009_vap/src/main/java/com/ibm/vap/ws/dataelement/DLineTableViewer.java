@@ -207,6 +207,8 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 				column.setCellRenderer(new DLineIconTableCellRenderer());
 				column.setMaxWidth(30);
 			}
+			// the lines of another library than the view's are drawn in their own colours
+			((com.ibm.vap.ws.common.StoredObjectTableCellRenderer) column.getCellRenderer()).setViewLibrary(getWorkbookViewLibrary());
 		}
 		refresh();
 	}

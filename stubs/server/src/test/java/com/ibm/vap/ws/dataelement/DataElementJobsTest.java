@@ -21,17 +21,24 @@ public class DataElementJobsTest {
 		List lines = run("importAndBrowse");
 		assertTrue(lines.toString(), lines.contains("IMPORT FRAME ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
 		assertTrue(lines.toString(), lines.contains("WORKBENCH ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
+		assertTrue(lines.toString(), lines.contains("SORTED STREET POSTCO PHOTO CLITYP CLINUM CLINAM ADDRES"));
 		assertTrue(lines.toString(), lines.contains("BROWSER CLINUM Client number: Definition 1, Description 3, Comments 2, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("CHILDREN OF ADDRES POSTCO STREET"));
 		// the library reads as read-only behind an expired access key (AbstractLibrary.setUserLevel): no creation
 		assertTrue(lines.toString(), lines.contains("NEW DATA ELEMENT ENABLED false"));
 	}
 
-	/** Import through the Data Elements menu, the Workbench list, the browser of CLINUM, the children of ADDRES. */
+	/** Import through the Data Elements menu, the Workbench list sorted, the browser of CLINUM, the children of ADDRES. */
 	public static void importAndBrowse(PacbaseDomainModel model) throws Exception {
 		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
 		BrowserSteps.importAll(workbench, "Data Elements", "IMPORT FRAME");
 		BrowserSteps.sayList(workbench, "WORKBENCH");
+		StationHarness.whenShown(com.ibm.vap.ws.common.EntitySortByDialog.class, dialog -> {
+			BrowserSteps.press((java.awt.Container) dialog, "Descending");
+			BrowserSteps.press((java.awt.Container) dialog, "OK");
+		});
+		StationHarness.menu(workbench, "Data Elements", "Sort by...");
+		BrowserSteps.sayList(workbench, "SORTED");
 		StationHarness.say("NEW DATA ELEMENT ENABLED " + BrowserSteps.menuItem(workbench, "Data Elements", "New Data Element...").isEnabled());
 		BrowserSteps.sayPages(BrowserSteps.open(workbench, "CLINUM"), "BROWSER");
 		JFrame parent = BrowserSteps.open(workbench, "ADDRES");
