@@ -60,7 +60,7 @@ public class VolumeDescriptionTableViewer
 	private static Icon iconChapterSubchapter = null;
 
     
-    private transient AddNewChapterSubchapterAction addNewChapterSubchapterAction = null;
+    private transient AddNewChapterSubchapterAction addNewChapterSubchapterAction;
     private boolean chapterSubChapterCreation = false;
     private String chapter;
     private String subChapter;
