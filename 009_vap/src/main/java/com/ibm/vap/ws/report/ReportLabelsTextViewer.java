@@ -58,6 +58,7 @@ public class ReportLabelsTextViewer extends PacbaseManageWorkbookViewLibraryView
 		textPanel = new ReportLabelTextJPanel();
 		textPanel.setViewer(this);
 		verticalScale = new ReportLabelsTextVerticalScalePanel();
+		verticalScale.setViewer(this);
 		horizontalScale = new ScalePanel();
 		selectBorderPanel = new SelectElementBorderPanel();
 		selectBorderPanel.setReportTextPane(textPanel.getReportTextPane1());

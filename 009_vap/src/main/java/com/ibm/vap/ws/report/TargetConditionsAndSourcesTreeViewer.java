@@ -202,9 +202,9 @@ public void inputChanged(IElement newDomain, IProperty newProperty) {
 			return;
 		}
 				
-		// A new model is built only when newDomain differs from getCurrentElement(). Otherwise the
-		// existing model is refreshed by fireEventAndExpand.
-		if (newDomain != getCurrentElement()) {	
+		// A new model is built when newDomain differs from getCurrentElement() or none is built yet.
+		// Otherwise the existing model is refreshed by fireEventAndExpand.
+		if (newDomain != getCurrentElement() || treeModel == null) {	
 			treeModel = new ConditionAndSourceTreeModel(newDomain, newProperty, "children");
 			getTree().setModel(treeModel);	
 		}

@@ -2,6 +2,7 @@ package com.ibm.vap.ws;
 
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.jgraph.GraphicObject;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ws.common.EntitySmartImportSmartGuide;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
@@ -15,6 +16,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 /**
  * Steps of the entity area tests, run in the station's JVM (StationHarness): entities brought into the workspace
@@ -83,6 +85,21 @@ public class EntitySteps {
 			.getOpenedBrowserFrame((com.ibm.vap.metamodel.PacbaseElement) chosen[0]);
 	}
 
+	/** Presses the mouse on the first showing graph object of the browser that the test accepts (the canvas selects it). */
+	public static void pressOn(WorkbookFrame browser, java.util.function.Predicate test) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(browser.getContentPane(), GraphicObject.class)) {
+				GraphicObject object = (GraphicObject) each;
+				if (object.isShowing() && test.test(object)) {
+					object.dispatchEvent(new MouseEvent(object, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 2, 2, 1, false));
+					object.dispatchEvent(new MouseEvent(object, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 2, 2, 1, false));
+					return;
+				}
+			}
+		});
+		Thread.sleep(800);
+	}
+
 	/** The lines of the showing list of a window, separated by " | ". */
 	public static String listed(Container window) {
 		StringBuilder lines = new StringBuilder();
@@ -107,9 +124,9 @@ public class EntitySteps {
 		Thread.sleep(500);
 		StringBuilder lines = new StringBuilder();
 		SwingUtilities.invokeAndWait(() -> {
-			for (Object each : StationHarness.components(browser.getContentPane(), JTextField.class))
-				if (((JTextField) each).isShowing() && ((JTextField) each).getText().trim().length() > 0)
-					lines.append(lines.length() == 0 ? "" : " | ").append(((JTextField) each).getText().trim());
+			for (Object each : StationHarness.components(browser.getContentPane(), JTextComponent.class))
+				if (((JTextComponent) each).isShowing() && ((JTextComponent) each).getText().trim().length() > 0)
+					lines.append(lines.length() == 0 ? "" : " | ").append(((JTextComponent) each).getText().trim().replaceAll("\\s+", " "));
 			for (Object each : StationHarness.components(browser.getContentPane(), JTree.class)) {
 				JTree tree = (JTree) each;
 				if (!tree.isShowing())
@@ -117,7 +134,7 @@ public class EntitySteps {
 				for (int row = 0; row < tree.getRowCount(); row++)
 					tree.expandRow(row);
 				for (int row = 0; row < tree.getRowCount(); row++)
-					lines.append(lines.length() == 0 ? "" : " | ").append(tree.getPathForRow(row).getLastPathComponent());
+					lines.append(lines.length() == 0 ? "" : " | ").append(tree.getPathForRow(row).getLastPathComponent().toString().trim().replaceAll("\\s+", " "));
 			}
 			for (Object each : StationHarness.components(browser.getContentPane(), JTable.class)) {
 				JTable table = (JTable) each;
