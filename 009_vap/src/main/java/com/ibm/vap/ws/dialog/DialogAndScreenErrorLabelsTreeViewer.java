@@ -29,7 +29,8 @@ public class DialogAndScreenErrorLabelsTreeViewer extends DialogDescriptionStore
 	}
 
 	public DescriptionStoredObjectTalkingVector getObjectsToManage() {
-		return ((AbstractOnLine) getCurrentElement()).getErrorLabels();
+		// Null while no element is shown, as the other description lists of the dialog pages give.
+		return getCurrentElement() == null ? null : ((AbstractOnLine) getCurrentElement()).getErrorLabels();
 	}
 
 	public Vector getTreeProperties() {

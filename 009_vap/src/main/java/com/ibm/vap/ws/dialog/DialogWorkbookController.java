@@ -21,4 +21,15 @@ public class DialogWorkbookController extends StoredObjectController {
       // library state.
       return true;
   }
+
+  /**
+   * The tools of the pages listen to the override mode by now: selecting the mode in force again tells them,
+   * and they make the update managers of their page controllers from it before they get the element.
+   */
+  public void toolInstalled() {
+      super.toolInstalled();
+      char mode = getOverrideModeComboBox().getSelectedChar();
+      getOverrideModeComboBox().setSelectedIndex(-1);
+      getOverrideModeComboBox().setSelectedChar(mode);
+  }
 }

@@ -43,7 +43,8 @@ public class ScreenElementsTreeViewer extends DialogDescriptionStoredObjectTreeV
 	}
 
 	public DescriptionStoredObjectTalkingVector getObjectsToManage() {
-		return ((PhysicalScreen) getCurrentElement()).getCELines();
+		// Null while no element is shown, as the other description lists of the dialog pages give.
+		return getCurrentElement() == null ? null : ((PhysicalScreen) getCurrentElement()).getCELines();
 	}
 
 	public Vector getTreeProperties() {

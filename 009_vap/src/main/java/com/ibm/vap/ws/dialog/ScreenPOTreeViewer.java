@@ -33,7 +33,8 @@ public class ScreenPOTreeViewer extends DialogDescriptionStoredObjectTreeViewer 
 	}
 
 	public DescriptionStoredObjectTalkingVector getObjectsToManage() {
-		return ((AbstractOnLine) getCurrentElement()).getCSLines();
+		// Null while no element is shown, as the other description lists of the dialog pages give.
+		return getCurrentElement() == null ? null : ((AbstractOnLine) getCurrentElement()).getCSLines();
 	}
 
 	public Vector getTreeProperties() {

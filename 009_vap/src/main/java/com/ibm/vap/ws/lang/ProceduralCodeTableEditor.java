@@ -101,7 +101,7 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 	 * lines shown now.
 	 */
 	protected ScrollMarker convertScrollMarkerInCurrentContext2(ScrollMarker marker) {
-		if (convertScrollMarkerInCurrentContext(marker) == null) return null;
+		if (marker == null || !(marker.getLine() instanceof PLineInterface) || !isScrollMarkerCandidate((PLineInterface) marker.getLine())) return null;
 		StructuredLanguageSetFilter filter = (StructuredLanguageSetFilter) getFilter();
 		return filter != null && filter.getIndexOf(marker.getLine(), false) >= 0 ? marker : null;
 	}

@@ -66,23 +66,38 @@ public class EntitySteps {
 		Thread.sleep(1000);
 	}
 
-	/** Opens, by a double click, the entity of the current page's list whose line starts with the text; its browser. */
+	/** Opens, by a double click, the entity of the current page's list or tree whose line starts with the text; its browser. */
 	public static WorkbookFrame open(PacbaseDomainModel model, WorkbookFrame workbench, String line) throws Exception {
-		JList list = (JList) StationHarness.components(workbench.getContentPane(), JList.class).stream()
-			.filter(each -> ((JList) each).isShowing()).findFirst().get();
 		Object[] chosen = new Object[1];
 		SwingUtilities.invokeAndWait(() -> {
-			for (int i = 0; i < list.getModel().getSize(); i++)
-				if (list.getModel().getElementAt(i).toString().startsWith(line)) {
-					list.setSelectedIndex(i);
-					chosen[0] = list.getModel().getElementAt(i);
-					java.awt.Rectangle cell = list.getCellBounds(i, i);
-					list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, cell.x + 2, cell.y + 2, 2, false));
-				}
+			for (Object each : StationHarness.components(workbench.getContentPane(), JList.class)) {
+				JList list = (JList) each;
+				for (int i = 0; list.isShowing() && i < list.getModel().getSize(); i++)
+					if (chosen[0] == null && list.getModel().getElementAt(i).toString().startsWith(line)) {
+						list.setSelectedIndex(i);
+						chosen[0] = list.getModel().getElementAt(i);
+						doubleClick(list, list.getCellBounds(i, i));
+					}
+			}
+			for (Object each : StationHarness.components(workbench.getContentPane(), JTree.class)) {
+				JTree tree = (JTree) each;
+				for (int row = 0; tree.isShowing() && row < tree.getRowCount(); row++)
+					tree.expandRow(row);
+				for (int row = 0; tree.isShowing() && row < tree.getRowCount(); row++)
+					if (chosen[0] == null && tree.getPathForRow(row).getLastPathComponent().toString().startsWith(line)) {
+						tree.setSelectionRow(row);
+						chosen[0] = tree.getPathForRow(row).getLastPathComponent();
+						doubleClick(tree, tree.getRowBounds(row));
+					}
+			}
 		});
 		Thread.sleep(3000);
 		return (WorkbookFrame) ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey()))
 			.getOpenedBrowserFrame((com.ibm.vap.metamodel.PacbaseElement) chosen[0]);
+	}
+
+	private static void doubleClick(java.awt.Component component, java.awt.Rectangle cell) {
+		component.dispatchEvent(new MouseEvent(component, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, cell.x + 2, cell.y + 2, 2, false));
 	}
 
 	/** Presses the mouse on the first showing graph object of the browser that the test accepts (the canvas selects it). */
@@ -100,14 +115,26 @@ public class EntitySteps {
 		Thread.sleep(800);
 	}
 
-	/** The lines of the showing list of a window, separated by " | ". */
+	/** The lines of the showing lists and trees (expanded) of a window, separated by " | ". */
 	public static String listed(Container window) {
 		StringBuilder lines = new StringBuilder();
 		for (Object each : StationHarness.components(window, JList.class))
 			if (((JList) each).isShowing())
 				for (int i = 0; i < ((JList) each).getModel().getSize(); i++)
 					lines.append(lines.length() == 0 ? "" : " | ").append(((JList) each).getModel().getElementAt(i));
+		for (Object each : StationHarness.components(window, JTree.class)) {
+			JTree tree = (JTree) each;
+			for (int row = 0; tree.isShowing() && row < tree.getRowCount(); row++)
+				tree.expandRow(row);
+			for (int row = 0; tree.isShowing() && row < tree.getRowCount(); row++)
+				lines.append(lines.length() == 0 ? "" : " | ").append(shown(tree, row));
+		}
 		return lines.toString();
+	}
+
+	/** The node of a row of a tree, blanks run together. */
+	private static String shown(JTree tree, int row) {
+		return tree.getPathForRow(row).getLastPathComponent().toString().trim().replaceAll("\\s+", " ");
 	}
 
 	/** The titles of a frame's pages. */
@@ -134,7 +161,7 @@ public class EntitySteps {
 				for (int row = 0; row < tree.getRowCount(); row++)
 					tree.expandRow(row);
 				for (int row = 0; row < tree.getRowCount(); row++)
-					lines.append(lines.length() == 0 ? "" : " | ").append(tree.getPathForRow(row).getLastPathComponent().toString().trim().replaceAll("\\s+", " "));
+					lines.append(lines.length() == 0 ? "" : " | ").append(shown(tree, row));
 			}
 			for (Object each : StationHarness.components(browser.getContentPane(), JTable.class)) {
 				JTable table = (JTable) each;

@@ -35,6 +35,7 @@ public class JFaceContext {
 	private final Vector changeListeners = new Vector();
 	private PassThroughController controller;
 	private JMenu view;
+	private final java.util.Map menuContributions = new java.util.WeakHashMap();
 
 	/** The context of the container, a frame or a dialog owned by the parent frame. */
 	public JFaceContext(RootPaneContainer container, BrowserFrame parentFrame, String applicationKey) {
@@ -142,7 +143,7 @@ public class JFaceContext {
 		Vector contributions = new Vector();
 		Vector tools = getActiveTools();
 		for (int i = 0; i < tools.size(); i++) {
-			MenuContribution contribution = ((Tool) tools.elementAt(i)).getMenuContribution();
+			MenuContribution contribution = getMenuContributionOf((Tool) tools.elementAt(i));
 			if (contribution != null) {
 				int at = contributions.size();
 				while (at > 0 && ((MenuContribution) contributions.elementAt(at - 1)).priority > contribution.priority) {
@@ -171,6 +172,15 @@ public class JFaceContext {
 		}
 		container.getRootPane().setJMenuBar(bar);
 		bar.revalidate();
+	}
+	/** Keeps the menu contribution of a page's controller, asked of it once when its page is built: the controller
+	 *  changes its menus by changing that contribution and building the menu bar again. */
+	public void keepMenuContribution(Tool controller) {
+		menuContributions.put(controller, controller.getMenuContribution());
+	}
+	/** The menu contribution kept for a page's controller, else the one the tool gives now. */
+	private MenuContribution getMenuContributionOf(Tool tool) {
+		return menuContributions.containsKey(tool) ? (MenuContribution) menuContributions.get(tool) : tool.getMenuContribution();
 	}
 	/** Opens the preferences of the active tools; the settings saved go to the system profile. */
 	private void showPreferences(final Application application) {

@@ -15,8 +15,15 @@ public class ManagedWorkbook extends com.ibm.ivb.jface.parts.Workbook implements
 	private boolean built;
 	private ManagedPage shown;
 
+	/** The workbook with the pages of the description, or none yet when it is null (see build). */
 	ManagedWorkbook(JFaceContext context, WorkbookDescription description) throws InvalidPartException {
 		this.context = context;
+		if (description != null) {
+			build(description);
+		}
+	}
+	/** Builds the pages of a workbook of the configuration. */
+	void build(WorkbookDescription description) throws InvalidPartException {
 		Vector pages = description.getPages();
 		for (int i = 0; i < pages.size(); i++) {
 			PageDescription page = (PageDescription) pages.elementAt(i);

@@ -3,8 +3,7 @@
  * panes of a page from its description, with their tools and the page controller, and
  * carries link events: the page input goes to the controller, the controller hands it
  * to the first pane, and each other pane gets the events of the pane it is linked to
- * (parameter link=ID, by default the pane before it; link=page: those of the controller,
- * the input of the page, as the first pane).
+ * (parameter link=ID, by default the pane before it).
  */
 package com.ibm.ivb.jface;
 
@@ -37,7 +36,7 @@ public class PaneManager {
 			ToolPane pane = factory.createToolPane(description.getView().getPartName(), description);
 			pane.install(factory.createTool(description), description, this, context);
 			panes.addElement(pane);
-			linkSources.addElement(i == 0 || "page".equals(description.getParameter("link")) ? null
+			linkSources.addElement(i == 0 || "input".equals(description.getParameter("link")) ? null
 					: findPane((String) description.getParameter("link"), i - 1));
 			splitter.add(pane);
 			root.add(new TiledPane(pane));
@@ -45,17 +44,11 @@ public class PaneManager {
 		controller = page.getController() == null ? new PassThroughController()
 				: factory.createController(page.getController(), this, workbook);
 		new ToolPane().install(controller, page.getController(), this, context);
-		for (int i = 0; i < panes.size(); i++) {
-			((ToolPane) panes.elementAt(i)).getTool().paneInstalled();
-		}
 		controller.toolInstalled();
 		for (int i = 0; i < panes.size(); i++) {
 			((ToolPane) panes.elementAt(i)).getTool().toolInstalled();
 		}
-		// the tools of a page make their menu contributions as the page is built, shown or not
-		for (int i = 0; i < getTools().size(); i++) {
-			((Tool) getTools().elementAt(i)).getMenuContribution();
-		}
+		context.keepMenuContribution(controller);
 	}
 	private ToolPane findPane(String id, int byDefault) {
 		for (int i = 0; id != null && i < panes.size(); i++) {

@@ -61,12 +61,13 @@ public class Tool {
 		}
 		toolUninstalled();
 	}
-	/** Called once the view of the tool is in its pane. */
+	/** The tool installs itself once its view is in its pane (tools that override toolInstalled call it). */
 	public void paneInstalled() {
+		internalToolInstalled();
 	}
 	/** Called once the tools of the page are in their panes. */
 	public void toolInstalled() {
-		internalToolInstalled();
+		paneInstalled();
 	}
 	protected void internalToolInstalled() {
 	}

@@ -13,7 +13,8 @@ public class WorkbookContext extends com.ibm.ivb.jface.parts.StandardContext {
 
 	WorkbookContext(RootPaneContainer container, BrowserFrame frame, String applicationKey, WorkbookDescription description) throws InvalidPartException {
 		super(container, frame, applicationKey);
-		workbook = new ManagedWorkbook(this, description);
+		// its pages are built once the frame has its controller (WorkbookFrame), which their tools ask for
+		workbook = new ManagedWorkbook(this, null);
 		setClient(workbook);
 	}
 	public ManagedWorkbook getWorkbook() {

@@ -19,6 +19,7 @@ public class WorkbookFrame extends BrowserFrame {
 						.createController(description.getController(), null, context.getWorkbook());
 		new ToolPane().install(controller, description.getController(), null, context);
 		context.setController((PassThroughController) controller);
+		context.getWorkbook().build(description);
 		controller.toolInstalled();
 	}
 	public JFaceContext getJFaceContext() {

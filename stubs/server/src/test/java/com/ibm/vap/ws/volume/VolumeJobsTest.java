@@ -29,8 +29,8 @@ public class VolumeJobsTest {
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Description, Comments, Called Entities"));
 		assertTrue(lines.toString(), lines.contains("VOLUME_BROWSER_DEFINITION_PAGE UG | User guide | 1 | 1"));
 		assertTrue(lines.toString(), lines.contains("VOLUME_BROWSER_DESCRIPTION_PAGE UG User guide | 1 Introduction | 1 Customer texts"
-			+ " | 2 Documentation | 01 T 1 Introduction APP Application library 1 | 01 C This guide shows the customer texts. APP Application library 1"
-			+ " | 02 T 1 Customer texts APP Application library 1 | 02 T 2 Documentation APP Application library 1 | 02 S TCUSDOC APP Application library 1"));
+			+ " | 2 Documentation | 01 T 1 Introduction APP 1 | 01 C This guide shows the customer texts. APP 1"
+			+ " | 02 T 1 Customer texts APP 1 | 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1"));
 		assertTrue(lines.toString(), lines.contains("COMMENTS_PAGE Volume for the users APP 1"));
 	}
 

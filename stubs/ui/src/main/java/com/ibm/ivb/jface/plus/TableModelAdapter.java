@@ -33,12 +33,12 @@ public class TableModelAdapter extends javax.swing.table.AbstractTableModel {
 		return viewer.getColumnClass(column);
 	}
 	public String getColumnName(int column) {
-		return viewer.getLocalizedColumnName(viewer.getColumnName(column));
+		return viewer.getColumnName(column);
 	}
 	/** The value of the column's property of the row's element. */
 	public Object getValueAt(int row, int column) {
 		IElement element = rows().elementAt(row);
-		IProperty value = element.getProperty(viewer.getColumnName(column));
+		IProperty value = element.getProperty(viewer.getColumnProperty(column));
 		return value == null || value.toSimpleProperty() == null ? null : value.toSimpleProperty().toObject();
 	}
 	/** Tells the table that its rows changed. */

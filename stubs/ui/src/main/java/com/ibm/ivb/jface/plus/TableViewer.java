@@ -55,7 +55,12 @@ public class TableViewer extends ToolViewer {
 	public int getColumnCount() {
 		return getColumns().size();
 	}
+	/** The name of a column as the table shows it: the localized name of its property. */
 	public String getColumnName(int column) {
+		return getLocalizedColumnName(getColumnProperty(column));
+	}
+	/** The property that a column shows. */
+	String getColumnProperty(int column) {
 		return (String) getColumns().elementAt(column);
 	}
 	public void setTableModel(TableModel model) {

@@ -27,16 +27,25 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected JScrollPane spane;
 	protected String currentPropertyName;
 	private IElement currentElement;
+	private boolean inputChanging;
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
 
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the current property of the element. */
+	/** Shows the current property of the element (once: a tool may note, while its input changes, that input as current). */
 	public void setCurrentElement(IElement element) {
+		if (inputChanging && element == currentElement) {
+			return;
+		}
 		currentElement = element;
-		inputChanged(element, getCurrentProperty());
+		inputChanging = true;
+		try {
+			inputChanged(element, getCurrentProperty());
+		} finally {
+			inputChanging = false;
+		}
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
