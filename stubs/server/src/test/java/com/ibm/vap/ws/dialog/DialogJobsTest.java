@@ -7,6 +7,8 @@ import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.WorkbookTool;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.SearchMetamodelInfo;
+import com.ibm.vap.metamodel.dialog.AbstractOnLine;
+import com.ibm.vap.metamodel.dialog.PhysicalScreen;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.ChooseEntityPaneDialog;
@@ -80,8 +82,10 @@ public class DialogJobsTest {
 	}
 
 	@Test
-	public void theChooserListsTheDialogsAndScreens() throws Exception {
-		said(run("chooser"), "CHOOSER ", "IN Invoices | IN0010 | OR Orders | OR0010 | OR0020");
+	public void theChoosersListTheDialogsAndScreensAndAScreensFields() throws Exception {
+		List lines = run("chooser");
+		said(lines, "CHOOSER ", "IN Invoices | IN0010 | OR Orders | OR0010 | OR0020");
+		said(lines, "ERROR ON DATA ELEMENT ORDNUM", "");
 	}
 
 	/** The chooser of dialogs and screens that the search and comparison screens open (page ScreensList). */
@@ -92,5 +96,13 @@ public class DialogJobsTest {
 		SwingUtilities.invokeLater(() -> chooser.show(model.getInitialWorkbenchLibrary()));
 		Thread.sleep(2000);
 		StationHarness.say("CHOOSER " + EntitySteps.listed(chooser.getContentPane()));
+		// the chooser of an error label's data element, on the variable fields of a screen
+		EntitySteps.open(model, workbench, "OR0010");
+		ChooseErrorOnDataElementPaneDialog elements = new ChooseErrorOnDataElementPaneDialog(workbench, "Data elements");
+		elements.setScreen((PhysicalScreen) model.getPif().getDialogs().vector().stream()
+			.filter(each -> "OR0010".equals(((AbstractOnLine) each).getCode())).findFirst().get());
+		SwingUtilities.invokeLater(() -> elements.show(model.getInitialWorkbenchLibrary()));
+		Thread.sleep(2000);
+		StationHarness.say("ERROR ON DATA ELEMENT " + EntitySteps.listed(elements.getContentPane()));
 	}
 }
