@@ -293,6 +293,13 @@ public class Repository {
 		return readFrom(folder, node, start, parentCount, max);
 	}
 
+	/** The rows whose first key field is the key's: the instances of one code, in every library. */
+	public synchronized List selectCode(String folder, String node, String[] key, int max) {
+		String[] start = new String[nodeType(folder, node).keyCount];
+		start[0] = key != null && key.length > 0 ? key[0] : null;
+		return readFrom(folder, node, start, 1, max);
+	}
+
 	private static boolean isBlank(String value) {
 		return value == null || value.trim().length() == 0;
 	}

@@ -9,7 +9,8 @@ package com.ibm.vap.lemi;
  * Services: BU (checks the user and password of every user buffer; on SDCO00 it also stores a new
  * password and hands out a connection id), RI, CI, RM, RW, RC, RA (rows in key order from the key
  * sent, under the part of its parent's key that it carries, with page size and next key; the
- * extraction method is not used), CH
+ * extraction methods EXTRACT, MOTCLE and XREF select as the method select says, the others are
+ * not used), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
  * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
  * nothing), US DATAUSED (the given instances that the store does not hold). A wrong password refuses
@@ -21,7 +22,11 @@ package com.ibm.vap.lemi;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -181,11 +186,12 @@ public class RepositoryServer {
 			d.decodeChar();
 		}
 		int pageSize = -1;
+		String extractMethod = "";
 		if (type.equals("RW") || type.equals("RC") || type.equals("RA")) {
 			if (d.peekChar() != d.sep0)
 				pageSize = d.decodeLengthUntilSeparator(d.sep0);
 			d.decodeChar();
-			d.decodeString(); // extraction method: rows come in key order
+			extractMethod = Repository.trim(d.decodeString());
 			d.decodeChar();
 		}
 		if (type.equals("US")) {
@@ -241,7 +247,7 @@ public class RepositoryServer {
 			e.encode(repository.hasDependents(folder, node, key));
 			answerRows(e, null);
 		} else {
-			List rows = repository.select(folder, node, key, pageSize);
+			List rows = select(folder, node, key, pageSize, extractMethod);
 			String[] next = null;
 			if (pageSize >= 0 && rows.size() > pageSize)
 				next = repository.keyOf(folder, node, (String[]) rows.remove(pageSize));
@@ -254,6 +260,85 @@ public class RepositoryServer {
 			answerRows(e, null);
 		}
 		return null;
+	}
+
+	/**
+	 * The rows of a selection, by extraction method: EXTRACT the instances of the code sent, when
+	 * the key starts with one (in every library), MOTCLE those whose label or keywords hold the words sent, XREF (SDCH00) the
+	 * entities that call the one sent; any other method the rows in key order from the key sent.
+	 * At most pageSize + 1 rows (pageSize < 0: all).
+	 */
+	private List select(String folder, String node, String[] key, int pageSize, String extractMethod) {
+		if (extractMethod.equals("EXTRACT") && Repository.trim(field(key, 0)).trim().length() > 0)
+			return repository.selectCode(folder, node, key, pageSize);
+		if (extractMethod.equals("XREF"))
+			return callers(key);
+		int[] fields = (int[]) KEYWORD_FIELDS.get(folder);
+		if (!extractMethod.equals("MOTCLE") || fields == null || key.length <= fields[1])
+			return repository.select(folder, node, key, pageSize);
+		List rows = repository.select(folder, node, key, -1);
+		for (Iterator i = rows.iterator(); i.hasNext();) {
+			if (!hasKeywords((String[]) i.next(), fields, Repository.trim(key[fields[0]]), key[fields[1]]))
+				i.remove();
+		}
+		return pageSize >= 0 && rows.size() > pageSize + 1 ? rows.subList(0, pageSize + 1) : rows;
+	}
+
+	/**
+	 * Per entity folder, the positions of the keyword search type and words in its selection key
+	 * and of the label and keywords in its rows (generated *SelectionKey and *Data field orders).
+	 */
+	static final Map KEYWORD_FIELDS = new HashMap();
+	static {
+		String[] folders = { "SDRU00", "SDSG00", "SDPG00", "SDDI00", "SDTE00", "SDET00", "SDBD00" };
+		int[][] fields = { { 2, 3, 2, 13 }, { 2, 3, 2, 5 }, { 2, 3, 2, 14 }, { 2, 3, 2, 35 }, { 2, 3, 2, 5 }, { 2, 3, 2, 9 },
+			{ 3, 4, 3, 10 } };
+		for (int i = 0; i < folders.length; i++)
+			KEYWORD_FIELDS.put(folders[i], fields[i]);
+	}
+
+	/**
+	 * Whether a row holds the words searched, in its label (search type L), its keywords (M) or
+	 * either (blank): all of them when they are separated by blanks, one of them when by '='.
+	 */
+	static boolean hasKeywords(String[] row, int[] fields, String searchType, String words) {
+		String text = (searchType.equals("M") ? "" : field(row, fields[2])) + " " + (searchType.equals("L") ? "" : field(row, fields[3]));
+		List rowWords = Arrays.asList(text.toUpperCase().split("[^\\p{L}\\p{N}]+"));
+		boolean any = words.indexOf('=') >= 0;
+		String[] searched = words.toUpperCase().trim().split("[ =]+");
+		for (int i = 0; i < searched.length; i++) {
+			if (rowWords.contains(searched[i]) == any)
+				return any;
+		}
+		return !any;
+	}
+
+	private static String field(String[] row, int index) {
+		return index < row.length && row[index] != null ? row[index] : "";
+	}
+
+	/**
+	 * The cross references of an entity (SDCH00 NO10, extraction method XREF; key: type, code,
+	 * type of the callers, ...): the segments whose description lines (SDSG00 NO30) call a data
+	 * element, once each, as the rows of SDCH00 NO10 (type, code, label, timestamp, ..., library,
+	 * session).
+	 */
+	private List callers(String[] key) {
+		Map callers = new LinkedHashMap();
+		String callerType = Repository.trim(field(key, 2)).trim();
+		if (!Repository.trim(field(key, 0)).equals("DAT") || !(callerType.length() == 0 || callerType.equals("SEG")))
+			return new ArrayList(callers.values());
+		String code = Repository.trim(field(key, 1));
+		for (Iterator i = repository.select("SDSG00", "NO30", new String[0], -1).iterator(); i.hasNext();) {
+			String[] line = (String[]) i.next();
+			if (!Repository.trim(field(line, 6)).equals(code))
+				continue;
+			String[] segment = repository.read("SDSG00", "NO20", line);
+			String label = segment == null ? "" : field(segment, 4);
+			callers.put(Repository.joinFields(repository.keyOf("SDSG00", "NO20", line)), new String[] { "SEG",
+				field(line, 0) + field(line, 2), label, field(line, line.length - 1), "", "", field(line, 3), "" });
+		}
+		return new ArrayList(callers.values());
 	}
 
 	private String answerUserBuffer(Encoder e, int rank, String folder, String node, String[] buffer) {

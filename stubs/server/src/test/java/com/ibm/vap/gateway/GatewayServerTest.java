@@ -147,14 +147,14 @@ public class GatewayServerTest {
 	public void readWherePagesWithTheNextKey() throws Exception {
 		PCVRequest request = logOnRequest(ADMIN_PASSWORD);
 		SortedUpdateService update = request.createSortedUpdateService("SDRU00", "NO10", "", false, false);
-		update.addElementaryUpdatedInstance(new String[] { "B", "APP", "second" }, null, null, false, false, true);
-		update.addElementaryUpdatedInstance(new String[] { "A", "APP", "first" }, null, null, false, false, true);
-		ReadWhereService page = request.createReadWhereService("SDRU00", "NO10", "", "", null, 1, new String[] { "", "" });
+		update.addElementaryUpdatedInstance(new String[] { "Z", "APP", "second" }, null, null, false, false, true);
+		update.addElementaryUpdatedInstance(new String[] { "Y", "APP", "first" }, null, null, false, false, true);
+		ReadWhereService page = request.createReadWhereService("SDRU00", "NO10", "", "", null, 1, new String[] { "Y", "" });
 		request.process();
 		ReadWhereResponse first = (ReadWhereResponse) page.response();
 		assertEquals("first", first.instances()[0][2]);
 		assertEquals(1, first.instances().length);
-		assertArrayEquals(new String[] { "B", "APP" }, first.nextNodeKey());
+		assertArrayEquals(new String[] { "Z", "APP" }, first.nextNodeKey());
 
 		request = logOnRequest(ADMIN_PASSWORD);
 		page = request.createReadWhereService("SDRU00", "NO10", "", "", null, 1, first.nextNodeKey());
