@@ -13,7 +13,8 @@ package com.ibm.vap.lemi;
  * not used), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
  * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
- * nothing), US DATAUSED (the given instances that the store does not hold). A wrong password refuses
+ * nothing), US DATAUSED (the given instances that the store does not hold) and WORKSPACE (the
+ * given instances whose timestamp has changed, see changed). A wrong password refuses
  * every service of the request with a message. Other user services are refused with a message.
  *
  * The server holds no access key and never makes one: every user row it answers or stores carries
@@ -198,6 +199,13 @@ public class RepositoryServer {
 			String service = Repository.trim(d.decodeString());
 			d.decodeChar();
 			String[][] instances = d.decodeStringArrayArray();
+			if (service.equals("WORKSPACE")) {
+				answerHeader(e, rank, type);
+				answerRows(e, changed(instances));
+				answerRows(e, null);
+				answerRows(e, null);
+				return null;
+			}
 			if (!service.equals("DATAUSED")) {
 				answerError(e, rank, type, folder, node, "The user service " + service + " is not served by this server.");
 				return null;
@@ -339,6 +347,38 @@ public class RepositoryServer {
 				field(line, 0) + field(line, 2), label, field(line, line.length - 1), "", "", field(line, 3), "" });
 		}
 		return new ArrayList(callers.values());
+	}
+
+	/** The root folder of each entity type of a resynchronisation (PifResynchroAccessor.getResynchroType). */
+	static final Map ENTITY_FOLDERS = new HashMap();
+	static {
+		String[] types = { "DAT", "SGF", "TAB", "PGM", "MSP", "DLG", "SCR", "TXT", "RPT", "HDB", "RDB", "CDB", "ODB" };
+		String[] folders = { "SDRU00", "SDSG00", "SDSG00", "SDPG00", "SDPG00", "SDDI00", "SDDI00", "SDTE00", "SDET00", "SDBD00",
+			"SDBD00", "SDBD00", "SDBD00" };
+		for (int i = 0; i < types.length; i++)
+			ENTITY_FOLDERS.put(types[i], folders[i]);
+	}
+
+	/**
+	 * The resynchronisation (user service WORKSPACE on SDCH00 NO10 rows: type, code, label,
+	 * timestamp, ..., last user, library, session): the instances whose row (NO10 of the type's
+	 * folder) carries another timestamp than the one sent, with the row's timestamp and last user
+	 * (the last and the one but last fields of every entity row).
+	 */
+	private String[][] changed(String[][] instances) {
+		List changed = new ArrayList();
+		for (int i = 0; i < instances.length; i++) {
+			String[] instance = instances[i];
+			String folder = (String) ENTITY_FOLDERS.get(Repository.trim(field(instance, 0)));
+			String[] row = folder == null ? null : repository.read(folder, "NO10", new String[] { field(instance, 1), field(instance, 6) });
+			if (row == null || Repository.trim(field(row, row.length - 1)).equals(Repository.trim(field(instance, 3))))
+				continue;
+			String[] answer = (String[]) Arrays.copyOf(instance, Math.max(instance.length, 8));
+			answer[3] = field(row, row.length - 1);
+			answer[5] = field(row, row.length - 2);
+			changed.add(answerRow("SDCH00", "NO10", answer));
+		}
+		return (String[][]) changed.toArray(new String[changed.size()][]);
 	}
 
 	private String answerUserBuffer(Encoder e, int rank, String folder, String node, String[] buffer) {
