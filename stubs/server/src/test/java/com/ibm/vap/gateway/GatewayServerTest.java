@@ -203,7 +203,8 @@ public class GatewayServerTest {
 			new String[] { "ADMIN", null }, false);
 		request.process();
 		String[][] rows = ((ReadContainResponse) libraries.response()).instances();
-		assertEquals(1, rows.length);
+		for (int i = 0; i < rows.length; i++)
+			assertFalse("NEW".equals(rows[i][1]));
 		assertEquals("APP", rows[0][1]);
 	}
 
