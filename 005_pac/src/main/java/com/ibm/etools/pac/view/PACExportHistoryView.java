@@ -285,8 +285,8 @@ public class PACExportHistoryView
         _displayActionGroup.check(_displayMode);
         _filterActionGroup.check(_filterMode);
         
-        // Refresh viewer to get data loaded
-        setInput(PACConnection.getSelected());
+        // Refresh viewer to get data loaded: the selected connection's last export
+        connectionChanged(PACConnection.getSelected());
     }
 
     /* (non-Javadoc)

@@ -123,12 +123,9 @@ public abstract class CommonExportQuery {
 		List elements = new ArrayList();
 		for (int i = 0; i < _columns.length; i++) {
 			Object column = _columns[i];
-			if (column instanceof PACConnection) {
-				List folders = ((PACConnection) column).getFolders();
-				for (int j = 0; j < folders.size(); j++) {
-					addElements(elements, ((PACFolder) folders.get(j)).getFilteredElements());
-				}
-			} else if (column instanceof PACFolder) {
+			// A checked connection comes with its checked folders and elements, which are the
+			// columns that count: all of its folders would hold types that the export does not show.
+			if (column instanceof PACFolder) {
 				addElements(elements, ((PACFolder) column).getFilteredElements());
 			} else if (column instanceof PACElement) {
 				addElements(elements, Collections.singletonList(column));

@@ -120,8 +120,10 @@ public class PACExportEglWizard extends Wizard {
     // An existing temporary location is reused, otherwise one is created. The job deletes it
     // whether the export succeeds or fails.
     PTLocation location = PTModelManager.getLocation(_exportInstance);
-    if (location == null)
+    if (location == null) {
       location = new PTLocation(_exportInstance);
+      PTModelManager.addLocation(location);
+    }
     // All arguments are read from the widgets now, because the job runs after the wizard has
     // closed.
     exportOperation = new EGLExportQuery(_exportPage._cbtvElements.getCheckedElements(),
