@@ -116,7 +116,7 @@ public class EclipseHostTest {
 	}
 
 	/** The start's class path; the framework opens its loader's addURL, which the JDK keeps closed in URLClassLoader. */
-	private static class FrameworkLoader extends URLClassLoader {
+	static class FrameworkLoader extends URLClassLoader {
 		FrameworkLoader(URL[] urls) {
 			super(urls, ClassLoader.getPlatformClassLoader());
 		}
@@ -127,7 +127,7 @@ public class EclipseHostTest {
 	}
 
 	/** Calls a method of an interface on an object of the framework, whose types the test's class loader lacks. */
-	private static Object call(Object target, String type, String method, Object... arguments) throws Exception {
+	static Object call(Object target, String type, String method, Object... arguments) throws Exception {
 		Class<?> owner = Class.forName(type, false, target.getClass().getClassLoader());
 		for (Method candidate : owner.getMethods()) {
 			if (candidate.getName().equals(method) && candidate.getParameterTypes().length == arguments.length

@@ -910,9 +910,8 @@ public abstract class KernelToEGLManager {
 	 * @return true if it is a reference to an external object
 	 */
 	boolean isReferenceAnnotation(EObject parent_Reference, Annotation annotation_Reference) {
-		// The type name must equal the parent's EPackage name immediately followed by
-		// "kernel_Reference", with no separator added, compared ignoring case.
-		if (annotation_Reference.getTypeName().equalsIgnoreCase(parent_Reference.eClass().getEPackage().getName() + _referenceAnnotation)) {
+		// The type name must be the one that the save writes, compared ignoring case.
+		if (annotation_Reference.getTypeName().equalsIgnoreCase(_referenceAnnotation)) {
 			 return true;
 		}
 		return false;

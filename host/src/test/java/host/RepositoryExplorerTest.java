@@ -1,0 +1,165 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.vap.gateway.GatewayServer;
+import com.ibm.vap.lemi.Repository;
+import com.ibm.vap.lemi.RepositoryServer;
+import java.io.File;
+import java.io.FileWriter;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The repository explorer's jobs in the Eclipse host laid out in target/eclipse, on the repository
+ * server stand-in with the rows of its data file: the framework starts as the start command starts
+ * it and runs the IDE application's workbench; each job runs there through RepositoryExplorerJobs.
+ */
+public class RepositoryExplorerTest {
+
+	private static final int DATA_ELEMENT = 0, DATA_STRUCTURE = 1;
+
+	private static GatewayServer server;
+	private static File basesIni;
+	private static Class<?> starter;
+	private static Class<?> jobs;
+	private static Thread workbench;
+
+	@BeforeClass
+	public static void startServerAndWorkbench() throws Exception {
+		String arch = System.getProperty("os.arch");
+		Assume.assumeTrue("SWT 3.3 is served for x86_64 only, this processor is " + arch,
+			arch.equals("amd64") || arch.equals("x86_64"));
+		File data = File.createTempFile("repository", ".txt");
+		Files.copy(RepositoryServer.class.getResourceAsStream("/repository.txt"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		server = new GatewayServer(0, new RepositoryServer(Repository.load(data)));
+		server.start();
+		basesIni = File.createTempFile("Bases", ".ini");
+		FileWriter out = new FileWriter(basesIni);
+		out.write("[Local base]\nbaseCode=BASE\nlocation=LOCAL\nsignOn=PAC\n");
+		out.close();
+
+		File host = new File("target/eclipse");
+		File area = Files.createTempDirectory("host").toFile();
+		File configuration = new File(area, "configuration");
+		configuration.mkdirs();
+		Files.copy(new File(host, "configuration/config.ini").toPath(), new File(configuration, "config.ini").toPath());
+		System.setProperty("osgi.install.area", host.getAbsoluteFile().toURI().toString());
+		System.setProperty("osgi.configuration.area", configuration.toURI().toString());
+		System.setProperty("osgi.instance.area", new File(area, "workspace").toURI().toString());
+		URLClassLoader loader = new EclipseHostTest.FrameworkLoader(new URL[] {
+			new File(host, "plugins/org.eclipse.osgi.jar").toURI().toURL(), new File(host, "profile/").toURI().toURL() });
+		starter = loader.loadClass("org.eclipse.core.runtime.adaptor.EclipseStarter");
+		Object context = starter.getMethod("startup", String[].class, Runnable.class).invoke(null, new String[0], null);
+		workbench = new Thread(new Runnable() {
+			public void run() {
+				try {
+					starter.getMethod("run", Object.class).invoke(null, (Object) null);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		});
+		workbench.start();
+		Object egl = null;
+		for (Object bundle : (Object[]) EclipseHostTest.call(context, "org.osgi.framework.BundleContext", "getBundles")) {
+			if ("com.ibm.etools.pac.export.egl".equals(EclipseHostTest.call(bundle, "org.osgi.framework.Bundle", "getSymbolicName")))
+				egl = bundle;
+		}
+		ClassLoader bundleLoader = ((Class<?>) EclipseHostTest.call(egl, "org.osgi.framework.Bundle", "loadClass",
+			"com.ibm.etools.pac.export.egl.PACExportEgl")).getClassLoader();
+		Class<?> platformUI = bundleLoader.loadClass("org.eclipse.ui.PlatformUI");
+		for (int i = 0; i < 600 && !(Boolean) platformUI.getMethod("isWorkbenchRunning").invoke(null); i++)
+			Thread.sleep(100);
+		jobs = new URLClassLoader(new URL[] { RepositoryExplorerTest.class.getProtectionDomain().getCodeSource().getLocation() },
+			bundleLoader).loadClass("host.RepositoryExplorerJobs");
+	}
+
+	@AfterClass
+	public static void stopWorkbenchAndServer() throws Exception {
+		if (starter != null) {
+			job("exit");
+			workbench.join(60000);
+			starter.getMethod("shutdown").invoke(null);
+		}
+		if (server != null)
+			server.stop();
+	}
+
+	private static Object job(String name, Object... arguments) throws Exception {
+		for (Method method : jobs.getMethods()) {
+			if (method.getName().equals(name))
+				return method.invoke(null, arguments);
+		}
+		throw new NoSuchMethodException(name);
+	}
+
+	private static void connect(String name) throws Exception {
+		assertEquals(name + " active=true stored=true", job("connect", name, basesIni.getPath(), server.getPort(), "ADMIN"));
+	}
+
+	@Test
+	public void connectionIsDefinedLogsOnOnlyWithTheRightPasswordAndSavesItsContents() throws Exception {
+		String refused = (String) job("connect", "Refused", basesIni.getPath(), server.getPort(), "WRONG");
+		assertTrue(refused, refused.contains("Wrong user code or password for user ADMIN."));
+		connect("Logged");
+		job("checkOut", new int[] { DATA_ELEMENT });
+		assertEquals("contents=true active=false", job("saveAndLogOff"));
+	}
+
+	@Test
+	public void foldersShowSegmentsAndTheWorkingLibrarysVision() throws Exception {
+		connect("Browsed");
+		job("checkOut", new int[] { DATA_ELEMENT, DATA_STRUCTURE });
+		assertEquals("CU00 CU10", job("expand", "CU"));
+		assertEquals("CUSNAM/APP CUSNUM/APP ORDAMT/APP ORDNUM/APP", job("folder", DATA_ELEMENT));
+		// the client library's data element of the same name hides the application library's
+		job("setLibraryAndVision", "CLI", 'C');
+		assertEquals("CUSNAM/CLI CUSNUM/APP DELDAT/CLI ORDAMT/APP ORDNUM/APP", job("folder", DATA_ELEMENT));
+	}
+
+	@Test
+	public void removedElementIsCheckedOutAgainFromItsReferences() throws Exception {
+		connect("CheckedOut");
+		job("checkOut", new int[] { DATA_ELEMENT, DATA_STRUCTURE });
+		job("remove", DATA_STRUCTURE, "OR");
+		assertEquals("CU/APP", job("folder", DATA_STRUCTURE));
+		assertEquals("CU00 OR00", job("references", DATA_ELEMENT, "CUSNUM", "OR00"));
+		assertEquals("CU/APP OR/APP", job("folder", DATA_STRUCTURE));
+	}
+
+	@Test
+	public void serverAndLocalSearchesFindByNameLabelAndKeyword() throws Exception {
+		connect("Searched");
+		assertEquals("ORDAMT ORDNUM ORDLST ORDDOC", job("searchServer", "ORD*", "N"));
+		assertEquals("ORDAMT ORDNUM OR ORDLST ORDDOC", job("searchServer", "order", "L"));
+		assertEquals("CUSNUM ORDNUM", job("searchServer", "identifier", "M"));
+		job("checkOut", new int[] { DATA_ELEMENT });
+		assertEquals(2, job("searchLocal", "ORD*"));
+	}
+
+	@Test
+	public void propertiesShowTheElementsOverview() throws Exception {
+		connect("Shown");
+		job("checkOut", new int[] { DATA_ELEMENT });
+		String properties = (String) job("properties", DATA_ELEMENT, "ORDAMT");
+		assertTrue(properties, properties.contains("Order amount\n") && properties.contains("9(7),99\n"));
+	}
+
+	@Test
+	public void exportWritesEglPartsThatReadBackAndIsKeptInTheHistory() throws Exception {
+		connect("Exported");
+		job("checkOut", new int[] { DATA_ELEMENT, DATA_STRUCTURE });
+		assertEquals("dataaggregate/CU00: CU00 Customer key\ndataelement/CUSNUM: CUSNUM Customer number\ndataunit/CU: true\n",
+			job("exportToEgl", "CU", "CUSNUM", "CustomerEGL"));
+		assertEquals("CUSNUM CU CU00 CU10", job("exportHistory"));
+	}
+}
