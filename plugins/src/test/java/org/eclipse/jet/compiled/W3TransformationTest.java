@@ -31,9 +31,13 @@ public class W3TransformationTest {
 	private static final String W3 = "LIB261214\r\nPGM1 B\r\nCD1  01\r\nCD2\r\nA & B\r\n";
 
 	private File write(String path) throws Exception {
+		return write(path, PROGRAM);
+	}
+
+	private File write(String path, String program) throws Exception {
 		File file = new File(workspace.getRoot(), path);
 		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), PROGRAM.getBytes(StandardCharsets.UTF_8));
+		Files.write(file.toPath(), program.getBytes(StandardCharsets.UTF_8));
 		return file;
 	}
 
@@ -47,6 +51,13 @@ public class W3TransformationTest {
 		String own = JET2Context.transform(new _jet_transformation(), "templates/w3.jet", workspace.getRoot(), "proj/PGM1.xml");
 		assertEquals(W3, read(new File(workspace.getRoot(), "proj/PGM1")));
 		assertEquals("\r\n\r\n// Begin: custom actions after input annotation\r\n\r\n// End: custom actions after input annotation\r\n", own);
+	}
+
+	@Test
+	public void programWithoutLibraryGetsAnEmptyLibraryLine() throws Exception {
+		write("proj/PGM1.xml", PROGRAM.replaceAll("  <w3library .*\n", ""));
+		JET2Context.transform(new _jet_transformation(), "templates/w3.jet", workspace.getRoot(), "proj/PGM1.xml");
+		assertEquals(W3.replace("LIB261214", ""), read(new File(workspace.getRoot(), "proj/PGM1")));
 	}
 
 	@Test

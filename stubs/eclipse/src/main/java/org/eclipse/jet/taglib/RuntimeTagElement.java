@@ -52,7 +52,8 @@ public class RuntimeTagElement {
 		String select = tagInfo.getAttribute("select");
 		if (kind.equals("setVariable")) {
 			List<Object> result = context.select(select);
-			context.setVariable(tagInfo.getAttribute("var"), result.isEmpty() ? null : result.get(0));
+			// an empty selection is kept as an empty one, so that paths from the variable select nothing
+			context.setVariable(tagInfo.getAttribute("var"), result.isEmpty() ? result : result.get(0));
 		} else if (kind.equals("get")) {
 			List<Object> result = context.select(select);
 			out.write(result.isEmpty() ? "" : JET2Context.stringValue(result.get(0)));
