@@ -29,6 +29,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.filechooser.FileFilter;
 
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -619,7 +620,7 @@ public static String getNonReservedName(String name){
 		* @return a List of the EClasses of all concrete subclasses of superClass
 		*/
 		public static ArrayList findAllSubClasses(Class superClass, ArrayList result) {
-			EList eClassifiers = KernelPackageImpl.eINSTANCE.getEClassifiers();
+			EList eClassifiers = new BasicEList(KernelPackageImpl.eINSTANCE.getEClassifiers());
 			eClassifiers.addAll(PacbasePackageImpl.eINSTANCE.getEClassifiers());
 			eClassifiers.addAll(EglPackageImpl.eINSTANCE.getEClassifiers());
 			for (Iterator iter = eClassifiers.iterator(); iter.hasNext();) {
