@@ -14,6 +14,7 @@ import java.util.Iterator;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.widgets.Button;
@@ -98,8 +99,8 @@ public class PTRadicalEntityWizardPage extends PTWizardPage implements IPTPrefer
   }
 
   /**
-   * The page is complete when project, package and name are given and no file of the entity
-   * exists yet.
+   * The page is complete when project, package and name are given, the facet accepts the name and
+   * no file of the entity exists yet.
    */
   @Override
   public boolean isPageComplete() {
@@ -110,7 +111,13 @@ public class PTRadicalEntityWizardPage extends PTWizardPage implements IPTPrefer
       setErrorMessage(null);
       return false;
     }
-    String type = ((PTRadicalEntityWizard) getWizard()).getEClass().getName();
+    PTRadicalEntityWizard wizard = (PTRadicalEntityWizard) getWizard();
+    String type = wizard.getEClass().getName();
+    IStatus status = wizard.getWizardFacet().getNameStatus(name, type);
+    if (!status.isOK()) {
+      setErrorMessage(status.getMessage());
+      return false;
+    }
     if (ResourcesPlugin.getWorkspace().getRoot().findMember(PTElement.getURI(project, packageName, name, type)) != null) {
       setErrorMessage(PTWizardLabel.getString(PTWizardLabel._ELEMENT_MSG, new String[] {name, project}));
       return false;
