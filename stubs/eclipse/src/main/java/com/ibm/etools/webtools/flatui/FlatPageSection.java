@@ -97,7 +97,7 @@ public abstract class FlatPageSection implements IFlatPageSection {
 			return;
 		}
 		for (Composite c = section.getParent(); c != null; c = c.getParent()) {
-			if (c instanceof ScrolledComposite) {
+			if (c instanceof ScrolledComposite && ((ScrolledComposite) c).getContent() != null) {
 				Composite content = (Composite) ((ScrolledComposite) c).getContent();
 				content.layout(true, true);
 				((ScrolledComposite) c).setMinSize(content.computeSize(-1, -1));
