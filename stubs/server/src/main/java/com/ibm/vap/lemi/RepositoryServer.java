@@ -13,8 +13,8 @@ package com.ibm.vap.lemi;
  * not used), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
  * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
- * nothing), US DATAUSED (the given instances that the store does not hold) and WORKSPACE (the
- * given instances whose timestamp has changed, see changed). A wrong password refuses
+ * nothing), US DATAUSED (the given instances that the store does not hold) and WORKSPACE (which entities of a
+ * workspace changed in the store since they were read, and which a lock row holds). A wrong password refuses
  * every service of the request with a message. Other user services are refused with a message.
  *
  * The server holds no access key and never makes one: every user row it answers or stores carries
@@ -35,6 +35,9 @@ public class RepositoryServer {
 	/** The folder and root node of the user rows (generated.connections.UtilisateurNode). */
 	static final String USER_FOLDER = "SDCO00";
 	static final String USER_NODE = "NO10";
+	/** The lock rows (generated.lock.LockNode): type, entity code, library, label, user, ... */
+	static final String LOCK_FOLDER = "SDLO00";
+	static final String LOCK_NODE = "NO10";
 	/** Positions in a user buffer (generated.*.*Buffer.fields()). */
 	static final int BUFFER_USER = 0;
 	static final int BUFFER_PASSWORD = 1;
@@ -201,7 +204,7 @@ public class RepositoryServer {
 			String[][] instances = d.decodeStringArrayArray();
 			if (service.equals("WORKSPACE")) {
 				answerHeader(e, rank, type);
-				answerRows(e, changed(instances));
+				answerRows(e, resynchronized(instances));
 				answerRows(e, null);
 				answerRows(e, null);
 				return null;
@@ -349,36 +352,38 @@ public class RepositoryServer {
 		return new ArrayList(callers.values());
 	}
 
-	/** The root folder of each entity type of a resynchronisation (PifResynchroAccessor.getResynchroType). */
-	static final Map ENTITY_FOLDERS = new HashMap();
-	static {
-		String[] types = { "DAT", "SGF", "TAB", "PGM", "MSP", "DLG", "SCR", "TXT", "RPT", "HDB", "RDB", "CDB", "ODB" };
-		String[] folders = { "SDRU00", "SDSG00", "SDSG00", "SDPG00", "SDPG00", "SDDI00", "SDDI00", "SDTE00", "SDET00", "SDBD00",
-			"SDBD00", "SDBD00", "SDBD00" };
-		for (int i = 0; i < types.length; i++)
-			ENTITY_FOLDERS.put(types[i], folders[i]);
+	/** The folder of the entities of a resynchronisation entity type (PifEntityLink.getResynchroEntityType); user
+	 *  entities and meta-entities otherwise. */
+	private static String resynchronizedFolder(String entityType) {
+		String[] folders = { "DAT", "SDRU00", "TXT", "SDTE00", "FOG", "SDFG00", "RPT", "SDET00", "SEG", "SDSG00", "SGF",
+			"SDSG00", "TAB", "SDSG00", "LVF", "SDSG00", "LGV", "SDSG00", "DLG", "SDDI00", "SCR", "SDDI00", "MSP", "SDPG00",
+			"GDP", "SDVO00", "BIB", "SDCO00" };
+		for (int i = 0; i < folders.length; i += 2)
+			if (folders[i].equals(Repository.trim(entityType)))
+				return folders[i + 1];
+		return "SDME00";
 	}
 
-	/**
-	 * The resynchronisation (user service WORKSPACE on SDCH00 NO10 rows: type, code, label,
-	 * timestamp, ..., last user, library, session): the instances whose row (NO10 of the type's
-	 * folder) carries another timestamp than the one sent, with the row's timestamp and last user
-	 * (the last and the one but last fields of every entity row).
-	 */
-	private String[][] changed(String[][] instances) {
-		List changed = new ArrayList();
+	/** WORKSPACE: for each entity of a workspace (EntitesChaineesData: type, code, link, timestamp, locked flag,
+	 *  user, library, session), the time of its last change in the store after the timestamp given (else blank)
+	 *  and "Y" when a lock row (SDLO00 NO10: type, code, library) holds it. */
+	private String[][] resynchronized(String[][] instances) {
+		String[][] answers = new String[instances.length][];
 		for (int i = 0; i < instances.length; i++) {
-			String[] instance = instances[i];
-			String folder = (String) ENTITY_FOLDERS.get(Repository.trim(field(instance, 0)));
-			String[] row = folder == null ? null : repository.read(folder, "NO10", new String[] { field(instance, 1), field(instance, 6) });
-			if (row == null || Repository.trim(field(row, row.length - 1)).equals(Repository.trim(field(instance, 3))))
-				continue;
-			String[] answer = (String[]) Arrays.copyOf(instance, Math.max(instance.length, 8));
-			answer[3] = field(row, row.length - 1);
-			answer[5] = field(row, row.length - 2);
-			changed.add(answerRow("SDCH00", "NO10", answer));
+			String[] entity = Arrays.copyOf(instances[i], 8);
+			String code = Repository.trim(entity[1]);
+			String library = Repository.trim(entity[6]);
+			String changed = repository.changedSince(resynchronizedFolder(entity[0]), code, library, entity[3]);
+			entity[3] = changed.length() == 0 ? " " : changed; // a blank, not an empty (absent) field
+			entity[4] = " ";
+			for (Object each : repository.select(LOCK_FOLDER, LOCK_NODE, new String[0], -1)) {
+				String[] lock = (String[]) each;
+				if (lock.length > 2 && Repository.trim(lock[1]).equals(code) && Repository.trim(lock[2]).equals(library))
+					entity[4] = "Y";
+			}
+			answers[i] = entity;
 		}
-		return (String[][]) changed.toArray(new String[changed.size()][]);
+		return answers;
 	}
 
 	private String answerUserBuffer(Encoder e, int rank, String folder, String node, String[] buffer) {
