@@ -1,5 +1,6 @@
 package host;
 
+import com.ibm.etools.pac.editor.IPACOpenEditor;
 import com.ibm.etools.pac.export.egl.modeltrans.EGLExportQuery;
 import com.ibm.etools.pac.model.PACConnection;
 import com.ibm.etools.pac.model.PACElement;
@@ -358,6 +359,26 @@ public class RepositoryExplorerJobs {
 				StringBuilder texts = new StringBuilder();
 				texts(sheet.getCurrentPage().getControl(), texts);
 				return texts.toString();
+			}
+		});
+	}
+
+	/**
+	 * Opens an element in the editor of the Open group's contribution, as its menu item does on the
+	 * element selected in the explorer: the title of the editor that shows it.
+	 */
+	public static String openEditor(final int type, final String name) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				PACExplorerView explorer = PACExplorerView.openInActivePerspective();
+				explorer.getTreeViewer().expandToLevel(PACConnection.getSelected().getFolder(type), 1);
+				explorer.setSelection(new StructuredSelection(element(PACConnection.getSelected().getFolder(type), name)));
+				// the click on the menu item leaves the workbench window active
+				explorer.getSite().getShell().forceActive();
+				while (explorer.getSite().getShell().getDisplay().readAndDispatch()) {
+				}
+				((IPACOpenEditor) PACManager.getOpenEditorImplementors().get(0)).getOpenEditorAction(explorer.getSelection()).run();
+				return explorer.getSite().getPage().getActiveEditor().getTitle();
 			}
 		});
 	}

@@ -155,6 +155,14 @@ public class RepositoryExplorerTest {
 	}
 
 	@Test
+	public void elementsOpenInTheDesignEditor() throws Exception {
+		connect("Opened");
+		job("checkOut", new int[] { DATA_ELEMENT, DATA_STRUCTURE });
+		assertEquals("READ ONLY ORDNUM", job("openEditor", DATA_ELEMENT, "ORDNUM"));
+		assertEquals("READ ONLY OR", job("openEditor", DATA_STRUCTURE, "OR"));
+	}
+
+	@Test
 	public void exportWritesEglPartsThatReadBackAndIsKeptInTheHistory() throws Exception {
 		connect("Exported");
 		job("checkOut", new int[] { DATA_ELEMENT, DATA_STRUCTURE });
