@@ -275,8 +275,9 @@ public class RepositoryServer {
 
 	/**
 	 * The rows of a selection, by extraction method: EXTRACT the instances of the code sent, when
-	 * the key starts with one (in every library), MOTCLE those whose label or keywords hold the words sent, XREF (SDCH00) the
-	 * entities that call the one sent; any other method the rows in key order from the key sent.
+	 * the key starts with one (in every library), MOTCLE those whose label or keywords hold the
+	 * words sent, XREF (SDCH00) the entities that call the one sent; any other method the rows in
+	 * key order from the key sent.
 	 * At most pageSize + 1 rows (pageSize < 0: all).
 	 */
 	private List select(String folder, String node, String[] key, int pageSize, String extractMethod) {
