@@ -30,7 +30,7 @@ public class ReportJobsTest {
 		assertTrue(lines.toString(), lines.contains("REPORTS_BROWSER_DEFINITION_PAGE CLI | Customer list | Customers by number | 132 | 132 | 60 | 9 | 2 | 100"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("REPORT_LABELS_PAGE CUSTOMER LIST NUMBER NAME")));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("EDITION LINE ") && ((String) line).contains("| B0 |")));
-		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TARGET 12 |") && ((String) line).contains("Unknown CUSNAM")
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TARGET 12 | Data name | CUSNAM")
 			&& ((String) line).endsWith("| M CU10-CUSNAM")));
 		assertTrue(lines.toString(), lines.contains("COMMENTS_PAGE Report of all the customers APP 1"));
 	}
