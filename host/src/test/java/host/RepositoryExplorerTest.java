@@ -139,11 +139,17 @@ public class RepositoryExplorerTest {
 	@Test
 	public void serverAndLocalSearchesFindByNameLabelAndKeyword() throws Exception {
 		connect("Searched");
-		assertEquals("ORDAMT ORDNUM ORDLST ORDDOC", job("searchServer", "ORD*", "N"));
-		assertEquals("ORDAMT ORDNUM OR ORDLST ORDDOC", job("searchServer", "order", "L"));
+		assertFound("ORDAMT ORDNUM ORDLST ORDDOC", "CUSNUM", job("searchServer", "ORD*", "N"));
+		assertFound("ORDAMT ORDNUM OR ORDLST ORDDOC", "CUSNUM", job("searchServer", "order", "L"));
 		assertEquals("CUSNUM ORDNUM", job("searchServer", "identifier", "M"));
 		job("checkOut", new int[] { DATA_ELEMENT });
 		assertEquals(2, job("searchLocal", "ORD*"));
+	}
+
+	/** The codes found hold the expected ones (other areas' samples may match too) and not the unexpected one. */
+	private static void assertFound(String expected, String unexpected, Object found) {
+		java.util.List codes = java.util.Arrays.asList(((String) found).split(" "));
+		assertTrue(found.toString(), codes.containsAll(java.util.Arrays.asList(expected.split(" "))) && !codes.contains(unexpected));
 	}
 
 	@Test
