@@ -206,6 +206,20 @@ public class StationHarness {
 		throw new NoSuchMethodException(name);
 	}
 
+	/**
+	 * Begins a write job behind the access-key check: gives the library the level that log-on gives it when the key
+	 * is valid (AbstractLibrary.setUserLevel leaves every library read-only while the key reads as expired, as the
+	 * stand-in's always does). Test code only: the station's own code keeps the check.
+	 */
+	public static void updatable(AbstractLibrary library) throws Exception {
+		Field level = AbstractLibrary.class.getDeclaredField("userLevel");
+		level.setAccessible(true);
+		level.setChar(library, AbstractLibrary.UPDATE_ALLOWED);
+		Method authLevels = AbstractLibrary.class.getDeclaredMethod("reComputeLibraryAuthLevels", char.class);
+		authLevels.setAccessible(true);
+		authLevels.invoke(library, AbstractLibrary.UPDATE_ALLOWED);
+	}
+
 	static Field field(String name) throws Exception {
 		Field field = WorkStation.class.getDeclaredField(name);
 		field.setAccessible(true);
