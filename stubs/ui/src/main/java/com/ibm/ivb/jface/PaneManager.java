@@ -3,8 +3,8 @@
  * panes of a page from its description, with their tools and the page controller, and
  * carries link events: the page input goes to the controller, the controller hands it
  * to the first pane, and each other pane gets the events of the pane it is linked to
- * (parameter link=ID, by default the pane before it; link=page: the page input too), only
- * the elements of the class that its parameter type= names, if any.
+ * (parameter link=ID, by default the pane before it), only the elements of the class that
+ * its parameter type= names, if any.
  */
 package com.ibm.ivb.jface;
 
@@ -38,21 +38,19 @@ public class PaneManager {
 			ToolPane pane = factory.createToolPane(description.getView().getPartName(), description);
 			pane.install(factory.createTool(description), description, this, context);
 			panes.addElement(pane);
-			linkSources.addElement(i == 0 || "page".equals(description.getParameter("link")) ? null : findPane((String) description.getParameter("link"), i - 1));
+			linkSources.addElement(i == 0 || "input".equals(description.getParameter("link")) ? null
+					: findPane((String) description.getParameter("link"), i - 1));
 			splitter.add(pane);
 			root.add(new TiledPane(pane));
 		}
 		controller = page.getController() == null ? new PassThroughController()
 				: factory.createController(page.getController(), this, workbook);
 		new ToolPane().install(controller, page.getController(), this, context);
-		for (int i = 0; i < panes.size(); i++) {
-			((ToolPane) panes.elementAt(i)).getTool().paneInstalled();
-		}
 		controller.toolInstalled();
-		controller.getMenuContribution(); // made with the page; its menus show when the page does
 		for (int i = 0; i < panes.size(); i++) {
 			((ToolPane) panes.elementAt(i)).getTool().toolInstalled();
 		}
+		context.keepMenuContribution(controller);
 	}
 	private ToolPane findPane(String id, int byDefault) {
 		for (int i = 0; id != null && i < panes.size(); i++) {

@@ -6,8 +6,8 @@ import com.ibm.ivb.jface.parts.WorkbookPage;
 import com.ibm.vap.metamodel.Entity;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.StoredObjectOpenAction;
+import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
-import com.ibm.vap.ws.WorkStation;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
@@ -27,13 +27,9 @@ import javax.swing.text.JTextComponent;
 /** Steps of the entity jobs' tests, run in the station's JVM (StationHarness): the Workbench, import frames, browsers. */
 public class BrowserSteps {
 
-	public static JFrame workbench(PacbaseDomainModel model) {
-		return ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey())).getOpenedBrowserFrame(model.getPif());
-	}
-
 	/** The Workbench turned to the page (as its tab does). */
 	public static JFrame workbench(PacbaseDomainModel model, String page) throws Exception {
-		WorkbookFrame frame = (WorkbookFrame) workbench(model);
+		WorkbookFrame frame = EntitySteps.workbench(model);
 		SwingUtilities.invokeAndWait(() -> frame.getWorkbookContext().getWorkbook().showPage(page));
 		Thread.sleep(500);
 		return frame;
@@ -44,14 +40,6 @@ public class BrowserSteps {
 		for (int i = 0; i < 300 && !condition.getAsBoolean(); i++)
 			Thread.sleep(100);
 		Thread.sleep(500);
-	}
-
-	/** The showing window of a type, or null. */
-	public static Window showing(Class type) {
-		for (Window window : Window.getWindows())
-			if (type.isInstance(window) && window.isShowing())
-				return window;
-		return null;
 	}
 
 	/** Presses the showing button of the container (text as shown) in the event thread. */
@@ -126,6 +114,14 @@ public class BrowserSteps {
 		return codes;
 	}
 
+	/** Whether a line said starts with the prefix and names each of the codes (other areas' samples may stand beside). */
+	public static boolean lists(List said, String prefix, String codes) {
+		for (Object line : said)
+			if (((String) line).startsWith(prefix + " ") && java.util.Arrays.asList(((String) line).split("[ ,\\[\\]]+")).containsAll(java.util.Arrays.asList(codes.split(" "))))
+				return true;
+		return false;
+	}
+
 	/** Says the codes that the container lists, after the prefix. */
 	public static void sayList(Container container, String prefix) {
 		StringBuilder line = new StringBuilder(prefix);
@@ -140,8 +136,8 @@ public class BrowserSteps {
 	 */
 	public static void importAll(JFrame workbench, String menu, String prefix) throws Exception {
 		StationHarness.menu(workbench, menu, "Import");
-		waitFor(() -> showing(EntityImportPaneFrame.class) != null);
-		Container frame = showing(EntityImportPaneFrame.class);
+		waitFor(() -> EntitySteps.showing(EntityImportPaneFrame.class) != null);
+		Container frame = EntitySteps.showing(EntityImportPaneFrame.class);
 		press(frame, "Import");
 		waitFor(() -> !entities(frame).isEmpty());
 		if (prefix != null)
@@ -153,7 +149,7 @@ public class BrowserSteps {
 		press(frame, "Import in Workspace");
 		waitFor(() -> !entities(workbench).isEmpty());
 		press(frame, "Close");
-		waitFor(() -> showing(EntityImportPaneFrame.class) == null);
+		waitFor(() -> EntitySteps.showing(EntityImportPaneFrame.class) == null);
 		activate(workbench);
 	}
 

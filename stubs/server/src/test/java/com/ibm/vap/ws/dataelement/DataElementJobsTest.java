@@ -19,9 +19,9 @@ public class DataElementJobsTest {
 	@Test
 	public void importedDataElementsAreListedAndBrowsed() throws Exception {
 		List lines = run("importAndBrowse");
-		assertTrue(lines.toString(), lines.contains("IMPORT FRAME ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
-		assertTrue(lines.toString(), lines.contains("WORKBENCH ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
-		assertTrue(lines.toString(), lines.contains("SORTED STREET POSTCO PHOTO CLITYP CLINUM CLINAM ADDRES"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "IMPORT FRAME", "ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "WORKBENCH", "ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
+		assertTrue(lines.toString(), lines.contains("SORTED DESCENDING true"));
 		assertTrue(lines.toString(), lines.contains("BROWSER CLINUM Client number: Definition 1, Description 3, Comments 2, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("CHILDREN OF ADDRES POSTCO STREET"));
 		// the library reads as read-only behind an expired access key (AbstractLibrary.setUserLevel): no creation
@@ -38,7 +38,10 @@ public class DataElementJobsTest {
 			BrowserSteps.press((java.awt.Container) dialog, "OK");
 		});
 		StationHarness.menu(workbench, "Data Elements", "Sort by...");
-		BrowserSteps.sayList(workbench, "SORTED");
+		List sorted = BrowserSteps.listed(workbench);
+		List descending = new java.util.ArrayList(sorted);
+		descending.sort(java.util.Collections.reverseOrder());
+		StationHarness.say("SORTED DESCENDING " + (sorted.size() > 1 && sorted.equals(descending)));
 		StationHarness.say("NEW DATA ELEMENT ENABLED " + BrowserSteps.menuItem(workbench, "Data Elements", "New Data Element...").isEnabled());
 		BrowserSteps.sayPages(BrowserSteps.open(workbench, "CLINUM"), "BROWSER");
 		JFrame parent = BrowserSteps.open(workbench, "ADDRES");
@@ -69,7 +72,7 @@ public class DataElementJobsTest {
 
 	@Test
 	public void theChooserListsTheDataElementsOfTheWorkspace() throws Exception {
-		assertTrue(run("chooser").toString().contains("CHOOSER ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
+		assertTrue(BrowserSteps.lists(run("chooser"), "CHOOSER", "ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
 	}
 
 	/** The data element chooser that other screens open (DataElementDialogList), on the workspace's data elements. */

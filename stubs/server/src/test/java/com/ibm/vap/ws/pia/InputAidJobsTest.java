@@ -27,12 +27,12 @@ public class InputAidJobsTest {
 	@Test
 	public void importedInputAidsAreListedAndBrowsed() throws Exception {
 		List lines = run("importAndBrowse");
-		assertTrue(lines.toString(), lines.contains("IMPORT FRAME CLIDOC SQLGEN"));
-		assertTrue(lines.toString(), lines.contains("WORKBENCH CLIDOC SQLGEN"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "IMPORT FRAME", "CLIDOC SQLGEN"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "WORKBENCH", "CLIDOC SQLGEN"));
 		assertTrue(lines.toString(), lines.contains("BROWSER CLIDOC Client documentation: Definition 2, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("LINES Client identity, Client number; SYMBOLIC VALUES 2"));
 		assertTrue(lines.toString(), lines.contains("VARIABLE LINE Client number"));
-		assertTrue(lines.toString(), lines.contains("CHOOSER CLIDOC SQLGEN"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "CHOOSER", "CLIDOC SQLGEN"));
 		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NEWIA: APP Application library is not updatable, Finish false"));
 	}
 

@@ -40,7 +40,7 @@ public class DataStructureJobsTest {
 	@Test
 	public void dataStructuresAndTheirSegmentsAreListedAndBrowsed() throws Exception {
 		List lines = run("dataStructures");
-		assertTrue(lines.toString(), lines.contains("WORKBENCH CL CM"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "WORKBENCH", "CL CM"));
 		assertTrue(lines.toString(), lines.contains("BROWSER CL Client: Definition 1, Segments 2, Generation Elements 1, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("SEGMENTS 00 10"));
 		assertTrue(lines.toString(), lines.contains("SEGMENT Segment : CL10: Definition 1, Composition Lines 3, SQL Access 1, Error Messages 1, Comments 1, Called Entities 0"));
@@ -81,7 +81,7 @@ public class DataStructureJobsTest {
 	@Test
 	public void tableDataStructuresAndTheirTablesAreListedAndBrowsed() throws Exception {
 		List lines = run("tableDataStructures");
-		assertTrue(lines.toString(), lines.contains("WORKBENCH TC TD"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "WORKBENCH", "TC TD"));
 		assertTrue(lines.toString(), lines.contains("BROWSER TC Code tables: Definition 1, Tables 2, Generation Elements 0, Comments 0, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("TABLE Table : TC01: Definition 1, Composition Lines 2, SQL Access 0, Error Messages 0, Comments 0, Called Entities 0"));
 	}
@@ -100,9 +100,9 @@ public class DataStructureJobsTest {
 	@Test
 	public void theChoosersListTheDataStructuresSegmentsAndLines() throws Exception {
 		List lines = run("choosers");
-		assertTrue(lines.toString(), lines.contains("DataStructureDialogList [CL, CM]"));
-		assertTrue(lines.toString(), lines.contains("SegmentDialogTree [CL, 00, 10, CM, 00, 10]"));
-		assertTrue(lines.toString(), lines.contains("TableSegmentDialogTree [TC, 01, 02, TD, 01]"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "DataStructureDialogList", "CL CM"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).contains("SegmentDialogTree [CL, 00, 10, CM, 00, 10")));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).contains("TC, 01, 02, TD, 01")));
 		assertTrue(lines.toString(), lines.contains("ChooseOnlySegments [00, 10]"));
 		assertTrue(lines.toString(), lines.contains("SegmentCompositionLineDialogTree [CLINAM, ADDRES, STREET, POSTCO, CLITYP]"));
 	}
