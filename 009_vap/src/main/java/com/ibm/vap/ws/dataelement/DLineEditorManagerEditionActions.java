@@ -670,6 +670,11 @@ public int getTypeAction() {
 		this.editorManager = editorManager;
 	}
 
+	/** The editor manager set above (the lines' editor of the viewer). */
+	public com.ibm.vap.metamodel.editor.EditorManager getEditorManager() {
+		return editorManager;
+	}
+
 	/**
 	 * Sets the actionComponent.
 	 * 

@@ -183,6 +183,12 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 		editorManager.setInsertionMode(insertionModeOn);
 		textCellEditor = new DLineTableCellEditor(new DLineJTableTextField(this), editorManager);
 		textCellEditor.setViewer(this);
+		// the line actions work on the lines' editor, through the text field of the lines when it has the focus
+		DLineEditorManagerEditionActions[] actions = { cutAction, copyAction, pasteAction };
+		for (int i = 0; i < actions.length; i++) {
+			actions[i].setEditorManager(editorManager);
+			actions[i].setTextComponent((JTextField) textCellEditor.getComponent());
+		}
 		Font font = table.getFont();
 		table.setFont(new Font("monospaced", font.getStyle(), font.getSize()));
 		table.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);

@@ -178,6 +178,23 @@ public class BrowserSteps {
 		Thread.sleep(2000);
 	}
 
+	/**
+	 * Begins a write job behind the access-key check (StationHarness.updatable) on the library of the Workbench, which
+	 * then gets its element again, as opening it gives it: its pages' creation actions follow the library's level.
+	 */
+	public static void updatable(PacbaseDomainModel model, JFrame workbench) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		SwingUtilities.invokeAndWait(() -> ((WorkbookFrame) workbench).fireLinkEvent(new com.ibm.ivb.jface.plus.ElementEvent(workbench, model.getPif())));
+	}
+
+	/** The item of the element menu of a browser, its question (if any) answered with the button given. */
+	public static void elementMenu(JFrame browser, String menu, String item, Class question, String answer) throws Exception {
+		if (question != null)
+			StationHarness.whenShown(question, dialog -> press((Container) dialog, answer));
+		StationHarness.menu(browser, menu, item);
+		Thread.sleep(1000);
+	}
+
 	/** Opens the entity that the frame lists through its open action; the browser frame opened (else null). */
 	public static JFrame open(JFrame frame, String code) throws Exception {
 		List before = browsers();

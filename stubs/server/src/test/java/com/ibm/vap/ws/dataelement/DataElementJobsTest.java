@@ -5,8 +5,19 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.BrowserSteps;
+import com.ibm.ivb.jface.ToolPane;
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.ivb.jface.parts.Workbook;
+import com.ibm.ivb.sguides.SmartGuide;
+import com.ibm.vap.ws.common.UpdateActionDialog;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.util.List;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 import org.junit.Test;
 
 /** The data elements' jobs of the developer station, behind the access-key check, through its menus and configuration. */
@@ -51,6 +62,97 @@ public class DataElementJobsTest {
 		});
 		StationHarness.menu(parent, "Data Element", "Child Data Elements...");
 		Thread.sleep(2000);
+	}
+
+	@Test
+	public void dataElementsAreCreatedTheirDescriptionLinesUpdatedAndDeleted() throws Exception {
+		List lines = run("write");
+		assertTrue(lines.toString(), lines.contains("NEW DATA ELEMENT: Missing code, Finish false"));
+		assertTrue(lines.toString(), lines.contains("NEWDE: , Finish true"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "READ BACK", "NEWDE"));
+		assertTrue(lines.toString(), lines.contains("LINES CHANGED AND ADDED D I Private client | C Client/type | C Client/type"));
+		assertTrue(lines.toString(), lines.contains("LINE REMOVED D I Private client | C Client/type"));
+		assertTrue(lines.toString(), lines.contains("DELETED PHOTO true"));
+	}
+
+	/** The D lines of the description page (type, value, text). */
+	private static String dLines(JTable table) {
+		StringBuilder lines = new StringBuilder();
+		for (int row = 0; row < table.getRowCount(); row++)
+			lines.append(row == 0 ? "" : " | ").append(table.getValueAt(row, 1)).append(' ').append(String.valueOf(table.getValueAt(row, 3)).trim())
+				.append(String.valueOf(table.getValueAt(row, 3)).trim().length() == 0 ? "" : " ").append(table.getValueAt(row, 4));
+		return lines.toString();
+	}
+
+	/** Keys typed on the description lines' table (Ctrl with the key), as its viewer handles them. */
+	private static void ctrl(DLineTableViewer viewer, JTable table, int row, int key) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			table.setRowSelectionInterval(row, row);
+			viewer.updateSelection(row);
+			viewer.enableActions();
+			viewer.keyPressed(new KeyEvent(table, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), InputEvent.CTRL_DOWN_MASK, key, (char) key));
+		});
+	}
+
+	/**
+	 * Behind the access-key check with the library updatable: New Data Element (an empty code refused, then NEWDE
+	 * created, saved and read back by an import), the description lines of CLITYP changed, added and removed, each
+	 * update saved and read back by Refresh, PHOTO deleted.
+	 */
+	public static void write(PacbaseDomainModel model) throws Exception {
+		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
+		BrowserSteps.importAll(workbench, "Data Elements", null);
+		BrowserSteps.updatable(model, workbench);
+		StationHarness.whenShown(DataElementCreationSmartGuide.class, guide -> new Thread(() -> {
+			try {
+				SmartGuide wizard = (SmartGuide) guide;
+				StationHarness.say("NEW DATA ELEMENT: " + wizard.getInfo() + ", Finish " + wizard.sgbuttons.finishButton.isEnabled());
+				List fields = BrowserSteps.editable(wizard);
+				SwingUtilities.invokeAndWait(() -> {
+					((JTextComponent) fields.get(0)).setText("NEWDE");
+					((JTextComponent) fields.get(1)).setText("New data element");
+				});
+				Thread.sleep(500);
+				StationHarness.say("NEWDE: " + wizard.getInfo().trim() + ", Finish " + wizard.sgbuttons.finishButton.isEnabled());
+				BrowserSteps.press(wizard, "Finish");
+			} catch (Exception e) {
+				StationHarness.say("FAILED " + e);
+			}
+		}).start());
+		StationHarness.menu(workbench, "Data Elements", "New Data Element...");
+		BrowserSteps.waitFor(() -> BrowserSteps.listed(workbench).contains("NEWDE"));
+		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "NEWDE"), "Data Element", "Save", UpdateActionDialog.class, "Confirm");
+		BrowserSteps.activate(workbench);
+		BrowserSteps.importAll(workbench, "Data Elements", "READ BACK");
+
+		JFrame browser = BrowserSteps.open(workbench, "CLITYP");
+		Workbook workbook = ((WorkbookFrame) browser).getWorkbookContext().getWorkbook();
+		SwingUtilities.invokeAndWait(() -> workbook.showPage("DATA_ELEMENT_DESCRIPTION_COMMENT_PAGE"));
+		Thread.sleep(500);
+		JTable table = (JTable) StationHarness.components(workbook.getCurrentPage(), JTable.class).get(0);
+		DLineTableViewer viewer = null;
+		for (Object pane : StationHarness.components(workbook.getCurrentPage(), ToolPane.class))
+			if (((ToolPane) pane).getTool() instanceof DLineTableViewer)
+				viewer = (DLineTableViewer) ((ToolPane) pane).getTool();
+		SwingUtilities.invokeAndWait(() -> { // the value of the default value line typed over
+			table.editCellAt(0, 3);
+			((JTextComponent) table.getEditorComponent()).setText("I");
+			table.getCellEditor().stopCellEditing();
+		});
+		ctrl(viewer, table, 1, KeyEvent.VK_C); // the column label line copied and pasted after itself
+		ctrl(viewer, table, 1, KeyEvent.VK_V);
+		BrowserSteps.elementMenu(browser, "Data Element", "Save", UpdateActionDialog.class, "Confirm");
+		BrowserSteps.elementMenu(browser, "Data Element", "Refresh", null, null);
+		StationHarness.say("LINES CHANGED AND ADDED " + dLines(table));
+		ctrl(viewer, table, 2, KeyEvent.VK_X);
+		BrowserSteps.elementMenu(browser, "Data Element", "Save", UpdateActionDialog.class, "Confirm");
+		BrowserSteps.elementMenu(browser, "Data Element", "Refresh", null, null);
+		StationHarness.say("LINE REMOVED " + dLines(table));
+
+		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "PHOTO"), "Data Element", "Delete", JDialog.class, "OK");
+		BrowserSteps.activate(workbench);
+		BrowserSteps.importAll(workbench, "Data Elements", null);
+		StationHarness.say("DELETED PHOTO " + !BrowserSteps.listed(workbench).contains("PHOTO"));
 	}
 
 	@Test
