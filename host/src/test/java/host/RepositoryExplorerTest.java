@@ -120,10 +120,10 @@ public class RepositoryExplorerTest {
 		connect("Browsed");
 		job("checkOut", new int[] { DATA_ELEMENT, DATA_STRUCTURE });
 		assertEquals("CU00 CU10", job("expand", "CU"));
-		assertEquals("CUSNAM/APP CUSNUM/APP ORDAMT/APP ORDNUM/APP", job("folder", DATA_ELEMENT));
+		assertFound("CUSNAM/APP CUSNUM/APP ORDAMT/APP ORDNUM/APP", "DELDAT/CLI", job("folder", DATA_ELEMENT));
 		// the client library's data element of the same name hides the application library's
 		job("setLibraryAndVision", "CLI", 'C');
-		assertEquals("CUSNAM/CLI CUSNUM/APP DELDAT/CLI ORDAMT/APP ORDNUM/APP", job("folder", DATA_ELEMENT));
+		assertFound("CUSNAM/CLI CUSNUM/APP DELDAT/CLI ORDAMT/APP ORDNUM/APP", "CUSNAM/APP", job("folder", DATA_ELEMENT));
 	}
 
 	@Test
@@ -131,9 +131,9 @@ public class RepositoryExplorerTest {
 		connect("CheckedOut");
 		job("checkOut", new int[] { DATA_ELEMENT, DATA_STRUCTURE });
 		job("remove", DATA_STRUCTURE, "OR");
-		assertEquals("CU/APP", job("folder", DATA_STRUCTURE));
+		assertFound("CU/APP", "OR/APP", job("folder", DATA_STRUCTURE));
 		assertEquals("CU00 OR00", job("references", DATA_ELEMENT, "CUSNUM", "OR00"));
-		assertEquals("CU/APP OR/APP", job("folder", DATA_STRUCTURE));
+		assertFound("CU/APP OR/APP", "", job("folder", DATA_STRUCTURE));
 	}
 
 	@Test

@@ -52,6 +52,14 @@ public class BrowserSteps {
 		StationHarness.say("NO BUTTON " + text);
 	}
 
+	/** Clicks the tool-bar button of the frame whose tip is the text given. */
+	public static void toolBar(JFrame frame, String tip) throws Exception {
+		for (Object button : StationHarness.components(frame, AbstractButton.class))
+			if (tip.equals(((AbstractButton) button).getToolTipText()))
+				SwingUtilities.invokeLater(((AbstractButton) button)::doClick);
+		Thread.sleep(1500);
+	}
+
 	/** The showing text fields that can be typed in. */
 	public static List editable(Container container) {
 		List fields = new ArrayList();
@@ -185,6 +193,29 @@ public class BrowserSteps {
 	public static void updatable(PacbaseDomainModel model, JFrame workbench) throws Exception {
 		StationHarness.updatable(model.getInitialWorkbenchLibrary());
 		SwingUtilities.invokeAndWait(() -> ((WorkbookFrame) workbench).fireLinkEvent(new com.ibm.ivb.jface.plus.ElementEvent(workbench, model.getPif())));
+	}
+
+	/**
+	 * Once the creation wizard of the type shows: its message and Finish said after the prefix, the texts typed in
+	 * its fields in order, its message and Finish said again, then Finish pressed.
+	 */
+	public static void whenCreationWizard(Class type, String prefix, String... texts) {
+		StationHarness.whenShown(type, guide -> new Thread(() -> {
+			try {
+				com.ibm.ivb.sguides.SmartGuide wizard = (com.ibm.ivb.sguides.SmartGuide) guide;
+				StationHarness.say(prefix + ": " + wizard.getInfo().trim() + ", Finish " + wizard.sgbuttons.finishButton.isEnabled());
+				List fields = editable(wizard);
+				SwingUtilities.invokeAndWait(() -> {
+					for (int i = 0; i < texts.length; i++)
+						((JTextComponent) fields.get(i)).setText(texts[i]);
+				});
+				Thread.sleep(500);
+				StationHarness.say(texts[0] + ": " + wizard.getInfo().trim() + ", Finish " + wizard.sgbuttons.finishButton.isEnabled());
+				press(wizard, "Finish");
+			} catch (Exception e) {
+				StationHarness.say("FAILED " + e);
+			}
+		}).start());
 	}
 
 	/** The item of the element menu of a browser, its question (if any) answered with the button given. */

@@ -8,7 +8,6 @@ import com.ibm.vap.ws.common.BrowserSteps;
 import com.ibm.ivb.jface.ToolPane;
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.parts.Workbook;
-import com.ibm.ivb.sguides.SmartGuide;
 import com.ibm.vap.ws.common.UpdateActionDialog;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
@@ -103,22 +102,7 @@ public class DataElementJobsTest {
 		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
 		BrowserSteps.importAll(workbench, "Data Elements", null);
 		BrowserSteps.updatable(model, workbench);
-		StationHarness.whenShown(DataElementCreationSmartGuide.class, guide -> new Thread(() -> {
-			try {
-				SmartGuide wizard = (SmartGuide) guide;
-				StationHarness.say("NEW DATA ELEMENT: " + wizard.getInfo() + ", Finish " + wizard.sgbuttons.finishButton.isEnabled());
-				List fields = BrowserSteps.editable(wizard);
-				SwingUtilities.invokeAndWait(() -> {
-					((JTextComponent) fields.get(0)).setText("NEWDE");
-					((JTextComponent) fields.get(1)).setText("New data element");
-				});
-				Thread.sleep(500);
-				StationHarness.say("NEWDE: " + wizard.getInfo().trim() + ", Finish " + wizard.sgbuttons.finishButton.isEnabled());
-				BrowserSteps.press(wizard, "Finish");
-			} catch (Exception e) {
-				StationHarness.say("FAILED " + e);
-			}
-		}).start());
+		BrowserSteps.whenCreationWizard(DataElementCreationSmartGuide.class, "NEW DATA ELEMENT", "NEWDE", "New data element");
 		StationHarness.menu(workbench, "Data Elements", "New Data Element...");
 		BrowserSteps.waitFor(() -> BrowserSteps.listed(workbench).contains("NEWDE"));
 		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "NEWDE"), "Data Element", "Save", UpdateActionDialog.class, "Confirm");
@@ -141,11 +125,11 @@ public class DataElementJobsTest {
 		});
 		ctrl(viewer, table, 1, KeyEvent.VK_C); // the column label line copied and pasted after itself
 		ctrl(viewer, table, 1, KeyEvent.VK_V);
-		BrowserSteps.elementMenu(browser, "Data Element", "Save", UpdateActionDialog.class, "Confirm");
+		BrowserSteps.elementMenu(browser, "Data Element", "Save", null, null);
 		BrowserSteps.elementMenu(browser, "Data Element", "Refresh", null, null);
 		StationHarness.say("LINES CHANGED AND ADDED " + dLines(table));
 		ctrl(viewer, table, 2, KeyEvent.VK_X);
-		BrowserSteps.elementMenu(browser, "Data Element", "Save", UpdateActionDialog.class, "Confirm");
+		BrowserSteps.elementMenu(browser, "Data Element", "Save", null, null);
 		BrowserSteps.elementMenu(browser, "Data Element", "Refresh", null, null);
 		StationHarness.say("LINE REMOVED " + dLines(table));
 

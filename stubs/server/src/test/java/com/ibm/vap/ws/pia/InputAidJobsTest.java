@@ -10,6 +10,7 @@ import com.ibm.vap.metamodel.pia.DescriptionLine;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.BrowserSteps;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import com.ibm.vap.ws.common.UpdateActionDialog;
 import java.awt.Container;
 import java.util.List;
 import javax.swing.JFrame;
@@ -34,6 +35,50 @@ public class InputAidJobsTest {
 		assertTrue(lines.toString(), lines.contains("VARIABLE LINE Client number"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "CHOOSER", "CLIDOC SQLGEN"));
 		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NEWIA: APP Application library is not updatable, Finish false"));
+	}
+
+	@Test
+	public void inputAidsAreCreatedGivenADescriptionLineAndDeleted() throws Exception {
+		List lines = run("write");
+		assertTrue(lines.toString(), lines.contains("NEW INPUT AID: Missing code, Finish false"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "READ BACK", "NEWIA"));
+		assertTrue(lines.toString(), lines.contains("NEW CONSTANT LINE: no labels, Finish true"));
+		assertTrue(lines.toString(), lines.contains("LINES Client identity, Client number, Mail address"));
+		assertTrue(lines.toString(), lines.contains("DELETED SQLGEN true"));
+	}
+
+	/**
+	 * Behind the access-key check with the library updatable: New Input Aid (an empty code refused, then NEWIA
+	 * created, saved and read back by an import), a constant line added to CLIDOC (a line without label refused),
+	 * saved and read back by Refresh, SQLGEN deleted.
+	 */
+	public static void write(PacbaseDomainModel model) throws Exception {
+		JFrame workbench = BrowserSteps.workbench(model, "INPUT_AIDS_WORKBENCH_PAGE");
+		BrowserSteps.importAll(workbench, "Input Aids", null);
+		BrowserSteps.updatable(model, workbench);
+		BrowserSteps.whenCreationWizard(InputAidCreationSmartGuide.class, "NEW INPUT AID", "NEWIA", "New input aid");
+		StationHarness.menu(workbench, "Input Aids", "New Input Aid");
+		BrowserSteps.waitFor(() -> BrowserSteps.listed(workbench).contains("NEWIA"));
+		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "NEWIA"), "Input Aid", "Save", UpdateActionDialog.class, "Confirm");
+		BrowserSteps.activate(workbench);
+		BrowserSteps.importAll(workbench, "Input Aids", "READ BACK");
+
+		JFrame browser = BrowserSteps.open(workbench, "CLIDOC");
+		BrowserSteps.whenCreationWizard(DescriptionConstantLineCreationSmartGuide.class, "NEW CONSTANT LINE", "Mail address");
+		StationHarness.menu(browser, "Description", "Add Constant Line...");
+		Thread.sleep(1500);
+		BrowserSteps.elementMenu(browser, "Input Aid", "Save", null, null);
+		BrowserSteps.elementMenu(browser, "Input Aid", "Refresh", null, null);
+		JList descriptions = (JList) StationHarness.components(((WorkbookFrame) browser).getWorkbookContext().getWorkbook().getPageAt(0), JList.class).get(0);
+		StringBuilder said = new StringBuilder("LINES");
+		for (int i = 0; i < descriptions.getModel().getSize(); i++)
+			said.append(i == 0 ? " " : ", ").append(((DescriptionLine) descriptions.getModel().getElementAt(i)).getLabel());
+		StationHarness.say(said.toString());
+
+		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "SQLGEN"), "Input Aid", "Delete", javax.swing.JDialog.class, "OK");
+		BrowserSteps.activate(workbench);
+		BrowserSteps.importAll(workbench, "Input Aids", null);
+		StationHarness.say("DELETED SQLGEN " + !BrowserSteps.listed(workbench).contains("SQLGEN"));
 	}
 
 	/** Import on the Input Aids page, the browser of CLIDOC and its lines, the chooser of the workspace's input aids,

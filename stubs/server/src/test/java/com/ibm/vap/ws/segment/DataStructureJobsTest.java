@@ -14,6 +14,7 @@ import com.ibm.vap.metamodel.segment.AbstractSegment;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.BrowserSteps;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import com.ibm.vap.ws.common.UpdateActionDialog;
 import com.ibm.vap.ws.cs.ChooseOnlySegmentsPaneDialog;
 import java.awt.Container;
 import java.util.List;
@@ -76,6 +77,52 @@ public class DataStructureJobsTest {
 		StationHarness.say(shown.toString());
 		BrowserSteps.activate(workbench);
 		BrowserSteps.smartImport(workbench, "Data Structures", "NW", DataStructureSegmentCreationSmartGuide.class);
+	}
+
+	@Test
+	public void dataStructuresAreCreatedGivenACompositionLineAndDeleted() throws Exception {
+		List lines = run("write");
+		assertTrue(lines.toString(), lines.contains("NEW DATA STRUCTURE: Missing code, Finish false"));
+		assertTrue(lines.toString(), BrowserSteps.lists(lines, "READ BACK", "NW"));
+		assertTrue(lines.toString(), lines.contains("NEW LINE: Data Element is mandatory, Finish false"));
+		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP, CLINUM]"));
+		assertTrue(lines.toString(), lines.contains("DELETED CM true"));
+	}
+
+	/**
+	 * Behind the access-key check with the library updatable: New of the Data Structures page (an empty code refused,
+	 * then NW created, saved and read back by an import), a line calling a data element of the workspace added to
+	 * segment CL10 (none called refused), saved and read back by Refresh, CM deleted.
+	 */
+	public static void write(PacbaseDomainModel model) throws Exception {
+		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
+		BrowserSteps.importAll(workbench, "Data Elements", null); // the data elements that the lines call
+		BrowserSteps.workbench(model, "DATA_STRUCTURES_WORKBENCH_PAGE");
+		BrowserSteps.importAll(workbench, "Data Structures", null);
+		BrowserSteps.updatable(model, workbench);
+		BrowserSteps.whenCreationWizard(DataStructureSegmentCreationSmartGuide.class, "NEW DATA STRUCTURE", "NW", "New structure");
+		BrowserSteps.toolBar(workbench, "Create a Data Structure");
+		BrowserSteps.waitFor(() -> BrowserSteps.listed(workbench).contains("NW"));
+		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "NW"), "Data Structure", "Save", UpdateActionDialog.class, "Confirm");
+		BrowserSteps.activate(workbench);
+		BrowserSteps.importAll(workbench, "Data Structures", "READ BACK");
+
+		JFrame structure = BrowserSteps.open(workbench, "CL");
+		page(structure, "Segments");
+		JFrame segment = BrowserSteps.open(structure, "10");
+		ManagedPage lines = page(segment, "SEGMENTS_BROWSER_COMPOSITION_LINES_PAGE");
+		BrowserSteps.whenCreationWizard(DataElementCompositionLineCreationSmartGuide.class, "NEW LINE", "CLINUM");
+		StationHarness.menu(segment, "<No name>", "Data Element");
+		Thread.sleep(1500);
+		BrowserSteps.elementMenu(segment, "Segment", "Save", null, null);
+		BrowserSteps.elementMenu(segment, "Segment", "Refresh", null, null);
+		StationHarness.say("LINES " + BrowserSteps.treeRows(lines));
+
+		BrowserSteps.activate(workbench);
+		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "CM"), "Data Structure", "Delete", javax.swing.JDialog.class, "OK");
+		BrowserSteps.activate(workbench);
+		BrowserSteps.importAll(workbench, "Data Structures", null);
+		StationHarness.say("DELETED CM " + !BrowserSteps.listed(workbench).contains("CM"));
 	}
 
 	@Test

@@ -85,9 +85,10 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected String getNLSPropertyName(String name) {
 		return getApplication() == null ? name : getApplication().getString(name);
 	}
-	/** Shows the element again, as after a new input. */
+	/** Shows the element again, as after a new input (a tool that shows none yet stays so). */
 	protected void updateInput(IElement element) {
-		setCurrentElement(element);
+		if (element != null)
+			setCurrentElement(element);
 	}
 	/** Called when the element or its property shown changes; here nothing. */
 	public void inputChanged(IElement element, IProperty property) {
