@@ -36,7 +36,9 @@ public class PaneManager {
 			ToolPane pane = factory.createToolPane(description.getView().getPartName(), description);
 			pane.install(factory.createTool(description), description, this, context);
 			panes.addElement(pane);
-			linkSources.addElement(i == 0 ? null : findPane((String) description.getParameter("link"), i - 1));
+			// link=page: the pane gets the input of the page, as the first pane does
+			linkSources.addElement(i == 0 || "page".equals(description.getParameter("link")) ? null
+					: findPane((String) description.getParameter("link"), i - 1));
 			splitter.add(pane);
 			root.add(new TiledPane(pane));
 		}

@@ -137,7 +137,15 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	}
 	/** Puts the component in the scroll pane that the viewer shows. */
 	public JScrollPane createScrollPane(Component component) {
+		JScrollPane old = spane;
 		spane = new JScrollPane(component);
+		// the pane shows the view of its tool: a new scroll pane takes the place of the old one
+		if (old != null && old.getParent() instanceof com.ibm.ivb.jface.ToolPane) {
+			java.awt.Container pane = old.getParent();
+			pane.remove(old);
+			pane.add(spane, java.awt.BorderLayout.CENTER);
+			pane.revalidate();
+		}
 		return spane;
 	}
 	/** The scroll pane already made when asked to reuse it, else a new one around the component (the view when null). */

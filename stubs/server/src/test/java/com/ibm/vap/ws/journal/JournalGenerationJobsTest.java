@@ -1,0 +1,100 @@
+package com.ibm.vap.ws.journal;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ivb.jface.BrowserFrame;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.WorkStation;
+import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+import org.junit.Test;
+
+/** The journal, the generation requests and the job follow-up, behind the access-key check, from the View menu. */
+public class JournalGenerationJobsTest {
+
+	private static List run(String steps) throws Exception {
+		return StationHarness.run("default", JournalGenerationJobsTest.class.getName() + "#" + steps);
+	}
+
+	static PacbaseBrowserManipulator manipulator(PacbaseDomainModel model) {
+		return (PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey());
+	}
+
+	static JFrame workbench(PacbaseDomainModel model) {
+		return (JFrame) manipulator(model).getOpenedBrowserFrame(model.getPif());
+	}
+
+	/** Clicks the button of a container (text as shown) in the event thread and waits. */
+	static void press(java.awt.Container container, String text) throws Exception {
+		for (Object button : StationHarness.components(container, AbstractButton.class))
+			if (text.equals(((AbstractButton) button).getText())) {
+				SwingUtilities.invokeAndWait(((AbstractButton) button)::doClick);
+				Thread.sleep(1000);
+				return;
+			}
+		StationHarness.say("NO BUTTON " + text);
+	}
+
+	/** Says the rows of the lists of a frame. */
+	static void sayLists(String prefix, java.awt.Container container) {
+		for (Object list : StationHarness.components(container, JList.class))
+			for (int i = 0; i < ((JList) list).getModel().getSize(); i++)
+				StationHarness.say(prefix + " " + ((JList) list).getModel().getElementAt(i));
+	}
+
+	@Test
+	public void journalListsTheMovementsImported() throws Exception {
+		List lines = run("journal");
+		assertTrue(lines.toString(), lines.contains("MOVEMENT CUSNAM     Customer name"));
+		assertTrue(lines.toString(), lines.contains("MOVEMENT DELDAT     Delivery date"));
+	}
+
+	public static void journal(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "View", "Journal Manager");
+		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getJournalManager());
+		StationHarness.say(frame == null ? "NO JOURNAL" : "JOURNAL " + frame.getTitle());
+		press(frame.getContentPane(), "Import");
+		sayLists("MOVEMENT", frame.getContentPane());
+	}
+
+	static void shot(java.awt.Window window, String name) throws Exception {
+		new java.io.File("/tmp/i38shots").mkdirs();
+		javax.imageio.ImageIO.write(new java.awt.Robot().createScreenCapture(window.getBounds()), "png", new java.io.File("/tmp/i38shots/" + name + ".png"));
+	}
+
+	@Test
+	public void jobManagerListsTheJobsAndTheirReport() throws Exception {
+		List lines = run("jobs");
+		assertTrue(lines.toString(), lines.contains("JOB 101 GPRCUS Ended"));
+		assertTrue(lines.toString(), lines.contains("JOB 102 PRTDOC Ended"));
+		assertTrue(lines.toString(), lines.contains("DETAIL PRINT OF THE DOCUMENTATION ENDED"));
+	}
+
+	public static void jobs(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "View", "Job Manager");
+		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getJobTreeManager());
+		StationHarness.say(frame == null ? "NO JOBS" : "JOBS " + frame.getTitle());
+		JList requests = (JList) StationHarness.components(frame.getContentPane(), JList.class).get(0);
+		SwingUtilities.invokeAndWait(() -> requests.setSelectedIndex(0));
+		press(frame.getContentPane(), "Import");
+		javax.swing.JTree tree = (javax.swing.JTree) StationHarness.components(frame.getContentPane(), javax.swing.JTree.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < tree.getRowCount(); row++)
+				tree.expandRow(row);
+		});
+		for (int row = 0; row < tree.getRowCount(); row++)
+			if (tree.getPathForRow(row).getLastPathComponent() instanceof com.ibm.vap.metamodel.job.Job) {
+				com.ibm.vap.metamodel.job.Job job = (com.ibm.vap.metamodel.job.Job) tree.getPathForRow(row).getLastPathComponent();
+				StationHarness.say("JOB " + job.getJobNumber() + " " + job.getJobName() + " " + job.getStatusLabel());
+			}
+		SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(tree.getRowCount() - 1));
+		Thread.sleep(1000);
+		for (Object area : StationHarness.components(frame.getContentPane(), javax.swing.JTextArea.class))
+			StationHarness.say("DETAIL " + ((javax.swing.JTextArea) area).getText());
+	}
+}
