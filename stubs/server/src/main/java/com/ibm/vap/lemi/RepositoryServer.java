@@ -13,8 +13,10 @@ package com.ibm.vap.lemi;
  * not used), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
  * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
- * nothing), US DATAUSED (the given instances that the store does not hold) and WORKSPACE (which entities of a
- * workspace changed in the store since they were read, and which a lock row holds). A wrong password refuses
+ * nothing), US DATAUSED (the given instances that the store does not hold), WORKSPACE (which entities of a
+ * workspace changed in the store since they were read, and which a lock row holds) and JOB_VAL, JOB_DEVAL,
+ * JOB_TEMP (a generation request recorded as a job of the job follow-up; no batch runs). The journal (SDJO00) is
+ * selected by the criteria sent. A wrong password refuses
  * every service of the request with a message. Other user services are refused with a message.
  *
  * The server holds no access key and never makes one: every user row it answers or stores carries
@@ -38,6 +40,11 @@ public class RepositoryServer {
 	/** The lock rows (generated.lock.LockNode): type, entity code, library, label, user, ... */
 	static final String LOCK_FOLDER = "SDLO00";
 	static final String LOCK_NODE = "NO10";
+	/** The jobs (generated.suividesjobs.ListeDesJobsNode NO10) and their report lines (NO20), the generation lines
+	 *  of a user (generated.connections.GenerationNode) and the journal (generated.journal). */
+	static final String JOB_FOLDER = "SDLJ00";
+	static final String GENERATION_NODE = "NO40";
+	static final String JOURNAL_FOLDER = "SDJO00";
 	/** Positions in a user buffer (generated.*.*Buffer.fields()). */
 	static final int BUFFER_USER = 0;
 	static final int BUFFER_PASSWORD = 1;
@@ -53,6 +60,8 @@ public class RepositoryServer {
 	private boolean writeBack;
 	private java.io.File dataFile;
 	private int connectionCount;
+	/** The user buffer accepted last in the request that this thread serves. */
+	private final ThreadLocal requestBuffer = new ThreadLocal();
 
 	public RepositoryServer(Repository repository) {
 		this.repository = repository;
@@ -209,6 +218,13 @@ public class RepositoryServer {
 				answerRows(e, null);
 				return null;
 			}
+			if (service.startsWith("JOB_")) {
+				answerHeader(e, rank, type);
+				answerRows(e, new String[][] { answerRow(folder, node, new String[] { submitted((String[]) requestBuffer.get()) }) });
+				answerRows(e, null);
+				answerRows(e, null);
+				return null;
+			}
 			if (!service.equals("DATAUSED")) {
 				answerError(e, rank, type, folder, node, "The user service " + service + " is not served by this server.");
 				return null;
@@ -285,6 +301,8 @@ public class RepositoryServer {
 			return repository.selectCode(folder, node, key, pageSize);
 		if (extractMethod.equals("XREF"))
 			return callers(key);
+		if (folder.equals(JOURNAL_FOLDER))
+			return journal(folder, node, key, pageSize);
 		int[] fields = (int[]) KEYWORD_FIELDS.get(folder);
 		if (!extractMethod.equals("MOTCLE") || fields == null || key.length <= fields[1])
 			return repository.select(folder, node, key, pageSize);
@@ -353,6 +371,58 @@ public class RepositoryServer {
 		return new ArrayList(callers.values());
 	}
 
+	/**
+	 * The journal (SDJO00 NO10; key: rank, user, session, library, product, change, "*" for ascending ranks): the
+	 * movements from the rank sent on (down to it when descending), whose user, session, library, product and change
+	 * are those sent, where sent.
+	 */
+	private List journal(String folder, String node, String[] key, int pageSize) {
+		List rows = repository.select(folder, node, new String[0], -1);
+		boolean ascending = field(key, 6).trim().equals("*");
+		if (!ascending)
+			java.util.Collections.reverse(rows);
+		long from = Long.parseLong("0" + field(key, 0).trim());
+		for (Iterator i = rows.iterator(); i.hasNext();) {
+			String[] row = (String[]) i.next();
+			long movement = Long.parseLong("0" + field(row, 0).trim());
+			boolean kept = from == 0 || (ascending ? movement >= from : movement <= from);
+			for (int criterion = 1; criterion <= 5; criterion++)
+				kept &= field(key, criterion).trim().length() == 0 || field(key, criterion).trim().equals(field(row, criterion).trim());
+			if (!kept)
+				i.remove();
+		}
+		return pageSize >= 0 && rows.size() > pageSize + 1 ? rows.subList(0, pageSize + 1) : rows;
+	}
+
+	/**
+	 * JOB_VAL, JOB_DEVAL, JOB_TEMP: records the generation request of the user buffer's user and base as a job waiting
+	 * for execution (SDLJ00 NO10: user, base, number, sort, name, status 0, date ddMMyyyy, type), with a report line
+	 * (NO20) for each of the user's command lines that is selected (SDCO00 NO40: type G1, the second of the values that
+	 * VLENUD holds between its delimiters "V"); the job number on 4 digits, as the client reads it from the user code
+	 * of the row answered. No batch runs: the job stays waiting.
+	 */
+	private String submitted(String[] buffer) {
+		String user = Repository.trim(field(buffer, BUFFER_USER));
+		String base = Repository.trim(field(buffer, 2));
+		int number = 1;
+		for (Object each : repository.select(JOB_FOLDER, "NO10", new String[0], -1))
+			number = Math.max(number, Integer.parseInt("0" + field((String[]) each, 2).trim()) + 1);
+		String job = Integer.toString(number);
+		repository.put(JOB_FOLDER, "NO10", new String[] { user, base, job, "", "GENERATE", "0",
+			new SimpleDateFormat("ddMMyyyy").format(new Date()), "GEN" });
+		int line = 0;
+		for (Object each : repository.select(USER_FOLDER, GENERATION_NODE, new String[] { user }, -1)) {
+			String[] command = (String[]) each;
+			String delimiter = field(command, 11);
+			String[] values = delimiter.length() == 0 ? new String[0] : field(command, 14).split(java.util.regex.Pattern.quote(delimiter), -1);
+			if (field(command, 4).trim().equals("G1") && values.length > 1 && values[1].trim().equals("V"))
+				repository.put(JOB_FOLDER, "NO20", new String[] { user, base, job, "", Integer.toString(++line), "", "",
+					"REQUEST " + field(command, 8).trim() + " LIBRARY " + field(command, 3).trim() + " WAITING FOR EXECUTION" });
+		}
+		written();
+		return (job.length() < 4 ? "0000".substring(job.length()) : "") + job;
+	}
+
 	/** The folder of the entities of a resynchronisation entity type (PifEntityLink.getResynchroEntityType); user
 	 *  entities and meta-entities otherwise. */
 	private static String resynchronizedFolder(String entityType) {
@@ -406,6 +476,7 @@ public class RepositoryServer {
 				}
 			}
 		}
+		requestBuffer.set(answer);
 		answerHeader(e, rank, "BU");
 		answerRows(e, new String[][] { answer });
 		return null;

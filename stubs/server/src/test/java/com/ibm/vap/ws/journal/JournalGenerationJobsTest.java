@@ -52,6 +52,7 @@ public class JournalGenerationJobsTest {
 		List lines = run("journal");
 		assertTrue(lines.toString(), lines.contains("MOVEMENT CUSNAM     Customer name"));
 		assertTrue(lines.toString(), lines.contains("MOVEMENT DELDAT     Delivery date"));
+		assertTrue(lines.toString(), lines.contains("FIRST DELDAT     Delivery date"));
 	}
 
 	public static void journal(PacbaseDomainModel model) throws Exception {
@@ -60,6 +61,10 @@ public class JournalGenerationJobsTest {
 		StationHarness.say(frame == null ? "NO JOURNAL" : "JOURNAL " + frame.getTitle());
 		press(frame.getContentPane(), "Import");
 		sayLists("MOVEMENT", frame.getContentPane());
+		// in descending order of rank, the last movement comes first
+		press(frame.getContentPane(), "Descending");
+		press(frame.getContentPane(), "Import");
+		StationHarness.say("FIRST " + model.getPif().getJournalManager().getJournalMovments().firstElement());
 	}
 
 	static void shot(java.awt.Window window, String name) throws Exception {
@@ -70,8 +75,8 @@ public class JournalGenerationJobsTest {
 	@Test
 	public void jobManagerListsTheJobsAndTheirReport() throws Exception {
 		List lines = run("jobs");
-		assertTrue(lines.toString(), lines.contains("JOB 101 GPRCUS Ended"));
-		assertTrue(lines.toString(), lines.contains("JOB 102 PRTDOC Ended"));
+		assertTrue(lines.toString(), lines.contains("JOB 101 Job GPRCUS Ended"));
+		assertTrue(lines.toString(), lines.contains("JOB 102 Job PRTDOC Ended"));
 		assertTrue(lines.toString(), lines.contains("DETAIL PRINT OF THE DOCUMENTATION ENDED"));
 	}
 
@@ -88,13 +93,68 @@ public class JournalGenerationJobsTest {
 				tree.expandRow(row);
 		});
 		for (int row = 0; row < tree.getRowCount(); row++)
-			if (tree.getPathForRow(row).getLastPathComponent() instanceof com.ibm.vap.metamodel.job.Job) {
-				com.ibm.vap.metamodel.job.Job job = (com.ibm.vap.metamodel.job.Job) tree.getPathForRow(row).getLastPathComponent();
-				StationHarness.say("JOB " + job.getJobNumber() + " " + job.getJobName() + " " + job.getStatusLabel());
+			if (tree.getPathForRow(row).getLastPathComponent() instanceof com.ibm.vap.metamodel.job.JobInterface) {
+				Object job = tree.getPathForRow(row).getLastPathComponent();
+				StationHarness.say("JOB " + ((com.ibm.vap.metamodel.job.JobInterface) job).getJobNumber() + " " + job.getClass().getSimpleName() + (job instanceof com.ibm.vap.metamodel.job.Job ? " " + ((com.ibm.vap.metamodel.job.Job) job).getJobName() + " " + ((com.ibm.vap.metamodel.job.Job) job).getStatusLabel() : ""));
 			}
 		SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(tree.getRowCount() - 1));
 		Thread.sleep(1000);
 		for (Object area : StationHarness.components(frame.getContentPane(), javax.swing.JTextArea.class))
 			StationHarness.say("DETAIL " + ((javax.swing.JTextArea) area).getText());
+	}
+
+	/** Clicks the button of a container whose tool tip is the text, in the event thread, and waits. */
+	static void pressTip(java.awt.Container container, String tip) throws Exception {
+		for (Object button : StationHarness.components(container, AbstractButton.class))
+			if (tip.equals(((AbstractButton) button).getToolTipText())) {
+				SwingUtilities.invokeAndWait(((AbstractButton) button)::doClick);
+				Thread.sleep(1500);
+				return;
+			}
+		StationHarness.say("NO BUTTON " + tip);
+	}
+
+	@Test
+	public void generationRequestsAreListedAddedAndSubmitted() throws Exception {
+		List lines = run("generation");
+		assertTrue(lines.toString(), lines.contains("COMMAND LINES [DCD   CUSNAM]"));
+		assertTrue(lines.toString(), lines.contains("NOT SUBMITTED Rien de sélectionné - Job inutile"));
+		assertTrue(lines.toString(), lines.contains("SUBMITTED Your job 0103 has been submitted"));
+		assertTrue(lines.toString(), lines.contains("JOB 103 JobThread"));
+	}
+
+	public static void generation(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "View", "Generation Manager");
+		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getGenerationManager());
+		// a new command line, for data element CUSNAM
+		StationHarness.whenShown(com.ibm.ivb.sguides.SmartGuide.class, shown -> {
+			com.ibm.ivb.sguides.SmartGuide guide = (com.ibm.ivb.sguides.SmartGuide) shown;
+			for (Object field : StationHarness.components(guide.getContentPane(), javax.swing.text.JTextComponent.class))
+				if ("CodeTextField".equals(((java.awt.Component) field).getName()))
+					((javax.swing.text.JTextComponent) field).setText("CUSNAM");
+			guide.sgbuttons.finishButton.doClick();
+		});
+		StationHarness.menu((JFrame) frame, "Command line", "New_Command_Line");
+		Thread.sleep(2000);
+		StationHarness.say("COMMAND LINES " + model.getPif().getGenerationManager().getGenerationCommandLines().vector());
+		// submitted: refused while no line is selected; selected, the server records the job, which the job follow-up lists
+		submit(frame, "NOT SUBMITTED ");
+		javax.swing.JTable table = (javax.swing.JTable) StationHarness.components(frame.getContentPane(), javax.swing.JTable.class).get(0);
+		java.awt.Rectangle cell = table.getCellRect(0, 0, true);
+		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
+			System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, 1, false)));
+		submit(frame, "SUBMITTED ");
+		jobs(model);
+	}
+
+	/** Presses Save and Submit and says the message that the dialog shown then holds. */
+	private static void submit(BrowserFrame frame, String prefix) throws Exception {
+		StationHarness.whenShown(javax.swing.JDialog.class, dialog -> {
+			for (Object pane : StationHarness.components(((javax.swing.JDialog) dialog).getContentPane(), javax.swing.JOptionPane.class))
+				StationHarness.say(prefix + ((javax.swing.JOptionPane) pane).getMessage());
+			((java.awt.Window) dialog).dispose();
+		});
+		pressTip(frame.getContentPane(), "Save and Submit");
+		Thread.sleep(2000);
 	}
 }

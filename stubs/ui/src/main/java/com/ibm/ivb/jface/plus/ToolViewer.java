@@ -33,10 +33,11 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the current property of the element. */
+	/** Shows the current property of the element; while inputChanged runs, the element shown before is still the
+	 *  current one (viewers compare the two). */
 	public void setCurrentElement(IElement element) {
+		inputChanged(element, getCurrentPropertyFor(element));
 		currentElement = element;
-		inputChanged(element, getCurrentProperty());
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
