@@ -16,7 +16,7 @@ package com.ibm.vap.lemi;
  * nothing), US DATAUSED (the given instances that the store does not hold), WORKSPACE (which entities of a
  * workspace changed in the store since they were read, and which a lock row holds) and JOB_VAL, JOB_DEVAL,
  * JOB_TEMP (a generation request recorded as a job of the job follow-up; no batch runs). The journal (SDJO00) is
- * selected by the criteria sent. A wrong password refuses
+ * selected by the criteria sent, the generation lines by their extraction methods GPCMDC1 and GPJCLC4. A wrong password refuses
  * every service of the request with a message. Other user services are refused with a message.
  *
  * The server holds no access key and never makes one: every user row it answers or stores carries
@@ -303,6 +303,14 @@ public class RepositoryServer {
 			return callers(key);
 		if (folder.equals(JOURNAL_FOLDER))
 			return journal(folder, node, key, pageSize);
+		if (extractMethod.equals("GPCMDC1") || extractMethod.equals("GPJCLC4")) {
+			// the generation lines of the user: its command lines (type G1) or the JCL lines around them (AU)
+			List rows = repository.select(folder, node, key, -1);
+			for (Iterator i = rows.iterator(); i.hasNext();)
+				if (!field((String[]) i.next(), 4).trim().equals(extractMethod.equals("GPCMDC1") ? "G1" : "AU"))
+					i.remove();
+			return rows;
+		}
 		int[] fields = (int[]) KEYWORD_FIELDS.get(folder);
 		if (!extractMethod.equals("MOTCLE") || fields == null || key.length <= fields[1])
 			return repository.select(folder, node, key, pageSize);

@@ -117,7 +117,7 @@ public class JournalGenerationJobsTest {
 	@Test
 	public void generationRequestsAreListedAddedAndSubmitted() throws Exception {
 		List lines = run("generation");
-		assertTrue(lines.toString(), lines.contains("COMMAND LINES [DCD   CUSNAM]"));
+		assertTrue(lines.toString(), lines.contains("COMMAND LINES [DCD   CUSNAM, DCD   ORDNUM]"));
 		assertTrue(lines.toString(), lines.contains("NOT SUBMITTED Rien de sélectionné - Job inutile"));
 		assertTrue(lines.toString(), lines.contains("SUBMITTED Your job 0103 has been submitted"));
 		assertTrue(lines.toString(), lines.contains("JOB 103 JobThread"));
@@ -126,25 +126,22 @@ public class JournalGenerationJobsTest {
 	public static void generation(PacbaseDomainModel model) throws Exception {
 		StationHarness.menu(workbench(model), "View", "Generation Manager");
 		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getGenerationManager());
-		// a new command line, for data element CUSNAM
-		StationHarness.whenShown(com.ibm.ivb.sguides.SmartGuide.class, shown -> {
-			com.ibm.ivb.sguides.SmartGuide guide = (com.ibm.ivb.sguides.SmartGuide) shown;
-			for (Object field : StationHarness.components(guide.getContentPane(), javax.swing.text.JTextComponent.class))
-				if ("CodeTextField".equals(((java.awt.Component) field).getName()))
-					((javax.swing.text.JTextComponent) field).setText("CUSNAM");
-			guide.sgbuttons.finishButton.doClick();
-		});
-		StationHarness.menu((JFrame) frame, "Command line", "New_Command_Line");
-		Thread.sleep(2000);
 		StationHarness.say("COMMAND LINES " + model.getPif().getGenerationManager().getGenerationCommandLines().vector());
-		// submitted: refused while no line is selected; selected, the server records the job, which the job follow-up lists
-		submit(frame, "NOT SUBMITTED ");
+		// submitted: refused once the selected line is unselected; selected again, the server records the job, which
+		// the job follow-up lists
 		javax.swing.JTable table = (javax.swing.JTable) StationHarness.components(frame.getContentPane(), javax.swing.JTable.class).get(0);
-		java.awt.Rectangle cell = table.getCellRect(0, 0, true);
-		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
-			System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, 1, false)));
+		toggle(table, 0);
+		submit(frame, "NOT SUBMITTED ");
+		toggle(table, 0);
 		submit(frame, "SUBMITTED ");
 		jobs(model);
+	}
+
+	/** Presses the mouse on the selection box of a row of the command lines' table. */
+	private static void toggle(javax.swing.JTable table, int row) throws Exception {
+		java.awt.Rectangle cell = table.getCellRect(row, 0, true);
+		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
+			System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, 1, false)));
 	}
 
 	/** Presses Save and Submit and says the message that the dialog shown then holds. */
