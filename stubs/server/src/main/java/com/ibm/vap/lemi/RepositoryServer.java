@@ -9,8 +9,8 @@ package com.ibm.vap.lemi;
  * Services: BU (checks the user and password of every user buffer; on SDCO00 it also stores a new
  * password and hands out a connection id), RI, CI, RM, RW, RC, RA (rows in key order from the key
  * sent, under the part of its parent's key that it carries, with page size and next key; the
- * extraction methods EXTRACT, MOTCLE and XREF select as the method select says, the others are
- * not used), CH
+ * extraction methods EXTRACT, MOTCLE (the entity folders' and the workstation's keyword search) and XREF
+ * select as the method select says, the others are not used), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
  * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
  * nothing), US DATAUSED (the given instances that the store does not hold), WORKSPACE (which entities of a
@@ -311,6 +311,8 @@ public class RepositoryServer {
 					i.remove();
 			return rows;
 		}
+		if (extractMethod.equals("MOTCLE") && folder.equals("SDCH00"))
+			return keywordSearch(key);
 		int[] fields = (int[]) KEYWORD_FIELDS.get(folder);
 		if (!extractMethod.equals("MOTCLE") || fields == null || key.length <= fields[1])
 			return repository.select(folder, node, key, pageSize);
@@ -349,6 +351,33 @@ public class RepositoryServer {
 				return any;
 		}
 		return !any;
+	}
+
+	/**
+	 * The keyword search of the workstation (SDCH00 NO10, extraction method MOTCLE; key: entity type, ..., search type
+	 * at 4, words at 5, library at 9): the entities of the type's folder (of every folder of KEYWORD_FIELDS but the
+	 * database blocks' when the type is blank or *) whose label or keywords hold the words, in the library (any when
+	 * blank), as rows of SDCH00 NO10 (type, code, label, timestamp, ..., library, session).
+	 */
+	private List keywordSearch(String[] key) {
+		String[] types = { "DAT", "SDRU00", "SGF", "SDSG00", "PGM", "SDPG00", "DLG", "SDDI00", "TXT", "SDTE00", "RPT", "SDET00",
+			"TAB", "SDSG00", "MSP", "SDPG00", "SCR", "SDDI00" };
+		String type = Repository.trim(field(key, 0)).trim().replace("*", "");
+		String library = Repository.trim(field(key, 9)).trim();
+		List found = new ArrayList();
+		for (int t = 0; t < types.length; t += 2) {
+			if (type.length() == 0 ? t >= 12 : !type.equals(types[t]))
+				continue;
+			int[] fields = (int[]) KEYWORD_FIELDS.get(types[t + 1]);
+			for (Object each : repository.select(types[t + 1], "NO10", new String[0], -1)) {
+				String[] row = (String[]) each;
+				if ((library.length() == 0 || library.equals(Repository.trim(field(row, 1))))
+						&& hasKeywords(row, fields, Repository.trim(field(key, 4)).trim(), field(key, 5)))
+					found.add(new String[] { types[t], field(row, 0), field(row, fields[2]), field(row, row.length - 1), "", "",
+						field(row, 1), "" });
+			}
+		}
+		return found;
 	}
 
 	private static String field(String[] row, int index) {

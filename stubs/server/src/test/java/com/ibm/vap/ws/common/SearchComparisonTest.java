@@ -1,0 +1,99 @@
+package com.ibm.vap.ws.common;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.EntitySteps;
+import com.ibm.vap.ws.StationHarness;
+import java.util.List;
+import javax.swing.SwingUtilities;
+import org.junit.Test;
+
+/** The search and its results, the comparison of entities, behind the access-key check, from the Workbench. */
+public class SearchComparisonTest {
+
+	private static List run(String steps) throws Exception {
+		return StationHarness.run("default", SearchComparisonTest.class.getName() + "#" + steps);
+	}
+
+	static void shot(java.awt.Window window, String name) throws Exception {
+		new java.io.File("/tmp/i38shots").mkdirs();
+		javax.imageio.ImageIO.write(new java.awt.Robot().createScreenCapture(window.getBounds()), "png", new java.io.File("/tmp/i38shots/" + name + ".png"));
+	}
+
+	/** The text component of a container with this name. */
+	static javax.swing.text.JTextComponent text(java.awt.Container container, String name) {
+		for (Object each : StationHarness.components(container, javax.swing.text.JTextComponent.class))
+			if (name.equals(((java.awt.Component) each).getName()))
+				return (javax.swing.text.JTextComponent) each;
+		return null;
+	}
+
+	/** Runs Workspace > Search... with the guide's steps, then says the results of the search frame. */
+	static void search(PacbaseDomainModel model, java.util.function.Consumer steps) throws Exception {
+		StationHarness.whenShown(SearchSmartGuide.class, steps);
+		StationHarness.menu(EntitySteps.workbench(model), "Workspace", "Search...");
+		Thread.sleep(3000);
+		java.awt.Frame frame = (java.awt.Frame) ((PacbaseBrowserManipulator) com.ibm.vap.ws.WorkStation.getManipulatorFor(model.getApplicationKey()))
+			.getOpenedBrowserFrame(model.getPif().getSearch());
+		StationHarness.say("RESULTS " + (frame == null ? "none" : EntitySteps.listed(frame)));
+	}
+
+	@Test
+	public void searchFindsTheReferencesAndTheKeywords() throws Exception {
+		List lines = run("search");
+		assertTrue(lines.toString(), lines.contains("REFUSED Occurrence code missing"));
+		assertTrue(lines.toString(), lines.contains("RESULTS code : CUSNAM - researched Type : DATA_ELEMENT | CU10"));
+		assertTrue(lines.toString(), lines.contains("RESULTS code : CUSNAM - researched Type : DATA_ELEMENT | Keyword search : order | ORDAMT"
+			+ " | ORDNUM | OR | ORDLST | OR0010 | OR0020 | ORDDOC | ORD"));
+		assertTrue(lines.toString(), lines.contains("OPENED ORD Order list on Definition"));
+	}
+
+	public static void search(PacbaseDomainModel model) throws Exception {
+		// the references to data element CUSNAM, once refused without its code
+		search(model, shown -> {
+			SearchSmartGuide guide = (SearchSmartGuide) shown;
+			StationHarness.say((guide.sgbuttons.finishButton.isEnabled() ? "ACCEPTED " : "REFUSED ") + guide.getInfo());
+			text(guide.getContentPane(), "entityCodeField").setText("CUSNAM");
+			StationHarness.say((guide.sgbuttons.finishButton.isEnabled() ? "ACCEPTED " : "REFUSED ") + guide.getInfo());
+			guide.sgbuttons.finishButton.doClick();
+		});
+		// the entities whose label or keywords hold "order"
+		search(model, shown -> {
+			SearchSmartGuide guide = (SearchSmartGuide) shown;
+			for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JRadioButton.class))
+				if ("RadioKeyword".equals(((java.awt.Component) each).getName()))
+					((javax.swing.JRadioButton) each).doClick();
+			text(guide.getContentPane(), "KeywordArea").setText("order");
+			StationHarness.say((guide.sgbuttons.finishButton.isEnabled() ? "ACCEPTED " : "REFUSED ") + guide.getInfo());
+			try {
+				shot(guide, "search2");
+			} catch (Exception e) {
+			}
+			guide.sgbuttons.finishButton.doClick();
+		});
+		// report ORD, a result, opens on the page that the search turns to
+		java.awt.Frame frame = (java.awt.Frame) ((PacbaseBrowserManipulator) com.ibm.vap.ws.WorkStation.getManipulatorFor(model.getApplicationKey()))
+			.getOpenedBrowserFrame(model.getPif().getSearch());
+		Object[] result = new Object[1];
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(frame, javax.swing.JList.class)) {
+				javax.swing.JList list = (javax.swing.JList) each;
+				for (int i = 0; i < list.getModel().getSize(); i++)
+					if (list.getModel().getElementAt(i).toString().equals("ORD")) {
+						result[0] = list.getModel().getElementAt(i);
+						list.setSelectedIndex(i);
+						java.awt.Rectangle cell = list.getCellBounds(i, i);
+						list.dispatchEvent(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+							cell.x + 2, cell.y + 2, 2, false));
+					}
+			}
+		});
+		Thread.sleep(3000);
+		for (Object each : com.ibm.ivb.jface.BrowserFrameManager.getManager().getAllFrames())
+			if (each instanceof WorkbookFrame && ((WorkbookFrame) each).getTitle().startsWith("ORD "))
+				StationHarness.say("OPENED " + ((WorkbookFrame) each).getTitle().split(" \\[")[0] + " on "
+					+ ((WorkbookFrame) each).getWorkbookContext().getWorkbook().getCurrentPage().getTitle());
+	}
+}
