@@ -102,6 +102,7 @@ public class ComparisonOpenAction extends StoredObjectOpenAction {
 			cc.getMwPassword(), cc.getDsmsChangeNumber(), cc.getDsmsProductCode()));
 		masterModel.getPif().getLibraries();
 		Library library = masterModel.getPif().getLibrary(masterLibrary.getCode());
+		masterModel.getPif().createAccessor(masterType); // the new model's accessor of the type, which the lookup needs
 		return masterModel.getViewableEntityHelper(true, false, masterType, masterCode, library, library);
 	}
 }

@@ -96,4 +96,41 @@ public class SearchComparisonTest {
 				StationHarness.say("OPENED " + ((WorkbookFrame) each).getTitle().split(" \\[")[0] + " on "
 					+ ((WorkbookFrame) each).getWorkbookContext().getWorkbook().getCurrentPage().getTitle());
 	}
+
+	@Test
+	public void comparisonShowsTheDifferencesOfTwoReports() throws Exception {
+		List lines = run("comparison");
+		assertTrue(lines.toString(), lines.contains("COMPARISON OF ORD WITH CLI: DEFINITION DIFFERENT true, MASTER CLI, SLAVE ORD"));
+	}
+
+	public static void comparison(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "REPORTS_WORKBENCH_PAGE", "Reports", "CLI ORD");
+		com.ibm.vap.metamodel.Entity order = null;
+		for (Object each : java.util.Collections.list(model.getPif().getReports().elements()))
+			if (((com.ibm.vap.metamodel.Entity) each).getCode().equals("ORD"))
+				order = (com.ibm.vap.metamodel.Entity) each;
+		// report ORD compared with report CLI
+		StationHarness.whenShown(com.ibm.vap.ws.comparison.ComparisonSmartGuide.class, shown -> {
+			com.ibm.ivb.sguides.SmartGuide guide = (com.ibm.ivb.sguides.SmartGuide) shown;
+			((com.ibm.vap.beans.swing.PacbaseJTextField) text(guide.getContentPane(), "CodeTextField")).setString("CLI");
+			guide.sgbuttons.finishButton.doClick();
+		});
+		com.ibm.vap.metamodel.Entity report = order;
+		SwingUtilities.invokeLater(() -> report.getOcsgAction().run());
+		Thread.sleep(4000);
+		for (Object each : com.ibm.ivb.jface.BrowserFrameManager.getManager().getAllFrames())
+			if (((java.awt.Frame) each).getTitle().startsWith("REPORT ORD")) {
+				javax.swing.JTree tree = (javax.swing.JTree) StationHarness.components((java.awt.Frame) each, javax.swing.JTree.class).get(0);
+				SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(0));
+				Thread.sleep(1000);
+				com.ibm.vap.metamodel.comparison.EntityComparison comparison = (com.ibm.vap.metamodel.comparison.EntityComparison) tree.getPathForRow(0).getLastPathComponent();
+				StringBuilder shown = new StringBuilder();
+				for (Object field : StationHarness.components((java.awt.Frame) each, javax.swing.text.JTextComponent.class))
+					if ("CLI".equals(((javax.swing.text.JTextComponent) field).getText()) || "ORD".equals(((javax.swing.text.JTextComponent) field).getText()))
+						shown.append(shown.length() == 0 ? "MASTER " : ", SLAVE ").append(((javax.swing.text.JTextComponent) field).getText());
+				StationHarness.say("COMPARISON OF " + comparison.getSlave().getCode() + " WITH " + comparison.getMaster().getCode()
+					+ ": DEFINITION DIFFERENT " + comparison.isDefDifferent() + ", " + shown);
+			}
+	}
 }
