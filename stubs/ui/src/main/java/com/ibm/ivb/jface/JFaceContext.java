@@ -124,6 +124,14 @@ public class JFaceContext {
 						new java.awt.event.WindowEvent((java.awt.Window) container, java.awt.event.WindowEvent.WINDOW_CLOSING)));
 				file.add(close);
 			}
+			if (!removedPredefined.contains("MiPrint")
+					&& com.ibm.ivb.jface.plus.DefaultApplication.getManipulatorFor(applicationKey) instanceof java.awt.event.ActionListener) {
+				// Print: the action command "print" goes to the program's browser manipulator, as its View menu's do
+				JMenuItem print = new JMenuItem(application.getString("MiPrint"));
+				print.setActionCommand("print");
+				print.addActionListener((java.awt.event.ActionListener) com.ibm.ivb.jface.plus.DefaultApplication.getManipulatorFor(applicationKey));
+				file.add(print);
+			}
 			if (!removedPredefined.contains("MiPreferences")) {
 				JMenuItem preferences = new JMenuItem(application.getString("MiPreferences"));
 				preferences.addActionListener(event -> showPreferences(application));

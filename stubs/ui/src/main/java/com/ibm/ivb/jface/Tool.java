@@ -150,8 +150,8 @@ public class Tool {
 	}
 	public boolean isInFocus() {
 		Component view = getComponentView();
-		return view != null && (view.isFocusOwner() || SwingUtilities.isDescendingFrom(
-				java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner(), view));
+		Component owner = java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+		return view != null && (view.isFocusOwner() || owner != null && SwingUtilities.isDescendingFrom(owner, view));
 	}
 	public com.ibm.ivb.jface.parts.PreferenceNode getPreferenceContribution() {
 		return null;
