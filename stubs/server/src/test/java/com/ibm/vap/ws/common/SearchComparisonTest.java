@@ -48,6 +48,7 @@ public class SearchComparisonTest {
 		assertTrue(lines.toString(), lines.contains("RESULTS code : CUSNAM - researched Type : DATA_ELEMENT | Keyword search : order | ORDAMT"
 			+ " | ORDNUM | OR | ORDLST | OR0010 | OR0020 | ORDDOC | ORD"));
 		assertTrue(lines.toString(), lines.contains("OPENED ORD Order list on Definition"));
+		assertTrue(lines.toString(), lines.contains("KEYWORDS CUSTOMER | IDENTIFIER | ORDER"));
 	}
 
 	public static void search(PacbaseDomainModel model) throws Exception {
@@ -65,6 +66,17 @@ public class SearchComparisonTest {
 			for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JRadioButton.class))
 				if ("RadioKeyword".equals(((java.awt.Component) each).getName()))
 					((javax.swing.JRadioButton) each).doClick();
+			// the keywords of the repository, listed by the keyword list's dialog
+			StationHarness.whenShown(KeywordListDialog.class, dialog -> {
+				for (Object each : StationHarness.components(((javax.swing.JDialog) dialog).getContentPane(), javax.swing.JButton.class))
+					if ("ImportButton".equals(((java.awt.Component) each).getName()))
+						((javax.swing.JButton) each).doClick();
+				StationHarness.say("KEYWORDS " + EntitySteps.listed(((javax.swing.JDialog) dialog).getContentPane()));
+				((java.awt.Window) dialog).dispose();
+			});
+			for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JButton.class))
+				if ("KeywordListDialogButton".equals(((java.awt.Component) each).getName()))
+					((javax.swing.JButton) each).doClick();
 			text(guide.getContentPane(), "KeywordArea").setText("order");
 			StationHarness.say((guide.sgbuttons.finishButton.isEnabled() ? "ACCEPTED " : "REFUSED ") + guide.getInfo());
 			try {
