@@ -118,6 +118,8 @@ public class JournalGenerationJobsTest {
 	public void generationRequestsAreListedAddedAndSubmitted() throws Exception {
 		List lines = run("generation");
 		assertTrue(lines.toString(), lines.contains("COMMAND LINES [DCD   CUSNAM, DCD   ORDNUM]"));
+		assertTrue(lines.toString(), lines.contains("JCL //GENJOB   JOB (ACCT),GENERATION,CLASS=A"));
+		assertTrue(lines.toString(), lines.contains("JCL //* END OF THE GENERATION"));
 		assertTrue(lines.toString(), lines.contains("NOT SUBMITTED Rien de sélectionné - Job inutile"));
 		assertTrue(lines.toString(), lines.contains("SUBMITTED Your job 0103 has been submitted"));
 		assertTrue(lines.toString(), lines.contains("JOB 103 JobThread"));
@@ -127,6 +129,12 @@ public class JournalGenerationJobsTest {
 		StationHarness.menu(workbench(model), "View", "Generation Manager");
 		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getGenerationManager());
 		StationHarness.say("COMMAND LINES " + model.getPif().getGenerationManager().getGenerationCommandLines().vector());
+		// the JCL before and after the generation
+		SwingUtilities.invokeAndWait(() -> ((com.ibm.ivb.jface.WorkbookFrame) frame).getWorkbookContext().getWorkbook().showPage("GENERATION_JCL_PAGE"));
+		Thread.sleep(1000);
+		for (Object pane : StationHarness.components(frame.getContentPane(), javax.swing.JTextPane.class))
+			StationHarness.say("JCL " + ((javax.swing.JTextPane) pane).getText().trim());
+		SwingUtilities.invokeAndWait(() -> ((com.ibm.ivb.jface.WorkbookFrame) frame).getWorkbookContext().getWorkbook().showPage("GENERATION_COMMAND_LINES_PAGE"));
 		// submitted: refused once the selected line is unselected; selected again, the server records the job, which
 		// the job follow-up lists
 		javax.swing.JTable table = (javax.swing.JTable) StationHarness.components(frame.getContentPane(), javax.swing.JTable.class).get(0);
