@@ -16,7 +16,8 @@
  *   pane = ID PART [k=v ...]       a pane, once a pane in order, with the tool's parameters;
  *                                  the first pane gets the input of the page, each other pane
  *                                  the elements its link pane selects (parameter link=ID,
- *                                  by default the pane before it)
+ *                                  by default the pane before it; link=input: the input
+ *                                  of the page, as the first pane)
  *   [workbook NAME]              a workbook of pages
  *   title = TEXT
  *   controller = PART [k=v ...]    the workbook controller tool

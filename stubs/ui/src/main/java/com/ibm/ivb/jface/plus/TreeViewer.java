@@ -23,6 +23,9 @@ public class TreeViewer extends ToolViewer {
 	protected MouseListener popupListener = new TreePopupListener(this);
 
 	public TreeViewer() {
+		// the root is hidden unless a viewer shows it (tree.setRootVisible(true))
+		tree.setRootVisible(false);
+		tree.setShowsRootHandles(true);
 		tree.addTreeSelectionListener(event -> {
 			Vector selected = new Vector();
 			TreePath[] paths = tree.getSelectionPaths();
