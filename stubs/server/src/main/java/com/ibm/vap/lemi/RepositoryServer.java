@@ -272,7 +272,7 @@ public class RepositoryServer {
 	private static String resynchronizedFolder(String entityType) {
 		String[] folders = { "DAT", "SDRU00", "TXT", "SDTE00", "FOG", "SDFG00", "RPT", "SDET00", "SEG", "SDSG00", "SGF",
 			"SDSG00", "TAB", "SDSG00", "LVF", "SDSG00", "LGV", "SDSG00", "DLG", "SDDI00", "SCR", "SDDI00", "MSP", "SDPG00",
-			"GDP", "SDVO00", "BIB", "SDCO00" };
+			"GDP", "SDVO00", "BIB", "SDCO00", "PGM", "SDPG00" };
 		for (int i = 0; i < folders.length; i += 2)
 			if (folders[i].equals(Repository.trim(entityType)))
 				return folders[i + 1];

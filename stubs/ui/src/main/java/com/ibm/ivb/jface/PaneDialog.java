@@ -1,7 +1,7 @@
 /*
  * Stand-in for the application shell framework's PaneDialog (not served): a dialog
  * owned by a browser frame, showing the panes of one page of the configuration above
- * its standard buttons.
+ * its standard buttons; modal.
  */
 package com.ibm.ivb.jface;
 
@@ -25,6 +25,8 @@ public class PaneDialog extends com.ibm.ivb.jface.parts.StandardDialog {
 		super(owner, title);
 		context = new PaneContext(this, owner, owner == null ? null : owner.getApplicationKey());
 		context.setStatusComponent(buttons);
+		// modal: setVisible(true) returns once the dialog is closed (a chooser answers its choice then)
+		setModal(true);
 		setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
 		addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent event) {
