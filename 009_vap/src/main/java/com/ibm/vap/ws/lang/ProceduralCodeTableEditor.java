@@ -296,6 +296,15 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 	}
 
 	/**
+	 * An entity shown is the one edited from now on; a group of the tree shows the lines of the tree's entity.
+	 */
+	public void inputChanged(IElement input, com.ibm.ivf.ui.browser.interfaces.IProperty property) {
+		if (input instanceof StructuredLanguageEntity) entity = (StructuredLanguageEntity) input;
+		else if (input != null && getAssociatedTreeViewer() != null) entity = (StructuredLanguageEntity) getAssociatedTreeViewer().getCurrentElement();
+		super.inputChanged(input, property);
+	}
+
+	/**
 	 * The undo manager is the one of the P lines of the first entity shown; the lines of each
 	 * entity shown later are attached to it.
 	 */

@@ -976,6 +976,7 @@ public class XPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
      * Clearing the selection disables copy and paste, once those actions exist.
      */
     public void setCurrentSelection(ISelection newSelection) {
+        getView(); // the selected XP line learns its viewer before the linked viewers read it
         super.setCurrentSelection(newSelection);
       
         	if (copyMacroAction != null && pasteMacroAction != null) {

@@ -173,14 +173,14 @@ public class JFaceContext {
 		container.getRootPane().setJMenuBar(bar);
 		bar.revalidate();
 	}
-	/** The menu contribution of a tool, asked of it once (a page's controller when the page is built, a tool when
-	 *  its menus first show): a tool changes the menus it shows by changing that contribution and building the
-	 *  menu bar again. */
-	public MenuContribution getMenuContributionOf(Tool tool) {
-		if (!menuContributions.containsKey(tool)) {
-			menuContributions.put(tool, tool.getMenuContribution());
-		}
-		return (MenuContribution) menuContributions.get(tool);
+	/** Keeps the menu contribution of a page's controller, asked of it once when its page is built: the controller
+	 *  changes its menus by changing that contribution and building the menu bar again. */
+	public void keepMenuContribution(Tool controller) {
+		menuContributions.put(controller, controller.getMenuContribution());
+	}
+	/** The menu contribution kept for a page's controller, else the one the tool gives now. */
+	private MenuContribution getMenuContributionOf(Tool tool) {
+		return menuContributions.containsKey(tool) ? (MenuContribution) menuContributions.get(tool) : tool.getMenuContribution();
 	}
 	/** Opens the preferences of the active tools; the settings saved go to the system profile. */
 	private void showPreferences(final Application application) {

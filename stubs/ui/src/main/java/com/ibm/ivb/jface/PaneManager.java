@@ -51,7 +51,7 @@ public class PaneManager {
 		for (int i = 0; i < panes.size(); i++) {
 			((ToolPane) panes.elementAt(i)).getTool().toolInstalled();
 		}
-		context.getMenuContributionOf(controller);
+		context.keepMenuContribution(controller);
 	}
 	private ToolPane findPane(String id, int byDefault) {
 		for (int i = 0; id != null && i < panes.size(); i++) {
