@@ -80,8 +80,9 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 		scrollToScrollMarker(convertScrollMarkerInCurrentContext(getScrollMarker()), false);
 	}
 
-	/** Deselects the lines, the edited cell included. */
+	/** Deselects the lines, the edited cell included (none before the first lines are shown). */
 	public void clearSelection() {
+		if (langTableModel == null) return;
 		stopCellEditing();
 		table.clearSelection();
 		getSelection().reset();

@@ -19,7 +19,7 @@ public class TableModelAdapter extends javax.swing.table.AbstractTableModel {
 		this.viewer = viewer;
 	}
 	private IIndexedProperty rows() {
-		IProperty property = viewer == null ? null : viewer.getCurrentProperty();
+		IProperty property = viewer == null ? null : viewer.shownProperty;
 		return property == null ? null : property.toIndexedProperty();
 	}
 	public int getRowCount() {

@@ -19,6 +19,8 @@ public class TableViewer extends ToolViewer {
 	protected JTable table;
 	protected Vector columns;
 	private boolean hasModel;
+	/** The property shown (the current element's once inputChanged returns). */
+	IProperty shownProperty;
 
 	public TableViewer() {
 		table = createTable();
@@ -82,6 +84,7 @@ public class TableViewer extends ToolViewer {
 		return row;
 	}
 	public void inputChanged(IElement element, IProperty property) {
+		shownProperty = property;
 		if (table.getModel() instanceof TableModelAdapter) {
 			((TableModelAdapter) table.getModel()).fireChanged();
 		} else if (!hasModel) {

@@ -33,10 +33,15 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the current property of the element. */
+	/** Keeps the element as the current one (what a viewer remembers as shown). */
 	public void setCurrentElement(IElement element) {
 		currentElement = element;
-		inputChanged(element, getCurrentProperty());
+	}
+	/** Shows the current property of the element: during inputChanged the current element is still the one shown
+	 *  before (viewers compare the two), then the element becomes the current one. */
+	private void show(IElement element) {
+		inputChanged(element, getCurrentPropertyFor(element));
+		setCurrentElement(element);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
@@ -78,7 +83,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	}
 	/** Shows the element again, as after a new input. */
 	protected void updateInput(IElement element) {
-		setCurrentElement(element);
+		show(element);
 	}
 	/** Called when the element or its property shown changes; here nothing. */
 	public void inputChanged(IElement element, IProperty property) {
@@ -92,13 +97,13 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		}
 	}
 	public void handleLinkEvent(ElementEvent event) {
-		setCurrentElement(event.getElement());
+		show(event.getElement());
 	}
 	public void handleLinkEvent(NullEvent event) {
-		setCurrentElement(null);
+		show(null);
 	}
 	public void handleLinkEvent(DomainEvent event) {
-		setCurrentElement(event.getParent());
+		show(event.getParent());
 	}
 	public ISelection getCurrentSelection() {
 		return currentSelection;

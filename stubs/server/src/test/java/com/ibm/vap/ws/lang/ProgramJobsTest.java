@@ -1,0 +1,161 @@
+package com.ibm.vap.ws.lang;
+
+import static com.ibm.vap.ws.lang.BrowserSteps.enabled;
+import static com.ibm.vap.ws.lang.BrowserSteps.frame;
+import static com.ibm.vap.ws.lang.BrowserSteps.open;
+import static com.ibm.vap.ws.lang.BrowserSteps.popup;
+import static com.ibm.vap.ws.lang.BrowserSteps.rows;
+import static com.ibm.vap.ws.lang.BrowserSteps.select;
+import static com.ibm.vap.ws.lang.BrowserSteps.show;
+import static com.ibm.vap.ws.lang.BrowserSteps.showSub;
+import static com.ibm.vap.ws.lang.BrowserSteps.tool;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ivb.jface.PaneFrame;
+import com.ibm.ivb.jface.ToolPane;
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.ivb.jface.WorkbookTool;
+import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.ivb.jface.plus.ToolViewer;
+import com.ibm.vap.metamodel.AbstractLibrary;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.metamodel.lang.CPLine;
+import com.ibm.vap.metamodel.lang.Program;
+import com.ibm.vap.metamodel.lang.XPLine;
+import com.ibm.vap.metamodel.lang.cd.CDLine;
+import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.lang.cd.CDLineMultiPropertiesViewer;
+import com.ibm.vap.ws.lang.cd.ExternalCDLineGraphViewer;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.util.List;
+import javax.swing.SwingUtilities;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The jobs of programs and macros, behind the access-key check, on the sample programs CUSUPD and INVLST and macros
+ * MDATE and MCHECK of the server stand-in: one station runs them all, each test reads what its job said.
+ */
+public class ProgramJobsTest {
+	private static List lines;
+
+	@BeforeClass
+	public static void runTheStation() throws Exception {
+		lines = StationHarness.run("default", ProgramJobsTest.class.getName() + "#steps");
+	}
+
+	private static void expect(String line) {
+		assertTrue(line + " in " + lines, lines.contains(line));
+	}
+
+	@Test
+	public void programsAndMacrosAreListedAndBrowsedPageByPage() {
+		expect("PROGRAMS [(P) CUSUPD Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]");
+		expect("OPTION LINES [LANG=EN][TRACE=YES]");
+		expect("COMMENTS <|Updates the customer file from the day's movements.||APP|1|><|Rejected movements are listed on the error report.||APP|1|>");
+		expect("B <|01|00||i-o control||><|01|00|100|AUTHOR. ADMIN.||><|01|00|110|DATE-WRITTEN. 2026-12-01.||>");
+		expect("W <|AA|||||><|AA|100||01 WS-COUNTERS.|0|><|AA|110||05 WS-COUNT      PIC 9(5).|0|><|AA|120||05 WS-TOTAL      PIC 9(9).|0|>");
+		expect("FUNCTIONS {(P) CUSUPD Customer file update}{10}{20}");
+		expect("MACRO DOCUMENTATION <$1 Date field|APP|1|><$2 Day field|APP|1|><The date is converted in place.|APP|1|>");
+		expect("MACRO CALLED BY P CUSUPD");
+		// the access key is expired: the code keeps every library read only, and creation off
+		expect("NEW PROGRAM OFF, LIBRARY APP READ ONLY");
+	}
+
+	@Test
+	public void structuredLanguageEditorsFollowTheirTreesAndMacroCallsOpenTheCaller() {
+		expect("FUNCTION 10 <|10|||05||><|10||000|05|N|><|10||100||M|><|10|BA||||><|10|BA|000|10|N|><|10|BA|100||M|>");
+		expect("CALL OF MDATE <$1 Date field||WS-DATE|><$2 Day field||WS-DAY|>");
+		expect("CALLER OPENED AT StructuredLanguagePage LANG_CP_PAGE");
+	}
+
+	@Test
+	public void cdLinesAreDrawnAndOpenInTheirOwnFrame() {
+		expect("CD LINES DRAWN CU MV");
+		expect("CD LINE SHOWN CU");
+		expect("CD LINE FRAME CUSUPD Customer file update - Other data structure call CU: CDLineDefinitionViewer CDLineCompositionViewer CDLineGenerationViewer CDLinePhysicalViewer CDLineCinematicViewer");
+	}
+
+	@Test
+	public void choosersListTheMacrosOrTheProgramsAndAnswerTheChoice() {
+		expect("CHOOSE MACRO [(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]: (M) MDATE Date conversion macro");
+		expect("CHOOSE PROGRAM [(P) CUSUPD Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]: (P) INVLST Invoice listing");
+	}
+
+	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */
+	public static void steps(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame workbench = BrowserSteps.workbench(model);
+		WorkbookPage programs = show(workbench, "PROGRAMS_WORKBENCH_PAGE");
+		BrowserSteps.smartImport(workbench, "Programs", "CUSUPD INVLST MDATE MCHECK");
+		StationHarness.say("PROGRAMS " + rows(programs));
+		AbstractLibrary library = model.getInitialWorkbenchLibrary();
+		StationHarness.say("NEW PROGRAM " + (enabled(workbench, "Programs", "New Program...") ? "ON" : "OFF") + ", LIBRARY "
+			+ library.getCode() + (library.isWriteable() ? " WRITABLE" : " READ ONLY"));
+		browseProgram(programs);
+		browseMacro(programs);
+		choosers(workbench, library);
+	}
+
+	private static void browseProgram(WorkbookPage programs) throws Exception {
+		open(programs, "CUSUPD");
+		WorkbookFrame program = (WorkbookFrame) frame("CUSUPD ");
+		StationHarness.say("OPTION LINES " + rows(show(program, "PROGRAM_OPTION_LINES_PAGE")));
+		StationHarness.say("COMMENTS " + rows(show(program, "COMMENTS_PAGE")));
+		WorkbookPage language = show(program, "StructuredLanguagePage");
+		StationHarness.say("B " + rows(showSub(language, "LANG_B_PAGE")));
+		StationHarness.say("W " + rows(showSub(language, "LANG_W_PAGE")));
+		WorkbookPage procedural = showSub(language, "LANG_P_PAGE");
+		ProceduralCodeTreeViewer functions = (ProceduralCodeTreeViewer) tool(procedural, ProceduralCodeTreeViewer.class);
+		StationHarness.say("FUNCTIONS " + rows((Container) functions.getView()));
+		select(functions.getTree(), row -> String.valueOf(row).trim().equals("10"));
+		StationHarness.say("FUNCTION 10 " + rows((Container) tool(procedural, ProceduralCodeTableEditor.class).getView()));
+		WorkbookPage calls = showSub(language, "LANG_CP_PAGE");
+		select(((CPLinesTreeViewer) tool(calls, CPLinesTreeViewer.class)).getTree(),
+			row -> row instanceof CPLine && ((CPLine) row).getMacroCode().equals("MDATE"));
+		String parameters = rows((Container) tool(calls, MacroParametersTableViewer.class).getView());
+		StationHarness.say("CALL OF MDATE " + parameters.substring(0, parameters.indexOf("<$3")));
+		WorkbookPage cd = show(program, "PROGRAMS_BROWSER_CD_PAGE");
+		ExternalCDLineGraphViewer graph = (ExternalCDLineGraphViewer) tool(cd, ExternalCDLineGraphViewer.class);
+		StringBuilder drawn = new StringBuilder("CD LINES DRAWN");
+		for (Object line : ((Program) graph.getCurrentElement()).getCDLines().vector())
+			if (((CDLine) line).getGraphicNode() != null)
+				drawn.append(' ').append(((CDLine) line).getDataStructureName());
+		StationHarness.say(drawn.toString());
+		CDLine customers = (CDLine) ((Program) graph.getCurrentElement()).getCDLines().elementAt(0);
+		SwingUtilities.invokeAndWait(() -> customers.getGraphicNode().select());
+		Thread.sleep(1000);
+		StationHarness.say("CD LINE SHOWN " + ((CDLine) ((ToolViewer) tool(cd, CDLineMultiPropertiesViewer.class)).getCurrentElement()).getDataStructureName());
+		popup(graph, "Open...");
+		PaneFrame line = (PaneFrame) frame("CUSUPD Customer file update - ");
+		StringBuilder viewers = new StringBuilder("CD LINE FRAME " + line.getTitle().substring(0, line.getTitle().indexOf(" [")) + ":");
+		for (Object pane : StationHarness.components(line.getContentPane(), ToolPane.class))
+			viewers.append(' ').append(((ToolPane) pane).getTool().getClass().getSimpleName());
+		StationHarness.say(viewers.toString());
+	}
+
+	private static void browseMacro(WorkbookPage programs) throws Exception {
+		open(programs, "MDATE");
+		WorkbookFrame macro = (WorkbookFrame) frame("MDATE ");
+		StationHarness.say("MACRO DOCUMENTATION " + rows(show(macro, "MACRO_DOCUMENTATION_PAGE")));
+		WorkbookPage calls = show(macro, "MACRO_CALLS_PAGE");
+		XPLinesTreeViewer callers = (XPLinesTreeViewer) tool(calls, XPLinesTreeViewer.class);
+		select(callers.getTree(), row -> row instanceof XPLine && "CUSUPD".equals(((XPLine) row).getRefCode()));
+		XPLine call = (XPLine) callers.getTree().getLastSelectedPathComponent();
+		StationHarness.say("MACRO CALLED BY " + call.getRefType() + " " + call.getRefCode());
+		popup(callers, "Opening mode...");
+		WorkbookPage page = ((WorkbookFrame) frame("CUSUPD ")).getWorkbookContext().getWorkbook().getCurrentPage();
+		StationHarness.say("CALLER OPENED AT " + page.getName() + " "
+			+ ((WorkbookTool) tool(page, WorkbookTool.class)).getSubWorkBook().getCurrentPage().getName());
+	}
+
+	private static void choosers(WorkbookFrame workbench, AbstractLibrary library) throws Exception {
+		ChooseProgramPaneDialog macros = new ChooseProgramPaneDialog(workbench, "Macros");
+		StationHarness.whenShown(ChooseProgramPaneDialog.class, dialog -> BrowserSteps.choose((Dialog) dialog, "MACRO", "MDATE"));
+		SwingUtilities.invokeAndWait(() -> macros.show(library));
+		ChooseProgramPaneDialog all = new ChooseProgramPaneDialog(workbench, "Programs");
+		all.setShouldChoosePrograms(true);
+		StationHarness.whenShown(ChooseProgramPaneDialog.class, dialog -> BrowserSteps.choose((Dialog) dialog, "PROGRAM", "INVLST"));
+		SwingUtilities.invokeAndWait(() -> all.show(library));
+	}
+}
