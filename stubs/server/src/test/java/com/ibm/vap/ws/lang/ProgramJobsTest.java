@@ -52,6 +52,8 @@ public class ProgramJobsTest {
 	@Test
 	public void programsAndMacrosAreListedAndBrowsedPageByPage() {
 		expect("PROGRAMS [(P) CUSUPD Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]");
+		// a code the repository does not hold is refused with the code's own message
+		expect("IMPORT REFUSED Information: Programs : NOPGM were not found in reposito");
 		expect("OPTION LINES [LANG=EN][TRACE=YES]");
 		expect("COMMENTS <|Updates the customer file from the day's movements.||APP|1|><|Rejected movements are listed on the error report.||APP|1|>");
 		expect("B <|01|00||i-o control||><|01|00|100|AUTHOR. ADMIN.||><|01|00|110|DATE-WRITTEN. 2026-12-01.||>");
@@ -89,12 +91,33 @@ public class ProgramJobsTest {
 		WorkbookPage programs = show(workbench, "PROGRAMS_WORKBENCH_PAGE");
 		BrowserSteps.smartImport(workbench, "Programs", "CUSUPD INVLST MDATE MCHECK");
 		StationHarness.say("PROGRAMS " + rows(programs));
+		notFound(workbench);
 		AbstractLibrary library = model.getInitialWorkbenchLibrary();
 		StationHarness.say("NEW PROGRAM " + (enabled(workbench, "Programs", "New Program...") ? "ON" : "OFF") + ", LIBRARY "
 			+ library.getCode() + (library.isWriteable() ? " WRITABLE" : " READ ONLY"));
 		browseProgram(programs);
 		browseMacro(programs);
 		choosers(workbench, library);
+	}
+
+	/** Imports a code that the repository does not hold, unknown codes ignored: the code says which were not found. */
+	private static void notFound(WorkbookFrame workbench) throws Exception {
+		StationHarness.whenShown(com.ibm.ivb.sguides.SmartGuide.class, guide -> {
+			((javax.swing.JTextField) StationHarness.components((Container) guide, javax.swing.JTextField.class).get(0)).setText("NOPGM");
+			BrowserSteps.press((Container) guide, "Ignore");
+			BrowserSteps.press((Container) guide, "Finish");
+		});
+		StationHarness.menu(workbench, "Programs", "Smart Import");
+		for (int i = 0; i < 100; i++) {
+			for (java.awt.Window window : java.awt.Window.getWindows())
+				if (window instanceof Dialog && window.isShowing() && "Information".equals(((Dialog) window).getTitle()))
+					for (Object pane : StationHarness.components((Container) window, javax.swing.JOptionPane.class)) {
+						StationHarness.say("IMPORT REFUSED Information: " + String.valueOf(((javax.swing.JOptionPane) pane).getMessage()).trim().replaceAll("\\s+", " "));
+						SwingUtilities.invokeLater(window::dispose);
+						return;
+					}
+			Thread.sleep(100);
+		}
 	}
 
 	private static void browseProgram(WorkbookPage programs) throws Exception {
