@@ -66,7 +66,7 @@ public class ShellJobsTest {
 
 	@Test
 	public void menusReadAsWords() throws Exception {
-		assertEquals("[LIBRARIES *** APP, MENUS File View Workspace Help]", run("menus").toString());
+		assertEquals("[LIBRARIES *** APP CLI, MENUS File View Workspace Help]", run("menus").toString());
 	}
 
 	public static void menus(PacbaseDomainModel model) {
@@ -248,7 +248,7 @@ public class ShellJobsTest {
 	@Test
 	public void lockManagerListsTheLocksAndASecondLockChangesTheFirst() throws Exception {
 		// the lock of the data file, then ****'s lock (taken twice: one lock), then its unlock
-		assertEquals("[LIBRARIES *** APP, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]", run("lockManager").toString());
+		assertEquals("[LIBRARIES *** APP CLI, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]", run("lockManager").toString());
 	}
 
 	/** Runs the lock manager's search for all users; the codes it lists. */
@@ -285,5 +285,20 @@ public class ShellJobsTest {
 		unlock.setTool(viewer);
 		javax.swing.SwingUtilities.invokeAndWait(unlock::run);
 		searchLocks(frame, viewer);
+	}
+
+	@Test
+	public void aNewSessionOpensOnTheSessionsPageWithTheBasesFirstSession() throws Exception {
+		List lines = run("sessions");
+		assertTrue(lines.toString(), lines.contains("NEW SESSION PAGE session 1"));
+	}
+
+	public static void sessions(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame frame = workbench(model);
+		// the log-on wizard on its sessions page (connectionAction(1, context)), the first session of the base chosen
+		StationHarness.menu(frame, "File", "Open a new session...");
+		com.ibm.vap.ws.connection.SmartGuideConnection wizard = (com.ibm.vap.ws.connection.SmartGuideConnection) showing(com.ibm.vap.ws.connection.SmartGuideConnection.class);
+		StationHarness.say("NEW SESSION PAGE session " + wizard.getConnectionPage2().getSelectedSession().getSessionNumber());
+		press(wizard.getContentPane(), "Cancel");
 	}
 }
