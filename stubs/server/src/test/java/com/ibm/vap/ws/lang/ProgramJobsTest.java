@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The jobs of programs and macros, behind the access-key check, on the sample programs CUSUPD and INVLST and macros
+ * The jobs of programs and macros, behind the access-key check, on the sample programs CUSMNT and INVLST and macros
  * MDATE and MCHECK of the server stand-in: one station runs them all, each test reads what its job said.
  */
 public class ProgramJobsTest {
@@ -51,16 +51,16 @@ public class ProgramJobsTest {
 
 	@Test
 	public void programsAndMacrosAreListedAndBrowsedPageByPage() {
-		expect("PROGRAMS [(P) CUSUPD Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]");
+		expect("PROGRAMS [(P) CUSMNT Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]");
 		// a code the repository does not hold is refused with the code's own message
 		expect("IMPORT REFUSED Information: Programs : NOPGM were not found in reposito");
 		expect("OPTION LINES [LANG=EN][TRACE=YES]");
 		expect("COMMENTS <|Updates the customer file from the day's movements.||APP|1|><|Rejected movements are listed on the error report.||APP|1|>");
 		expect("B <|01|00||i-o control||><|01|00|100|AUTHOR. ADMIN.||><|01|00|110|DATE-WRITTEN. 2026-12-01.||>");
 		expect("W <|AA|||||><|AA|100||01 WS-COUNTERS.|0|><|AA|110||05 WS-COUNT      PIC 9(5).|0|><|AA|120||05 WS-TOTAL      PIC 9(9).|0|>");
-		expect("FUNCTIONS {(P) CUSUPD Customer file update}{10}{20}");
+		expect("FUNCTIONS {(P) CUSMNT Customer file update}{10}{20}");
 		expect("MACRO DOCUMENTATION <$1 Date field|APP|1|><$2 Day field|APP|1|><The date is converted in place.|APP|1|>");
-		expect("MACRO CALLED BY P CUSUPD");
+		expect("MACRO CALLED BY P CUSMNT");
 		// the access key is expired: the code keeps every library read only, and creation off
 		expect("NEW PROGRAM OFF, LIBRARY APP READ ONLY");
 	}
@@ -76,20 +76,20 @@ public class ProgramJobsTest {
 	public void cdLinesAreDrawnAndOpenInTheirOwnFrame() {
 		expect("CD LINES DRAWN CU MV");
 		expect("CD LINE SHOWN CU");
-		expect("CD LINE FRAME CUSUPD Customer file update - Other data structure call CU: CDLineDefinitionViewer CDLineCompositionViewer CDLineGenerationViewer CDLinePhysicalViewer CDLineCinematicViewer");
+		expect("CD LINE FRAME CUSMNT Customer file update - Other data structure call CU: CDLineDefinitionViewer CDLineCompositionViewer CDLineGenerationViewer CDLinePhysicalViewer CDLineCinematicViewer");
 	}
 
 	@Test
 	public void choosersListTheMacrosOrTheProgramsAndAnswerTheChoice() {
 		expect("CHOOSE MACRO [(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]: (M) MDATE Date conversion macro");
-		expect("CHOOSE PROGRAM [(P) CUSUPD Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]: (P) INVLST Invoice listing");
+		expect("CHOOSE PROGRAM [(P) CUSMNT Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]: (P) INVLST Invoice listing");
 	}
 
 	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */
 	public static void steps(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = BrowserSteps.workbench(model);
 		WorkbookPage programs = show(workbench, "PROGRAMS_WORKBENCH_PAGE");
-		BrowserSteps.smartImport(workbench, "Programs", "CUSUPD INVLST MDATE MCHECK");
+		BrowserSteps.smartImport(workbench, "Programs", "CUSMNT INVLST MDATE MCHECK");
 		StationHarness.say("PROGRAMS " + rows(programs));
 		notFound(workbench);
 		AbstractLibrary library = model.getInitialWorkbenchLibrary();
@@ -121,8 +121,8 @@ public class ProgramJobsTest {
 	}
 
 	private static void browseProgram(WorkbookPage programs) throws Exception {
-		open(programs, "CUSUPD");
-		WorkbookFrame program = (WorkbookFrame) frame("CUSUPD ");
+		open(programs, "CUSMNT");
+		WorkbookFrame program = (WorkbookFrame) frame("CUSMNT ");
 		StationHarness.say("OPTION LINES " + rows(show(program, "PROGRAM_OPTION_LINES_PAGE")));
 		StationHarness.say("COMMENTS " + rows(show(program, "COMMENTS_PAGE")));
 		WorkbookPage language = show(program, "StructuredLanguagePage");
@@ -150,7 +150,7 @@ public class ProgramJobsTest {
 		Thread.sleep(1000);
 		StationHarness.say("CD LINE SHOWN " + ((CDLine) ((ToolViewer) tool(cd, CDLineMultiPropertiesViewer.class)).getCurrentElement()).getDataStructureName());
 		popup(graph, "Open...");
-		PaneFrame line = (PaneFrame) frame("CUSUPD Customer file update - ");
+		PaneFrame line = (PaneFrame) frame("CUSMNT Customer file update - ");
 		StringBuilder viewers = new StringBuilder("CD LINE FRAME " + line.getTitle().substring(0, line.getTitle().indexOf(" [")) + ":");
 		for (Object pane : StationHarness.components(line.getContentPane(), ToolPane.class))
 			viewers.append(' ').append(((ToolPane) pane).getTool().getClass().getSimpleName());
@@ -163,11 +163,11 @@ public class ProgramJobsTest {
 		StationHarness.say("MACRO DOCUMENTATION " + rows(show(macro, "MACRO_DOCUMENTATION_PAGE")));
 		WorkbookPage calls = show(macro, "MACRO_CALLS_PAGE");
 		XPLinesTreeViewer callers = (XPLinesTreeViewer) tool(calls, XPLinesTreeViewer.class);
-		select(callers.getTree(), row -> row instanceof XPLine && "CUSUPD".equals(((XPLine) row).getRefCode()));
+		select(callers.getTree(), row -> row instanceof XPLine && "CUSMNT".equals(((XPLine) row).getRefCode()));
 		XPLine call = (XPLine) callers.getTree().getLastSelectedPathComponent();
 		StationHarness.say("MACRO CALLED BY " + call.getRefType() + " " + call.getRefCode());
 		popup(callers, "Opening mode...");
-		WorkbookPage page = ((WorkbookFrame) frame("CUSUPD ")).getWorkbookContext().getWorkbook().getCurrentPage();
+		WorkbookPage page = ((WorkbookFrame) frame("CUSMNT ")).getWorkbookContext().getWorkbook().getCurrentPage();
 		StationHarness.say("CALLER OPENED AT " + page.getName() + " "
 			+ ((WorkbookTool) tool(page, WorkbookTool.class)).getSubWorkBook().getCurrentPage().getName());
 	}

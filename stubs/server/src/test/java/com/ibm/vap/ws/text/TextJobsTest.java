@@ -23,7 +23,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs of texts, behind the access-key check, on the sample texts CUSDOC and INVDOC of the server stand-in. */
+/** The jobs of texts, behind the access-key check, on the sample texts CUSTXT and INVDOC of the server stand-in. */
 public class TextJobsTest {
 	private static List lines;
 
@@ -38,7 +38,7 @@ public class TextJobsTest {
 
 	@Test
 	public void textsAreListedAndBrowsedWithTheirDivisionsLinesAndSimulation() {
-		expect("TEXTS [Text name CUSDOC][Text name INVDOC]");
+		expect("TEXTS [Text name CUSTXT][Text name INVDOC]");
 		expect("DIVISIONS [AA][AB]");
 		expect("LINES OF AB <L|Fields||APP|1|><|Customer number and name, address, balance.||APP|1|>");
 		expect("SIMULATION OF AB [    Customer number and name, address, balance.                            ]");
@@ -47,7 +47,7 @@ public class TextJobsTest {
 
 	@Test
 	public void choosersListTheTextsAndTheDivisionsOfTheTextChosen() {
-		expect("CHOOSE TEXT [Text name CUSDOC][Text name INVDOC]: Text name CUSDOC");
+		expect("CHOOSE TEXT [Text name CUSTXT][Text name INVDOC]: Text name CUSTXT");
 		expect("CHOOSE DIVISION [AA][AB]: AB");
 	}
 
@@ -55,10 +55,10 @@ public class TextJobsTest {
 	public static void steps(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = BrowserSteps.workbench(model);
 		WorkbookPage texts = show(workbench, "TEXTS_WORKBENCH_PAGE");
-		BrowserSteps.smartImport(workbench, "Texts", "CUSDOC INVDOC");
+		BrowserSteps.smartImport(workbench, "Texts", "CUSTXT INVDOC");
 		StationHarness.say("TEXTS " + rows(texts));
-		open(texts, "CUSDOC");
-		WorkbookFrame text = (WorkbookFrame) frame("CUSDOC ");
+		open(texts, "CUSTXT");
+		WorkbookFrame text = (WorkbookFrame) frame("CUSTXT ");
 		WorkbookPage edition = show(text, "TEXTS_EDITION_PAGE");
 		TextDivisionListViewer divisions = (TextDivisionListViewer) tool(edition, TextDivisionListViewer.class);
 		StationHarness.say("DIVISIONS " + rows((Container) divisions.getView()));
@@ -68,7 +68,7 @@ public class TextJobsTest {
 		StationHarness.say("SIMULATION OF AB " + rows((Container) tool(edition, TextSimulationViewer.class).getView()));
 		StationHarness.say("COMMENTS " + rows(show(text, "COMMENTS_PAGE")));
 		ChooseTextPaneDialog textChooser = new ChooseTextPaneDialog(workbench, "Texts", "TextList", "texts", null);
-		StationHarness.whenShown(ChooseTextPaneDialog.class, dialog -> BrowserSteps.choose((Dialog) dialog, "TEXT", "CUSDOC"));
+		StationHarness.whenShown(ChooseTextPaneDialog.class, dialog -> BrowserSteps.choose((Dialog) dialog, "TEXT", "CUSTXT"));
 		SwingUtilities.invokeAndWait(() -> textChooser.show(model.getInitialWorkbenchLibrary()));
 		ChooseDivisionFromTextPaneDialog divisionChooser = new ChooseDivisionFromTextPaneDialog(workbench, "Divisions");
 		divisionChooser.setText((Text) textChooser.getChoosenEntity());
