@@ -44,9 +44,6 @@ public class PaneManager {
 		controller = page.getController() == null ? new PassThroughController()
 				: factory.createController(page.getController(), this, workbook);
 		new ToolPane().install(controller, page.getController(), this, context);
-		for (int i = 0; i < panes.size(); i++) {
-			((ToolPane) panes.elementAt(i)).getTool().paneInstalled();
-		}
 		controller.toolInstalled();
 		for (int i = 0; i < panes.size(); i++) {
 			((ToolPane) panes.elementAt(i)).getTool().toolInstalled();
