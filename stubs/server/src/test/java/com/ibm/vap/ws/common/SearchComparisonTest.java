@@ -17,11 +17,6 @@ public class SearchComparisonTest {
 		return StationHarness.run("default", SearchComparisonTest.class.getName() + "#" + steps);
 	}
 
-	static void shot(java.awt.Window window, String name) throws Exception {
-		new java.io.File("/tmp/i38shots").mkdirs();
-		javax.imageio.ImageIO.write(new java.awt.Robot().createScreenCapture(window.getBounds()), "png", new java.io.File("/tmp/i38shots/" + name + ".png"));
-	}
-
 	/** The text component of a container with this name. */
 	static javax.swing.text.JTextComponent text(java.awt.Container container, String name) {
 		for (Object each : StationHarness.components(container, javax.swing.text.JTextComponent.class))
@@ -79,10 +74,6 @@ public class SearchComparisonTest {
 					((javax.swing.JButton) each).doClick();
 			text(guide.getContentPane(), "KeywordArea").setText("order");
 			StationHarness.say((guide.sgbuttons.finishButton.isEnabled() ? "ACCEPTED " : "REFUSED ") + guide.getInfo());
-			try {
-				shot(guide, "search2");
-			} catch (Exception e) {
-			}
 			guide.sgbuttons.finishButton.doClick();
 		});
 		// report ORD, a result, opens on the page that the search turns to

@@ -67,11 +67,6 @@ public class JournalGenerationJobsTest {
 		StationHarness.say("FIRST " + model.getPif().getJournalManager().getJournalMovments().firstElement());
 	}
 
-	static void shot(java.awt.Window window, String name) throws Exception {
-		new java.io.File("/tmp/i38shots").mkdirs();
-		javax.imageio.ImageIO.write(new java.awt.Robot().createScreenCapture(window.getBounds()), "png", new java.io.File("/tmp/i38shots/" + name + ".png"));
-	}
-
 	@Test
 	public void jobManagerListsTheJobsAndTheirReport() throws Exception {
 		List lines = run("jobs");
