@@ -79,6 +79,9 @@ import javax.swing.tree.TreePath;
 public class StationHarness {
 	private static final String SAID = "@@ ";
 
+	/** The store of the server stand-in as the last run left it: what the station's updates wrote there. */
+	public static Repository store;
+
 	/** Runs the steps ("class#method") behind the check in module's station, library APP chosen; the lines said. */
 	public static List run(String module, String steps) throws Exception {
 		return run(module, steps, "APP");
@@ -88,7 +91,8 @@ public class StationHarness {
 	public static List run(String module, String steps, String library) throws Exception {
 		File data = File.createTempFile("repository", ".txt");
 		Files.copy(StationHarness.class.getResourceAsStream("/repository.txt"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
-		GatewayServer server = new GatewayServer(0, new RepositoryServer(Repository.load(data)));
+		store = Repository.load(data);
+		GatewayServer server = new GatewayServer(0, new RepositoryServer(store));
 		server.start();
 		Path root = Files.createTempDirectory("runtime");
 		try {

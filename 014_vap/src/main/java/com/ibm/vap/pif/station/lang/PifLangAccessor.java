@@ -1402,6 +1402,9 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 			for (int i=0; i < programmeDatas.size(); i++)
 			{
 				ppl = (PifProgramLink)getPifEntityLinkFor(programmeDatas.get(i));
+				// a deleted program has no link any more (EntityDeleteAction removes it before the update): nothing pending
+				if (ppl == null)
+					continue;
 				Program pgm = ppl.getProgram();
 		
 				if (pgm.getUpdateSLEs().size() > 0)
@@ -1468,6 +1471,8 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 			for (int i=0; i < programmeDatas.size(); i++)
 			{
 				ppl = (PifProgramLink)getPifEntityLinkFor(programmeDatas.get(i));
+				if (ppl == null)
+					continue;
 				Program pgm = ppl.getProgram();
 				// The pending lists are cleared only for updates the inherited send returned. Each
 				// sent program data then gets the station's user code.

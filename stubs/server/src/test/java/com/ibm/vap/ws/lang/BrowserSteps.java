@@ -146,14 +146,42 @@ public class BrowserSteps {
 		Thread.sleep(1000);
 	}
 
-	/** Clicks an item of the viewer's pop-up menu for its selection (text as shown). */
+	/** Where a right click on the component hits its selection (a selected graph node: its own corner). */
+	private static java.awt.Rectangle selected(java.awt.Component component) {
+		java.awt.Rectangle at = component instanceof JList && ((JList) component).getSelectedIndex() >= 0
+			? ((JList) component).getCellBounds(((JList) component).getSelectedIndex(), ((JList) component).getSelectedIndex())
+			: component instanceof JTree && ((JTree) component).getSelectionPath() != null ? ((JTree) component).getPathBounds(((JTree) component).getSelectionPath())
+			: component instanceof JTable && ((JTable) component).getSelectedRow() >= 0 ? ((JTable) component).getCellRect(((JTable) component).getSelectedRow(), 1, true)
+			: component instanceof com.ibm.jgraph.GraphicObject && !((com.ibm.jgraph.GraphicObject) component).isSelected() ? null
+			: new java.awt.Rectangle(0, 0, 1, 1);
+		return at;
+	}
+
+	/** Clicks an item of the pop-up menu that the viewer's pop-up listener shows, right-clicked on its selection (text as shown). */
 	public static void popup(ToolViewer viewer, String item) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
-			JPopupMenu menu = new JPopupMenu();
-			viewer.getPopupMenuHandler().getMenuFor(viewer.getCurrentSelection()).fill(menu);
-			JMenuItem found = find(menu.getSubElements(), item);
-			if (found != null)
-				SwingUtilities.invokeLater(found::doClick);
+			for (Object each : StationHarness.components((Container) viewer.getView(), java.awt.Component.class))
+				for (MouseListener listener : ((java.awt.Component) each).getMouseListeners())
+					if (listener instanceof ToolViewer.PopupListener && ((java.awt.Component) each).isShowing() && selected((java.awt.Component) each) != null) {
+						java.awt.Rectangle at = selected((java.awt.Component) each);
+						listener.mousePressed(new MouseEvent((java.awt.Component) each, MouseEvent.MOUSE_PRESSED, 0,
+							java.awt.event.InputEvent.BUTTON3_DOWN_MASK, at.x + 1, at.y + 1, 1, true, MouseEvent.BUTTON3));
+						try {
+							java.lang.reflect.Field shown = ToolViewer.PopupListener.class.getDeclaredField("pmenu");
+							shown.setAccessible(true);
+							JPopupMenu menu = (JPopupMenu) shown.get(listener);
+							JMenuItem found = menu == null ? null : find(menu.getSubElements(), item);
+							if (menu != null)
+								menu.setVisible(false);
+							if (found != null)
+								SwingUtilities.invokeLater(found::doClick);
+							else
+								StationHarness.say("NO POP-UP ITEM " + item);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+						return;
+					}
 		});
 		Thread.sleep(2000);
 	}
@@ -188,5 +216,50 @@ public class BrowserSteps {
 		}
 		press(dialog, "OK");
 		StationHarness.say("CHOOSE " + label + " " + listed + ": " + list.getSelectedValue());
+	}
+
+	/** Sets the text of the showing field of that name in the container, in the event thread. */
+	public static void type(Container container, String name, String text) throws Exception {
+		for (Object field : StationHarness.components(container, JTextField.class))
+			if (name.equals(((JTextField) field).getName()) && ((JTextField) field).isShowing()) {
+				SwingUtilities.invokeAndWait(() -> ((JTextField) field).setText(text));
+				Thread.sleep(300);
+				return;
+			}
+		StationHarness.say("NO FIELD " + name);
+	}
+
+	/**
+	 * Creates an entity through the creation wizard of an item of a list's pop-up menu: says what the wizard answers to an
+	 * empty code and to an existing one, then types the code and label and finishes, the browser left closed.
+	 */
+	public static void create(ToolViewer list, String item, String existing, String code, String label) throws Exception {
+		popup(list, item);
+		SmartGuide guide = null;
+		for (int i = 0; guide == null && i < 100; i++, Thread.sleep(100))
+			for (Window window : Window.getWindows())
+				if (window instanceof SmartGuide && window.isShowing())
+					guide = (SmartGuide) window;
+		StringBuilder said = new StringBuilder(item + " empty code: " + guide.getInfo());
+		type(guide, "PacbaseJTextField", existing);
+		said.append(", ").append(existing).append(": ").append(guide.getInfo());
+		type(guide, "PacbaseJTextField", code);
+		type(guide, "PacbaseJTextField1", label);
+		StationHarness.say(said.toString());
+		press(guide, "Return");
+		SmartGuide finished = guide;
+		SwingUtilities.invokeAndWait(() -> press(finished, "Finish"));
+		Thread.sleep(1500);
+	}
+
+	/** Selects the row of a page's first list whose text holds the code. */
+	public static void select(Container page, String code) throws Exception {
+		JList list = (JList) StationHarness.components(page, JList.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < list.getModel().getSize(); i++)
+				if ((" " + list.getModel().getElementAt(i) + " ").contains(" " + code + " "))
+					list.setSelectedIndex(i);
+		});
+		Thread.sleep(500);
 	}
 }

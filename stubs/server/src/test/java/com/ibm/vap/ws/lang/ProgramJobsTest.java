@@ -17,6 +17,7 @@ import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.WorkbookTool;
 import com.ibm.ivb.jface.parts.WorkbookPage;
 import com.ibm.ivb.jface.plus.ToolViewer;
+import com.ibm.vap.lemi.Repository;
 import com.ibm.vap.metamodel.AbstractLibrary;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.lang.CPLine;
@@ -28,6 +29,7 @@ import com.ibm.vap.ws.lang.cd.CDLineMultiPropertiesViewer;
 import com.ibm.vap.ws.lang.cd.ExternalCDLineGraphViewer;
 import java.awt.Container;
 import java.awt.Dialog;
+import javax.swing.JTable;
 import java.util.List;
 import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
@@ -39,10 +41,28 @@ import org.junit.Test;
  */
 public class ProgramJobsTest {
 	private static List lines;
+	private static List written;
+	private static Repository store;
 
 	@BeforeClass
 	public static void runTheStation() throws Exception {
 		lines = StationHarness.run("default", ProgramJobsTest.class.getName() + "#steps");
+		written = StationHarness.run("default", ProgramJobsTest.class.getName() + "#writes");
+		store = StationHarness.store;
+	}
+
+	/** The rows that the server holds under a program in a node, their fields joined. */
+	private static String stored(String node, String code) {
+		StringBuilder rows = new StringBuilder();
+		for (Object row : store.readFrom("SDPG00", node, new String[] { code, "APP" }, -1))
+			rows.append('[').append(String.join("|", (String[]) row)).append(']');
+		return rows.toString();
+	}
+
+	/** The row of a program or macro that the server holds, its fields joined, or null. */
+	private static String held(String code) {
+		String[] row = store.read("SDPG00", "NO10", new String[] { code, "APP" });
+		return row == null ? null : String.join("|", row);
 	}
 
 	private static void expect(String line) {
@@ -83,6 +103,91 @@ public class ProgramJobsTest {
 	public void choosersListTheMacrosOrTheProgramsAndAnswerTheChoice() {
 		expect("CHOOSE MACRO [(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]: (M) MDATE Date conversion macro");
 		expect("CHOOSE PROGRAM [(P) CUSMNT Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]: (P) INVLST Invoice listing");
+	}
+
+	@Test
+	public void programsAndMacrosAreCreatedThroughTheirWizardsWhichRefuseAnEmptyOrExistingCode() {
+		assertTrue(written.toString(), written.contains("New Program... empty code: Missing code, CUSMNT: Impossible Override"));
+		assertTrue(written.toString(), written.contains("New Macro-Structure empty code: Missing code, CUSMNT: Impossible Override"));
+		assertTrue(held("CUSNEW"), held("CUSNEW").startsWith("CUSNEW|APP|New customer program|"));
+		assertTrue(held("MNEW"), held("MNEW").startsWith("MNEW|APP|New macro|"));
+	}
+
+	@Test
+	public void optionLinesAreAddedChangedAndRemovedThenSaved() {
+		assertTrue(written.toString(), written.contains("OPTION LINES [SQL=YES][TRACE=NO]"));
+		String lines = stored("NO20", "INVLST");
+		assertTrue(lines, lines.matches("\\[INVLST\\|APP\\|O\\|\\d+\\|APP\\|O\\|0\\|SQL=YES\\|[^]]*\\]\\[INVLST\\|APP\\|O\\|20\\|APP\\|O\\|0\\|TRACE=NO\\|[^]]*\\]"));
+	}
+
+	@Test
+	public void workingLinesAreRenumberedAndALineCopiedIsPasted() {
+		assertTrue(written.toString(), written.contains("RENUMBERED <|AA|||||><|AA|100||01 WS-COUNTERS.|0|><|AA|200||05 WS-COUNT      PIC 9(5).|0|>"
+			+ "<|AA|250||05 WS-TOTAL      PIC 9(9).|0|>"));
+		String pasted = (String) written.stream().filter(line -> ((String) line).startsWith("PASTED ")).findFirst().orElse("");
+		assertTrue(pasted, pasted.contains("<|AA|250||05 WS-TOTAL      PIC 9(9).|0|><|AA|") && pasted.endsWith("||01 WS-COUNTERS.|0|>"));
+	}
+
+	@Test
+	public void aProgramIsDeleted() {
+		assertTrue(held("CUSOLD"), held("CUSOLD") == null);
+	}
+
+	/** The write jobs, behind the check, library APP with the level that a valid key gives it (StationHarness.updatable). */
+	public static void writes(PacbaseDomainModel model) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		WorkbookFrame workbench = BrowserSteps.workbench(model);
+		WorkbookPage programs = show(workbench, "PROGRAMS_WORKBENCH_PAGE");
+		BrowserSteps.smartImport(workbench, "Programs", "CUSMNT INVLST MDATE MCHECK CUSOLD");
+		ToolViewer list = (ToolViewer) tool(programs, ProgramListViewer.class);
+		BrowserSteps.create(list, "New Program...", "CUSMNT", "CUSNEW", "New customer program");
+		popup(list, "Save");
+		BrowserSteps.create(list, "New Macro-Structure", "CUSMNT", "MNEW", "New macro");
+		popup(list, "Save");
+		BrowserSteps.select(programs, "CUSOLD");
+		StationHarness.whenShown(Dialog.class, dialog -> BrowserSteps.press((Dialog) dialog, "OK"));
+		popup(list, "Delete");
+		open(programs, "INVLST");
+		optionLines((WorkbookFrame) frame("INVLST "));
+		open(programs, "CUSMNT");
+		renumberAndPaste((WorkbookFrame) frame("CUSMNT "));
+	}
+
+	/** Renumbers two -W lines through the renumbering dialog, then copies a line and pastes it after the last one. */
+	private static void renumberAndPaste(WorkbookFrame program) throws Exception {
+		WorkbookPage working = showSub(show(program, "StructuredLanguagePage"), "LANG_W_PAGE");
+		WorkingTableEditor editor = (WorkingTableEditor) tool(working, WorkingTableEditor.class);
+		JTable table = (JTable) StationHarness.components((Container) editor.getView(), JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(2, 3));
+		popup(editor, "Renumber lines");
+		Dialog renumbering = (Dialog) com.ibm.vap.ws.EntitySteps.showing(RenumberingDialog.class);
+		BrowserSteps.type(renumbering, "startPacbaseJIntegerField", "200");
+		BrowserSteps.type(renumbering, "stepPacbaseJIntegerField", "50");
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(renumbering, "Renumber"));
+		Thread.sleep(1000);
+		StationHarness.say("RENUMBERED " + rows((Container) editor.getView()));
+		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(1, 1));
+		popup(editor, "Copy");
+		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(3, 3));
+		popup(editor, "Paste");
+		StationHarness.say("PASTED " + rows((Container) editor.getView()));
+	}
+
+	/** Adds an option line through its wizard, changes one in its detail, deletes one, saves. */
+	private static void optionLines(WorkbookFrame program) throws Exception {
+		WorkbookPage page = show(program, "PROGRAM_OPTION_LINES_PAGE");
+		ToolViewer lines = (ToolViewer) tool(page, OptionLinesListViewer.class);
+		BrowserSteps.select(page, "LANG=EN");
+		popup(lines, "Add Option Line...");
+		Dialog guide = (Dialog) com.ibm.vap.ws.EntitySteps.showing(OptionLineCreationSmartGuide.class);
+		BrowserSteps.type(guide, "PacbaseJTextFieldLineOption", "SQL=YES");
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(guide, "Finish"));
+		BrowserSteps.select(page, "TRACE=YES");
+		BrowserSteps.type(program, "PacbaseJTextFieldLineOption", "TRACE=NO");
+		BrowserSteps.select(page, "LANG=EN");
+		popup(lines, "Delete");
+		popup(lines, "Save");
+		StationHarness.say("OPTION LINES " + rows(page));
 	}
 
 	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */

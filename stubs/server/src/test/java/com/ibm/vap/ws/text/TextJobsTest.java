@@ -8,7 +8,9 @@ import static com.ibm.vap.ws.lang.BrowserSteps.tool;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.ivb.jface.plus.ToolViewer;
 import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.vap.lemi.Repository;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.text.Text;
 import com.ibm.vap.ws.StationHarness;
@@ -26,10 +28,20 @@ import org.junit.Test;
 /** The jobs of texts, behind the access-key check, on the sample texts CUSTXT and INVDOC of the server stand-in. */
 public class TextJobsTest {
 	private static List lines;
+	private static List written;
+	private static Repository store;
 
 	@BeforeClass
 	public static void runTheStation() throws Exception {
 		lines = StationHarness.run("default", TextJobsTest.class.getName() + "#steps");
+		written = StationHarness.run("default", TextJobsTest.class.getName() + "#writes");
+		store = StationHarness.store;
+	}
+
+	/** The row of a text that the server holds, its fields joined, or null. */
+	private static String held(String code) {
+		String[] row = store.read("SDTE00", "NO10", new String[] { code, "APP" });
+		return row == null ? null : String.join("|", row);
 	}
 
 	private static void expect(String line) {
@@ -49,6 +61,34 @@ public class TextJobsTest {
 	public void choosersListTheTextsAndTheDivisionsOfTheTextChosen() {
 		expect("CHOOSE TEXT [Text name CUSTXT][Text name INVDOC]: Text name CUSTXT");
 		expect("CHOOSE DIVISION [AA][AB]: AB");
+	}
+
+	@Test
+	public void aTextIsCreatedThroughItsWizardWhichRefusesAnEmptyOrExistingCode() {
+		assertTrue(written.toString(), written.contains("New Text empty code: Missing code, CUSTXT: Impossible Override"));
+		assertTrue(held("NEWDOC"), held("NEWDOC").startsWith("NEWDOC|APP|New documentation|"));
+	}
+
+	@Test
+	public void aTextIsDeleted() {
+		assertTrue(written.toString(), written.contains("DELETED OLDDOC"));
+		assertTrue(held("OLDDOC"), held("OLDDOC") == null);
+	}
+
+	/** The write jobs, behind the check, library APP with the level that a valid key gives it (StationHarness.updatable). */
+	public static void writes(PacbaseDomainModel model) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		WorkbookFrame workbench = BrowserSteps.workbench(model);
+		WorkbookPage texts = show(workbench, "TEXTS_WORKBENCH_PAGE");
+		BrowserSteps.smartImport(workbench, "Texts", "CUSTXT INVDOC OLDDOC");
+		ToolViewer list = (ToolViewer) tool(texts, TextListViewer.class);
+		open(texts, "CUSTXT");
+		BrowserSteps.create(list, "New Text", "CUSTXT", "NEWDOC", "New documentation");
+		BrowserSteps.popup(list, "Save");
+		BrowserSteps.select(texts, "OLDDOC");
+		StationHarness.whenShown(Dialog.class, dialog -> BrowserSteps.press((Dialog) dialog, "OK"));
+		BrowserSteps.popup(list, "Delete");
+		StationHarness.say((rows(texts).contains("OLDDOC") ? "KEPT " : "DELETED ") + "OLDDOC");
 	}
 
 	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */

@@ -3,12 +3,14 @@
  * shows a property of an element. Element events set its current element, domain
  * changes of that property show again, its selection goes as element events to the
  * tools linked to it, and its pop-up menu and double click come from its pop-up menu
- * handler.
+ * handler (the pop-up's actions act on the viewer).
  */
 package com.ibm.ivb.jface.plus;
 
 import com.ibm.ivb.jface.Action;
+import com.ibm.ivb.jface.MenuComponentData;
 import com.ibm.ivb.jface.MenuData;
+import com.ibm.ivb.jface.MenuItemData;
 import com.ibm.ivb.jface.NullEvent;
 import com.ibm.ivf.ui.browser.interfaces.IDomainModel;
 import com.ibm.ivf.ui.browser.interfaces.IElement;
@@ -159,6 +161,19 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		return spane == null ? null : spane.getViewport().getView();
 	}
 
+	/** Gives the actions of a pop-up menu that have no tool the viewer: they act on the viewer that shows the menu. */
+	static void actOn(MenuData menu, ToolViewer viewer) {
+		for (int i = 0; i < menu.getMenuItemCount(); i++) {
+			MenuComponentData entry = menu.getMenuItemAt(i);
+			if (entry instanceof MenuData) {
+				actOn((MenuData) entry, viewer);
+			} else if (entry instanceof MenuItemData && ((MenuItemData) entry).getAction() != null
+					&& ((MenuItemData) entry).getAction().getTool() == null) {
+				((MenuItemData) entry).getAction().setTool(viewer);
+			}
+		}
+	}
+
 	/** Shows the pop-up menu of the selection and runs its open action on a double click. */
 	public static class PopupListener extends MouseAdapter {
 		private final ToolViewer viewer;
@@ -197,6 +212,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 			}
 			MenuData menu = viewer.getPopupMenuHandler().getMenuFor(viewer.getCurrentSelection());
 			if (menu != null) {
+				actOn(menu, viewer);
 				pmenu = new JPopupMenu();
 				menu.fill(pmenu);
 				pmenu.show(trigger.getComponent(), trigger.getX(), trigger.getY());
