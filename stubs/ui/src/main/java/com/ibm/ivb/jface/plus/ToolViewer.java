@@ -3,12 +3,14 @@
  * shows a property of an element. Element events set its current element, domain
  * changes of that property show again, its selection goes as element events to the
  * tools linked to it, and its pop-up menu and double click come from its pop-up menu
- * handler.
+ * handler (the pop-up's actions act on the viewer).
  */
 package com.ibm.ivb.jface.plus;
 
 import com.ibm.ivb.jface.Action;
+import com.ibm.ivb.jface.MenuComponentData;
 import com.ibm.ivb.jface.MenuData;
+import com.ibm.ivb.jface.MenuItemData;
 import com.ibm.ivb.jface.NullEvent;
 import com.ibm.ivf.ui.browser.interfaces.IDomainModel;
 import com.ibm.ivf.ui.browser.interfaces.IElement;
@@ -27,25 +29,21 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected JScrollPane spane;
 	protected String currentPropertyName;
 	private IElement currentElement;
-	private boolean inputChanging;
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
 
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the current property of the element (once: a tool may note, while its input changes, that input as current). */
+	/** Keeps the element as the current one (what a viewer remembers as shown). */
 	public void setCurrentElement(IElement element) {
-		if (inputChanging && element == currentElement) {
-			return;
-		}
 		currentElement = element;
-		inputChanging = true;
-		try {
-			inputChanged(element, getCurrentProperty());
-		} finally {
-			inputChanging = false;
-		}
+	}
+	/** Shows the current property of the element: during inputChanged the current element is still the one shown
+	 *  before (viewers compare the two), then the element becomes the current one. */
+	private void show(IElement element) {
+		inputChanged(element, getCurrentPropertyFor(element));
+		setCurrentElement(element);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
@@ -88,7 +86,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	/** Shows the element again, as after a new input (a tool that shows none yet stays so). */
 	protected void updateInput(IElement element) {
 		if (element != null)
-			setCurrentElement(element);
+			show(element);
 	}
 	/** Called when the element or its property shown changes; here nothing. */
 	public void inputChanged(IElement element, IProperty property) {
@@ -102,13 +100,13 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		}
 	}
 	public void handleLinkEvent(ElementEvent event) {
-		setCurrentElement(event.getElement());
+		show(event.getElement());
 	}
 	public void handleLinkEvent(NullEvent event) {
-		setCurrentElement(null);
+		show(null);
 	}
 	public void handleLinkEvent(DomainEvent event) {
-		setCurrentElement(event.getParent());
+		show(event.getParent());
 	}
 	public ISelection getCurrentSelection() {
 		return currentSelection;
@@ -147,7 +145,15 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	}
 	/** Puts the component in the scroll pane that the viewer shows. */
 	public JScrollPane createScrollPane(Component component) {
+		JScrollPane old = spane;
 		spane = new JScrollPane(component);
+		// the pane shows the view of its tool: a new scroll pane takes the place of the old one
+		if (old != null && old.getParent() instanceof com.ibm.ivb.jface.ToolPane) {
+			java.awt.Container pane = old.getParent();
+			pane.remove(old);
+			pane.add(spane, java.awt.BorderLayout.CENTER);
+			pane.revalidate();
+		}
 		return spane;
 	}
 	/** The scroll pane already made when asked to reuse it, else a new one around the component (the view when null). */
@@ -162,6 +168,19 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	}
 	public Component getComponentView() {
 		return spane == null ? null : spane.getViewport().getView();
+	}
+
+	/** Gives the actions of a pop-up menu that have no tool the viewer: they act on the viewer that shows the menu. */
+	static void actOn(MenuData menu, ToolViewer viewer) {
+		for (int i = 0; i < menu.getMenuItemCount(); i++) {
+			MenuComponentData entry = menu.getMenuItemAt(i);
+			if (entry instanceof MenuData) {
+				actOn((MenuData) entry, viewer);
+			} else if (entry instanceof MenuItemData && ((MenuItemData) entry).getAction() != null
+					&& ((MenuItemData) entry).getAction().getTool() == null) {
+				((MenuItemData) entry).getAction().setTool(viewer);
+			}
+		}
 	}
 
 	/** Shows the pop-up menu of the selection and runs its open action on a double click. */
@@ -202,6 +221,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 			}
 			MenuData menu = viewer.getPopupMenuHandler().getMenuFor(viewer.getCurrentSelection());
 			if (menu != null) {
+				actOn(menu, viewer);
 				pmenu = new JPopupMenu();
 				menu.fill(pmenu);
 				pmenu.show(trigger.getComponent(), trigger.getX(), trigger.getY());

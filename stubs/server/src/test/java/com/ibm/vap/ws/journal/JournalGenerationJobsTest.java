@@ -1,0 +1,160 @@
+package com.ibm.vap.ws.journal;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ivb.jface.BrowserFrame;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.WorkStation;
+import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+import org.junit.Test;
+
+/** The journal, the generation requests and the job follow-up, behind the access-key check, from the View menu. */
+public class JournalGenerationJobsTest {
+
+	private static List run(String steps) throws Exception {
+		return StationHarness.run("default", JournalGenerationJobsTest.class.getName() + "#" + steps);
+	}
+
+	static PacbaseBrowserManipulator manipulator(PacbaseDomainModel model) {
+		return (PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey());
+	}
+
+	static JFrame workbench(PacbaseDomainModel model) {
+		return (JFrame) manipulator(model).getOpenedBrowserFrame(model.getPif());
+	}
+
+	/** Clicks the button of a container (text as shown) in the event thread and waits. */
+	static void press(java.awt.Container container, String text) throws Exception {
+		for (Object button : StationHarness.components(container, AbstractButton.class))
+			if (text.equals(((AbstractButton) button).getText())) {
+				SwingUtilities.invokeAndWait(((AbstractButton) button)::doClick);
+				Thread.sleep(1000);
+				return;
+			}
+		StationHarness.say("NO BUTTON " + text);
+	}
+
+	/** Says the rows of the lists of a frame. */
+	static void sayLists(String prefix, java.awt.Container container) {
+		for (Object list : StationHarness.components(container, JList.class))
+			for (int i = 0; i < ((JList) list).getModel().getSize(); i++)
+				StationHarness.say(prefix + " " + ((JList) list).getModel().getElementAt(i));
+	}
+
+	@Test
+	public void journalListsTheMovementsImported() throws Exception {
+		List lines = run("journal");
+		assertTrue(lines.toString(), lines.contains("MOVEMENT CUSNAM     Customer name"));
+		assertTrue(lines.toString(), lines.contains("MOVEMENT DELDAT     Delivery date"));
+		assertTrue(lines.toString(), lines.contains("FIRST DELDAT     Delivery date"));
+	}
+
+	public static void journal(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "View", "Journal Manager");
+		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getJournalManager());
+		StationHarness.say(frame == null ? "NO JOURNAL" : "JOURNAL " + frame.getTitle());
+		press(frame.getContentPane(), "Import");
+		sayLists("MOVEMENT", frame.getContentPane());
+		// in descending order of rank, the last movement comes first
+		press(frame.getContentPane(), "Descending");
+		press(frame.getContentPane(), "Import");
+		StationHarness.say("FIRST " + model.getPif().getJournalManager().getJournalMovments().firstElement());
+	}
+
+	@Test
+	public void jobManagerListsTheJobsAndTheirReport() throws Exception {
+		List lines = run("jobs");
+		assertTrue(lines.toString(), lines.contains("JOB 101 Job GPRCUS Ended"));
+		assertTrue(lines.toString(), lines.contains("JOB 102 Job PRTDOC Ended"));
+		assertTrue(lines.toString(), lines.contains("DETAIL PRINT OF THE DOCUMENTATION ENDED"));
+	}
+
+	public static void jobs(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "View", "Job Manager");
+		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getJobTreeManager());
+		StationHarness.say(frame == null ? "NO JOBS" : "JOBS " + frame.getTitle());
+		JList requests = (JList) StationHarness.components(frame.getContentPane(), JList.class).get(0);
+		SwingUtilities.invokeAndWait(() -> requests.setSelectedIndex(0));
+		press(frame.getContentPane(), "Import");
+		javax.swing.JTree tree = (javax.swing.JTree) StationHarness.components(frame.getContentPane(), javax.swing.JTree.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < tree.getRowCount(); row++)
+				tree.expandRow(row);
+		});
+		for (int row = 0; row < tree.getRowCount(); row++)
+			if (tree.getPathForRow(row).getLastPathComponent() instanceof com.ibm.vap.metamodel.job.JobInterface) {
+				Object job = tree.getPathForRow(row).getLastPathComponent();
+				StationHarness.say("JOB " + ((com.ibm.vap.metamodel.job.JobInterface) job).getJobNumber() + " " + job.getClass().getSimpleName() + (job instanceof com.ibm.vap.metamodel.job.Job ? " " + ((com.ibm.vap.metamodel.job.Job) job).getJobName() + " " + ((com.ibm.vap.metamodel.job.Job) job).getStatusLabel() : ""));
+			}
+		SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(tree.getRowCount() - 1));
+		Thread.sleep(1000);
+		for (Object area : StationHarness.components(frame.getContentPane(), javax.swing.JTextArea.class))
+			StationHarness.say("DETAIL " + ((javax.swing.JTextArea) area).getText());
+	}
+
+	/** Clicks the button of a container whose tool tip is the text, in the event thread, and waits. */
+	static void pressTip(java.awt.Container container, String tip) throws Exception {
+		for (Object button : StationHarness.components(container, AbstractButton.class))
+			if (tip.equals(((AbstractButton) button).getToolTipText())) {
+				SwingUtilities.invokeAndWait(((AbstractButton) button)::doClick);
+				Thread.sleep(1500);
+				return;
+			}
+		StationHarness.say("NO BUTTON " + tip);
+	}
+
+	@Test
+	public void generationRequestsAreListedAddedAndSubmitted() throws Exception {
+		List lines = run("generation");
+		assertTrue(lines.toString(), lines.contains("COMMAND LINES [DCD   CUSNAM, DCD   ORDNUM]"));
+		assertTrue(lines.toString(), lines.contains("JCL //GENJOB   JOB (ACCT),GENERATION,CLASS=A"));
+		assertTrue(lines.toString(), lines.contains("JCL //* END OF THE GENERATION"));
+		assertTrue(lines.toString(), lines.contains("NOT SUBMITTED Rien de sélectionné - Job inutile"));
+		assertTrue(lines.toString(), lines.contains("SUBMITTED Your job 0103 has been submitted"));
+		assertTrue(lines.toString(), lines.contains("JOB 103 JobThread"));
+	}
+
+	public static void generation(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "View", "Generation Manager");
+		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getGenerationManager());
+		StationHarness.say("COMMAND LINES " + model.getPif().getGenerationManager().getGenerationCommandLines().vector());
+		// the JCL before and after the generation
+		SwingUtilities.invokeAndWait(() -> ((com.ibm.ivb.jface.WorkbookFrame) frame).getWorkbookContext().getWorkbook().showPage("GENERATION_JCL_PAGE"));
+		Thread.sleep(1000);
+		for (Object pane : StationHarness.components(frame.getContentPane(), javax.swing.JTextPane.class))
+			StationHarness.say("JCL " + ((javax.swing.JTextPane) pane).getText().trim());
+		SwingUtilities.invokeAndWait(() -> ((com.ibm.ivb.jface.WorkbookFrame) frame).getWorkbookContext().getWorkbook().showPage("GENERATION_COMMAND_LINES_PAGE"));
+		// submitted: refused once the selected line is unselected; selected again, the server records the job, which
+		// the job follow-up lists
+		javax.swing.JTable table = (javax.swing.JTable) StationHarness.components(frame.getContentPane(), javax.swing.JTable.class).get(0);
+		toggle(table, 0);
+		submit(frame, "NOT SUBMITTED ");
+		toggle(table, 0);
+		submit(frame, "SUBMITTED ");
+		jobs(model);
+	}
+
+	/** Presses the mouse on the selection box of a row of the command lines' table. */
+	private static void toggle(javax.swing.JTable table, int row) throws Exception {
+		java.awt.Rectangle cell = table.getCellRect(row, 0, true);
+		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
+			System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, 1, false)));
+	}
+
+	/** Presses Save and Submit and says the message that the dialog shown then holds. */
+	private static void submit(BrowserFrame frame, String prefix) throws Exception {
+		StationHarness.whenShown(javax.swing.JDialog.class, dialog -> {
+			for (Object pane : StationHarness.components(((javax.swing.JDialog) dialog).getContentPane(), javax.swing.JOptionPane.class))
+				StationHarness.say(prefix + ((javax.swing.JOptionPane) pane).getMessage());
+			((java.awt.Window) dialog).dispose();
+		});
+		pressTip(frame.getContentPane(), "Save and Submit");
+		Thread.sleep(2000);
+	}
+}
