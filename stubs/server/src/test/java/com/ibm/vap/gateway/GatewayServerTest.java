@@ -168,13 +168,13 @@ public class GatewayServerTest {
 	public void metaEntitySelectionsAnswerOnlyItsRows() throws Exception {
 		PCVRequest request = logOnRequest(ADMIN_PASSWORD);
 		request.createSortedUpdateService("SDME00", "UT00", "", false, false).addElementaryUpdatedInstance(
-			new String[] { "A", "ZZZ", "***", "BA", "ZZ1", "***" }, null, null, false, false, true);
+			new String[] { "A", "ZZZ", "***", "AB", "ZZ1", "***" }, null, null, false, false, true);
 		request.createSortedUpdateService("SDME00", "NO20", "", false, false).addElementaryUpdatedInstance(
 			new String[] { "A", "ZZZ", "***", "00", "***", "*10", "***" }, null, null, false, false, true);
 		// user entities with the meta-entity in fields 6 to 8 (PifMetaEntityAccessor), description
 		// lines of all its descriptions with the meta-entity's part of the key only
 		ReadContainService userEntities = request.createReadContainService("SDME00", "UT00", "", -1, "EXTRACT", null,
-			new String[] { null, null, null, "BA", null, "***", "A", "BAS", "***" }, false);
+			new String[] { null, null, null, "AB", null, "***", "A", "BAS", "***" }, false);
 		ReadContainService lines = request.createReadContainService("SDME00", "NO20", "", -1, "", null,
 			new String[] { "A", "BAS", "***", null, null, null, null }, true);
 		request.process();

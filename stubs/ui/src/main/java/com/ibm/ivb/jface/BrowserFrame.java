@@ -124,13 +124,21 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 	public void removePredefinedMenuItem(String name) {
 		getJFaceContext().removePredefined(name);
 	}
-	/** Shows the contributions of all tools and tells them they are active. */
+	/** Shows the contributions of all tools and tells them, those of every page, that they are active. */
 	public void activateAll() {
 		Vector managers = getJFaceContext().getPaneManagers();
 		for (int i = 0; i < managers.size(); i++) {
 			((PaneManager) managers.elementAt(i)).setContributionsActive(true);
 		}
 		Vector tools = getJFaceContext().getActiveTools();
+		for (int i = 0; i < managers.size(); i++) {
+			Vector pageTools = ((PaneManager) managers.elementAt(i)).getTools();
+			for (int j = 0; j < pageTools.size(); j++) {
+				if (!tools.contains(pageTools.elementAt(j))) {
+					tools.addElement(pageTools.elementAt(j));
+				}
+			}
+		}
 		for (int i = 0; i < tools.size(); i++) {
 			((Tool) tools.elementAt(i)).toolActive();
 		}

@@ -33,10 +33,11 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the current property of the element. */
+	/** Shows the property of the element that the parameter "property" of the pane names, else its current property. */
 	public void setCurrentElement(IElement element) {
 		currentElement = element;
-		inputChanged(element, getCurrentProperty());
+		String named = (String) getParameter("property");
+		inputChanged(element, element == null || named == null ? getCurrentProperty() : element.getProperty(named));
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
