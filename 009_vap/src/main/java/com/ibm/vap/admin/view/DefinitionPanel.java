@@ -522,8 +522,9 @@ public class DefinitionPanel extends com.ibm.vap.ws.common.JStoredObjectUserEnti
 		}
 	}
 	public void propertyChange(java.beans.PropertyChangeEvent evt) {
-		// Events from this panel are routed by name. Events from the text fields are routed by
-		// source alone.
+		// Events from this panel are routed by name. Events from the text fields count when
+		// their value ("string") changes: the others (ancestor, enabled, ...) would copy an empty
+		// field into the code or label before the field shows them.
 		if (evt.getSource() == this && (evt.getPropertyName().equals("entity"))) { //$NON-NLS-1$
 			connPtoP1SetTarget();
 		}
@@ -533,13 +534,13 @@ public class DefinitionPanel extends com.ibm.vap.ws.common.JStoredObjectUserEnti
 		if (evt.getSource() == this && (evt.getPropertyName().equals("code"))) { //$NON-NLS-1$
 			connPtoP15SetTarget();
 		}
-		if (evt.getSource() == getPacbaseJTextFieldCode() ) { 
+		if (evt.getSource() == getPacbaseJTextFieldCode() && "string".equals(evt.getPropertyName())) { 
 			connPtoP15SetSource();
 		}
 		if (evt.getSource() == this && (evt.getPropertyName().equals("label"))) { //$NON-NLS-1$
 			connPtoP16SetTarget();
 		}
-		if (evt.getSource() == getPacbaseJTextFieldLabel() ) { 
+		if (evt.getSource() == getPacbaseJTextFieldLabel() && "string".equals(evt.getPropertyName())) { 
 			connPtoP16SetSource();
 		}
 		// idsUpdatable drives both enabled (P3) and editable (P2) on the code field.
