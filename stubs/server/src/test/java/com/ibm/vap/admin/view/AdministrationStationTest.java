@@ -1,0 +1,327 @@
+package com.ibm.vap.admin.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.ivb.sguides.SmartGuide;
+import com.ibm.vap.admin.model.AccessKey;
+import com.ibm.vap.admin.model.CommandLine;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.metamodel.Session;
+import com.ibm.vap.metamodel.StoredObjectOpenAction;
+import com.ibm.vap.metamodel.userentity.UserEntity;
+import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.WorkStation;
+import com.ibm.vap.ws.common.EntityImportPaneFrame;
+import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import com.ibm.vap.ws.common.syntax.TokenizerManager;
+import com.ibm.vap.ws.common.syntax.TokenizerProxy;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import org.junit.Test;
+
+/**
+ * The jobs of the administration station (module admin), behind the access-key check, through the Workbench
+ * pages, their import frames and menus, and the browsers that the module configuration opens.
+ */
+public class AdministrationStationTest {
+
+	/** The lines the steps said (the harness's own line on the library dialog left out). */
+	private static List run(String steps) throws Exception {
+		List lines = StationHarness.run("admin", AdministrationStationTest.class.getName() + "#" + steps);
+		lines.removeIf(line -> ((String) line).startsWith("LIBRARIES "));
+		return lines;
+	}
+
+	private static WorkbookFrame workbench(PacbaseDomainModel model) {
+		return (WorkbookFrame) manipulator(model).getOpenedBrowserFrame(model.getPif());
+	}
+
+	private static PacbaseBrowserManipulator manipulator(PacbaseDomainModel model) {
+		return (PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey());
+	}
+
+	/** The showing window of a type (within twenty seconds), or null. */
+	private static Window showing(Class type) throws Exception {
+		for (int i = 0; i < 200; i++) {
+			for (Window window : Window.getWindows())
+				if (type.isInstance(window) && window.isShowing())
+					return window;
+			Thread.sleep(100);
+		}
+		return null;
+	}
+
+	/** Clicks the button of a container (text or action command), in the event thread, and waits a little. */
+	private static void press(Container container, String name) throws Exception {
+		for (Object each : StationHarness.components(container, AbstractButton.class)) {
+			AbstractButton button = (AbstractButton) each;
+			if (button.isShowing() && (name.equals(button.getText()) || name.equals(button.getActionCommand()))) {
+				SwingUtilities.invokeLater(button::doClick);
+				Thread.sleep(2000);
+				return;
+			}
+		}
+		StationHarness.say("NO BUTTON " + name);
+	}
+
+	/** Clicks the item of the frame's menu that holds it. */
+	private static void menuItem(WorkbookFrame frame, String item) throws Exception {
+		JMenuBar bar = frame.getJMenuBar();
+		for (int i = 0; i < bar.getMenuCount(); i++) {
+			JMenu menu = bar.getMenu(i);
+			for (int j = 0; menu != null && j < menu.getItemCount(); j++)
+				if (menu.getItem(j) != null && item.equals(menu.getItem(j).getText())) {
+					StationHarness.menu(frame, menu.getText(), item);
+					return;
+				}
+		}
+		StationHarness.say("NO MENU ITEM " + item);
+	}
+
+	/** Brings the frame to the front as a click on it does (without a window manager, the activation is told). */
+	private static void activate(WorkbookFrame frame) throws Exception {
+		SwingUtilities.invokeAndWait(frame::toFront);
+		Thread.sleep(500);
+		if (PacbaseBrowserManipulator.getActiveBrowserFrame() != frame)
+			SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new java.awt.event.WindowEvent(frame, java.awt.event.WindowEvent.WINDOW_ACTIVATED)));
+	}
+
+	private static void showPage(WorkbookFrame frame, String page) throws Exception {
+		activate(frame);
+		SwingUtilities.invokeAndWait(() -> frame.getWorkbookContext().getWorkbook().showPage(page));
+		Thread.sleep(1000);
+	}
+
+	/** The entries of the first showing list or tree of a container, as shown. */
+	private static String shown(Container container) throws Exception {
+		StringBuilder shown = new StringBuilder();
+		for (Object each : StationHarness.components(container, java.awt.Component.class)) {
+			if (each instanceof JList && ((JList) each).isShowing()) {
+				JList list = (JList) each;
+				for (int i = 0; i < list.getModel().getSize(); i++)
+					shown.append(i == 0 ? "" : " ").append(list.getModel().getElementAt(i));
+				return shown.toString();
+			}
+			if (each instanceof JTree && ((JTree) each).isShowing()) {
+				JTree tree = (JTree) each;
+				SwingUtilities.invokeAndWait(() -> {
+					for (int row = 0; row < tree.getRowCount(); row++)
+						tree.expandRow(row);
+				});
+				for (int row = 0; row < tree.getRowCount(); row++)
+					shown.append(row == 0 ? "" : " ").append(tree.getPathForRow(row).getLastPathComponent());
+				return shown.toString();
+			}
+		}
+		return shown.toString();
+	}
+
+	/** Imports every entity that the page's import frame finds in the repository into the workspace. */
+	private static void importAll(WorkbookFrame workbench, String page) throws Exception {
+		showPage(workbench, page);
+		menuItem(workbench, "Import");
+		EntityImportPaneFrame frame = (EntityImportPaneFrame) showing(EntityImportPaneFrame.class);
+		press(frame, "Import");
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(frame, java.awt.Component.class)) {
+				if (each instanceof JList && ((JList) each).getModel().getSize() > 0)
+					((JList) each).setSelectionInterval(0, ((JList) each).getModel().getSize() - 1);
+				if (each instanceof JTree && ((JTree) each).getRowCount() > 1)
+					((JTree) each).setSelectionRow(1);
+			}
+		});
+		press(frame, "addtoworkspace");
+		press(frame, "cancel");
+		activate(workbench);
+	}
+
+	/** Opens an element of the workspace as a double click does, and answers its browser frame. */
+	private static WorkbookFrame open(PacbaseDomainModel model, UserEntity element) throws Exception {
+		SwingUtilities.invokeAndWait(() -> new StoredObjectOpenAction(element).run());
+		Thread.sleep(1500);
+		return (WorkbookFrame) manipulator(model).getOpenedBrowserFrame(element);
+	}
+
+	/** A user entity of the workspace, by meta-entity code and code. */
+	private static UserEntity entity(PacbaseDomainModel model, String metaEntity, String code) {
+		for (Object each : model.getPif().getAdministrationMetaEntities().vector()) {
+			com.ibm.vap.metamodel.userentity.MetaEntity meta = (com.ibm.vap.metamodel.userentity.MetaEntity) each;
+			if (meta.getCode().equals(metaEntity))
+				return meta.getUserEntity(code, meta.getStorageLibrary().getInterLibrary());
+		}
+		return null;
+	}
+
+	/** The browser frame opened last (by a menu of the Workbench). */
+	private static WorkbookFrame lastFrame() {
+		WorkbookFrame last = null;
+		for (Window window : Window.getWindows())
+			if (window instanceof WorkbookFrame && window.isShowing())
+				last = (WorkbookFrame) window;
+		return last;
+	}
+
+	@Test
+	public void securityBrowserShowsTheDsmsControlOfEachBase() throws Exception {
+		assertEquals("[SECURITY Security Browser, PAGES Definition DSMS control, DSMS BAS2 BAS1]", run("security").toString());
+	}
+
+	public static void security(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "View", "Open Security browser");
+		WorkbookFrame frame = lastFrame();
+		StationHarness.say("SECURITY " + frame.getTitle().replaceAll(" \\[.*", ""));
+		StringBuilder pages = new StringBuilder("PAGES");
+		for (Object page : frame.getWorkbookContext().getWorkbook().getPages())
+			pages.append(' ').append(((com.ibm.ivb.jface.parts.WorkbookPage) page).getTitle());
+		StationHarness.say(pages.toString());
+		showPage(frame, "SECURITY_DSMS_CONTROL_PAGE");
+		StationHarness.say("DSMS " + shown(frame));
+	}
+
+	@Test
+	public void usersAreImportedAndOpenOnTheirAuthorizations() throws Exception {
+		List lines = run("users");
+		assertTrue(lines.toString(), lines.contains("USERS ADMIN DEV1 READ1"));
+		assertTrue(lines.toString(), lines.contains("REPOSITORY DEV1 BAS1 Repository access BAS1APP Procedure authorizations BAS1MLIB"));
+		assertTrue(lines.toString(), lines.contains("RIGHTS IW001"));
+		assertTrue(lines.toString(), lines.contains("CONNECTIONS BAS100000001"));
+	}
+
+	public static void users(PacbaseDomainModel model) throws Exception {
+		importAll(workbench(model), "PROFILES_PAGE");
+		importAll(workbench(model), "USERS_PAGE");
+		StationHarness.say("USERS " + shown(workbench(model)));
+		WorkbookFrame user = open(model, entity(model, "USE", "DEV1"));
+		showPage(user, "USER_REPOSITORY_ACCESS");
+		StationHarness.say("REPOSITORY " + shown(user));
+		showPage(user, "USER_RIGHTS_PAGE");
+		StationHarness.say("RIGHTS " + shown(user));
+		showPage(user, "USER_CONNECTIONS_PAGE");
+		StationHarness.say("CONNECTIONS " + shown(user));
+	}
+
+	@Test
+	public void profileOpensOnItsDefinitionAndAuthorizations() throws Exception {
+		assertEquals("[PROFILES DEVPROF READPROF, PROFILE DEVPROF Developers, AUTHORIZATIONS DEVPROF BAS1 General authorizations BAS1APP Procedure authorizations BAS1MLIB]",
+			run("profiles").toString());
+	}
+
+	public static void profiles(PacbaseDomainModel model) throws Exception {
+		importAll(workbench(model), "PROFILES_PAGE");
+		StationHarness.say("PROFILES " + shown(workbench(model)));
+		UserEntity profile = entity(model, "PVP", "DEVPROF");
+		WorkbookFrame frame = open(model, profile);
+		StationHarness.say("PROFILE " + profile.getCode() + " " + profile.getLabel());
+		showPage(frame, "PROFILE_AUTHORIZATIONS_PAGE");
+		StationHarness.say("AUTHORIZATIONS " + shown(frame));
+	}
+
+	@Test
+	public void basesListAndOpenOnTheirDefinition() throws Exception {
+		assertEquals("[BASES **** BAS1, BASE BAS1 Local base]", run("bases").toString());
+	}
+
+	public static void bases(PacbaseDomainModel model) throws Exception {
+		showPage(workbench(model), "BASES_PAGE");
+		StationHarness.say("BASES " + shown(workbench(model)));
+		UserEntity base = entity(model, "BAS", "BAS1");
+		open(model, base);
+		StationHarness.say("BASE " + base.getCode() + " " + base.getLabel());
+	}
+
+	@Test
+	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
+		assertEquals("[COMMAND LINES LGF / Command line / AF BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
+			+ "ENTRIES 3, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
+	}
+
+	public static void commandLines(PacbaseDomainModel model) throws Exception {
+		importAll(workbench(model), "COMMAND_LINES_PAGE");
+		StationHarness.say("COMMAND LINES " + shown(workbench(model)));
+		CommandLine line = (CommandLine) entity(model, "LGF", "BAS1D01");
+		WorkbookFrame editor = open(model, line);
+		String text = ((JTextComponent) StationHarness.components(editor, CommandLineEditorTextPane.class).get(0)).getText();
+		StationHarness.say("EDITOR " + text.trim().split("\n").length + " lines");
+		// the procedure lines of a user: the entries of its procedure MLIB
+		importAll(workbench(model), "PROFILES_PAGE");
+		importAll(workbench(model), "USERS_PAGE");
+		WorkbookFrame user = open(model, entity(model, "USE", "DEV1"));
+		showPage(user, "USER_PROCEDURES_PAGE");
+		JTree tree = (JTree) StationHarness.components(user, JTree.class).stream().filter(t -> ((JTree) t).isShowing()).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> {
+			tree.expandRow(1);
+			tree.setSelectionRow(2);
+		});
+		Thread.sleep(1000);
+		JTable entries = (JTable) StationHarness.components(user, JTable.class).get(0);
+		StationHarness.say("ENTRIES " + entries.getRowCount());
+		// the entry help of a line reads its grammar from the start's working folder
+		TokenizerProxy help = TokenizerManager.getTokenizerProxyFor("MLIB_IDENTIFICATION");
+		StationHarness.say("HELP  *DEV1 " + help.validateString(" *DEV1") + "  *DEV1! " + help.validateString(" *DEV1!"));
+	}
+
+	@Test
+	public void transfersListByBaseAndOpenOnTheirTargetSessions() throws Exception {
+		assertEquals("[TRANSFERS TRF / Transfer / AR BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 0002]", run("transfers").toString());
+	}
+
+	public static void transfers(PacbaseDomainModel model) throws Exception {
+		importAll(workbench(model), "PAC_TRANSFERS_PAGE");
+		StationHarness.say("TRANSFERS " + shown(workbench(model)));
+		WorkbookFrame frame = open(model, entity(model, "TRF", "BAS1LOT001"));
+		StationHarness.say("SESSIONS " + shown(frame));
+	}
+
+	@Test
+	public void accessKeysAndLicencesAreDataAndAShortKeyIsRefused() throws Exception {
+		assertEquals("[KEYS 2024 01 01(09:30:00) 2023 01 01(08:00:00) 20230101, EXPIRED true true, RIGHTS 2024 01 01(09:30:00) (IW001) - Developer (LE001) - Reader (T1001) - Traditional mono-target T1001001, "
+			+ "REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
+	}
+
+	public static void accessKeys(PacbaseDomainModel model) throws Exception {
+		showPage(workbench(model), "ACCESS_KEY_PAGE");
+		StationHarness.say("KEYS " + shown(workbench(model)).replace(" ACTIVE", ""));
+		// every key the stand-in holds has expired: the administration's active key and the session's
+		StationHarness.say("EXPIRED " + AccessKey.getActiveAccessKey(model).isDateExpired() + " " + !Session.getAccessKey().isAccessKeyStillValid());
+		WorkbookFrame frame = open(model, AccessKey.getActiveAccessKey(model));
+		showPage(frame, "ACCESS_KEY_RIGHTS_PAGE");
+		StationHarness.say("RIGHTS " + shown(frame).replace("  ACTIVE", "").replace(" ACTIVE", ""));
+		// a key too short for one is refused by the creation wizard
+		menuItem(workbench(model), "Create new Generic EU Access key");
+		SmartGuide wizard = (SmartGuide) showing(AccessKeyCreationSmartGuide.class);
+		SwingUtilities.invokeAndWait(() -> ((JTextComponent) StationHarness.components(wizard, com.ibm.vap.admin.model.AccessKeyJTextField.class).get(0)).setText("ABC"));
+		press(wizard, "Finish");
+		StationHarness.say("REFUSED " + wizard.getInfo());
+		press(wizard, "Cancel");
+		importAll(workbench(model), "LICENSE_PAGE");
+		StationHarness.say("LICENCES " + shown(workbench(model)));
+	}
+
+	@Test
+	public void parametersBrowserAndEndevorTypes() throws Exception {
+		assertEquals("[ERROR LABELS EN0001 EN0002, SPECIAL CHARACTERS @ #, TEXT LABELS 001 002, ENDEVOR CPY PGM]", run("parameters").toString());
+	}
+
+	public static void parameters(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "View", "Open Parameters browser");
+		WorkbookFrame frame = lastFrame();
+		StationHarness.say("ERROR LABELS " + shown(frame));
+		showPage(frame, "PARAMETER_SPECIAL_CHARACTERS_PAGE");
+		StationHarness.say("SPECIAL CHARACTERS " + shown(frame));
+		showPage(frame, "PARAMETER_TEXT_LABELS_PAGE");
+		StationHarness.say("TEXT LABELS " + shown(frame));
+		importAll(workbench(model), "ENDEVOR_PAGE");
+		StationHarness.say("ENDEVOR " + shown(workbench(model)));
+	}
+}
