@@ -229,7 +229,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void basesListAndOpenOnTheirDefinition() throws Exception {
-		assertEquals("[BASES **** BAS1, BASE BAS1 Local base]", run("bases").toString());
+		assertEquals("[BASES **** BAS1, BASE BAS1 Local base, PREFERENCES true]", run("bases").toString());
 	}
 
 	public static void bases(PacbaseDomainModel model) throws Exception {
@@ -238,6 +238,10 @@ public class AdministrationStationTest {
 		UserEntity base = entity(model, "BAS", "BAS1");
 		open(model, base);
 		StationHarness.say("BASE " + base.getCode() + " " + base.getLabel());
+		// the preferences of all bases, which the station writes to the repository when it starts
+		WorkbookFrame all = open(model, entity(model, "BAS", "****"));
+		showPage(all, "BASE_PREFERENCE_PAGE");
+		StationHarness.say("PREFERENCES " + (shown(all).split(" ").length > 50));
 	}
 
 	@Test

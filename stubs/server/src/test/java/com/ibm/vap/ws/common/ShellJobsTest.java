@@ -247,8 +247,10 @@ public class ShellJobsTest {
 
 	@Test
 	public void lockManagerListsTheLocksAndASecondLockChangesTheFirst() throws Exception {
-		// the lock of the data file, then ****'s lock (taken twice: one lock), then its unlock
-		assertEquals("[LIBRARIES *** APP, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]", run("lockManager").toString());
+		// the lock of the data file, then ****'s lock (taken twice: one lock), then its unlock; on the
+		// administration station, whose configuration names the meta-entities (bases, access keys) a base's lock reads
+		assertEquals("[LIBRARIES *** APP, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]",
+			StationHarness.run("admin", ShellJobsTest.class.getName() + "#lockManager").toString());
 	}
 
 	/** Runs the lock manager's search for all users; the codes it lists. */
