@@ -66,7 +66,7 @@ public class ShellJobsTest {
 
 	@Test
 	public void menusReadAsWords() throws Exception {
-		assertEquals("[LIBRARIES *** APP, MENUS File View Workspace Help]", run("menus").toString());
+		assertEquals("[LIBRARIES *** APP CLI, MENUS File View Workspace Help]", run("menus").toString());
 	}
 
 	public static void menus(PacbaseDomainModel model) {
@@ -249,7 +249,7 @@ public class ShellJobsTest {
 	public void lockManagerListsTheLocksAndASecondLockChangesTheFirst() throws Exception {
 		// the lock of the data file, then ****'s lock (taken twice: one lock), then its unlock; on the
 		// administration station, whose configuration names the meta-entities (bases, access keys) a base's lock reads
-		assertEquals("[LIBRARIES *** APP, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]",
+		assertEquals("[LIBRARIES *** APP CLI, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]",
 			StationHarness.run("admin", ShellJobsTest.class.getName() + "#lockManager").toString());
 	}
 

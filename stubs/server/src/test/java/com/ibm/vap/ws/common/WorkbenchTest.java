@@ -17,7 +17,7 @@ public class WorkbenchTest {
 	@Test
 	public void opensTheWorkbenchOnTheLibraryChosen() throws Exception {
 		List lines = StationHarness.run("default", WorkbenchTest.class.getName() + "#workbench");
-		assertTrue(lines.toString(), lines.contains("LIBRARIES *** APP"));
+		assertTrue(lines.toString(), lines.contains("LIBRARIES *** APP CLI"));
 		assertTrue(lines.toString(), lines.contains("LIBRARY APP"));
 		assertTrue(lines.toString(), lines.contains("PAGES Libraries, Data Elements, Data Structures"));
 	}

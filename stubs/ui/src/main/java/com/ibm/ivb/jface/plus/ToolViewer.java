@@ -27,17 +27,27 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected JScrollPane spane;
 	protected String currentPropertyName;
 	private IElement currentElement;
+	private boolean inputChanging;
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
 
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the property of the element that the parameter "property" of the pane names, else its current property. */
+	/** Shows the property of the element that the parameter "property" of the pane names, else its current property
+	 *  (once: a tool may note, while its input changes, that input as current). */
 	public void setCurrentElement(IElement element) {
+		if (inputChanging && element == currentElement) {
+			return;
+		}
 		currentElement = element;
 		String named = (String) getParameter("property");
-		inputChanged(element, element == null || named == null ? getCurrentProperty() : element.getProperty(named));
+		inputChanging = true;
+		try {
+			inputChanged(element, element == null || named == null ? getCurrentProperty() : element.getProperty(named));
+		} finally {
+			inputChanging = false;
+		}
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
