@@ -27,27 +27,23 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected JScrollPane spane;
 	protected String currentPropertyName;
 	private IElement currentElement;
-	private boolean inputChanging;
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
 
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the property of the element that the parameter "property" of the pane names, else its current property
-	 *  (once: a tool may note, while its input changes, that input as current). */
+	/** Keeps the element as the current one (what a viewer remembers as shown). */
 	public void setCurrentElement(IElement element) {
-		if (inputChanging && element == currentElement) {
-			return;
-		}
 		currentElement = element;
+	}
+	/** Shows the property of the element that the parameter "property" of the pane names, else its current property:
+	 *  during inputChanged the current element is still the one shown before (viewers compare the two), then the
+	 *  element becomes the current one. */
+	private void show(IElement element) {
 		String named = (String) getParameter("property");
-		inputChanging = true;
-		try {
-			inputChanged(element, element == null || named == null ? getCurrentProperty() : element.getProperty(named));
-		} finally {
-			inputChanging = false;
-		}
+		inputChanged(element, element == null || named == null ? getCurrentPropertyFor(element) : element.getProperty(named));
+		setCurrentElement(element);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
@@ -89,7 +85,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	}
 	/** Shows the element again, as after a new input. */
 	protected void updateInput(IElement element) {
-		setCurrentElement(element);
+		show(element);
 	}
 	/** Called when the element or its property shown changes; here nothing. */
 	public void inputChanged(IElement element, IProperty property) {
@@ -103,13 +99,13 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		}
 	}
 	public void handleLinkEvent(ElementEvent event) {
-		setCurrentElement(event.getElement());
+		show(event.getElement());
 	}
 	public void handleLinkEvent(NullEvent event) {
-		setCurrentElement(null);
+		show(null);
 	}
 	public void handleLinkEvent(DomainEvent event) {
-		setCurrentElement(event.getParent());
+		show(event.getParent());
 	}
 	public ISelection getCurrentSelection() {
 		return currentSelection;
