@@ -137,8 +137,9 @@ public class AdministrationStationTest {
 			for (Object each : StationHarness.components(frame, java.awt.Component.class)) {
 				if (each instanceof JList && ((JList) each).getModel().getSize() > 0)
 					((JList) each).setSelectionInterval(0, ((JList) each).getModel().getSize() - 1);
-				if (each instanceof JTree && ((JTree) each).getRowCount() > 1)
-					((JTree) each).setSelectionRow(1);
+				// the first base (the tree's root, the meta-entity, shown or not, is not an entity)
+				if (each instanceof JTree && ((JTree) each).getRowCount() > 0)
+					((JTree) each).setSelectionRow(((JTree) each).isRootVisible() ? 1 : 0);
 			}
 		});
 		press(frame, "addtoworkspace");
@@ -193,7 +194,7 @@ public class AdministrationStationTest {
 	public void usersAreImportedAndOpenOnTheirAuthorizations() throws Exception {
 		List lines = run("users");
 		assertTrue(lines.toString(), lines.contains("USERS ADMIN DEV1 READ1"));
-		assertTrue(lines.toString(), lines.contains("REPOSITORY DEV1 BAS1 Repository access BAS1APP Procedure authorizations BAS1MLIB"));
+		assertTrue(lines.toString(), lines.contains("REPOSITORY BAS1 Repository access BAS1APP Procedure authorizations BAS1MLIB"));
 		assertTrue(lines.toString(), lines.contains("RIGHTS IW001"));
 		assertTrue(lines.toString(), lines.contains("CONNECTIONS BAS100000001"));
 	}
@@ -213,7 +214,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void profileOpensOnItsDefinitionAndAuthorizations() throws Exception {
-		assertEquals("[PROFILES DEVPROF READPROF, PROFILE DEVPROF Developers, AUTHORIZATIONS DEVPROF BAS1 General authorizations BAS1APP Procedure authorizations BAS1MLIB]",
+		assertEquals("[PROFILES DEVPROF READPROF, PROFILE DEVPROF Developers, AUTHORIZATIONS BAS1 General authorizations BAS1APP Procedure authorizations BAS1MLIB]",
 			run("profiles").toString());
 	}
 
@@ -246,7 +247,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
-		assertEquals("[COMMAND LINES LGF / Command line / AF BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
+		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
 			+ "ENTRIES 3, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
 	}
 
@@ -264,8 +265,9 @@ public class AdministrationStationTest {
 		showPage(user, "USER_PROCEDURES_PAGE");
 		JTree tree = (JTree) StationHarness.components(user, JTree.class).stream().filter(t -> ((JTree) t).isShowing()).findFirst().get();
 		SwingUtilities.invokeAndWait(() -> {
-			tree.expandRow(1);
-			tree.setSelectionRow(2);
+			for (int row = 0; row < tree.getRowCount(); row++)
+				tree.expandRow(row);
+			tree.setSelectionRow(tree.getRowCount() - 1);
 		});
 		Thread.sleep(1000);
 		JTable entries = (JTable) StationHarness.components(user, JTable.class).get(0);
@@ -277,7 +279,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void transfersListByBaseAndOpenOnTheirTargetSessions() throws Exception {
-		assertEquals("[TRANSFERS TRF / Transfer / AR BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 0002]", run("transfers").toString());
+		assertEquals("[TRANSFERS BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 0002]", run("transfers").toString());
 	}
 
 	public static void transfers(PacbaseDomainModel model) throws Exception {
@@ -289,7 +291,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void accessKeysAndLicencesAreDataAndAShortKeyIsRefused() throws Exception {
-		assertEquals("[KEYS 2024 01 01(09:30:00) 2023 01 01(08:00:00) 20230101, EXPIRED true true, RIGHTS 2024 01 01(09:30:00) (IW001) - Developer (LE001) - Reader (T1001) - Traditional mono-target T1001001, "
+		assertEquals("[KEYS 2024 01 01(09:30:00) 2023 01 01(08:00:00) 20230101, EXPIRED true true, RIGHTS (IW001) - Developer (LE001) - Reader (T1001) - Traditional mono-target T1001001, "
 			+ "REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
 	}
 
