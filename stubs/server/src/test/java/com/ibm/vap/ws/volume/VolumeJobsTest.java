@@ -28,7 +28,7 @@ public class VolumeJobsTest {
 		assertTrue(lines.toString(), lines.contains("LIST RM Reference manual | UG User guide"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Description, Comments, Called Entities"));
 		assertTrue(lines.toString(), lines.contains("VOLUME_BROWSER_DEFINITION_PAGE UG | User guide | 1 | 1"));
-		assertTrue(lines.toString(), lines.contains("VOLUME_BROWSER_DESCRIPTION_PAGE UG User guide | 1 Introduction | 1 Customer texts"
+		assertTrue(lines.toString(), lines.contains("VOLUME_BROWSER_DESCRIPTION_PAGE 1 Introduction | 1 Customer texts"
 			+ " | 2 Documentation | 01 T 1 Introduction APP 1 | 01 C This guide shows the customer texts. APP 1"
 			+ " | 02 T 1 Customer texts APP 1 | 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1"));
 		assertTrue(lines.toString(), lines.contains("COMMENTS_PAGE Volume for the users APP 1"));
@@ -54,7 +54,7 @@ public class VolumeJobsTest {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, "VOLUMES_WORKBENCH_PAGE", "Volumes", "UG RM");
 		ChooseEntityPaneDialog chooser = new SearchMetamodelInfo(model.getPif()).getInstanceListDialog(workbench, "VOLUME", true, false);
-		SwingUtilities.invokeAndWait(() -> chooser.show(model.getInitialWorkbenchLibrary()));
+		SwingUtilities.invokeLater(() -> chooser.show(model.getInitialWorkbenchLibrary()));
 		Thread.sleep(1500);
 		StationHarness.say("CHOOSER " + EntitySteps.listed(chooser.getContentPane()));
 	}
