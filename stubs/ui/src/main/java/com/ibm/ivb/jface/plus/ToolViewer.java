@@ -39,10 +39,12 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	public void setCurrentElement(IElement element) {
 		currentElement = element;
 	}
-	/** Shows the current property of the element: during inputChanged the current element is still the one shown
-	 *  before (viewers compare the two), then the element becomes the current one. */
+	/** Shows the property of the element that the parameter "property" of the pane names, else its current property:
+	 *  during inputChanged the current element is still the one shown before (viewers compare the two), then the
+	 *  element becomes the current one. */
 	private void show(IElement element) {
-		inputChanged(element, getCurrentPropertyFor(element));
+		String named = (String) getParameter("property");
+		inputChanged(element, element == null || named == null ? getCurrentPropertyFor(element) : element.getProperty(named));
 		setCurrentElement(element);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
