@@ -758,6 +758,8 @@ public class BlockBase extends Entity implements BlockBaseConstants, PropertyCha
 				} else {
 					if (is_DHBlockPSB()) {
 						return getPsbDescriptionLines();
+					} else if (is_DTBlock()) {
+						return getTurboImageDescriptionLines();
 					} else {
 						// Erreur
 						return null;

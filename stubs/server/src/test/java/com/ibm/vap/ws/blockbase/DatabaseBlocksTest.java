@@ -3,16 +3,13 @@ package com.ibm.vap.ws.blockbase;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ivb.jface.WorkbookFrame;
-import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.Entity;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.metamodel.blockbase.BlockBase;
+import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
-import com.ibm.vap.ws.WorkStation;
-import com.ibm.vap.ws.common.EntityImportPaneFrame;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
-import java.awt.Window;
-import java.util.Enumeration;
 import java.util.List;
-import javax.swing.AbstractButton;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
 import org.junit.Test;
@@ -24,61 +21,177 @@ public class DatabaseBlocksTest {
 		return StationHarness.run("default", DatabaseBlocksTest.class.getName() + "#" + steps);
 	}
 
-	static WorkbookFrame workbench(PacbaseDomainModel model) {
-		return (WorkbookFrame) ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey()))
-			.getOpenedBrowserFrame(model.getPif());
-	}
-
-	static Window showing(Class type) throws Exception {
-		for (int i = 0; i < 100; i++) {
-			for (Window window : Window.getWindows())
-				if (type.isInstance(window) && window.isShowing())
-					return window;
-			Thread.sleep(100);
-		}
-		return null;
-	}
-
-	static void press(java.awt.Container container, String text) throws Exception {
-		for (Object button : StationHarness.components(container, AbstractButton.class))
-			if (text.equals(((AbstractButton) button).getText())) {
-				SwingUtilities.invokeAndWait(((AbstractButton) button)::doClick);
-				Thread.sleep(1500);
-				return;
-			}
-		StationHarness.say("NO BUTTON " + text);
-	}
-
-	/** Imports every entity that the import frame of the Workbench page lists (menu Import of the page). */
-	static void importAll(PacbaseDomainModel model, String page, String menu) throws Exception {
-		WorkbookFrame frame = workbench(model);
-		SwingUtilities.invokeAndWait(() -> frame.getWorkbookContext().getWorkbook().showPage(page));
-		Thread.sleep(1000);
-		StationHarness.menu(frame, menu, "Import");
-		Window importFrame = showing(EntityImportPaneFrame.class);
-		press((java.awt.Container) importFrame, "Import");
-		SwingUtilities.invokeAndWait(() -> {
-			for (Object list : StationHarness.components((java.awt.Container) importFrame, JList.class)) {
-				JList jlist = (JList) list;
-				if (jlist.getModel().getSize() > 0)
-					jlist.setSelectionInterval(0, jlist.getModel().getSize() - 1);
-			}
-		});
-		press((java.awt.Container) importFrame, "Import in Workspace");
-		press((java.awt.Container) importFrame, "Close");
+	private static void importBlocks(PacbaseDomainModel model) throws Exception {
+		EntitySteps.importAll(model, "BLOCKS_WORKBENCH_PAGE", "Blocks");
 	}
 
 	@Test
-	public void theWorkbenchListsTheBlocksOfTheServer() throws Exception {
-		List lines = run("listed");
-		assertTrue(lines.toString(), lines.contains("BLOCKS CUSHDB ORDDB"));
+	public void theWorkbenchListsTheBlocksOfTheServerAndEachKindOpensInItsBrowser() throws Exception {
+		List lines = run("listedAndOpened");
+		assertTrue(lines.toString(), lines.contains("BLOCKS CUSHDB CUSPCB NETDB ORDDB ORDPSB TURBDB"));
+		assertTrue(lines.toString(), lines.contains("ORDDB RELATIONAL_BLOCK_BASE: Definition 0, Relational Description 2, "
+			+ "Descriptions (Description Lines 2, Options 0), Generation Elements 0, Comments 1, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("CUSHDB HIERARCHICAL_BLOCK_BASE: Definition 0, Hierarchical Description 2, "
+			+ "Descriptions (Description Lines 2, Options 0), Generation Elements 0, Comments 0, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("ORDPSB PSB_BLOCK_BASE: Definition 0, PSB Description 1, "
+			+ "Descriptions (Description Lines 1, Options 0), Generation Elements 0, Comments 0, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("NETDB CODASYL_BLOCK_BASE: Definition 0, Codasyl Description 1, "
+			+ "Descriptions (Description Lines 1, Options 0), Generation Elements 0, Comments 0, Called Entities 0"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TURBDB TURBOIMAGE_BLOCK_BASE: Definition 0, TurboImage Description")));
 	}
 
-	public static void listed(PacbaseDomainModel model) throws Exception {
-		importAll(model, "BLOCKS_WORKBENCH_PAGE", "Blocks");
-		StringBuilder codes = new StringBuilder("BLOCKS");
-		for (Enumeration e = model.getPif().getBlocks().elements(); e.hasMoreElements();)
-			codes.append(' ').append(((Entity) e.nextElement()).getCode());
-		StationHarness.say(codes.toString());
+	@Test
+	public void newCreatesABlockThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
+		List lines = StationHarness.runWithValidKey("default", DatabaseBlocksTest.class.getName() + "#createdAndDeleted");
+		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
+		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
+		assertTrue(lines.toString(), lines.contains("NEW DONE"));
+		assertTrue(lines.toString(), lines.contains("CREATED NEWDB New database HIERARCHICAL_BLOCK_BASE"));
+		assertTrue(lines.toString(), lines.contains("SERVER CUSHDB Customer hierarchy, CUSPCB Customer access, NETDB Network database, "
+			+ "NEWDB New database, ORDDB Order database, ORDPSB Order PSB, TURBDB Turbo database"));
+		assertTrue(lines.toString(), lines.contains("WORKSPACE CUSHDB CUSPCB NETDB ORDDB ORDPSB TURBDB"));
+		assertTrue(lines.toString(), lines.contains("SERVER CUSHDB Customer hierarchy, CUSPCB Customer access, NETDB Network database, "
+			+ "ORDDB Order database, ORDPSB Order PSB, TURBDB Turbo database"));
+	}
+
+	private static String create(PacbaseDomainModel model, String code, String label, String type) throws Exception {
+		return EntitySteps.create(model, "Blocks", "New Block Base...", guide -> {
+			try {
+				EntitySteps.type(guide, "PacbaseJTextField", code);
+				EntitySteps.type(guide, "PacbaseJTextField1", label);
+				SwingUtilities.invokeAndWait(() -> {
+					for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JComboBox.class))
+						if (((javax.swing.JComboBox) each).isShowing())
+							((javax.swing.JComboBox) each).setSelectedItem(type);
+				});
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+	public static void createdAndDeleted(PacbaseDomainModel model) throws Exception {
+		importBlocks(model);
+		StationHarness.say("EMPTY CODE " + create(model, "", "No code", "Q2"));
+		StationHarness.say("EXISTING CODE " + create(model, "ORDDB", "Another order database", "Q2"));
+		StationHarness.say("NEW " + create(model, "NEWDB", "New database", "DP"));
+		Entity block = EntitySteps.entity(model.getPif().getBlocks().vector(), "NEWDB");
+		StationHarness.say("CREATED " + block + " " + block.getType());
+		SwingUtilities.invokeAndWait(() -> block.getUpdateAction().run());
+		Thread.sleep(1000);
+		StationHarness.say("SERVER " + EntitySteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", false));
+		EntitySteps.answer("OK");
+		SwingUtilities.invokeAndWait(() -> block.getDeleteAction().run());
+		Thread.sleep(1000);
+		StationHarness.say("WORKSPACE" + EntitySteps.codes(model.getPif().getBlocks().elements()));
+		StationHarness.say("SERVER " + EntitySteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", false));
+	}
+
+	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
+		importBlocks(model);
+		StationHarness.say("BLOCKS" + EntitySteps.codes(model.getPif().getBlocks().elements()));
+		for (String code : new String[] { "ORDDB", "CUSHDB", "ORDPSB", "NETDB", "TURBDB" }) {
+			BlockBase block = (BlockBase) EntitySteps.entity(model.getPif().getBlocks().vector(), code);
+			WorkbookFrame frame = EntitySteps.open(block);
+			StationHarness.say(code + " " + block.getType() + ": " + EntitySteps.pages(frame.getWorkbookContext().getWorkbook()));
+		}
+	}
+
+	@Test
+	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
+		List lines = StationHarness.runWithValidKey("default", DatabaseBlocksTest.class.getName() + "#linesUpdated");
+		String read = "BK00||||||APP Application library|9999, BK10|BK00|||||APP Application library|9999";
+		assertTrue(lines.toString(), lines.contains("LINES " + read));
+		assertTrue(lines.toString(), lines.contains("ADDED " + read + ", BK20|BK00|||||APP Application library|9999"));
+		assertTrue(lines.toString(), lines.contains("CHANGED " + read + ", BK20|BK10|||||APP Application library|9999"));
+		assertTrue(lines.toString(), lines.contains("REMOVED " + read));
+	}
+
+	/** Saves the block (its Save action), then reads it again from the server (its Refresh action); its lines. */
+	private static String savedAndRead(BlockBase block, com.ibm.ivb.jface.Tool viewer) throws Exception {
+		SwingUtilities.invokeAndWait(() -> block.getUpdateAction().run());
+		Thread.sleep(1000);
+		SwingUtilities.invokeAndWait(() -> new com.ibm.vap.metamodel.EntityRefreshAction(block, true).run());
+		Thread.sleep(1000);
+		return EntitySteps.rows(EntitySteps.table(viewer));
+	}
+
+	public static void linesUpdated(PacbaseDomainModel model) throws Exception {
+		importBlocks(model);
+		BlockBase block = (BlockBase) EntitySteps.entity(model.getPif().getBlocks().vector(), "CUSHDB");
+		WorkbookFrame frame = EntitySteps.open(block);
+		com.ibm.ivb.jface.Tool viewer = (com.ibm.ivb.jface.Tool) EntitySteps.showPage(frame, "BLOCK_HIERARCHICALDESCRIPTIONS_PAGE");
+		javax.swing.JTable table = EntitySteps.table(viewer);
+		StationHarness.say("LINES " + EntitySteps.rows(table));
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				table.clearSelection();
+				EntitySteps.invoke(viewer, "setCurrentSelection", (Object) null);
+				EntitySteps.invoke(viewer, "addNewLine", true);
+				int row = table.getRowCount() - 1;
+				table.setValueAt("BK20", row, 1);
+				table.setValueAt("BK00", row, 2);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		StationHarness.say("ADDED " + savedAndRead(block, viewer));
+		SwingUtilities.invokeAndWait(() -> table.setValueAt("BK10", table.getRowCount() - 1, 2));
+		StationHarness.say("CHANGED " + savedAndRead(block, viewer));
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				int row = table.getRowCount() - 1;
+				table.setRowSelectionInterval(row, row);
+				EntitySteps.invoke(viewer, "setCurrentSelection", new com.ibm.ivf.ui.browser.model.SimpleSelection(
+					((com.ibm.vap.ws.common.DescriptionStoredObjectTableModel) table.getModel()).getDescriptionStoredObjectAt(row)));
+				EntitySteps.invoke(viewer, "deleteSelection");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		StationHarness.say("REMOVED " + savedAndRead(block, viewer));
+	}
+
+	@Test
+	public void theChoosersListTheBlocksThePCBsOfAPSBAndTheSegmentsOfABlock() throws Exception {
+		List lines = run("chosen");
+		assertTrue(lines.toString(), lines.contains("BLOCKS CUSHDB Customer hierarchy CUSPCB Customer access NETDB Network database "
+			+ "ORDDB Order database ORDPSB Order PSB TURBDB Turbo database"));
+		assertTrue(lines.toString(), lines.contains("PCBS CUSPCB Customer access"));
+		assertTrue(lines.toString(), lines.contains("SEGMENTS 00 Root segment in BK Block segments 10 Child segment in BK Block segments"));
+	}
+
+	/** The list of a chooser once shown, then cancelled. */
+	private static void listed(com.ibm.vap.ws.common.ChooseEntityPaneDialog dialog, PacbaseDomainModel model, String name) throws Exception {
+		SwingUtilities.invokeLater(() -> {
+			try {
+				dialog.show(model.getInitialWorkbenchLibrary() instanceof com.ibm.vap.metamodel.Library
+					? (com.ibm.vap.metamodel.Library) model.getInitialWorkbenchLibrary() : null);
+			} catch (Exception e) {
+				StationHarness.say("CHOOSER FAILED " + e);
+			}
+		});
+		Thread.sleep(2000);
+		StringBuilder listed = new StringBuilder(name);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(dialog.getContentPane(), JList.class)) {
+				JList list = (JList) each;
+				for (int i = 0; i < list.getModel().getSize(); i++)
+					listed.append(' ').append(list.getModel().getElementAt(i));
+			}
+		});
+		StationHarness.say(listed.toString());
+		SwingUtilities.invokeLater(dialog::dispose);
+	}
+
+	public static void chosen(PacbaseDomainModel model) throws Exception {
+		importBlocks(model);
+		listed(new ChooseDatabaseBlockPaneDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), "Blocks"), model, "BLOCKS");
+		ChoosePCBFromPSBPaneDialog pcbs = new ChoosePCBFromPSBPaneDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), "PCBs");
+		pcbs.setPsb((BlockBase) EntitySteps.entity(model.getPif().getBlocks().vector(), "ORDPSB"));
+		listed(pcbs, model, "PCBS");
+		ChooseSegmentFromBlockPanelDialog segments = new ChooseSegmentFromBlockPanelDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), "Segments");
+		segments.setBlock((BlockBase) EntitySteps.entity(model.getPif().getBlocks().vector(), "CUSHDB"));
+		listed(segments, model, "SEGMENTS");
 	}
 }
