@@ -6,7 +6,7 @@ import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.vap.metamodel.Entity;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.blockbase.BlockBase;
-import com.ibm.vap.ws.EntitySteps;
+import com.ibm.vap.ws.WorkspaceSteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
 import java.util.List;
@@ -22,7 +22,7 @@ public class DatabaseBlocksTest {
 	}
 
 	private static void importBlocks(PacbaseDomainModel model) throws Exception {
-		EntitySteps.importAll(model, "BLOCKS_WORKBENCH_PAGE", "Blocks");
+		WorkspaceSteps.importAll(model, "BLOCKS_WORKBENCH_PAGE", "Blocks");
 	}
 
 	@Test
@@ -55,10 +55,10 @@ public class DatabaseBlocksTest {
 	}
 
 	private static String create(PacbaseDomainModel model, String code, String label, String type) throws Exception {
-		return EntitySteps.create(model, "Blocks", "New Block Base...", guide -> {
+		return WorkspaceSteps.create(model, "Blocks", "New Block Base...", guide -> {
 			try {
-				EntitySteps.type(guide, "PacbaseJTextField", code);
-				EntitySteps.type(guide, "PacbaseJTextField1", label);
+				WorkspaceSteps.type(guide, "PacbaseJTextField", code);
+				WorkspaceSteps.type(guide, "PacbaseJTextField1", label);
 				SwingUtilities.invokeAndWait(() -> {
 					for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JComboBox.class))
 						if (((javax.swing.JComboBox) each).isShowing())
@@ -75,25 +75,25 @@ public class DatabaseBlocksTest {
 		StationHarness.say("EMPTY CODE " + create(model, "", "No code", "Q2"));
 		StationHarness.say("EXISTING CODE " + create(model, "ORDDB", "Another order database", "Q2"));
 		StationHarness.say("NEW " + create(model, "NEWDB", "New database", "DP"));
-		Entity block = EntitySteps.entity(model.getPif().getBlocks().vector(), "NEWDB");
+		Entity block = WorkspaceSteps.entity(model.getPif().getBlocks().vector(), "NEWDB");
 		StationHarness.say("CREATED " + block + " " + block.getType());
 		SwingUtilities.invokeAndWait(() -> block.getUpdateAction().run());
 		Thread.sleep(1000);
-		StationHarness.say("SERVER " + EntitySteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", false));
-		EntitySteps.answer("OK");
+		StationHarness.say("SERVER " + WorkspaceSteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", false));
+		WorkspaceSteps.answer("OK");
 		SwingUtilities.invokeAndWait(() -> block.getDeleteAction().run());
 		Thread.sleep(1000);
-		StationHarness.say("WORKSPACE" + EntitySteps.codes(model.getPif().getBlocks().elements()));
-		StationHarness.say("SERVER " + EntitySteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", false));
+		StationHarness.say("WORKSPACE" + WorkspaceSteps.codes(model.getPif().getBlocks().elements()));
+		StationHarness.say("SERVER " + WorkspaceSteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", false));
 	}
 
 	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
 		importBlocks(model);
-		StationHarness.say("BLOCKS" + EntitySteps.codes(model.getPif().getBlocks().elements()));
+		StationHarness.say("BLOCKS" + WorkspaceSteps.codes(model.getPif().getBlocks().elements()));
 		for (String code : new String[] { "ORDDB", "CUSHDB", "ORDPSB", "NETDB", "TURBDB" }) {
-			BlockBase block = (BlockBase) EntitySteps.entity(model.getPif().getBlocks().vector(), code);
-			WorkbookFrame frame = EntitySteps.open(block);
-			StationHarness.say(code + " " + block.getType() + ": " + EntitySteps.pages(frame.getWorkbookContext().getWorkbook()));
+			BlockBase block = (BlockBase) WorkspaceSteps.entity(model.getPif().getBlocks().vector(), code);
+			WorkbookFrame frame = WorkspaceSteps.open(block);
+			StationHarness.say(code + " " + block.getType() + ": " + WorkspaceSteps.pages(frame.getWorkbookContext().getWorkbook()));
 		}
 	}
 
@@ -113,21 +113,21 @@ public class DatabaseBlocksTest {
 		Thread.sleep(1000);
 		SwingUtilities.invokeAndWait(() -> new com.ibm.vap.metamodel.EntityRefreshAction(block, true).run());
 		Thread.sleep(1000);
-		return EntitySteps.rows(EntitySteps.table(viewer));
+		return WorkspaceSteps.rows(WorkspaceSteps.table(viewer));
 	}
 
 	public static void linesUpdated(PacbaseDomainModel model) throws Exception {
 		importBlocks(model);
-		BlockBase block = (BlockBase) EntitySteps.entity(model.getPif().getBlocks().vector(), "CUSHDB");
-		WorkbookFrame frame = EntitySteps.open(block);
-		com.ibm.ivb.jface.Tool viewer = (com.ibm.ivb.jface.Tool) EntitySteps.showPage(frame, "BLOCK_HIERARCHICALDESCRIPTIONS_PAGE");
-		javax.swing.JTable table = EntitySteps.table(viewer);
-		StationHarness.say("LINES " + EntitySteps.rows(table));
+		BlockBase block = (BlockBase) WorkspaceSteps.entity(model.getPif().getBlocks().vector(), "CUSHDB");
+		WorkbookFrame frame = WorkspaceSteps.open(block);
+		com.ibm.ivb.jface.Tool viewer = (com.ibm.ivb.jface.Tool) WorkspaceSteps.showPage(frame, "BLOCK_HIERARCHICALDESCRIPTIONS_PAGE");
+		javax.swing.JTable table = WorkspaceSteps.table(viewer);
+		StationHarness.say("LINES " + WorkspaceSteps.rows(table));
 		SwingUtilities.invokeAndWait(() -> {
 			try {
 				table.clearSelection();
-				EntitySteps.invoke(viewer, "setCurrentSelection", (Object) null);
-				EntitySteps.invoke(viewer, "addNewLine", true);
+				WorkspaceSteps.invoke(viewer, "setCurrentSelection", (Object) null);
+				WorkspaceSteps.invoke(viewer, "addNewLine", true);
 				int row = table.getRowCount() - 1;
 				table.setValueAt("BK20", row, 1);
 				table.setValueAt("BK00", row, 2);
@@ -142,9 +142,9 @@ public class DatabaseBlocksTest {
 			try {
 				int row = table.getRowCount() - 1;
 				table.setRowSelectionInterval(row, row);
-				EntitySteps.invoke(viewer, "setCurrentSelection", new com.ibm.ivf.ui.browser.model.SimpleSelection(
+				WorkspaceSteps.invoke(viewer, "setCurrentSelection", new com.ibm.ivf.ui.browser.model.SimpleSelection(
 					((com.ibm.vap.ws.common.DescriptionStoredObjectTableModel) table.getModel()).getDescriptionStoredObjectAt(row)));
-				EntitySteps.invoke(viewer, "deleteSelection");
+				WorkspaceSteps.invoke(viewer, "deleteSelection");
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -188,10 +188,10 @@ public class DatabaseBlocksTest {
 		importBlocks(model);
 		listed(new ChooseDatabaseBlockPaneDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), "Blocks"), model, "BLOCKS");
 		ChoosePCBFromPSBPaneDialog pcbs = new ChoosePCBFromPSBPaneDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), "PCBs");
-		pcbs.setPsb((BlockBase) EntitySteps.entity(model.getPif().getBlocks().vector(), "ORDPSB"));
+		pcbs.setPsb((BlockBase) WorkspaceSteps.entity(model.getPif().getBlocks().vector(), "ORDPSB"));
 		listed(pcbs, model, "PCBS");
 		ChooseSegmentFromBlockPanelDialog segments = new ChooseSegmentFromBlockPanelDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), "Segments");
-		segments.setBlock((BlockBase) EntitySteps.entity(model.getPif().getBlocks().vector(), "CUSHDB"));
+		segments.setBlock((BlockBase) WorkspaceSteps.entity(model.getPif().getBlocks().vector(), "CUSHDB"));
 		listed(segments, model, "SEGMENTS");
 	}
 }

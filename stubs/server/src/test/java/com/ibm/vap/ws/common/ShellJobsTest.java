@@ -66,7 +66,7 @@ public class ShellJobsTest {
 
 	@Test
 	public void menusReadAsWords() throws Exception {
-		assertEquals("[LIBRARIES *** APP, MENUS File View Workspace Help]", run("menus").toString());
+		assertEquals("[LIBRARIES *** APP CLI, MENUS File View Workspace Help]", run("menus").toString());
 	}
 
 	public static void menus(PacbaseDomainModel model) {
@@ -248,7 +248,7 @@ public class ShellJobsTest {
 	@Test
 	public void lockManagerListsTheLocksAndASecondLockChangesTheFirst() throws Exception {
 		// the lock of the data file, then ****'s lock (taken twice: one lock), then its unlock
-		assertEquals("[LIBRARIES *** APP, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]", run("lockManager").toString());
+		assertEquals("[LIBRARIES *** APP CLI, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]", run("lockManager").toString());
 	}
 
 	/** Runs the lock manager's search for all users; the codes it lists. */
