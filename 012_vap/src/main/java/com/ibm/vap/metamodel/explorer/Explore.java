@@ -40,6 +40,7 @@ final static private String copyright=
               new MetamodelExplorer();
       
       // The explorer is given the context only after all four layers have been loaded.
+      mmb.setContext(context);
       mmb.browse(context);
       mmb.show();
 

@@ -60,8 +60,11 @@ public class Application {
 	public String getHome() {
 		return home;
 	}
+	/** A new home: its configuration and system profile are read from there when next asked for. */
 	public void setHome(String home) {
 		this.home = home;
+		configuration = null;
+		systemProfile = null;
 	}
 	/** Reads the configuration and the system profile of the home directory. */
 	public void initialize() {

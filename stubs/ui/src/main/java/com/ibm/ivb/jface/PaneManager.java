@@ -50,6 +50,10 @@ public class PaneManager {
 		for (int i = 0; i < panes.size(); i++) {
 			((ToolPane) panes.elementAt(i)).getTool().toolInstalled();
 		}
+		// the tools of a page make their menu contributions as the page is built, shown or not
+		for (int i = 0; i < getTools().size(); i++) {
+			((Tool) getTools().elementAt(i)).getMenuContribution();
+		}
 	}
 	private ToolPane findPane(String id, int byDefault) {
 		for (int i = 0; id != null && i < panes.size(); i++) {
