@@ -92,6 +92,7 @@ private void initialize() {
 		setDefaultCloseOperation(javax.swing.JFrame.DISPOSE_ON_CLOSE);
 		setSize(426, 240);
 		setContentPane(getJFrameContentPane());
+		sp = new ProfileConnectionSmartPreferences(this, "Profile Connection");
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}

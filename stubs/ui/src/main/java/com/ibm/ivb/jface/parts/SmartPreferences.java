@@ -1,6 +1,6 @@
 /*
  * Stand-in for the application shell framework's SmartPreferences (not served): a
- * preferences dialog of a frame with settings of its own.
+ * preferences dialog of a frame with settings of its own, shown when its frame shows.
  */
 package com.ibm.ivb.jface.parts;
 
@@ -12,5 +12,10 @@ public class SmartPreferences extends com.ibm.ivb.jface.Preferences {
 	}
 	public SmartPreferences(JFrame parent, String title) {
 		super(parent, title, new com.ibm.ivb.jface.util.Profile());
+		parent.addComponentListener(new java.awt.event.ComponentAdapter() {
+			public void componentShown(java.awt.event.ComponentEvent event) {
+				setVisible(true);
+			}
+		});
 	}
 }
