@@ -36,24 +36,19 @@ public class PaneManager {
 			ToolPane pane = factory.createToolPane(description.getView().getPartName(), description);
 			pane.install(factory.createTool(description), description, this, context);
 			panes.addElement(pane);
-			linkSources.addElement(i == 0 ? null : findPane((String) description.getParameter("link"), i - 1));
+			linkSources.addElement(i == 0 || "input".equals(description.getParameter("link")) ? null
+					: findPane((String) description.getParameter("link"), i - 1));
 			splitter.add(pane);
 			root.add(new TiledPane(pane));
 		}
 		controller = page.getController() == null ? new PassThroughController()
 				: factory.createController(page.getController(), this, workbook);
 		new ToolPane().install(controller, page.getController(), this, context);
-		for (int i = 0; i < panes.size(); i++) {
-			((ToolPane) panes.elementAt(i)).getTool().paneInstalled();
-		}
 		controller.toolInstalled();
 		for (int i = 0; i < panes.size(); i++) {
 			((ToolPane) panes.elementAt(i)).getTool().toolInstalled();
 		}
-		// the tools of a page make their menu contributions as the page is built, shown or not
-		for (int i = 0; i < getTools().size(); i++) {
-			((Tool) getTools().elementAt(i)).getMenuContribution();
-		}
+		context.keepMenuContribution(controller);
 	}
 	private ToolPane findPane(String id, int byDefault) {
 		for (int i = 0; id != null && i < panes.size(); i++) {
