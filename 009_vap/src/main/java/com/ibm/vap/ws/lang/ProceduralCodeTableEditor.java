@@ -80,8 +80,9 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 		scrollToScrollMarker(convertScrollMarkerInCurrentContext(getScrollMarker()), false);
 	}
 
-	/** Deselects the lines, the edited cell included. */
+	/** Deselects the lines, the edited cell included (none before the first lines are shown). */
 	public void clearSelection() {
+		if (langTableModel == null) return;
 		stopCellEditing();
 		table.clearSelection();
 		getSelection().reset();
@@ -293,6 +294,15 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 	private void initEditedColumn(TableColumn column, String header, int length, String propertyName, StructuredLanguageEntity viewedEntity, boolean identifier) {
 		setColumnFixedSize(column, Math.max(header.length(), length + 2) * widthWMonospaced);
 		setCellEditor(column, length, labelFixedFont, propertyName, viewedEntity, false, identifier);
+	}
+
+	/**
+	 * An entity shown is the one edited from now on; a group of the tree shows the lines of the tree's entity.
+	 */
+	public void inputChanged(IElement input, com.ibm.ivf.ui.browser.interfaces.IProperty property) {
+		if (input instanceof StructuredLanguageEntity) entity = (StructuredLanguageEntity) input;
+		else if (input != null && getAssociatedTreeViewer() != null) entity = (StructuredLanguageEntity) getAssociatedTreeViewer().getCurrentElement();
+		super.inputChanged(input, property);
 	}
 
 	/**

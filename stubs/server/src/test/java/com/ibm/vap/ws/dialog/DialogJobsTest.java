@@ -66,7 +66,7 @@ public class DialogJobsTest {
 		SwingUtilities.invokeAndWait(() -> {
 			for (Object each : StationHarness.components(screen.getContentPane(), JTree.class)) {
 				JTree tree = (JTree) each;
-				for (int row = 1; tree.isShowing() && row < tree.getRowCount(); row++)
+				for (int row = 0; tree.isShowing() && row < tree.getRowCount(); row++)
 					for (Object label : StationHarness.components((Container) tree.getCellRenderer().getTreeCellRendererComponent(tree,
 						tree.getPathForRow(row).getLastPathComponent(), false, false, true, row, false), JLabel.class))
 						if (((JLabel) label).isVisible() && ((JLabel) label).getText() != null)

@@ -27,25 +27,21 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected JScrollPane spane;
 	protected String currentPropertyName;
 	private IElement currentElement;
-	private boolean inputChanging;
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
 
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the current property of the element (once: a tool may note, while its input changes, that input as current). */
+	/** Keeps the element as the current one (what a viewer remembers as shown). */
 	public void setCurrentElement(IElement element) {
-		if (inputChanging && element == currentElement) {
-			return;
-		}
 		currentElement = element;
-		inputChanging = true;
-		try {
-			inputChanged(element, getCurrentProperty());
-		} finally {
-			inputChanging = false;
-		}
+	}
+	/** Shows the current property of the element: during inputChanged the current element is still the one shown
+	 *  before (viewers compare the two), then the element becomes the current one. */
+	private void show(IElement element) {
+		inputChanged(element, getCurrentPropertyFor(element));
+		setCurrentElement(element);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
@@ -87,7 +83,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	}
 	/** Shows the element again, as after a new input. */
 	protected void updateInput(IElement element) {
-		setCurrentElement(element);
+		show(element);
 	}
 	/** Called when the element or its property shown changes; here nothing. */
 	public void inputChanged(IElement element, IProperty property) {
@@ -101,13 +97,13 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		}
 	}
 	public void handleLinkEvent(ElementEvent event) {
-		setCurrentElement(event.getElement());
+		show(event.getElement());
 	}
 	public void handleLinkEvent(NullEvent event) {
-		setCurrentElement(null);
+		show(null);
 	}
 	public void handleLinkEvent(DomainEvent event) {
-		setCurrentElement(event.getParent());
+		show(event.getParent());
 	}
 	public ISelection getCurrentSelection() {
 		return currentSelection;
@@ -146,7 +142,15 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	}
 	/** Puts the component in the scroll pane that the viewer shows. */
 	public JScrollPane createScrollPane(Component component) {
+		JScrollPane old = spane;
 		spane = new JScrollPane(component);
+		// the pane shows the view of its tool: a new scroll pane takes the place of the old one
+		if (old != null && old.getParent() instanceof com.ibm.ivb.jface.ToolPane) {
+			java.awt.Container pane = old.getParent();
+			pane.remove(old);
+			pane.add(spane, java.awt.BorderLayout.CENTER);
+			pane.revalidate();
+		}
 		return spane;
 	}
 	/** The scroll pane already made when asked to reuse it, else a new one around the component (the view when null). */
