@@ -271,7 +271,7 @@ public class ExternalFile extends ExtensionUserEntity {
 	 * @return the location where the <code>ExternalFile</code> is completed (physical file)
 	 */
 	public File getCompletedFile() {
-		// Builds the path "<workspace root>\<workspace path>\Completed" with backslash separators.
+		// Builds the path "<workspace root>/<workspace path>/Completed".
 		// Each call also tries to create that last directory level, and the result of that attempt
 		// is ignored.
 		String path = WorkStation.getWorkspaceRoot() + "/" + getPDM().getConnectionContext().getWorkspacePath() + "/Completed";

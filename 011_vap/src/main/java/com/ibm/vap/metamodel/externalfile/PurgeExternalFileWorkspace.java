@@ -37,7 +37,7 @@ private PacbaseDomainModel getPdm() {
 
 private boolean isCompletedFileExistFromDateFile(File file)
 {
-    // Paths use backslash separators: <workspace root>\<workspace path>\Completed.
+    // Paths: <workspace root>/<workspace path>/Completed.
     String sCompletedPath = WorkStation.getWorkspaceRoot()+"/"+getPdm().getConnectionContext().getWorkspacePath()+"/"+ "Completed";
     
     File pathCompleted = new File(sCompletedPath);    

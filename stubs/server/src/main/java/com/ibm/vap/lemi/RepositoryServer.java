@@ -12,8 +12,8 @@ package com.ibm.vap.lemi;
  * extraction methods EXTRACT, MOTCLE (the entity folders' and the workstation's keyword search) and XREF
  * select as the method select says, the others are not used), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
- * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create; all or
- * nothing), US DATAUSED (the given instances that the store does not hold), WORKSPACE (which entities of a
+ * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create, the first line
+ * of a bag replacing the bag's lines; all or nothing), US DATAUSED (the given instances that the store does not hold), WORKSPACE (which entities of a
  * workspace changed in the store since they were read, and which a lock row holds) and JOB_VAL, JOB_DEVAL,
  * JOB_TEMP (a generation request recorded as a job of the job follow-up; no batch runs). The journal (SDJO00) is
  * selected by the criteria sent, the generation lines by their extraction methods GPCMDC1 and GPJCLC4. A wrong password refuses
@@ -55,6 +55,13 @@ public class RepositoryServer {
 	static final int ROW_ACCESS_KEY_DAY = 24;
 	static final int ROW_ACCESS_KEY_MONTH = 25;
 	static final int ROW_ACCESS_KEY_YEAR = 26;
+
+	/** The bags (a user entity's BG10, a description line's BG30) and the field of their line number. */
+	static final Map BAG_LINE_FIELDS = new HashMap();
+	static {
+		BAG_LINE_FIELDS.put("SDME00/BG10", Integer.valueOf(6));
+		BAG_LINE_FIELDS.put("SDME00/BG30", Integer.valueOf(9));
+	}
 
 	private final Repository repository;
 	private boolean writeBack;
@@ -543,6 +550,10 @@ public class RepositoryServer {
 					failure = repository.modify(folder, node, row);
 					refreshed[nbRefreshed++] = answerRow(folder, node, row);
 				} else if (action.equals("C")) {
+					Integer line = (Integer) BAG_LINE_FIELDS.get(folder + "/" + node);
+					for (Iterator old = line != null && "1".equals(Repository.trim(row[line.intValue()]))
+						? repository.select(folder, node, row, -1).iterator() : null; old != null && old.hasNext();)
+						repository.delete(folder, node, (String[]) old.next()); // a bag is written anew from its first line
 					failure = repository.create(folder, node, row);
 					refreshed[nbRefreshed++] = answerRow(folder, node, row);
 				} else {
