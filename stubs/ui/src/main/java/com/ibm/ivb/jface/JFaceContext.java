@@ -35,6 +35,7 @@ public class JFaceContext {
 	private final Vector changeListeners = new Vector();
 	private PassThroughController controller;
 	private JMenu view;
+	private final java.util.Map menuContributions = new java.util.WeakHashMap();
 
 	/** The context of the container, a frame or a dialog owned by the parent frame. */
 	public JFaceContext(RootPaneContainer container, BrowserFrame parentFrame, String applicationKey) {
@@ -142,7 +143,7 @@ public class JFaceContext {
 		Vector contributions = new Vector();
 		Vector tools = getActiveTools();
 		for (int i = 0; i < tools.size(); i++) {
-			MenuContribution contribution = ((Tool) tools.elementAt(i)).getMenuContribution();
+			MenuContribution contribution = getMenuContributionOf((Tool) tools.elementAt(i));
 			if (contribution != null) {
 				int at = contributions.size();
 				while (at > 0 && ((MenuContribution) contributions.elementAt(at - 1)).priority > contribution.priority) {
@@ -171,6 +172,22 @@ public class JFaceContext {
 		}
 		container.getRootPane().setJMenuBar(bar);
 		bar.revalidate();
+	}
+	/** The menu contribution of a tool, asked of it once (a page's controller when the page is built, a tool when
+	 *  its menus first show): a tool changes the menus it shows by changing that contribution and building the
+	 *  menu bar again. */
+	public MenuContribution getMenuContributionOf(Tool tool) {
+		if (!menuContributions.containsKey(tool)) {
+			MenuContribution contribution;
+			try {
+				contribution = tool.getMenuContribution();
+			} catch (RuntimeException e) {
+				// a tool whose menus need an input it has not had yet (a pane linked to a selection): asked again
+				return null;
+			}
+			menuContributions.put(tool, contribution);
+		}
+		return (MenuContribution) menuContributions.get(tool);
 	}
 	/** Opens the preferences of the active tools; the settings saved go to the system profile. */
 	private void showPreferences(final Application application) {

@@ -26,8 +26,9 @@ public class MenuComponentData {
 	public void setText(String text) {
 		this.text = text;
 	}
+	/** The action command, the text when none was set (as a Swing button's). */
 	public String getActionCommand() {
-		return actionCommand;
+		return actionCommand != null ? actionCommand : text;
 	}
 	public void setActionCommand(String actionCommand) {
 		this.actionCommand = actionCommand;

@@ -36,7 +36,8 @@ public class PaneManager {
 			ToolPane pane = factory.createToolPane(description.getView().getPartName(), description);
 			pane.install(factory.createTool(description), description, this, context);
 			panes.addElement(pane);
-			linkSources.addElement(i == 0 ? null : findPane((String) description.getParameter("link"), i - 1));
+			linkSources.addElement(i == 0 || "input".equals(description.getParameter("link")) ? null
+					: findPane((String) description.getParameter("link"), i - 1));
 			splitter.add(pane);
 			root.add(new TiledPane(pane));
 		}
@@ -50,6 +51,7 @@ public class PaneManager {
 		for (int i = 0; i < panes.size(); i++) {
 			((ToolPane) panes.elementAt(i)).getTool().toolInstalled();
 		}
+		context.getMenuContributionOf(controller);
 	}
 	private ToolPane findPane(String id, int byDefault) {
 		for (int i = 0; id != null && i < panes.size(); i++) {

@@ -33,10 +33,12 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the current property of the element. */
+	/** Shows the current property of the element; the property that the pane names (parameter "property") when it
+	 *  names one, though the tool shows it under a name of its own (a description's lines, userEntityDescriptionLinesNN). */
 	public void setCurrentElement(IElement element) {
 		currentElement = element;
-		inputChanged(element, getCurrentProperty());
+		String input = (String) getParameter("property");
+		inputChanged(element, input != null && element != null ? element.getProperty(input) : getCurrentProperty());
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {

@@ -1,0 +1,154 @@
+package com.ibm.vap.ws;
+
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.jgraph.GraphicObject;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.common.EntitySmartImportSmartGuide;
+import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.Enumeration;
+import javax.swing.AbstractButton;
+import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/**
+ * Steps of the entity area tests, run in the station's JVM (StationHarness): entities brought into the workspace
+ * through a Workbench page's Smart Import, opened from its list by a double click, and the lines that the pages of
+ * their browsers show.
+ */
+public class EntitySteps {
+
+	public static WorkbookFrame workbench(PacbaseDomainModel model) {
+		return (WorkbookFrame) ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey()))
+			.getOpenedBrowserFrame(model.getPif());
+	}
+
+	/** The showing window of a type, or null. */
+	public static Window showing(Class type) {
+		for (Window window : Window.getWindows())
+			if (type.isInstance(window) && window.isShowing())
+				return window;
+		return null;
+	}
+
+	/** Presses the button of a window (text as shown) in the event thread and waits a little. */
+	public static void press(Container window, String text) throws Exception {
+		for (Object button : StationHarness.components(window, AbstractButton.class))
+			if (text.equals(((AbstractButton) button).getText())) {
+				SwingUtilities.invokeLater(((AbstractButton) button)::doClick);
+				Thread.sleep(1500);
+				return;
+			}
+		StationHarness.say("NO BUTTON " + text);
+	}
+
+	/** Shows the Workbench page, imports the entities of the codes (separated by blanks) through its menu's Smart Import. */
+	public static void smartImport(WorkbookFrame workbench, String page, String menu, String codes) throws Exception {
+		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage(page));
+		new Thread(() -> {
+			try {
+				StationHarness.menu(workbench, menu, "Smart Import");
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}).start();
+		Thread.sleep(2500);
+		Window guide = showing(EntitySmartImportSmartGuide.class);
+		SwingUtilities.invokeAndWait(() -> ((JTextField) StationHarness.components(guide, JTextField.class).get(0)).setText(codes));
+		press(guide, "Finish");
+		Thread.sleep(1000);
+	}
+
+	/** Opens, by a double click, the entity of the current page's list whose line starts with the text; its browser. */
+	public static WorkbookFrame open(PacbaseDomainModel model, WorkbookFrame workbench, String line) throws Exception {
+		JList list = (JList) StationHarness.components(workbench.getContentPane(), JList.class).stream()
+			.filter(each -> ((JList) each).isShowing()).findFirst().get();
+		Object[] chosen = new Object[1];
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < list.getModel().getSize(); i++)
+				if (list.getModel().getElementAt(i).toString().startsWith(line)) {
+					list.setSelectedIndex(i);
+					chosen[0] = list.getModel().getElementAt(i);
+					java.awt.Rectangle cell = list.getCellBounds(i, i);
+					list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, cell.x + 2, cell.y + 2, 2, false));
+				}
+		});
+		Thread.sleep(3000);
+		return (WorkbookFrame) ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey()))
+			.getOpenedBrowserFrame((com.ibm.vap.metamodel.PacbaseElement) chosen[0]);
+	}
+
+	/** Presses the mouse on the first showing graph object of the browser that the test accepts (the canvas selects it). */
+	public static void pressOn(WorkbookFrame browser, java.util.function.Predicate test) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(browser.getContentPane(), GraphicObject.class)) {
+				GraphicObject object = (GraphicObject) each;
+				if (object.isShowing() && test.test(object)) {
+					object.dispatchEvent(new MouseEvent(object, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 2, 2, 1, false));
+					object.dispatchEvent(new MouseEvent(object, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 2, 2, 1, false));
+					return;
+				}
+			}
+		});
+		Thread.sleep(800);
+	}
+
+	/** The lines of the showing list of a window, separated by " | ". */
+	public static String listed(Container window) {
+		StringBuilder lines = new StringBuilder();
+		for (Object each : StationHarness.components(window, JList.class))
+			if (((JList) each).isShowing())
+				for (int i = 0; i < ((JList) each).getModel().getSize(); i++)
+					lines.append(lines.length() == 0 ? "" : " | ").append(((JList) each).getModel().getElementAt(i));
+		return lines.toString();
+	}
+
+	/** The titles of a frame's pages. */
+	public static String titles(WorkbookFrame frame) {
+		StringBuilder titles = new StringBuilder();
+		for (Enumeration pages = frame.getWorkbookContext().getWorkbook().getPages().elements(); pages.hasMoreElements();)
+			titles.append(titles.length() == 0 ? "" : ", ").append(((WorkbookPage) pages.nextElement()).getTitle());
+		return titles.toString();
+	}
+
+	/** Shows the page of the browser; the lines that its fields, trees and tables show (a table's cells joined by blanks). */
+	public static String shown(WorkbookFrame browser, String page) throws Exception {
+		SwingUtilities.invokeAndWait(() -> browser.getWorkbookContext().getWorkbook().showPage(page));
+		Thread.sleep(500);
+		StringBuilder lines = new StringBuilder();
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(browser.getContentPane(), JTextComponent.class))
+				if (((JTextComponent) each).isShowing() && ((JTextComponent) each).getText().trim().length() > 0)
+					lines.append(lines.length() == 0 ? "" : " | ").append(((JTextComponent) each).getText().trim().replaceAll("\\s+", " "));
+			for (Object each : StationHarness.components(browser.getContentPane(), JTree.class)) {
+				JTree tree = (JTree) each;
+				if (!tree.isShowing())
+					continue;
+				for (int row = 0; row < tree.getRowCount(); row++)
+					tree.expandRow(row);
+				for (int row = 0; row < tree.getRowCount(); row++)
+					lines.append(lines.length() == 0 ? "" : " | ").append(tree.getPathForRow(row).getLastPathComponent().toString().trim().replaceAll("\\s+", " "));
+			}
+			for (Object each : StationHarness.components(browser.getContentPane(), JTable.class)) {
+				JTable table = (JTable) each;
+				for (int row = 0; table.isShowing() && row < table.getRowCount(); row++) {
+					StringBuilder cells = new StringBuilder();
+					for (int column = 0; column < table.getColumnCount(); column++) {
+						Object value = table.getValueAt(row, column);
+						if (value != null && value.toString().trim().length() > 0)
+							cells.append(cells.length() == 0 ? "" : " ").append(value.toString().trim());
+					}
+					lines.append(lines.length() == 0 ? "" : " | ").append(cells);
+				}
+			}
+		});
+		return lines.toString();
+	}
+}

@@ -1,0 +1,109 @@
+package com.ibm.vap.ws.cs;
+
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.EntitySteps;
+import com.ibm.vap.ws.StationHarness;
+import java.awt.Container;
+import java.util.Enumeration;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+
+/**
+ * Steps of the eBusiness, PCM, UML and web services tests, run in the station's JVM (StationHarness): the entities of
+ * a Workbench page brought in by its Smart Import and listed, one opened and what every page of its browser shows,
+ * the creation wizard of the page's list.
+ */
+public class EBusinessSteps {
+
+	/** Imports the codes on the Workbench page (its menu is named after the page), says the list, opens the entity of
+	 *  the line that starts with the code opened and says what each page of its browser shows (its lists' lines the
+	 *  first line of each list selected, so that the panes linked to it show theirs). */
+	public static void browse(PacbaseDomainModel model, String page, String codes, String opened) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, page, page, codes);
+		StationHarness.say("LIST " + EntitySteps.listed(workbench.getContentPane()).replaceAll("  +", " ").trim());
+		WorkbookFrame browser = EntitySteps.open(model, workbench, " " + opened);
+		StationHarness.say("PAGES " + EntitySteps.titles(browser));
+		for (Enumeration pages = browser.getWorkbookContext().getWorkbook().getPages().elements(); pages.hasMoreElements();) {
+			String name = ((com.ibm.ivb.jface.parts.WorkbookPage) pages.nextElement()).getName();
+			EntitySteps.shown(browser, name);
+			selectFirstLines(browser.getContentPane());
+			StationHarness.say(name + " " + (EntitySteps.shown(browser, name) + " " + lists(browser.getContentPane())).trim());
+		}
+	}
+
+	/** Selects the first line of every showing list of the window that has none selected (the panes linked to it
+	 *  show the lines of that line). */
+	static void selectFirstLines(Container window) throws Exception {
+		for (Object each : StationHarness.components(window, JList.class)) {
+			JList list = (JList) each;
+			SwingUtilities.invokeAndWait(() -> {
+				if (list.isShowing() && list.getModel().getSize() > 0 && list.getSelectedIndex() < 0)
+					list.setSelectedIndex(0);
+			});
+			Thread.sleep(500);
+		}
+	}
+
+	/** The lines of the showing lists of the window, separated by " | ". */
+	static String lists(Container window) throws Exception {
+		StringBuilder lines = new StringBuilder();
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(window, JList.class))
+				for (int i = 0; ((JList) each).isShowing() && i < ((JList) each).getModel().getSize(); i++)
+					lines.append(lines.length() == 0 ? "" : " | ").append(((JList) each).getModel().getElementAt(i).toString().trim());
+		});
+		return lines.toString();
+	}
+
+	/** Says whether the Create item of the Workbench page's menu is enabled, then asks the page's Smart Import for a
+	 *  code that the repository does not hold, which opens the creation wizard on it: says the information that the
+	 *  wizard shows and whether Finish is enabled, then cancels it. */
+	public static void create(PacbaseDomainModel model, String page, String code, Class wizard) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage(page));
+		Thread.sleep(1000);
+		javax.swing.JMenuBar bar = workbench.getJMenuBar();
+		for (int i = 0; i < bar.getMenuCount(); i++)
+			for (int j = 0; page.equals(bar.getMenu(i).getText()) && j < bar.getMenu(i).getItemCount(); j++) {
+				javax.swing.JMenuItem item = bar.getMenu(i).getItem(j);
+				if (item != null && item.getText() != null && item.getText().startsWith("Create new"))
+					StationHarness.say("NEW " + item.getText() + " enabled " + item.isEnabled());
+			}
+		new Thread(() -> {
+			try {
+				StationHarness.menu(workbench, page, "Smart Import");
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}).start();
+		Thread.sleep(2500);
+		java.awt.Window smartImport = EntitySteps.showing(com.ibm.vap.ws.common.EntitySmartImportSmartGuide.class);
+		SwingUtilities.invokeAndWait(() -> ((javax.swing.JTextField) StationHarness.components(smartImport, javax.swing.JTextField.class).get(0)).setText(code));
+		new Thread(() -> {
+			try {
+				EntitySteps.press(smartImport, "Finish");
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}).start();
+		Thread.sleep(3000);
+		java.awt.Window guide = EntitySteps.showing(wizard);
+		StringBuilder said = new StringBuilder("WIZARD");
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object field : StationHarness.components((Container) guide, javax.swing.text.JTextComponent.class))
+				if (code.equals(((javax.swing.text.JTextComponent) field).getText()))
+					said.append(' ').append(code).append(',');
+			for (Object label : StationHarness.components((Container) guide, JLabel.class))
+				if (((JLabel) label).getText() != null && ((JLabel) label).getText().contains("not updatable"))
+					said.append(' ').append(((JLabel) label).getText());
+			for (Object button : StationHarness.components((Container) guide, javax.swing.AbstractButton.class))
+				if ("Finish".equals(((javax.swing.AbstractButton) button).getText()))
+					said.append(", Finish enabled ").append(((javax.swing.AbstractButton) button).isEnabled());
+		});
+		StationHarness.say(said.toString());
+		EntitySteps.press((Container) guide, "Cancel");
+	}
+}

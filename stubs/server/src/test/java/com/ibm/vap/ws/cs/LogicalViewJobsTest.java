@@ -1,0 +1,39 @@
+package com.ibm.vap.ws.cs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.userentity.GenericUserEntityCreationSmartGuide;
+import java.util.List;
+import org.junit.Test;
+
+/** Logical views, behind the access-key check: the Workbench list, the browser's pages, the creation wizard. */
+public class LogicalViewJobsTest {
+
+	@Test
+	public void logicalViewsAreListedAndOpenedOnEveryPage() throws Exception {
+		List lines = StationHarness.run("default", LogicalViewJobsTest.class.getName() + "#browse");
+		assertTrue(lines.toString(), lines.contains("LIST CUSTOMER Customer view | ORDER Order view"));
+		assertTrue(lines.toString(), lines.contains("PAGES Definition, Composition, Extract Methods, Comments"));
+		assertTrue(lines.toString(), lines.contains("LOGICAL_VIEW_DEFINITION_PAGE CUSTOMER | Customer view | CUST"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith(
+			"LOGICAL_VIEW_COMPOSITION_PAGE_WITH_SUBCHEMAS CUSTOMER Customer view | CUSTNO | CUSTNA | CUSTAD") && ((String) line).contains(" IDENTITY")));
+		assertTrue(lines.toString(), lines.contains("LOGICAL_VIEW_EXTRACT_METHODS_PAGE BYNAME BYNAME | CUSTNA | CUSTNA (Ascending)"));
+	}
+
+	public static void browse(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.browse(model, "LOGICAL_VIEW_WORKBENCH_PAGE", "CUSTOMER ORDER", "CUSTOMER");
+	}
+
+	@Test
+	public void theCreationWizardRefusesTheLibraryThatTheExpiredKeyLeavesReadOnly() throws Exception {
+		List lines = StationHarness.run("default", LogicalViewJobsTest.class.getName() + "#create");
+		assertTrue(lines.toString(), lines.contains("NEW Create new Generic EU Logical View enabled false"));
+		assertTrue(lines.toString(), lines.contains("WIZARD INVOICE, APP Application library is not updatable, Finish enabled false"));
+	}
+
+	public static void create(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.create(model, "LOGICAL_VIEW_WORKBENCH_PAGE", "INVOICE", GenericUserEntityCreationSmartGuide.class);
+	}
+}
