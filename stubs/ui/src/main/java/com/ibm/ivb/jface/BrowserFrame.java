@@ -141,7 +141,7 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 	/** Hands the event to the controller of the frame. */
 	public void fireLinkEvent(LinkEvent event) {
 		if (getController() != null) {
-			getController().handleLinkEvent(event);
+			getController().dispatchLinkEvent(event);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class PaneDialog extends com.ibm.ivb.jface.parts.StandardDialog {
 	/** Hands the event to the controller of the dialog. */
 	public void fireLinkEvent(LinkEvent event) {
 		if (getController() != null) {
-			getController().handleLinkEvent(event);
+			getController().dispatchLinkEvent(event);
 		}
 	}
 	/** An event of the model: handed to the controller like a link event. */

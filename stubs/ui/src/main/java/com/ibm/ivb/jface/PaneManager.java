@@ -130,14 +130,14 @@ public class PaneManager {
 	}
 	/** Hands the input of the page to its controller. */
 	public void fireLinkEvent(LinkEvent event) {
-		controller.handleLinkEvent(event);
+		controller.dispatchLinkEvent(event);
 	}
 	/** Hands an event of a tool of the page to the tools linked to it (the first pane for the controller). */
 	public void fireLinkEvent(Tool source, LinkEvent event) {
 		for (int i = 0; i < panes.size(); i++) {
 			ToolPane link = (ToolPane) linkSources.elementAt(i);
 			if (link == null ? source == controller : link.getTool() == source) {
-				((ToolPane) panes.elementAt(i)).getTool().handleLinkEvent(event);
+				((ToolPane) panes.elementAt(i)).getTool().dispatchLinkEvent(event);
 			}
 		}
 	}

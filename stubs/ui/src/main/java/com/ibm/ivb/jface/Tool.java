@@ -270,9 +270,24 @@ public class Tool {
 	 * reached again from such an overload (through super), it does nothing more.
 	 */
 	public void handleLinkEvent(LinkEvent event) {
-		if (dispatching == event) {
-			return;
+		if (dispatching != event) {
+			invokeHandler(findHandler(event), event);
 		}
+	}
+	/**
+	 * Hands an event to this tool as the framework does: to the handleLinkEvent overload of the event's class, else to
+	 * handleLinkEvent(LinkEvent), which a tool overrides for the events of its own kinds.
+	 */
+	public void dispatchLinkEvent(LinkEvent event) {
+		Method handler = findHandler(event);
+		if (handler == null) {
+			handleLinkEvent(event);
+		} else {
+			invokeHandler(handler, event);
+		}
+	}
+	/** The most specific handleLinkEvent overload of this tool's class for the event, other than the one of LinkEvent. */
+	private Method findHandler(LinkEvent event) {
 		Method handler = null;
 		Method[] methods = getClass().getMethods();
 		for (int i = 0; i < methods.length; i++) {
@@ -283,6 +298,9 @@ public class Tool {
 				handler = methods[i];
 			}
 		}
+		return handler;
+	}
+	private void invokeHandler(Method handler, LinkEvent event) {
 		if (handler == null) {
 			return;
 		}

@@ -19,7 +19,7 @@ public class EBusinessSteps {
 
 	/** Imports the codes on the Workbench page (its menu is named after the page), says the list, opens the entity of
 	 *  the line that starts with the code opened and says what each page of its browser shows (its lists' lines the
-	 *  first line of each list selected, so that the panes linked to it show theirs). */
+	 *  first line of each list selected, so that the panes linked to it show theirs; the labels of its graphs). */
 	public static void browse(PacbaseDomainModel model, String page, String codes, String opened) throws Exception {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, page, page, codes);
@@ -54,6 +54,9 @@ public class EBusinessSteps {
 			for (Object each : StationHarness.components(window, JList.class))
 				for (int i = 0; ((JList) each).isShowing() && i < ((JList) each).getModel().getSize(); i++)
 					lines.append(lines.length() == 0 ? "" : " | ").append(((JList) each).getModel().getElementAt(i).toString().trim());
+			for (Object each : StationHarness.components(window, com.ibm.jgraph.GraphicObject.class))
+				if (((com.ibm.jgraph.GraphicObject) each).isShowing() && ((com.ibm.jgraph.GraphicObject) each).getLabel() != null)
+					lines.append(lines.length() == 0 ? "" : " | ").append(((com.ibm.jgraph.GraphicObject) each).getLabel().trim());
 		});
 		return lines.toString();
 	}

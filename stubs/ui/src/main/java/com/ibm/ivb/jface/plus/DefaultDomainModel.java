@@ -60,7 +60,7 @@ public abstract class DefaultDomainModel extends AbstractModel implements IDomai
 		Vector tools = (Vector) application.getTools().clone();
 		for (int i = 0; i < tools.size(); i++) {
 			if (tools.elementAt(i) != event.getSource()) {
-				((Tool) tools.elementAt(i)).handleLinkEvent(event);
+				((Tool) tools.elementAt(i)).dispatchLinkEvent(event);
 			}
 		}
 	}

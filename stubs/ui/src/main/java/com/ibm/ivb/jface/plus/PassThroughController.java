@@ -34,7 +34,7 @@ public class PassThroughController extends com.ibm.ivb.jface.Tool {
 	}
 	/** The link of the controller changed: the event is handled as any link event. */
 	public void linkChanged(LinkEvent event) {
-		handleLinkEvent(event);
+		dispatchLinkEvent(event);
 	}
 	/** Passes an event on to the tools of the page or workbook again. */
 	protected void resendEvent(LinkEvent event) {

@@ -17,12 +17,13 @@ import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
 public class TreeViewer extends ToolViewer {
-	protected JTree tree = new JTree(new DefaultTreeModel(null));
+	protected JTree tree = createTree();
 	protected TreeModel emptyModel = new DefaultTreeModel(null);
 	protected String childrenPropertyName;
 	protected MouseListener popupListener = new TreePopupListener(this);
 
 	public TreeViewer() {
+		tree.setModel(emptyModel);
 		tree.addTreeSelectionListener(event -> {
 			Vector selected = new Vector();
 			TreePath[] paths = tree.getSelectionPaths();
@@ -34,6 +35,10 @@ public class TreeViewer extends ToolViewer {
 			setCurrentSelection(new SimpleSelection(selected));
 		});
 		tree.addMouseListener(popupListener);
+	}
+	/** The Swing tree of the viewer, made as the viewer is (a subclass makes a tree of its own kind). */
+	protected JTree createTree() {
+		return new JTree();
 	}
 	/** The property giving the children of a node: set, else the parameter "childrenProperty", else the property shown. */
 	String getChildrenPropertyName() {

@@ -1,0 +1,24 @@
+package com.ibm.vap.ws.cs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.StationHarness;
+import java.util.List;
+import org.junit.Test;
+
+/** Communication monitors, behind the access-key check: the Workbench list and the pages of the browser. */
+public class CommunicationMonitorJobsTest {
+
+	@Test
+	public void listedAndOpenedOnEveryPage() throws Exception {
+		List lines = StationHarness.run("default", CommunicationMonitorJobsTest.class.getName() + "#browse");
+		assertTrue(lines.toString(), lines.contains("LIST MONCICS CICS monitor | MONTUX Tuxedo monitor"));
+		assertTrue(lines.toString(), lines.contains("PAGES Definition, Structured Language, Comments"));
+		assertTrue(lines.toString(), lines.contains("COM_MON_DEFINITION_PAGE MONCICS | CICS monitor | MCICS1 | MCICSP"));
+	}
+
+	public static void browse(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.browse(model, "COM_MON_WORKBENCH_PAGE", "MONCICS MONTUX", "MONCICS");
+	}
+}

@@ -1,0 +1,25 @@
+package com.ibm.vap.ws.cs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.StationHarness;
+import java.util.List;
+import org.junit.Test;
+
+/** Elementary components, behind the access-key check: the Workbench list and the pages of the browser. */
+public class ElementaryComponentJobsTest {
+
+	@Test
+	public void listedAndOpenedOnEveryPage() throws Exception {
+		List lines = StationHarness.run("default", ElementaryComponentJobsTest.class.getName() + "#browse");
+		assertTrue(lines.toString(), lines.contains("LIST CECUSTOMER Customer component | CEORDER Order component"));
+		assertTrue(lines.toString(), lines.contains("PAGES Definition, Persistence, Structured Language, Comments"));
+		assertTrue(lines.toString(), lines.contains("ELEMENTARY_COMPONENT_DEFINITION CECUSTOMER | Customer component | CECUST | CECUSP Unknown customer"));
+		assertTrue(lines.toString(), lines.contains("EC_PERSISTANCE CECUSTOMER Customer component | CUSTFILE | CUST | CECUSTOMER Customer component | VCUS | R VCUS | CUST () | U VCUS | L VCUS | M VCUS | S VCUS"));
+	}
+
+	public static void browse(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.browse(model, "ELEMENTARY_COMPONENT_WORKBENCH_PAGE", "CECUSTOMER CEORDER", "CECUSTOMER");
+	}
+}
