@@ -19,17 +19,20 @@ public class EBusinessSteps {
 
 	/** Imports the codes on the Workbench page (its menu is named after the page), says the list, opens the entity of
 	 *  the line that starts with the code opened and says what each page of its browser shows (its lists' lines the
-	 *  first line of each list selected, so that the panes linked to it show theirs; the labels of its graphs). */
-	public static void browse(PacbaseDomainModel model, String page, String codes, String opened) throws Exception {
+	 *  first line of each list and the tree rows given selected, so that the panes linked to them show theirs; the
+	 *  labels of its graphs). */
+	public static void browse(PacbaseDomainModel model, String page, String codes, String opened, String... treeRows) throws Exception {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, page, page, codes);
 		StationHarness.say("LIST " + EntitySteps.listed(workbench.getContentPane()).replaceAll("  +", " ").trim());
-		WorkbookFrame browser = EntitySteps.open(model, workbench, " " + opened);
+		String line = EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " " + opened : opened;
+		WorkbookFrame browser = EntitySteps.open(model, workbench, line);
 		StationHarness.say("PAGES " + EntitySteps.titles(browser));
 		for (Enumeration pages = browser.getWorkbookContext().getWorkbook().getPages().elements(); pages.hasMoreElements();) {
 			String name = ((com.ibm.ivb.jface.parts.WorkbookPage) pages.nextElement()).getName();
 			EntitySteps.shown(browser, name);
 			selectFirstLines(browser.getContentPane());
+			selectTreeRows(browser.getContentPane(), treeRows);
 			StationHarness.say(name + " " + (EntitySteps.shown(browser, name) + " " + lists(browser.getContentPane())).trim());
 		}
 	}
@@ -42,6 +45,19 @@ public class EBusinessSteps {
 			SwingUtilities.invokeAndWait(() -> {
 				if (list.isShowing() && list.getModel().getSize() > 0 && list.getSelectedIndex() < 0)
 					list.setSelectedIndex(0);
+			});
+			Thread.sleep(500);
+		}
+	}
+
+	/** Selects the rows of the window's showing trees whose text is one of the rows given. */
+	static void selectTreeRows(Container window, String... rows) throws Exception {
+		for (Object each : StationHarness.components(window, javax.swing.JTree.class)) {
+			javax.swing.JTree tree = (javax.swing.JTree) each;
+			SwingUtilities.invokeAndWait(() -> {
+				for (int row = 0; tree.isShowing() && row < tree.getRowCount(); row++)
+					if (java.util.Arrays.asList(rows).contains(tree.getPathForRow(row).getLastPathComponent().toString().trim()))
+						tree.setSelectionRow(row);
 			});
 			Thread.sleep(500);
 		}

@@ -1,0 +1,26 @@
+package com.ibm.vap.ws.cs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.StationHarness;
+import java.util.List;
+import org.junit.Test;
+
+/** PCM environments, behind the access-key check: the Workbench list and the pages of the browser. */
+public class PCMEnvironmentJobsTest {
+
+	@Test
+	public void listedAndOpenedOnEveryPage() throws Exception {
+		List lines = StationHarness.run("default", PCMEnvironmentJobsTest.class.getName() + "#browse");
+		assertTrue(lines.toString(), lines.contains("LIST DEVELOPMENT | PRODUCTION"));
+		assertTrue(lines.toString(), lines.contains("PAGES Definition, Applications and Entities, Comments"));
+		assertTrue(lines.toString(), lines.contains("PCM_DEFINITION_PAGE DEVELOPMENT | Development environment | DEV"));
+		assertTrue(lines.toString(), lines.contains("PCM_ENTITIES_PAGE DEVELOPMENT | SALESAPPLI | Programs | Dialogs | Database blocks | Data structures"
+			+ " | Client/server applications | Folders | IT servers | Communication monitors | Elementary components SALESAPPLIPGMORD01"));
+	}
+
+	public static void browse(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.browse(model, "PCM_WORKBENCH_PAGE", "DEVELOPMENT PRODUCTION", "DEVELOPMENT", "Programs");
+	}
+}
