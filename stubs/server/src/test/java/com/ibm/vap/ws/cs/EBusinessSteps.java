@@ -33,7 +33,8 @@ public class EBusinessSteps {
 			EntitySteps.shown(browser, name);
 			selectFirstLines(browser.getContentPane());
 			selectTreeRows(browser.getContentPane(), treeRows);
-			StationHarness.say(name + " " + (EntitySteps.shown(browser, name) + " " + lists(browser.getContentPane())).trim());
+			String shown = EntitySteps.shown(browser, name).replaceAll("[a-z.]+\\.[A-Z][A-Za-z]+@[0-9a-f]+( \\| )?", "").replaceAll("( \\| ?)+$", "");
+			StationHarness.say(name + " " + (shown + " " + lists(browser.getContentPane()) + " " + renderedTrees(browser.getContentPane())).trim().replaceAll("  +", " "));
 		}
 	}
 
@@ -61,6 +62,31 @@ public class EBusinessSteps {
 			});
 			Thread.sleep(500);
 		}
+	}
+
+	/** The rows that the showing trees of the window show whose nodes have no text of their own (the fields of their
+	 *  renderers), separated by " | ". */
+	static String renderedTrees(Container window) throws Exception {
+		StringBuilder lines = new StringBuilder();
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(window, javax.swing.JTree.class)) {
+				javax.swing.JTree tree = (javax.swing.JTree) each;
+				for (int row = 0; tree.isShowing() && row < tree.getRowCount(); row++) {
+					Object node = tree.getPathForRow(row).getLastPathComponent();
+					if (!node.toString().matches(".*@[0-9a-f]+"))
+						continue;
+					java.awt.Component shown = tree.getCellRenderer().getTreeCellRendererComponent(tree, node, false, tree.isExpanded(row),
+						tree.getModel().isLeaf(node), row, false);
+					StringBuilder text = new StringBuilder(shown instanceof JLabel && ((JLabel) shown).getText() != null ? ((JLabel) shown).getText() : "");
+					if (shown instanceof Container)
+						for (Object field : StationHarness.components((Container) shown, javax.swing.text.JTextComponent.class))
+							if (((javax.swing.text.JTextComponent) field).getText().trim().length() > 0)
+								text.append(' ').append(((javax.swing.text.JTextComponent) field).getText().trim());
+					lines.append(lines.length() == 0 ? "" : " | ").append(text.toString().trim());
+				}
+			}
+		});
+		return lines.toString();
 	}
 
 	/** The lines of the showing lists of the window, separated by " | ". */

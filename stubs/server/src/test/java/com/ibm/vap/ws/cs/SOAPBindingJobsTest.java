@@ -1,0 +1,31 @@
+package com.ibm.vap.ws.cs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.EntitySteps;
+import com.ibm.vap.ws.StationHarness;
+import java.util.List;
+import org.junit.Test;
+
+/** Web services: SOAP bindings, behind the access-key check: the Workbench list and the pages of the browser. */
+public class SOAPBindingJobsTest {
+
+	@Test
+	public void listedAndOpenedOnEveryPage() throws Exception {
+		List lines = StationHarness.run("default", SOAPBindingJobsTest.class.getName() + "#browse");
+		assertTrue(lines.toString(), lines.contains("LIST CUSTOMERBINDING | ORDERBINDING"));
+		assertTrue(lines.toString(), lines.contains("PAGES Definition, Operations, Comments"));
+		assertTrue(lines.toString(), lines.contains("SOAP_BINDING_DEFINITION_PAGE CUSTOMERBINDING | Customer SOAP binding | http://localhost/customer"));
+		assertTrue(lines.toString(), lines.contains("SOAP_BINDING_COMPOSITION_PAGE true wsdl_soap_operation.gif GETCUSTOMER Get a customer Document urn:getCustomer"));
+	}
+
+	/** The entities that it calls brought into the workspace first (the browser finds them there). */
+	public static void browse(PacbaseDomainModel model) throws Exception {
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_SERVICES_PAGE", "WEB_SERVICES_SERVICES_PAGE", "CUSTOMERSERVICE");
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_OPERATIONS_PAGE", "WEB_SERVICES_OPERATIONS_PAGE", "GETCUSTOMER");
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_MESSAGES_PAGE", "WEB_SERVICES_MESSAGES_PAGE", "CUSTOMERREQUEST CUSTOMERRESPONSE CUSTOMERFAULT");
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_PARTS_PAGE", "WEB_SERVICES_PARTS_PAGE", "CUSTOMERNUMBER CUSTOMERNAME");
+		EBusinessSteps.browse(model, "WEB_SERVICES_SOAP_BINDINGS_PAGE", "CUSTOMERBINDING ORDERBINDING", "CUSTOMERBINDING");
+	}
+}

@@ -1,0 +1,29 @@
+package com.ibm.vap.ws.cs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.EntitySteps;
+import com.ibm.vap.ws.StationHarness;
+import java.util.List;
+import org.junit.Test;
+
+/** Web services: services, behind the access-key check: the Workbench list and the pages of the browser. */
+public class WebServiceJobsTest {
+
+	@Test
+	public void listedAndOpenedOnEveryPage() throws Exception {
+		List lines = StationHarness.run("default", WebServiceJobsTest.class.getName() + "#browse");
+		assertTrue(lines.toString(), lines.contains("LIST CUSTOMERSERVICE | ORDERSERVICE"));
+		assertTrue(lines.toString(), lines.contains("PAGES Composition, Comments"));
+		assertTrue(lines.toString(), lines.contains("SERVICE_COMPOSITION_PAGE CUSTOMERSERVICE | Customer service CUSTOMERSERVICE .. 1 1 | GETCUSTOMER .. 1 1 | CUSTOMERREQUEST .. 1 1 | number .. 1 1 | CUSTOMERNUMBER .. 1 1 | CUSTOMERRESPONSE .. 1 1 | name .. 1 1 | CUSTOMERNAME .. 1 1 | notFound .. 1 1 | CUSTOMERFAULT .. 1 1"));
+	}
+
+	/** The entities that it calls brought into the workspace first (the browser finds them there). */
+	public static void browse(PacbaseDomainModel model) throws Exception {
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_OPERATIONS_PAGE", "WEB_SERVICES_OPERATIONS_PAGE", "GETCUSTOMER PLACEORDER");
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_MESSAGES_PAGE", "WEB_SERVICES_MESSAGES_PAGE", "CUSTOMERREQUEST CUSTOMERRESPONSE CUSTOMERFAULT");
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_PARTS_PAGE", "WEB_SERVICES_PARTS_PAGE", "CUSTOMERNUMBER CUSTOMERNAME");
+		EBusinessSteps.browse(model, "WEB_SERVICES_SERVICES_PAGE", "CUSTOMERSERVICE ORDERSERVICE", "CUSTOMERSERVICE");
+	}
+}
