@@ -17,13 +17,19 @@ import javax.swing.SwingUtilities;
  */
 public class EBusinessSteps {
 
-	/** Imports the codes on the Workbench page (its menu is named after the page), says the list, opens the entity of
+	/** Imports the codes on the Workbench page through its menu's Smart Import, says the list, opens the entity of
 	 *  the line that starts with the code opened and says what each page of its browser shows (its lists' lines the
 	 *  first line of each list and the tree rows given selected, so that the panes linked to them show theirs; the
 	 *  labels of its graphs). */
 	public static void browse(PacbaseDomainModel model, String page, String codes, String opened, String... treeRows) throws Exception {
+		browseWithMenu(model, page, menu(page), codes, opened, treeRows);
+	}
+
+	/** The same where the page's list names its menu itself. */
+	public static void browseWithMenu(PacbaseDomainModel model, String page, String menu, String codes, String opened, String... treeRows)
+			throws Exception {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
-		EntitySteps.smartImport(workbench, page, page, codes);
+		EntitySteps.smartImport(workbench, page, menu, codes);
 		StationHarness.say("LIST " + EntitySteps.listed(workbench.getContentPane()).replaceAll("  +", " ").trim());
 		String line = EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " " + opened : opened;
 		WorkbookFrame browser = EntitySteps.open(model, workbench, line);
@@ -36,6 +42,11 @@ public class EBusinessSteps {
 			String shown = EntitySteps.shown(browser, name).replaceAll("[a-z.]+\\.[A-Z][A-Za-z]+@[0-9a-f]+( \\| )?", "").replaceAll("( \\| ?)+$", "");
 			StationHarness.say(name + " " + (shown + " " + lists(browser.getContentPane()) + " " + renderedTrees(browser.getContentPane())).trim().replaceAll("  +", " "));
 		}
+	}
+
+	/** The menu of a Workbench page's list: the page's text in the application bundle, as the list names it. */
+	static String menu(String page) {
+		return java.util.ResourceBundle.getBundle("application").getString(page);
 	}
 
 	/** Selects the first line of every showing list of the window that has none selected (the panes linked to it
@@ -112,14 +123,14 @@ public class EBusinessSteps {
 		Thread.sleep(1000);
 		javax.swing.JMenuBar bar = workbench.getJMenuBar();
 		for (int i = 0; i < bar.getMenuCount(); i++)
-			for (int j = 0; page.equals(bar.getMenu(i).getText()) && j < bar.getMenu(i).getItemCount(); j++) {
+			for (int j = 0; menu(page).equals(bar.getMenu(i).getText()) && j < bar.getMenu(i).getItemCount(); j++) {
 				javax.swing.JMenuItem item = bar.getMenu(i).getItem(j);
 				if (item != null && item.getText() != null && item.getText().startsWith("Create new"))
 					StationHarness.say("NEW " + item.getText() + " enabled " + item.isEnabled());
 			}
 		new Thread(() -> {
 			try {
-				StationHarness.menu(workbench, page, "Smart Import");
+				StationHarness.menu(workbench, menu(page), "Smart Import");
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
