@@ -1082,11 +1082,11 @@ private class FolderHierarchicalNodePopupMenuHandler extends DefaultPopupMenuHan
 							try
 							{
 								String thePathName = file.getPath();
-								// Only the part after the last backslash is compared, in upper
-								// case. With no backslash, lastIndexOf returns -1 and the whole
+								// Only the part after the last slash is compared, in upper
+								// case. With no slash, lastIndexOf returns -1 and the whole
 								// path is compared. "command_open.js" is accepted as
 								// "COMMAND_OPEN.JS".
-								thePathName = thePathName.substring(thePathName.lastIndexOf('\\') + 1).toUpperCase();
+								thePathName = thePathName.substring(thePathName.lastIndexOf('/') + 1).toUpperCase();
 								return thePathName.startsWith("COMMAND_") & thePathName.endsWith(".JS");
 							}
 							catch(Throwable t)

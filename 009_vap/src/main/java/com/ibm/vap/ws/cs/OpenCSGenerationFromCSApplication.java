@@ -48,12 +48,12 @@ public class OpenCSGenerationFromCSApplication extends Action {
 			modelPacbase = getFolder();
 		else
 			modelPacbase = getFolderView();
-		// A blank preference falls back to the relative directory "GVC\"; otherwise "/" is
+		// A blank preference falls back to the relative directory "GVC/"; otherwise "/" is
 		// appended, so "out" yields "out/Application_<code>.gvc". The path field is kept because
 		// run rebuilds the -input file name from it.
 		path = ((ElementaryStringTypePreference)WorkStation.getWksPrefProperties().getElementaryPreference("vapws.generator.OUTPUT_GVC_DIRECTORY")).getStringValue();
 		if (path.trim().length() == 0)
-			path = "GVC\\";
+			path = "GVC/";
 		else
 			path += "/";
 		// mkdirs only reports failure by returning false, which is ignored here; only a

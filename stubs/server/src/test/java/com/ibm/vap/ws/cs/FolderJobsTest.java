@@ -16,7 +16,7 @@ public class FolderJobsTest {
 		assertTrue(lines.toString(), lines.contains("LIST CLIENT Client folder | SALES Sales folder"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Composition, Structured Language, Comments"));
 		assertTrue(lines.toString(), lines.contains("FOLDER_DEFINITION SALES | Sales folder | SALESF | SALESP"));
-		assertTrue(lines.toString(), lines.contains("FOLDER_COMPOSITION ALLCUS All customers | CUSTOMER |  |"));
+		assertTrue(lines.toString(), lines.contains("FOLDER_COMPOSITION ALLCUS All customers | CUSTOMER | |"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
