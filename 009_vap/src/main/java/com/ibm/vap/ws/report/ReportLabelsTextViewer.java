@@ -58,6 +58,7 @@ public class ReportLabelsTextViewer extends PacbaseManageWorkbookViewLibraryView
 		textPanel = new ReportLabelTextJPanel();
 		textPanel.setViewer(this);
 		verticalScale = new ReportLabelsTextVerticalScalePanel();
+		verticalScale.setViewer(this);
 		horizontalScale = new ScalePanel();
 		selectBorderPanel = new SelectElementBorderPanel();
 		selectBorderPanel.setReportTextPane(textPanel.getReportTextPane1());
@@ -191,6 +192,8 @@ public class ReportLabelsTextViewer extends PacbaseManageWorkbookViewLibraryView
 
 	public void inputChanged(IElement element, IProperty property) {
 		super.inputChanged(element, property);
+		// the labels rebuilt are those of the new input (the current element until inputChanged returns is the one shown before)
+		setCurrentElement(element);
 		rebuild();
 	}
 

@@ -173,21 +173,21 @@ public class JFaceContext {
 		container.getRootPane().setJMenuBar(bar);
 		bar.revalidate();
 	}
-	/** The menu contribution of a tool, asked of it once (a page's controller when the page is built, a tool when
-	 *  its menus first show): a tool changes the menus it shows by changing that contribution and building the
-	 *  menu bar again. */
-	public MenuContribution getMenuContributionOf(Tool tool) {
-		if (!menuContributions.containsKey(tool)) {
-			MenuContribution contribution;
-			try {
-				contribution = tool.getMenuContribution();
-			} catch (RuntimeException e) {
-				// a tool whose menus need an input it has not had yet (a pane linked to a selection): asked again
-				return null;
-			}
-			menuContributions.put(tool, contribution);
+	/** Keeps the menu contribution of a page's controller, asked of it once when its page is built: the controller
+	 *  changes its menus by changing that contribution and building the menu bar again. */
+	public void keepMenuContribution(Tool controller) {
+		menuContributions.put(controller, controller.getMenuContribution());
+	}
+	/** The menu contribution kept for a page's controller, else the one the tool gives now; none while the tool
+	 *  cannot give it (a tool whose menus need an input it has not had yet, a pane linked to a selection). */
+	private MenuContribution getMenuContributionOf(Tool tool) {
+		if (menuContributions.containsKey(tool))
+			return (MenuContribution) menuContributions.get(tool);
+		try {
+			return tool.getMenuContribution();
+		} catch (RuntimeException e) {
+			return null;
 		}
-		return (MenuContribution) menuContributions.get(tool);
 	}
 	/** Opens the preferences of the active tools; the settings saved go to the system profile. */
 	private void showPreferences(final Application application) {

@@ -44,14 +44,11 @@ public class PaneManager {
 		controller = page.getController() == null ? new PassThroughController()
 				: factory.createController(page.getController(), this, workbook);
 		new ToolPane().install(controller, page.getController(), this, context);
-		for (int i = 0; i < panes.size(); i++) {
-			((ToolPane) panes.elementAt(i)).getTool().paneInstalled();
-		}
 		controller.toolInstalled();
 		for (int i = 0; i < panes.size(); i++) {
 			((ToolPane) panes.elementAt(i)).getTool().toolInstalled();
 		}
-		context.getMenuContributionOf(controller);
+		context.keepMenuContribution(controller);
 	}
 	private ToolPane findPane(String id, int byDefault) {
 		for (int i = 0; id != null && i < panes.size(); i++) {

@@ -24,7 +24,7 @@ public class EBusinessChoosersTest {
 		List lines = StationHarness.run("default", EBusinessChoosersTest.class.getName() + "#choosers");
 		assertTrue(lines.toString(), lines.contains("FOLDERS CLIENT Client folder | SALES Sales folder"));
 		assertTrue(lines.toString(), lines.contains("PCM ENVIRONMENTS DEVELOPMENT | PRODUCTION"));
-		assertTrue(lines.toString(), lines.contains("COMPOSITION LINES CUSTOMER Customer view | CUSTNO | CUSTNA | CUSTAD"));
+		assertTrue(lines.toString(), lines.contains("COMPOSITION LINES CUSTNO | CUSTNA | CUSTAD"));
 		assertTrue(lines.toString(), lines.contains("MANAGED VIEWS VCUS"));
 	}
 
@@ -49,24 +49,16 @@ public class EBusinessChoosersTest {
 		StationHarness.say("MANAGED VIEWS " + shown(managed, library));
 	}
 
-	/** Shows the chooser on the library; the lines that it lists (its lists' and trees'), then closes it. */
+	/** Shows the chooser on the library (a modal pane dialog: shown later, as the other choosers' tests show theirs);
+	 *  the lines that it lists (its lists' and its trees'), then closes it. */
 	private static String shown(ChooseEntityPaneDialog chooser, Library library) throws Exception {
-		SwingUtilities.invokeAndWait(() -> chooser.show(library));
+		SwingUtilities.invokeLater(() -> chooser.show(library));
 		Thread.sleep(1500);
-		String lines = EntitySteps.listed(chooser.getContentPane());
-		StringBuilder rows = new StringBuilder(lines);
+		String[] lines = new String[1];
 		SwingUtilities.invokeAndWait(() -> {
-			for (Object each : StationHarness.components(chooser.getContentPane(), javax.swing.JTree.class))
-				for (int row = 0; row < ((javax.swing.JTree) each).getRowCount(); row++)
-					((javax.swing.JTree) each).expandRow(row);
-		});
-		Thread.sleep(500);
-		SwingUtilities.invokeAndWait(() -> {
-			for (Object each : StationHarness.components(chooser.getContentPane(), javax.swing.JTree.class))
-				for (int row = 0; ((javax.swing.JTree) each).isShowing() && row < ((javax.swing.JTree) each).getRowCount(); row++)
-					rows.append(rows.length() == 0 ? "" : " | ").append(((javax.swing.JTree) each).getPathForRow(row).getLastPathComponent().toString().trim());
+			lines[0] = EntitySteps.listed(chooser.getContentPane());
 			chooser.dispose();
 		});
-		return rows.toString().replaceAll(" +", " ").trim();
+		return lines[0].replaceAll(" +", " ").trim();
 	}
 }

@@ -16,7 +16,7 @@ public class ElementaryComponentJobsTest {
 		assertTrue(lines.toString(), lines.contains("LIST CECUSTOMER Customer component | CEORDER Order component"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Persistence, Structured Language, Comments"));
 		assertTrue(lines.toString(), lines.contains("ELEMENTARY_COMPONENT_DEFINITION CECUSTOMER | Customer component | CECUST | CECUSP Unknown customer"));
-		assertTrue(lines.toString(), lines.contains("EC_PERSISTANCE CECUSTOMER Customer component | CUSTFILE | CUST | CECUSTOMER Customer component | VCUS | R VCUS | CUST () | U VCUS | L VCUS | M VCUS | S VCUS"));
+		assertTrue(lines.toString(), lines.contains("EC_PERSISTANCE CUSTFILE | CUST | VCUS | R VCUS | CUST () | U VCUS | L VCUS | M VCUS | S VCUS"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {

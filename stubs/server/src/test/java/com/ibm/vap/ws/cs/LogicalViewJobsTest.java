@@ -18,7 +18,7 @@ public class LogicalViewJobsTest {
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Composition, Extract Methods, Comments"));
 		assertTrue(lines.toString(), lines.contains("LOGICAL_VIEW_DEFINITION_PAGE CUSTOMER | Customer view | CUST"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith(
-			"LOGICAL_VIEW_COMPOSITION_PAGE_WITH_SUBCHEMAS CUSTOMER Customer view | CUSTNO | CUSTNA | CUSTAD") && ((String) line).contains(" IDENTITY")));
+			"LOGICAL_VIEW_COMPOSITION_PAGE_WITH_SUBCHEMAS CUSTNO | CUSTNA | CUSTAD") && ((String) line).contains(" IDENTITY")));
 		assertTrue(lines.toString(), lines.contains("LOGICAL_VIEW_EXTRACT_METHODS_PAGE BYNAME BYNAME | CUSTNA | CUSTNA (Ascending)"));
 	}
 

@@ -16,7 +16,7 @@ public class PCMEnvironmentJobsTest {
 		assertTrue(lines.toString(), lines.contains("LIST DEVELOPMENT | PRODUCTION"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Applications and Entities, Comments"));
 		assertTrue(lines.toString(), lines.contains("PCM_DEFINITION_PAGE DEVELOPMENT | Development environment | DEV"));
-		assertTrue(lines.toString(), lines.contains("PCM_ENTITIES_PAGE DEVELOPMENT | SALESAPPLI | Programs | Dialogs | Database blocks | Data structures"
+		assertTrue(lines.toString(), lines.contains("PCM_ENTITIES_PAGE SALESAPPLI | Programs | Dialogs | Database blocks | Data structures"
 			+ " | Client/server applications | Folders | IT servers | Communication monitors | Elementary components SALESAPPLIPGMORD01"));
 	}
 

@@ -26,8 +26,8 @@ public class UMLInterfaceJobsTest {
 		assertTrue(lines.toString(), lines.contains("LIST Order model | Sales model"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Bridge, Folders, Logical Views, Comments"));
 		assertTrue(lines.toString(), lines.contains("UML_INTERFACE_DEFINITION_PAGE SALESMODEL | Sales model | sales.xmi"));
-		assertTrue(lines.toString(), lines.contains("UML_FOLDERS_PAGE sales | Customers | Customer | number | name | Orders | Order | reference"));
-		assertTrue(lines.toString(), lines.contains("UML_LOGICAL_VIEWS_PAGE sales | Customer | number | name | Order | reference"));
+		assertTrue(lines.toString(), lines.contains("UML_FOLDERS_PAGE Customers | Customer | number | name | Orders | Order | reference"));
+		assertTrue(lines.toString(), lines.contains("UML_LOGICAL_VIEWS_PAGE Customer | number | name | Order | reference"));
 	}
 
 	@Test

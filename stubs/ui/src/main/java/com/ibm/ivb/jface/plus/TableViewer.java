@@ -19,6 +19,8 @@ public class TableViewer extends ToolViewer {
 	protected JTable table;
 	protected Vector columns;
 	private boolean hasModel;
+	/** The property shown (the current element's once inputChanged returns). */
+	IProperty shownProperty;
 
 	public TableViewer() {
 		table = createTable();
@@ -55,7 +57,12 @@ public class TableViewer extends ToolViewer {
 	public int getColumnCount() {
 		return getColumns().size();
 	}
+	/** The name of a column as the table shows it: the localized name of its property. */
 	public String getColumnName(int column) {
+		return getLocalizedColumnName(getColumnProperty(column));
+	}
+	/** The property that a column shows. */
+	String getColumnProperty(int column) {
 		return (String) getColumns().elementAt(column);
 	}
 	public void setTableModel(TableModel model) {
@@ -82,6 +89,7 @@ public class TableViewer extends ToolViewer {
 		return row;
 	}
 	public void inputChanged(IElement element, IProperty property) {
+		shownProperty = property;
 		if (table.getModel() instanceof TableModelAdapter) {
 			((TableModelAdapter) table.getModel()).fireChanged();
 		} else if (!hasModel) {

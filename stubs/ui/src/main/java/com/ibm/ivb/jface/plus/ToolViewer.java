@@ -33,12 +33,25 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	public IElement getCurrentElement() {
 		return currentElement;
 	}
-	/** Shows the current property of the element; the property that the pane names (parameter "property") when it
-	 *  names one, though the tool shows it under a name of its own (a description's lines, userEntityDescriptionLinesNN). */
+	/** Keeps the element as the current one (what a viewer remembers as shown). */
 	public void setCurrentElement(IElement element) {
 		currentElement = element;
+	}
+	/** Shows the current property of the element: during inputChanged the current element is still the one shown
+	 *  before (viewers compare the two), then the element becomes the current one. */
+	private void show(IElement element) {
+		inputChanged(element, getInputPropertyFor(element));
+		setCurrentElement(element);
+	}
+	/** The property handed with a new input: the one that the pane names (parameter "property") when the tool shows
+	 *  it under a name of its own (a user entity description's lines viewer names them userEntityDescriptionLines
+	 *  once installed, its pane userEntityDescriptionLinesNN), else the property shown. */
+	private IProperty getInputPropertyFor(IElement element) {
 		String input = (String) getParameter("property");
-		inputChanged(element, input != null && element != null ? element.getProperty(input) : getCurrentProperty());
+		if (input == null || element == null || input.equals(getCurrentPropertyName())) {
+			return getCurrentPropertyFor(element);
+		}
+		return element.getProperty(input);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
@@ -80,7 +93,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	}
 	/** Shows the element again, as after a new input. */
 	protected void updateInput(IElement element) {
-		setCurrentElement(element);
+		show(element);
 	}
 	/** Called when the element or its property shown changes; here nothing. */
 	public void inputChanged(IElement element, IProperty property) {
@@ -94,13 +107,13 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		}
 	}
 	public void handleLinkEvent(ElementEvent event) {
-		setCurrentElement(event.getElement());
+		show(event.getElement());
 	}
 	public void handleLinkEvent(NullEvent event) {
-		setCurrentElement(null);
+		show(null);
 	}
 	public void handleLinkEvent(DomainEvent event) {
-		setCurrentElement(event.getParent());
+		show(event.getParent());
 	}
 	public ISelection getCurrentSelection() {
 		return currentSelection;

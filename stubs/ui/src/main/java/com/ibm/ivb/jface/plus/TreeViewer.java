@@ -20,10 +20,15 @@ public class TreeViewer extends ToolViewer {
 	protected JTree tree = createTree();
 	protected TreeModel emptyModel = new DefaultTreeModel(null);
 	protected String childrenPropertyName;
+	/** The model that inputChanged made last. */
+	private TreeModel adapter;
 	protected MouseListener popupListener = new TreePopupListener(this);
 
 	public TreeViewer() {
 		tree.setModel(emptyModel);
+		// the root is hidden unless a viewer shows it (tree.setRootVisible(true))
+		tree.setRootVisible(false);
+		tree.setShowsRootHandles(true);
 		tree.addTreeSelectionListener(event -> {
 			Vector selected = new Vector();
 			TreePath[] paths = tree.getSelectionPaths();
@@ -48,8 +53,13 @@ public class TreeViewer extends ToolViewer {
 		Object parameter = getParameter("childrenProperty");
 		return parameter != null ? (String) parameter : getCurrentPropertyName();
 	}
+	/** Shows the element's property as a tree; a model that the viewer made itself for the new input (set before
+	 *  it calls this, as the web services' trees do) is kept. */
 	public void inputChanged(IElement element, IProperty property) {
-		tree.setModel(element == null ? emptyModel : new TreeModelAdapter(element, property, getChildrenPropertyName()));
+		if (element == null || tree.getModel() == emptyModel || tree.getModel() == adapter) {
+			adapter = element == null ? null : new TreeModelAdapter(element, property, getChildrenPropertyName());
+			tree.setModel(element == null ? emptyModel : adapter);
+		}
 	}
 	/** The path of the node among the rows shown under the path, or null. */
 	public TreePath findVisible(TreePath under, Object node) {
