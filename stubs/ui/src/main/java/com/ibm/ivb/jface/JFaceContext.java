@@ -186,9 +186,16 @@ public class JFaceContext {
 	public void keepMenuContribution(Tool controller) {
 		menuContributions.put(controller, controller.getMenuContribution());
 	}
-	/** The menu contribution kept for a page's controller, else the one the tool gives now. */
+	/** The menu contribution kept for a page's controller, else the one the tool gives now; none while the tool
+	 *  cannot give it (a tool whose menus need an input it has not had yet, a pane linked to a selection). */
 	private MenuContribution getMenuContributionOf(Tool tool) {
-		return menuContributions.containsKey(tool) ? (MenuContribution) menuContributions.get(tool) : tool.getMenuContribution();
+		if (menuContributions.containsKey(tool))
+			return (MenuContribution) menuContributions.get(tool);
+		try {
+			return tool.getMenuContribution();
+		} catch (RuntimeException e) {
+			return null;
+		}
 	}
 	/** Opens the preferences of the active tools; the settings saved go to the system profile. */
 	private void showPreferences(final Application application) {

@@ -43,9 +43,18 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	 *  during inputChanged the current element is still the one shown before (viewers compare the two), then the
 	 *  element becomes the current one. */
 	private void show(IElement element) {
-		String named = (String) getParameter("property");
-		inputChanged(element, element == null || named == null ? getCurrentPropertyFor(element) : element.getProperty(named));
+		inputChanged(element, getInputPropertyFor(element));
 		setCurrentElement(element);
+	}
+	/** The property handed with a new input: the one that the pane names (parameter "property") when the tool shows
+	 *  it under a name of its own (a user entity description's lines viewer names them userEntityDescriptionLines
+	 *  once installed, its pane userEntityDescriptionLinesNN), else the property shown. */
+	private IProperty getInputPropertyFor(IElement element) {
+		String input = (String) getParameter("property");
+		if (input == null || element == null || input.equals(getCurrentPropertyName())) {
+			return getCurrentPropertyFor(element);
+		}
+		return element.getProperty(input);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
