@@ -2,10 +2,12 @@ package com.ibm.vap.ws;
 
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.ivb.sguides.SmartGuide;
 import com.ibm.jgraph.GraphicObject;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ws.common.EntitySmartImportSmartGuide;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -28,6 +30,17 @@ public class EntitySteps {
 	public static WorkbookFrame workbench(PacbaseDomainModel model) {
 		return (WorkbookFrame) ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey()))
 			.getOpenedBrowserFrame(model.getPif());
+	}
+
+	/**
+	 * Begins a write job on the Workbench's library (StationHarness.updatable) and publishes the library again to the
+	 * Workbench's tools, as the program does once it reads changed authorizations (PacbaseElementController), so that
+	 * their creation actions follow the new level.
+	 */
+	public static void updatable(PacbaseDomainModel model) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		com.ibm.vap.ws.common.PacbaseController controller = (com.ibm.vap.ws.common.PacbaseController) workbench(model).getJFaceContext().getController();
+		SwingUtilities.invokeAndWait(() -> controller.firePropertyChange("workbookLibrary", null, controller.getWorkbookViewLibrary()));
 	}
 
 	/** The showing window of a type, or null. */
@@ -177,5 +190,102 @@ public class EntitySteps {
 			}
 		});
 		return lines.toString();
+	}
+
+	/** The message of the message dialog that shows, the dialog closed; null when none shows. */
+	public static String message() throws Exception {
+		for (int i = 0; i < 30; i++) {
+			for (Window window : Window.getWindows())
+				if (window instanceof javax.swing.JDialog && window.isShowing())
+					for (Object pane : StationHarness.components(((javax.swing.JDialog) window).getContentPane(), javax.swing.JOptionPane.class)) {
+						SwingUtilities.invokeLater(window::dispose);
+						return String.valueOf(((javax.swing.JOptionPane) pane).getMessage()).trim();
+					}
+			Thread.sleep(100);
+		}
+		return null;
+	}
+
+	/** Answers the next dialog that shows with its button. */
+	public static void answer(String button) {
+		StationHarness.whenShown(javax.swing.JDialog.class, dialog -> {
+			for (Object each : StationHarness.components(((javax.swing.JDialog) dialog).getContentPane(), AbstractButton.class))
+				if (button.equals(((AbstractButton) each).getText()))
+					((AbstractButton) each).doClick();
+		});
+	}
+
+	/** Sets the text of the showing text field of a window that has the name. */
+	public static void type(Container window, String name, String text) throws Exception {
+		for (Object field : StationHarness.components(window, JTextComponent.class))
+			if (name.equals(((JTextComponent) field).getName()) && ((JTextComponent) field).isShowing())
+				SwingUtilities.invokeAndWait(() -> ((JTextComponent) field).setText(text));
+	}
+
+	/**
+	 * Opens the creation wizard of an item of a Workbench menu, types the code and the label of its definition panel,
+	 * lets more fill it (or null) and presses Finish: what it refuses with (its message, else its info line), else "DONE".
+	 */
+	public static String create(WorkbookFrame workbench, String menu, String item, String code, String label,
+			java.util.function.Consumer<SmartGuide> more) throws Exception {
+		java.util.List before = java.util.Arrays.asList(Window.getWindows());
+		new Thread(() -> {
+			try {
+				StationHarness.menu(workbench, menu, item);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}).start();
+		SmartGuide guide = null;
+		for (int i = 0; i < 100 && guide == null; i++) {
+			for (Window window : Window.getWindows())
+				if (window instanceof SmartGuide && window.isShowing() && !before.contains(window))
+					guide = (SmartGuide) window;
+			Thread.sleep(100);
+		}
+		if (guide == null)
+			return "NO WIZARD";
+		type(guide, "PacbaseJTextField", code);
+		type(guide, "PacbaseJTextField1", label);
+		if (more != null)
+			more.accept(guide);
+		Thread.sleep(500);
+		SmartGuide shown = guide;
+		SwingUtilities.invokeLater(shown.sgbuttons.finishButton::doClick);
+		Thread.sleep(2000);
+		String message = message();
+		if (message == null && !guide.isShowing())
+			return "DONE";
+		if (message == null)
+			message = guide.getInfo();
+		if (guide.isShowing())
+			SwingUtilities.invokeAndWait(shown.sgbuttons.cancelButton::doClick);
+		return message;
+	}
+
+	/** The entities (code and label) that the server holds for an accessor in the library, as an import selects them. */
+	public static String onServer(com.ibm.vap.pif.station.PifStationAccessor accessor, com.ibm.vap.metamodel.Library library) throws Exception {
+		StringBuilder held = new StringBuilder();
+		for (Enumeration each = accessor.select(50, library, 'C').elements(); each.hasMoreElements();) {
+			com.ibm.vap.metamodel.Entity entity = (com.ibm.vap.metamodel.Entity) each.nextElement();
+			held.append(held.length() == 0 ? "" : ", ").append(entity.getCode()).append(' ').append(entity.getLabel());
+		}
+		return held.toString();
+	}
+
+	/** The tool of a type that a showing pane of the frame holds. */
+	public static com.ibm.ivb.jface.Tool tool(WorkbookFrame frame, Class type) {
+		for (Object pane : StationHarness.components(frame.getContentPane(), com.ibm.ivb.jface.ToolPane.class))
+			if (((Component) pane).isShowing() && type.isInstance(((com.ibm.ivb.jface.ToolPane) pane).getTool()))
+				return ((com.ibm.ivb.jface.ToolPane) pane).getTool();
+		return null;
+	}
+
+	/** Saves the entity (its Save action), reads it again from the server (its Refresh action). */
+	public static void savedAndRead(com.ibm.vap.metamodel.Entity entity) throws Exception {
+		SwingUtilities.invokeAndWait(() -> entity.getUpdateAction().run());
+		Thread.sleep(1000);
+		SwingUtilities.invokeAndWait(() -> new com.ibm.vap.metamodel.EntityRefreshAction(entity, true).run());
+		Thread.sleep(1000);
 	}
 }

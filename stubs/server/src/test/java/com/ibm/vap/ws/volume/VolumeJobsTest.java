@@ -3,15 +3,22 @@ package com.ibm.vap.ws.volume;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.vap.metamodel.Library;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.SearchMetamodelInfo;
+import com.ibm.vap.metamodel.volume.Volume;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.ChooseEntityPaneDialog;
+import com.ibm.vap.ws.common.GenericJTableAssistedTextField;
+import com.ibm.vap.ws.common.JPanelPopup;
 import com.ibm.vap.ws.common.syntax.TokenizerManager;
 import com.ibm.vap.ws.common.syntax.TokenizerProxy;
+import java.awt.event.KeyEvent;
 import java.util.List;
 import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import org.junit.Test;
 
@@ -77,6 +84,125 @@ public class VolumeJobsTest {
 			if ("Finish".equals(((javax.swing.AbstractButton) button).getText()))
 				said.append(", Finish enabled ").append(((javax.swing.AbstractButton) button).isEnabled());
 		StationHarness.say(said.toString());
+	}
+
+	@Test
+	public void newCreatesAVolumeThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
+		List lines = run("createdAndDeleted");
+		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
+		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
+		assertTrue(lines.toString(), lines.contains("NEW DONE"));
+		assertTrue(lines.toString(), lines.contains("SERVER NV New volume, RM Reference manual, UG User guide"));
+		assertTrue(lines.toString(), lines.contains("DELETED RM Reference manual, UG User guide"));
+	}
+
+	/** New Volume... of the Workbench's Volumes menu, an empty code, an existing one, a new one saved; the new one deleted. */
+	public static void createdAndDeleted(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "VOLUMES_WORKBENCH_PAGE", "Volumes", "UG RM");
+		StationHarness.say("EMPTY CODE " + EntitySteps.create(workbench, "Volumes", "New Volume...", "", "No code", null));
+		StationHarness.say("EXISTING CODE " + EntitySteps.create(workbench, "Volumes", "New Volume...", "UG", "Another guide", null));
+		StationHarness.say("NEW " + EntitySteps.create(workbench, "Volumes", "New Volume...", "NV", "New volume", null));
+		Volume volume = (Volume) model.getPif().getVolumeAccessor().getEntities().vector().stream()
+			.filter(each -> "NV".equals(((Volume) each).getCode())).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> volume.getUpdateAction().run());
+		Library library = (Library) model.getInitialWorkbenchLibrary();
+		StationHarness.say("SERVER " + EntitySteps.onServer(model.getPif().getVolumeAccessor(), library));
+		EntitySteps.answer("OK");
+		SwingUtilities.invokeAndWait(() -> volume.getDeleteAction().run());
+		StationHarness.say("DELETED " + EntitySteps.onServer(model.getPif().getVolumeAccessor(), library));
+	}
+
+	@Test
+	public void aSelectionLineIsTypedWithTheEntryHelpChangedAndRemovedAndTheServerHoldsIt() throws Exception {
+		List lines = run("linesUpdated");
+		assertTrue(lines.toString(), lines.contains("PROPOSED '' Data element | Data structure | Database block | Dialog or screen | Input aid"
+			+ " | Program | Report | Segment | Text | Volume"));
+		assertTrue(lines.toString(), lines.contains("PROPOSED 'V' Code of 6 characters at most (* for any characters)"));
+		assertTrue(lines.toString(), lines.contains("ADDED 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1 | 02 S VRM APP 9999"));
+		assertTrue(lines.toString(), lines.contains("CHANGED 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1 | 02 S RCLI APP 9999"));
+		assertTrue(lines.toString(), lines.contains("REMOVED 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1"));
+	}
+
+	/** The last description lines of the volume that its browser shows. */
+	private static String lastLines(JTable table) throws Exception {
+		List rows = new java.util.ArrayList();
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < table.getRowCount(); row++) {
+				StringBuilder cells = new StringBuilder();
+				for (int column = 1; column < table.getColumnCount(); column++)
+					if (table.getValueAt(row, column) != null && table.getValueAt(row, column).toString().trim().length() > 0)
+						cells.append(cells.length() == 0 ? "" : " ").append(table.getValueAt(row, column).toString().trim());
+				rows.add(cells.toString());
+			}
+		});
+		return String.join(" | ", rows.subList(3, rows.size()));
+	}
+
+	/** Presses a key (with Ctrl) in the edited description field; the choices that its entry help then shows. */
+	private static String pressed(WorkbookFrame browser, GenericJTableAssistedTextField field, int key, boolean control) throws Exception {
+		SwingUtilities.invokeAndWait(() -> field.processKeyEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(),
+			control ? KeyEvent.CTRL_DOWN_MASK : 0, key, KeyEvent.CHAR_UNDEFINED)));
+		Thread.sleep(300);
+		for (Object popup : StationHarness.components(browser.getLayeredPane(), JPanelPopup.class))
+			if (((JPanelPopup) popup).isShowing())
+				return EntitySteps.listed((JPanelPopup) popup);
+		return "";
+	}
+
+	/**
+	 * A selection line added after the last line of volume UG: its type S, its description typed with the entry help
+	 * (Ctrl+Space proposes the entity types, Volume chosen, then a code, typed); then changed, then removed, each
+	 * update saved and read back from the server.
+	 */
+	public static void linesUpdated(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "VOLUMES_WORKBENCH_PAGE", "Volumes", "UG RM");
+		WorkbookFrame browser = EntitySteps.open(model, workbench, "UG");
+		EntitySteps.shown(browser, "VOLUME_BROWSER_DESCRIPTION_PAGE");
+		VolumeDescriptionTableViewer viewer = (VolumeDescriptionTableViewer) EntitySteps.tool(browser, VolumeDescriptionTableViewer.class);
+		JTable table = (JTable) StationHarness.components(viewer.getPane(), JTable.class).get(0);
+		GenericJTableAssistedTextField[] field = new GenericJTableAssistedTextField[1];
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				table.setRowSelectionInterval(table.getRowCount() - 1, table.getRowCount() - 1);
+				StationHarness.call(viewer, "addNewLine", true);
+				int row = table.getRowCount() - 1;
+				table.setValueAt("S", row, 3);
+				table.editCellAt(row, 9);
+				field[0] = (GenericJTableAssistedTextField) table.getEditorComponent();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		StationHarness.say("PROPOSED '' " + pressed(browser, field[0], KeyEvent.VK_SPACE, true));
+		SwingUtilities.invokeAndWait(() -> {
+			JList choices = (JList) StationHarness.components(browser.getLayeredPane(), JList.class).stream()
+				.filter(list -> ((JList) list).isShowing() && SwingUtilities.getAncestorOfClass(JPanelPopup.class, (JList) list) != null)
+				.findFirst().get();
+			for (int i = 0; i < choices.getModel().getSize(); i++)
+				if ("Volume".equals(choices.getModel().getElementAt(i)))
+					choices.setSelectedIndex(i);
+		});
+		pressed(browser, field[0], KeyEvent.VK_ENTER, false);
+		StationHarness.say("PROPOSED '" + field[0].getText() + "' " + pressed(browser, field[0], KeyEvent.VK_SPACE, true));
+		pressed(browser, field[0], KeyEvent.VK_ESCAPE, false);
+		SwingUtilities.invokeAndWait(() -> field[0].setText(field[0].getText() + "RM"));
+		SwingUtilities.invokeAndWait(() -> table.getCellEditor().stopCellEditing());
+		Volume volume = (Volume) viewer.getCurrentElement();
+		EntitySteps.savedAndRead(volume);
+		StationHarness.say("ADDED " + lastLines(table));
+		SwingUtilities.invokeAndWait(() -> table.setValueAt("RCLI", table.getRowCount() - 1, 9));
+		EntitySteps.savedAndRead(volume);
+		StationHarness.say("CHANGED " + lastLines(table));
+		SwingUtilities.invokeAndWait(() -> {
+			table.setRowSelectionInterval(table.getRowCount() - 1, table.getRowCount() - 1);
+			viewer.deleteSelection();
+		});
+		EntitySteps.savedAndRead(volume);
+		StationHarness.say("REMOVED " + lastLines(table));
 	}
 
 	@Test

@@ -33,11 +33,12 @@ public class TableViewer extends ToolViewer {
 			IIndexedProperty rows = property == null ? null : property.toIndexedProperty();
 			int[] indices = table.getSelectedRows();
 			for (int i = 0; rows != null && i < indices.length; i++) {
-				if (indices[i] < rows.getSize()) {
+				if (indices[i] < rows.getSize() && rows.elementAt(getMappedRowIndex(table.convertRowIndexToModel(indices[i]))) != null) {
 					selected.addElement(rows.elementAt(getMappedRowIndex(table.convertRowIndexToModel(indices[i]))));
 				}
 			}
-			setCurrentSelection(new SimpleSelection(selected));
+			// no element selected: no selection
+			setCurrentSelection(selected.isEmpty() ? null : new SimpleSelection(selected));
 		});
 		table.addMouseListener(new PopupListener(this));
 	}
