@@ -28,28 +28,45 @@ public class DuplicationPrintTest {
 		return null;
 	}
 
-	/** Without a developer licence (the stand-in's user has none) no library is writeable: the code's own rule refuses the copy. */
+	/**
+	 * Without a developer licence (the stand-in's user has none) no library is writeable: the code's own rule refuses
+	 * the copy. Behind the check a write job begins (StationHarness.updatable): a code already used is refused, the
+	 * copy is made, saved, and found by the server's search.
+	 */
 	@Test
-	public void duplicationProposesACodeAndIsRefusedWhereNoLibraryIsWriteable() throws Exception {
+	public void duplicationMakesACopyThatTheServerHolds() throws Exception {
 		List lines = run("duplication");
 		assertTrue(lines.toString(), lines.contains("CONFIRM Entity only definition is ORDDOC"));
 		assertTrue(lines.toString(), lines.contains("PROPOSED ORDDO1"));
-		assertTrue(lines.toString(), lines.contains("REFUSED In the tree of libraries,"));
-		assertTrue(lines.toString(), lines.contains("DUPLICATE none"));
+		assertTrue(lines.toString(), lines.contains("READ ONLY REFUSED In the tree of libraries,"));
+		assertTrue(lines.toString(), lines.contains("CUSDOC REFUSED Duplicated Code is already"));
+		assertTrue(lines.toString(), lines.contains("ORDDO2 ACCEPTED"));
+		assertTrue(lines.toString(), lines.contains("DUPLICATE ORDDO2 Order documentation"));
+		assertTrue(lines.toString(), lines.contains("RESULTS Keyword search : documentation | CUSDOC | CUSTXT | ORDDO2 | ORDDOC"));
 	}
 
 	public static void duplication(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, "TEXTS_WORKBENCH_PAGE", "Texts", "CUSDOC ORDDOC");
 		Entity order = report(model, "ORDDOC");
-		// text ORDDOC duplicated under the code proposed, then under another
+		// text ORDDOC duplicated under the code proposed, then under others
 		StationHarness.whenShown(EntityDuplicationSmartGuide.class, shown -> {
 			com.ibm.ivb.sguides.SmartGuide guide = (com.ibm.ivb.sguides.SmartGuide) shown;
 			PacbaseJTextField code = (PacbaseJTextField) StationHarness.components(guide.getContentPane(), PacbaseJTextField.class).get(0);
 			StationHarness.say("PROPOSED " + code.getText());
 			code.setString("ORDDO2");
-			StationHarness.say((guide.sgbuttons.finishButton.isEnabled() ? "ACCEPTED " : "REFUSED ") + guide.getInfo());
-			guide.sgbuttons.cancelButton.doClick();
+			StationHarness.say("READ ONLY " + (guide.sgbuttons.finishButton.isEnabled() ? "ACCEPTED " : "REFUSED ") + guide.getInfo());
+			try {
+				for (Object library : Collections.list(model.getPif().getLibraries().elements()))
+					StationHarness.updatable((com.ibm.vap.metamodel.AbstractLibrary) library);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+			for (String each : new String[] { "CUSDOC", "ORDDO2" }) {
+				code.setString(each);
+				StationHarness.say((each + " " + (guide.sgbuttons.finishButton.isEnabled() ? "ACCEPTED " : "REFUSED ") + guide.getInfo()).trim());
+			}
+			guide.sgbuttons.finishButton.doClick();
 		});
 		StationHarness.whenShown(javax.swing.JDialog.class, dialog -> {
 			for (Object pane : StationHarness.components(((javax.swing.JDialog) dialog).getContentPane(), javax.swing.JOptionPane.class))
@@ -59,7 +76,17 @@ public class DuplicationPrintTest {
 		SwingUtilities.invokeLater(() -> order.getDuplicationAction().run());
 		Thread.sleep(4000);
 		Entity copy = report(model, "ORDDO2");
-		StationHarness.say("DUPLICATE " + (copy == null ? "none" : copy.getCode()));
+		StationHarness.say("DUPLICATE " + (copy == null ? "none" : copy.getCode() + " " + copy.getLabel()));
+		// the copy saved, then found by the server's search of labels and keywords
+		SwingUtilities.invokeAndWait(() -> copy.getUpdateAction().run());
+		SearchComparisonTest.search(model, shown -> {
+			SearchSmartGuide guide = (SearchSmartGuide) shown;
+			for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JRadioButton.class))
+				if ("RadioKeyword".equals(((java.awt.Component) each).getName()))
+					((javax.swing.JRadioButton) each).doClick();
+			SearchComparisonTest.text(guide.getContentPane(), "KeywordArea").setText("documentation");
+			guide.sgbuttons.finishButton.doClick();
+		});
 	}
 
 	/** Says the message of the dialog that shows next, and closes it. */
@@ -97,4 +124,5 @@ public class DuplicationPrintTest {
 		StationHarness.menu(frame, "File", "Print...");
 		Thread.sleep(2000);
 	}
+
 }

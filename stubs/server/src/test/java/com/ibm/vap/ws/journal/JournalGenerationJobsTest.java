@@ -7,6 +7,7 @@ import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.WorkStation;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
+import com.ibm.vap.ws.gen.GenerationCommandLineCreationSmartGuide;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
@@ -113,6 +114,9 @@ public class JournalGenerationJobsTest {
 	public void generationRequestsAreListedAddedAndSubmitted() throws Exception {
 		List lines = run("generation");
 		assertTrue(lines.toString(), lines.contains("COMMAND LINES [DCD   CUSNAM, DCD   ORDNUM]"));
+		assertTrue(lines.toString(), lines.contains("NEW LINE CUSNAM REFUSED This generation command li"));
+		assertTrue(lines.toString(), lines.contains("NEW LINE DELDAT ACCEPTED"));
+		assertTrue(lines.toString(), lines.contains("ADDED [DCD   CUSNAM, DCD   ORDNUM, DCD   DELDAT]"));
 		assertTrue(lines.toString(), lines.contains("JCL //GENJOB   JOB (ACCT),GENERATION,CLASS=A"));
 		assertTrue(lines.toString(), lines.contains("JCL //* END OF THE GENERATION"));
 		assertTrue(lines.toString(), lines.contains("NOT SUBMITTED Rien de sélectionné - Job inutile"));
@@ -124,6 +128,20 @@ public class JournalGenerationJobsTest {
 		StationHarness.menu(workbench(model), "View", "Generation Manager");
 		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getGenerationManager());
 		StationHarness.say("COMMAND LINES " + model.getPif().getGenerationManager().getGenerationCommandLines().vector());
+		// a new line through the guide of the command lines' tool bar: refused for a data element that has one already
+		StationHarness.whenShown(GenerationCommandLineCreationSmartGuide.class, shown -> {
+			com.ibm.ivb.sguides.SmartGuide guide = (com.ibm.ivb.sguides.SmartGuide) shown;
+			for (Object each : StationHarness.components(guide.getContentPane(), com.ibm.vap.beans.swing.PacbaseJTextField.class))
+				if ("CodeTextField".equals(((java.awt.Component) each).getName()))
+					for (String code : new String[] { "CUSNAM", "DELDAT" }) {
+						((com.ibm.vap.beans.swing.PacbaseJTextField) each).setString(code);
+						StationHarness.say(("NEW LINE " + code + (guide.sgbuttons.finishButton.isEnabled() ? " ACCEPTED " : " REFUSED ") + guide.getInfo()).trim());
+					}
+			guide.sgbuttons.finishButton.doClick();
+		});
+		pressTip(frame.getContentPane(), "New_Command_Line");
+		Thread.sleep(1500);
+		StationHarness.say("ADDED " + model.getPif().getGenerationManager().getGenerationCommandLines().vector());
 		// the JCL before and after the generation
 		SwingUtilities.invokeAndWait(() -> ((com.ibm.ivb.jface.WorkbookFrame) frame).getWorkbookContext().getWorkbook().showPage("GENERATION_JCL_PAGE"));
 		Thread.sleep(1000);
@@ -157,4 +175,5 @@ public class JournalGenerationJobsTest {
 		pressTip(frame.getContentPane(), "Save and Submit");
 		Thread.sleep(2000);
 	}
+
 }
