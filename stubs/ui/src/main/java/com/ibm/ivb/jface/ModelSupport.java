@@ -9,7 +9,7 @@ import com.ibm.ivf.ui.browser.interfaces.IElement;
 import java.util.Vector;
 
 public class ModelSupport {
-	/** Calls domainChanged on each tool of the application (but a viewer that shows no element yet). */
+	/** Calls domainChanged on each tool of the application (but a viewer that has shown no element yet). */
 	public void fireDomainChanged(Application application, IElement source, String propertyName, IElement newValue) {
 		if (application == null) {
 			return;
@@ -17,7 +17,7 @@ public class ModelSupport {
 		Vector tools = (Vector) application.getTools().clone();
 		for (int i = 0; i < tools.size(); i++) {
 			if (!(tools.elementAt(i) instanceof com.ibm.ivb.jface.plus.ToolViewer)
-					|| ((com.ibm.ivb.jface.plus.ToolViewer) tools.elementAt(i)).getCurrentElement() != null) {
+					|| ((com.ibm.ivb.jface.plus.ToolViewer) tools.elementAt(i)).wasGivenAnElement()) {
 				((Tool) tools.elementAt(i)).domainChanged(source, propertyName, newValue);
 			}
 		}

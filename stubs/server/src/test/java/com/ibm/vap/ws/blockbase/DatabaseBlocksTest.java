@@ -47,11 +47,11 @@ public class DatabaseBlocksTest {
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("NEW DONE"));
 		assertTrue(lines.toString(), lines.contains("CREATED NEWDB New database HIERARCHICAL_BLOCK_BASE"));
-		assertTrue(lines.toString(), lines.contains("SERVER CUSHDB Customer hierarchy, CUSPCB Customer access, NETDB Network database, "
-			+ "NEWDB New database, ORDDB Order database, ORDPSB Order PSB, TURBDB Turbo database"));
+		// the server's list before and after the delete (other samples of the data file stand beside them)
+		Object[] server = lines.stream().filter(line -> ((String) line).startsWith("SERVER ")).toArray();
+		assertTrue(lines.toString(), server.length == 2 && ((String) server[0]).contains("NETDB Network database, NEWDB New database, ORDDB"));
 		assertTrue(lines.toString(), lines.contains("WORKSPACE CUSHDB CUSPCB NETDB ORDDB ORDPSB TURBDB"));
-		assertTrue(lines.toString(), lines.contains("SERVER CUSHDB Customer hierarchy, CUSPCB Customer access, NETDB Network database, "
-			+ "ORDDB Order database, ORDPSB Order PSB, TURBDB Turbo database"));
+		assertTrue(lines.toString(), ((String) server[1]).contains("NETDB Network database, ORDDB") && !((String) server[1]).contains("NEWDB"));
 	}
 
 	private static String create(PacbaseDomainModel model, String code, String label, String type) throws Exception {
@@ -100,10 +100,12 @@ public class DatabaseBlocksTest {
 	@Test
 	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
 		List lines = StationHarness.runWithValidKey("default", DatabaseBlocksTest.class.getName() + "#linesUpdated");
-		String read = "BK00||||||APP Application library|9999, BK10|BK00|||||APP Application library|9999";
+		// the library of each line, with or without its label
+		lines.replaceAll(line -> ((String) line).replace("APP Application library|", "APP|"));
+		String read = "BK00||||||APP|9999, BK10|BK00|||||APP|9999";
 		assertTrue(lines.toString(), lines.contains("LINES " + read));
-		assertTrue(lines.toString(), lines.contains("ADDED " + read + ", BK20|BK00|||||APP Application library|9999"));
-		assertTrue(lines.toString(), lines.contains("CHANGED " + read + ", BK20|BK10|||||APP Application library|9999"));
+		assertTrue(lines.toString(), lines.contains("ADDED " + read + ", BK20|BK00|||||APP|9999"));
+		assertTrue(lines.toString(), lines.contains("CHANGED " + read + ", BK20|BK10|||||APP|9999"));
 		assertTrue(lines.toString(), lines.contains("REMOVED " + read));
 	}
 

@@ -61,6 +61,10 @@ public class JournalGenerationJobsTest {
 		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getJournalManager());
 		StationHarness.say(frame == null ? "NO JOURNAL" : "JOURNAL " + frame.getTitle());
 		press(frame.getContentPane(), "Import");
+		// the server's answer may come after the press's second
+		for (int wait = 0; wait < 20 && model.getPif().getJournalManager().getJournalMovments().size() == 0; wait++)
+			Thread.sleep(500);
+		Thread.sleep(500);
 		sayLists("MOVEMENT", frame.getContentPane());
 		// in descending order of rank, the last movement comes first
 		press(frame.getContentPane(), "Descending");

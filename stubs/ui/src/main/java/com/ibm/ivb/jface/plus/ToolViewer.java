@@ -29,6 +29,8 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected JScrollPane spane;
 	protected String currentPropertyName;
 	private IElement currentElement;
+	/** Whether the viewer has been given an element to show. */
+	private boolean given;
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
 
@@ -39,10 +41,15 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	public void setCurrentElement(IElement element) {
 		currentElement = element;
 	}
+	/** Whether an element has been shown by the viewer (it may have cleared its current element since). */
+	public boolean wasGivenAnElement() {
+		return given || currentElement != null;
+	}
 	/** Shows the property of the element that the parameter "property" of the pane names, else its current property:
 	 *  during inputChanged the current element is still the one shown before (viewers compare the two), then the
 	 *  element becomes the current one. */
 	private void show(IElement element) {
+		given |= element != null;
 		inputChanged(element, getInputPropertyFor(element));
 		setCurrentElement(element);
 	}
