@@ -35,9 +35,7 @@ public class RepositoryExplorerTest {
 
 	@BeforeClass
 	public static void startServerAndWorkbench() throws Exception {
-		String arch = System.getProperty("os.arch");
-		Assume.assumeTrue("SWT 3.3 is served for x86_64 only, this processor is " + arch,
-			arch.equals("amd64") || arch.equals("x86_64"));
+		jobs = startWorkbench("com.ibm.etools.pac.export.egl", "com.ibm.etools.pac.export.egl.PACExportEgl", "host.RepositoryExplorerJobs");
 		File data = File.createTempFile("repository", ".txt");
 		Files.copy(RepositoryServer.class.getResourceAsStream("/repository.txt"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		server = new GatewayServer(0, new RepositoryServer(Repository.load(data)));
@@ -46,7 +44,16 @@ public class RepositoryExplorerTest {
 		FileWriter out = new FileWriter(basesIni);
 		out.write("[Local base]\nbaseCode=BASE\nlocation=LOCAL\nsignOn=PAC\n");
 		out.close();
+	}
 
+	/**
+	 * Starts the framework of the host and its workbench, on a new workspace, and loads the class of
+	 * jobs with the class loader of a bundle's class as parent, so that it sees what that bundle sees.
+	 */
+	static Class<?> startWorkbench(String bundleName, String className, String jobsName) throws Exception {
+		String arch = System.getProperty("os.arch");
+		Assume.assumeTrue("SWT 3.3 is served for x86_64 only, this processor is " + arch,
+			arch.equals("amd64") || arch.equals("x86_64"));
 		File host = new File("target/eclipse");
 		File area = Files.createTempDirectory("host").toFile();
 		File configuration = new File(area, "configuration");
@@ -69,29 +76,34 @@ public class RepositoryExplorerTest {
 			}
 		});
 		workbench.start();
-		Object egl = null;
+		Object found = null;
 		for (Object bundle : (Object[]) EclipseHostTest.call(context, "org.osgi.framework.BundleContext", "getBundles")) {
-			if ("com.ibm.etools.pac.export.egl".equals(EclipseHostTest.call(bundle, "org.osgi.framework.Bundle", "getSymbolicName")))
-				egl = bundle;
+			if (bundleName.equals(EclipseHostTest.call(bundle, "org.osgi.framework.Bundle", "getSymbolicName")))
+				found = bundle;
 		}
-		ClassLoader bundleLoader = ((Class<?>) EclipseHostTest.call(egl, "org.osgi.framework.Bundle", "loadClass",
-			"com.ibm.etools.pac.export.egl.PACExportEgl")).getClassLoader();
+		ClassLoader bundleLoader = ((Class<?>) EclipseHostTest.call(found, "org.osgi.framework.Bundle", "loadClass",
+			className)).getClassLoader();
 		Class<?> platformUI = bundleLoader.loadClass("org.eclipse.ui.PlatformUI");
 		for (int i = 0; i < 600 && !(Boolean) platformUI.getMethod("isWorkbenchRunning").invoke(null); i++)
 			Thread.sleep(100);
-		jobs = new URLClassLoader(new URL[] { RepositoryExplorerTest.class.getProtectionDomain().getCodeSource().getLocation() },
-			bundleLoader).loadClass("host.RepositoryExplorerJobs");
+		return new URLClassLoader(new URL[] { RepositoryExplorerTest.class.getProtectionDomain().getCodeSource().getLocation() },
+			bundleLoader).loadClass(jobsName);
 	}
 
 	@AfterClass
 	public static void stopWorkbenchAndServer() throws Exception {
+		stopWorkbench(jobs);
+		if (server != null)
+			server.stop();
+	}
+
+	/** Ends the workbench through the exit job of the class of jobs, then the framework. */
+	static void stopWorkbench(Class<?> jobs) throws Exception {
 		if (starter != null) {
-			job("exit");
+			jobs.getMethod("exit").invoke(null);
 			workbench.join(60000);
 			starter.getMethod("shutdown").invoke(null);
 		}
-		if (server != null)
-			server.stop();
 	}
 
 	private static Object job(String name, Object... arguments) throws Exception {

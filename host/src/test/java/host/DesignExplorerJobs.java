@@ -1,0 +1,277 @@
+package host;
+
+import com.ibm.pdp.explorer.editor.PTFlatEditor;
+import com.ibm.pdp.explorer.model.PTElement;
+import com.ibm.pdp.explorer.model.PTLocation;
+import com.ibm.pdp.explorer.model.PTModelManager;
+import com.ibm.pdp.explorer.model.PTPredefinedFolder;
+import com.ibm.pdp.explorer.plugin.IPTFacet;
+import com.ibm.pdp.explorer.view.PTExplorerView;
+import com.ibm.pdp.explorer.view.action.PTNewEntityWizardAction;
+import com.ibm.pdp.explorer.view.action.PTNewLocationWizardAction;
+import com.ibm.pdp.explorer.view.action.PTOpenAction;
+import com.ibm.pdp.explorer.view.action.PTRedoAction;
+import com.ibm.pdp.explorer.view.action.PTRevertAction;
+import com.ibm.pdp.explorer.view.action.PTUndoAction;
+import com.ibm.pdp.explorer.wizard.PTLocationWizard;
+import com.ibm.pdp.explorer.wizard.PTRadicalEntityWizard;
+import com.ibm.pdp.explorer.wizard.page.PTRadicalEntityWizardPage;
+import com.ibm.pdp.mdl.egl.generation.action.EglGeneration;
+import com.ibm.pdp.mdl.egl.generation.action.EglGenerateWizardAction;
+import com.ibm.pdp.mdl.egl.generation.wizard.EglGenerateElementsPage;
+import com.ibm.pdp.mdl.egl.generation.wizard.EglGenerateProjectPage;
+import com.ibm.pdp.mdl.kernel.RadicalEntity;
+import java.io.File;
+import kernel.save.KernelEntityToEGLManager;
+import java.util.HashMap;
+import java.util.Map;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.wizard.IWizardPage;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.PlatformUI;
+
+/**
+ * The design explorer's jobs, run in the workbench of the Eclipse host through the plug-ins' own
+ * actions, wizards and editor. DesignExplorerTest loads this class with the EGL generation bundle's
+ * class loader as its parent, and checks what each job answers (plain strings).
+ */
+public class DesignExplorerJobs {
+
+	private interface Step {
+		Object run() throws Exception;
+	}
+
+	/** The entities made by the New wizard, by name. */
+	private static Map<String, PTElement> made = new HashMap<String, PTElement>();
+
+	/** Runs a step on the workbench's display thread and hands on its result or its failure. */
+	private static Object ui(final Step step) throws Exception {
+		final Object[] result = new Object[2];
+		PlatformUI.getWorkbench().getDisplay().syncExec(new Runnable() {
+			public void run() {
+				try {
+					result[0] = step.run();
+				} catch (Throwable t) {
+					result[1] = t;
+				}
+			}
+		});
+		if (result[1] instanceof Exception)
+			throw (Exception) result[1];
+		if (result[1] != null)
+			throw (Error) result[1];
+		return result[0];
+	}
+
+	/** Presses the button of a shell that carries this label, as a click does. */
+	private static void press(Composite parent, String label) {
+		for (Control control : parent.getChildren()) {
+			if (control instanceof Button && label.equals(((Button) control).getText())) {
+				control.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+			if (control instanceof Composite)
+				press((Composite) control, label);
+		}
+	}
+
+	/** A page of the wizard dialog that the next action opens. */
+	private interface Page {
+		void fill(IWizardPage page);
+	}
+
+	/**
+	 * Runs an action that opens a wizard dialog, fills its pages one after the other, and presses
+	 * Finish, or Cancel when the wizard cannot finish: then the message of the page is answered.
+	 */
+	private static String wizard(IAction action, final Page... pages) {
+		final Display display = Display.getCurrent();
+		final StringBuilder refusal = new StringBuilder();
+		display.timerExec(100, new Runnable() {
+			public void run() {
+				Shell shell = null;
+				for (Shell open : display.getShells()) {
+					if (open.getData() instanceof WizardDialog)
+						shell = open;
+				}
+				if (shell == null) {
+					display.timerExec(100, this);
+					return;
+				}
+				WizardDialog dialog = (WizardDialog) shell.getData();
+				for (int i = 0; i < pages.length; i++) {
+					if (i > 0)
+						press(shell, IDialogConstants.NEXT_LABEL);
+					pages[i].fill(dialog.getCurrentPage());
+				}
+				boolean finish = dialog.getCurrentPage().getWizard().canFinish();
+				if (!finish)
+					refusal.append(dialog.getCurrentPage().getErrorMessage());
+				press(shell, finish ? IDialogConstants.FINISH_LABEL : IDialogConstants.CANCEL_LABEL);
+			}
+		});
+		action.run();
+		return refusal.length() > 0 ? "refused: " + refusal : null;
+	}
+
+	/**
+	 * New > Location: the selected location's name and whether its file is kept in the meta
+	 * plug-in's state area, or the wizard's refusal.
+	 */
+	public static String newLocation(final String name) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				String refused = wizard(new PTNewLocationWizardAction(PTExplorerView.openInActivePerspective()), new Page() {
+					public void fill(IWizardPage page) {
+						((PTLocationWizard) page.getWizard())._locationPage._txtName.setText(name);
+					}
+				});
+				if (refused != null)
+					return refused;
+				return PTLocation.getSelected().getName() + " " + new File(PTModelManager.getMetaFileName(name)).exists();
+			}
+		});
+	}
+
+	/**
+	 * New > an entity of a facet folder in the selected location: the path of the entity's file,
+	 * or the wizard's refusal.
+	 */
+	public static String newEntity(final String type, final String project, final String packageName, final String name,
+		final String label) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				PTPredefinedFolder folder = null;
+				for (Object facet : PTModelManager.getFacets()) {
+					for (PTPredefinedFolder candidate : ((IPTFacet) facet).getFolders()) {
+						if (candidate.getDisplayName().equals(type))
+							folder = candidate;
+					}
+				}
+				final PTRadicalEntityWizard[] wizard = new PTRadicalEntityWizard[1];
+				String refused = wizard(new PTNewEntityWizardAction(PTExplorerView.openInActivePerspective(), folder), new Page() {
+					public void fill(IWizardPage page) {
+						wizard[0] = (PTRadicalEntityWizard) page.getWizard();
+						PTRadicalEntityWizardPage entityPage = wizard[0]._entityPage;
+						entityPage._cbbProjectName.setText(project);
+						entityPage._cbbPackageName.setText(packageName);
+						entityPage._txtName.setText(name);
+						entityPage._txtLabel.setText(label);
+						entityPage._ckbOpenEditor.setSelection(false);
+					}
+				});
+				if (refused != null)
+					return refused;
+				PTElement element = (PTElement) wizard[0].getData();
+				made.put(name, element);
+				return element.getFile().getFullPath().toString();
+			}
+		});
+	}
+
+	/** The label field of an open editor: the text field that shows the entity's label. */
+	private static Text labelField(Composite parent, String label) {
+		for (Control control : parent.getChildren()) {
+			if (control instanceof Text && ((Text) control).getText().equals(label) && (control.getStyle() & SWT.MULTI) != 0)
+				return (Text) control;
+			Text found = control instanceof Composite ? labelField((Composite) control, label) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/** Types a new label in the editor's label field and leaves the field, as the user does. */
+	private static void typeLabel(PTFlatEditor editor, String label) {
+		Text field = labelField(editor.getSite().getShell(), editor.getEditorData().getRadicalObject().getLabel());
+		field.setText(label);
+		field.notifyListeners(SWT.FocusOut, new Event());
+	}
+
+	/**
+	 * Opens a made entity in its editor and changes its label, undoes, redoes and saves the change,
+	 * opens it again, changes the label once more and reverts: the label after each step.
+	 */
+	public static String editLabel(final String name, final String first, final String second) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				StringBuilder steps = new StringBuilder();
+				PTFlatEditor editor = new PTOpenAction(null).openEditor(made.get(name));
+				typeLabel(editor, first);
+				steps.append("changed=").append(editor.getEditorData().getRadicalObject().getLabel()).append(" dirty=").append(editor.isDirty());
+				new PTUndoAction(editor).run();
+				steps.append(" undone=").append(editor.getEditorData().getRadicalObject().getLabel());
+				new PTRedoAction(editor).run();
+				steps.append(" redone=").append(editor.getEditorData().getRadicalObject().getLabel());
+				editor.doSave(new NullProgressMonitor());
+				steps.append(" dirty=").append(editor.isDirty());
+				editor.getSite().getPage().closeEditor(editor, false);
+				editor = new PTOpenAction(null).openEditor(made.get(name));
+				steps.append(" reopened=").append(editor.getEditorData().getRadicalObject().getLabel());
+				typeLabel(editor, second);
+				new PTRevertAction(editor).run();
+				steps.append(" reverted=").append(editor.getEditorData().getRadicalObject().getLabel()).append(" dirty=").append(editor.isDirty());
+				editor.getSite().getPage().closeEditor(editor, false);
+				return steps.toString();
+			}
+		});
+	}
+
+	/**
+	 * Generate > EGL on the selected location, all its entities checked, into an EGL project: once
+	 * the job has ended, for the part of each named entity, the name of the entity that the kernel
+	 * reads back from its file (or unread), then the file's text after its package line.
+	 */
+	public static String generateEgl(final String project, final String... parts) throws Exception {
+		ui(new Step() {
+			public Object run() throws Exception {
+				return wizard(new EglGenerateWizardAction(PTExplorerView.openInActivePerspective(), new EglGeneration()), new Page() {
+					public void fill(IWizardPage page) {
+						EglGenerateElementsPage elements = (EglGenerateElementsPage) page;
+						elements._cbtvElements.setChecked(((java.util.List) elements._cbtvElements.getInput()).get(0), true);
+					}
+				}, new Page() {
+					public void fill(IWizardPage page) {
+						((EglGenerateProjectPage) page)._cbbIntoProject.setText(project);
+						((EglGenerateProjectPage) page)._cbbIntoProject.notifyListeners(SWT.FocusOut, new Event());
+					}
+				});
+			}
+		});
+		for (Job job : Job.getJobManager().find(null)) {
+			if (job.getClass().getName().startsWith("com.ibm.pdp.mdl.egl.generation."))
+				job.join();
+		}
+		StringBuilder read = new StringBuilder();
+		for (String part : parts) {
+			IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject(project).getFile("EGLSource/" + part + ".egl");
+			String text = new String(java.nio.file.Files.readAllBytes(file.getLocation().toFile().toPath()));
+			RadicalEntity entity = KernelEntityToEGLManager.getInstance().loadRadicalEntity(file);
+			read.append(part).append(": ").append(entity == null ? "unread" : entity.getName()).append(" | ")
+				.append(text.substring(text.indexOf('\n') + 1).replace('\n', ' ')).append('\n');
+		}
+		return read.toString();
+	}
+
+	/** Ends the workbench as File > Exit does. */
+	public static void exit() throws Exception {
+		ui(new Step() {
+			public Object run() throws Exception {
+				return Boolean.valueOf(PlatformUI.getWorkbench().close());
+			}
+		});
+	}
+}

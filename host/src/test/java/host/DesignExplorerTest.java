@@ -1,0 +1,73 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The design explorer's jobs in the Eclipse host laid out in target/eclipse: the framework starts
+ * as the start command starts it, with a new workspace; each job runs in its workbench through
+ * DesignExplorerJobs, on a location and entities that the explorer's own wizards make.
+ */
+public class DesignExplorerTest {
+
+	private static Class<?> jobs;
+
+	@BeforeClass
+	public static void startWorkbench() throws Exception {
+		jobs = RepositoryExplorerTest.startWorkbench("com.ibm.pdp.mdl.egl.generation",
+			"com.ibm.pdp.mdl.egl.generation.action.EglGeneration", "host.DesignExplorerJobs");
+	}
+
+	@AfterClass
+	public static void stopWorkbench() throws Exception {
+		RepositoryExplorerTest.stopWorkbench(jobs);
+	}
+
+	private static Object job(String name, Object... arguments) throws Exception {
+		for (Method method : jobs.getMethods()) {
+			if (method.getName().equals(name))
+				return method.invoke(null, arguments);
+		}
+		throw new NoSuchMethodException(name);
+	}
+
+	/** A location of its own for each test, made and selected through the New > Location wizard. */
+	private static void location(String name) throws Exception {
+		assertEquals(name + " true", job("newLocation", name));
+	}
+
+	@Test
+	public void newLocationIsKeptAndAnExistingNameRefused() throws Exception {
+		location("Sales");
+		location("Stock");
+		String refused = (String) job("newLocation", "Sales");
+		assertTrue(refused, refused.startsWith("refused: "));
+	}
+
+	@Test
+	public void entityChangedInItsEditorIsUndoneRedoneSavedAndReverted() throws Exception {
+		location("Edited");
+		assertEquals("/Design/customer/CUSNAM.dataelement", job("newEntity", "DataElement", "Design", "customer", "CUSNAM", "Name"));
+		assertEquals("changed=Customer name dirty=true undone=Name redone=Customer name dirty=false reopened=Customer name "
+			+ "reverted=Customer name dirty=false", job("editLabel", "CUSNAM", "Customer name", "Other"));
+	}
+
+	@Test
+	public void entitiesMadeByTheNewWizardGenerateEglParts() throws Exception {
+		location("Generated");
+		assertEquals("/Design/order/ORDNUM.dataelement", job("newEntity", "DataElement", "Design", "order", "ORDNUM", "Order number"));
+		assertEquals("/Design/order/ORDLIN.dataaggregate", job("newEntity", "DataAggregate", "Design", "order", "ORDLIN", "Order line"));
+		String refused = (String) job("newEntity", "DataElement", "Design", "order", "ORDNUM", "Again");
+		assertTrue(refused, refused.startsWith("refused: "));
+		// the New wizard gives the data element its description, without a format: the generation
+		// writes its type as unknown; the aggregate, without components, is a record of no structure
+		assertEquals("dataelement/ORDNUM: ORDNUM | dataitem ORDNUM  char(?) {DisplayName = \"Order number\", zeroFormat =  no "
+			+ "/*{Alias = \"ORDNUM\"}*/ }end\ndataaggregate/ORDLIN: unread | import dataelement.*; record ORDLIN type basicRecord end\n",
+			job("generateEgl", "OrderEGL", new String[] { "dataelement/ORDNUM", "dataaggregate/ORDLIN" }));
+	}
+}
