@@ -266,6 +266,145 @@ public class DesignExplorerJobs {
 		return read.toString();
 	}
 
+	/**
+	 * Answers the next dialog of this class: its text fields and combos, in order, take the given
+	 * values (null keeps one), then the button is pressed; when that button is disabled the texts of
+	 * the dialog's labels go to the refusal and Cancel is pressed.
+	 */
+	private static void answer(final Class type, final StringBuilder refusal, final String button, final String... fields) {
+		final Display display = Display.getCurrent();
+		display.timerExec(100, new Runnable() {
+			public void run() {
+				Shell shell = null;
+				for (Shell open : display.getShells()) {
+					if (type.isInstance(open.getData()))
+						shell = open;
+				}
+				if (shell == null) {
+					display.timerExec(100, this);
+					return;
+				}
+				java.util.List<Control> inputs = new java.util.ArrayList<Control>();
+				inputs(shell, inputs);
+				for (int i = 0; i < fields.length; i++) {
+					if (fields[i] != null && inputs.get(i) instanceof Text)
+						((Text) inputs.get(i)).setText(fields[i]);
+					else if (fields[i] != null)
+						((org.eclipse.swt.widgets.Combo) inputs.get(i)).setText(fields[i]);
+				}
+				Button pressed = button(shell, button);
+				if (pressed != null && !pressed.isEnabled()) {
+					labels(shell, refusal);
+					pressed = button(shell, IDialogConstants.CANCEL_LABEL);
+				}
+				pressed.notifyListeners(SWT.Selection, new Event());
+			}
+		});
+	}
+
+	private static void inputs(Composite parent, java.util.List<Control> inputs) {
+		for (Control control : parent.getChildren()) {
+			if (control instanceof Text || control instanceof org.eclipse.swt.widgets.Combo)
+				inputs.add(control);
+			else if (control instanceof Composite)
+				inputs((Composite) control, inputs);
+		}
+	}
+
+	private static void labels(Composite parent, StringBuilder texts) {
+		for (Control control : parent.getChildren()) {
+			if (control instanceof org.eclipse.swt.widgets.Label && ((org.eclipse.swt.widgets.Label) control).getText().length() > 0)
+				texts.append(((org.eclipse.swt.widgets.Label) control).getText()).append('|');
+			else if (control instanceof Composite)
+				labels((Composite) control, texts);
+		}
+	}
+
+	private static Button button(Composite parent, String label) {
+		for (Control control : parent.getChildren()) {
+			if (control instanceof Button && label.equals(((Button) control).getText()))
+				return (Button) control;
+			Button found = control instanceof Composite ? button((Composite) control, label) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/** Selects the data element of this name in the explorer, the tree fully expanded. */
+	private static PTExplorerView select(String name) {
+		PTExplorerView explorer = PTExplorerView.openInActivePerspective();
+		explorer.getTreeViewer().expandAll();
+		for (Object element : PTLocation.getSelected().getFolder("dataelement").getElements()) {
+			if (((PTElement) element).getName().equals(name))
+				explorer.setStructuredSelection(new org.eclipse.jface.viewers.StructuredSelection(element));
+		}
+		return explorer;
+	}
+
+	/** Presses a key on the explorer's tree, with its modifiers. */
+	private static void key(PTExplorerView explorer, int keyCode, int stateMask) {
+		Event event = new Event();
+		event.keyCode = keyCode;
+		event.stateMask = stateMask;
+		explorer.getTreeViewer().getTree().notifyListeners(SWT.KeyDown, event);
+	}
+
+	/** The data elements of the selected location, as project/package/name.type, sorted. */
+	private static String dataElements(StringBuilder refusal) {
+		java.util.List<String> names = new java.util.ArrayList<String>();
+		for (Object element : PTLocation.getSelected().getFolder("dataelement").getElements())
+			names.add(element.toString());
+		java.util.Collections.sort(names);
+		return (refusal.length() > 0 ? "refused: " + refusal + " " : "") + names;
+	}
+
+	/**
+	 * Copies a data element with Ctrl+C in the explorer and pastes it with Ctrl+V on itself under
+	 * a new name: the data elements then.
+	 */
+	public static String copyAndPaste(final String name, final String newName) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				key(select(name), 'c', SWT.CTRL);
+				StringBuilder refusal = new StringBuilder();
+				answer(com.ibm.pdp.explorer.dialog.PTPasteDialog.class, refusal, IDialogConstants.OK_LABEL, null, null, newName);
+				key(select(name), 'v', SWT.CTRL);
+				return dataElements(refusal);
+			}
+		});
+	}
+
+	/**
+	 * Renames a data element, or moves it to another project and package, through the explorer's
+	 * refactor action and its dialog: the data elements then, after the dialog's refusal if any.
+	 */
+	public static String refactor(final String name, final String newName, final String project, final String packageName) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				StringBuilder refusal = new StringBuilder();
+				boolean rename = newName != null;
+				answer(rename ? com.ibm.pdp.explorer.dialog.PTRenameDialog.class : com.ibm.pdp.explorer.dialog.PTMoveDialog.class,
+					refusal, IDialogConstants.OK_LABEL, rename ? new String[] { newName } : new String[] { project, packageName });
+				new com.ibm.pdp.explorer.view.action.PTRefactorAction(select(name),
+					rename ? com.ibm.pdp.explorer.view.action.PTRefactorAction._RENAME : com.ibm.pdp.explorer.view.action.PTRefactorAction._MOVE).run();
+				return dataElements(refusal);
+			}
+		});
+	}
+
+	/** Deletes a data element with the Delete key in the explorer, confirmed: the data elements then. */
+	public static String delete(final String name) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				StringBuilder refusal = new StringBuilder();
+				answer(org.eclipse.jface.dialogs.MessageDialog.class, refusal, IDialogConstants.YES_LABEL);
+				key(select(name), SWT.DEL, 0);
+				return dataElements(refusal);
+			}
+		});
+	}
+
 	/** Ends the workbench as File > Exit does. */
 	public static void exit() throws Exception {
 		ui(new Step() {

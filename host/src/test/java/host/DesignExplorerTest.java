@@ -70,4 +70,21 @@ public class DesignExplorerTest {
 			+ "/*{Alias = \"ORDNUM\"}*/ }end\ndataaggregate/ORDLIN: unread | import dataelement.*; record ORDLIN type basicRecord end\n",
 			job("generateEgl", "OrderEGL", new String[] { "dataelement/ORDNUM", "dataaggregate/ORDLIN" }));
 	}
+
+	@Test
+	public void entitiesAreCopiedPastedRenamedMovedAndDeleted() throws Exception {
+		location("Refactored");
+		job("newEntity", "DataElement", "Design", "stock", "ITMNUM", "Item number");
+		job("newEntity", "DataElement", "Design", "stock", "ITMQTY", "Item quantity");
+		assertEquals("[Design/stock/ITMCOD.dataelement, Design/stock/ITMNUM.dataelement, Design/stock/ITMQTY.dataelement]",
+			job("copyAndPaste", "ITMNUM", "ITMCOD"));
+		String refused = (String) job("refactor", "ITMCOD", "ITMQTY", null, null);
+		assertTrue(refused, refused.startsWith("refused: ") && refused.endsWith("[Design/stock/ITMCOD.dataelement, "
+			+ "Design/stock/ITMNUM.dataelement, Design/stock/ITMQTY.dataelement]"));
+		assertEquals("[Design/stock/ITMKEY.dataelement, Design/stock/ITMNUM.dataelement, Design/stock/ITMQTY.dataelement]",
+			job("refactor", "ITMCOD", "ITMKEY", null, null));
+		assertEquals("[Design/stock/ITMKEY.dataelement, Design/stock/ITMNUM.dataelement, Store/depot/ITMQTY.dataelement]",
+			job("refactor", "ITMQTY", null, "Store", "depot"));
+		assertEquals("[Design/stock/ITMKEY.dataelement, Store/depot/ITMQTY.dataelement]", job("delete", "ITMNUM"));
+	}
 }
