@@ -405,6 +405,102 @@ public class DesignExplorerJobs {
 		});
 	}
 
+	/**
+	 * Opens a made entity in its editor, adds a keyword with the Add button of its keyword table,
+	 * saves and closes the editor: the entity's keywords.
+	 */
+	public static String addKeyword(final String name) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				PTFlatEditor editor = new PTOpenAction(null).openEditor(made.get(name));
+				button(editor.getSite().getShell(), com.ibm.pdp.explorer.editor.PTEditorLabel.getString(
+					com.ibm.pdp.explorer.editor.PTEditorLabel._ADD_BUTTON)).notifyListeners(SWT.Selection, new Event());
+				editor.doSave(new NullProgressMonitor());
+				editor.getSite().getPage().closeEditor(editor, false);
+				StringBuilder keywords = new StringBuilder();
+				for (Object keyword : made.get(name).getDocument().getKeywords())
+					keywords.append(((com.ibm.pdp.mdl.meta.Keyword) keyword).getName()).append(' ');
+				return keywords.toString().trim();
+			}
+		});
+	}
+
+	/** The texts of a tree's items, a child's after its parent's, fully expanded. */
+	private static void items(org.eclipse.swt.widgets.TreeItem[] items, StringBuilder texts) {
+		for (org.eclipse.swt.widgets.TreeItem item : items) {
+			texts.append(item.getText()).append(item.getItemCount() > 0 ? ": " : " ");
+			items(item.getItems(), texts);
+		}
+	}
+
+	/**
+	 * Search > Search..., the design page: the expression searched for by name, label, keyword or
+	 * synonym (the page's label of that choice), in all locations: the items of the search view.
+	 */
+	public static String search(final String expression, final String limitTo) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				final Display display = Display.getCurrent();
+				final String choice = com.ibm.pdp.explorer.page.PTPageLabel.getString(limitTo);
+				display.timerExec(100, new Runnable() {
+					public void run() {
+						Shell shell = null;
+						for (Shell open : display.getShells()) {
+							if (open.getData() != null && open.getData().getClass().getName().endsWith(".SearchDialog"))
+								shell = open;
+						}
+						Button chosen = shell == null ? null : button(shell, choice);
+						if (chosen == null) {
+							display.timerExec(100, this);
+							return;
+						}
+						for (Control radio : chosen.getParent().getChildren()) {
+							if (radio instanceof Button && (radio.getStyle() & SWT.RADIO) != 0)
+								((Button) radio).setSelection(radio == chosen);
+						}
+						Composite page = chosen.getParent();
+						java.util.List<Control> inputs = new java.util.ArrayList<Control>();
+						while (inputs.isEmpty()) {
+							page = page.getParent();
+							inputs(page, inputs);
+						}
+						((org.eclipse.swt.widgets.Combo) inputs.get(0)).setText(expression);
+						for (String label : new String[] { "&Search", "Sea&rch", "Search" }) {
+							Button search = button(shell, label);
+							if (search != null) {
+								search.notifyListeners(SWT.Selection, new Event());
+								return;
+							}
+						}
+					}
+				});
+				// the search plug-in is seen by the explorer's bundle, whose search page this is
+				com.ibm.pdp.explorer.page.PTSearchPage.class.getClassLoader().loadClass("org.eclipse.search.ui.NewSearchUI")
+					.getMethod("openSearchDialog", org.eclipse.ui.IWorkbenchWindow.class, String.class)
+					.invoke(null, PlatformUI.getWorkbench().getActiveWorkbenchWindow(), "com.ibm.pdp.explorer.page.PTSearchPage_ID");
+				com.ibm.pdp.explorer.view.PTSearchView view = com.ibm.pdp.explorer.view.PTSearchView.getFromActivePerspective();
+				view.getTreeViewer().expandAll();
+				StringBuilder found = new StringBuilder();
+				items(view.getTreeViewer().getTree().getItems(), found);
+				return found.toString().trim();
+			}
+		});
+	}
+
+	/** Shows the keyword view of the selected location: its keywords, each with the elements that carry it. */
+	public static String keywordView() throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				com.ibm.pdp.explorer.view.PTKeywordView view = com.ibm.pdp.explorer.view.PTKeywordView.openInActivePerspective();
+				view.locationSelected(PTLocation.getSelected());
+				view.getTreeViewer().expandAll();
+				StringBuilder shown = new StringBuilder();
+				items(view.getTreeViewer().getTree().getItems(), shown);
+				return shown.toString().trim();
+			}
+		});
+	}
+
 	/** Ends the workbench as File > Exit does. */
 	public static void exit() throws Exception {
 		ui(new Step() {

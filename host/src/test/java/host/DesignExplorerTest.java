@@ -87,4 +87,19 @@ public class DesignExplorerTest {
 			job("refactor", "ITMQTY", null, "Store", "depot"));
 		assertEquals("[Design/stock/ITMKEY.dataelement, Store/depot/ITMQTY.dataelement]", job("delete", "ITMNUM"));
 	}
+
+	@Test
+	public void entitiesAreFoundByNameLabelKeywordAndSynonymAndListedByKeyword() throws Exception {
+		location("Searched");
+		job("newEntity", "DataElement", "Design", "bill", "BILNUM", "Bill number");
+		job("newEntity", "DataElement", "Design", "bill", "BILAMT", "Bill amount");
+		assertEquals("KEYWORD", job("addKeyword", "BILAMT"));
+		assertEquals("Searched: bill - 2 INSTANCES: DataElement - 2 INSTANCES: BILAMT,  [Design] BILNUM,  [Design]",
+			job("search", "BIL*", "_NAME_SEARCH"));
+		assertEquals("Searched: bill - 1 INSTANCES: DataElement - 1 INSTANCES: BILNUM,  [Design]", job("search", "Bill n*", "_LABEL_SEARCH"));
+		assertEquals("Searched: bill - 1 INSTANCES: DataElement - 1 INSTANCES: BILAMT,  [Design]", job("search", "KEYWORD", "_KEYWORD_SEARCH"));
+		assertEquals("Searched: bill - 1 INSTANCES: DataElement - 1 INSTANCES: BILAMT,  [Design]", job("search", "amount", "_SYNONYM_SEARCH"));
+		assertEquals("", job("search", "BILNUM", "_LABEL_SEARCH"));
+		assertEquals("KEYWORD - 1 INSTANCES: BILAMT,  [Design]", job("keywordView"));
+	}
 }
