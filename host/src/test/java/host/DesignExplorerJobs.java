@@ -331,13 +331,15 @@ public class DesignExplorerJobs {
 		return null;
 	}
 
-	/** Selects the data element of this name in the explorer, the tree fully expanded. */
+	/** Selects the data element or aggregate of this name in the explorer, the tree fully expanded. */
 	private static PTExplorerView select(String name) {
 		PTExplorerView explorer = PTExplorerView.openInActivePerspective();
 		explorer.getTreeViewer().expandAll();
-		for (Object element : PTLocation.getSelected().getFolder("dataelement").getElements()) {
-			if (((PTElement) element).getName().equals(name))
-				explorer.setStructuredSelection(new org.eclipse.jface.viewers.StructuredSelection(element));
+		for (String folder : new String[] { "dataelement", "dataaggregate" }) {
+			for (Object element : PTLocation.getSelected().getByFolder(folder)) {
+				if (((PTElement) element).getName().equals(name))
+					explorer.setStructuredSelection(new org.eclipse.jface.viewers.StructuredSelection(element));
+			}
 		}
 		return explorer;
 	}
@@ -350,11 +352,13 @@ public class DesignExplorerJobs {
 		explorer.getTreeViewer().getTree().notifyListeners(SWT.KeyDown, event);
 	}
 
-	/** The data elements of the selected location, as project/package/name.type, sorted. */
+	/** The data elements and aggregates of the selected location, as project/package/name.type, sorted. */
 	private static String dataElements(StringBuilder refusal) {
 		java.util.List<String> names = new java.util.ArrayList<String>();
-		for (Object element : PTLocation.getSelected().getFolder("dataelement").getElements())
-			names.add(element.toString());
+		for (String folder : new String[] { "dataelement", "dataaggregate" }) {
+			for (Object element : PTLocation.getSelected().getByFolder(folder))
+				names.add(element.toString());
+		}
 		java.util.Collections.sort(names);
 		return (refusal.length() > 0 ? "refused: " + refusal + " " : "") + names;
 	}
@@ -494,6 +498,87 @@ public class DesignExplorerJobs {
 				com.ibm.pdp.explorer.view.PTKeywordView view = com.ibm.pdp.explorer.view.PTKeywordView.openInActivePerspective();
 				view.locationSelected(PTLocation.getSelected());
 				view.getTreeViewer().expandAll();
+				StringBuilder shown = new StringBuilder();
+				items(view.getTreeViewer().getTree().getItems(), shown);
+				return shown.toString().trim();
+			}
+		});
+	}
+
+	/**
+	 * File > Import of an .xmi file into a location and a project, through the explorer's import action and
+	 * wizard, every entity of the file checked: once the import job has ended, the data elements and
+	 * aggregates of the location, after the errors shown if any.
+	 */
+	public static String importXmi(final String xmi, final String location, final String intoProject) throws Exception {
+		final File file = File.createTempFile("import", ".xmi");
+		java.nio.file.Files.write(file.toPath(), xmi.getBytes("UTF-8"));
+		final StringBuilder errors = new StringBuilder();
+		final boolean[] importing = { true };
+		ui(new Step() {
+			public Object run() throws Exception {
+				final Display display = Display.getCurrent();
+				display.timerExec(100, new Runnable() {
+					public void run() {
+						for (Shell open : display.getShells()) {
+							if (open.getData() instanceof org.eclipse.jface.dialogs.MessageDialog) {
+								labels(open, errors);
+								open.close();
+							}
+						}
+						if (importing[0])
+							display.timerExec(100, this);
+					}
+				});
+				return wizard(new com.ibm.pdp.explorer.view.action.PTImportAction(PTExplorerView.openInActivePerspective()), new Page() {
+					public void fill(IWizardPage page) {
+						java.util.List<Control> inputs = new java.util.ArrayList<Control>();
+						inputs((Composite) page.getControl(), inputs);
+						((Text) inputs.get(1)).setText(file.getPath());
+						((org.eclipse.swt.widgets.Combo) inputs.get(2)).setText(location);
+						// into a project: the second radio button of the options
+						Button project = null;
+						for (Control option : inputs.get(3).getParent().getChildren()) {
+							if (option instanceof Button && (option.getStyle() & SWT.RADIO) != 0) {
+								((Button) option).setSelection(false);
+								project = (Button) option;
+							}
+						}
+						project.setSelection(true);
+						project.notifyListeners(SWT.Selection, new Event());
+						((org.eclipse.swt.widgets.Combo) inputs.get(3)).setText(intoProject);
+					}
+				}, new Page() {
+					public void fill(IWizardPage page) {
+					}
+				});
+			}
+		});
+		for (Job job : Job.getJobManager().find(null)) {
+			if (job.getClass().getName().startsWith("com.ibm.pdp.explorer."))
+				job.join();
+		}
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				while (Display.getCurrent().readAndDispatch()) {
+				}
+				importing[0] = false;
+				return dataElements(errors);
+			}
+		});
+	}
+
+	/**
+	 * The sub or super references of an entity selected in the explorer, searched through the
+	 * explorer's action: the items of the reference view.
+	 */
+	public static String references(final String name, final boolean sub) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				new com.ibm.pdp.explorer.view.action.PTSearchRefAction(select(name), sub ? com.ibm.pdp.explorer.view.action.PTSearchRefAction._SUB_REF
+					: com.ibm.pdp.explorer.view.action.PTSearchRefAction._SUPER_REF).run();
+				com.ibm.pdp.explorer.view.PTReferenceView view = com.ibm.pdp.explorer.view.PTReferenceView.openInActivePerspective();
+				view.getTreeViewer().expandToLevel(2);
 				StringBuilder shown = new StringBuilder();
 				items(view.getTreeViewer().getTree().getItems(), shown);
 				return shown.toString().trim();

@@ -102,4 +102,21 @@ public class DesignExplorerTest {
 		assertEquals("", job("search", "BILNUM", "_LABEL_SEARCH"));
 		assertEquals("KEYWORD - 1 INSTANCES: BILAMT,  [Design]", job("keywordView"));
 	}
+
+	@Test
+	public void importedEntitiesShowTheirSubAndSuperReferences() throws Exception {
+		location("Referenced");
+		assertEquals("[Design/invoice/INVNUM.dataelement, Design/invoice/INVREC.dataaggregate]", job("importXmi", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+			+ "<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+			+ " xmlns:kernel=\"http:///kernel.ecore\">\n"
+			+ "  <kernel:DataElement location=\"Referenced\" package=\"invoice\" name=\"INVNUM\" label=\"Invoice number\"/>\n"
+			+ "  <kernel:DataAggregate location=\"Referenced\" package=\"invoice\" name=\"INVREC\" label=\"Invoice\">\n"
+			+ "    <dataDescription xsi:type=\"kernel:DataAggregateDescription\">\n"
+			+ "      <components xsi:type=\"kernel:DataCall\" dataDefinition=\"/0\"/>\n"
+			+ "    </dataDescription>\n"
+			+ "  </kernel:DataAggregate>\n"
+			+ "</xmi:XMI>\n", "Referenced", "Design"));
+		assertEquals("INVREC,  [Design]: INVNUM,  [Design]:", job("references", "INVREC", true));
+		assertEquals("INVNUM,  [Design]: INVREC,  [Design]:", job("references", "INVNUM", false));
+	}
 }
