@@ -125,4 +125,40 @@ public class DuplicationPrintTest {
 		Thread.sleep(2000);
 	}
 
+
+	/** A comment line added to a text's description, undone and redone from the browser's tool bar. */
+	@Test
+	public void undoAndRedoOfADescriptionLine() throws Exception {
+		List lines = run("undo");
+		assertTrue(lines.toString(), lines.contains("ADDED Written for the maintenance team. APP 1 | APP 9999"));
+		assertTrue(lines.toString(), lines.contains("UNDONE Written for the maintenance team. APP 1"));
+		assertTrue(lines.toString(), lines.contains("REDONE Written for the maintenance team. APP 1 | APP 9999"));
+	}
+
+	public static void undo(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		com.ibm.ivb.jface.parts.WorkbookPage texts = com.ibm.vap.ws.lang.BrowserSteps.show(workbench, "TEXTS_WORKBENCH_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench, "Texts", "CUSTXT");
+		for (Object library : Collections.list(model.getPif().getLibraries().elements()))
+			StationHarness.updatable((com.ibm.vap.metamodel.AbstractLibrary) library);
+		com.ibm.vap.ws.lang.BrowserSteps.open(texts, "CUSTXT");
+		WorkbookFrame browser = (WorkbookFrame) com.ibm.vap.ws.lang.BrowserSteps.frame("CUSTXT ");
+		EntitySteps.shown(browser, "COMMENTS_PAGE");
+		String[] steps = { "Create Comment", "ADDED ", "Undo Change InsertLine", "UNDONE ", "Redo Change InsertLine", "REDONE " };
+		for (int i = 0; i < steps.length; i += 2) {
+			pressTip(browser.getContentPane(), steps[i]);
+			StationHarness.say(steps[i + 1] + EntitySteps.shown(browser, "COMMENTS_PAGE"));
+		}
+	}
+
+	/** Clicks the enabled button whose tool tip is the text, in the event thread, and waits. */
+	private static void pressTip(java.awt.Container container, String tip) throws Exception {
+		for (Object button : StationHarness.components(container, javax.swing.AbstractButton.class))
+			if (((javax.swing.AbstractButton) button).isShowing() && ((javax.swing.AbstractButton) button).isEnabled() && tip.equals(((javax.swing.AbstractButton) button).getToolTipText())) {
+				SwingUtilities.invokeAndWait(((javax.swing.AbstractButton) button)::doClick);
+				Thread.sleep(1500);
+				return;
+			}
+		StationHarness.say("NO BUTTON " + tip);
+	}
 }
