@@ -60,7 +60,12 @@ public class Application {
 	public String getHome() {
 		return home;
 	}
+	/** A new home: the configuration and system profile read under the former one are read again from it. */
 	public void setHome(String home) {
+		if (!home.equals(this.home)) {
+			configuration = null;
+			systemProfile = null;
+		}
 		this.home = home;
 	}
 	/** Reads the configuration and the system profile of the home directory. */

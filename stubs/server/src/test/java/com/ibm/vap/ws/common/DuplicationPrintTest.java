@@ -161,4 +161,46 @@ public class DuplicationPrintTest {
 			}
 		StationHarness.say("NO BUTTON " + tip);
 	}
+
+	/** Texts > Import: the texts of the server from a code listed in the import pane, one of them put in the workspace. */
+	@Test
+	public void importPaneListsTheServerAndImportsInTheWorkspace() throws Exception {
+		List lines = run("importPane");
+		assertTrue(lines.toString(), lines.contains("IMPORT Select Texts"));
+		assertTrue(lines.toString(), lines.contains("LISTED Text name CUSDOC | Text name CUSTXT | Text name INVDOC | Text name ORDDOC"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> String.valueOf(line).matches("WORKSPACE [^|]*CUSTXT[^|]*")));
+	}
+
+	public static void importPane(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		com.ibm.vap.ws.lang.BrowserSteps.show(workbench, "TEXTS_WORKBENCH_PAGE");
+		StationHarness.menu(workbench, "Texts", "Import");
+		Thread.sleep(3000);
+		EntityImportPaneFrame frame = (EntityImportPaneFrame) EntitySteps.showing(EntityImportPaneFrame.class);
+		StationHarness.say("IMPORT " + frame.getTitle());
+		// the texts from code CUS
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(frame.getContentPane(), javax.swing.JTextField.class))
+				if (((javax.swing.JTextField) each).isShowing() && "A".equals(((javax.swing.JTextField) each).getText()))
+					((javax.swing.JTextField) each).setText("CUS");
+		});
+		EntitySteps.press(frame.getContentPane(), "Import");
+		Thread.sleep(3000);
+		StationHarness.say("LISTED " + EntitySteps.listed(frame.getContentPane()));
+		// CUSTXT chosen and put in the workspace, which the Workbench's list shows
+		javax.swing.JList list = null;
+		for (Object each : StationHarness.components(frame.getContentPane(), javax.swing.JList.class))
+			if (((javax.swing.JList) each).isShowing())
+				list = (javax.swing.JList) each;
+		javax.swing.JList chosen = list;
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < chosen.getModel().getSize(); i++)
+				if (String.valueOf(chosen.getModel().getElementAt(i)).endsWith(" CUSTXT"))
+					chosen.setSelectedIndex(i);
+		});
+		Thread.sleep(500);
+		EntitySteps.press(frame.getContentPane(), "Import in Workspace");
+		Thread.sleep(3000);
+		StationHarness.say("WORKSPACE " + EntitySteps.listed(workbench.getContentPane()));
+	}
 }
