@@ -162,13 +162,17 @@ public class DuplicationPrintTest {
 		StationHarness.say("NO BUTTON " + tip);
 	}
 
-	/** Texts > Import: the texts of the server from a code listed in the import pane, one of them put in the workspace. */
+	/**
+	 * Texts > Import: the texts of the server from a code listed in the import pane, one of them put in the workspace; a
+	 * single code that the server does not hold refused with the code's message.
+	 */
 	@Test
 	public void importPaneListsTheServerAndImportsInTheWorkspace() throws Exception {
 		List lines = run("importPane");
 		assertTrue(lines.toString(), lines.contains("IMPORT Select Texts"));
 		assertTrue(lines.toString(), lines.contains("LISTED Text name CUSDOC | Text name CUSTXT | Text name INVDOC | Text name ORDDOC"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> String.valueOf(line).matches("WORKSPACE [^|]*CUSTXT[^|]*")));
+		assertTrue(lines.toString(), lines.contains("SINGLE Entity not found : NOSUCH"));
 	}
 
 	public static void importPane(PacbaseDomainModel model) throws Exception {
@@ -202,5 +206,19 @@ public class DuplicationPrintTest {
 		EntitySteps.press(frame.getContentPane(), "Import in Workspace");
 		Thread.sleep(3000);
 		StationHarness.say("WORKSPACE " + EntitySteps.listed(workbench.getContentPane()));
+		// a single code that the server does not hold: the code's message
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(frame.getContentPane(), javax.swing.JTabbedPane.class)) {
+				javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) each;
+				int single = tabs.indexOfTab("Single import");
+				if (single >= 0) {
+					tabs.setSelectedIndex(single);
+					((javax.swing.JTextField) StationHarness.components((java.awt.Container) tabs.getSelectedComponent(), javax.swing.JTextField.class).get(0)).setText("NOSUCH");
+				}
+			}
+		});
+		message("SINGLE ");
+		EntitySteps.press(frame.getContentPane(), "Import");
+		Thread.sleep(2000);
 	}
 }
