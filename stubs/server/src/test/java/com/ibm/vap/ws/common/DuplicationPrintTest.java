@@ -125,7 +125,6 @@ public class DuplicationPrintTest {
 		Thread.sleep(2000);
 	}
 
-
 	/** A comment line added to a text's description, undone and redone from the browser's tool bar. */
 	@Test
 	public void undoAndRedoOfADescriptionLine() throws Exception {
