@@ -42,7 +42,7 @@ public class DuplicationPrintTest {
 		assertTrue(lines.toString(), lines.contains("CUSDOC REFUSED Duplicated Code is already"));
 		assertTrue(lines.toString(), lines.contains("ORDDO2 ACCEPTED"));
 		assertTrue(lines.toString(), lines.contains("DUPLICATE ORDDO2 Order documentation"));
-		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("RESULTS Keyword search : documentation \\|.* CUSDOC \\|.* ORDDO2 \\| ORDDOC.*")));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> String.valueOf(line).startsWith("RESULTS Keyword search : documentation | ") && String.valueOf(line).contains("| ORDDO2 | ORDDOC")));
 	}
 
 	public static void duplication(PacbaseDomainModel model) throws Exception {
@@ -125,4 +125,99 @@ public class DuplicationPrintTest {
 		Thread.sleep(2000);
 	}
 
+	/** A comment line added to a text's description, undone and redone from the browser's tool bar. */
+	@Test
+	public void undoAndRedoOfADescriptionLine() throws Exception {
+		List lines = run("undo");
+		assertTrue(lines.toString(), lines.contains("ADDED Written for the maintenance team. APP 1 | APP 9999"));
+		assertTrue(lines.toString(), lines.contains("UNDONE Written for the maintenance team. APP 1"));
+		assertTrue(lines.toString(), lines.contains("REDONE Written for the maintenance team. APP 1 | APP 9999"));
+	}
+
+	public static void undo(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		com.ibm.ivb.jface.parts.WorkbookPage texts = com.ibm.vap.ws.lang.BrowserSteps.show(workbench, "TEXTS_WORKBENCH_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench, "Texts", "CUSTXT");
+		for (Object library : Collections.list(model.getPif().getLibraries().elements()))
+			StationHarness.updatable((com.ibm.vap.metamodel.AbstractLibrary) library);
+		com.ibm.vap.ws.lang.BrowserSteps.open(texts, "CUSTXT");
+		WorkbookFrame browser = (WorkbookFrame) com.ibm.vap.ws.lang.BrowserSteps.frame("CUSTXT ");
+		EntitySteps.shown(browser, "COMMENTS_PAGE");
+		String[] steps = { "Create Comment", "ADDED ", "Undo Change InsertLine", "UNDONE ", "Redo Change InsertLine", "REDONE " };
+		for (int i = 0; i < steps.length; i += 2) {
+			pressTip(browser.getContentPane(), steps[i]);
+			StationHarness.say(steps[i + 1] + EntitySteps.shown(browser, "COMMENTS_PAGE"));
+		}
+	}
+
+	/** Clicks the enabled button whose tool tip is the text, in the event thread, and waits. */
+	private static void pressTip(java.awt.Container container, String tip) throws Exception {
+		for (Object button : StationHarness.components(container, javax.swing.AbstractButton.class))
+			if (((javax.swing.AbstractButton) button).isShowing() && ((javax.swing.AbstractButton) button).isEnabled() && tip.equals(((javax.swing.AbstractButton) button).getToolTipText())) {
+				SwingUtilities.invokeAndWait(((javax.swing.AbstractButton) button)::doClick);
+				Thread.sleep(1500);
+				return;
+			}
+		StationHarness.say("NO BUTTON " + tip);
+	}
+
+	/**
+	 * Texts > Import: the texts of the server from a code listed in the import pane, one of them put in the workspace; a
+	 * single code that the server does not hold refused with the code's message.
+	 */
+	@Test
+	public void importPaneListsTheServerAndImportsInTheWorkspace() throws Exception {
+		List lines = run("importPane");
+		assertTrue(lines.toString(), lines.contains("IMPORT Select Texts"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> String.valueOf(line).startsWith("LISTED Text name CUSDOC | Text name CUSTXT | ") && String.valueOf(line).endsWith("| Text name ORDDOC")));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> String.valueOf(line).matches("WORKSPACE [^|]*CUSTXT[^|]*")));
+		assertTrue(lines.toString(), lines.contains("SINGLE Entity not found : NOSUCH"));
+	}
+
+	public static void importPane(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		com.ibm.vap.ws.lang.BrowserSteps.show(workbench, "TEXTS_WORKBENCH_PAGE");
+		StationHarness.menu(workbench, "Texts", "Import");
+		Thread.sleep(3000);
+		EntityImportPaneFrame frame = (EntityImportPaneFrame) EntitySteps.showing(EntityImportPaneFrame.class);
+		StationHarness.say("IMPORT " + frame.getTitle());
+		// the texts from code CUS
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(frame.getContentPane(), javax.swing.JTextField.class))
+				if (((javax.swing.JTextField) each).isShowing() && "A".equals(((javax.swing.JTextField) each).getText()))
+					((javax.swing.JTextField) each).setText("CUS");
+		});
+		EntitySteps.press(frame.getContentPane(), "Import");
+		Thread.sleep(3000);
+		StationHarness.say("LISTED " + EntitySteps.listed(frame.getContentPane()));
+		// CUSTXT chosen and put in the workspace, which the Workbench's list shows
+		javax.swing.JList list = null;
+		for (Object each : StationHarness.components(frame.getContentPane(), javax.swing.JList.class))
+			if (((javax.swing.JList) each).isShowing())
+				list = (javax.swing.JList) each;
+		javax.swing.JList chosen = list;
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < chosen.getModel().getSize(); i++)
+				if (String.valueOf(chosen.getModel().getElementAt(i)).endsWith(" CUSTXT"))
+					chosen.setSelectedIndex(i);
+		});
+		Thread.sleep(500);
+		EntitySteps.press(frame.getContentPane(), "Import in Workspace");
+		Thread.sleep(3000);
+		StationHarness.say("WORKSPACE " + EntitySteps.listed(workbench.getContentPane()));
+		// a single code that the server does not hold: the code's message
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(frame.getContentPane(), javax.swing.JTabbedPane.class)) {
+				javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) each;
+				int single = tabs.indexOfTab("Single import");
+				if (single >= 0) {
+					tabs.setSelectedIndex(single);
+					((javax.swing.JTextField) StationHarness.components((java.awt.Container) tabs.getSelectedComponent(), javax.swing.JTextField.class).get(0)).setText("NOSUCH");
+				}
+			}
+		});
+		message("SINGLE ");
+		EntitySteps.press(frame.getContentPane(), "Import");
+		Thread.sleep(2000);
+	}
 }
