@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ivb.jface.ManagedPage;
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.WorkbookTool;
+import com.ibm.vap.metamodel.Library;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.SearchMetamodelInfo;
 import com.ibm.vap.metamodel.dialog.AbstractOnLine;
@@ -79,6 +80,42 @@ public class DialogJobsTest {
 		SwingUtilities.invokeAndWait(() -> ((WorkbookTool) ((ManagedPage) screen.getWorkbookContext().getWorkbook().getCurrentPage())
 			.getPaneManager().getInputTool()).getSubWorkBook().showPage("DIALOG_LANG_P_PAGE"));
 		StationHarness.say("P LINES " + EntitySteps.shown(screen, "DialogStructuredLanguagePage"));
+	}
+
+	@Test
+	public void newCreatesADialogThatTheServerHolds() throws Exception {
+		List lines = run("created");
+		said(lines, "EMPTY CODE Missing code", "");
+		said(lines, "EXISTING CODE Impossible Override", "");
+		said(lines, "NEW DONE", "");
+		said(lines, "SERVER ", "NW New dialog");
+	}
+
+	/** Selects the row of the Workbench's tree that starts with the text (its definition pane shows it). */
+	private static void select(WorkbookFrame workbench, String line) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(workbench.getContentPane(), JTree.class))
+				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++)
+					if (((JTree) each).getPathForRow(row).getLastPathComponent().toString().startsWith(line))
+						((JTree) each).setSelectionRow(row);
+		});
+		Thread.sleep(1000);
+	}
+
+	/** New Dialog of the Workbench's menu (a dialog selected), an empty code, an existing one, a new one saved and read back. */
+	public static void created(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "DIALOG_AND_SCREEN_WORKBENCH_PAGE", "Dialogs and Screens", "OR IN OR0010 OR0020 IN0010");
+		select(workbench, "OR Orders");
+		StationHarness.say("EMPTY CODE " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "", "No code", null));
+		StationHarness.say("EXISTING CODE " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "OR", "Other orders", null));
+		StationHarness.say("NEW " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "NW", "New dialog", null));
+		AbstractOnLine dialog = (AbstractOnLine) model.getPif().getDialogs().vector().stream()
+			.filter(each -> "NW".equals(((AbstractOnLine) each).getCode())).findFirst().get();
+		EntitySteps.savedAndRead(dialog);
+		Library library = (Library) model.getInitialWorkbenchLibrary();
+		StationHarness.say("SERVER " + EntitySteps.onServer(model.getPif().getDialogScreenAccessor(), library));
 	}
 
 	@Test

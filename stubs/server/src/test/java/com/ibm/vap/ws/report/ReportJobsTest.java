@@ -3,8 +3,10 @@ package com.ibm.vap.ws.report;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.vap.metamodel.Library;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.SearchMetamodelInfo;
+import com.ibm.vap.metamodel.report.Report;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.ChooseEntityPaneDialog;
@@ -57,6 +59,36 @@ public class ReportJobsTest {
 		EntitySteps.pressOn(browser, object -> object instanceof ReportElementOfStructure
 			&& "CUSNAM".equals(((ReportElementOfStructure) object).getTarget().getTargetDataElementCode()));
 		StationHarness.say("TARGET " + EntitySteps.shown(browser, "REPORT_STRUCTURES_PAGE"));
+	}
+
+	@Test
+	public void newCreatesAReportThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
+		List lines = run("createdAndDeleted");
+		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
+		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
+		assertTrue(lines.toString(), lines.contains("NEW DONE"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("SERVER ")
+			&& ((String) line).contains("NEW New report")));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("DELETED ")
+			&& ((String) line).contains("CLI Customer list") && !((String) line).contains("NEW New report")));
+	}
+
+	/** New Report... of the Workbench's Reports menu, an empty code, an existing one, a new one saved; the new one deleted. */
+	public static void createdAndDeleted(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "REPORTS_WORKBENCH_PAGE", "Reports", "CLI ORD");
+		StationHarness.say("EMPTY CODE " + EntitySteps.create(workbench, "Reports", "New Report...", "", "No code", null));
+		StationHarness.say("EXISTING CODE " + EntitySteps.create(workbench, "Reports", "New Report...", "CLI", "Another list", null));
+		StationHarness.say("NEW " + EntitySteps.create(workbench, "Reports", "New Report...", "NEW", "New report", null));
+		Report report = (Report) model.getPif().getReportAccessor().getEntities().vector().stream()
+			.filter(each -> "NEW".equals(((Report) each).getCode())).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> report.getUpdateAction().run());
+		Library library = (Library) model.getInitialWorkbenchLibrary();
+		StationHarness.say("SERVER " + EntitySteps.onServer(model.getPif().getReportAccessor(), library));
+		EntitySteps.answer("OK");
+		SwingUtilities.invokeAndWait(() -> report.getDeleteAction().run());
+		StationHarness.say("DELETED " + EntitySteps.onServer(model.getPif().getReportAccessor(), library));
 	}
 
 	@Test
