@@ -83,26 +83,36 @@ public class DialogJobsTest {
 	}
 
 	@Test
-	public void newCreatesADialogThatTheServerHolds() throws Exception {
+	public void newCreatesADialogAndAScreenThatTheServerHoldsAndDeleteRemovesTheDialog() throws Exception {
 		List lines = run("created");
 		said(lines, "EMPTY CODE Missing code", "");
 		said(lines, "EXISTING CODE Impossible Override", "");
 		said(lines, "NEW DONE", "");
 		said(lines, "SERVER ", "NW New dialog");
+		said(lines, "SCREEN DONE", "");
+		String[] screen = StationHarness.store.read("SDDI00", "NO10", new String[] { "OR0030", "APP" });
+		assertTrue(String.valueOf(screen), screen != null && "Order check".equals(screen[2]));
+		assertTrue(lines.toString(), StationHarness.store.read("SDDI00", "NO10", new String[] { "NW", "APP" }) == null);
 	}
 
-	/** Selects the row of the Workbench's tree that starts with the text (its definition pane shows it). */
+	/** Presses the mouse on the row of the Workbench's tree that starts with the text (its definition pane shows it). */
 	private static void select(WorkbookFrame workbench, String line) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			for (Object each : StationHarness.components(workbench.getContentPane(), JTree.class))
 				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++)
-					if (((JTree) each).getPathForRow(row).getLastPathComponent().toString().startsWith(line))
-						((JTree) each).setSelectionRow(row);
+					if (((JTree) each).getPathForRow(row).getLastPathComponent().toString().startsWith(line)) {
+						java.awt.Rectangle bounds = ((JTree) each).getRowBounds(row);
+						((JTree) each).dispatchEvent(new java.awt.event.MouseEvent((JTree) each, java.awt.event.MouseEvent.MOUSE_PRESSED,
+							System.currentTimeMillis(), 0, bounds.x + 2, bounds.y + 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+					}
 		});
 		Thread.sleep(1000);
 	}
 
-	/** New Dialog of the Workbench's menu (a dialog selected), an empty code, an existing one, a new one saved and read back. */
+	/**
+	 * New Dialog of the Workbench's menu (a dialog selected), an empty code, an existing one, a new one saved and read
+	 * back; New_Screen under the dialog OR, the screen saved; the new dialog deleted.
+	 */
 	public static void created(PacbaseDomainModel model) throws Exception {
 		EntitySteps.updatable(model);
 		WorkbookFrame workbench = EntitySteps.workbench(model);
@@ -116,6 +126,13 @@ public class DialogJobsTest {
 		EntitySteps.savedAndRead(dialog);
 		Library library = (Library) model.getInitialWorkbenchLibrary();
 		StationHarness.say("SERVER " + EntitySteps.onServer(model.getPif().getDialogScreenAccessor(), library));
+		select(workbench, "OR Orders");
+		StationHarness.say("SCREEN " + EntitySteps.create(workbench, "Dialogs and Screens", "New_Screen", "OR0030", "Order check", null));
+		AbstractOnLine screen = (AbstractOnLine) model.getPif().getDialogs().vector().stream()
+			.filter(each -> "OR0030".equals(((AbstractOnLine) each).getCode())).findFirst().get();
+		EntitySteps.savedAndRead(screen);
+		EntitySteps.answer("OK");
+		SwingUtilities.invokeAndWait(() -> dialog.getDeleteAction().run());
 	}
 
 	@Test

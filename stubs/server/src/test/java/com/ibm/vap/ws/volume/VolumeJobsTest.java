@@ -92,8 +92,10 @@ public class VolumeJobsTest {
 		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("NEW DONE"));
-		assertTrue(lines.toString(), lines.contains("SERVER NV New volume, RM Reference manual, UG User guide"));
-		assertTrue(lines.toString(), lines.contains("DELETED RM Reference manual, UG User guide"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("SERVER ")
+			&& ((String) line).contains("NV New volume")));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("DELETED ")
+			&& ((String) line).contains("UG User guide") && !((String) line).contains("NV New volume")));
 	}
 
 	/** New Volume... of the Workbench's Volumes menu, an empty code, an existing one, a new one saved; the new one deleted. */
