@@ -111,6 +111,12 @@ public class DialogOptionsTableViewer extends StoredObjectTableViewer implements
 				IElement element = source;
 				inputChanged(element, ((DialogEntity) element).getProperty("dialogTransactionContexts"));
 			}
+			// A change to the option lines rebuilds the table from the input: the table has its own
+			// model, not the superclass's, which would otherwise reload it.
+			else if (getCurrentPropertyName().equals(propertyName) && source instanceof DialogEntity) {
+				inputChanged(source, ((DialogEntity) source).getProperty("dialogTransactionContexts"));
+				return;
+			}
 		}
 		// when receiving events because of dependant object property changes, the source is null
 		// in this case, invoke the inputChanged method to refresh the tool

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ivb.jface.ManagedPage;
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.WorkbookTool;
+import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.ivb.jface.plus.ToolViewer;
 import com.ibm.vap.metamodel.Library;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.SearchMetamodelInfo;
@@ -13,7 +15,9 @@ import com.ibm.vap.metamodel.dialog.PhysicalScreen;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.ChooseEntityPaneDialog;
+import com.ibm.vap.ws.lang.BrowserSteps;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.util.List;
 import javax.swing.JLabel;
 import javax.swing.JTree;
@@ -133,6 +137,38 @@ public class DialogJobsTest {
 		EntitySteps.savedAndRead(screen);
 		EntitySteps.answer("OK");
 		SwingUtilities.invokeAndWait(() -> dialog.getDeleteAction().run());
+	}
+
+	@Test
+	public void optionLinesAreAddedChangedAndRemovedThenSaved() throws Exception {
+		List lines = run("optionLines");
+		said(lines, "OPTION LINES [SQL=YES][TRACE=NO]", "");
+		StringBuilder stored = new StringBuilder();
+		for (Object row : StationHarness.store.readFrom("SDDI00", "NO11", new String[] { "OR", "APP" }, -1))
+			if ("O".equals(((String[]) row)[2]))
+				stored.append('[').append(((String[]) row)[7].trim()).append(']');
+		assertTrue(stored.toString(), stored.toString().equals("[SQL=YES][TRACE=NO]"));
+	}
+
+	/** On the options page of dialog OR: an option line added through its wizard, one changed in its detail, one deleted, saved and read back. */
+	public static void optionLines(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "DIALOG_AND_SCREEN_WORKBENCH_PAGE", "Dialogs and Screens", "OR IN OR0010 OR0020 IN0010");
+		WorkbookFrame dialog = EntitySteps.open(model, workbench, "OR Orders");
+		WorkbookPage page = BrowserSteps.show(dialog, "DIALOG_OPTIONS_PAGE");
+		ToolViewer options = (ToolViewer) BrowserSteps.tool(page, DialogAndScreenOptionLinesListViewer.class);
+		BrowserSteps.select(page, "MONIT=YES");
+		BrowserSteps.popup(options, "Add Option Line...");
+		Dialog guide = (Dialog) EntitySteps.showing(OptionLineCreationSmartGuide.class);
+		BrowserSteps.type(guide, "PacbaseJTextFieldLineOption", "SQL=YES");
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(guide, "Finish"));
+		BrowserSteps.select(page, "TRACE=YES");
+		BrowserSteps.type(dialog, "PacbaseJTextFieldLineOption", "TRACE=NO");
+		BrowserSteps.select(page, "MONIT=YES");
+		BrowserSteps.popup(options, "Delete");
+		EntitySteps.savedAndRead((com.ibm.vap.metamodel.Entity) options.getCurrentElement());
+		StationHarness.say("OPTION LINES " + BrowserSteps.rows((java.awt.Container) options.getView()));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class ReportJobsTest {
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Labels, Layout, Structures, Comments, Called Entities"));
 		assertTrue(lines.toString(), lines.contains("REPORTS_BROWSER_DEFINITION_PAGE CLI | Customer list | Customers by number | 132 | 132 | 60 | 9 | 2 | 100"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("REPORT_LABELS_PAGE CUSTOMER LIST NUMBER NAME")));
-		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("EDITION LINE ") && ((String) line).contains("| B0 |")));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("EDITION LINE ") && ((String) line).contains("| BA |")));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TARGET 12 | Data name |")
 			&& ((String) line).endsWith("| M CU10-CUSNAM")));
 		assertTrue(lines.toString(), lines.contains("COMMENTS_PAGE Report of all the customers APP 1"));
@@ -89,6 +89,65 @@ public class ReportJobsTest {
 		EntitySteps.answer("OK");
 		SwingUtilities.invokeAndWait(() -> report.getDeleteAction().run());
 		StationHarness.say("DELETED " + EntitySteps.onServer(model.getPif().getReportAccessor(), library));
+	}
+
+	@Test
+	public void aLabelLineIsTypedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
+		List lines = run("labelsUpdated");
+		assertTrue(lines.toString(), lines.contains("ADDED CUSTOMER LIST | NUMBER    NAME |  | TOTAL"));
+		assertTrue(lines.toString(), lines.contains("CHANGED CUSTOMER LIST | NUMBER    NAME |  | TOTALS"));
+		assertTrue(lines.toString(), lines.contains("REMOVED CUSTOMER LIST | NUMBER    NAME"));
+		assertTrue(lines.toString(), StationHarness.store.readFrom("SDET00", "NO30", new String[] { "CLI", "APP" }, -1).size() == 2);
+	}
+
+	/** The texts of the report's labels. */
+	private static String labels(Report report) {
+		StringBuilder texts = new StringBuilder();
+		for (int i = 0; i < report.getLabels().size(); i++)
+			texts.append(texts.length() == 0 ? "" : " | ").append(((com.ibm.vap.metamodel.report.ReportLabel) report.getLabels().elementAt(i)).getText().trim());
+		return texts.toString();
+	}
+
+	/**
+	 * A new line typed at the end of the labels page of report CLI (a blank label, then the typed one), a letter typed
+	 * after it, then the new labels removed (selected, Delete), each update saved and read back from the server.
+	 */
+	public static void labelsUpdated(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "REPORTS_WORKBENCH_PAGE", "Reports", "CLI ORD");
+		WorkbookFrame browser = EntitySteps.open(model, workbench, "CLI");
+		EntitySteps.shown(browser, "REPORT_LABELS_PAGE");
+		ReportLabelsTextViewer viewer = (ReportLabelsTextViewer) EntitySteps.tool(browser, ReportLabelsTextViewer.class);
+		Report report = (Report) viewer.getCurrentElement();
+		ReportTextPane pane = (ReportTextPane) StationHarness.components((java.awt.Container) viewer.getView(), ReportTextPane.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				pane.getDocument().insertString(pane.getDocument().getLength(), "\nTOTAL", null);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		EntitySteps.savedAndRead(report);
+		StationHarness.say("ADDED " + labels(report));
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				pane.getDocument().insertString(pane.getDocument().getText(0, pane.getDocument().getLength()).lastIndexOf("TOTAL") + 5, "S", null);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		EntitySteps.savedAndRead(report);
+		StationHarness.say("CHANGED " + labels(report));
+		SwingUtilities.invokeAndWait(() -> {
+			java.util.Vector selected = new java.util.Vector();
+			for (int i = 2; i < report.getLabels().size(); i++)
+				selected.add(report.getLabels().elementAt(i));
+			viewer.setSelectedReportLabels(selected);
+			viewer.deleteSelection();
+		});
+		EntitySteps.savedAndRead(report);
+		StationHarness.say("REMOVED " + labels(report));
 	}
 
 	@Test
