@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ivb.jface.ManagedPage;
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.WorkbookTool;
+import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.ivb.jface.plus.ToolViewer;
+import com.ibm.vap.metamodel.Library;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.SearchMetamodelInfo;
 import com.ibm.vap.metamodel.dialog.AbstractOnLine;
@@ -12,7 +15,9 @@ import com.ibm.vap.metamodel.dialog.PhysicalScreen;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.ChooseEntityPaneDialog;
+import com.ibm.vap.ws.lang.BrowserSteps;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.util.List;
 import javax.swing.JLabel;
 import javax.swing.JTree;
@@ -79,6 +84,91 @@ public class DialogJobsTest {
 		SwingUtilities.invokeAndWait(() -> ((WorkbookTool) ((ManagedPage) screen.getWorkbookContext().getWorkbook().getCurrentPage())
 			.getPaneManager().getInputTool()).getSubWorkBook().showPage("DIALOG_LANG_P_PAGE"));
 		StationHarness.say("P LINES " + EntitySteps.shown(screen, "DialogStructuredLanguagePage"));
+	}
+
+	@Test
+	public void newCreatesADialogAndAScreenThatTheServerHoldsAndDeleteRemovesTheDialog() throws Exception {
+		List lines = run("created");
+		said(lines, "EMPTY CODE Missing code", "");
+		said(lines, "EXISTING CODE Impossible Override", "");
+		said(lines, "NEW DONE", "");
+		said(lines, "SERVER ", "NW New dialog");
+		said(lines, "SCREEN DONE", "");
+		String[] screen = StationHarness.store.read("SDDI00", "NO10", new String[] { "OR0030", "APP" });
+		assertTrue(String.valueOf(screen), screen != null && "Order check".equals(screen[2]));
+		assertTrue(lines.toString(), StationHarness.store.read("SDDI00", "NO10", new String[] { "NW", "APP" }) == null);
+	}
+
+	/** Presses the mouse on the row of the Workbench's tree that starts with the text (its definition pane shows it). */
+	private static void select(WorkbookFrame workbench, String line) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(workbench.getContentPane(), JTree.class))
+				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++)
+					if (((JTree) each).getPathForRow(row).getLastPathComponent().toString().startsWith(line)) {
+						java.awt.Rectangle bounds = ((JTree) each).getRowBounds(row);
+						((JTree) each).dispatchEvent(new java.awt.event.MouseEvent((JTree) each, java.awt.event.MouseEvent.MOUSE_PRESSED,
+							System.currentTimeMillis(), 0, bounds.x + 2, bounds.y + 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+					}
+		});
+		Thread.sleep(1000);
+	}
+
+	/**
+	 * New Dialog of the Workbench's menu (a dialog selected), an empty code, an existing one, a new one saved and read
+	 * back; New_Screen under the dialog OR, the screen saved; the new dialog deleted.
+	 */
+	public static void created(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "DIALOG_AND_SCREEN_WORKBENCH_PAGE", "Dialogs and Screens", "OR IN OR0010 OR0020 IN0010");
+		select(workbench, "OR Orders");
+		StationHarness.say("EMPTY CODE " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "", "No code", null));
+		StationHarness.say("EXISTING CODE " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "OR", "Other orders", null));
+		StationHarness.say("NEW " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "NW", "New dialog", null));
+		AbstractOnLine dialog = (AbstractOnLine) model.getPif().getDialogs().vector().stream()
+			.filter(each -> "NW".equals(((AbstractOnLine) each).getCode())).findFirst().get();
+		EntitySteps.savedAndRead(dialog);
+		Library library = (Library) model.getInitialWorkbenchLibrary();
+		StationHarness.say("SERVER " + EntitySteps.onServer(model.getPif().getDialogScreenAccessor(), library));
+		select(workbench, "OR Orders");
+		StationHarness.say("SCREEN " + EntitySteps.create(workbench, "Dialogs and Screens", "New_Screen", "OR0030", "Order check", null));
+		AbstractOnLine screen = (AbstractOnLine) model.getPif().getDialogs().vector().stream()
+			.filter(each -> "OR0030".equals(((AbstractOnLine) each).getCode())).findFirst().get();
+		EntitySteps.savedAndRead(screen);
+		EntitySteps.answer("OK");
+		SwingUtilities.invokeAndWait(() -> dialog.getDeleteAction().run());
+	}
+
+	@Test
+	public void optionLinesAreAddedChangedAndRemovedThenSaved() throws Exception {
+		List lines = run("optionLines");
+		said(lines, "OPTION LINES [SQL=YES][TRACE=NO]", "");
+		StringBuilder stored = new StringBuilder();
+		for (Object row : StationHarness.store.readFrom("SDDI00", "NO11", new String[] { "OR", "APP" }, -1))
+			if ("O".equals(((String[]) row)[2]))
+				stored.append('[').append(((String[]) row)[7].trim()).append(']');
+		assertTrue(stored.toString(), stored.toString().equals("[SQL=YES][TRACE=NO]"));
+	}
+
+	/** On the options page of dialog OR: an option line added through its wizard, one changed in its detail, one deleted, saved and read back. */
+	public static void optionLines(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "DIALOG_AND_SCREEN_WORKBENCH_PAGE", "Dialogs and Screens", "OR IN OR0010 OR0020 IN0010");
+		WorkbookFrame dialog = EntitySteps.open(model, workbench, "OR Orders");
+		WorkbookPage page = BrowserSteps.show(dialog, "DIALOG_OPTIONS_PAGE");
+		ToolViewer options = (ToolViewer) BrowserSteps.tool(page, DialogAndScreenOptionLinesListViewer.class);
+		BrowserSteps.select(page, "MONIT=YES");
+		BrowserSteps.popup(options, "Add Option Line...");
+		Dialog guide = (Dialog) EntitySteps.showing(OptionLineCreationSmartGuide.class);
+		BrowserSteps.type(guide, "PacbaseJTextFieldLineOption", "SQL=YES");
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(guide, "Finish"));
+		BrowserSteps.select(page, "TRACE=YES");
+		BrowserSteps.type(dialog, "PacbaseJTextFieldLineOption", "TRACE=NO");
+		BrowserSteps.select(page, "MONIT=YES");
+		BrowserSteps.popup(options, "Delete");
+		EntitySteps.savedAndRead((com.ibm.vap.metamodel.Entity) options.getCurrentElement());
+		StationHarness.say("OPTION LINES " + BrowserSteps.rows((java.awt.Container) options.getView()));
 	}
 
 	@Test
