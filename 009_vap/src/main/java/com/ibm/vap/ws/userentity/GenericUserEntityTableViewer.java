@@ -3,11 +3,11 @@ package com.ibm.vap.ws.userentity;
 import com.ibm.ivb.jface.Action;
 import com.ibm.vap.metamodel.Entity;
 import com.ibm.vap.metamodel.PacbaseElement;
+import com.ibm.vap.ws.common.EntityTableViewer;
 import com.ibm.vap.ws.common.FindReplaceDialog;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
 import com.ibm.vap.ws.common.QuickFindDialog;
 import com.ibm.vap.ws.common.QuickFindRequest;
-import com.ibm.vap.ws.common.StoredObjectTableViewer;
 
 import java.util.Enumeration;
 import java.util.Vector;
@@ -16,7 +16,7 @@ import java.util.Vector;
  * Table of the user entities of a meta-entity. It holds the find and find/replace actions of
  * these tables; a replacement changes the labels of the user entities that may be updated.
  */
-public abstract class GenericUserEntityTableViewer extends StoredObjectTableViewer {
+public abstract class GenericUserEntityTableViewer extends EntityTableViewer {
 
 	protected FindAction findAction;
 	protected FindReplaceAction findReplaceAction;

@@ -22,8 +22,10 @@ package com.ibm.vap.lemi;
  *       "\\" for '\' inside a field.
  *
  * Keys compare field by field, trailing blanks left out, numerically where both values are whole
- * numbers. A selection request (RC, RA, RW) is answered under the part of the parent's key that it
- * carries: the parent's key fields up to the last one that is not blank. The store holds no access
+ * numbers, else in the repository host's collating order (EBCDIC: blanks and signs, lower case, upper case,
+ * digits; the workstation starts a selection of every user entity from the code "a"). A selection
+ * request (RC, RA, RW) is answered under the part of the parent's key that it carries: the parent's
+ * key fields up to the last one that is not blank. The store holds no access
  * key: see RepositoryServer.answerRow.
  */
 
@@ -67,6 +69,9 @@ public class Repository {
 			this.parentKeyPosition = parentKeyPosition;
 		}
 	}
+
+	/** The code page whose order keys follow. */
+	private static final java.nio.charset.Charset HOST_CODE_PAGE = java.nio.charset.Charset.forName("IBM037");
 
 	private final List locations = new ArrayList();
 	private final Map nodes = new LinkedHashMap();
@@ -226,7 +231,7 @@ public class Repository {
 		String b = trim(second).trim().length() == 0 ? "" : trim(second);
 		if (isNumber(a.trim()) && isNumber(b.trim()))
 			return new BigInteger(a.trim().replace("+", "")).compareTo(new BigInteger(b.trim().replace("+", "")));
-		return a.compareTo(b);
+		return Arrays.compareUnsigned(a.getBytes(HOST_CODE_PAGE), b.getBytes(HOST_CODE_PAGE));
 	}
 
 	private static int compareFields(String[] first, String[] second, int from, int to) {

@@ -76,13 +76,29 @@ public class WorkspaceSteps {
 
 	/** Imports every entity that the import frame of a Workbench page lists (its menu's Import, the frame's Import). */
 	public static void importAll(PacbaseDomainModel model, String page, String menu) throws Exception {
-		serverList(model, page, menu, true);
+		serverList(model, page, menu, 0, true);
+	}
+
+	/** Clicks the item of a menu of the frame's menu bar (texts as shown), its occurrence-th one of that text. */
+	public static void menu(javax.swing.JFrame frame, String menu, String item, int occurrence) throws Exception {
+		javax.swing.JMenuBar bar = frame.getJMenuBar();
+		int found = 0;
+		for (int i = 0; i < bar.getMenuCount(); i++)
+			for (int j = 0; menu.equals(bar.getMenu(i).getText()) && j < bar.getMenu(i).getItemCount(); j++) {
+				javax.swing.JMenuItem entry = bar.getMenu(i).getItem(j);
+				if (entry != null && item.equals(entry.getText()) && found++ == occurrence) {
+					SwingUtilities.invokeLater(entry::doClick);
+					Thread.sleep(1500);
+					return;
+				}
+			}
+		StationHarness.say("NO MENU ITEM " + menu + " > " + item);
 	}
 
 	/** What the import frame of a Workbench page lists from the server (its menu's Import, the frame's Import), all imported or not. */
-	public static String serverList(PacbaseDomainModel model, String page, String menu, boolean imported) throws Exception {
+	public static String serverList(PacbaseDomainModel model, String page, String menu, int occurrence, boolean imported) throws Exception {
 		showPage(model, page);
-		StationHarness.menu(EntitySteps.workbench(model), menu, "Import");
+		menu(EntitySteps.workbench(model), menu, "Import", occurrence);
 		Window frame = showing(EntityImportPaneFrame.class);
 		press(frame, "Import");
 		StringBuilder listed = new StringBuilder();
@@ -98,6 +114,7 @@ public class WorkspaceSteps {
 		if (imported)
 			press(frame, "Import in Workspace");
 		press(frame, "Close");
+		activate(EntitySteps.workbench(model));
 		return listed.toString();
 	}
 
@@ -117,11 +134,38 @@ public class WorkspaceSteps {
 		return null;
 	}
 
+	/** Brings a frame to the front and waits until the program holds it as the active frame (as a window manager does). */
+	public static void activate(WorkbookFrame frame) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			frame.toFront();
+			frame.requestFocus();
+		});
+		for (int i = 0; i < 50 && PacbaseBrowserManipulator.getActiveBrowserFrame() != frame; i++)
+			Thread.sleep(100);
+	}
+
+	/** Sets the texts of the named text fields of a container, in their order, in the event thread. */
+	public static void typeAll(Container container, String name, String... texts) throws Exception {
+		int i = 0;
+		for (Object field : StationHarness.components(container, JTextComponent.class))
+			if (name.equals(((JTextComponent) field).getName()) && ((JTextComponent) field).isShowing() && i < texts.length) {
+				String text = texts[i++];
+				SwingUtilities.invokeAndWait(() -> typed((JTextComponent) field, text));
+			}
+	}
+
 	/** Sets the text of the named text field of a container, in the event thread. */
 	public static void type(Container container, String name, String text) throws Exception {
 		for (Object field : StationHarness.components(container, JTextComponent.class))
 			if (name.equals(((JTextComponent) field).getName()) && ((JTextComponent) field).isShowing())
-				SwingUtilities.invokeAndWait(() -> ((JTextComponent) field).setText(text));
+				SwingUtilities.invokeAndWait(() -> typed((JTextComponent) field, text));
+	}
+
+	/** The text set in a field, then a key released there, as when it is typed. */
+	private static void typed(JTextComponent field, String text) {
+		field.setText(text);
+		field.dispatchEvent(new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0,
+			java.awt.event.KeyEvent.VK_UNDEFINED, java.awt.event.KeyEvent.CHAR_UNDEFINED));
 	}
 
 	/**
@@ -131,6 +175,11 @@ public class WorkspaceSteps {
 	public static String create(PacbaseDomainModel model, String menu, String item, Consumer<SmartGuide> fill) throws Exception {
 		java.util.List before = java.util.Arrays.asList(Window.getWindows());
 		StationHarness.menu(EntitySteps.workbench(model), menu, item);
+		return finish(before, fill);
+	}
+
+	/** Lets fill fill the wizard that showed since the windows before, then presses Finish (see create). */
+	public static String finish(java.util.List before, Consumer<SmartGuide> fill) throws Exception {
 		SmartGuide guide = null;
 		for (int i = 0; i < 100 && guide == null; i++) {
 			for (Window window : Window.getWindows())
@@ -213,12 +262,30 @@ public class WorkspaceSteps {
 		new StoredObjectOpenAction(element).run();
 		for (int i = 0; i < 50; i++) {
 			Object frame = manipulator(element.getPDM()).getOpenedBrowserFrame(element);
-			if (frame instanceof WorkbookFrame && ((WorkbookFrame) frame).isShowing()
-					&& PacbaseBrowserManipulator.getActiveBrowserFrame() == frame)
+			if (frame instanceof WorkbookFrame && ((WorkbookFrame) frame).isShowing()) {
+				activate((WorkbookFrame) frame);
 				return (WorkbookFrame) frame;
+			}
 			Thread.sleep(200);
 		}
 		return null;
+	}
+
+	/** The rows of the lists of a page of the Workbench, each list's in brackets. */
+	public static String lists(PacbaseDomainModel model, String page) throws Exception {
+		showPage(model, page);
+		WorkbookPage shown = EntitySteps.workbench(model).getWorkbookContext().getWorkbook().getCurrentPage();
+		StringBuilder rows = new StringBuilder();
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(shown, JList.class)) {
+				JList list = (JList) each;
+				rows.append('[');
+				for (int i = 0; i < list.getModel().getSize(); i++)
+					rows.append(i == 0 ? "" : ", ").append(String.valueOf(list.getModel().getElementAt(i)).trim().replaceAll(" +", " "));
+				rows.append(']');
+			}
+		});
+		return rows.toString();
 	}
 
 	/** Each page of a workbook shown in turn: its title and the rows its tables, lists and trees show (a sub-workbook's pages in brackets). */

@@ -28,7 +28,7 @@ public class DatabaseBlocksTest {
 	@Test
 	public void theWorkbenchListsTheBlocksOfTheServerAndEachKindOpensInItsBrowser() throws Exception {
 		List lines = run("listedAndOpened");
-		assertTrue(lines.toString(), lines.contains("BLOCKS CUSHDB CUSPCB NETDB ORDDB ORDPSB TURBDB"));
+		assertTrue(lines.toString(), lines.contains("BLOCKS CUSDB CUSHDB CUSPCB NETDB ORDDB ORDPSB TURBDB"));
 		assertTrue(lines.toString(), lines.contains("ORDDB RELATIONAL_BLOCK_BASE: Definition 0, Relational Description 2, "
 			+ "Descriptions (Description Lines 2, Options 0), Generation Elements 0, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("CUSHDB HIERARCHICAL_BLOCK_BASE: Definition 0, Hierarchical Description 2, "
@@ -47,10 +47,10 @@ public class DatabaseBlocksTest {
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("NEW DONE"));
 		assertTrue(lines.toString(), lines.contains("CREATED NEWDB New database HIERARCHICAL_BLOCK_BASE"));
-		assertTrue(lines.toString(), lines.contains("SERVER CUSHDB Customer hierarchy, CUSPCB Customer access, NETDB Network database, "
+		assertTrue(lines.toString(), lines.contains("SERVER CUSDB Customer database, CUSHDB Customer hierarchy, CUSPCB Customer access, NETDB Network database, "
 			+ "NEWDB New database, ORDDB Order database, ORDPSB Order PSB, TURBDB Turbo database"));
-		assertTrue(lines.toString(), lines.contains("WORKSPACE CUSHDB CUSPCB NETDB ORDDB ORDPSB TURBDB"));
-		assertTrue(lines.toString(), lines.contains("SERVER CUSHDB Customer hierarchy, CUSPCB Customer access, NETDB Network database, "
+		assertTrue(lines.toString(), lines.contains("WORKSPACE CUSDB CUSHDB CUSPCB NETDB ORDDB ORDPSB TURBDB"));
+		assertTrue(lines.toString(), lines.contains("SERVER CUSDB Customer database, CUSHDB Customer hierarchy, CUSPCB Customer access, NETDB Network database, "
 			+ "ORDDB Order database, ORDPSB Order PSB, TURBDB Turbo database"));
 	}
 
@@ -79,12 +79,12 @@ public class DatabaseBlocksTest {
 		StationHarness.say("CREATED " + block + " " + block.getType());
 		SwingUtilities.invokeAndWait(() -> block.getUpdateAction().run());
 		Thread.sleep(1000);
-		StationHarness.say("SERVER " + WorkspaceSteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", false));
+		StationHarness.say("SERVER " + WorkspaceSteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", 0, false));
 		WorkspaceSteps.answer("OK");
 		SwingUtilities.invokeAndWait(() -> block.getDeleteAction().run());
 		Thread.sleep(1000);
 		StationHarness.say("WORKSPACE" + WorkspaceSteps.codes(model.getPif().getBlocks().elements()));
-		StationHarness.say("SERVER " + WorkspaceSteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", false));
+		StationHarness.say("SERVER " + WorkspaceSteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", 0, false));
 	}
 
 	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
@@ -100,10 +100,10 @@ public class DatabaseBlocksTest {
 	@Test
 	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
 		List lines = StationHarness.runWithValidKey("default", DatabaseBlocksTest.class.getName() + "#linesUpdated");
-		String read = "BK00||||||APP Application library|9999, BK10|BK00|||||APP Application library|9999";
+		String read = "BK00||||||APP|9999, BK10|BK00|||||APP|9999";
 		assertTrue(lines.toString(), lines.contains("LINES " + read));
-		assertTrue(lines.toString(), lines.contains("ADDED " + read + ", BK20|BK00|||||APP Application library|9999"));
-		assertTrue(lines.toString(), lines.contains("CHANGED " + read + ", BK20|BK10|||||APP Application library|9999"));
+		assertTrue(lines.toString(), lines.contains("ADDED " + read + ", BK20|BK00|||||APP|9999"));
+		assertTrue(lines.toString(), lines.contains("CHANGED " + read + ", BK20|BK10|||||APP|9999"));
 		assertTrue(lines.toString(), lines.contains("REMOVED " + read));
 	}
 
@@ -155,7 +155,7 @@ public class DatabaseBlocksTest {
 	@Test
 	public void theChoosersListTheBlocksThePCBsOfAPSBAndTheSegmentsOfABlock() throws Exception {
 		List lines = run("chosen");
-		assertTrue(lines.toString(), lines.contains("BLOCKS CUSHDB Customer hierarchy CUSPCB Customer access NETDB Network database "
+		assertTrue(lines.toString(), lines.contains("BLOCKS CUSDB Customer database CUSHDB Customer hierarchy CUSPCB Customer access NETDB Network database "
 			+ "ORDDB Order database ORDPSB Order PSB TURBDB Turbo database"));
 		assertTrue(lines.toString(), lines.contains("PCBS CUSPCB Customer access"));
 		assertTrue(lines.toString(), lines.contains("SEGMENTS 00 Root segment in BK Block segments 10 Child segment in BK Block segments"));

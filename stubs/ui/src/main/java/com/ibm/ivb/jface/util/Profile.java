@@ -6,9 +6,9 @@
 package com.ibm.ivb.jface.util;
 
 public class Profile extends java.util.Properties {
-	/** The value of the key, or null when it is absent. */
+	/** The value of the key, or "" when it is absent (DetailedHeader tests the saved columns against ""). */
 	public String getString(String key) {
-		return getProperty(key);
+		return getProperty(key, "");
 	}
 	/** True when the value of the key is "true", ignoring case. */
 	public boolean getBoolean(String key) {

@@ -1,0 +1,323 @@
+package com.ibm.vap.ws.userentity;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.vap.metamodel.Entity;
+import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.metamodel.userentity.MetaEntity;
+import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.WorkspaceSteps;
+import java.util.List;
+import org.junit.Test;
+
+/** Meta-entities, user entities and user relationships of the developer station, behind the access-key check. */
+public class UserEntitiesTest {
+
+	private static final String META_PAGE = "META_ENTITIES_WORKBENCH_PAGE";
+	private static final String RELATIONSHIPS_PAGE = "USER_RELATIONSHIPS_WORKBENCH_PAGE";
+
+	private static List run(String steps) throws Exception {
+		return StationHarness.run("default", UserEntitiesTest.class.getName() + "#" + steps);
+	}
+
+	/** Imports the user entities of the meta-entities of the module (the Import of each list of the page). */
+	static void importUserEntities(PacbaseDomainModel model) throws Exception {
+		for (int i = 0; i < 3; i++)
+			WorkspaceSteps.serverList(model, META_PAGE, META_PAGE, i, true);
+	}
+
+	/** The list of a chooser once shown on the Workbench's library, then closed. */
+	private static String chosen(com.ibm.vap.ws.common.ChooseEntityPaneDialog dialog, PacbaseDomainModel model) throws Exception {
+		javax.swing.SwingUtilities.invokeLater(() -> {
+			try {
+				dialog.show((com.ibm.vap.metamodel.Library) model.getInitialWorkbenchLibrary());
+			} catch (Exception e) {
+				StationHarness.say("CHOOSER FAILED " + e);
+			}
+		});
+		Thread.sleep(2000);
+		StringBuilder listed = new StringBuilder();
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(dialog.getContentPane(), javax.swing.JList.class)) {
+				javax.swing.JList list = (javax.swing.JList) each;
+				for (int i = 0; i < list.getModel().getSize(); i++)
+					listed.append(listed.length() == 0 ? "" : ", ").append(String.valueOf(list.getModel().getElementAt(i)).trim().replaceAll(" +", " "));
+			}
+		});
+		javax.swing.SwingUtilities.invokeLater(dialog::dispose);
+		Thread.sleep(500);
+		return listed.toString();
+	}
+
+	@Test
+	public void theChoosersListMetaEntitiesUserEntitiesAndRelationships() throws Exception {
+		List lines = run("choosers");
+		assertTrue(lines.toString(), lines.contains("CUSTOMER META-ENTITIES CLI / Client / CL, PRD / Product / PR"));
+		assertTrue(lines.toString(), lines.contains("EXTENSION META-ENTITIES RULE / Business rule / RU"));
+		assertTrue(lines.toString(), lines.contains("CLIENTS C001, C002"));
+		assertTrue(lines.toString(), lines.contains("RULES R01, R02"));
+		assertTrue(lines.toString(), lines.contains("CUSTOMER RELATIONSHIPS CLGR / Client belongs to a group, CLPR / Client buys product"));
+		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS FILATT / Attached file, RUCL / Rule applies to client"));
+	}
+
+	public static void choosers(PacbaseDomainModel model) throws Exception {
+		importUserEntities(model);
+		WorkspaceSteps.importAll(model, RELATIONSHIPS_PAGE, "User Relationships");
+		com.ibm.ivb.jface.BrowserFrame frame = com.ibm.vap.ws.common.PacbaseBrowserManipulator.getActiveBrowserFrame();
+		StationHarness.say("CUSTOMER META-ENTITIES " + chosen(new ChooseCustomerMetaEntityPaneDialog(frame, "Meta-entities"), model));
+		StationHarness.say("EXTENSION META-ENTITIES " + chosen(new ChooseExtensionMetaEntityPaneDialog(frame, "Meta-entities"), model));
+		ChooseCustomerUserEntityPaneDialog clients = new ChooseCustomerUserEntityPaneDialog(frame, "Clients");
+		clients.setMetaEntity((com.ibm.vap.metamodel.userentity.CustomerMetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI"));
+		StationHarness.say("CLIENTS " + chosen(clients, model));
+		ChooseExtensionUserEntityPaneDialog rules = new ChooseExtensionUserEntityPaneDialog(frame, "Rules");
+		rules.setMetaEntity((com.ibm.vap.metamodel.userentity.ExtensionMetaEntity) WorkspaceSteps.entity(model.getPif().getExtensionMetaEntities().vector(), "RULE"));
+		StationHarness.say("RULES " + chosen(rules, model));
+		StationHarness.say("CUSTOMER RELATIONSHIPS " + chosen(new ChooseCustomerUserRelationshipPaneDialog(frame, "Relationships"), model));
+		StationHarness.say("EXTENSION RELATIONSHIPS " + chosen(new ChooseExtensionUserRelationshipPaneDialog(frame, "Relationships"), model));
+	}
+
+	private static List runWithValidKey(String steps) throws Exception {
+		return StationHarness.runWithValidKey("default", UserEntitiesTest.class.getName() + "#" + steps);
+	}
+
+	@Test
+	public void newCreatesAMetaEntityThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
+		List lines = runWithValidKey("metaEntityCreatedAndDeleted");
+		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
+		assertTrue(lines.toString(), lines.contains("EXISTING CODE MetaEntity already exist"));
+		assertTrue(lines.toString(), lines.contains("CREATED SUP CUSTOMER_META_ENTITY"));
+		assertTrue(lines.toString(), lines.contains("SAVED SUP, SERVER CLI / Client / CL, PRD / Product / PR, SUP / Supplier / SU"));
+		assertTrue(lines.toString(), lines.contains("DELETED SUP, SERVER CLI / Client / CL, PRD / Product / PR"));
+	}
+
+	@Test
+	public void newCreatesAUserEntityThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
+		List lines = runWithValidKey("userEntityCreatedAndDeleted");
+		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
+		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
+		assertTrue(lines.toString(), lines.contains("CREATED C003 Gamma shop USER_ENTITY"));
+		assertTrue(lines.toString(), lines.contains("SAVED C003, SERVER C001, C002, C003"));
+		assertTrue(lines.toString(), lines.contains("DELETED C003, SERVER C001, C002"));
+	}
+
+	@Test
+	public void newCreatesAUserRelationshipThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
+		List lines = runWithValidKey("relationshipCreatedAndDeleted");
+		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
+		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
+		assertTrue(lines.toString(), lines.contains("CREATED PRSU CUSTOMER_USER_RELATIONSHIP"));
+		assertTrue(lines.toString(), lines.contains("SAVED PRSU, SERVER CLGR / Client belongs to a group, CLPR / Client buys product, PRSU / Product from supplier"));
+		assertTrue(lines.toString(), lines.contains("DELETED PRSU, SERVER CLGR / Client belongs to a group, CLPR / Client buys product"));
+	}
+
+	private static String metaEntity(PacbaseDomainModel model, String code, String label, String type) throws Exception {
+		WorkspaceSteps.showPage(model, META_PAGE);
+		return WorkspaceSteps.create(model, "Meta Entities", "New Meta Entity", guide -> {
+			try {
+				WorkspaceSteps.type(guide, "PacbaseJTextField", code);
+				WorkspaceSteps.typeAll(guide, "PacbaseJTextField1", label, type);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+	private static String client(PacbaseDomainModel model, String... values) throws Exception {
+		WorkspaceSteps.showPage(model, META_PAGE);
+		return WorkspaceSteps.create(model, META_PAGE, "Create new Generic EU Client", guide -> {
+			try {
+				javax.swing.JTable table = (javax.swing.JTable) StationHarness.components(guide.getContentPane(), javax.swing.JTable.class).get(0);
+				for (int i = 0; i < values.length; i++) {
+					int row = i;
+					javax.swing.SwingUtilities.invokeAndWait(() -> {
+						table.editCellAt(row, 1);
+						java.awt.Component editor = table.getEditorComponent();
+						java.util.List fields = editor instanceof javax.swing.text.JTextComponent ? java.util.List.of(editor)
+							: StationHarness.components((java.awt.Container) editor, javax.swing.text.JTextComponent.class);
+						((javax.swing.text.JTextComponent) fields.get(0)).setText(values[row]);
+						table.getCellEditor().stopCellEditing();
+					});
+				}
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+	private static String relationship(PacbaseDomainModel model, String code, String label, String shortName) throws Exception {
+		WorkspaceSteps.showPage(model, RELATIONSHIPS_PAGE);
+		return WorkspaceSteps.create(model, "User Relationships", "New User Relationship", guide -> {
+			try {
+				WorkspaceSteps.type(guide, "PacbaseJTextField", code);
+				WorkspaceSteps.typeAll(guide, "PacbaseJTextField1", label, shortName);
+				for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.AbstractButton.class))
+					if ("freeTypeRadioButton".equals(((javax.swing.AbstractButton) each).getName()))
+						javax.swing.SwingUtilities.invokeAndWait(((javax.swing.AbstractButton) each)::doClick);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+	/** Saves an entity (its Save action), then deletes it (its Delete action, confirmed); what the server lists after each. */
+	private static void savedAndDeleted(PacbaseDomainModel model, Entity entity, String page, String menu, int occurrence) throws Exception {
+		javax.swing.SwingUtilities.invokeLater(() -> entity.getUpdateAction().run());
+		Thread.sleep(1000);
+		String message = WorkspaceSteps.message();
+		StationHarness.say("SAVED " + entity.getCode() + (message == null ? "" : " (" + message + ")") + ", SERVER " + WorkspaceSteps.serverList(model, page, menu, occurrence, false));
+		WorkspaceSteps.answer("OK");
+		javax.swing.SwingUtilities.invokeAndWait(() -> entity.getDeleteAction().run());
+		Thread.sleep(1000);
+		StationHarness.say("DELETED " + entity.getCode() + ", SERVER " + WorkspaceSteps.serverList(model, page, menu, occurrence, false));
+	}
+
+	public static void metaEntityCreatedAndDeleted(PacbaseDomainModel model) throws Exception {
+		StationHarness.say("EMPTY CODE " + metaEntity(model, "", "No code", "NC"));
+		StationHarness.say("EXISTING CODE " + metaEntity(model, "CLI", "Another client", "CX"));
+		StationHarness.say("NEW " + metaEntity(model, "SUP", "Supplier", "SU"));
+		Entity supplier = WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "SUP");
+		StationHarness.say("CREATED " + supplier.getCode() + " " + supplier.getType());
+		savedAndDeleted(model, supplier, META_PAGE, "Meta Entities", 0);
+	}
+
+	public static void userEntityCreatedAndDeleted(PacbaseDomainModel model) throws Exception {
+		importUserEntities(model);
+		StationHarness.say("EMPTY CODE " + client(model));
+		StationHarness.say("EXISTING CODE " + client(model, "C001", "Acme again", "Rome"));
+		StationHarness.say("NEW " + client(model, "C003", "Gamma shop", "Nice"));
+		MetaEntity clients = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI");
+		Entity gamma = WorkspaceSteps.entity(clients.getUserEntities().vector(), "C003");
+		StationHarness.say("CREATED " + gamma.getCode() + " " + gamma.getLabel() + " " + gamma.getType());
+		savedAndDeleted(model, gamma, META_PAGE, META_PAGE, 0);
+	}
+
+	public static void relationshipCreatedAndDeleted(PacbaseDomainModel model) throws Exception {
+		WorkspaceSteps.importAll(model, RELATIONSHIPS_PAGE, "User Relationships");
+		StationHarness.say("EMPTY CODE " + relationship(model, "", "No code", "None"));
+		StationHarness.say("NEW " + relationship(model, "PRSU", "Product from supplier", "From"));
+		StationHarness.say("EXISTING CODE " + relationship(model, "PRSU", "Again", "Again"));
+		Entity from = WorkspaceSteps.entity(model.getPif().getCustomerUserRelationships().vector(), "PRSU");
+		StationHarness.say("CREATED " + from.getCode() + " " + from.getType());
+		savedAndDeleted(model, from, RELATIONSHIPS_PAGE, "User Relationships", 0);
+	}
+
+	@Test
+	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
+		List lines = runWithValidKey("linesUpdated");
+		assertTrue(lines.toString(), lines.contains("ADDED 010, 020, 030 (030|Paul Green|0111213141)"));
+		assertTrue(lines.toString(), lines.contains("CHANGED 010, 020, 030 (030|Paul Black|0111213141)"));
+		assertTrue(lines.toString(), lines.contains("REMOVED 010, 020 (020|Mary Brown|0607080910)"));
+	}
+
+	/** Types the values in the value column of a properties table, through its cell editors. */
+	private static void values(javax.swing.JTable table, String... values) throws Exception {
+		for (int i = 0; i < values.length; i++) {
+			int row = i;
+			if (values[row] == null)
+				continue;
+			javax.swing.SwingUtilities.invokeAndWait(() -> {
+				table.editCellAt(row, 1);
+				java.awt.Component editor = table.getEditorComponent();
+				java.util.List fields = editor instanceof javax.swing.text.JTextComponent ? java.util.List.of(editor)
+					: StationHarness.components((java.awt.Container) editor, javax.swing.text.JTextComponent.class);
+				((javax.swing.text.JTextComponent) fields.get(0)).setText(values[row]);
+				table.getCellEditor().stopCellEditing();
+			});
+		}
+	}
+
+	/** Saves the user entity, reads it again from the server (its Refresh action); the rows of its lines list, the
+	 *  values of the last line. */
+	private static String savedAndRead(Entity entity, javax.swing.JList lines) throws Exception {
+		javax.swing.SwingUtilities.invokeAndWait(() -> entity.getUpdateAction().run());
+		Thread.sleep(1000);
+		javax.swing.SwingUtilities.invokeAndWait(() -> new com.ibm.vap.metamodel.EntityRefreshAction(entity, true).run());
+		Thread.sleep(1000);
+		StringBuilder rows = new StringBuilder();
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < lines.getModel().getSize(); i++)
+				rows.append(i == 0 ? "" : ", ").append(String.valueOf(lines.getModel().getElementAt(i)).trim().replaceAll(" +", " "));
+		});
+		if (lines.getModel().getSize() == 0)
+			return rows.toString();
+		Object last = lines.getModel().getElementAt(lines.getModel().getSize() - 1);
+		StringBuilder values = new StringBuilder();
+		for (Object element : ((com.ibm.vap.metamodel.userentity.PacbaseElementManagedInGenericTable) last).getPropertyDataElements())
+			values.append(values.length() == 0 ? "" : "|").append(((com.ibm.vap.metamodel.userentity.PacbaseElementManagedInGenericTable) last)
+				.getPropertyValue(((com.ibm.vap.metamodel.dataelement.DataElement) element).getCode()).toString().trim());
+		return rows + " (" + values + ")";
+	}
+
+	public static void linesUpdated(PacbaseDomainModel model) throws Exception {
+		importUserEntities(model);
+		MetaEntity clients = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI");
+		Entity acme = WorkspaceSteps.entity(clients.getUserEntities().vector(), "C001");
+		javax.swing.SwingUtilities.invokeAndWait(() -> new com.ibm.vap.metamodel.EntityRefreshAction(acme, true).run());
+		com.ibm.ivb.jface.WorkbookFrame frame = WorkspaceSteps.open(acme);
+		UserEntityDescriptionListViewer descriptions = (UserEntityDescriptionListViewer) WorkspaceSteps.showPage(frame, "USER_ENTITY_DESCRIPTION_BROWSER_DEFINITION_PAGE");
+		java.awt.Container page = frame.getWorkbookContext().getWorkbook().getCurrentPage();
+		javax.swing.JList[] lists = (javax.swing.JList[]) StationHarness.components(page, javax.swing.JList.class).toArray(new javax.swing.JList[0]);
+		javax.swing.SwingUtilities.invokeAndWait(() -> lists[0].setSelectedIndex(0));
+		java.util.List before = java.util.Arrays.asList(java.awt.Window.getWindows());
+		java.lang.reflect.Field add = UserEntityDescriptionListViewer.class.getDeclaredField("uelc");
+		add.setAccessible(true);
+		javax.swing.SwingUtilities.invokeLater(() -> {
+			try {
+				((com.ibm.ivb.jface.Action) add.get(descriptions)).run();
+			} catch (Exception e) {
+				StationHarness.say("ADD FAILED " + e);
+			}
+		});
+		Thread.sleep(1500);
+		StationHarness.say("ADD " + WorkspaceSteps.finish(before, guide -> {
+			try {
+				values((javax.swing.JTable) StationHarness.components(guide.getContentPane(), javax.swing.JTable.class).get(0), "030", "Paul Green", "0111213141");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}));
+		StationHarness.say("ADDED " + savedAndRead(acme, lists[1]));
+		com.ibm.vap.metamodel.userentity.PacbaseElementManagedInGenericTable paul = (com.ibm.vap.metamodel.userentity.PacbaseElementManagedInGenericTable)
+			lists[1].getModel().getElementAt(lists[1].getModel().getSize() - 1);
+		javax.swing.SwingUtilities.invokeAndWait(() -> ((com.ibm.vap.metamodel.dataelement.AlphanumericValue) paul.getPropertyValue("CTNAME")).setValue("Paul Black"));
+		StationHarness.say("CHANGED " + savedAndRead(acme, lists[1]));
+		Object last = lists[1].getModel().getElementAt(lists[1].getModel().getSize() - 1);
+		WorkspaceSteps.answer("OK");
+		javax.swing.SwingUtilities.invokeAndWait(() -> ((com.ibm.vap.metamodel.DescriptionStoredObject) last).getDeleteAction().run());
+		Thread.sleep(1000);
+		StationHarness.say("REMOVED " + savedAndRead(acme, lists[1]));
+	}
+
+	@Test
+	public void theWorkbenchListsMetaEntitiesUserEntitiesAndRelationshipsAndEachOpensInItsBrowser() throws Exception {
+		List lines = run("listedAndOpened");
+		assertTrue(lines.toString(), lines.contains("META PAGE [CLI / Client / CL, PRD / Product / PR][C001, C002][P001, P002][R01, R02]"));
+		assertTrue(lines.toString(), lines.contains("EXTENSION RULE"));
+		assertTrue(lines.toString(), lines.contains("RELATIONSHIPS PAGE [CLGR / Client belongs to a group, CLPR / Client buys product]"));
+		assertTrue(lines.toString(), lines.contains("CLI CUSTOMER_META_ENTITY: Definition 0, Descriptions 3, Comments 1, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("RULE EXTENSION_META_ENTITY: Definition 0, Descriptions 3, Comments 0, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("C001 USER_ENTITY: Definition 3, Descriptions 1, Comments 0"));
+		assertTrue(lines.toString(), lines.contains("R01 USER_ENTITY: Definition 2, Descriptions 1, Comments 0"));
+		assertTrue(lines.toString(), lines.contains("CLPR CUSTOMER_USER_RELATIONSHIP: Definition 0, Comments 1, Called Entities 0"));
+	}
+
+	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
+		StationHarness.say("META PAGE " + WorkspaceSteps.lists(model, META_PAGE));
+		StationHarness.say("EXTENSION" + WorkspaceSteps.codes(model.getPif().getExtensionMetaEntities().elements()));
+		importUserEntities(model);
+		StationHarness.say("META PAGE " + WorkspaceSteps.lists(model, META_PAGE));
+		WorkspaceSteps.importAll(model, RELATIONSHIPS_PAGE, "User Relationships");
+		StationHarness.say("RELATIONSHIPS PAGE " + WorkspaceSteps.lists(model, RELATIONSHIPS_PAGE));
+		MetaEntity client = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI");
+		MetaEntity rule = (MetaEntity) WorkspaceSteps.entity(model.getPif().getExtensionMetaEntities().vector(), "RULE");
+		for (Entity entity : new Entity[] { client, rule, WorkspaceSteps.entity(client.getUserEntities().vector(), "C001"),
+				WorkspaceSteps.entity(rule.getUserEntities().vector(), "R01"),
+				WorkspaceSteps.entity(model.getPif().getCustomerUserRelationships().vector(), "CLPR") }) {
+			com.ibm.ivb.jface.WorkbookFrame frame = WorkspaceSteps.open(entity);
+			StationHarness.say(entity.getCode() + " " + entity.getType() + ": "
+				+ (frame == null ? "NOT OPENED" : WorkspaceSteps.pages(frame.getWorkbookContext().getWorkbook())));
+			if (frame != null)
+				javax.swing.SwingUtilities.invokeAndWait(frame::dispose);
+		}
+	}
+}
