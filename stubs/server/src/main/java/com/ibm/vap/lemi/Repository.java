@@ -300,12 +300,21 @@ public class Repository {
 		return readFrom(folder, node, start, parentCount, max);
 	}
 
-	/** The rows whose first key field is the key's: the instances of one code, in every library. */
+	/**
+	 * The rows whose first key field is the key's: the instances of one code, in every library. In the
+	 * folders of OWNER_TYPED_FOLDERS the code follows the owner type: both fields are the key's.
+	 */
 	public synchronized List selectCode(String folder, String node, String[] key, int max) {
 		String[] start = new String[nodeType(folder, node).keyCount];
 		start[0] = key != null && key.length > 0 ? key[0] : null;
-		return readFrom(folder, node, start, 1, max);
+		int count = OWNER_TYPED_FOLDERS.contains(folder) && start.length > 1 && key.length > 1 && !isBlank(key[1]) ? 2 : 1;
+		if (count == 2)
+			start[1] = key[1];
+		return readFrom(folder, node, start, count, max);
 	}
+
+	/** The folders whose keys begin with the owner type (A administration, C customer, E extension) before the code. */
+	private static final List OWNER_TYPED_FOLDERS = Arrays.asList(new String[] { "SDME00", "SDRL00" });
 
 	private static boolean isBlank(String value) {
 		return value == null || value.trim().length() == 0;

@@ -82,6 +82,9 @@ import javax.swing.tree.TreePath;
 public class StationHarness {
 	private static final String SAID = "@@ ";
 
+	/** The store of the server stand-in as the last run left it: what the station's updates wrote there. */
+	public static Repository store;
+
 	/** Runs the steps ("class#method") behind the check in module's station, library APP chosen; the lines said. */
 	public static List run(String module, String steps) throws Exception {
 		return run(module, steps, "APP");
@@ -104,7 +107,8 @@ public class StationHarness {
 	private static List run(String module, String steps, String library, boolean validKey) throws Exception {
 		File data = File.createTempFile("repository", ".txt");
 		Files.copy(StationHarness.class.getResourceAsStream("/repository.txt"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
-		GatewayServer server = new GatewayServer(0, new RepositoryServer(Repository.load(data)));
+		store = Repository.load(data);
+		GatewayServer server = new GatewayServer(0, new RepositoryServer(store));
 		server.start();
 		Path root = Files.createTempDirectory("runtime");
 		try {
@@ -222,6 +226,20 @@ public class StationHarness {
 			}
 		}
 		throw new NoSuchMethodException(name);
+	}
+
+	/**
+	 * Begins a write job behind the access-key check: gives the library the level that log-on gives it when the key
+	 * is valid (AbstractLibrary.setUserLevel leaves every library read-only while the key reads as expired, as the
+	 * stand-in's always does). Test code only: the station's own code keeps the check.
+	 */
+	public static void updatable(AbstractLibrary library) throws Exception {
+		Field level = AbstractLibrary.class.getDeclaredField("userLevel");
+		level.setAccessible(true);
+		level.setChar(library, AbstractLibrary.UPDATE_ALLOWED);
+		Method authLevels = AbstractLibrary.class.getDeclaredMethod("reComputeLibraryAuthLevels", char.class);
+		authLevels.setAccessible(true);
+		authLevels.invoke(library, AbstractLibrary.UPDATE_ALLOWED);
 	}
 
 	static Field field(String name) throws Exception {

@@ -30,7 +30,7 @@ public class ReportJobsTest {
 		assertTrue(lines.toString(), lines.contains("REPORTS_BROWSER_DEFINITION_PAGE CLI | Customer list | Customers by number | 132 | 132 | 60 | 9 | 2 | 100"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("REPORT_LABELS_PAGE CUSTOMER LIST NUMBER NAME")));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("EDITION LINE ") && ((String) line).contains("| B0 |")));
-		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TARGET 12 | Data name | CUSNAM")
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TARGET 12 | Data name |")
 			&& ((String) line).endsWith("| M CU10-CUSNAM")));
 		assertTrue(lines.toString(), lines.contains("COMMENTS_PAGE Report of all the customers APP 1"));
 	}
@@ -69,7 +69,7 @@ public class ReportJobsTest {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, "REPORTS_WORKBENCH_PAGE", "Reports", "CLI ORD");
 		ChooseEntityPaneDialog chooser = new SearchMetamodelInfo(model.getPif()).getInstanceListDialog(workbench, "REPORT", true, false);
-		SwingUtilities.invokeAndWait(() -> chooser.show(model.getInitialWorkbenchLibrary()));
+		SwingUtilities.invokeLater(() -> chooser.show(model.getInitialWorkbenchLibrary()));
 		Thread.sleep(1500);
 		StationHarness.say("CHOOSER " + EntitySteps.listed(chooser.getContentPane()));
 	}

@@ -57,7 +57,7 @@ public class UserEntitiesTest {
 		assertTrue(lines.toString(), lines.contains("CLIENTS C001, C002"));
 		assertTrue(lines.toString(), lines.contains("RULES R01, R02"));
 		assertTrue(lines.toString(), lines.contains("CUSTOMER RELATIONSHIPS CLGR / Client belongs to a group, CLPR / Client buys product"));
-		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS FILATT / Attached file, RUCL / Rule applies to client"));
+		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS FILATT / Attached file"));
 	}
 
 	public static void choosers(PacbaseDomainModel model) throws Exception {
@@ -289,21 +289,59 @@ public class UserEntitiesTest {
 	}
 
 	@Test
+	public void aCompositionLineOfAMetaEntityIsChangedAndRemovedAndTheServerHoldsIt() throws Exception {
+		List lines = runWithValidKey("compositionLinesUpdated");
+		assertTrue(lines.toString(), lines.contains("LINES PRLINE, PRPRIC"));
+		assertTrue(lines.toString(), lines.contains("CHANGED PRLINE, PRPRIC optional"));
+		assertTrue(lines.toString(), lines.contains("REMOVED PRLINE"));
+	}
+
+	/** Saves the meta-entity, reads it again from the server (its Refresh action); the lines of its description 01. */
+	private static String savedAndRead(MetaEntity metaEntity) throws Exception {
+		javax.swing.SwingUtilities.invokeAndWait(() -> metaEntity.getUpdateAction().run());
+		Thread.sleep(1000);
+		return read(metaEntity);
+	}
+
+	/** The lines of description 01 of the meta-entity read again from the server (its Refresh action). */
+	private static String read(MetaEntity metaEntity) throws Exception {
+		javax.swing.SwingUtilities.invokeAndWait(() -> new com.ibm.vap.metamodel.EntityRefreshAction(metaEntity, true).run());
+		Thread.sleep(1000);
+		StringBuilder codes = new StringBuilder();
+		for (Object each : metaEntity.getDescription("01").getAllCompositionLines()) {
+			com.ibm.vap.metamodel.userentity.GeneralCompositionLine line = (com.ibm.vap.metamodel.userentity.GeneralCompositionLine) each;
+			codes.append(codes.length() == 0 ? "" : ", ").append(line.getDataElementCode().trim()).append(line.isPresenceControl() ? "" : " optional");
+		}
+		return codes.toString();
+	}
+
+	public static void compositionLinesUpdated(PacbaseDomainModel model) throws Exception {
+		MetaEntity products = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "PRD");
+		StationHarness.say("LINES " + read(products));
+		javax.swing.SwingUtilities.invokeAndWait(() -> products.getDescription("01").getCompositionLine("PRPRIC").setPresenceControl(false));
+		StationHarness.say("CHANGED " + savedAndRead(products));
+		javax.swing.SwingUtilities.invokeAndWait(() -> products.getDescription("01").getCompositionLine("PRPRIC").getDeleteAction().run());
+		StationHarness.say("REMOVED " + savedAndRead(products));
+	}
+
+	@Test
 	public void theWorkbenchListsMetaEntitiesUserEntitiesAndRelationshipsAndEachOpensInItsBrowser() throws Exception {
 		List lines = run("listedAndOpened");
 		assertTrue(lines.toString(), lines.contains("META PAGE [CLI / Client / CL, PRD / Product / PR][C001, C002][P001, P002][R01, R02]"));
 		assertTrue(lines.toString(), lines.contains("EXTENSION RULE"));
+		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS FILATT"));
 		assertTrue(lines.toString(), lines.contains("RELATIONSHIPS PAGE [CLGR / Client belongs to a group, CLPR / Client buys product]"));
-		assertTrue(lines.toString(), lines.contains("CLI CUSTOMER_META_ENTITY: Definition 0, Descriptions 3, Comments 1, Called Entities 0"));
-		assertTrue(lines.toString(), lines.contains("RULE EXTENSION_META_ENTITY: Definition 0, Descriptions 3, Comments 0, Called Entities 0"));
-		assertTrue(lines.toString(), lines.contains("C001 USER_ENTITY: Definition 3, Descriptions 1, Comments 0"));
-		assertTrue(lines.toString(), lines.contains("R01 USER_ENTITY: Definition 2, Descriptions 1, Comments 0"));
+		assertTrue(lines.toString(), lines.contains("CLI CUSTOMER_META_ENTITY: Definition 0, Descriptions 2, Comments 1, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("RULE EXTENSION_META_ENTITY: Definition 0, Descriptions 2, Comments 0, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("C001 USER_ENTITY: Definition 3, Descriptions 1, Comments 1"));
+		assertTrue(lines.toString(), lines.contains("R01 STRUCTURED_LANGUAGE_USERENTITY: Definition 2, Descriptions 1, Comments 0"));
 		assertTrue(lines.toString(), lines.contains("CLPR CUSTOMER_USER_RELATIONSHIP: Definition 0, Comments 1, Called Entities 0"));
 	}
 
 	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
 		StationHarness.say("META PAGE " + WorkspaceSteps.lists(model, META_PAGE));
 		StationHarness.say("EXTENSION" + WorkspaceSteps.codes(model.getPif().getExtensionMetaEntities().elements()));
+		StationHarness.say("EXTENSION RELATIONSHIPS" + WorkspaceSteps.codes(model.getPif().getExtensionUserRelationships().elements()));
 		importUserEntities(model);
 		StationHarness.say("META PAGE " + WorkspaceSteps.lists(model, META_PAGE));
 		WorkspaceSteps.importAll(model, RELATIONSHIPS_PAGE, "User Relationships");

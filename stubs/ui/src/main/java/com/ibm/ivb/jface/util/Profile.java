@@ -6,7 +6,7 @@
 package com.ibm.ivb.jface.util;
 
 public class Profile extends java.util.Properties {
-	/** The value of the key, or "" when it is absent (DetailedHeader tests the saved columns against ""). */
+	/** The value of the key, or "" when it is absent (DetailedHeader.initPropertiesFromProfile tests it with equals). */
 	public String getString(String key) {
 		return getProperty(key, "");
 	}
