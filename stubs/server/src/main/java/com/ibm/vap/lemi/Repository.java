@@ -22,8 +22,10 @@ package com.ibm.vap.lemi;
  *       "\\" for '\' inside a field.
  *
  * Keys compare field by field, trailing blanks left out, numerically where both values are whole
- * numbers. A selection request (RC, RA, RW) is answered under the part of the parent's key that it
- * carries: the parent's key fields up to the last one that is not blank. The store holds no access
+ * numbers, else in the repository host's collating order (EBCDIC: blanks and signs, lower case, upper case,
+ * digits; the workstation starts a selection of every user entity from the code "a"). A selection
+ * request (RC, RA, RW) is answered under the part of the parent's key that it carries: the parent's
+ * key fields up to the last one that is not blank. The store holds no access
  * key: see RepositoryServer.answerRow.
  */
 
@@ -67,6 +69,9 @@ public class Repository {
 			this.parentKeyPosition = parentKeyPosition;
 		}
 	}
+
+	/** The code page whose order keys follow. */
+	private static final java.nio.charset.Charset HOST_CODE_PAGE = java.nio.charset.Charset.forName("IBM037");
 
 	private final List locations = new ArrayList();
 	private final Map nodes = new LinkedHashMap();
@@ -226,7 +231,7 @@ public class Repository {
 		String b = trim(second).trim().length() == 0 ? "" : trim(second);
 		if (isNumber(a.trim()) && isNumber(b.trim()))
 			return new BigInteger(a.trim().replace("+", "")).compareTo(new BigInteger(b.trim().replace("+", "")));
-		return a.compareTo(b);
+		return Arrays.compareUnsigned(a.getBytes(HOST_CODE_PAGE), b.getBytes(HOST_CODE_PAGE));
 	}
 
 	private static int compareFields(String[] first, String[] second, int from, int to) {
@@ -295,12 +300,21 @@ public class Repository {
 		return readFrom(folder, node, start, parentCount, max);
 	}
 
-	/** The rows whose first key field is the key's: the instances of one code, in every library. */
+	/**
+	 * The rows whose first key field is the key's: the instances of one code, in every library. In the
+	 * folders of OWNER_TYPED_FOLDERS the code follows the owner type: both fields are the key's.
+	 */
 	public synchronized List selectCode(String folder, String node, String[] key, int max) {
 		String[] start = new String[nodeType(folder, node).keyCount];
 		start[0] = key != null && key.length > 0 ? key[0] : null;
-		return readFrom(folder, node, start, 1, max);
+		int count = OWNER_TYPED_FOLDERS.contains(folder) && start.length > 1 && key.length > 1 && !isBlank(key[1]) ? 2 : 1;
+		if (count == 2)
+			start[1] = key[1];
+		return readFrom(folder, node, start, count, max);
 	}
+
+	/** The folders whose keys begin with the owner type (A administration, C customer, E extension) before the code. */
+	private static final List OWNER_TYPED_FOLDERS = Arrays.asList(new String[] { "SDME00", "SDRL00" });
 
 	private static boolean isBlank(String value) {
 		return value == null || value.trim().length() == 0;
