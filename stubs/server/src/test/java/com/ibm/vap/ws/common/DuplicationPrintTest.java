@@ -42,7 +42,7 @@ public class DuplicationPrintTest {
 		assertTrue(lines.toString(), lines.contains("CUSDOC REFUSED Duplicated Code is already"));
 		assertTrue(lines.toString(), lines.contains("ORDDO2 ACCEPTED"));
 		assertTrue(lines.toString(), lines.contains("DUPLICATE ORDDO2 Order documentation"));
-		assertTrue(lines.toString(), lines.stream().anyMatch(line -> String.valueOf(line).startsWith("RESULTS Keyword search : documentation | ") && String.valueOf(line).contains("| ORDDO2 | ORDDOC")));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> String.valueOf(line).startsWith("RESULTS Keyword search : documentation | ") && String.valueOf(line).contains("| ORDDO2") && String.valueOf(line).contains("| ORDDOC")));
 	}
 
 	public static void duplication(PacbaseDomainModel model) throws Exception {

@@ -48,7 +48,11 @@ public class DataElementJobsTest {
 			BrowserSteps.press((java.awt.Container) dialog, "OK");
 		});
 		StationHarness.menu(workbench, "Data Elements", "Sort by...");
-		List sorted = BrowserSteps.listed(workbench);
+		// the data elements' list (the Workbench's other pages list other entities)
+		List sorted = new java.util.ArrayList();
+		for (Object entity : BrowserSteps.entities(workbench))
+			if (entity instanceof com.ibm.vap.metamodel.dataelement.DataElement)
+				sorted.add(((com.ibm.vap.metamodel.Entity) entity).getCode());
 		List descending = new java.util.ArrayList(sorted);
 		descending.sort(java.util.Collections.reverseOrder());
 		StationHarness.say("SORTED DESCENDING " + (sorted.size() > 1 && sorted.equals(descending)));

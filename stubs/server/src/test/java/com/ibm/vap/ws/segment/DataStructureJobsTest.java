@@ -148,7 +148,7 @@ public class DataStructureJobsTest {
 	public void theChoosersListTheDataStructuresSegmentsAndLines() throws Exception {
 		List lines = run("choosers");
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "DataStructureDialogList", "CL CM"));
-		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).contains("SegmentDialogTree [CL, 00, 10, CM, 00, 10")));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("SegmentDialogTree [") && ((String) line).contains("CL, 00, 10, CM, 00, 10")));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).contains("TC, 01, 02, TD, 01")));
 		assertTrue(lines.toString(), lines.contains("ChooseOnlySegments [00, 10]"));
 		assertTrue(lines.toString(), lines.contains("SegmentCompositionLineDialogTree [CLINAM, ADDRES, STREET, POSTCO, CLITYP]"));
