@@ -270,7 +270,10 @@ public abstract class PacbaseElementTreeViewer extends TreeViewer {
 				PacbaseElement pse = (PacbaseElement) currentSet;
 
 				if (!initialized) {
-					// Grows rows by 2 pixels once, on the first new input.
+					// Grows rows by 2 pixels once, on the first new input; a zero height (rows as tall as
+					// their renderer) becomes 18 first, as in StoredObjectTreeViewer.
+					if (tree.getRowHeight() == 0)
+						tree.setRowHeight(18);
 					tree.setRowHeight(tree.getRowHeight() + 2);
 					initialized = true;
 				}

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.parts.WorkbookPage;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.WorkStation;
 import java.util.Enumeration;
 import java.util.List;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /** Log-on, the library dialog and the Workbench of the developer station, behind the access-key check. */
@@ -32,5 +35,34 @@ public class WorkbenchTest {
 		for (int i = 0; i < 3; i++)
 			titles.append(i == 0 ? " " : ", ").append(((WorkbookPage) pages.nextElement()).getTitle());
 		StationHarness.say(titles.toString());
+	}
+
+	@Test
+	public void theLibrariesPageListsTheLibrariesAndALibraryOpensOnItsBrowser() throws Exception {
+		List lines = StationHarness.run("default", WorkbenchTest.class.getName() + "#libraries");
+		assertTrue(lines.toString(), lines.contains("LIBRARIES PAGE *** Inter Library | APP Application library | CLI Client library, ROWS READABLE"));
+		assertTrue(lines.toString(), lines.contains("BROWSER Definition, Option Lines, Comments, Called Entities"));
+		assertTrue(lines.toString(), lines.contains("DEFINITION Application library"));
+		assertTrue(lines.toString(), lines.contains("OPTION LINES LANG=EN | DATE=ISO"));
+		assertTrue(lines.toString(), lines.contains("COMMENTS Entities shared by every application of the base. APP 1 | The client library overrides some of them. APP 1"));
+		assertTrue(lines.toString(), lines.contains("CALLED ENTITIES DOCDE CUSNAM"));
+	}
+
+	/** The libraries page's rows (as tall as their text), then APP opened from it by a double click and the pages of its browser. */
+	public static void libraries(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("LIBRARIES_WORKBENCH_PAGE"));
+		Thread.sleep(500);
+		JTree tree = (JTree) StationHarness.components(workbench.getContentPane(), JTree.class).get(0);
+		String rows = EntitySteps.listed(workbench.getContentPane());
+		StationHarness.say("LIBRARIES PAGE " + rows + ", ROWS " + (tree.getRowBounds(0).height >= tree.getFontMetrics(tree.getFont()).getHeight() ? "READABLE" : "CUT"));
+		WorkbookFrame browser = EntitySteps.open(model, workbench, "APP");
+		StationHarness.say("BROWSER " + EntitySteps.titles(browser));
+		StationHarness.say("DEFINITION " + EntitySteps.shown(browser, "LIBRARY_BROWSER_DEFINITION_CONTENT_PAGE").split(" \\| ")[0]);
+		EntitySteps.shown(browser, "LIBRARY_OPTION_LINES_PAGE");
+		StationHarness.say("OPTION LINES " + EntitySteps.listed(browser.getContentPane()));
+		StationHarness.say("COMMENTS " + EntitySteps.shown(browser, "COMMENTS_PAGE"));
+		EntitySteps.shown(browser, "CALLED_ENTITIES_PAGE");
+		StationHarness.say("CALLED ENTITIES " + EntitySteps.listed(browser.getContentPane()));
 	}
 }
