@@ -22,6 +22,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import org.junit.Test;
@@ -247,8 +248,8 @@ public class ShellJobsTest {
 
 	@Test
 	public void lockManagerListsTheLocksAndASecondLockChangesTheFirst() throws Exception {
-		// the lock of the data file, then ****'s lock (taken twice: one lock), then its unlock
-		assertEquals("[LIBRARIES *** APP CLI, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]", run("lockManager").toString());
+		// the locks of the data file, then ****'s lock (taken twice: one lock), then its unlock
+		assertEquals("[LIBRARIES *** APP CLI, LOCKED: BAS1, INVDOC, **** LOCKS 1, LOCKED: ****, BAS1, INVDOC, LOCKED: BAS1, INVDOC]", run("lockManager").toString());
 	}
 
 	/** Runs the lock manager's search for all users; the codes it lists. */
@@ -300,5 +301,31 @@ public class ShellJobsTest {
 		com.ibm.vap.ws.connection.SmartGuideConnection wizard = (com.ibm.vap.ws.connection.SmartGuideConnection) showing(com.ibm.vap.ws.connection.SmartGuideConnection.class);
 		StationHarness.say("NEW SESSION PAGE session " + wizard.getConnectionPage2().getSelectedSession().getSessionNumber());
 		press(wizard.getContentPane(), "Cancel");
+	}
+
+	@Test
+	public void theLockOfAnEntityThatAnotherUserHoldsIsRefused() throws Exception {
+		List lines = run("lockHeldByAnother");
+		assertTrue(lines.toString(), lines.contains("CUSTXT LOCK ON"));
+		assertTrue(lines.toString(), lines.contains("INVDOC LOCK OFF, HELD BY DEV2"));
+	}
+
+	/** Texts CUSTXT and INVDOC imported (DEV2 holds INVDOC in the data file): whether their lock action is enabled. */
+	public static void lockHeldByAnother(PacbaseDomainModel model) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		WorkbookFrame workbench = workbench(model);
+		com.ibm.ivb.jface.parts.WorkbookPage texts = com.ibm.vap.ws.lang.BrowserSteps.show(workbench, "TEXTS_WORKBENCH_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench, "Texts", "CUSTXT INVDOC");
+		com.ibm.ivb.jface.Tool list = com.ibm.vap.ws.lang.BrowserSteps.tool(texts, com.ibm.vap.ws.text.TextListViewer.class);
+		for (Object each : StationHarness.components(texts, javax.swing.JList.class))
+			for (int i = 0; i < ((javax.swing.JList) each).getModel().getSize(); i++) {
+				com.ibm.vap.metamodel.Entity text = (com.ibm.vap.metamodel.Entity) ((javax.swing.JList) each).getModel().getElementAt(i);
+				com.ibm.ivb.jface.Action lock = text.getLockAction();
+				lock.setTool(list);
+				StringBuilder held = new StringBuilder(text.getCode() + " LOCK " + (lock.isEnabled() ? "ON" : "OFF"));
+				for (Enumeration locks = text.getLocks().elements(); locks.hasMoreElements();)
+					held.append(", HELD BY ").append(((com.ibm.vap.metamodel.Lock) locks.nextElement()).getLockUser().getCode());
+				StationHarness.say(held.toString());
+			}
 	}
 }
