@@ -328,4 +328,16 @@ public class ShellJobsTest {
 				StationHarness.say(held.toString());
 			}
 	}
+
+	@Test
+	public void aDisconnectedStationReconnects() throws Exception {
+		assertEquals("[LIBRARIES *** APP CLI, DISCONNECTED, RECONNECTED]", run("reconnection").toString());
+	}
+
+	public static void reconnection(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "File", "Disconnect");
+		StationHarness.say(PacbaseElementController.isConnectedStatus() ? "STILL CONNECTED" : "DISCONNECTED");
+		StationHarness.menu(workbench(model), "File", "Reconnect");
+		StationHarness.say(PacbaseElementController.isConnectedStatus() ? "RECONNECTED" : "NOT RECONNECTED");
+	}
 }
