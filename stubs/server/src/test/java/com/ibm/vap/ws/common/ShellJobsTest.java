@@ -123,12 +123,13 @@ public class ShellJobsTest {
 	}
 
 	@Test
-	public void preferencesAreKeptAndTheExitRemembersBaseAndLibrary() throws Exception {
+	public void preferencesAreKeptAndTheExitRemembersBaseLibraryAndSession() throws Exception {
 		List lines = run("preferencesAndExit");
 		assertTrue(lines.toString(), lines.contains("PREFERENCES Workspace"));
 		assertTrue(lines.toString(), lines.contains("SAVED WORKSPACE_SAVE=true"));
 		assertTrue(lines.toString(), lines.contains("LAST BASE LOCAL"));
 		assertTrue(lines.toString(), lines.contains("LAST LIBRARY APP"));
+		assertTrue(lines.toString(), lines.contains("LAST SESSION 1,9999"));
 	}
 
 	public static void preferencesAndExit(PacbaseDomainModel model) throws Exception {
@@ -154,6 +155,7 @@ public class ShellJobsTest {
 				StationHarness.say("SAVED " + line.replace(" ", ""));
 		StationHarness.say("LAST BASE " + Files.readAllLines(new File(users, WorkStation.getModule() + "/LastBaseUsed.cfg").toPath()).get(0));
 		StationHarness.say("LAST LIBRARY " + Files.readAllLines(new File(users + "/" + model.getConnectionContext().getWorkspacePath(), "LastLibraryUsed.cfg").toPath()).get(0));
+		StationHarness.say("LAST SESSION " + Files.readAllLines(new File(users, WorkStation.getModule() + "/" + model.getConnectionContext().getBase().getPathCode() + "/ADMIN/LastSession.cfg").toPath()).get(0));
 	}
 
 	@Test
