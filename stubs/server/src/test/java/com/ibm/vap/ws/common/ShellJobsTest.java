@@ -23,6 +23,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
+import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import org.junit.Test;
@@ -341,5 +342,58 @@ public class ShellJobsTest {
 		StationHarness.say(PacbaseElementController.isConnectedStatus() ? "STILL CONNECTED" : "DISCONNECTED");
 		StationHarness.menu(workbench(model), "File", "Reconnect");
 		StationHarness.say(PacbaseElementController.isConnectedStatus() ? "RECONNECTED" : "NOT RECONNECTED");
+	}
+
+	@Test
+	public void aSaveListsTheUpdatedEntitiesThatItNeedsInTheEntitiesUpdateDialog() throws Exception {
+		List lines = run("entitiesUpdate");
+		assertTrue(lines.toString(), lines.contains("UPDATE ENTITIES MDATE CUSMNT"));
+		// cancelled: nothing sent, both still to update
+		assertTrue(lines.toString(), lines.contains("STILL UPDATED CUSMNT MDATE"));
+		StringBuilder held = new StringBuilder();
+		for (Object row : StationHarness.store.readFrom("SDPG00", "NO20", new String[] { "CUSMNT", "APP" }, -1))
+			held.append(String.join("|", (String[]) row)).append('\n');
+		assertTrue(held.toString(), held.toString().contains("|TRACE=YES|"));
+	}
+
+	/**
+	 * Macro MDATE's -W line renumbered and an option line of program CUSMNT, which calls MDATE, changed; then Save of
+	 * CUSMNT: the dialog lists MDATE before CUSMNT; Cancel.
+	 */
+	public static void entitiesUpdate(PacbaseDomainModel model) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		WorkbookFrame workbench = workbench(model);
+		com.ibm.ivb.jface.parts.WorkbookPage programs = com.ibm.vap.ws.lang.BrowserSteps.show(workbench, "PROGRAMS_WORKBENCH_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench, "Programs", "CUSMNT MDATE");
+		com.ibm.ivb.jface.plus.ToolViewer list = (com.ibm.ivb.jface.plus.ToolViewer) com.ibm.vap.ws.lang.BrowserSteps.tool(programs, com.ibm.vap.ws.lang.ProgramListViewer.class);
+		com.ibm.vap.ws.lang.BrowserSteps.open(programs, "MDATE");
+		WorkbookFrame macro = (WorkbookFrame) com.ibm.vap.ws.lang.BrowserSteps.frame("MDATE ");
+		com.ibm.ivb.jface.parts.WorkbookPage working = com.ibm.vap.ws.lang.BrowserSteps.show(macro, "LANG_W_PAGE");
+		com.ibm.vap.ws.lang.WorkingTableEditor editor = (com.ibm.vap.ws.lang.WorkingTableEditor) com.ibm.vap.ws.lang.BrowserSteps.tool(working, com.ibm.vap.ws.lang.WorkingTableEditor.class);
+		JTable table = (JTable) StationHarness.components((java.awt.Container) editor.getView(), JTable.class).get(0);
+		javax.swing.SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
+		com.ibm.vap.ws.lang.BrowserSteps.popup(editor, "Renumber lines");
+		java.awt.Dialog renumbering = (java.awt.Dialog) showing(com.ibm.vap.ws.lang.RenumberingDialog.class);
+		com.ibm.vap.ws.lang.BrowserSteps.type(renumbering, "startPacbaseJIntegerField", "200");
+		javax.swing.SwingUtilities.invokeAndWait(() -> com.ibm.vap.ws.lang.BrowserSteps.press(renumbering, "Renumber"));
+		com.ibm.vap.ws.lang.BrowserSteps.open(programs, "CUSMNT");
+		WorkbookFrame program = (WorkbookFrame) com.ibm.vap.ws.lang.BrowserSteps.frame("CUSMNT ");
+		com.ibm.ivb.jface.parts.WorkbookPage options = com.ibm.vap.ws.lang.BrowserSteps.show(program, "PROGRAM_OPTION_LINES_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.select(options, "TRACE=YES");
+		com.ibm.vap.ws.lang.BrowserSteps.type(program, "PacbaseJTextFieldLineOption", "TRACE=NO");
+		StationHarness.whenShown(EntitiesUpdatePaneDialog.class, dialog -> {
+			JTable entities = (JTable) StationHarness.components(((JDialog) dialog).getContentPane(), JTable.class).get(0);
+			StringBuilder codes = new StringBuilder(((JDialog) dialog).getTitle().toUpperCase());
+			for (int row = 0; row < entities.getRowCount(); row++)
+				codes.append(' ').append(((com.ibm.vap.metamodel.Entity) entities.getModel().getValueAt(row, 1)).getCode());
+			StationHarness.say(codes.toString());
+			press(((JDialog) dialog).getContentPane(), "Cancel");
+		});
+		com.ibm.vap.ws.lang.BrowserSteps.select(programs, "CUSMNT");
+		com.ibm.vap.ws.lang.BrowserSteps.popup(list, "Save");
+		StringBuilder updated = new StringBuilder("STILL UPDATED");
+		for (Enumeration e = model.getPif().getWorkspaceManager().getUpdatedEntities().elements(); e.hasMoreElements();)
+			updated.append(' ').append(((com.ibm.vap.metamodel.Entity) e.nextElement()).getCode());
+		StationHarness.say(updated.toString());
 	}
 }
