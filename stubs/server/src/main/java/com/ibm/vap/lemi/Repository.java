@@ -313,8 +313,12 @@ public class Repository {
 		return readFrom(folder, node, start, count, max);
 	}
 
-	/** The folders whose keys begin with the owner type (A administration, C customer, E extension) before the code. */
-	private static final List OWNER_TYPED_FOLDERS = Arrays.asList(new String[] { "SDME00", "SDRL00" });
+	/**
+	 * The folders whose keys begin with the owner type (A administration, C customer, E extension) before the code.
+	 * SDME00's keys do too, but a meta-entity read there still brings every one of its owner: the station reads
+	 * the access-key meta-entity KEY only along with BAS (AccessKey.loadAllAccessKey needs it).
+	 */
+	private static final List OWNER_TYPED_FOLDERS = Arrays.asList(new String[] { "SDRL00" });
 
 	private static boolean isBlank(String value) {
 		return value == null || value.trim().length() == 0;
