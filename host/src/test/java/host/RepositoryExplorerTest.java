@@ -131,9 +131,12 @@ public class RepositoryExplorerTest {
 		connect("CheckedOut");
 		job("checkOut", new int[] { DATA_ELEMENT, DATA_STRUCTURE });
 		job("remove", DATA_STRUCTURE, "OR");
-		assertEquals("CU/APP", job("folder", DATA_STRUCTURE));
+		// other areas' samples may be in the folder too
+		String folder = (String) job("folder", DATA_STRUCTURE);
+		assertTrue(folder, folder.contains("CU/APP") && !folder.contains("OR/APP"));
 		assertEquals("CU00 OR00", job("references", DATA_ELEMENT, "CUSNUM", "OR00"));
-		assertEquals("CU/APP OR/APP", job("folder", DATA_STRUCTURE));
+		folder = (String) job("folder", DATA_STRUCTURE);
+		assertTrue(folder, folder.contains("CU/APP") && folder.contains("OR/APP"));
 	}
 
 	@Test
