@@ -80,7 +80,7 @@ public class XOElementControler
   private static PublishPanel panel = null;
   private static Icon publishIcon = null;
   private static Icon publishEntityIcon = null;
-  private static PublishingFileResolver FileResolver = null;
+  private static PublishingFileResolver FileResolver = DefaultFileResolver.GetSingleton();
   private Action publishAction;
   private Tool tool = null;
   private ToolBarContribution toolbar = null;
@@ -1035,7 +1035,7 @@ public class XOElementControler
                                   PublishingFileResolver fileResolver) {
     // This assignment must come before getContext, because setContext copies the current
     // FileResolver into the new context and into the main context. Swapping the two lines would
-    // build the context with the previous resolver, or with null on first use.
+    // build the context with the previous resolver, or with the default one on first use.
     FileResolver = fileResolver;
     Context ctx = getContext(pdm).getModelInfo(
         "com.ibm.vap.metamodel").getContext();

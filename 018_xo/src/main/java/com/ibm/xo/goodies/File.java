@@ -240,15 +240,15 @@ static public String getURLPath(String filePath)
 
 /**
  * Drops "." segments and cancels each ".." against the segment before it, using a stack. Example:
- * "a/./b/../c" gives "a/c". A leading "..", or a path that leaves no segments, throws inside the
- * try, so the error is reported and null is returned.
+ * "a/./b/../c" gives "a/c", "/a/../b" gives "/b". A leading "..", or a path that leaves no segments,
+ * throws inside the try, so the error is reported and null is returned.
  */
 private static String removeRelativePath(String filePath)
 {
     StringTokenizer tokens = null;
     Stack s = null;
     String nextToken = "";
-    String rc = "";
+    String rc = filePath.startsWith(java.io.File.separator) ? java.io.File.separator : "";
 
     try
     {

@@ -1110,6 +1110,7 @@ implements com.ibm.xo.vpp.persistencymodel.Resolver
 	    if( modeldtd==null ) {
 		// The document is looked up once per GlobalVariables. resetGlobals discards it with the
 		// rest of the globals.
+		getModelInfo("com.ibm.xo.vpp.metadocument"); // the model that holds it, loaded on first use
 		modeldtd = (ModelDocument)execObservation("models matching name ('IxoVpp Meta Document') types matching name ('Model Document') instances matching name ('dtd')").firstElement();
 	    };
 	    return modeldtd;

@@ -122,6 +122,9 @@ public class Application {
 			}
 			model.setApplicationKey(key);
 			models.put(description.getName(), model);
+			if (model instanceof com.ibm.ivb.jface.plus.DefaultDomainModel) {
+				((com.ibm.ivb.jface.plus.DefaultDomainModel) model).install();
+			}
 		}
 		return model;
 	}

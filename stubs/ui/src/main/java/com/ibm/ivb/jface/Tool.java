@@ -156,8 +156,13 @@ public class Tool {
 	public com.ibm.ivb.jface.parts.PreferenceNode getPreferenceContribution() {
 		return null;
 	}
-	/** The default model of the application. */
+	/** The model that the pane of the tool names (parameter model=NAME), else the default model of the application. */
 	public com.ibm.ivf.ui.browser.interfaces.IDomainModel getModel() {
+		Application application = getApplication();
+		if (getParameter("model") != null && application != null) {
+			return (com.ibm.ivf.ui.browser.interfaces.IDomainModel) application.getModelInstance(
+				application.getConfiguration(application.getCurrentConfiguration()).findModel((String) getParameter("model")));
+		}
 		return (com.ibm.ivf.ui.browser.interfaces.IDomainModel) getDefaultModel();
 	}
 	public PaneManager getPaneManager() {

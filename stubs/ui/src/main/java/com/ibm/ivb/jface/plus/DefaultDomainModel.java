@@ -3,7 +3,8 @@
  * base of the domain models shown in the frames. It tells the tools of its application
  * when an element changes (through its ModelSupport), holds back those changes between
  * startBatchChanges and stopBatchChanges, and maps element types to the browsers that
- * the configuration names for them (data blocks of type "element").
+ * the configuration names for them (data blocks of type "element"). The application installs
+ * a model once it has made it (install).
  */
 package com.ibm.ivb.jface.plus;
 
@@ -26,6 +27,9 @@ public abstract class DefaultDomainModel extends AbstractModel implements IDomai
 
 	public void setModelSupport(ModelSupport modelSupport) {
 		this.modelSupport = modelSupport;
+	}
+	/** Called by the application once it has made the model; here nothing. */
+	public void install() {
 	}
 	public void fireDomainChanged(IElement element, String propertyName) {
 		fireDomainChanged(element, propertyName, null);

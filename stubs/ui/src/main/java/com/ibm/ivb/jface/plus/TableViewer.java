@@ -90,6 +90,11 @@ public class TableViewer extends ToolViewer {
 	}
 	public void inputChanged(IElement element, IProperty property) {
 		shownProperty = property;
+		if (table.getModel() instanceof TableModelAdapter && ((TableModelAdapter) table.getModel()).viewer == null) {
+			// a model that the subclass made itself (new TableModelAdapter()) shows this viewer's columns
+			((TableModelAdapter) table.getModel()).viewer = this;
+			((TableModelAdapter) table.getModel()).fireTableStructureChanged();
+		}
 		if (table.getModel() instanceof TableModelAdapter) {
 			((TableModelAdapter) table.getModel()).fireChanged();
 		} else if (!hasModel) {

@@ -96,8 +96,11 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 			inputChanged(currentElement, getCurrentProperty());
 		}
 	}
+	/** Shows the element, unless the pane names a model (model=NAME) that the element is not of. */
 	public void handleLinkEvent(ElementEvent event) {
-		show(event.getElement());
+		if (getParameter("model") == null || event.getElement() == null || event.getElement().getDomain() == super.getModel()) {
+			show(event.getElement());
+		}
 	}
 	public void handleLinkEvent(NullEvent event) {
 		show(null);
@@ -117,12 +120,12 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 			fireLinkEvent(new NullEvent(this));
 		}
 	}
-	/** The domain model of the current element, else the default model of the application. */
+	/** The domain model of the current element, else the tool's (Tool.getModel). */
 	public IDomainModel getModel() {
 		if (currentElement != null && currentElement.getDomain() != null) {
 			return currentElement.getDomain();
 		}
-		return (IDomainModel) getDefaultModel();
+		return super.getModel();
 	}
 	public IPopupMenuHandler getPopupMenuHandler() {
 		return popupMenuHandler;

@@ -4,6 +4,7 @@ import com.ibm.xo.goodies.XOHandler;
 import com.ibm.xo.goodies.XOLexerException;
 
 import java.util.Hashtable;
+import java.util.LinkedList;
 
 import java_cup.runtime.Symbol;
 
@@ -12,7 +13,9 @@ import java_cup.runtime.Symbol;
  * between single quotes is a STRING_TEXT between two QUOTE tokens ('' is one EMPTY_STRING), the
  * text between double quotes a LITERAL_TEXT between two LITERAL tokens. Each symbol carries its
  * line (from 0) as left and its offset in the text as right. An unknown character is recorded as
- * an XOLexerException and skipped.
+ * an XOLexerException and skipped. The operand of a matching may be a path of names before its
+ * parameters ("matching getClass getName ('*x')"): it comes to the parser between parentheses, as
+ * one operand.
  */
 class ObsLexer {
 
@@ -37,12 +40,45 @@ class ObsLexer {
 	private char openQuote = 0;
 	/** The closing quote is still to be returned. */
 	private boolean closeNext = false;
+	/** The symbols read ahead after a matching, still to be returned. */
+	private final LinkedList pending = new LinkedList();
 
 	ObsLexer(String text) {
 		this.text = text == null ? "" : text;
 	}
 
 	Symbol next_token() {
+		if (!pending.isEmpty()) {
+			return (Symbol) pending.removeFirst();
+		}
+		Symbol symbol = scan();
+		if (symbol.sym != ObsParserSym.MATCHING) {
+			return symbol;
+		}
+		// the names that follow, up to what comes after them
+		Symbol next = scan();
+		if (next.sym == ObsParserSym.MODIFIER) {
+			pending.add(next);
+			next = scan();
+		}
+		LinkedList names = new LinkedList();
+		while (next.sym == ObsParserSym.ID) {
+			names.add(next);
+			next = scan();
+		}
+		boolean path = names.size() > 1 && (next.sym == ObsParserSym.LPAREN || next.sym == ObsParserSym.LBRA);
+		if (path) {
+			pending.add(new Symbol(ObsParserSym.LPAREN, ((Symbol) names.getFirst()).left, ((Symbol) names.getFirst()).right, null));
+		}
+		pending.addAll(names);
+		if (path) {
+			pending.add(new Symbol(ObsParserSym.RPAREN, next.left, next.right, null));
+		}
+		pending.add(next);
+		return symbol;
+	}
+
+	private Symbol scan() {
 		if (openQuote != 0) {
 			return quoted();
 		}
@@ -105,7 +141,7 @@ class ObsLexer {
 		e.setStartIndex(start);
 		e.setEndIndex(start);
 		XOHandler.record(e);
-		return next_token();
+		return scan();
 	}
 
 	/** The text up to the quote that opened it, then that quote; the end of the text ends it too. */
