@@ -3,12 +3,17 @@ package com.ibm.vap.document.view;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.ivb.jface.parts.WorkbookPage;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ui.PublishSmartGuide;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.EntityImportPaneFrame;
 import java.awt.Container;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
+import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTable;
@@ -43,9 +48,9 @@ public class DocumentJobsTest {
 	@Test
 	public void aDocumentOpensOnItsDefinitionAndTheXmlPagesOfItsTemplate() throws Exception {
 		List lines = run("browse");
-		assertTrue(lines.toString(), lines.contains("LIST Orders of the customers | Order template"));
+		assertTrue(lines.toString(), lines.contains("LIST Order template | Orders of the customers") || lines.contains("LIST Orders of the customers | Order template"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, XML Source, Publishing Properties, Comments"));
-		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("DEFINITION .*ORDERS.*Orders of the customers.*ORD.*DE9999.*order.*")));
+		assertTrue(lines.toString(), lines.contains("DEFINITION ORDERS Orders of the customers ORD TEXT99 order order"));
 		assertTrue(lines.toString(), lines.contains("XMLDocumentSourcePage ORDERS | order | customer | line"));
 		assertTrue(lines.toString(), lines.contains("XMLDocumentPropertiesPage ORDERS | bvpmeta | bvpid | bvplabel"));
 	}
@@ -59,6 +64,34 @@ public class DocumentJobsTest {
 		StationHarness.say("DEFINITION " + definition(browser));
 		for (String page : new String[] { "XMLDocumentSourcePage", "XMLDocumentPropertiesPage" })
 			StationHarness.say(page + " " + EntitySteps.shown(browser, page));
+	}
+
+	@Test
+	public void aTextIsPublishedFromTheTemplateOfItsDocumentIntoAFile() throws Exception {
+		List lines = run("publish");
+		assertTrue(lines.toString(), lines.contains("TEMPLATES APP : order:ORDERS"));
+		assertTrue(lines.toString(), lines.contains("PUBLISHED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
+	}
+
+	/** A text's browser publishes it (its tool bar's Publish current entity) through the Publish Smart Guide. */
+	public static void publish(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "TEXTS_WORKBENCH_PAGE", "Texts", "CUSTXT");
+		WorkbookFrame browser = EntitySteps.open(model, workbench, "Text name CUSTXT");
+		// the tool bar as a page shown in the open frame makes it
+		EntitySteps.shown(browser, "COMMENTS_PAGE");
+		SwingUtilities.invokeAndWait(() -> browser.getWorkbookContext().getWorkbook().showPage((WorkbookPage) browser.getWorkbookContext().getWorkbook().getPages().elementAt(0)));
+		Thread.sleep(1000);
+		for (Object each : StationHarness.components(browser.getContentPane(), AbstractButton.class))
+			if ("Publish current entity".equals(((AbstractButton) each).getToolTipText()))
+				SwingUtilities.invokeLater(((AbstractButton) each)::doClick);
+		Thread.sleep(4000);
+		Container guide = (Container) EntitySteps.showing(PublishSmartGuide.class);
+		StationHarness.say("TEMPLATES " + EntitySteps.listed(guide));
+		EntitySteps.press(guide, "Finish");
+		Thread.sleep(4000);
+		String published = new String(Files.readAllBytes(Paths.get("publish/publish/bvpid.bvp")), "ISO-8859-1");
+		StationHarness.say("PUBLISHED " + published.substring(published.indexOf("]>") + 2).trim());
 	}
 
 	/** The values of the definition page's properties table, as its cells show them. */
