@@ -47,9 +47,10 @@ public BrowserFrame getBrowserFrame() {
 	return getMainFrame();
 }
 /**
- * Opens the template in a new frame of this editor.
+ * Opens the template in a new frame of this editor, its text loaded first (as the document's browser loads it).
  */
 public void editTemplate(Template template) {
+	template.loadTemplate();
 	XMLModel model = (XMLModel) getApplication().getDefaultModel();
 	model.performFinalInitialization(template);
 	run(T_APPLICATION_NAME + " - " + model.getTemplateDisplayName(template, true));

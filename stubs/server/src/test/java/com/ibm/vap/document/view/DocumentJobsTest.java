@@ -6,17 +6,23 @@ import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.parts.WorkbookPage;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ui.PublishSmartGuide;
+import com.ibm.xo.vpp.ui.PublishPanel;
+import com.ibm.xo.vpp.visualXML.VisualXML;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.EntityImportPaneFrame;
 import java.awt.Container;
+import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JTable;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import org.junit.Test;
@@ -73,8 +79,60 @@ public class DocumentJobsTest {
 		assertTrue(lines.toString(), lines.contains("PUBLISHED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
 	}
 
-	/** A text's browser publishes it (its tool bar's Publish current entity) through the Publish Smart Guide. */
+	/** A text's browser publishes it through the Publish Smart Guide. */
 	public static void publish(PacbaseDomainModel model) throws Exception {
+		Container guide = publishingPanel(model);
+		StationHarness.say("TEMPLATES " + EntitySteps.listed(guide));
+		EntitySteps.press(guide, "Finish");
+		Thread.sleep(4000);
+		String published = new String(Files.readAllBytes(Paths.get("publish/publish/bvpid.bvp")), "ISO-8859-1");
+		StationHarness.say("PUBLISHED " + published.substring(published.indexOf("]>") + 2).trim());
+	}
+
+	@Test
+	public void theXmlEditorOpensATemplateFromThePublishingPanelOnItsTreeAndValidationErrors() throws Exception {
+		List lines = run("edit");
+		assertTrue(lines.toString(), lines.contains("M TOOLS MI EDIT true"));
+		assertTrue(lines.toString(), lines.contains("EDITOR Visual XML - ORDERS"));
+		assertTrue(lines.toString(), lines.contains("PAGES T_TEMPLATE_SOURCE_PAGE, XML"));
+		assertTrue(lines.toString(), lines.contains("TREE ORDERS | order | customer | line"));
+		assertTrue(lines.toString(), lines.contains("VALIDATION ERRORS 0"));
+	}
+
+	/**
+	 * The publishing panel of the full version (start option -Dxovpp) of a text's browser: its Tools > Edit opens the
+	 * template chosen in the XML editor (VisualXML, module visualXML).
+	 */
+	public static void edit(PacbaseDomainModel model) throws Exception {
+		System.setProperty("xovpp", "true");
+		PublishPanel panel = (PublishPanel) publishingPanel(model);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(panel.getContentPane(), JList.class))
+				if (((JList) each).getModel().getSize() > 0)
+					((JList) each).setSelectedIndex(0);
+		});
+		JMenu tools = panel.getJMenuBar().getMenu(2);
+		JMenuItem edit = tools.getItem(0);
+		StationHarness.say(tools.getText() + " " + edit.getText() + " " + edit.isEnabled());
+		// the panel's items act on the mouse's release
+		SwingUtilities.invokeLater(() -> edit.dispatchEvent(new MouseEvent(edit, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 2, 2, 1, false)));
+		Thread.sleep(5000);
+		WorkbookFrame editor = (WorkbookFrame) VisualXML.getInstances().firstElement();
+		StationHarness.say("EDITOR " + editor.getTitle());
+		StationHarness.say("PAGES " + EntitySteps.titles(editor));
+		EntitySteps.shown(editor, "XMLTreePage");
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(editor.getContentPane(), JTree.class))
+				if (((JTree) each).isShowing())
+					StationHarness.say("TREE " + EntitySteps.listed(((JTree) each).getParent()));
+			for (Object each : StationHarness.components(editor.getContentPane(), JTable.class))
+				if (((JTable) each).isShowing())
+					StationHarness.say("VALIDATION ERRORS " + ((JTable) each).getRowCount());
+		});
+	}
+
+	/** Opens the publishing panel of a text's browser (its tool bar's Publish current entity). */
+	static Container publishingPanel(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, "TEXTS_WORKBENCH_PAGE", "Texts", "CUSTXT");
 		WorkbookFrame browser = EntitySteps.open(model, workbench, "Text name CUSTXT");
@@ -86,12 +144,7 @@ public class DocumentJobsTest {
 			if ("Publish current entity".equals(((AbstractButton) each).getToolTipText()))
 				SwingUtilities.invokeLater(((AbstractButton) each)::doClick);
 		Thread.sleep(4000);
-		Container guide = (Container) EntitySteps.showing(PublishSmartGuide.class);
-		StationHarness.say("TEMPLATES " + EntitySteps.listed(guide));
-		EntitySteps.press(guide, "Finish");
-		Thread.sleep(4000);
-		String published = new String(Files.readAllBytes(Paths.get("publish/publish/bvpid.bvp")), "ISO-8859-1");
-		StationHarness.say("PUBLISHED " + published.substring(published.indexOf("]>") + 2).trim());
+		return (Container) EntitySteps.showing(System.getProperty("xovpp") == null ? PublishSmartGuide.class : PublishPanel.class);
 	}
 
 	/** The values of the definition page's properties table, as its cells show them. */
