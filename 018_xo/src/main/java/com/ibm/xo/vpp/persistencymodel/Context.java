@@ -597,7 +597,7 @@ implements com.ibm.xo.vpp.persistencymodel.Resolver
 	    }	    
 	    prof = new Profile(this);
 	    Profile.openedPaths.put(platformSpecificPath,prof);	    
-	    DefaultAndUserProperties subject = DefaultAndUserProperties.GetOrCreate(DEFAULT_PROFILE_NAME,resolver);
+	    DefaultAndUserProperties subject = DefaultAndUserProperties.GetOrCreate(profile,resolver);
 	    prof.updateSettingsFromProperties(subject);
 	} catch( Exception e ) {
 	    XOHandler.handle("Opening profile "+profile,e);
