@@ -27,6 +27,8 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected JScrollPane spane;
 	protected String currentPropertyName;
 	private IElement currentElement;
+	/** How many shows are under way (inputChanged not yet returned). */
+	private int showing;
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
 
@@ -42,7 +44,12 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	 *  element becomes the current one. */
 	private void show(IElement element) {
 		String named = (String) getParameter("property");
-		inputChanged(element, element == null || named == null ? getCurrentPropertyFor(element) : element.getProperty(named));
+		showing++;
+		try {
+			inputChanged(element, element == null || named == null ? getCurrentPropertyFor(element) : element.getProperty(named));
+		} finally {
+			showing--;
+		}
 		setCurrentElement(element);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
@@ -83,8 +90,12 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected String getNLSPropertyName(String name) {
 		return getApplication() == null ? name : getApplication().getString(name);
 	}
-	/** Shows the element again, as after a new input. */
+	/** Shows the element again, as after a new input; not the element shown before while a new one is being shown (a
+	 *  domain change that the new input's reads fire, as a meta-entity read in full, is shown by that show). */
 	protected void updateInput(IElement element) {
+		if (showing > 0 && element == currentElement) {
+			return;
+		}
 		show(element);
 	}
 	/** Called when the element or its property shown changes; here nothing. */
