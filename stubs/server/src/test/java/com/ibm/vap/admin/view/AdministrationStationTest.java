@@ -97,10 +97,20 @@ public class AdministrationStationTest {
 			SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new java.awt.event.WindowEvent(frame, java.awt.event.WindowEvent.WINDOW_ACTIVATED)));
 	}
 
-	private static void showPage(WorkbookFrame frame, String page) throws Exception {
+	private static WorkbookFrame showPage(WorkbookFrame frame, String page) throws Exception {
 		activate(frame);
 		SwingUtilities.invokeAndWait(() -> frame.getWorkbookContext().getWorkbook().showPage(page));
 		Thread.sleep(1000);
+		return frame;
+	}
+
+	/** The texts of the showing text fields of a container that are not empty. */
+	private static String fields(Container container) {
+		StringBuilder texts = new StringBuilder();
+		for (Object each : StationHarness.components(container, JTextComponent.class))
+			if (((JTextComponent) each).isShowing() && !((JTextComponent) each).getText().isEmpty())
+				texts.append(texts.length() == 0 ? "" : " ").append(((JTextComponent) each).getText());
+		return texts.toString();
 	}
 
 	/** The entries of the first showing list or tree of a container, as shown. */
@@ -194,6 +204,9 @@ public class AdministrationStationTest {
 	public void usersAreImportedAndOpenOnTheirAuthorizations() throws Exception {
 		List lines = run("users");
 		assertTrue(lines.toString(), lines.contains("USERS ADMIN DEV1 READ1"));
+		assertTrue(lines.toString(), lines.contains("DEFINITION DEV1 First developer, DETAILS dev1@example.org 555-0101 Development"));
+		assertTrue(lines.toString(), lines.contains("PEI BAS1"));
+		assertTrue(lines.toString(), lines.contains("JCL BAS1 Command line authorizations"));
 		assertTrue(lines.toString(), lines.contains("REPOSITORY BAS1 Repository access BAS1APP Procedure authorizations BAS1MLIB"));
 		assertTrue(lines.toString(), lines.contains("RIGHTS IW001"));
 		assertTrue(lines.toString(), lines.contains("CONNECTIONS BAS100000001"));
@@ -204,8 +217,13 @@ public class AdministrationStationTest {
 		importAll(workbench(model), "USERS_PAGE");
 		StationHarness.say("USERS " + shown(workbench(model)));
 		WorkbookFrame user = open(model, entity(model, "USE", "DEV1"));
+		StationHarness.say("DEFINITION " + fields(user) + ", DETAILS " + fields(showPage(user, "USER_DETAILS_PAGE")));
 		showPage(user, "USER_REPOSITORY_ACCESS");
 		StationHarness.say("REPOSITORY " + shown(user));
+		showPage(user, "USER_PEI_AUTHORIZATION");
+		StationHarness.say("PEI " + shown(user));
+		showPage(user, "USER_JCLC4");
+		StationHarness.say("JCL " + shown(user));
 		showPage(user, "USER_RIGHTS_PAGE");
 		StationHarness.say("RIGHTS " + shown(user));
 		showPage(user, "USER_CONNECTIONS_PAGE");
@@ -213,8 +231,38 @@ public class AdministrationStationTest {
 	}
 
 	@Test
+	public void aUserIsCreatedInTheWorkspaceOnceItHasACodeAndStaysReadOnlyUnderTheExpiredKey() throws Exception {
+		assertEquals("[REFUSED Missing code, USERS ADMIN DEV1 NEW1 READ1, UPDATABLE false, PASSWORD false]", run("userCreation").toString());
+		assertEquals(null, StationHarness.store.read("SDME00", "UT00", new String[] { "A", "USE", "***", "AU", "NEW1", "***" }));
+	}
+
+	public static void userCreation(PacbaseDomainModel model) throws Exception {
+		importAll(workbench(model), "USERS_PAGE");
+		// behind the check, the library at the level that a valid key gives it (else the wizard says it is not updatable)
+		StationHarness.updatable((com.ibm.vap.metamodel.AbstractLibrary) entity(model, "USE", "DEV1").getStorageLibrary());
+		menuItem(workbench(model), "Create new Generic EU User");
+		SmartGuide wizard = (SmartGuide) showing(SmartGuide.class);
+		press(wizard, "Finish");
+		StationHarness.say("REFUSED " + wizard.getInfo());
+		List fields = StationHarness.components(wizard, com.ibm.vap.beans.swing.PacbaseJTextField.class);
+		SwingUtilities.invokeAndWait(() -> {
+			((JTextComponent) fields.get(0)).setText("NEW1");
+			((JTextComponent) fields.get(1)).setText("New user");
+		});
+		press(wizard, "Finish");
+		StationHarness.say("USERS " + shown(workbench(model)));
+		// with an expired key only the access keys stay administrable: a user is neither sent nor its password set
+		UserEntity user = entity(model, "USE", "DEV1");
+		StationHarness.say("UPDATABLE " + user.isUpdatable());
+		StationHarness.components(showPage(open(model, user), "USER_DEFINITION_PAGE"), AbstractButton.class).stream()
+			.filter(each -> "Button 3points".equals(((AbstractButton) each).getText())).findFirst()
+			.ifPresent(each -> StationHarness.say("PASSWORD " + ((AbstractButton) each).isEnabled()));
+	}
+
+	@Test
 	public void profileOpensOnItsDefinitionAndAuthorizations() throws Exception {
-		assertEquals("[PROFILES DEVPROF READPROF, PROFILE DEVPROF Developers, AUTHORIZATIONS BAS1 General authorizations BAS1APP Procedure authorizations BAS1MLIB]",
+		assertEquals("[PROFILES DEVPROF READPROF, PROFILE DEVPROF Developers, AUTHORIZATIONS BAS1 General authorizations BAS1APP Procedure authorizations BAS1MLIB, "
+			+ "PEI BAS1, RIGHTS IW001]",
 			run("profiles").toString());
 	}
 
@@ -226,6 +274,10 @@ public class AdministrationStationTest {
 		StationHarness.say("PROFILE " + profile.getCode() + " " + profile.getLabel());
 		showPage(frame, "PROFILE_AUTHORIZATIONS_PAGE");
 		StationHarness.say("AUTHORIZATIONS " + shown(frame));
+		showPage(frame, "PROFILE_PEI_AUTHORIZATION_PAGE");
+		StationHarness.say("PEI " + shown(frame));
+		showPage(frame, "PROFILE_RIGHTS_PAGE");
+		StationHarness.say("RIGHTS " + shown(frame));
 	}
 
 	@Test
@@ -330,4 +382,5 @@ public class AdministrationStationTest {
 		importAll(workbench(model), "ENDEVOR_PAGE");
 		StationHarness.say("ENDEVOR " + shown(workbench(model)));
 	}
+
 }
