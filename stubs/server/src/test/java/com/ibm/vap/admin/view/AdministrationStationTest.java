@@ -205,8 +205,10 @@ public class AdministrationStationTest {
 		List lines = run("users");
 		assertTrue(lines.toString(), lines.contains("USERS ADMIN DEV1 READ1"));
 		assertTrue(lines.toString(), lines.contains("DEFINITION DEV1 First developer, DETAILS dev1@example.org 555-0101 Development"));
+		assertTrue(lines.toString(), lines.contains("PARAMETERS 0 : Non authorized 1 : Read only 0 : Non authorized 1 : Read only 0 : Non authorized 0 : Non authorized 0 : Non authorized 1 : Read only 0 : Non authorized 0 : Non authorized 0 : Non authorized"));
 		assertTrue(lines.toString(), lines.contains("PEI BAS1"));
 		assertTrue(lines.toString(), lines.contains("JCL BAS1 Command line authorizations"));
+		assertTrue(lines.toString(), lines.contains("JCL EDITOR //DEV1JOB JOB (ACCT),'DEV1',CLASS=A///STEP1 EXEC PGM=IEFBR14"));
 		assertTrue(lines.toString(), lines.contains("REPOSITORY BAS1 Repository access BAS1APP Procedure authorizations BAS1MLIB"));
 		assertTrue(lines.toString(), lines.contains("RIGHTS IW001"));
 		assertTrue(lines.toString(), lines.contains("CONNECTIONS BAS100000001"));
@@ -220,10 +222,21 @@ public class AdministrationStationTest {
 		StationHarness.say("DEFINITION " + fields(user) + ", DETAILS " + fields(showPage(user, "USER_DETAILS_PAGE")));
 		showPage(user, "USER_REPOSITORY_ACCESS");
 		StationHarness.say("REPOSITORY " + shown(user));
+		showPage(user, "USER_PARAMETER_AUTHORIZATION");
+		StringBuilder levels = new StringBuilder("PARAMETERS");
+		for (Object each : StationHarness.components(user, javax.swing.JComboBox.class))
+			if (((javax.swing.JComboBox) each).isShowing())
+				levels.append(" ").append(((javax.swing.JComboBox) each).getSelectedItem());
+		StationHarness.say(levels.toString());
 		showPage(user, "USER_PEI_AUTHORIZATION");
 		StationHarness.say("PEI " + shown(user));
 		showPage(user, "USER_JCLC4");
 		StationHarness.say("JCL " + shown(user));
+		// the JCL editor shows the lines of the command line authorizations chosen in the tree
+		JTree tree = (JTree) StationHarness.components(user, JTree.class).stream().filter(t -> ((JTree) t).isShowing()).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(tree.getRowCount() - 1));
+		Thread.sleep(1000);
+		StationHarness.say("JCL EDITOR " + fields(user).replace('\n', '/'));
 		showPage(user, "USER_RIGHTS_PAGE");
 		StationHarness.say("RIGHTS " + shown(user));
 		showPage(user, "USER_CONNECTIONS_PAGE");
@@ -382,5 +395,6 @@ public class AdministrationStationTest {
 		importAll(workbench(model), "ENDEVOR_PAGE");
 		StationHarness.say("ENDEVOR " + shown(workbench(model)));
 	}
+
 
 }
