@@ -396,5 +396,36 @@ public class AdministrationStationTest {
 		StationHarness.say("ENDEVOR " + shown(workbench(model)));
 	}
 
+	@Test
+	public void anExpiredAccessKeyIsDeletedFromTheRepository() throws Exception {
+		assertEquals("[DELETABLE true, CONFIRM Delete the selected occurr, KEYS 2024 01 01(09:30:00) ACTIVE]", run("keyDeletion").toString());
+		assertEquals(null, StationHarness.store.read("SDME00", "UT00", new String[] { "A", "KEY", "***", "AK", "79769898919999", "***" }));
+	}
 
+	/** An administrator may delete an expired key (the only administration entity that stays administrable then). */
+	public static void keyDeletion(PacbaseDomainModel model) throws Exception {
+		showPage(workbench(model), "ACCESS_KEY_PAGE");
+		UserEntity old = entity(model, "KEY", "79769898919999");
+		StationHarness.say("DELETABLE " + ((AccessKey) old).isDeletionAllowed());
+		JList list = (JList) StationHarness.components(workbench(model), JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> list.setSelectedValue(old, true));
+		Thread.sleep(500);
+		StationHarness.whenShown(javax.swing.JDialog.class, dialog -> {
+			for (Object pane : StationHarness.components(((javax.swing.JDialog) dialog).getContentPane(), javax.swing.JOptionPane.class))
+				StationHarness.say("CONFIRM " + ((javax.swing.JOptionPane) pane).getMessage());
+			((AbstractButton) StationHarness.components(((javax.swing.JDialog) dialog).getContentPane(), javax.swing.JButton.class).get(0)).doClick();
+		});
+		// the list's pop-up menu, as a right click on the key shows it
+		java.awt.Rectangle cell = list.getCellBounds(list.getSelectedIndex(), list.getSelectedIndex());
+		SwingUtilities.invokeAndWait(() -> list.dispatchEvent(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_PRESSED,
+			System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, 1, true, java.awt.event.MouseEvent.BUTTON3)));
+		Thread.sleep(1000);
+		Window frame = SwingUtilities.getWindowAncestor(list);
+		for (Object each : StationHarness.components(frame, javax.swing.JPopupMenu.class))
+			for (Object item : StationHarness.components((Container) each, javax.swing.JMenuItem.class))
+				if ("Delete".equals(((javax.swing.JMenuItem) item).getText()))
+					SwingUtilities.invokeLater(((javax.swing.JMenuItem) item)::doClick);
+		Thread.sleep(3000);
+		StationHarness.say("KEYS " + shown(workbench(model)));
+	}
 }
