@@ -266,7 +266,10 @@ public class ShellJobsTest {
 	}
 
 	public static void lockManager(PacbaseDomainModel model) throws Exception {
-		StationHarness.menu(workbench(model), "View", "Lock Manager");
+		// the command of View > Lock Manager (the site station's View menu leaves the item out)
+		javax.swing.SwingUtilities.invokeAndWait(() -> manipulator(model).actionPerformed(
+			new java.awt.event.ActionEvent(workbench(model), java.awt.event.ActionEvent.ACTION_PERFORMED, "openLockManager")));
+		Thread.sleep(1500);
 		com.ibm.ivb.jface.PaneFrame frame = (com.ibm.ivb.jface.PaneFrame) manipulator(model).getOpenedBrowserFrame(model.getPif().getLockManager());
 		LockManagerListViewer viewer = null;
 		for (Object tool : (java.util.Vector) StationHarness.call(frame.getPaneManager(), "getTools"))
