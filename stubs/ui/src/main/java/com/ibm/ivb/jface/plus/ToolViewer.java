@@ -31,6 +31,8 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	private IElement currentElement;
 	/** Whether the viewer has been given an element to show. */
 	private boolean given;
+	/** How many shows are under way (inputChanged not yet returned). */
+	private int showing;
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
 
@@ -50,7 +52,12 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	 *  element becomes the current one. */
 	private void show(IElement element) {
 		given |= element != null;
-		inputChanged(element, getInputPropertyFor(element));
+		showing++;
+		try {
+			inputChanged(element, getInputPropertyFor(element));
+		} finally {
+			showing--;
+		}
 		setCurrentElement(element);
 	}
 	/** The property handed with a new input: the one that the pane names (parameter "property") when the tool shows
@@ -101,10 +108,14 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	protected String getNLSPropertyName(String name) {
 		return getApplication() == null ? name : getApplication().getString(name);
 	}
-	/** Shows the element again, as after a new input (a tool that shows none yet stays so). */
+	/** Shows the element again, as after a new input (a tool that shows none yet stays so); not the element shown
+	 *  before while a new one is being shown (a domain change that the new input's reads fire, as a meta-entity read
+	 *  in full, is shown by that show). */
 	protected void updateInput(IElement element) {
-		if (element != null)
-			show(element);
+		if (element == null || showing > 0 && element == currentElement) {
+			return;
+		}
+		show(element);
 	}
 	/** Called when the element or its property shown changes; here nothing. */
 	public void inputChanged(IElement element, IProperty property) {
