@@ -20,12 +20,14 @@ public class TreeViewer extends ToolViewer {
 	protected JTree tree = createTree();
 	protected TreeModel emptyModel = new DefaultTreeModel(null);
 	protected String childrenPropertyName;
-	/** The model that inputChanged made last. */
-	private TreeModel adapter;
+	/** The tree and its model as the last inputChanged left them. */
+	private JTree lastTree = tree;
+	private TreeModel lastModel;
 	protected MouseListener popupListener = new TreePopupListener(this);
 
 	public TreeViewer() {
 		tree.setModel(emptyModel);
+		lastModel = emptyModel;
 		// the root is hidden unless a viewer shows it (tree.setRootVisible(true))
 		tree.setRootVisible(false);
 		tree.setShowsRootHandles(true);
@@ -53,13 +55,14 @@ public class TreeViewer extends ToolViewer {
 		Object parameter = getParameter("childrenProperty");
 		return parameter != null ? (String) parameter : getCurrentPropertyName();
 	}
-	/** Shows the element's property as a tree; a model that the viewer made itself for the new input (set before
-	 *  it calls this, as the web services' trees do) is kept. */
+	/** Shows the element's property as a tree; a model that the viewer set itself on its tree for the new input
+	 *  (before it calls this, as the web services' trees do) is kept, not the model of a tree it made anew. */
 	public void inputChanged(IElement element, IProperty property) {
-		if (element == null || tree.getModel() == emptyModel || tree.getModel() == adapter) {
-			adapter = element == null ? null : new TreeModelAdapter(element, property, getChildrenPropertyName());
-			tree.setModel(element == null ? emptyModel : adapter);
+		if (element == null || tree != lastTree || tree.getModel() == lastModel) {
+			tree.setModel(element == null ? emptyModel : new TreeModelAdapter(element, property, getChildrenPropertyName()));
 		}
+		lastTree = tree;
+		lastModel = tree.getModel();
 	}
 	/** The path of the node among the rows shown under the path, or null. */
 	public TreePath findVisible(TreePath under, Object node) {
