@@ -8,11 +8,24 @@ import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ui.UMLController;
 import com.ibm.vap.umlinterface.view.UMLFileParserAction;
 import com.ibm.vap.ws.EntitySteps;
+import com.ibm.vap.ws.WorkStation;
+import com.ibm.vap.ws.common.preferences.ElementaryBooleanTypePreference;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.xo.vpr.foldertoy.Entity;
 import com.ibm.xo.vpr.foldertoy.RoseBridge;
+import com.ibm.ivb.sguides.SmartGuide;
+import com.ibm.vap.umlinterface.model.UmlInterface;
+import com.ibm.vap.umlinterface.view.UMLCreationSmartGuide;
+import com.ibm.vap.umlinterface.view.UmlInterfaceListViewer;
+import java.awt.Container;
+import java.io.File;
 import java.util.Enumeration;
 import java.util.List;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import org.junit.Test;
 
@@ -49,11 +62,74 @@ public class UMLInterfaceJobsTest {
 		StationHarness.say("LOGICAL VIEWS " + names(bridge.getLogicalViews().elements()));
 	}
 
+	/** Types the text into the wizard's field of that name, in the event thread. */
+	private static void type(Container guide, String name, String text) throws Exception {
+		for (Object field : StationHarness.components(guide, JTextField.class))
+			if (name.equals(((JTextField) field).getName()))
+				SwingUtilities.invokeAndWait(() -> ((JTextField) field).setText(text));
+		Thread.sleep(300);
+	}
+
 	private static String names(Enumeration elements) {
 		StringBuilder names = new StringBuilder();
 		while (elements.hasMoreElements())
 			names.append(names.length() == 0 ? "" : ", ").append(((Entity) elements.nextElement()).getName());
 		return names.toString();
+	}
+
+	@Test
+	public void openModelCreatesAnInterfaceFromAModelFileThatTheServerHolds() throws Exception {
+		List lines = StationHarness.run("default", UMLInterfaceJobsTest.class.getName() + "#created");
+		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
+		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
+		assertTrue(lines.toString(), lines.contains("NEW FOLDERS Customers, Orders, LOGICAL VIEWS Customer, Order"));
+		String[] created = StationHarness.store.read("SDME00", "UT00", new String[] { "E", "UMLINT", "***", "UM", "NEWMODEL", "APP" });
+		assertTrue(created == null ? null : String.join("|", created), created != null && String.join("|", created).contains("NEWMODEL/New model/sales.xmi/2/"));
+		// the bridge written into the bag of the new interface
+		assertTrue(StationHarness.store.readFrom("SDME00", "BG10", new String[] { "E", "UMLINT", "***", "UM", "NEWMODEL", "APP" }, -1).size() == 1);
+	}
+
+	/** Open Model of the UML interfaces' list, the library updatable: the wizard refuses an empty and an existing code
+	 *  with its own messages, then takes a new one, the XMI type and the working folder's sales.xmi from the file chooser;
+	 *  its Finish reads the model into the bridge of the new interface and saves it. */
+	public static void created(PacbaseDomainModel model) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		// the preference Off-line > Save when closing smart guides: the wizard's Finish sends the new interface, whose
+		// bag the bridge then fills
+		((ElementaryBooleanTypePreference) WorkStation.getWksPrefProperties().getElementaryPreference("vapws.offline.SAVE_WHEN_CLOSING_SMART_GUIDES")).setValue(true);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		String menu = UMLController.getResource("UML_Interface");
+		EntitySteps.smartImport(workbench, "ROSE_BRIDGE_PAGE", menu, "SALESMODEL ORDERMODEL");
+		StationHarness.menu(workbench, menu, UMLController.getResource("Open_Model"));
+		Thread.sleep(2000);
+		SmartGuide guide = (SmartGuide) EntitySteps.showing(UMLCreationSmartGuide.class);
+		SwingUtilities.invokeAndWait(() -> ((JComboBox) StationHarness.components(guide, JComboBox.class).get(0)).setSelectedIndex(2));
+		type(guide, "TLabel", "New model");
+		type(guide, "TCode", "");
+		EntitySteps.press(guide, "Finish");
+		StationHarness.say("EMPTY CODE " + guide.getInfo());
+		type(guide, "TCode", "SALESMODEL");
+		EntitySteps.press(guide, "Finish");
+		StationHarness.say("EXISTING CODE " + guide.getInfo());
+		type(guide, "TCode", "NEWMODEL");
+		for (Object button : StationHarness.components(guide, JButton.class))
+			if ("...".equals(((JButton) button).getText()))
+				SwingUtilities.invokeLater(((JButton) button)::doClick);
+		Thread.sleep(2000);
+		for (java.awt.Window window : java.awt.Window.getWindows())
+			for (Object chooser : window.isShowing() && window instanceof JDialog ? StationHarness.components((Container) window, JFileChooser.class) : List.of())
+				SwingUtilities.invokeAndWait(() -> {
+					((JFileChooser) chooser).setSelectedFile(new File("sales.xmi").getAbsoluteFile());
+					((JFileChooser) chooser).approveSelection();
+				});
+		Thread.sleep(1000);
+		EntitySteps.press(guide, "Finish");
+		Thread.sleep(2000);
+		UmlInterface created = null;
+		for (Object each : ((com.ibm.vap.metamodel.userentity.MetaEntity) ((UmlInterfaceListViewer) ((ManagedPage) workbench.getWorkbookContext().getWorkbook().getCurrentPage()).getPaneManager().getInputTool()).getCurrentMetaEntity()).getUserEntities().vector())
+			if ("NEWMODEL".equals(((UmlInterface) each).getCode()))
+				created = (UmlInterface) each;
+		StationHarness.say("NEW FOLDERS " + names(created.getUMLBridge().getFolders().elements()) + ", LOGICAL VIEWS " + names(created.getUMLBridge().getLogicalViews().elements()));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
