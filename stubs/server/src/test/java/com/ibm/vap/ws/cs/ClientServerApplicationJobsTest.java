@@ -22,4 +22,15 @@ public class ClientServerApplicationJobsTest {
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "CS_APP_WORKBENCH_PAGE", "ECOMMERCE PORTAL", "ECOMMERCE");
 	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", ClientServerApplicationJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "APPLCS", "CS", "ECOMMERCE", "BACKOFFICE", "Back office", "PORTAL");
+	}
+
+	/** A client/server application created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "CS_APP_WORKBENCH_PAGE", "ECOMMERCE PORTAL", "BACKOFFICE", "Back office", entity -> {});
+	}
 }

@@ -21,4 +21,15 @@ public class CommunicationMonitorJobsTest {
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "COM_MON_WORKBENCH_PAGE", "MONCICS MONTUX", "MONCICS");
 	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", CommunicationMonitorJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "MONCOM", "MC", "MONCICS", "MONMQS", "MQ monitor", "MONTUX");
+	}
+
+	/** A communication monitor created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "COM_MON_WORKBENCH_PAGE", "MONCICS MONTUX", "MONMQS", "MQ monitor", entity -> {});
+	}
 }

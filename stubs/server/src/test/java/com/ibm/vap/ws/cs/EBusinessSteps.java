@@ -162,4 +162,87 @@ public class EBusinessSteps {
 		StationHarness.say(said.toString());
 		EntitySteps.press((Container) guide, "Cancel");
 	}
+
+	/** In the test's JVM: asserts what the write jobs of a type said, and that the server stand-in holds the entity
+	 *  created (its code, label and short code) and no longer the one deleted. */
+	public static void assertWritten(java.util.List lines, String metaEntity, String type, String existing, String code, String label, String deleted) {
+		org.junit.Assert.assertTrue(lines.toString(), lines.contains("WIZARD empty code: Missing code, " + existing + ": Impossible Override, " + code + " created"));
+		org.junit.Assert.assertTrue(lines.toString(), lines.contains("DELETED " + deleted + " true"));
+		String[] row = StationHarness.store.read("SDME00", "UT00", new String[] { "E", metaEntity, "***", type, code, "APP" });
+		org.junit.Assert.assertTrue(row == null ? null : String.join("|", row), row != null && String.join("|", row).contains("|" + code + "/") && String.join("|", row).contains("/" + label));
+		org.junit.Assert.assertNull(StationHarness.store.read("SDME00", "UT00", new String[] { "E", metaEntity, "***", type, deleted, "APP" }));
+	}
+
+	/** Answers the next confirmation (a dialog of an option pane, within a minute) by its OK or Yes. */
+	static void confirm() {
+		Thread answerer = new Thread(() -> {
+			for (int i = 0; i < 600; i++) {
+				for (java.awt.Window window : java.awt.Window.getWindows())
+					if (window instanceof java.awt.Dialog && window.isShowing() && !StationHarness.components((Container) window, javax.swing.JOptionPane.class).isEmpty())
+						for (Object button : StationHarness.components((Container) window, javax.swing.AbstractButton.class))
+							if (java.util.Arrays.asList("OK", "Yes").contains(((javax.swing.AbstractButton) button).getText())) {
+								SwingUtilities.invokeLater(((javax.swing.AbstractButton) button)::doClick);
+								return;
+							}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		answerer.setDaemon(true);
+		answerer.start();
+	}
+
+	/**
+	 * The write jobs of a Workbench page, behind the check with the library updatable and the preference Off-line > Save
+	 * when closing smart guides on: imports the codes, opens the creation wizard of the page's menu, says what it answers
+	 * to an empty code and to the first code imported, then creates the code with the label (the wizard's Finish sends
+	 * it); deletes the last code imported through its Delete action, confirmed.
+	 */
+	public static void written(PacbaseDomainModel model, String page, String codes, String code, String label,
+			java.util.function.Consumer<com.ibm.vap.metamodel.userentity.UserEntity> fields) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		((com.ibm.vap.ws.common.preferences.ElementaryBooleanTypePreference) com.ibm.vap.ws.WorkStation.getWksPrefProperties()
+			.getElementaryPreference("vapws.offline.SAVE_WHEN_CLOSING_SMART_GUIDES")).setValue(true);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		// as the controller does when a connection finds the library's level changed: the workbook library published again
+		com.ibm.vap.ws.common.PacbaseController controller = (com.ibm.vap.ws.common.PacbaseController) workbench.getWorkbookContext().getController();
+		SwingUtilities.invokeAndWait(() -> controller.firePropertyChange("workbookLibrary", null, controller.getWorkbookViewLibrary()));
+		EntitySteps.smartImport(workbench, page, menu(page), codes);
+		javax.swing.JMenuBar bar = workbench.getJMenuBar();
+		for (int i = 0; i < bar.getMenuCount(); i++)
+			for (int j = 0; menu(page).equals(bar.getMenu(i).getText()) && j < bar.getMenu(i).getItemCount(); j++)
+				if (bar.getMenu(i).getItem(j) != null && String.valueOf(bar.getMenu(i).getItem(j).getText()).startsWith("Create new Generic EU"))
+					StationHarness.menu(workbench, menu(page), bar.getMenu(i).getItem(j).getText());
+		Thread.sleep(1500);
+		com.ibm.ivb.sguides.SmartGuide guide = (com.ibm.ivb.sguides.SmartGuide) EntitySteps.showing(com.ibm.vap.ws.userentity.GenericUserEntityCreationSmartGuide.class);
+		com.ibm.vap.metamodel.userentity.UserEntity created = (com.ibm.vap.metamodel.userentity.UserEntity) ((com.ibm.vap.ws.userentity.GenericUserEntityCreationSmartGuide) guide).getStoredObject();
+		String[] imported = codes.split(" ");
+		StringBuilder said = new StringBuilder("WIZARD ");
+		for (String tried : new String[] { "", imported[0], code }) {
+			SwingUtilities.invokeAndWait(() -> {
+				created.setCode(tried);
+				created.setLabel(label);
+				created.setShortCode(tried.length() < 4 ? tried : tried.substring(0, 4));
+				fields.accept(created);
+			});
+			EntitySteps.press(guide, "Finish");
+			if (!tried.equals(code))
+				said.append(tried.length() == 0 ? "empty code: " : tried + ": ").append(guide.getInfo()).append(", ");
+		}
+		StationHarness.say(said.append(code).append(guide.isShowing() ? " refused " + guide.getInfo() : " created").toString());
+		com.ibm.vap.metamodel.userentity.UserEntity last = null;
+		for (Object each : created.getMetaEntity().getUserEntities().vector())
+			if (((com.ibm.vap.metamodel.userentity.UserEntity) each).getCode().equals(imported[imported.length - 1]))
+				last = (com.ibm.vap.metamodel.userentity.UserEntity) each;
+		if (guide.isShowing())
+			EntitySteps.press(guide, "Cancel");
+		confirm();
+		com.ibm.vap.metamodel.userentity.UserEntity deleted = last;
+		SwingUtilities.invokeAndWait(() -> deleted.getDeleteAction().run());
+		Thread.sleep(1500);
+		StationHarness.say("DELETED " + deleted.getCode() + " " + !created.getMetaEntity().getUserEntities().contains(deleted));
+	}
 }

@@ -22,4 +22,15 @@ public class ElementaryComponentJobsTest {
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "ELEMENTARY_COMPONENT_WORKBENCH_PAGE", "CECUSTOMER CEORDER", "CECUSTOMER");
 	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", ElementaryComponentJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "COMPEL", "CE", "CECUSTOMER", "CESTOCK", "Stock component", "CEORDER");
+	}
+
+	/** A elementary component created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "ELEMENTARY_COMPONENT_WORKBENCH_PAGE", "CECUSTOMER CEORDER", "CESTOCK", "Stock component", entity -> {});
+	}
 }

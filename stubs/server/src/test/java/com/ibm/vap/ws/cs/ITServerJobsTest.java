@@ -22,4 +22,15 @@ public class ITServerJobsTest {
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "IT_SERVER_WORKBENCH_PAGE", "SRVORDER SRVCUSTOMER", "SRVORDER");
 	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", ITServerJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "SRVINI", "SI", "SRVCUSTOMER", "SRVSTOCK", "Stock server", "SRVORDER");
+	}
+
+	/** A IT server created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "IT_SERVER_WORKBENCH_PAGE", "SRVCUSTOMER SRVORDER", "SRVSTOCK", "Stock server", entity -> {});
+	}
 }

@@ -36,4 +36,15 @@ public class LogicalViewJobsTest {
 	public static void create(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.create(model, "LOGICAL_VIEW_WORKBENCH_PAGE", "INVOICE", GenericUserEntityCreationSmartGuide.class);
 	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", LogicalViewJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "VLOGIQ", "VL", "CUSTOMER", "INVOICE", "Invoice view", "ORDER");
+	}
+
+	/** A logical view created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "LOGICAL_VIEW_WORKBENCH_PAGE", "CUSTOMER ORDER", "INVOICE", "Invoice view", entity -> {});
+	}
 }

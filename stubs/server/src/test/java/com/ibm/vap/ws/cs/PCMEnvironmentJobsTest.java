@@ -2,6 +2,7 @@ package com.ibm.vap.ws.cs;
 
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.vap.admin.base.model.PCM;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ws.StationHarness;
 import java.util.List;
@@ -22,5 +23,20 @@ public class PCMEnvironmentJobsTest {
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "PCM_WORKBENCH_PAGE", "DEVELOPMENT PRODUCTION", "DEVELOPMENT", "Programs");
+	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", PCMEnvironmentJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "PCM", "C1", "DEVELOPMENT", "TESTING", "Test environment", "PRODUCTION");
+	}
+
+	/** A PCM environment created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "PCM_WORKBENCH_PAGE", "DEVELOPMENT PRODUCTION", "TESTING", "Test environment", entity -> {
+			entity.setShortCode("TST");
+			((PCM) entity).setManagementTool("PEI");
+			((PCM) entity).setParameterIdentifierCharacter("&");
+		});
 	}
 }

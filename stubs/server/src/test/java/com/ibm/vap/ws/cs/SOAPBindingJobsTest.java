@@ -28,4 +28,15 @@ public class SOAPBindingJobsTest {
 		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_PARTS_PAGE", "WEB_SERVICES_PARTS_PAGE", "CUSTOMERNUMBER CUSTOMERNAME");
 		EBusinessSteps.browse(model, "WEB_SERVICES_SOAP_BINDINGS_PAGE", "CUSTOMERBINDING ORDERBINDING", "CUSTOMERBINDING");
 	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", SOAPBindingJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "WSSOAP", "SB", "CUSTOMERBINDING", "STOCKBINDING", "Stock SOAP binding", "ORDERBINDING");
+	}
+
+	/** A SOAP binding created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "WEB_SERVICES_SOAP_BINDINGS_PAGE", "CUSTOMERBINDING ORDERBINDING", "STOCKBINDING", "Stock SOAP binding", entity -> {});
+	}
 }

@@ -26,4 +26,15 @@ public class WebServiceJobsTest {
 		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_PARTS_PAGE", "WEB_SERVICES_PARTS_PAGE", "CUSTOMERNUMBER CUSTOMERNAME");
 		EBusinessSteps.browse(model, "WEB_SERVICES_SERVICES_PAGE", "CUSTOMERSERVICE ORDERSERVICE", "CUSTOMERSERVICE");
 	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", WebServiceJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "WSSERV", "SV", "CUSTOMERSERVICE", "STOCKSERVICE", "Stock service", "ORDERSERVICE");
+	}
+
+	/** A service created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "WEB_SERVICES_SERVICES_PAGE", "CUSTOMERSERVICE ORDERSERVICE", "STOCKSERVICE", "Stock service", entity -> {});
+	}
 }

@@ -24,4 +24,15 @@ public class WebServiceMessageJobsTest {
 		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_PARTS_PAGE", "WEB_SERVICES_PARTS_PAGE", "CUSTOMERNUMBER CUSTOMERNAME");
 		EBusinessSteps.browse(model, "WEB_SERVICES_MESSAGES_PAGE", "CUSTOMERREQUEST CUSTOMERRESPONSE", "CUSTOMERREQUEST");
 	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", WebServiceMessageJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "WSMESS", "MS", "CUSTOMERREQUEST", "STOCKREQUEST", "Stock request", "CUSTOMERRESPONSE");
+	}
+
+	/** A message created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "WEB_SERVICES_MESSAGES_PAGE", "CUSTOMERREQUEST CUSTOMERRESPONSE", "STOCKREQUEST", "Stock request", entity -> {});
+	}
 }

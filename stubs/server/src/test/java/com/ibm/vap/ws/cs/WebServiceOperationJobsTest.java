@@ -25,4 +25,15 @@ public class WebServiceOperationJobsTest {
 		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_PARTS_PAGE", "WEB_SERVICES_PARTS_PAGE", "CUSTOMERNUMBER CUSTOMERNAME");
 		EBusinessSteps.browse(model, "WEB_SERVICES_OPERATIONS_PAGE", "GETCUSTOMER PLACEORDER", "GETCUSTOMER");
 	}
+
+	@Test
+	public void createdThroughItsWizardAndDeleted() throws Exception {
+		List lines = StationHarness.run("default", WebServiceOperationJobsTest.class.getName() + "#written");
+		EBusinessSteps.assertWritten(lines, "WSOPER", "OP", "GETCUSTOMER", "GETSTOCK", "Get the stock", "PLACEORDER");
+	}
+
+	/** A operation created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	public static void written(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.written(model, "WEB_SERVICES_OPERATIONS_PAGE", "GETCUSTOMER PLACEORDER", "GETSTOCK", "Get the stock", entity -> {});
+	}
 }
