@@ -1,8 +1,19 @@
 package com.ibm.vap.ws.cs;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.vap.metamodel.PacbaseDomainModel;
+import javax.swing.SwingUtilities;
+import java.awt.Container;
+import com.ibm.vap.ws.userentity.GenericUserEntityCreationSmartGuide;
+import com.ibm.vap.ws.lang.BrowserSteps;
+import com.ibm.vap.ws.EntitySteps;
+import com.ibm.vap.metamodel.cs.GenericErrorMessage;
+import com.ibm.vap.metamodel.cs.CSApplication;
+import com.ibm.ivb.sguides.SmartGuide;
+import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.vap.ws.StationHarness;
 import java.util.List;
 import org.junit.Test;
@@ -32,5 +43,48 @@ public class ClientServerApplicationJobsTest {
 	/** A client/server application created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
 	public static void written(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.written(model, "CS_APP_WORKBENCH_PAGE", "ECOMMERCE PORTAL", "BACKOFFICE", "Back office", entity -> {});
+	}
+
+	@Test
+	public void errorMessageLinesAreAddedChangedAndRemovedThenSaved() throws Exception {
+		List lines = StationHarness.run("default", ClientServerApplicationJobsTest.class.getName() + "#errorMessages");
+		assertTrue(lines.toString(), lines.contains("ERROR MESSAGES Server unavailable | Stock exhausted"));
+		assertTrue(lines.toString(), lines.contains("SAVED Stock is exhausted"));
+		String[] added = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "APPLCS", "***", "CS", "ECOMMERCE", "APP", "09", "E200", "APP" });
+		assertTrue(added == null ? null : String.join("|", added), added != null && String.join("|", added).contains("E200/W/Stock is exhausted"));
+		assertNull(StationHarness.store.read("SDME00", "UT10", new String[] { "E", "APPLCS", "***", "CS", "ECOMMERCE", "APP", "09", "E100", "APP" }));
+	}
+
+	/** On the error server's messages of an application, the library updatable: a line added through the list's creation
+	 *  wizard (its code, gravity and label typed), its label changed, another removed through its Delete action; the
+	 *  application saved. */
+	public static void errorMessages(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "CS_APP_WORKBENCH_PAGE", EBusinessSteps.menu("CS_APP_WORKBENCH_PAGE"), "ECOMMERCE PORTAL");
+		WorkbookFrame browser = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " ECOMMERCE" : "ECOMMERCE");
+		WorkbookPage page = BrowserSteps.showSub(BrowserSteps.show(browser, "CS_ERROR_SERVER"), "CS_ERROR_MESSAGES_PAGE");
+		EbusinessErrorMessageListViewer list = (EbusinessErrorMessageListViewer) BrowserSteps.tool(page, EbusinessErrorMessageListViewer.class);
+		BrowserSteps.popup(list, "Create new line Generic EU Error messages");
+		SmartGuide guide = (SmartGuide) EntitySteps.showing(GenericUserEntityCreationSmartGuide.class);
+		GenericErrorMessage added = (GenericErrorMessage) ((GenericUserEntityCreationSmartGuide) guide).getStoredObject();
+		SwingUtilities.invokeAndWait(() -> {
+			added.setPropertyStringValue("CERIDE", "E200");
+			added.setPropertyPresent("CERIDE", true);
+			added.setGravityCode('W');
+			added.setErrorMessage("Stock exhausted");
+		});
+		EntitySteps.press(guide, "Finish");
+		StationHarness.say("ERROR MESSAGES " + EntitySteps.listed((Container) list.getView()).replaceAll(" +", " "));
+		SwingUtilities.invokeAndWait(() -> added.setErrorMessage("Stock is exhausted"));
+		CSApplication application = (CSApplication) added.getUserEntity();
+		for (Object line : application.getDescription("09").getDescriptionLines().vector())
+			if ("Server unavailable".equals(((GenericErrorMessage) line).getErrorMessage())) {
+				EBusinessSteps.confirm();
+				SwingUtilities.invokeAndWait(() -> ((GenericErrorMessage) line).getDeleteAction().run());
+			}
+		SwingUtilities.invokeAndWait(() -> application.getUpdateAction().run());
+		Thread.sleep(1500);
+		StationHarness.say("SAVED " + EntitySteps.listed((Container) list.getView()).replaceAll(" +", " "));
 	}
 }

@@ -163,6 +163,17 @@ public class EBusinessSteps {
 		EntitySteps.press((Container) guide, "Cancel");
 	}
 
+	/** Behind the check, the library with the level that a valid key gives it (StationHarness.updatable), published
+	 *  again as the controller does when a connection finds a library's level changed (the lists' Create items follow
+	 *  it); the preference Off-line > Save when closing smart guides on. */
+	static void updatable(PacbaseDomainModel model) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		((com.ibm.vap.ws.common.preferences.ElementaryBooleanTypePreference) com.ibm.vap.ws.WorkStation.getWksPrefProperties()
+			.getElementaryPreference("vapws.offline.SAVE_WHEN_CLOSING_SMART_GUIDES")).setValue(true);
+		com.ibm.vap.ws.common.PacbaseController controller = (com.ibm.vap.ws.common.PacbaseController) EntitySteps.workbench(model).getWorkbookContext().getController();
+		SwingUtilities.invokeAndWait(() -> controller.firePropertyChange("workbookLibrary", null, controller.getWorkbookViewLibrary()));
+	}
+
 	/** In the test's JVM: asserts what the write jobs of a type said, and that the server stand-in holds the entity
 	 *  created (its code, label and short code) and no longer the one deleted. */
 	public static void assertWritten(java.util.List lines, String metaEntity, String type, String existing, String code, String label, String deleted) {
@@ -203,13 +214,8 @@ public class EBusinessSteps {
 	 */
 	public static void written(PacbaseDomainModel model, String page, String codes, String code, String label,
 			java.util.function.Consumer<com.ibm.vap.metamodel.userentity.UserEntity> fields) throws Exception {
-		StationHarness.updatable(model.getInitialWorkbenchLibrary());
-		((com.ibm.vap.ws.common.preferences.ElementaryBooleanTypePreference) com.ibm.vap.ws.WorkStation.getWksPrefProperties()
-			.getElementaryPreference("vapws.offline.SAVE_WHEN_CLOSING_SMART_GUIDES")).setValue(true);
+		updatable(model);
 		WorkbookFrame workbench = EntitySteps.workbench(model);
-		// as the controller does when a connection finds the library's level changed: the workbook library published again
-		com.ibm.vap.ws.common.PacbaseController controller = (com.ibm.vap.ws.common.PacbaseController) workbench.getWorkbookContext().getController();
-		SwingUtilities.invokeAndWait(() -> controller.firePropertyChange("workbookLibrary", null, controller.getWorkbookViewLibrary()));
 		EntitySteps.smartImport(workbench, page, menu(page), codes);
 		javax.swing.JMenuBar bar = workbench.getJMenuBar();
 		for (int i = 0; i < bar.getMenuCount(); i++)
