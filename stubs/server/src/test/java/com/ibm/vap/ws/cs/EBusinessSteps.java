@@ -175,7 +175,7 @@ public class EBusinessSteps {
 	}
 
 	/** In the test's JVM: asserts what the write jobs of a type said, and that the server stand-in holds the entity
-	 *  created (its code, label and short code) and no longer the one deleted. */
+	 *  created (its code and label) and no longer the one deleted. */
 	public static void assertWritten(java.util.List lines, String metaEntity, String type, String existing, String code, String label, String deleted) {
 		org.junit.Assert.assertTrue(lines.toString(), lines.contains("WIZARD empty code: Missing code, " + existing + ": Impossible Override, " + code + " created"));
 		org.junit.Assert.assertTrue(lines.toString(), lines.contains("DELETED " + deleted + " true"));
