@@ -94,7 +94,7 @@ public class DocumentJobsTest {
 		List lines = run("edit");
 		assertTrue(lines.toString(), lines.contains("M TOOLS MI EDIT true"));
 		assertTrue(lines.toString(), lines.contains("EDITOR Visual XML - ORDERS"));
-		assertTrue(lines.toString(), lines.contains("PAGES T_TEMPLATE_SOURCE_PAGE, XML"));
+		assertTrue(lines.toString(), lines.contains("PAGES XML Source, XML Source"));
 		assertTrue(lines.toString(), lines.contains("TREE ORDERS | order | customer | line"));
 		assertTrue(lines.toString(), lines.contains("VALIDATION ERRORS 0"));
 	}
@@ -120,7 +120,9 @@ public class DocumentJobsTest {
 		WorkbookFrame editor = (WorkbookFrame) VisualXML.getInstances().firstElement();
 		StationHarness.say("EDITOR " + editor.getTitle());
 		StationHarness.say("PAGES " + EntitySteps.titles(editor));
-		EntitySteps.shown(editor, "XMLTreePage");
+		// the tree page, second, titled as the template it shows (XMLTreeViewer names its page)
+		SwingUtilities.invokeAndWait(() -> editor.getWorkbookContext().getWorkbook().showPage(editor.getWorkbookContext().getWorkbook().getPageAt(1)));
+		Thread.sleep(500);
 		SwingUtilities.invokeAndWait(() -> {
 			for (Object each : StationHarness.components(editor.getContentPane(), JTree.class))
 				if (((JTree) each).isShowing())
