@@ -10,7 +10,6 @@ import com.ibm.vap.metamodel.AbstractLibrary;
 import com.ibm.vap.metamodel.Library;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.PacbaseElement;
-import com.ibm.vap.metamodel.Session;
 import com.ibm.vap.metamodel.StoredObjectOpenAction;
 import com.ibm.vap.pif.PifException;
 import com.ibm.vap.pif.station.PifStation;
@@ -66,8 +65,7 @@ import javax.swing.tree.TreePath;
  *     }
  *   }
  * </pre>
- * runWithValidKey does the same for the jobs that write (creation, update, delete): the station's key reads as
- * valid behind the check, as the check requires (else the libraries stay read-only).
+ * A job that writes (creation, update, delete) begins in the steps with updatable on the library it writes into.
  * run starts the server stand-in on a free port with a copy of the data file (repository.txt) and lays out a
  * temporary runtime folder from the tree's runtime/ (the committed module configurations and Workbook.ini). The
  * station reads its files relative to its working folder and WorkStation.controlAccessKey ends the process
@@ -92,19 +90,6 @@ public class StationHarness {
 
 	/** The same with the library to choose in the library dialog. */
 	public static List run(String module, String steps, String library) throws Exception {
-		return run(module, steps, library, false);
-	}
-
-	/**
-	 * The same for the jobs that write: behind the check the station's key reads as valid, as the check requires,
-	 * before the libraries are read (with an expired key AbstractLibrary.setUserLevel keeps them read-only). The
-	 * server stand-in still holds no key.
-	 */
-	public static List runWithValidKey(String module, String steps) throws Exception {
-		return run(module, steps, "APP", true);
-	}
-
-	private static List run(String module, String steps, String library, boolean validKey) throws Exception {
 		File data = File.createTempFile("repository", ".txt");
 		Files.copy(StationHarness.class.getResourceAsStream("/repository.txt"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		store = Repository.load(data);
@@ -122,8 +107,6 @@ public class StationHarness {
 			command.add(module);
 			command.add(steps);
 			command.add(library);
-			if (validKey)
-				command.add("validKey");
 			File output = new File("target/station-" + steps.replace('#', '.') + ".log");
 			Process process = new ProcessBuilder(command).directory(root.resolve("workstation/bin").toFile())
 				.redirectErrorStream(true).redirectOutput(output).start();
@@ -252,7 +235,7 @@ public class StationHarness {
 		return ((ElementaryBooleanTypePreference) WorkStation.getWksPrefProperties().getElementaryPreference(code)).getBooleanValue();
 	}
 
-	/** The station's JVM: arguments module, steps ("class#method"), library[, validKey]. */
+	/** The station's JVM: arguments module, steps ("class#method"), library. */
 	public static void main(String[] args) throws Exception {
 		// WorkStation.main: command line, preferences, look
 		call(WorkStation.class, "decodeCommandLine", (Object) new String[] { "-module", args[0], "-nogc" });
@@ -269,8 +252,6 @@ public class StationHarness {
 			System.exit(1);
 		}
 		WorkStation.connectionContext = login.getConnectionContext();
-		if (args.length > 3)
-			Session.getAccessKey().setAccessKeyValidityYear(Integer.toString(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1));
 		// initWorkbenchAndRun, up to theApp.run("")
 		WorkStation station = new WorkStation();
 		WorkStation.getApplicationKeys().put(station.getApplicationKey(), station);

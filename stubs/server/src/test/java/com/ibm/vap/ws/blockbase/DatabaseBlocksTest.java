@@ -6,6 +6,7 @@ import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.vap.metamodel.Entity;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.blockbase.BlockBase;
+import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.WorkspaceSteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
@@ -42,7 +43,7 @@ public class DatabaseBlocksTest {
 
 	@Test
 	public void newCreatesABlockThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
-		List lines = StationHarness.runWithValidKey("default", DatabaseBlocksTest.class.getName() + "#createdAndDeleted");
+		List lines = run("createdAndDeleted");
 		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("NEW DONE"));
@@ -71,6 +72,7 @@ public class DatabaseBlocksTest {
 	}
 
 	public static void createdAndDeleted(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		importBlocks(model);
 		StationHarness.say("EMPTY CODE " + create(model, "", "No code", "Q2"));
 		StationHarness.say("EXISTING CODE " + create(model, "ORDDB", "Another order database", "Q2"));
@@ -99,7 +101,7 @@ public class DatabaseBlocksTest {
 
 	@Test
 	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
-		List lines = StationHarness.runWithValidKey("default", DatabaseBlocksTest.class.getName() + "#linesUpdated");
+		List lines = run("linesUpdated");
 		String read = "BK00||||||APP|9999, BK10|BK00|||||APP|9999";
 		assertTrue(lines.toString(), lines.contains("LINES " + read));
 		assertTrue(lines.toString(), lines.contains("ADDED " + read + ", BK20|BK00|||||APP|9999"));
@@ -117,6 +119,7 @@ public class DatabaseBlocksTest {
 	}
 
 	public static void linesUpdated(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		importBlocks(model);
 		BlockBase block = (BlockBase) WorkspaceSteps.entity(model.getPif().getBlocks().vector(), "CUSHDB");
 		WorkbookFrame frame = WorkspaceSteps.open(block);

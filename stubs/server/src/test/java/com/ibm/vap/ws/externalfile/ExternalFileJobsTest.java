@@ -125,7 +125,7 @@ public class ExternalFileJobsTest {
 
 	@Test
 	public void anExternalFileIsCreatedFromAFileChangedExportedAndDeletedAndTheServerHoldsIt() throws Exception {
-		List lines = StationHarness.runWithValidKey("default", ExternalFileJobsTest.class.getName() + "#created");
+		List lines = run("created");
 		assertTrue(lines.toString(), lines.contains("REFUSED true Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("SERVER MANUAL | NEW | SPEC"));
 		assertTrue(lines.toString(), lines.contains("CONTENT The second version of the notes"));
@@ -140,6 +140,7 @@ public class ExternalFileJobsTest {
 	 * content of another file exported into a file of the user's choice (Export); the new one deleted.
 	 */
 	public static void created(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		File chosen = file("notes", "The notes of the order\n");
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "EXTERNAL_FILE_WORKBENCH_PAGE", "SPEC");
@@ -202,7 +203,7 @@ public class ExternalFileJobsTest {
 
 	@Test
 	public void anExternalFileDocumentsAnotherChosenInTheChooserAndTheServerHoldsIt() throws Exception {
-		List lines = StationHarness.runWithValidKey("default", ExternalFileJobsTest.class.getName() + "#documented");
+		List lines = run("documented");
 		assertTrue(lines.toString(), lines.contains("CHOOSER MANUAL | SPEC"));
 		assertTrue(lines.toString(), lines.contains("DOCUMENTED FILATT MANUAL"));
 		assertTrue(lines.toString(), lines.contains("READ [FILATT MANUAL]"));
@@ -210,6 +211,7 @@ public class ExternalFileJobsTest {
 
 	/** SPEC documented by MANUAL (Add Attached Document of its definition page, the chooser of external files), saved, read again. */
 	public static void documented(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "EXTERNAL_FILE_WORKBENCH_PAGE", "SPEC MANUAL");
 		WorkbookFrame browser = EntitySteps.open(model, workbench, "SPEC");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.vap.metamodel.Entity;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.userentity.MetaEntity;
+import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.WorkspaceSteps;
 import java.util.List;
@@ -76,13 +77,9 @@ public class UserEntitiesTest {
 		StationHarness.say("EXTENSION RELATIONSHIPS " + chosen(new ChooseExtensionUserRelationshipPaneDialog(frame, "Relationships"), model));
 	}
 
-	private static List runWithValidKey(String steps) throws Exception {
-		return StationHarness.runWithValidKey("default", UserEntitiesTest.class.getName() + "#" + steps);
-	}
-
 	@Test
 	public void newCreatesAMetaEntityThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
-		List lines = runWithValidKey("metaEntityCreatedAndDeleted");
+		List lines = run("metaEntityCreatedAndDeleted");
 		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE MetaEntity already exist"));
 		assertTrue(lines.toString(), lines.contains("CREATED SUP CUSTOMER_META_ENTITY"));
@@ -92,7 +89,7 @@ public class UserEntitiesTest {
 
 	@Test
 	public void newCreatesAUserEntityThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
-		List lines = runWithValidKey("userEntityCreatedAndDeleted");
+		List lines = run("userEntityCreatedAndDeleted");
 		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("CREATED C003 Gamma shop USER_ENTITY"));
@@ -102,7 +99,7 @@ public class UserEntitiesTest {
 
 	@Test
 	public void newCreatesAUserRelationshipThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
-		List lines = runWithValidKey("relationshipCreatedAndDeleted");
+		List lines = run("relationshipCreatedAndDeleted");
 		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("CREATED PRSU CUSTOMER_USER_RELATIONSHIP"));
@@ -172,6 +169,7 @@ public class UserEntitiesTest {
 	}
 
 	public static void metaEntityCreatedAndDeleted(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		StationHarness.say("EMPTY CODE " + metaEntity(model, "", "No code", "NC"));
 		StationHarness.say("EXISTING CODE " + metaEntity(model, "CLI", "Another client", "CX"));
 		StationHarness.say("NEW " + metaEntity(model, "SUP", "Supplier", "SU"));
@@ -181,6 +179,7 @@ public class UserEntitiesTest {
 	}
 
 	public static void userEntityCreatedAndDeleted(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		importUserEntities(model);
 		StationHarness.say("EMPTY CODE " + client(model));
 		StationHarness.say("EXISTING CODE " + client(model, "C001", "Acme again", "Rome"));
@@ -192,6 +191,7 @@ public class UserEntitiesTest {
 	}
 
 	public static void relationshipCreatedAndDeleted(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		WorkspaceSteps.importAll(model, RELATIONSHIPS_PAGE, "User Relationships");
 		StationHarness.say("EMPTY CODE " + relationship(model, "", "No code", "None"));
 		StationHarness.say("NEW " + relationship(model, "PRSU", "Product from supplier", "From"));
@@ -203,7 +203,7 @@ public class UserEntitiesTest {
 
 	@Test
 	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
-		List lines = runWithValidKey("linesUpdated");
+		List lines = run("linesUpdated");
 		assertTrue(lines.toString(), lines.contains("ADDED 010, 020, 030 (030|Paul Green|0111213141)"));
 		assertTrue(lines.toString(), lines.contains("CHANGED 010, 020, 030 (030|Paul Black|0111213141)"));
 		assertTrue(lines.toString(), lines.contains("REMOVED 010, 020 (020|Mary Brown|0607080910)"));
@@ -249,6 +249,7 @@ public class UserEntitiesTest {
 	}
 
 	public static void linesUpdated(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		importUserEntities(model);
 		MetaEntity clients = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI");
 		Entity acme = WorkspaceSteps.entity(clients.getUserEntities().vector(), "C001");
@@ -290,7 +291,7 @@ public class UserEntitiesTest {
 
 	@Test
 	public void aCompositionLineOfAMetaEntityIsChangedAndRemovedAndTheServerHoldsIt() throws Exception {
-		List lines = runWithValidKey("compositionLinesUpdated");
+		List lines = run("compositionLinesUpdated");
 		assertTrue(lines.toString(), lines.contains("LINES PRLINE, PRPRIC"));
 		assertTrue(lines.toString(), lines.contains("CHANGED PRLINE, PRPRIC optional"));
 		assertTrue(lines.toString(), lines.contains("REMOVED PRLINE"));
@@ -316,6 +317,7 @@ public class UserEntitiesTest {
 	}
 
 	public static void compositionLinesUpdated(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		MetaEntity products = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "PRD");
 		StationHarness.say("LINES " + read(products));
 		javax.swing.SwingUtilities.invokeAndWait(() -> products.getDescription("01").getCompositionLine("PRPRIC").setPresenceControl(false));
