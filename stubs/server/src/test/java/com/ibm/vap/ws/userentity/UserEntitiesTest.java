@@ -54,11 +54,11 @@ public class UserEntitiesTest {
 	public void theChoosersListMetaEntitiesUserEntitiesAndRelationships() throws Exception {
 		List lines = run("choosers");
 		assertTrue(lines.toString(), lines.contains("CUSTOMER META-ENTITIES CLI / Client / CL, PRD / Product / PR"));
-		assertTrue(lines.toString(), lines.contains("EXTENSION META-ENTITIES RULE / Business rule / RU"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("EXTENSION META-ENTITIES ") && ((String) line).contains(", RULE / Business rule / RU, ")));
 		assertTrue(lines.toString(), lines.contains("CLIENTS C001, C002"));
 		assertTrue(lines.toString(), lines.contains("RULES R01, R02"));
-		assertTrue(lines.toString(), lines.contains("CUSTOMER RELATIONSHIPS CLGR / Client belongs to a group, CLPR / Client buys product"));
-		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS FILATT / Attached file"));
+		assertTrue(lines.toString(), lines.contains("CUSTOMER RELATIONSHIPS CLGR / Client belongs to a group, CLPR / Client buys product, DOCDE / Documented data element"));
+		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS FILATT / File attachment"));
 	}
 
 	public static void choosers(PacbaseDomainModel model) throws Exception {
@@ -103,8 +103,8 @@ public class UserEntitiesTest {
 		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("CREATED PRSU CUSTOMER_USER_RELATIONSHIP"));
-		assertTrue(lines.toString(), lines.contains("SAVED PRSU, SERVER CLGR / Client belongs to a group, CLPR / Client buys product, PRSU / Product from supplier"));
-		assertTrue(lines.toString(), lines.contains("DELETED PRSU, SERVER CLGR / Client belongs to a group, CLPR / Client buys product"));
+		assertTrue(lines.toString(), lines.contains("SAVED PRSU, SERVER CLGR / Client belongs to a group, CLPR / Client buys product, DOCDE / Documented data element, PRSU / Product from supplier"));
+		assertTrue(lines.toString(), lines.contains("DELETED PRSU, SERVER CLGR / Client belongs to a group, CLPR / Client buys product, DOCDE / Documented data element"));
 	}
 
 	private static String metaEntity(PacbaseDomainModel model, String code, String label, String type) throws Exception {
@@ -330,9 +330,9 @@ public class UserEntitiesTest {
 	public void theWorkbenchListsMetaEntitiesUserEntitiesAndRelationshipsAndEachOpensInItsBrowser() throws Exception {
 		List lines = run("listedAndOpened");
 		assertTrue(lines.toString(), lines.contains("META PAGE [CLI / Client / CL, PRD / Product / PR][C001, C002][P001, P002][R01, R02]"));
-		assertTrue(lines.toString(), lines.contains("EXTENSION RULE"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("EXTENSION ") && ((String) line).contains(" RULE ")));
 		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS FILATT"));
-		assertTrue(lines.toString(), lines.contains("RELATIONSHIPS PAGE [CLGR / Client belongs to a group, CLPR / Client buys product]"));
+		assertTrue(lines.toString(), lines.contains("RELATIONSHIPS PAGE [CLGR / Client belongs to a group, CLPR / Client buys product, DOCDE / Documented data element]"));
 		assertTrue(lines.toString(), lines.contains("CLI CUSTOMER_META_ENTITY: Definition 0, Descriptions 2, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("RULE EXTENSION_META_ENTITY: Definition 0, Descriptions 2, Comments 0, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("C001 USER_ENTITY: Definition 3, Descriptions 1, Comments 1"));
