@@ -251,9 +251,9 @@ public class ShellJobsTest {
 
 	@Test
 	public void lockManagerListsTheLocksAndASecondLockChangesTheFirst() throws Exception {
-		// the lock of the data file, then ****'s lock (taken twice: one lock), then its unlock; on the
+		// the locks of the data file, then ****'s lock (taken twice: one lock), then its unlock; on the
 		// administration station, whose configuration names the meta-entities (bases, access keys) a base's lock reads
-		assertEquals("[LIBRARIES *** APP CLI, LOCKED: BAS1, **** LOCKS 1, LOCKED: ****, BAS1, LOCKED: BAS1]",
+		assertEquals("[LIBRARIES *** APP CLI, LOCKED: BAS1, INVDOC, **** LOCKS 1, LOCKED: ****, BAS1, INVDOC, LOCKED: BAS1, INVDOC]",
 			StationHarness.run("admin", ShellJobsTest.class.getName() + "#lockManager").toString());
 	}
 
