@@ -46,7 +46,7 @@ public class DataStructureJobsTest {
 		assertTrue(lines.toString(), lines.contains("SEGMENTS 00 10"));
 		assertTrue(lines.toString(), lines.contains("SEGMENT Segment : CL10: Definition 1, Composition Lines 3, SQL Access 1, Error Messages 1, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP]"));
-		// the data element line's own viewer shows none since the areas' merge (see the closing note); the group's does
+		// the data element line's own viewer shows none since the areas' merge (README); the group's does
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("DATA ELEMENT LINE ") && ((String) line).endsWith(", GROUP LINE ADDRES")));
 		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NW: APP Application library is not updatable, Finish false"));
 	}
