@@ -60,15 +60,12 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		}
 		setCurrentElement(element);
 	}
-	/** The property handed with a new input: the one that the pane names (parameter "property") when the tool shows
-	 *  it under a name of its own (a user entity description's lines viewer names them userEntityDescriptionLines
-	 *  once installed, its pane userEntityDescriptionLinesNN), else the property shown. */
+	/** The property handed with a new input: the one that the pane names (parameter "property"), even when the tool
+	 *  shows it under a name of its own (a user entity description's lines viewer names them
+	 *  userEntityDescriptionLines once installed, its pane userEntityDescriptionLinesNN), else the property shown. */
 	private IProperty getInputPropertyFor(IElement element) {
 		String input = (String) getParameter("property");
-		if (input == null || element == null || input.equals(getCurrentPropertyName())) {
-			return getCurrentPropertyFor(element);
-		}
-		return element.getProperty(input);
+		return input == null || element == null ? getCurrentPropertyFor(element) : element.getProperty(input);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
