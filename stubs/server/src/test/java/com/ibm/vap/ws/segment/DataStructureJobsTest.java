@@ -46,8 +46,7 @@ public class DataStructureJobsTest {
 		assertTrue(lines.toString(), lines.contains("SEGMENTS 00 10"));
 		assertTrue(lines.toString(), lines.contains("SEGMENT Segment : CL10: Definition 1, Composition Lines 3, SQL Access 1, Error Messages 1, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP]"));
-		// the data element line's own viewer shows none since the areas' merge (README); the group's does
-		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("DATA ELEMENT LINE ") && ((String) line).endsWith(", GROUP LINE ADDRES")));
+		assertTrue(lines.toString(), lines.contains("DATA ELEMENT LINE CLINAM, GROUP LINE ADDRES"));
 		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NW: APP Application library is not updatable, Finish false"));
 	}
 
@@ -67,12 +66,12 @@ public class DataStructureJobsTest {
 		JTree tree = (JTree) StationHarness.components(lines, JTree.class).get(0);
 		StringBuilder shown = new StringBuilder();
 		Class[] viewers = { CompositionLineDataElementDefinitionViewer.class, GroupCompositionLineDefinitionViewer.class };
-		for (int row = 1; row <= 2; row++) {
+		for (int row = 0; row < 2; row++) { // the lines CLINAM and ADDRES (the tree hides its root, the segment)
 			int selected = row;
 			SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(selected));
 			for (Object pane : StationHarness.components(lines, com.ibm.ivb.jface.ToolPane.class))
-				if (viewers[row - 1].isInstance(((com.ibm.ivb.jface.ToolPane) pane).getTool()))
-					shown.append(row == 1 ? "DATA ELEMENT LINE " : ", GROUP LINE ")
+				if (viewers[row].isInstance(((com.ibm.ivb.jface.ToolPane) pane).getTool()))
+					shown.append(row == 0 ? "DATA ELEMENT LINE " : ", GROUP LINE ")
 						.append(BrowserSteps.code(((ToolViewer) ((com.ibm.ivb.jface.ToolPane) pane).getTool()).getCurrentElement()));
 		}
 		StationHarness.say(shown.toString());
