@@ -32,7 +32,8 @@ public class DataElementJobsTest {
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "IMPORT FRAME", "ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "WORKBENCH", "ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
 		assertTrue(lines.toString(), lines.contains("SORTED DESCENDING true"));
-		assertTrue(lines.toString(), lines.contains("BROWSER CLINUM Client number: Definition 1, Description 3, Comments 2, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("BROWSER CLINUM Client number: Definition 1, Description 3, Comments 2, Called Entities 1"));
+		assertTrue(lines.toString(), lines.contains("CALLED ENTITIES DOCDE CLINAM"));
 		assertTrue(lines.toString(), lines.contains("CHILDREN OF ADDRES POSTCO STREET"));
 		// the library reads as read-only behind an expired access key (AbstractLibrary.setUserLevel): no creation
 		assertTrue(lines.toString(), lines.contains("NEW DATA ELEMENT ENABLED false"));
@@ -57,7 +58,9 @@ public class DataElementJobsTest {
 		descending.sort(java.util.Collections.reverseOrder());
 		StationHarness.say("SORTED DESCENDING " + (sorted.size() > 1 && sorted.equals(descending)));
 		StationHarness.say("NEW DATA ELEMENT ENABLED " + BrowserSteps.menuItem(workbench, "Data Elements", "New Data Element...").isEnabled());
-		BrowserSteps.sayPages(BrowserSteps.open(workbench, "CLINUM"), "BROWSER");
+		JFrame browser = BrowserSteps.open(workbench, "CLINUM");
+		BrowserSteps.sayPages(browser, "BROWSER"); // it ends on the called entities page
+		StationHarness.say("CALLED ENTITIES " + com.ibm.vap.ws.EntitySteps.listed(browser.getContentPane()));
 		JFrame parent = BrowserSteps.open(workbench, "ADDRES");
 		StationHarness.whenShown(ChildDataElementsPaneDialog.class, dialog -> {
 			BrowserSteps.sayList((java.awt.Container) dialog, "CHILDREN OF ADDRES");
