@@ -2,12 +2,18 @@ package com.ibm.vap.ws.cs;
 
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ivb.jface.WorkbookFrame;
+import com.ibm.vap.metamodel.EntityRefreshAction;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.metamodel.cs.Folder;
+import com.ibm.vap.metamodel.cs.FolderHierarchicalNode;
+import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import java.util.List;
+import javax.swing.SwingUtilities;
 import org.junit.Test;
 
-/** Folders, behind the access-key check: the Workbench list and the pages of the browser. */
+/** Folders, behind the access-key check: the Workbench list, the pages of the browser, the creation wizard. */
 public class FolderJobsTest {
 
 	@Test
@@ -21,5 +27,56 @@ public class FolderJobsTest {
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "FOLDER_WORKBENCH_PAGE", "SALES CLIENT", "SALES");
+	}
+
+	@Test
+	public void createdWithItsRootNodeThroughItsWizard() throws Exception {
+		List lines = StationHarness.run("default", FolderJobsTest.class.getName() + "#created");
+		assertTrue(lines.toString(), lines.contains("WIZARD ORDR01: HNODE code length, ORDR created"));
+		assertTrue(lines.toString(), lines.contains("LIST CLIENT Client folder | ORDERS Orders folder | SALES Sales folder"));
+		assertTrue(lines.toString(), lines.contains("READ ORDERS Orders folder ORDERF: ORDR"));
+		String[] folder = StationHarness.store.read("SDME00", "UT00", new String[] { "E", "DOSSIE", "***", "DO", "ORDERS", "APP" });
+		assertTrue(folder == null ? null : String.join("|", folder), folder != null && String.join("|", folder).contains("|ORDERS/ORDERF/Orders folder/"));
+		String[] root = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "DOSSIE", "***", "DO", "ORDERS", "APP", "01", "ORDR", "APP" });
+		assertTrue(root == null ? null : String.join("|", root), root != null && String.join("|", root).contains("|ORDR/"));
+	}
+
+	/** New of the Folders page: the folder, then its root node, whose code is refused with more than four characters;
+	 *  Finish sends both; the folder is listed, and read back from the server by a Refresh. */
+	public static void created(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "FOLDER_WORKBENCH_PAGE", EBusinessSteps.menu("FOLDER_WORKBENCH_PAGE"), "SALES CLIENT");
+		StationHarness.menu(workbench, EBusinessSteps.menu("FOLDER_WORKBENCH_PAGE"), "Create new Folder");
+		FolderAndRootHNCreationSmartguide guide = (FolderAndRootHNCreationSmartguide) EntitySteps.showing(FolderAndRootHNCreationSmartguide.class);
+		Folder folder = guide.getFolder();
+		SwingUtilities.invokeAndWait(() -> {
+			folder.setCode("ORDERS");
+			folder.setShortCode("ORDERF");
+			folder.setLabel("Orders folder");
+		});
+		EntitySteps.press(guide, "Next >");
+		java.lang.reflect.Field shown = FolderAndRootHNCreationSmartguide.class.getDeclaredField("fhnRoot");
+		shown.setAccessible(true);
+		FolderHierarchicalNode root = (FolderHierarchicalNode) shown.get(guide);
+		StringBuilder said = new StringBuilder("WIZARD ");
+		for (String code : new String[] { "ORDR01", "ORDR" }) {
+			SwingUtilities.invokeAndWait(() -> {
+				root.setHierarchicalNodeCode(code);
+				root.setClassCode("ORDNOD");
+				root.setDataDescriptionClassCode("ORDDAD");
+				root.setSelectionCriteriaClassCode("ORDSEL");
+			});
+			EntitySteps.press(guide, "Finish");
+			said.append(code).append(guide.isShowing() ? ": " + guide.getInfo() + ", " : " created");
+		}
+		StationHarness.say(said.toString());
+		StationHarness.say("LIST " + EntitySteps.listed(workbench.getContentPane()).replaceAll("  +", " ").trim());
+		SwingUtilities.invokeAndWait(() -> new EntityRefreshAction(folder, true).run());
+		Thread.sleep(1500);
+		StringBuilder read = new StringBuilder("READ " + folder.getCode() + " " + folder.getLabel() + " " + folder.getShortCode() + ":");
+		for (Object node : folder.getHierarchicalNodeDescription().getDescriptionLines().vector())
+			read.append(' ').append(((FolderHierarchicalNode) node).getHierarchicalNodeCode());
+		StationHarness.say(read.toString());
 	}
 }
