@@ -22,7 +22,7 @@ public class FolderJobsTest {
 		assertTrue(lines.toString(), lines.contains("LIST CLIENT Client folder | SALES Sales folder"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Composition, Structured Language, Comments"));
 		assertTrue(lines.toString(), lines.contains("FOLDER_DEFINITION SALES | Sales folder | SALESF | SALESP"));
-		assertTrue(lines.toString(), lines.contains("FOLDER_COMPOSITION ALLCUS All customers | CUSTOMER | |"));
+		assertTrue(lines.toString(), lines.contains("FOLDER_COMPOSITION ALLCUS All customers | CUSTOMER | Customer view | Order view"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
@@ -32,6 +32,7 @@ public class FolderJobsTest {
 	@Test
 	public void createdWithItsRootNodeThroughItsWizard() throws Exception {
 		List lines = StationHarness.run("default", FolderJobsTest.class.getName() + "#created");
+		assertTrue(lines.toString(), lines.contains("ROOT NODE PAGE shown"));
 		assertTrue(lines.toString(), lines.contains("WIZARD ORDR01: HNODE code length, ORDR created"));
 		assertTrue(lines.toString(), lines.contains("LIST CLIENT Client folder | ORDERS Orders folder | SALES Sales folder"));
 		assertTrue(lines.toString(), lines.contains("READ ORDERS Orders folder ORDERF: ORDR"));
@@ -41,8 +42,9 @@ public class FolderJobsTest {
 		assertTrue(root == null ? null : String.join("|", root), root != null && String.join("|", root).contains("|ORDR/"));
 	}
 
-	/** New of the Folders page: the folder, then its root node, whose code is refused with more than four characters;
-	 *  Finish sends both; the folder is listed, and read back from the server by a Refresh. */
+	/** New of the Folders page: the folder, then its root node (its logical view a chooser, through the relationship
+	 *  that the folder meta-entity names), whose code is refused with more than four characters; Finish sends both;
+	 *  the folder is listed, and read back from the server by a Refresh. */
 	public static void created(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.updatable(model);
 		WorkbookFrame workbench = EntitySteps.workbench(model);
@@ -56,6 +58,8 @@ public class FolderJobsTest {
 			folder.setLabel("Orders folder");
 		});
 		EntitySteps.press(guide, "Next >");
+		String message = EntitySteps.message();
+		StationHarness.say("ROOT NODE PAGE " + (message == null ? "shown" : message));
 		java.lang.reflect.Field shown = FolderAndRootHNCreationSmartguide.class.getDeclaredField("fhnRoot");
 		shown.setAccessible(true);
 		FolderHierarchicalNode root = (FolderHierarchicalNode) shown.get(guide);
