@@ -6,15 +6,15 @@ package com.ibm.vap.lemi;
  * write, does each service over its Repository, and answers in the layout that Decoder and the
  * services' decodeResponse read. Started by com.ibm.vap.gateway.GatewayServer.
  *
- * Services: BU (checks the user and password of every user buffer; on SDCO00 it also stores a new
- * password and hands out a connection id), RI, CI, RM, RW, RC, RA (rows in key order from the key
+ * Services: BU (checks the user and password of every user buffer and answers it with the base's current
+ * session; on SDCO00 it also stores a new password and hands out a connection id), RI, CI, RM, RW, RC, RA (rows in key order from the key
  * sent, under the part of its parent's key that it carries, with page size and next key; the
  * extraction methods EXTRACT, MOTCLE (the entity folders' and the workstation's keyword search) and XREF
  * select as the method select says, RUBFILLE answers the child data elements of the one sent, the others are
  * not used), CH
  * (whether rows of a node below depend on the instance), LO (an empty timestamp and a message when
  * the instance is locked already), UN, UP (A delete with the rows below, M modify, C create, the first line
- * of a bag replacing the bag's lines; all or nothing), US DATAUSED (the given instances that the store does not hold), WORKSPACE (which entities of a
+ * of a bag replacing the bag's lines, a lock row's session stored as four digits; all or nothing), US DATAUSED (the given instances that the store does not hold), WORKSPACE (which entities of a
  * workspace changed in the store since they were read, and which a lock row holds) and JOB_VAL, JOB_DEVAL,
  * JOB_TEMP (a generation request recorded as a job of the job follow-up; no batch runs). The journal (SDJO00) is
  * selected by the criteria sent, the generation lines by their extraction methods GPCMDC1 and GPJCLC4. A wrong password refuses
@@ -41,6 +41,10 @@ public class RepositoryServer {
 	/** The lock rows (generated.lock.LockNode): type, entity code, library, label, user, ... */
 	static final String LOCK_FOLDER = "SDLO00";
 	static final String LOCK_NODE = "NO10";
+	/** The session field of a lock row (generated.lock.LockData), which the lock search reads as four digits. */
+	static final int LOCK_SESSION = 7;
+	/** The frozen sessions of the base (generated.connections.SessionNode): user, number, ... */
+	static final String SESSION_NODE = "NO30";
 	/** The jobs (generated.suividesjobs.ListeDesJobsNode NO10) and their report lines (NO20), the generation lines
 	 *  of a user (generated.connections.GenerationNode) and the journal (generated.journal). */
 	static final String JOB_FOLDER = "SDLJ00";
@@ -50,6 +54,7 @@ public class RepositoryServer {
 	static final int BUFFER_USER = 0;
 	static final int BUFFER_PASSWORD = 1;
 	static final int BUFFER_NEW_PASSWORD = 10;
+	static final int BUFFER_CURRENT_SESSION = 20;
 	static final int BUFFER_CONNECTION_ID = 21;
 	/** Positions of the access key in a user row (UtilisateurData.fields(): TIMES, PACJOU, PACMOI, PACANN). */
 	static final int ROW_ACCESS_KEY = 22;
@@ -521,6 +526,8 @@ public class RepositoryServer {
 			return refusal;
 		}
 		String[] answer = (String[]) buffer.clone();
+		if (answer.length > BUFFER_CURRENT_SESSION)
+			answer[BUFFER_CURRENT_SESSION] = currentSession();
 		if (folder.equals(USER_FOLDER) && answer.length > BUFFER_CONNECTION_ID) {
 			if (Repository.trim(answer[BUFFER_NEW_PASSWORD]).trim().length() > 0) {
 				repository.setPassword(user, answer[BUFFER_NEW_PASSWORD]);
@@ -536,6 +543,22 @@ public class RepositoryServer {
 		answerHeader(e, rank, "BU");
 		answerRows(e, new String[][] { answer });
 		return null;
+	}
+
+	/**
+	 * The current session of the base, which every user buffer answered carries (sescou): the one after the highest
+	 * frozen session, so that a freeze moves it on.
+	 */
+	private String currentSession() {
+		int last = 0;
+		for (Object each : repository.select(USER_FOLDER, SESSION_NODE, new String[0], -1))
+			last = Math.max(last, Integer.parseInt(Repository.trim(field((String[]) each, 1)).trim()));
+		return fourDigits(Integer.toString(last + 1));
+	}
+
+	/** A session number as the station's readers take it: zero-padded to four digits ("2" gives "0002"). */
+	static String fourDigits(String number) {
+		return number.matches("[0-9]{1,3}") ? "0000".substring(number.length()) + number : number;
 	}
 
 	private void answerUpdate(Encoder e, int rank, String folder, String node, boolean refresh, String[][] lines,
@@ -556,6 +579,8 @@ public class RepositoryServer {
 				}
 				if (!action.equals("A"))
 					row = answerRow(folder, node, row); // a user row is stored with the expired access key too
+				if (!action.equals("A") && folder.equals(LOCK_FOLDER) && node.equals(LOCK_NODE) && row.length > LOCK_SESSION)
+					row[LOCK_SESSION] = fourDigits(Repository.trim(row[LOCK_SESSION]).trim());
 				if (action.equals("A")) {
 					failure = repository.delete(folder, node, row);
 				} else if (action.equals("M")) {

@@ -247,7 +247,11 @@ public class StationHarness {
 		((JTextComponent) call(page.getConnectionPanel(), "getCodutiField")).setText("ADMIN");
 		((JTextComponent) call(page.getConnectionPanel(), "getPassutiField")).setText("ADMIN");
 		SmartGuideError error = new SmartGuideError();
-		if (!page.isComplete(error) || !login.done()) {
+		// Finish: every page complete (the sessions page loads the base's DSMS change), then done
+		boolean complete = true;
+		for (int i = 0; complete && i < login.getPageCount(); i++)
+			complete = login.getPageAt(i).isComplete(error);
+		if (!complete || !login.done()) {
 			say("REFUSED " + error.getText());
 			System.exit(1);
 		}

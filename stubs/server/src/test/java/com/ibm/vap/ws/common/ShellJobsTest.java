@@ -312,6 +312,60 @@ public class ShellJobsTest {
 	}
 
 	@Test
+	public void theFreezePageShowsTheCurrentSessionAndFreezesIt() throws Exception {
+		List lines = run("freeze");
+		// the server's current session is the one after the data file's frozen session 1
+		assertTrue(lines.toString(), lines.contains("FREEZE Freeze current session: current 2, frozen 2"));
+		assertTrue(lines.toString(), lines.contains("REFUSED 1: Frozen number must be >  c"));
+		assertTrue(lines.toString(), lines.contains("FREEZE Freeze current session: current 3, frozen 3"));
+		assertTrue(lines.toString(), lines.contains("FROZEN SESSIONS 2 1"));
+	}
+
+	/**
+	 * File > Freeze session... twice: its first page's check box adds the freeze page; a number below the current
+	 * session is refused, the current one is frozen (the server's current session moves on), then the guide is cancelled.
+	 */
+	public static void freeze(PacbaseDomainModel model) throws Exception {
+		for (int time = 0; time < 2; time++) {
+			StationHarness.menu(workbench(model), "File", "Freeze session...");
+			com.ibm.vap.ws.connection.ManageSessionsSmartGuide guide = (com.ibm.vap.ws.connection.ManageSessionsSmartGuide)
+				showing(com.ibm.vap.ws.connection.ManageSessionsSmartGuide.class);
+			javax.swing.SwingUtilities.invokeAndWait(() -> {
+				for (Object box : StationHarness.components(guide.getContentPane(), JCheckBox.class))
+					if ("FreezeSessionJCheckBox2".equals(((JCheckBox) box).getName()))
+						((JCheckBox) box).doClick();
+				guide.executeMove(true);
+			});
+			com.ibm.vap.ws.connection.VersionSessionPanel panel = guide.getFreezeCurrentSessionPage().getVersionSessionPanel();
+			javax.swing.JLabel current = null;
+			for (Object label : StationHarness.components(panel, javax.swing.JLabel.class))
+				if ("currentSessionNumberField".equals(((javax.swing.JLabel) label).getName()))
+					current = (javax.swing.JLabel) label;
+			StationHarness.say("FREEZE " + guide.getCurrentPage().getTitle() + ": current " + current.getText() + ", frozen "
+				+ panel.getfrozenNumberField().getText());
+			if (time == 1) {
+				press(guide.getContentPane(), "Cancel");
+				break;
+			}
+			javax.swing.SwingUtilities.invokeAndWait(() -> {
+				panel.getfrozenNumberField().setText("1");
+				guide.executeFinish();
+			});
+			StationHarness.say("REFUSED 1: " + guide.getInfo());
+			String number = current.getText();
+			javax.swing.SwingUtilities.invokeAndWait(() -> {
+				panel.getfrozenNumberField().setText(number);
+				guide.executeFinish();
+			});
+			Thread.sleep(2000);
+		}
+		StringBuilder sessions = new StringBuilder("FROZEN SESSIONS");
+		for (Object session : com.ibm.vap.metamodel.Session.getSessions())
+			sessions.append(' ').append(((com.ibm.vap.metamodel.Session) session).getSessionNumber());
+		StationHarness.say(sessions.toString());
+	}
+
+	@Test
 	public void theLockOfAnEntityThatAnotherUserHoldsIsRefused() throws Exception {
 		List lines = run("lockHeldByAnother");
 		assertTrue(lines.toString(), lines.contains("CUSTXT LOCK ON"));
