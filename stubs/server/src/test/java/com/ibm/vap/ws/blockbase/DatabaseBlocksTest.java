@@ -102,10 +102,10 @@ public class DatabaseBlocksTest {
 	@Test
 	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
 		List lines = run("linesUpdated");
-		String read = "BK00||||||APP|9999, BK10|BK00|||||APP|9999";
+		String read = "BK00||||||APP|2, BK10|BK00|||||APP|2";
 		assertTrue(lines.toString(), lines.contains("LINES " + read));
-		assertTrue(lines.toString(), lines.contains("ADDED " + read + ", BK20|BK00|||||APP|9999"));
-		assertTrue(lines.toString(), lines.contains("CHANGED " + read + ", BK20|BK10|||||APP|9999"));
+		assertTrue(lines.toString(), lines.contains("ADDED " + read + ", BK20|BK00|||||APP|2"));
+		assertTrue(lines.toString(), lines.contains("CHANGED " + read + ", BK20|BK10|||||APP|2"));
 		assertTrue(lines.toString(), lines.contains("REMOVED " + read));
 	}
 

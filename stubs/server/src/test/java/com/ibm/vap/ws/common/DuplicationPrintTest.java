@@ -129,9 +129,9 @@ public class DuplicationPrintTest {
 	@Test
 	public void undoAndRedoOfADescriptionLine() throws Exception {
 		List lines = run("undo");
-		assertTrue(lines.toString(), lines.contains("ADDED Written for the maintenance team. APP 1 | APP 9999"));
+		assertTrue(lines.toString(), lines.contains("ADDED Written for the maintenance team. APP 1 | APP 2"));
 		assertTrue(lines.toString(), lines.contains("UNDONE Written for the maintenance team. APP 1"));
-		assertTrue(lines.toString(), lines.contains("REDONE Written for the maintenance team. APP 1 | APP 9999"));
+		assertTrue(lines.toString(), lines.contains("REDONE Written for the maintenance team. APP 1 | APP 2"));
 	}
 
 	public static void undo(PacbaseDomainModel model) throws Exception {

@@ -122,8 +122,8 @@ public class VolumeJobsTest {
 		assertTrue(lines.toString(), lines.contains("PROPOSED '' Data element | Data structure | Database block | Dialog or screen | Input aid"
 			+ " | Program | Report | Segment | Text | Volume"));
 		assertTrue(lines.toString(), lines.contains("PROPOSED 'V' Code of 6 characters at most (* for any characters)"));
-		assertTrue(lines.toString(), lines.contains("ADDED 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1 | 02 S VRM APP 9999"));
-		assertTrue(lines.toString(), lines.contains("CHANGED 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1 | 02 S RCLI APP 9999"));
+		assertTrue(lines.toString(), lines.contains("ADDED 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1 | 02 S VRM APP 2"));
+		assertTrue(lines.toString(), lines.contains("CHANGED 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1 | 02 S RCLI APP 2"));
 		assertTrue(lines.toString(), lines.contains("REMOVED 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1"));
 	}
 
