@@ -29,8 +29,11 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
@@ -41,7 +44,12 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.ToolItem;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.views.framelist.BackAction;
+import org.eclipse.ui.views.framelist.ForwardAction;
+import org.eclipse.ui.views.framelist.UpAction;
 
 /**
  * The design explorer's jobs, run in the workbench of the Eclipse host through the plug-ins' own
@@ -199,6 +207,91 @@ public class DesignExplorerJobs {
 		Text field = labelField(editor.getSite().getShell(), editor.getEditorData().getRadicalObject().getLabel());
 		field.setText(label);
 		field.notifyListeners(SWT.FocusOut, new Event());
+	}
+
+	/** The tree item of this text, looked for below these items. */
+	private static org.eclipse.swt.widgets.TreeItem item(org.eclipse.swt.widgets.TreeItem[] items, String text) {
+		for (org.eclipse.swt.widgets.TreeItem item : items) {
+			org.eclipse.swt.widgets.TreeItem found = item.getText().equals(text) ? item : item(item.getItems(), text);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/** Presses the button of the explorer's tool bar that runs an action of this class, as a click does. */
+	private static void toolBar(PTExplorerView explorer, Class<?> type) {
+		ToolBarManager bar = (ToolBarManager) explorer.getViewSite().getActionBars().getToolBarManager();
+		for (ToolItem item : bar.getControl().getItems()) {
+			if (item.getData() instanceof ActionContributionItem && type.isInstance(((ActionContributionItem) item.getData()).getAction())) {
+				if ((item.getStyle() & SWT.CHECK) != 0)
+					item.setSelection(!item.getSelection());
+				item.notifyListeners(SWT.Selection, new Event());
+			}
+		}
+	}
+
+	/** What the explorer shows at its top: all locations, or the label of the node gone into. */
+	private static String top(PTExplorerView explorer) {
+		Object input = explorer.getTreeViewer().getInput();
+		return input instanceof java.util.List ? "locations" : ((ILabelProvider) explorer.getTreeViewer().getLabelProvider()).getText(input);
+	}
+
+	/**
+	 * Opens the design perspective and browses the selected location by project: the tree's texts down
+	 * to the entities of a project's folder; goes into the location and the project by double-clicks,
+	 * then up, back and forward with the explorer's buttons (what it shows after each); opens two made
+	 * entities and links the explorer with the editors: the entity selected on each editor's activation,
+	 * and the editor brought to top when an entity is selected in the explorer.
+	 */
+	public static String browse(final String project, final String folder, final String first, final String second) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				IWorkbenchPage page = PlatformUI.getWorkbench().showPerspective(com.ibm.pdp.explorer.perspective.PTPerspective._ID,
+					PlatformUI.getWorkbench().getActiveWorkbenchWindow());
+				PTExplorerView explorer = PTExplorerView.getFromActivePerspective();
+				// the view menu's actions run on the active shell, as the workbench's is when its menu is used
+				explorer.getSite().getShell().forceActive();
+				for (long end = System.currentTimeMillis() + 5000; Display.getCurrent().getActiveShell() == null && System.currentTimeMillis() < end;)
+					Display.getCurrent().readAndDispatch();
+				new com.ibm.pdp.explorer.view.action.PTTopLevelAction(explorer, com.ibm.pdp.explorer.view.action.PTTopLevelAction._TOP_LEVEL_PROJECT).run();
+				org.eclipse.swt.widgets.Tree tree = explorer.getTreeViewer().getTree();
+				StringBuilder shown = new StringBuilder();
+				org.eclipse.swt.widgets.TreeItem node = null;
+				for (String text : new String[] { PTLocation.getSelected().getName(), project, folder }) {
+					node = item(node == null ? tree.getItems() : node.getItems(), text);
+					explorer.getTreeViewer().setExpandedState(node.getData(), true);
+					shown.append(text).append(" > ");
+				}
+				for (org.eclipse.swt.widgets.TreeItem entity : node.getItems())
+					shown.append(entity.getText());
+				for (String text : new String[] { PTLocation.getSelected().getName(), project }) {
+					node = item(tree.getItems(), text);
+					explorer.getTreeViewer().setSelection(new org.eclipse.jface.viewers.StructuredSelection(node.getData()));
+					Event event = new Event();
+					event.item = node;
+					tree.notifyListeners(SWT.DefaultSelection, event);
+					shown.append(" | into ").append(top(explorer));
+				}
+				for (Class<?> button : new Class<?>[] { UpAction.class, BackAction.class, BackAction.class, BackAction.class, ForwardAction.class, BackAction.class }) {
+					toolBar(explorer, button);
+					shown.append(" | ").append(button.getSimpleName().replace("Action", "").toLowerCase()).append(' ').append(top(explorer));
+				}
+				PTFlatEditor firstEditor = new PTOpenAction(null).openEditor(made.get(first));
+				PTFlatEditor secondEditor = new PTOpenAction(null).openEditor(made.get(second));
+				toolBar(explorer, com.ibm.pdp.explorer.view.action.PTLinkEditorAction.class);
+				shown.append(" | linked ").append(((PTElement) explorer.getStructuredSelection().getFirstElement()).getName());
+				page.activate(firstEditor);
+				shown.append(", ").append(((PTElement) explorer.getStructuredSelection().getFirstElement()).getName());
+				page.activate(explorer);
+				explorer.getTreeViewer().setSelection(new org.eclipse.jface.viewers.StructuredSelection(made.get(second)));
+				shown.append(", on top ").append(page.isPartVisible(secondEditor) ? second : first);
+				toolBar(explorer, com.ibm.pdp.explorer.view.action.PTLinkEditorAction.class);
+				page.closeAllEditors(false);
+				new com.ibm.pdp.explorer.view.action.PTTopLevelAction(explorer, com.ibm.pdp.explorer.view.action.PTTopLevelAction._TOP_LEVEL_PACKAGE).run();
+				return shown.toString();
+			}
+		});
 	}
 
 	/**

@@ -50,6 +50,16 @@ public class DesignExplorerTest {
 	}
 
 	@Test
+	public void locationIsBrowsedByProjectGoneIntoAndLinkedWithTheEditors() throws Exception {
+		location("Browsed");
+		job("newEntity", "DataElement", "Design", "client", "CLINUM", "Client number");
+		job("newEntity", "DataElement", "Batch", "client", "CLINAM", "Client name");
+		assertEquals("Browsed > Design - 1 INSTANCES > DataElement - 1 INSTANCES > CLINUM,  [Design] | into Browsed | into Design - 1 INSTANCES"
+			+ " | up Browsed | back Design - 1 INSTANCES | back Browsed | back locations | forward Browsed | back locations"
+			+ " | linked CLINAM, CLINUM, on top CLINAM", job("browse", "Design - 1 INSTANCES", "DataElement - 1 INSTANCES", "CLINUM", "CLINAM"));
+	}
+
+	@Test
 	public void entityChangedInItsEditorIsUndoneRedoneSavedAndReverted() throws Exception {
 		location("Edited");
 		assertEquals("/Design/customer/CUSNAM.dataelement", job("newEntity", "DataElement", "Design", "customer", "CUSNAM", "Name"));
