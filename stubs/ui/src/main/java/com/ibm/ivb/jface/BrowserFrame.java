@@ -2,7 +2,7 @@
  * Stand-in for the application shell framework's BrowserFrame (not served): a frame of
  * an application showing an element through its tools. Link events fired on it go to
  * its controller; closing it asks its tools first, and closing the main frame of an
- * application asks the application to exit.
+ * application asks the application to exit (the process ends with the last program's).
  */
 package com.ibm.ivb.jface;
 
@@ -77,7 +77,7 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 		}
 		BrowserFrameManager.getManager().removeBrowserFrame(this);
 		dispose();
-		if (main) {
+		if (main && DefaultApplication.closed(owner)) {
 			System.exit(0);
 		}
 	}

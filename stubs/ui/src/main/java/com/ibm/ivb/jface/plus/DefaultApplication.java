@@ -3,7 +3,8 @@
  * application program. Making one registers a new Application, lets the subclass set
  * its properties (changeApplicationProperties) and reads its configuration; run ends
  * the initialization (performFinalInitialization) and opens the main frame on the root
- * element of the default model; closing that frame asks exit().
+ * element of the default model; closing that frame asks exit(), and ends the process
+ * once no other program is left.
  */
 package com.ibm.ivb.jface.plus;
 
@@ -69,6 +70,11 @@ public class DefaultApplication {
 	public boolean exit() {
 		programs.remove(application.getKey());
 		return true;
+	}
+	/** Unregisters the program whose main frame closed; true when no other program is left (the process ends). */
+	public static boolean closed(DefaultApplication program) {
+		programs.remove(program.getApplicationKey());
+		return programs.isEmpty();
 	}
 	public void run(String productName) {
 		run(productName, null, null);
