@@ -428,4 +428,22 @@ public class AdministrationStationTest {
 		Thread.sleep(3000);
 		StationHarness.say("KEYS " + shown(workbench(model)));
 	}
+
+	@Test
+	public void administrationExternalFilesAndDocumentsAreListedAndOpenOnTheirBrowsers() throws Exception {
+		assertEquals("[FILES CHARTER CONTACTS, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
+			+ "PAGES Definition, SITERULES, SITERULES, XML SITERULES | order | customer | line]", run("filesAndDocuments").toString());
+	}
+
+	/** The external files and documents of the administration (meta-entities FILES and DOC of the library ***). */
+	public static void filesAndDocuments(PacbaseDomainModel model) throws Exception {
+		importAll(workbench(model), "EXTERNAL_FILE_WORKBENCH_PAGE");
+		StationHarness.say("FILES " + shown(workbench(model)));
+		StationHarness.say("FILE " + fields(open(model, entity(model, "FILES", "CHARTER"))));
+		importAll(workbench(model), "ADMIN_DOCUMENTS_WORKBENCH_PAGE");
+		StationHarness.say("DOCUMENTS " + shown(workbench(model)));
+		WorkbookFrame document = open(model, entity(model, "DOC", "SITERULES"));
+		StationHarness.say("PAGES " + com.ibm.vap.ws.EntitySteps.titles(document));
+		StationHarness.say("XML " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentSourcePage"));
+	}
 }
