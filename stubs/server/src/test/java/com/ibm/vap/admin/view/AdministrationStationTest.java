@@ -432,7 +432,7 @@ public class AdministrationStationTest {
 	@Test
 	public void administrationExternalFilesAndDocumentsAreListedAndOpenOnTheirBrowsers() throws Exception {
 		assertEquals("[FILES CHARTER CONTACTS, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
-			+ "PAGES Definition, SITERULES, SITERULES, XML SITERULES | order | customer | line]", run("filesAndDocuments").toString());
+			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties]", run("filesAndDocuments").toString());
 	}
 
 	/** The external files and documents of the administration (meta-entities FILES and DOC of the library ***). */
@@ -443,7 +443,8 @@ public class AdministrationStationTest {
 		importAll(workbench(model), "ADMIN_DOCUMENTS_WORKBENCH_PAGE");
 		StationHarness.say("DOCUMENTS " + shown(workbench(model)));
 		WorkbookFrame document = open(model, entity(model, "DOC", "SITERULES"));
-		StationHarness.say("PAGES " + com.ibm.vap.ws.EntitySteps.titles(document));
 		StationHarness.say("XML " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentSourcePage"));
+		StationHarness.say("PROPERTIES " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentPropertiesPage"));
+		StationHarness.say("PAGES " + com.ibm.vap.ws.EntitySteps.titles(document));
 	}
 }
