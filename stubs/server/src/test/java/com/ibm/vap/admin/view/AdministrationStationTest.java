@@ -62,13 +62,15 @@ public class AdministrationStationTest {
 		return null;
 	}
 
-	/** Clicks the button of a container (text or action command), in the event thread, and waits a little. */
+	/** Clicks the button of a container (text or action command), in the event thread, and waits until the click is handled. */
 	private static void press(Container container, String name) throws Exception {
 		for (Object each : StationHarness.components(container, AbstractButton.class)) {
 			AbstractButton button = (AbstractButton) each;
 			if (button.isShowing() && (name.equals(button.getText()) || name.equals(button.getActionCommand()))) {
 				SwingUtilities.invokeLater(button::doClick);
 				Thread.sleep(2000);
+				// on a loaded machine the click may still be running: what it queued is handled after it
+				SwingUtilities.invokeAndWait(() -> { });
 				return;
 			}
 		}
