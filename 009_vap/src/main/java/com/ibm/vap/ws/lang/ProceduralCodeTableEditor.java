@@ -108,7 +108,8 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 	}
 
 	/**
-	 * Inserts after the current line a line of its group, numbered between it and the next line.
+	 * Inserts after the current line a line of its group, numbered between it and the next line (by the P lines'
+	 * increment), or "000" under a group row; a line that cannot be numbered is added as an error line.
 	 */
 	protected void createNewLine() {
 		if (!isCreationAllowed(entity) || getRowCount() == 0) return;
@@ -119,9 +120,16 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 		String lineNumber = current instanceof PGroup ? "000" : reference.getLineNumber();
 		Object next = row + 1 < getRowCount() ? langTableModel.getElementAt(row + 1) : null;
 		String nextNumber = next instanceof PLineInterface ? ((PLineInterface) getIncludedLine(next)).getLineNumber() : null;
+		String number;
+		try {
+			number = current instanceof PGroup ? lineNumber : computeNewLineNum(reference, next instanceof PLineInterface ? getIncludedLine(next) : null, getDefaultStep());
+		} catch (Exception e) {
+			return;
+		}
 
 		getUndoManager().push(new PLineSelectionChange(getSelection(), getCurrentElement(), (Library) getWorkbookViewLibrary(), getWorkbookViewType(), this));
 		PLine newLine = PLine.createLine(entity, (Library) getWorkbookViewLibrary(), reference.getFunctionCode(), reference.getSubFunctionCode(), "", "", "", "", "", false, false);
+		newLine.setLineNumber(number);
 		PLineToValid toValid = new PLineToValid(newLine, entity.getPLines().getUndoListener());
 		toValid.setSourceLineNumber(((StructuredLanguageSetFilter) getFilter()).computeNewLineNumber(lineNumber, nextNumber));
 		Vector lines = new Vector(1);

@@ -1980,6 +1980,8 @@ private void initSearchPropertyNames() {
 
 			if (getCurrentElement() != elt)
 				setCurrentElement(elt);
+			// the lines of the division are edited under the undo listener of their text, which knows this viewer
+			initUndoRedoSystem(elt);
 
 			EntitySetFilter dlvFilter = tableModel.getFilter();
 			if (dlvFilter != null) {

@@ -884,8 +884,9 @@ public class PLine extends DescriptionStoredObject implements PLineInterface {
 				
 		// A one-character level is read as if prefixed by '0', so "5" becomes c1='0', c2='5'.
 		// Accepted shapes are two digits, or '$' followed by a digit or by A-J. Anything else
-		// throws, with a message chosen by whether the parent type is MACRO.
-		if (! level.equals("")) { //$NON-NLS-1$
+		// throws, with a message chosen by whether the parent type is MACRO. A blank level (as a
+		// fixed-width record holds it) is no level.
+		if (! level.trim().equals("")) { //$NON-NLS-1$
 			String programType = parentEntity.getType();
 			char c1 = level.charAt(0);
 			char c2;

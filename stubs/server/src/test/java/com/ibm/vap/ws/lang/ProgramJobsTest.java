@@ -96,7 +96,7 @@ public class ProgramJobsTest {
 	public void cdLinesAreDrawnAndOpenInTheirOwnFrame() {
 		expect("CD LINES DRAWN CU MV");
 		expect("CD LINE SHOWN CU");
-		expect("CD LINE FRAME CUSMNT Customer file update - Other data structure call CU: CDLineDefinitionViewer CDLineCompositionViewer CDLineGenerationViewer CDLinePhysicalViewer CDLineCinematicViewer");
+		expect("CD LINE FRAME CUSMNT Customer file update - Sequential file CU: CDLineDefinitionViewer CDLineCompositionViewer CDLineGenerationViewer CDLinePhysicalViewer CDLineCinematicViewer");
 	}
 
 	@Test
@@ -118,6 +118,17 @@ public class ProgramJobsTest {
 		assertTrue(written.toString(), written.contains("OPTION LINES [SQL=YES][TRACE=NO]"));
 		String lines = stored("NO20", "INVLST");
 		assertTrue(lines, lines.matches("\\[INVLST\\|APP\\|O\\|\\d+\\|APP\\|O\\|0\\|SQL=YES\\|[^]]*\\]\\[INVLST\\|APP\\|O\\|20\\|APP\\|O\\|0\\|TRACE=NO\\|[^]]*\\]"));
+	}
+
+	@Test
+	public void proceduralLinesAreChangedInsertedAndRemovedThenSavedAndAWrongLineNumberIsRefused() {
+		assertTrue(written.toString(), written.contains("P LINES SAVED null"));
+		assertTrue(written.toString(), written.contains("P LINES READ BACK <10|||05||||><10||000|05|N|INITIALIZATIONS||>"
+			+ "<10||100||M|1 TO WS-COUNT||><10||110||M|WS-COUNT TO WS-TOTAL||><10|BA||||||><10|BA|000|10|N|READ THE FIRST MOVEMENT||>"));
+		String lines = stored("NO40", "CUSMNT");
+		assertTrue(lines, lines.contains("|100|APP|M|1 TO WS-COUNT|") && lines.contains("|110|APP|M|WS-COUNT TO WS-TOTAL|")
+			&& !lines.contains("ZERO TO WS-TOTAL") && !lines.contains("|AB|"));
+		assertTrue(written.toString(), written.contains("P LINE NUMBER AB SAVE REFUSED CUSMNT / Invalid occurrence"));
 	}
 
 	@Test
@@ -150,7 +161,68 @@ public class ProgramJobsTest {
 		open(programs, "INVLST");
 		optionLines((WorkbookFrame) frame("INVLST "));
 		open(programs, "CUSMNT");
+		proceduralLines((WorkbookFrame) frame("CUSMNT "));
 		renumberAndPaste((WorkbookFrame) frame("CUSMNT "));
+	}
+
+	/** The P lines of function 10 shown, their fields joined (the selection column left out). */
+	private static String pLines(JTable table) throws Exception {
+		StringBuilder rows = new StringBuilder();
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < table.getRowCount(); i++) {
+				rows.append('<');
+				for (int j = 1; j < 9; j++)
+					rows.append(String.valueOf(table.getValueAt(i, j)).trim()).append(j < 8 ? "|" : "");
+				rows.append('>');
+			}
+		});
+		return rows.toString();
+	}
+
+	/** Types a cell of the P lines' table as its user does: the cell edited, its text set, the edition stopped. */
+	private static void typeCell(JTable table, int row, int column, String text) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			table.setRowSelectionInterval(row, row);
+			table.editCellAt(row, column);
+			((javax.swing.text.JTextComponent) table.getEditorComponent()).setText(text);
+			table.getCellEditor().stopCellEditing();
+		});
+		Thread.sleep(500);
+	}
+
+	/**
+	 * The -P lines of function 10 of CUSMNT: a line changed, one inserted after it and typed, one removed, saved (no message)
+	 * and read back by Refresh; then a line number that is not one (AB): the save is refused with the code's message.
+	 */
+	private static void proceduralLines(WorkbookFrame program) throws Exception {
+		WorkbookPage procedural = showSub(show(program, "StructuredLanguagePage"), "LANG_P_PAGE");
+		ProceduralCodeTreeViewer functions = (ProceduralCodeTreeViewer) tool(procedural, ProceduralCodeTreeViewer.class);
+		Program cusmnt = (Program) functions.getCurrentElement();
+		select(functions.getTree(), row -> String.valueOf(row).trim().equals("10"));
+		ProceduralCodeTableEditor editor = (ProceduralCodeTableEditor) tool(procedural, ProceduralCodeTableEditor.class);
+		JTable table = (JTable) StationHarness.components((Container) editor.getView(), JTable.class).get(0);
+		typeCell(table, 2, 6, "1 TO WS-COUNT");
+		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(2, 2));
+		popup(editor, "Insert a line");
+		typeCell(table, 3, 5, "M");
+		typeCell(table, 3, 6, "WS-COUNT TO WS-TOTAL");
+		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(6, 6));
+		popup(editor, "Delete line");
+		StationHarness.say("P LINES SAVED " + saved(cusmnt));
+		select(functions.getTree(), row -> String.valueOf(row).trim().equals("10"));
+		StationHarness.say("P LINES READ BACK " + pLines(table));
+		typeCell(table, 2, 3, "AB");
+		StationHarness.say("P LINE NUMBER AB SAVE REFUSED " + saved(cusmnt));
+	}
+
+	/** Saves the program (its Save action): the message that the save shows, or null; then its Refresh action. */
+	private static String saved(Program program) throws Exception {
+		SwingUtilities.invokeLater(() -> program.getUpdateAction().run());
+		String message = com.ibm.vap.ws.EntitySteps.message();
+		Thread.sleep(1000);
+		SwingUtilities.invokeAndWait(() -> new com.ibm.vap.metamodel.EntityRefreshAction(program, true).run());
+		Thread.sleep(1000);
+		return message;
 	}
 
 	/** Renumbers two -W lines through the renumbering dialog, then copies a line and pastes it after the last one. */

@@ -20,7 +20,10 @@ import com.ibm.vap.ws.lang.BrowserSteps;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.util.List;
+import java.awt.event.KeyEvent;
 import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
 import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,6 +78,20 @@ public class TextJobsTest {
 		assertTrue(held("OLDDOC"), held("OLDDOC") == null);
 	}
 
+	@Test
+	public void aDivisionsLinesAreChangedAddedAndRemovedThenSavedAndItsOnlyTitleLineIsKept() {
+		String kept = "<L|Fields||APP|1|><|Customer number and name, address, balance. In euros.||APP|1|>";
+		assertTrue(written.toString(), written.contains("TEXT LINE CHANGED AND ADDED, SAVED null: " + kept + "<|||APP|9999|>"));
+		assertTrue(written.toString(), written.contains("TEXT LINE TYPED, SAVED null: " + kept + "<|Addresses are kept on two lines.||APP|9999|>"));
+		assertTrue(written.toString(), written.contains("TEXT LINE REMOVED, SAVED null: " + kept));
+		assertTrue(written.toString(), written.contains("TITLE LINE REMOVAL Cannot remove line: " + kept));
+		StringBuilder lines = new StringBuilder();
+		for (Object row : store.readFrom("SDTE00", "NO40", new String[] { "CUSTXT", "APP" }, -1))
+			lines.append('[').append(String.join("|", (String[]) row)).append(']');
+		assertTrue(lines.toString(), lines.toString().contains("|Customer number and name, address, balance. In euros.|")
+			&& lines.toString().contains("|AB|10|APP|L|Fields|") && !lines.toString().contains("Addresses"));
+	}
+
 	/** The write jobs, behind the check, library APP with the level that a valid key gives it (StationHarness.updatable). */
 	public static void writes(PacbaseDomainModel model) throws Exception {
 		StationHarness.updatable(model.getInitialWorkbenchLibrary());
@@ -89,6 +106,75 @@ public class TextJobsTest {
 		StationHarness.whenShown(Dialog.class, dialog -> BrowserSteps.press((Dialog) dialog, "OK"));
 		BrowserSteps.popup(list, "Delete");
 		StationHarness.say((rows(texts).contains("OLDDOC") ? "KEPT " : "DELETED ") + "OLDDOC");
+		textLines();
+	}
+
+	/** Selects a row of the text lines' table as its user does: pressed and released with the left button. */
+	private static void click(JTable table, int row) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			table.setRowSelectionInterval(row, row);
+			java.awt.Rectangle cell = table.getCellRect(row, 1, true);
+			for (java.awt.event.MouseListener listener : table.getMouseListeners())
+				listener.mouseReleased(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_RELEASED, 0,
+					java.awt.event.InputEvent.BUTTON1_DOWN_MASK, cell.x + 2, cell.y + 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+		});
+	}
+
+	/** Types a text at the end of a line's text cell, as its user does (the cell edited, the text typed at its caret). */
+	private static void typeAtEnd(JTable table, int row, String typed) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			if (table.isEditing())
+				table.getCellEditor().stopCellEditing();
+			table.editCellAt(row, 1);
+			JTextComponent cell = (JTextComponent) table.getEditorComponent();
+			try {
+				cell.getDocument().insertString(cell.getDocument().getLength(), typed, null);
+			} catch (javax.swing.text.BadLocationException e) {
+				StationHarness.say("NOT TYPED " + e);
+			}
+			table.getCellEditor().stopCellEditing();
+		});
+		Thread.sleep(500);
+	}
+
+	/** Saves the text (its Save action): the message that the save shows, or null; then its Refresh action. */
+	private static String saved(Text text) throws Exception {
+		SwingUtilities.invokeLater(() -> text.getUpdateAction().run());
+		String message = com.ibm.vap.ws.EntitySteps.message();
+		Thread.sleep(1000);
+		SwingUtilities.invokeAndWait(() -> new com.ibm.vap.metamodel.EntityRefreshAction(text, true).run());
+		Thread.sleep(1000);
+		return message;
+	}
+
+	/**
+	 * The lines of division AB of CUSTXT: its text line changed (typed at its end) and a line added after it (Enter at its
+	 * end), saved and read back by Refresh; the added line typed, saved and read back; then removed, saved and read back;
+	 * the removal of the division's only title line refused with the code's message.
+	 */
+	private static void textLines() throws Exception {
+		WorkbookPage edition = show((WorkbookFrame) frame("CUSTXT "), "TEXTS_EDITION_PAGE");
+		TextDivisionListViewer divisions = (TextDivisionListViewer) tool(edition, TextDivisionListViewer.class);
+		Text text = (Text) divisions.getCurrentElement();
+		SwingUtilities.invokeAndWait(() -> ((JList) divisions.getComponentView()).setSelectedIndex(1));
+		Thread.sleep(1000);
+		TextLineEditorTableViewer viewer = (TextLineEditorTableViewer) tool(edition, TextLineEditorTableViewer.class);
+		JTable table = (JTable) StationHarness.components((Container) viewer.getView(), JTable.class).get(0);
+		click(table, 1);
+		typeAtEnd(table, 1, " In euros.");
+		click(table, 1);
+		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new KeyEvent(table, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n')));
+		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new KeyEvent(table, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n')));
+		Thread.sleep(500);
+		StationHarness.say("TEXT LINE CHANGED AND ADDED, SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
+		typeAtEnd(table, 2, "Addresses are kept on two lines.");
+		StationHarness.say("TEXT LINE TYPED, SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
+		click(table, 2);
+		BrowserSteps.popup(viewer, "Delete Line");
+		StationHarness.say("TEXT LINE REMOVED, SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
+		click(table, 0);
+		BrowserSteps.popup(viewer, "Delete Line");
+		StationHarness.say("TITLE LINE REMOVAL " + com.ibm.vap.ws.EntitySteps.message() + ": " + rows((Container) viewer.getView()));
 	}
 
 	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */
