@@ -81,8 +81,8 @@ public class TextJobsTest {
 	@Test
 	public void aDivisionsLinesAreChangedAddedAndRemovedThenSavedAndItsOnlyTitleLineIsKept() {
 		String kept = "<L|Fields||APP|1|><|Customer number and name, address, balance. In euros.||APP|1|>";
-		assertTrue(written.toString(), written.contains("TEXT LINE CHANGED AND ADDED, SAVED null: " + kept + "<|||APP|9999|>"));
-		assertTrue(written.toString(), written.contains("TEXT LINE TYPED, SAVED null: " + kept + "<|Addresses are kept on two lines.||APP|9999|>"));
+		assertTrue(written.toString(), written.contains("TEXT LINE CHANGED AND ADDED, SAVED null: " + kept + "<|||APP|2|>"));
+		assertTrue(written.toString(), written.contains("TEXT LINE TYPED, SAVED null: " + kept + "<|Addresses are kept on two lines.||APP|2|>"));
 		assertTrue(written.toString(), written.contains("TEXT LINE REMOVED, SAVED null: " + kept));
 		assertTrue(written.toString(), written.contains("TITLE LINE REMOVAL Cannot remove line: " + kept));
 		StringBuilder lines = new StringBuilder();
