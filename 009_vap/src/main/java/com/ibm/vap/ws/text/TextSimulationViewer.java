@@ -258,9 +258,10 @@ public class TextSimulationViewer
 	 */
 	public void propertyChange(PropertyChangeEvent evt) {
 		
-		// The first event starts the waiting thread. Later events interrupt its sleep so the wait
-		// starts over. The event checked after the wait is always the one the thread was created
-		// with.
+		// The first event starts the waiting thread, which runs without end. Later events interrupt
+		// its sleep so the wait starts over (an event that comes while it recomputes starts nothing:
+		// a started thread can't be started again). The event checked after the wait is always the
+		// one the thread was created with.
 		if(twt == null){
 			twt = new TextWaitThread(evt);
 			twt.start();
@@ -269,7 +270,6 @@ public class TextSimulationViewer
 			
 			if(twt.isSleeping())
 				twt.interrupt();
-			else twt.start();
 		}
 		
 		super.propertyChange(evt);			
