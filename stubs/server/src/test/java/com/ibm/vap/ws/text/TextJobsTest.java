@@ -122,7 +122,6 @@ public class TextJobsTest {
 
 	/** Types a text at the end of a line's text cell, as its user does (the cell edited, the text typed at its caret). */
 	private static void typeAtEnd(JTable table, int row, String typed) throws Exception {
-		Thread.sleep(500);
 		SwingUtilities.invokeAndWait(() -> {
 			if (table.isEditing())
 				table.getCellEditor().stopCellEditing();
@@ -161,9 +160,6 @@ public class TextJobsTest {
 		Thread.sleep(1000);
 		TextLineEditorTableViewer viewer = (TextLineEditorTableViewer) tool(edition, TextLineEditorTableViewer.class);
 		JTable table = (JTable) StationHarness.components((Container) viewer.getView(), JTable.class).get(0);
-		// the division's lines reach the table and its editor after the selection: on a loaded machine that takes a while
-		for (int i = 0; i < 100 && !String.valueOf(table.getModel().getRowCount() > 1 ? table.getValueAt(1, 1) : "").contains("balance."); i++)
-			Thread.sleep(100);
 		click(table, 1);
 		typeAtEnd(table, 1, " In euros.");
 		click(table, 1);
