@@ -109,7 +109,7 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 
 	/**
 	 * Inserts after the current line a line of its group, numbered between it and the next line (by the P lines'
-	 * increment), or "000" under a group row; a line that cannot be numbered is added as an error line.
+	 * increment), or "000" under a group row; as in the -W editor, nothing is added when no number lies between the two.
 	 */
 	protected void createNewLine() {
 		if (!isCreationAllowed(entity) || getRowCount() == 0) return;
@@ -119,10 +119,11 @@ public class ProceduralCodeTableEditor extends StructuredLanguageTableEditor imp
 		PLineInterface reference = current instanceof PGroup ? (PLineInterface) ((PGroup) current).getFirstLine() : (PLineInterface) getIncludedLine(current);
 		String lineNumber = current instanceof PGroup ? "000" : reference.getLineNumber();
 		Object next = row + 1 < getRowCount() ? langTableModel.getElementAt(row + 1) : null;
-		String nextNumber = next instanceof PLineInterface ? ((PLineInterface) getIncludedLine(next)).getLineNumber() : null;
+		Object nextLine = next instanceof PLineInterface ? getIncludedLine(next) : null;
+		String nextNumber = nextLine == null ? null : ((PLineInterface) nextLine).getLineNumber();
 		String number;
 		try {
-			number = current instanceof PGroup ? lineNumber : computeNewLineNum(reference, next instanceof PLineInterface ? getIncludedLine(next) : null, getDefaultStep());
+			number = current instanceof PGroup ? lineNumber : computeNewLineNum(reference, nextLine, getDefaultStep());
 		} catch (Exception e) {
 			return;
 		}
