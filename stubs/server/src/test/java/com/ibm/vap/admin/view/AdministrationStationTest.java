@@ -265,6 +265,9 @@ public class AdministrationStationTest {
 			((JTextComponent) fields.get(1)).setText("New user");
 		});
 		press(wizard, "Finish");
+		// on a loaded machine the new user may reach the page a while after the click
+		for (int i = 0; i < 100 && !shown(workbench(model)).contains("NEW1"); i++)
+			Thread.sleep(200);
 		StationHarness.say("USERS " + shown(workbench(model)));
 		// with an expired key only the access keys stay administrable: a user is neither sent nor its password set
 		UserEntity user = entity(model, "USE", "DEV1");
