@@ -90,6 +90,11 @@ public class StationHarness {
 
 	/** The same with the library to choose in the library dialog. */
 	public static List run(String module, String steps, String library) throws Exception {
+		return run(module, steps, library, null);
+	}
+
+	/** The same on a base of Bases.ini (by its name), the one the log-on wizard offers first as the last base used. */
+	public static List run(String module, String steps, String library, String base) throws Exception {
 		File data = File.createTempFile("repository", ".txt");
 		Files.copy(StationHarness.class.getResourceAsStream("/repository.txt"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		store = Repository.load(data);
@@ -98,6 +103,8 @@ public class StationHarness {
 		Path root = Files.createTempDirectory("runtime");
 		try {
 			layOut(new File("../../runtime").getCanonicalFile().toPath(), root, server.getPort());
+			if (base != null)
+				Files.write(Files.createDirectories(root.resolve("workstation/users/" + module)).resolve("LastBaseUsed.cfg"), base.getBytes("UTF-8"));
 			List command = new ArrayList();
 			command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
 			command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());

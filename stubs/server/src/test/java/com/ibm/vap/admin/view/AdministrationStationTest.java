@@ -38,7 +38,12 @@ public class AdministrationStationTest {
 
 	/** The lines the steps said (the harness's own line on the library dialog left out). */
 	private static List run(String steps) throws Exception {
-		List lines = StationHarness.run("admin", AdministrationStationTest.class.getName() + "#" + steps);
+		return run(steps, null);
+	}
+
+	/** The same on a base of Bases.ini (SITE: the administration site station). */
+	private static List run(String steps, String base) throws Exception {
+		List lines = StationHarness.run("admin", AdministrationStationTest.class.getName() + "#" + steps, "APP", base);
 		lines.removeIf(line -> ((String) line).startsWith("LIBRARIES "));
 		return lines;
 	}
@@ -436,14 +441,20 @@ public class AdministrationStationTest {
 
 	@Test
 	public void administrationExternalFilesAndDocumentsAreListedAndOpenOnTheirBrowsers() throws Exception {
-		assertEquals("[FILES CHARTER CONTACTS, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
-			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties]", run("filesAndDocuments").toString());
+		assertEquals("[FILES CHARTER CONTACTS, QUICK START false, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
+			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties]", run("filesAndDocuments", "SITE").toString());
 	}
 
-	/** The external files and documents of the administration (meta-entities FILES and DOC of the library ***). */
+	/** The external files and documents of the administration (meta-entities FILES and DOC of the library ***), on the site station. */
 	public static void filesAndDocuments(PacbaseDomainModel model) throws Exception {
 		importAll(workbench(model), "EXTERNAL_FILE_WORKBENCH_PAGE");
 		StationHarness.say("FILES " + shown(workbench(model)));
+		// the site station offers no Quick start (AdministrationController): its External Files would be the developer's (F1), never read there
+		JMenu file = workbench(model).getJMenuBar().getMenu(0);
+		boolean offered = false;
+		for (int i = 0; i < file.getItemCount(); i++)
+			offered |= file.getItem(i) != null && "Quick start...".equals(file.getItem(i).getText());
+		StationHarness.say("QUICK START " + offered);
 		StationHarness.say("FILE " + fields(open(model, entity(model, "FILES", "CHARTER"))));
 		importAll(workbench(model), "ADMIN_DOCUMENTS_WORKBENCH_PAGE");
 		StationHarness.say("DOCUMENTS " + shown(workbench(model)));
