@@ -442,10 +442,12 @@ public class AdministrationStationTest {
 	@Test
 	public void administrationExternalFilesAndDocumentsAreListedAndOpenOnTheirBrowsers() throws Exception {
 		assertEquals("[FILES CHARTER CONTACTS, QUICK START false, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
-			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties]", run("filesAndDocuments", "SITE").toString());
+			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties, "
+			+ "IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element]",
+			run("filesAndDocuments", "SITE").toString());
 	}
 
-	/** The external files and documents of the administration (meta-entities FILES and DOC of the library ***), on the site station. */
+	/** The external files and documents of the administration (meta-entities FILES and DOC of the library ***), on the site station; then the meta-entities and user relationships imported. */
 	public static void filesAndDocuments(PacbaseDomainModel model) throws Exception {
 		importAll(workbench(model), "EXTERNAL_FILE_WORKBENCH_PAGE");
 		StationHarness.say("FILES " + shown(workbench(model)));
@@ -462,5 +464,10 @@ public class AdministrationStationTest {
 		StationHarness.say("XML " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentSourcePage"));
 		StationHarness.say("PROPERTIES " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentPropertiesPage"));
 		StationHarness.say("PAGES " + com.ibm.vap.ws.EntitySteps.titles(document));
+		// the developer pages' own Import (their choosers in the admin module)
+		importAll(workbench(model), "META_ENTITIES_WORKBENCH_PAGE");
+		String metaEntities = shown(workbench(model));
+		importAll(workbench(model), "USER_RELATIONSHIPS_WORKBENCH_PAGE");
+		StationHarness.say("IMPORTED " + metaEntities + ", " + shown(workbench(model)));
 	}
 }
