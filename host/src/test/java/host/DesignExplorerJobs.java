@@ -231,6 +231,35 @@ public class DesignExplorerJobs {
 		}
 	}
 
+	/**
+	 * Picks the entries of the explorer's view menu that carry these texts, one after the other, as a
+	 * click does (the toolkit's activate signal on the entry), and shows the menu again: the entries
+	 * then checked in its submenus.
+	 */
+	private static String viewMenu(PTExplorerView explorer, String... texts) {
+		org.eclipse.swt.widgets.Menu menu = ((org.eclipse.jface.action.MenuManager) explorer.getViewSite().getActionBars()
+			.getMenuManager()).createContextMenu(explorer.getSite().getShell());
+		StringBuilder checked = new StringBuilder();
+		for (int pass = 0; pass <= texts.length; pass++) {
+			menu.notifyListeners(SWT.Show, new Event());
+			for (org.eclipse.swt.widgets.MenuItem cascade : menu.getItems()) {
+				if (cascade.getMenu() == null)
+					continue;
+				cascade.getMenu().notifyListeners(SWT.Show, new Event());
+				for (org.eclipse.swt.widgets.MenuItem item : cascade.getMenu().getItems()) {
+					if (pass < texts.length && item.getText().equals(texts[pass]))
+						org.eclipse.swt.internal.gtk.OS.g_signal_emit_by_name(item.handle, org.eclipse.swt.internal.gtk.OS.activate);
+					else if (pass == texts.length && item.getSelection())
+						checked.append(checked.length() == 0 ? "" : ", ").append(item.getText());
+				}
+			}
+			for (long end = System.currentTimeMillis() + 1000; Display.getCurrent().readAndDispatch() && System.currentTimeMillis() < end;)
+				;
+			menu.notifyListeners(SWT.Hide, new Event());
+		}
+		return checked.toString();
+	}
+
 	/** What the explorer shows at its top: all locations, or the label of the node gone into. */
 	private static String top(PTExplorerView explorer) {
 		Object input = explorer.getTreeViewer().getInput();
@@ -238,7 +267,9 @@ public class DesignExplorerJobs {
 	}
 
 	/**
-	 * Opens the design perspective and browses the selected location by project: the tree's texts down
+	 * Opens the design perspective, picks the top level of projects and the sort by package, then by
+	 * name, in the explorer's view menu (the entries checked after each), and browses the selected
+	 * location by project: the tree's texts down
 	 * to the entities of a project's folder; goes into the location and the project by double-clicks,
 	 * then up, back and forward with the explorer's buttons (what it shows after each); opens two made
 	 * entities and links the explorer with the editors: the entity selected on each editor's activation,
@@ -254,9 +285,9 @@ public class DesignExplorerJobs {
 				explorer.getSite().getShell().forceActive();
 				for (long end = System.currentTimeMillis() + 5000; Display.getCurrent().getActiveShell() == null && System.currentTimeMillis() < end;)
 					Display.getCurrent().readAndDispatch();
-				new com.ibm.pdp.explorer.view.action.PTTopLevelAction(explorer, com.ibm.pdp.explorer.view.action.PTTopLevelAction._TOP_LEVEL_PROJECT).run();
+				StringBuilder shown = new StringBuilder("checked ").append(viewMenu(explorer, "TOP LEVEL PROJECT", "SORT BY PACKAGE"));
+				shown.append(" | checked ").append(viewMenu(explorer, "SORT BY NAME")).append(" | ");
 				org.eclipse.swt.widgets.Tree tree = explorer.getTreeViewer().getTree();
-				StringBuilder shown = new StringBuilder();
 				org.eclipse.swt.widgets.TreeItem node = null;
 				for (String text : new String[] { PTLocation.getSelected().getName(), project, folder }) {
 					node = item(node == null ? tree.getItems() : node.getItems(), text);
@@ -288,7 +319,7 @@ public class DesignExplorerJobs {
 				shown.append(", on top ").append(page.isPartVisible(secondEditor) ? second : first);
 				toolBar(explorer, com.ibm.pdp.explorer.view.action.PTLinkEditorAction.class);
 				page.closeAllEditors(false);
-				new com.ibm.pdp.explorer.view.action.PTTopLevelAction(explorer, com.ibm.pdp.explorer.view.action.PTTopLevelAction._TOP_LEVEL_PACKAGE).run();
+				viewMenu(explorer, "TOP LEVEL PACKAGE");
 				return shown.toString();
 			}
 		});

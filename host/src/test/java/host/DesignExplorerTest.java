@@ -54,7 +54,8 @@ public class DesignExplorerTest {
 		location("Browsed");
 		job("newEntity", "DataElement", "Design", "client", "CLINUM", "Client number");
 		job("newEntity", "DataElement", "Batch", "client", "CLINAM", "Client name");
-		assertEquals("Browsed > Design - 1 INSTANCES > DataElement - 1 INSTANCES > CLINUM,  [Design] | into Browsed | into Design - 1 INSTANCES"
+		assertEquals("checked TOP LEVEL PROJECT, SORT BY PACKAGE, PROJECT | checked TOP LEVEL PROJECT, SORT BY NAME, PROJECT | "
+			+ "Browsed > Design - 1 INSTANCES > DataElement - 1 INSTANCES > CLINUM,  [Design] | into Browsed | into Design - 1 INSTANCES"
 			+ " | up Browsed | back Design - 1 INSTANCES | back Browsed | back locations | forward Browsed | back locations"
 			+ " | linked CLINAM, CLINUM, on top CLINAM", job("browse", "Design - 1 INSTANCES", "DataElement - 1 INSTANCES", "CLINUM", "CLINAM"));
 	}

@@ -31,8 +31,8 @@ public class PTSortAction extends PTViewerAction {
    * @param sortMode_p the sort mode
    */
   public PTSortAction(IPTStructuredViewer viewer_p, int sortMode_p) {
-    // Check box style: each instance stands for a single sort mode.
-    super(viewer_p, AS_CHECK_BOX);
+    // Radio style, as the filter actions: the modes are exclusive, so picking one clears the others.
+    super(viewer_p, AS_RADIO_BUTTON);
     _sortMode = sortMode_p;
     if (_sortMode == _BY_NAME) {
       setText(PTViewLabel.getString(PTViewLabel._SORT_BY_NAME));

@@ -30,8 +30,8 @@ public class PTTopLevelAction extends PTViewerAction {
    * @param topLevelMode_p the top-level mode
    */
   public PTTopLevelAction(IPTStructuredViewer viewer_p, int topLevelMode_p) {
-    // Check box style: each instance stands for a single top-level mode.
-    super(viewer_p, AS_CHECK_BOX);
+    // Radio style, as the filter actions: the modes are exclusive, so picking one clears the others.
+    super(viewer_p, AS_RADIO_BUTTON);
     _topLevelMode = topLevelMode_p;
     if (_topLevelMode == _TOP_LEVEL_FOLDER) {
       setText(PTViewLabel.getString(PTViewLabel._TOP_LEVEL_FOLDER));
