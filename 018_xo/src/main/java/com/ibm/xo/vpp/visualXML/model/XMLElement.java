@@ -1677,7 +1677,7 @@ extends XMLNode
                     piNames = ((XMLInsertPIHandler)parent).getInsertablePIs();
                 }
                 if(parent instanceof XMLInsertElementHandler) {
-                    elementNames = ((XMLInsertElementHandler)parent).getInsertableElements();
+                    elementNames = ((XMLInsertElementHandler)parent).getInsertableElementsAt(getInsertionIndex());
                 }
             }
             String name = "";

@@ -149,7 +149,7 @@ public class DocumentJobsTest {
 		List lines = run("change");
 		assertTrue(lines.toString(), lines.contains("CUT order | customer; ERRORS The content of element type \"order\" must match \"(customer,line+)\"."));
 		assertTrue(lines.toString(), lines.contains("INSERTED order | customer | line; ERRORS"));
-		assertTrue(lines.toString(), lines.contains("CLOSE T_CONFIRM_UPDATE : ORDERS?"));
+		assertTrue(lines.toString(), lines.contains("CLOSE Update the template : ORDERS?"));
 		assertTrue(lines.toString(), lines.contains("REOPENED <order number=\"1\"><customer>Smith</customer><line quantity=\"quantity\"></line></order>"));
 	}
 
@@ -163,21 +163,21 @@ public class DocumentJobsTest {
 		WorkbookFrame editor = (WorkbookFrame) VisualXML.getInstances().lastElement();
 		JTree tree = (JTree) StationHarness.components(editor.getContentPane(), JTree.class).get(0);
 		select(tree, "line", true);
-		StationHarness.menu(editor, "MEdit", "MI_CUT");
+		StationHarness.menu(editor, "Edit", "Cut");
 		StationHarness.say("CUT " + shown(editor, tree));
 		select(tree, "customer", false);
 		for (Object each : StationHarness.components(editor.getContentPane(), AbstractButton.class))
-			if ("TipInsertBrotherElement".equals(((AbstractButton) each).getToolTipText()))
+			if ("Insert a brother element".equals(((AbstractButton) each).getToolTipText()))
 				SwingUtilities.invokeLater(((AbstractButton) each)::doClick);
 		Thread.sleep(1500);
 		Container box = (Container) EntitySteps.showing(XMLInsertBranchElementBox.class);
 		SwingUtilities.invokeAndWait(() -> ((JTree) StationHarness.components(box, JTree.class).get(0)).setSelectionRow(1));
-		EntitySteps.press(box, "XMLInsertBranchElementBox.Button.Insert.Text");
-		EntitySteps.press(box, "XMLInsertBranchElementBox.Button.Close.Text");
+		EntitySteps.press(box, "Insert");
+		EntitySteps.press(box, "Close");
 		StationHarness.say("INSERTED " + shown(editor, tree));
 		new Thread(() -> {
 			try {
-				StationHarness.menu(editor, "MFile", "MiClose");
+				StationHarness.menu(editor, "File", "Close");
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -192,6 +192,29 @@ public class DocumentJobsTest {
 		Thread.sleep(2000);
 		JTree reopened = (JTree) StationHarness.components(toolsEdit((PublishPanel) EntitySteps.showing(PublishPanel.class)).getContentPane(), JTree.class).get(0);
 		StationHarness.say("REOPENED " + ((XMLDocument) reopened.getModel().getRoot()).getDocumentElement().getXMLString());
+	}
+
+	@Test
+	public void theXmlEditorPastesACutElementAfterItsBrother() throws Exception {
+		List lines = run("pasted");
+		assertTrue(lines.toString(), lines.contains("CUT order | customer; ERRORS The content of element type \"order\" must match \"(customer,line+)\"."));
+		assertTrue(lines.toString(), lines.contains("PASTED order | customer | line; ERRORS"));
+	}
+
+	/** In the XML editor of the template ORDERS (edit): the line cut, then pasted as the brother of the customer (the caret in it). */
+	public static void pasted(PacbaseDomainModel model) throws Exception {
+		edit(model);
+		WorkbookFrame editor = (WorkbookFrame) VisualXML.getInstances().lastElement();
+		JTree tree = (JTree) StationHarness.components(editor.getContentPane(), JTree.class).get(0);
+		select(tree, "line", true);
+		StationHarness.menu(editor, "Edit", "Cut");
+		StationHarness.say("CUT " + shown(editor, tree));
+		select(tree, "customer", false);
+		for (Object each : StationHarness.components(editor.getContentPane(), AbstractButton.class))
+			if ("Paste as brother".equals(((AbstractButton) each).getToolTipText()))
+				SwingUtilities.invokeLater(((AbstractButton) each)::doClick);
+		Thread.sleep(1500);
+		StationHarness.say("PASTED " + shown(editor, tree));
 	}
 
 	/** Selects a node of the editor's tree: a click on its row edits it (the caret in its value), a press on its name selects it whole. */
@@ -259,5 +282,87 @@ public class DocumentJobsTest {
 			}
 		});
 		return values.toString().trim();
+	}
+
+	@Test
+	public void newCreatesADocumentThatTheServerHolds() throws Exception {
+		List lines = run("created");
+		assertTrue(lines.toString(), lines.contains("EMPTY CODE Choose code"));
+		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
+		assertTrue(lines.toString(), lines.contains("NEW DONE"));
+		assertTrue(lines.toString(), lines.contains("SERVER INVOIC Invoices INV TEXT99 order order"));
+		String held = String.join("|", (String[]) StationHarness.store.readFrom("SDME00", "UT00", new String[] { "E", "DOC", "***", "D1", "INVOIC", "APP" }, 0).get(0));
+		assertTrue(held, held.contains("INVOIC/Invoices/INV/TEXT99/order/order"));
+	}
+
+	/** Types the values in the value column of the wizard's properties table, through its cell editors. */
+	static void values(Container guide, String... values) throws Exception {
+		JTable table = (JTable) StationHarness.components(guide, JTable.class).get(0);
+		for (int i = 0; i < values.length; i++) {
+			int row = i;
+			SwingUtilities.invokeAndWait(() -> {
+				java.awt.Rectangle cell = table.getCellRect(row, 1, true);
+				click(table, cell.x + 5, cell.y + 5);
+				((JTextComponent) StationHarness.components((Container) table.getEditorComponent(), JTextComponent.class).get(0)).setText(values[row]);
+				table.getCellEditor().stopCellEditing();
+			});
+		}
+	}
+
+	/** The wizard of the Documents menu's New (T CREATE), its properties table filled: what it refuses with, else DONE. */
+	static String create(WorkbookFrame workbench, String... values) throws Exception {
+		return EntitySteps.create(workbench, "Documents", "T CREATE", null, null, guide -> {
+			try {
+				values(guide, values);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+	/**
+	 * New of the Documents Workbench page: an empty template name, an existing one (ORDERS), then the document INVOIC
+	 * of the texts on the DTD order, read back from the server.
+	 */
+	public static void created(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		imported(workbench, "DOCUMENTS_WORKBENCH_PAGE", "Documents");
+		StationHarness.say("EMPTY CODE " + create(workbench, "", "No code", "NOC", "TEXT99", "order", "order"));
+		StationHarness.say("EXISTING CODE " + create(workbench, "ORDERS", "Orders again", "ORA", "TEXT99", "order", "order"));
+		StationHarness.say("NEW " + create(workbench, "INVOIC", "Invoices", "INV", "TEXT99", "order", "order"));
+		com.ibm.vap.metamodel.userentity.MetaEntity documents = com.ibm.vap.document.model.Document.getMetaEntityDocument(model);
+		com.ibm.vap.document.model.Document created = (com.ibm.vap.document.model.Document) documents.getUserEntities().vector().stream()
+			.filter(each -> "INVOIC".equals(((com.ibm.vap.document.model.Document) each).getCode())).findFirst().get();
+		EntitySteps.savedAndRead(created);
+		StringBuilder values = new StringBuilder("SERVER");
+		for (String code : new String[] { "DCNAME", "LOEU", "DCSHOR", "DCENMO", "DTCOD", "DCROOT" })
+			values.append(' ').append(created.getPropertyValue(code).toString().trim());
+		StationHarness.say(values.toString());
+	}
+
+	@Test
+	public void theChoosersListTheDocumentsAndTheDtds() throws Exception {
+		List lines = run("choosers");
+		assertTrue(lines.toString(), lines.contains("DocumentDialogList Order template | Orders of the customers"));
+		assertTrue(lines.toString(), lines.contains("DTDDialogList Notes | Orders"));
+	}
+
+	/** The choosers of documents (search screens: SearchMetamodelInfo) and of DTDs (a DTD cell: PacbaseTableChooseDTDPanel). */
+	public static void choosers(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		imported(workbench, "DOCUMENTS_WORKBENCH_PAGE", "Documents");
+		com.ibm.vap.ws.common.ChooseEntityPaneDialog documents = new com.ibm.vap.metamodel.SearchMetamodelInfo(model.getPif()).getInstanceListDialog(workbench, "$D1", true, false);
+		ChooseDTDPaneDialog dtds = new ChooseDTDPaneDialog(workbench, "DTDs");
+		dtds.setMetaEntityType("YD2");
+		for (Object each : model.getPif().getExtensionMetaEntities().vector())
+			if ("DTD".equals(((com.ibm.vap.metamodel.userentity.MetaEntity) each).getCode()))
+				dtds.setMetaEntity((com.ibm.vap.metamodel.userentity.MetaEntity) each);
+		for (com.ibm.vap.ws.common.ChooseEntityPaneDialog chooser : new com.ibm.vap.ws.common.ChooseEntityPaneDialog[] { documents, dtds }) {
+			SwingUtilities.invokeLater(() -> chooser.show(model.getInitialWorkbenchLibrary()));
+			Thread.sleep(2000);
+			StationHarness.say((chooser == documents ? "DocumentDialogList " : "DTDDialogList ") + EntitySteps.listed(chooser.getContentPane()));
+			SwingUtilities.invokeLater(chooser::dispose);
+		}
 	}
 }
