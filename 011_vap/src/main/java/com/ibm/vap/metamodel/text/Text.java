@@ -117,8 +117,6 @@ protected void collectionChange(CollectionChangeEvent event) {
 	super.collectionChange(event);
 
 	if (event.getSource() == this.getDescriptionLines()) {
-		// The whole text is notified before any per-division event.
-		getPDM().fireDomainChanged(this, "textLines", null);
 		int counter = -1;
 		int elementCounter = -1;
 		boolean divisionAdded = false;
@@ -223,6 +221,8 @@ protected void collectionChange(CollectionChangeEvent event) {
 			}
 		}
 		
+		// The whole text is notified once its divisions hold the lines (its viewers read a division's lines).
+		getPDM().fireDomainChanged(this, "textLines", null);
 		// Only one "textDivisions" event is fired per batch, carrying the last division added or
 		// removed.
 		if (addedOrRemovedDivision != null)

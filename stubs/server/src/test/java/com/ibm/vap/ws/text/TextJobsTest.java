@@ -81,7 +81,7 @@ public class TextJobsTest {
 	@Test
 	public void aDivisionsLinesAreChangedAddedAndRemovedThenSavedAndItsOnlyTitleLineIsKept() {
 		String kept = "<L|Fields||APP|1|><|Customer number and name, address, balance. In euros.||APP|1|>";
-		assertTrue(written.toString(), written.contains("TEXT LINE CHANGED AND ADDED, SAVED null: " + kept + "<|||APP|2|>"));
+		assertTrue(written.toString(), written.contains("TEXT LINE CHANGED AND ADDED " + kept + "<|||APP|2|>, SAVED null: " + kept + "<|||APP|2|>"));
 		assertTrue(written.toString(), written.contains("TEXT LINE TYPED, SAVED null: " + kept + "<|Addresses are kept on two lines.||APP|2|>"));
 		assertTrue(written.toString(), written.contains("TEXT LINE REMOVED, SAVED null: " + kept));
 		assertTrue(written.toString(), written.contains("TITLE LINE REMOVAL Cannot remove line: " + kept));
@@ -149,8 +149,8 @@ public class TextJobsTest {
 
 	/**
 	 * The lines of division AB of CUSTXT: its text line changed (typed at its end) and a line added after it (Enter at its
-	 * end), saved and read back by Refresh; the added line typed, saved and read back; then removed, saved and read back;
-	 * the removal of the division's only title line refused with the code's message.
+	 * end), shown at once, saved and read back by Refresh; the added line typed, saved and read back; then removed, saved
+	 * and read back; the removal of the division's only title line refused with the code's message.
 	 */
 	private static void textLines() throws Exception {
 		WorkbookPage edition = show((WorkbookFrame) frame("CUSTXT "), "TEXTS_EDITION_PAGE");
@@ -166,7 +166,7 @@ public class TextJobsTest {
 		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new KeyEvent(table, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n')));
 		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new KeyEvent(table, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n')));
 		Thread.sleep(500);
-		StationHarness.say("TEXT LINE CHANGED AND ADDED, SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
+		StationHarness.say("TEXT LINE CHANGED AND ADDED " + rows((Container) viewer.getView()) + ", SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
 		typeAtEnd(table, 2, "Addresses are kept on two lines.");
 		StationHarness.say("TEXT LINE TYPED, SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
 		click(table, 2);
