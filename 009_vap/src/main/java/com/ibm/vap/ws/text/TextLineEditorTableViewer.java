@@ -2420,6 +2420,8 @@ private void initSearchPropertyNames() {
 					}
 					text.getDocument().insertString(caretPosition, "\n", null);
 					updateSelection(modifiedRow + 1);
+					// As in the other branches: the key release, which moves the cell editor to the new line, comes to the field.
+					text.grabFocus();
 				}
 				else
 				{

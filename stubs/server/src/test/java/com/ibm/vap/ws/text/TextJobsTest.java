@@ -21,6 +21,7 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.util.List;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
@@ -81,7 +82,7 @@ public class TextJobsTest {
 	@Test
 	public void aDivisionsLinesAreChangedAddedAndRemovedThenSavedAndItsOnlyTitleLineIsKept() {
 		String kept = "<L|Fields||APP|1|><|Customer number and name, address, balance. In euros.||APP|1|>";
-		assertTrue(written.toString(), written.contains("TEXT LINE CHANGED AND ADDED " + kept + "<|||APP|2|>, SAVED null: " + kept + "<|||APP|2|>"));
+		assertTrue(written.toString(), written.contains("TEXT LINE CHANGED AND ADDED " + kept + "<|||APP|2|> EDITED ROW 2 [], SAVED null: " + kept + "<|||APP|2|>"));
 		assertTrue(written.toString(), written.contains("TEXT LINE TYPED, SAVED null: " + kept + "<|Addresses are kept on two lines.||APP|2|>"));
 		assertTrue(written.toString(), written.contains("TEXT LINE REMOVED, SAVED null: " + kept));
 		assertTrue(written.toString(), written.contains("TITLE LINE REMOVAL Cannot remove line: " + kept));
@@ -120,6 +121,13 @@ public class TextJobsTest {
 		});
 	}
 
+	/** Posts an event of the user's mouse or keyboard to the event queue, which hands a key to the focused component. */
+	private static void post(java.awt.AWTEvent event) throws Exception {
+		java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(event);
+		Thread.sleep(300);
+		SwingUtilities.invokeAndWait(() -> { });
+	}
+
 	/** Types a text at the end of a line's text cell, as its user does (the cell edited, the text typed at its caret). */
 	private static void typeAtEnd(JTable table, int row, String typed) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
@@ -149,7 +157,7 @@ public class TextJobsTest {
 
 	/**
 	 * The lines of division AB of CUSTXT: its text line changed (typed at its end) and a line added after it (Enter at its
-	 * end), shown at once, saved and read back by Refresh; the added line typed, saved and read back; then removed, saved
+	 * end, typed while the line is edited: the edit box goes to the new line), shown at once, saved and read back by Refresh; the added line typed, saved and read back; then removed, saved
 	 * and read back; the removal of the division's only title line refused with the code's message.
 	 */
 	private static void textLines() throws Exception {
@@ -162,11 +170,13 @@ public class TextJobsTest {
 		JTable table = (JTable) StationHarness.components((Container) viewer.getView(), JTable.class).get(0);
 		click(table, 1);
 		typeAtEnd(table, 1, " In euros.");
-		click(table, 1);
-		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new KeyEvent(table, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n')));
-		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new KeyEvent(table, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n')));
-		Thread.sleep(500);
-		StationHarness.say("TEXT LINE CHANGED AND ADDED " + rows((Container) viewer.getView()) + ", SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
+		java.awt.Rectangle cell = table.getCellRect(1, 1, true);
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + cell.width - 2, cell.y + 2, 1, false, MouseEvent.BUTTON1));
+		for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_TYPED, KeyEvent.KEY_RELEASED })
+			post(new KeyEvent(table, id, System.currentTimeMillis(), 0, id == KeyEvent.KEY_TYPED ? KeyEvent.VK_UNDEFINED : KeyEvent.VK_ENTER, '\n'));
+		StationHarness.say("TEXT LINE CHANGED AND ADDED " + rows((Container) viewer.getView()) + " EDITED ROW " + table.getEditingRow() + " ["
+			+ ((JTextComponent) table.getEditorComponent()).getText() + "], SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
 		typeAtEnd(table, 2, "Addresses are kept on two lines.");
 		StationHarness.say("TEXT LINE TYPED, SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
 		click(table, 2);
