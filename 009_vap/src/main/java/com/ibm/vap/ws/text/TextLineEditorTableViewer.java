@@ -2339,9 +2339,10 @@ private void initSearchPropertyNames() {
 				EditorLine newLine = getEditorManager().getNewLine();
 				EditorLine editorLine = (EditorLine)tableModel.getFilter().getElementAt(tableModel.getFilter().getSize()-1);
 				newLine.setTextField("");
+				// Set before the insertion, whose 'textLines' event (domainChanged) edits the last line.
+				lastLineToEdit = true;
 				getEditorManager().insertLineAfter(new Position(0,editorLine), newLine);
 				restoreVerticalScrollBarPosition(table.getRowCount(), SCROLL_BAR_POSITION_CENTER);
-				lastLineToEdit = true;
 				return;
 			}
 	    
