@@ -174,7 +174,7 @@ public class ShellJobsTest {
 		});
 		StationHarness.menu(workbench(model), "File", "Save workspace");
 		File folder = new File(WorkStation.getWorkspaceRoot(), model.getConnectionContext().getWorkspacePath());
-		StationHarness.say("SAVED " + String.join(" ", folder.list((dir, name) -> name.endsWith(".wks"))));
+		StationHarness.say("SAVED " + String.join(" ", folder.list((dir, name) -> name.endsWith(".wks") && new File(dir, name).length() > 0)));
 		// a start that loads the workspace, as the preference asks
 		WorkStation.getWksPrefProperties().getElementaryPreference("WORKSPACE_LOAD").setValue(true);
 		WorkStation station = WorkStation.getWorkstation(model.getApplicationKey());

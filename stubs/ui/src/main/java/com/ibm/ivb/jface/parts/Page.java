@@ -41,6 +41,9 @@ public class Page extends JPanel {
 	}
 	public void setIcon(Icon icon) {
 		this.icon = icon;
+		if (getParent() instanceof javax.swing.JTabbedPane) {
+			((javax.swing.JTabbedPane) getParent()).setIconAt(((javax.swing.JTabbedPane) getParent()).indexOfComponent(this), icon);
+		}
 	}
 	public Component getClient() {
 		return client;
