@@ -4,7 +4,7 @@
  * its properties (changeApplicationProperties) and reads its configuration; run ends
  * the initialization (performFinalInitialization) and opens the main frame on the root
  * element of the default model; closing that frame asks exit(), and ends the process
- * once no other program is left.
+ * once no other program shows a frame.
  */
 package com.ibm.ivb.jface.plus;
 
@@ -71,10 +71,15 @@ public class DefaultApplication {
 		programs.remove(application.getKey());
 		return true;
 	}
-	/** Unregisters the program whose main frame closed; true when no other program is left (the process ends). */
+	/** Unregisters the program whose main frame closed; true when no other program shows a frame (the process ends). */
 	public static boolean closed(DefaultApplication program) {
 		programs.remove(program.getApplicationKey());
-		return programs.isEmpty();
+		for (java.awt.Frame frame : java.awt.Frame.getFrames()) {
+			if (frame instanceof BrowserFrame && frame.isShowing() && programs.containsKey(((BrowserFrame) frame).getApplicationKey())) {
+				return false;
+			}
+		}
+		return true;
 	}
 	public void run(String productName) {
 		run(productName, null, null);
