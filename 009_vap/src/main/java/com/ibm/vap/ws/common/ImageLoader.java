@@ -58,10 +58,7 @@ public abstract class ImageLoader extends ImageUtil {
 		}
 
 		Toolkit tk = Toolkit.getDefaultToolkit();
-		// The icons folder of the working folder, else the icon on the class path; missing art is a blank placeholder
-		// (an image that fails to load breaks the workspace's save, which writes the icons of its elements).
-		String path = "com/ibm/vap/ws/common/icons/" + name;
-		Image image = new java.io.File(path).isFile() ? tk.createImage(path) : loadImage(ImageLoader.class, "/" + path);
+		Image image = tk.createImage("com/ibm/vap/ws/common/icons/"+name);
 		if (image == null) {
 			System.out.println("Unable to load icon "+name);
 		}
