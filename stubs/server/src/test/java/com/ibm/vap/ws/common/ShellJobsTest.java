@@ -83,6 +83,7 @@ public class ShellJobsTest {
 	public void workspaceManagerShowsTheUpdatedAndInvalidEntitiesAndTheLog() throws Exception {
 		List lines = run("workspaceManager");
 		assertTrue(lines.toString(), lines.contains("WORKSPACE MANAGER Updated Entities, Invalid Entities, Log"));
+		assertTrue(lines.toString(), lines.contains("SHOWN true LISTS 2"));
 		assertTrue(lines.toString(), lines.contains("LOG Loading Libraries...Done."));
 	}
 
@@ -90,6 +91,8 @@ public class ShellJobsTest {
 		StationHarness.menu(workbench(model), "View", "Workspace Manager");
 		WorkbookFrame frame = (WorkbookFrame) manipulator(model).getOpenedBrowserFrame(model.getPif().getWorkspaceManager());
 		StationHarness.say("WORKSPACE MANAGER " + titles(frame));
+		// the window shows with the lists of its pages (drawing an entity of a list once failed and the window never showed)
+		StationHarness.say("SHOWN " + (frame != null && frame.isShowing()) + " LISTS " + StationHarness.components(frame.getContentPane(), javax.swing.JList.class).size());
 		frame.getWorkbookContext().getWorkbook().showPage("LOG_PAGE");
 		Thread.sleep(500);
 		for (Object area : StationHarness.components(frame.getContentPane(), JTextArea.class))
