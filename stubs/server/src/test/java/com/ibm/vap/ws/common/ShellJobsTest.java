@@ -83,6 +83,8 @@ public class ShellJobsTest {
 	public void workspaceManagerShowsTheUpdatedAndInvalidEntitiesAndTheLog() throws Exception {
 		List lines = run("workspaceManager");
 		assertTrue(lines.toString(), lines.contains("WORKSPACE MANAGER Updated Entities, Invalid Entities, Log"));
+		assertTrue(lines.toString(), lines.contains("SHOWN true LISTS 2"));
+		assertTrue(lines.toString(), lines.contains("INVALID AMONG WSSERV FILATT:"));
 		assertTrue(lines.toString(), lines.contains("LOG Loading Libraries...Done."));
 	}
 
@@ -90,6 +92,14 @@ public class ShellJobsTest {
 		StationHarness.menu(workbench(model), "View", "Workspace Manager");
 		WorkbookFrame frame = (WorkbookFrame) manipulator(model).getOpenedBrowserFrame(model.getPif().getWorkspaceManager());
 		StationHarness.say("WORKSPACE MANAGER " + titles(frame));
+		// the window shows with the lists of its pages (drawing an entity of a list once failed and the window never showed)
+		StationHarness.say("SHOWN " + (frame != null && frame.isShowing()) + " LISTS " + StationHarness.components(frame.getContentPane(), javax.swing.JList.class).size());
+		// the sample meta-entities whose rows once broke the code's rules (lengths, a free relationship to user entities)
+		StringBuilder invalid = new StringBuilder("INVALID AMONG WSSERV FILATT:");
+		for (Object entity : model.getPif().getWorkspaceManager().getInvalidEntities())
+			if (java.util.Arrays.asList("WSSERV", "FILATT").contains(((com.ibm.vap.metamodel.Entity) entity).getCode()))
+				invalid.append(' ').append(((com.ibm.vap.metamodel.Entity) entity).getCode());
+		StationHarness.say(invalid.toString());
 		frame.getWorkbookContext().getWorkbook().showPage("LOG_PAGE");
 		Thread.sleep(500);
 		for (Object area : StationHarness.components(frame.getContentPane(), JTextArea.class))
@@ -174,7 +184,7 @@ public class ShellJobsTest {
 		});
 		StationHarness.menu(workbench(model), "File", "Save workspace");
 		File folder = new File(WorkStation.getWorkspaceRoot(), model.getConnectionContext().getWorkspacePath());
-		StationHarness.say("SAVED " + String.join(" ", folder.list((dir, name) -> name.endsWith(".wks"))));
+		StationHarness.say("SAVED " + String.join(" ", folder.list((dir, name) -> name.endsWith(".wks") && new File(dir, name).length() > 0)));
 		// a start that loads the workspace, as the preference asks
 		WorkStation.getWksPrefProperties().getElementaryPreference("WORKSPACE_LOAD").setValue(true);
 		WorkStation station = WorkStation.getWorkstation(model.getApplicationKey());
