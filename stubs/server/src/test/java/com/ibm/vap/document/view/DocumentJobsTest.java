@@ -159,17 +159,8 @@ public class DocumentJobsTest {
 	 * Brother Element, with the caret in the customer); the editor closed, its update confirmed, and opened again.
 	 */
 	public static void change(PacbaseDomainModel model) throws Exception {
-		edit(model);
-		WorkbookFrame editor = (WorkbookFrame) VisualXML.getInstances().lastElement();
+		WorkbookFrame editor = cutTheLineThenPress(model, "Insert a brother element");
 		JTree tree = (JTree) StationHarness.components(editor.getContentPane(), JTree.class).get(0);
-		select(tree, "line", true);
-		StationHarness.menu(editor, "Edit", "Cut");
-		StationHarness.say("CUT " + shown(editor, tree));
-		select(tree, "customer", false);
-		for (Object each : StationHarness.components(editor.getContentPane(), AbstractButton.class))
-			if ("Insert a brother element".equals(((AbstractButton) each).getToolTipText()))
-				SwingUtilities.invokeLater(((AbstractButton) each)::doClick);
-		Thread.sleep(1500);
 		Container box = (Container) EntitySteps.showing(XMLInsertBranchElementBox.class);
 		SwingUtilities.invokeAndWait(() -> ((JTree) StationHarness.components(box, JTree.class).get(0)).setSelectionRow(1));
 		EntitySteps.press(box, "Insert");
@@ -203,6 +194,15 @@ public class DocumentJobsTest {
 
 	/** In the XML editor of the template ORDERS (edit): the line cut, then pasted as the brother of the customer (the caret in it). */
 	public static void pasted(PacbaseDomainModel model) throws Exception {
+		WorkbookFrame editor = cutTheLineThenPress(model, "Paste as brother");
+		StationHarness.say("PASTED " + shown(editor, (JTree) StationHarness.components(editor.getContentPane(), JTree.class).get(0)));
+	}
+
+	/**
+	 * In the XML editor of the template ORDERS (edit): the line cut (what the tree shows then said), then the caret put
+	 * in the customer and the editor's tool-bar button of this tip pressed; answers the editor.
+	 */
+	static WorkbookFrame cutTheLineThenPress(PacbaseDomainModel model, String tip) throws Exception {
 		edit(model);
 		WorkbookFrame editor = (WorkbookFrame) VisualXML.getInstances().lastElement();
 		JTree tree = (JTree) StationHarness.components(editor.getContentPane(), JTree.class).get(0);
@@ -211,10 +211,10 @@ public class DocumentJobsTest {
 		StationHarness.say("CUT " + shown(editor, tree));
 		select(tree, "customer", false);
 		for (Object each : StationHarness.components(editor.getContentPane(), AbstractButton.class))
-			if ("Paste as brother".equals(((AbstractButton) each).getToolTipText()))
+			if (tip.equals(((AbstractButton) each).getToolTipText()))
 				SwingUtilities.invokeLater(((AbstractButton) each)::doClick);
 		Thread.sleep(1500);
-		StationHarness.say("PASTED " + shown(editor, tree));
+		return editor;
 	}
 
 	/** Selects a node of the editor's tree: a click on its row edits it (the caret in its value), a press on its name selects it whole. */

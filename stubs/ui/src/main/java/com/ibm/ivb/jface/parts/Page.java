@@ -42,7 +42,8 @@ public class Page extends JPanel {
 	public void setIcon(Icon icon) {
 		this.icon = icon;
 		if (getParent() instanceof javax.swing.JTabbedPane) {
-			((javax.swing.JTabbedPane) getParent()).setIconAt(((javax.swing.JTabbedPane) getParent()).indexOfComponent(this), icon);
+			javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) getParent();
+			tabs.setIconAt(tabs.indexOfComponent(this), icon);
 		}
 	}
 	public Component getClient() {
