@@ -31,7 +31,7 @@ if [ "$MODULE" = eclipse ]; then
 	E=$ROOT/host/target/eclipse
 	mkdir -p "$ROOT/runtime/eclipse/workspace"
 	cd "$ROOT/runtime/eclipse"
-	$RUN java -Dosgi.install.area="file:$E/" -Dosgi.noShutdown=false --patch-module=jdk.unsupported="$ROOT/stubs/jdk/target/classes" \
+	GTK2_RC_FILES="$E/gtkrc" $RUN java -Dosgi.install.area="file:$E/" -Dosgi.noShutdown=false --patch-module=jdk.unsupported="$ROOT/stubs/jdk/target/classes" \
 		-cp "$E/plugins/org.eclipse.osgi.jar:$E/profile" org.eclipse.core.runtime.adaptor.EclipseStarter \
 		-data "$ROOT/runtime/eclipse/workspace" -clean -consoleLog
 	exit

@@ -391,6 +391,36 @@ public class DesignExplorerJobs {
 	}
 
 	/**
+	 * Opens a generated part in the text editor, as Open With > Text Editor does, waiting at most a
+	 * minute (the editor's actions ask SWT for the printers): the editor's title, and whether the Edit
+	 * menu holds the find.ext group that the text editor's contributions name.
+	 */
+	public static String openInTextEditor(final String project, final String part) throws Exception {
+		final String[] opened = { "not opened in a minute" };
+		Thread open = new Thread() {
+			public void run() {
+				try {
+					opened[0] = (String) ui(new Step() {
+						public Object run() throws Exception {
+							IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+							IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject(project).getFile("EGLSource/" + part + ".egl");
+							String title = org.eclipse.ui.ide.IDE.openEditor(page, file, "org.eclipse.ui.DefaultTextEditor").getTitle();
+							return title + " find.ext=" + (((org.eclipse.jface.window.ApplicationWindow) page.getWorkbenchWindow())
+								.getMenuBarManager().findUsingPath("edit/find.ext") != null);
+						}
+					});
+				} catch (Exception e) {
+					opened[0] = e.toString();
+				}
+			}
+		};
+		open.setDaemon(true);
+		open.start();
+		open.join(60000);
+		return opened[0];
+	}
+
+	/**
 	 * Answers the next dialog of this class: its text fields and combos, in order, take the given
 	 * values (null keeps one), then the button is pressed; when that button is disabled the texts of
 	 * the dialog's labels go to the refusal and Cancel is pressed.

@@ -80,6 +80,8 @@ public class DesignExplorerTest {
 		assertEquals("dataelement/ORDNUM: ORDNUM | dataitem ORDNUM  char(?) {DisplayName = \"Order number\", zeroFormat =  no "
 			+ "/*{Alias = \"ORDNUM\"}*/ }end\ndataaggregate/ORDLIN: unread | import dataelement.*; record ORDLIN type basicRecord end\n",
 			job("generateEgl", "OrderEGL", new String[] { "dataelement/ORDNUM", "dataaggregate/ORDLIN" }));
+		// the text editor opens without waiting for print services, in the Edit menu that its contributions name
+		assertEquals("ORDNUM.egl find.ext=true", job("openInTextEditor", "OrderEGL", "dataelement/ORDNUM"));
 	}
 
 	@Test

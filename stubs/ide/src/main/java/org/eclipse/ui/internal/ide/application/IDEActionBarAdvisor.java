@@ -41,7 +41,8 @@ public class IDEActionBarAdvisor extends ActionBarAdvisor {
 		menuBar.add(menu("&Edit", IWorkbenchActionConstants.M_EDIT, new Object[] {
 			ActionFactory.UNDO, ActionFactory.REDO, null,
 			ActionFactory.CUT, ActionFactory.COPY, ActionFactory.PASTE, null,
-			ActionFactory.DELETE, ActionFactory.SELECT_ALL, null, IWorkbenchActionConstants.MB_ADDITIONS }));
+			ActionFactory.DELETE, ActionFactory.SELECT_ALL, null, IWorkbenchActionConstants.FIND_EXT, null,
+			IWorkbenchActionConstants.MB_ADDITIONS }));
 		menuBar.add(menu("&Navigate", IWorkbenchActionConstants.M_NAVIGATE, new Object[] {
 			IWorkbenchActionConstants.OPEN_EXT, "open.ext2", new MenuManager("Go To", IWorkbenchActionConstants.GO_TO),
 			null, IWorkbenchActionConstants.MB_ADDITIONS, null,
