@@ -1,7 +1,10 @@
 package host;
 
 import com.ibm.etools.pac.editor.IPACOpenEditor;
-import com.ibm.etools.pac.export.egl.modeltrans.EGLExportQuery;
+import com.ibm.etools.pac.export.egl.PACExportEgl;
+import com.ibm.etools.pac.export.egl.action.PACExportEglWizardAction;
+import com.ibm.etools.pac.export.egl.wizard.PACExportEglWizard;
+import com.ibm.etools.pac.export.egl.wizard.PACExportEglWizardLabel;
 import com.ibm.etools.pac.model.PACConnection;
 import com.ibm.etools.pac.model.PACElement;
 import com.ibm.etools.pac.model.PACFolder;
@@ -30,6 +33,7 @@ import kernel.save.KernelEntityToEGLManager;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -90,6 +94,19 @@ public class RepositoryExplorerJobs {
 			}
 			if (control instanceof Composite)
 				press((Composite) control, label);
+		}
+	}
+
+	/** Checks the check box of a shell that carries this label, as a click does. */
+	private static void check(Composite parent, String label) {
+		for (Control control : parent.getChildren()) {
+			if (control instanceof Button && label.equals(((Button) control).getText())) {
+				((Button) control).setSelection(true);
+				control.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+			if (control instanceof Composite)
+				check((Composite) control, label);
 		}
 	}
 
@@ -384,30 +401,76 @@ public class RepositoryExplorerJobs {
 	}
 
 	/**
-	 * Exports a data structure with its segments and a data element to EGL in a new project, as the
-	 * export wizard's job does, then reads the written parts back: one line a file, its path and the
-	 * name and label of the entity read back; for the data unit, whether it calls its first segment.
+	 * Exports a data structure with its segments and one data element of its folder to EGL in a
+	 * new project, with their annotations, through the explorer's Export wizard as a user does (the
+	 * data element selected in the explorer, the structure checked on the first page), then reads
+	 * the written parts back: the data elements written; one line a part, its path, the name and
+	 * label of the entity read back and its description's annotation; the fields of the segments'
+	 * records; whether the data unit calls its first segment.
 	 */
 	public static String exportToEgl(final String structure, final String dataElement, final String project) throws Exception {
+		ui(new Step() {
+			public Object run() throws Exception {
+				final Display display = Display.getCurrent();
+				PACConnection connection = PACConnection.getSelected();
+				final PACElement ds = element(connection.getFolder(PACFolder._DATA_STRUCTURE), structure);
+				PACExplorerView explorer = PACExplorerView.openInActivePerspective();
+				explorer.getTreeViewer().expandToLevel(connection.getFolder(PACFolder._DATA_ELEMENT), 1);
+				explorer.setSelection(new StructuredSelection(element(connection.getFolder(PACFolder._DATA_ELEMENT), dataElement)));
+				display.timerExec(100, new Runnable() {
+					public void run() {
+						Shell shell = shell(display, WizardDialog.class);
+						if (shell == null) {
+							display.timerExec(100, this);
+							return;
+						}
+						PACExportEglWizard wizard = (PACExportEglWizard) ((WizardDialog) shell.getData()).getCurrentPage().getWizard();
+						// the user opens the page's data structure folder and checks the structure
+						PACConnection shown = (PACConnection) ((List) wizard._exportPage._cbtvElements.getInput()).get(0);
+						wizard._exportPage._cbtvElements.setExpandedState(shown.getFolder(PACFolder._DATA_STRUCTURE), true);
+						wizard._exportPage._cbtvElements.setChecked(ds, true);
+						check(shell, PACExportEglWizardLabel.getString(PACExportEglWizardLabel._EXPORT_WITH_ANNOTATIONS));
+						press(shell, IDialogConstants.NEXT_LABEL);
+						wizard._projectPage._cbbIntoProject.setText(project);
+						wizard._projectPage._cbbIntoProject.notifyListeners(SWT.FocusOut, new Event());
+						press(shell, IDialogConstants.FINISH_LABEL);
+					}
+				});
+				new PACExportEglWizardAction(explorer, new PACExportEgl()).run();
+				return null;
+			}
+		});
+		for (Job job : Job.getJobManager().find(null)) {
+			if (job.getClass().getName().startsWith("com.ibm.etools.pac.export.egl."))
+				job.join();
+		}
 		return (String) ui(new Step() {
 			public Object run() throws Exception {
-				PACConnection connection = PACConnection.getSelected();
-				PACElement ds = element(connection.getFolder(PACFolder._DATA_STRUCTURE), structure);
-				ds.searchSegments(true);
-				Object[] checked = { ds, element(connection.getFolder(PACFolder._DATA_ELEMENT), dataElement) };
-				new EGLExportQuery(checked, project, true, "__EGLTemporaryLocation__", true, "EGLSource").run(new NullProgressMonitor());
-				StringBuilder parts = new StringBuilder();
 				IFolder source = ResourcesPlugin.getWorkspace().getRoot().getProject(project).getFolder("EGLSource");
+				StringBuilder parts = new StringBuilder();
+				for (org.eclipse.core.resources.IResource written : source.getFolder("dataelement").members())
+					parts.append(written.getName()).append(' ');
+				parts.append('\n');
 				for (String part : new String[] { "dataaggregate/" + structure + "00", "dataelement/" + dataElement }) {
 					RadicalEntity read = KernelEntityToEGLManager.getInstance().loadRadicalEntity(source.getFile(part + ".egl"));
-					parts.append(part).append(": ").append(read.getName()).append(' ').append(read.getLabel()).append('\n');
+					String text = text(source.getFile(part + ".egl"));
+					parts.append(part).append(": ").append(read.getName()).append(' ').append(read.getLabel()).append(' ')
+						.append(text.substring(text.indexOf("kernel_datadescription"), text.indexOf('}', text.indexOf("kernel_datadescription"))).trim()).append('\n');
+				}
+				for (String segment : new String[] { "00", "10" }) {
+					String text = text(source.getFile("dataaggregate/" + structure + segment + ".egl"));
+					parts.append(structure).append(segment).append(": ").append(text.substring(text.lastIndexOf('}') + 1).trim().replace('\n', ' ')).append('\n');
 				}
 				// the data unit calls its segments, whose entities it refers to in the design model
-				String unit = new String(Files.readAllBytes(source.getFile("dataunit/" + structure + ".egl").getLocation().toFile().toPath()));
-				parts.append("dataunit/").append(structure).append(": ").append(unit.contains(" " + structure + "00 " + structure + "00;")).append('\n');
+				parts.append("dataunit/").append(structure).append(": ")
+					.append(text(source.getFile("dataunit/" + structure + ".egl")).contains(" " + structure + "00 " + structure + "00;")).append('\n');
 				return parts.toString();
 			}
 		});
+	}
+
+	private static String text(org.eclipse.core.resources.IFile file) throws Exception {
+		return new String(Files.readAllBytes(file.getLocation().toFile().toPath()));
 	}
 
 	/** Ends the workbench as File > Exit does, saving the connections that it offers to save. */
@@ -427,15 +490,19 @@ public class RepositoryExplorerJobs {
 		});
 	}
 
-	/** Shows the export history view: the elements of the export it shows, folder by folder. */
+	/**
+	 * Shows the export history view, then refreshes the views as a check-out does: the elements of
+	 * the export it shows, folder by folder, in the library and vision of the connection.
+	 */
 	public static String exportHistory() throws Exception {
 		return (String) ui(new Step() {
 			public Object run() throws Exception {
 				PACExportHistoryView view = PACExportHistoryView.openInActivePerspective();
+				PACManager.contentsUpdated();
 				StringBuilder names = new StringBuilder();
 				for (Object shown : (List) view.getTreeViewer().getInput()) {
 					for (Object folder : ((PACConnection) shown).getFolders()) {
-						for (Object element : ((PACFolder) folder).getElements())
+						for (Object element : ((PACFolder) folder).getFilteredElements())
 							names.append(((PACElement) element).getName()).append(' ');
 					}
 				}

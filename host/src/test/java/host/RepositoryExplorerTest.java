@@ -156,6 +156,9 @@ public class RepositoryExplorerTest {
 		assertEquals("CUSNUM ORDNUM", job("searchServer", "identifier", "M"));
 		job("checkOut", new int[] { DATA_ELEMENT });
 		assertEquals(2, job("searchLocal", "ORD*"));
+		// a full code from the client library finds the application library's element
+		job("setLibraryAndVision", "CLI", 'C');
+		assertFound("ORDNUM", "ORDAMT", job("searchServer", "ORDNUM", "N"));
 	}
 
 	/** The codes found hold the expected ones (other areas' samples may match too) and not the unexpected one. */
@@ -184,7 +187,14 @@ public class RepositoryExplorerTest {
 	public void exportWritesEglPartsThatReadBackAndIsKeptInTheHistory() throws Exception {
 		connect("Exported");
 		job("checkOut", new int[] { DATA_ELEMENT, DATA_STRUCTURE });
-		assertEquals("dataaggregate/CU00: CU00 Customer key\ndataelement/CUSNUM: CUSNUM Customer number\ndataunit/CU: true\n",
+		// the history's copy of the connection filters in its library and vision
+		job("setLibraryAndVision", "APP", 'U');
+		// only the checked data element of its folder, and those that the segments' lines call; the
+		// descriptions' annotations hold a value
+		assertEquals("CUSNAM.egl CUSNUM.egl \n"
+			+ "dataaggregate/CU00: CU00 Customer key kernel_datadescription = null\n"
+			+ "dataelement/CUSNUM: CUSNUM Customer number kernel_datadescription = null\n"
+			+ "CU00: 10 CUSNUM CUSNUM; end\nCU10: 10 CUSNAM CUSNAM; end\ndataunit/CU: true\n",
 			job("exportToEgl", "CU", "CUSNUM", "CustomerEGL"));
 		assertEquals("CUSNUM CU CU00 CU10", job("exportHistory"));
 	}

@@ -297,6 +297,10 @@ public class Repository {
 		}
 		while (parentCount > 0 && isBlank(start[parentCount - 1]))
 			parentCount--;
+		// from a code and a library that holds no instance of it: from the code's first row, as the
+		// server's keyed read finds the instance of an upper library (the station keeps its vision's)
+		if (parentCount == 0 && start.length > 1 && !rowsOf(folder, node).containsKey(start))
+			start[start.length - 1] = null;
 		return readFrom(folder, node, start, parentCount, max);
 	}
 

@@ -123,11 +123,10 @@ public abstract class CommonExportQuery {
 		List elements = new ArrayList();
 		for (int i = 0; i < _columns.length; i++) {
 			Object column = _columns[i];
-			// A checked connection comes with its checked folders and elements, which are the
-			// columns that count: all of its folders would hold types that the export does not show.
-			if (column instanceof PACFolder) {
-				addElements(elements, ((PACFolder) column).getFilteredElements());
-			} else if (column instanceof PACElement) {
+			// A checked connection or folder comes with its checked elements, which are the columns
+			// that count: the export page's tree (a ContainerCheckedTreeViewer) reports a grayed
+			// container as checked, and with a checked one the children that it has not shown.
+			if (column instanceof PACElement) {
 				addElements(elements, Collections.singletonList(column));
 			}
 		}
@@ -140,6 +139,10 @@ public abstract class CommonExportQuery {
 			if (!elements.contains(element)) {
 				elements.add(element);
 				if (_sourceSet) {
+					// a data structure's segments are searched as when it is expanded in the explorer
+					if (element.getTypeName().equals(PACElement._DATA_STRUCTURE) || element.getTypeName().equals(PACElement._TABLE_DATA_STRUCTURE)) {
+						element.searchSegments(true);
+					}
 					addElements(elements, element.getFilteredSegments());
 				}
 			}

@@ -2,8 +2,10 @@ package com.ibm.etools.pac.export.common;
 
 import com.ibm.etools.pac.model.PACElement;
 import com.ibm.etools.pac.model.PACFolder;
+import com.ibm.etools.pac.model.PACMessageManager;
 import com.ibm.etools.pac.model.xml.XMLElement;
 import com.ibm.pdp.mdl.kernel.DataAggregate;
+import com.ibm.pdp.mdl.kernel.DataAggregateDescription;
 import com.ibm.pdp.mdl.kernel.DataCall;
 import com.ibm.pdp.mdl.kernel.DataElement;
 import com.ibm.pdp.mdl.kernel.DataElementDescription;
@@ -17,6 +19,15 @@ import com.ibm.pdp.mdl.pacbase.PacDataUnit;
 import com.ibm.pdp.mdl.pacbase.PacbaseFactory;
 import com.ibm.pdp.mdl.pacbase.converter.PacTypeConverter;
 
+import com.ibm.vap.metamodel.Entity;
+import com.ibm.vap.pif.PifException;
+import com.ibm.vap.metamodel.segment.AbstractSegment;
+import com.ibm.vap.metamodel.segment.DataElementCompositionLine;
+
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Vector;
+
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -24,7 +35,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
  * entities of the kernel model with their pacbase extensions, as the migration's
  * ModelTransformation does from extraction files: a data element into a DataElement, a data
  * structure into a DataUnit, a segment into a DataAggregate called by the DataUnit of its
- * structure. Each entity is made once and kept in the TransformedEntities of the run; its
+ * structure, calling the data elements of its lines. Each entity is made once and kept in the TransformedEntities of the run; its
  * location is the element's library and its package the library code in lower case.
  */
 public class ModelTransformation {
@@ -147,8 +158,31 @@ public class ModelTransformation {
 			pacDataAggregate.setTableSize(Integer.parseInt(tableSize));
 		}
 		dataAggregate.getExtensions().add(pacDataAggregate);
-		dataAggregate.setDataDescription(KernelFactory.eINSTANCE.createDataAggregateDescription());
+		DataAggregateDescription description = KernelFactory.eINSTANCE.createDataAggregateDescription();
+		dataAggregate.setDataDescription(description);
 		_transformedEntities.addRadicalEntityFromMemory(dataAggregate);
+
+		// Its lines, which the accessor completes it with: the description calls the data element of
+		// each line that calls one.
+		Entity segment = element.getXMLElement().getEntity();
+		if (segment instanceof AbstractSegment) {
+			try {
+				element.getFolder().getAccessor().complete(new Vector(Collections.singleton(segment)).elements());
+			} catch (PifException e) {
+				PACMessageManager.handleError(e.getMessage());
+			}
+			for (Enumeration lines = ((AbstractSegment) segment).getCompositionLines().elements(); lines.hasMoreElements();) {
+				Object line = lines.nextElement();
+				com.ibm.vap.metamodel.dataelement.DataElement called = line instanceof DataElementCompositionLine
+					? ((DataElementCompositionLine) line).getDataElement() : null;
+				if (called != null) {
+					DataCall dataCall = KernelFactory.eINSTANCE.createDataCall();
+					dataCall.setDataDefinition((DataElement) transform(
+						element.getFolder().getConnection().getFolder(PACFolder._DATA_ELEMENT).wrap(new XMLElement(called))));
+					description.getComponents().add(dataCall);
+				}
+			}
+		}
 
 		// The segment is called by the data unit of its structure, the first two characters of
 		// its name, so that the structure lists it.

@@ -102,6 +102,9 @@ public class PACExportPattern implements IPACExportPattern {
 				_connection.setPacUser(source.getPacUser());
 				_connection.setSessionNumber(source.getSessionNumber());
 				_connection.setWorkingLibraryCode(source.getWorkingLibraryCode());
+				// the view filters the exported elements by the library and vision of the connection
+				if (source.getWorkingLibrary() != null)
+					_connection.setWorkingLibrary(source.getWorkingLibrary());
 				_connection.setVision(source.getVision());
 				_connection.setActive(source.isActive());
 			}
