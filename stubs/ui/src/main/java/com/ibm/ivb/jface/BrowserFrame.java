@@ -3,6 +3,8 @@
  * an application showing an element through its tools. Link events fired on it go to
  * its controller; closing it asks its tools first, and closing the main frame of an
  * application asks the application to exit (the process ends with the last program's).
+ * A closed (disposed) frame's tools stop hearing the application until the frame is shown
+ * again (activateAll), and the frame shown last before it gets the activation back.
  */
 package com.ibm.ivb.jface;
 
@@ -18,6 +20,10 @@ import java.util.Vector;
 
 public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 	private String id;
+	/** The frames in the order of their activation, the last one active last. */
+	private static final Vector activations = new Vector();
+	/** The tools taken out of the application when the frame closed, given back by activateAll. */
+	private final Vector closedTools = new Vector();
 
 	/** A bare frame with no pages, e.g. the owner of a dialog. */
 	public BrowserFrame() {
@@ -40,8 +46,35 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 				dispatch(listener, event);
 			}
 		}
-		if (event.getID() == WindowEvent.WINDOW_CLOSING) {
+		if (event.getID() == WindowEvent.WINDOW_ACTIVATED) {
+			activations.remove(this);
+			activations.addElement(this);
+		} else if (event.getID() == WindowEvent.WINDOW_CLOSED) {
+			closed();
+		} else if (event.getID() == WindowEvent.WINDOW_CLOSING) {
 			close();
+		}
+	}
+	/** Takes the tools of the frame out of the application and activates the frame shown last before it. */
+	private void closed() {
+		activations.remove(this);
+		if (getJFaceContext() == null) {
+			return;
+		}
+		Application application = getApplication();
+		Vector tools = application == null ? new Vector() : (Vector) application.getTools().clone();
+		for (int i = 0; i < tools.size(); i++) {
+			if (((Tool) tools.elementAt(i)).getParentContext() == getJFaceContext()) {
+				closedTools.addElement(tools.elementAt(i));
+				application.getTools().removeElement(tools.elementAt(i));
+			}
+		}
+		for (int i = activations.size() - 1; i >= 0; i--) {
+			if (((BrowserFrame) activations.elementAt(i)).isShowing()) {
+				((BrowserFrame) activations.elementAt(i)).toFront();
+				((BrowserFrame) activations.elementAt(i)).requestFocus();
+				break;
+			}
 		}
 	}
 	private static void dispatch(WindowListener listener, WindowEvent event) {
@@ -126,6 +159,10 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 	}
 	/** Shows the contributions of all tools and tells them, those of every page, that they are active. */
 	public void activateAll() {
+		if (getApplication() != null) {
+			getApplication().getTools().addAll(closedTools);
+		}
+		closedTools.clear();
 		Vector managers = getJFaceContext().getPaneManagers();
 		for (int i = 0; i < managers.size(); i++) {
 			((PaneManager) managers.elementAt(i)).setContributionsActive(true);

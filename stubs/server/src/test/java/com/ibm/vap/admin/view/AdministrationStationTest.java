@@ -354,7 +354,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void transfersListByBaseAndOpenOnTheirTargetSessions() throws Exception {
-		assertEquals("[TRANSFERS BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 0002]", run("transfers").toString());
+		assertEquals("[TRANSFERS BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 0002, AFTER CLOSE Security Browser]", run("transfers").toString());
 	}
 
 	public static void transfers(PacbaseDomainModel model) throws Exception {
@@ -362,6 +362,10 @@ public class AdministrationStationTest {
 		StationHarness.say("TRANSFERS " + shown(workbench(model)));
 		WorkbookFrame frame = open(model, entity(model, "TRF", "BAS1LOT001"));
 		StationHarness.say("SESSIONS " + shown(frame));
+		// closed, its viewers hear the model no more: a browser opened next shows
+		StationHarness.menu(frame, "File", "Close");
+		StationHarness.menu(workbench(model), "View", "Open Security browser");
+		StationHarness.say("AFTER CLOSE " + lastFrame().getTitle().replaceAll(" \\[.*", ""));
 	}
 
 	@Test

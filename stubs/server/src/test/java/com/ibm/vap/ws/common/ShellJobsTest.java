@@ -86,6 +86,7 @@ public class ShellJobsTest {
 		assertTrue(lines.toString(), lines.contains("SHOWN true LISTS 2"));
 		assertTrue(lines.toString(), lines.contains("INVALID AMONG WSSERV FILATT:"));
 		assertTrue(lines.toString(), lines.contains("LOG Loading Libraries...Done."));
+		assertTrue(lines.toString(), lines.contains("CLOSED, THE WORKBENCH IS ACTIVE true"));
 	}
 
 	public static void workspaceManager(PacbaseDomainModel model) throws Exception {
@@ -106,6 +107,9 @@ public class ShellJobsTest {
 			for (String line : ((JTextArea) area).getText().split("\n"))
 				if (line.startsWith("Loading Libraries"))
 					StationHarness.say("LOG " + line.trim());
+		// closed, the window gives the activation back to the Workbench, whose page changes reach the active frame
+		StationHarness.menu(frame, "File", "Close");
+		StationHarness.say("CLOSED, THE WORKBENCH IS ACTIVE " + (PacbaseBrowserManipulator.getActiveBrowserFrame() == workbench(model)));
 	}
 
 	@Test

@@ -64,6 +64,21 @@ public class OpenAction extends com.ibm.ivb.jface.Action {
 			paneFrame.buildPanesForPage((String) block.getParameter("page"));
 			frame = paneFrame;
 		}
+		try {
+			show(application, frame);
+		} catch (RuntimeException e) {
+			// a frame that failed to open closes: its tools and registrations go as at a close
+			if (!frame.isDisplayable()) {
+				frame.dispatchEvent(new java.awt.event.WindowEvent(frame, java.awt.event.WindowEvent.WINDOW_CLOSED));
+			}
+			frame.dispose();
+			com.ibm.ivb.jface.BrowserFrameManager.getManager().removeBrowserFrame(frame);
+			throw e;
+		}
+		openedFrame = frame;
+	}
+	/** Tells the browser manipulator, hands the element to the frame and shows it. */
+	private void show(Application application, BrowserFrame frame) {
 		BrowserManipulator manipulator = DefaultApplication.getManipulatorFor(application.getKey());
 		if (manipulator != null) {
 			manipulator.browserCreated(frame);
@@ -77,7 +92,6 @@ public class OpenAction extends com.ibm.ivb.jface.Action {
 		frame.setLocationByPlatform(true);
 		initTitleBar(frame);
 		frame.setVisible(true);
-		openedFrame = frame;
 	}
 	/** Titles the frame after the element. */
 	protected void initTitleBar(BrowserFrame frame) {
