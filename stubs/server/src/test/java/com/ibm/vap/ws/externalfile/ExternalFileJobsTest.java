@@ -36,6 +36,7 @@ public class ExternalFileJobsTest {
 	public void externalFilesAreImportedListedAndOpened() throws Exception {
 		List lines = run("browse");
 		assertTrue(lines.toString(), lines.contains("LIST MANUAL | SPEC"));
+		assertTrue(lines.toString(), lines.contains("ROWS AS HIGH AS THEIR TEXT true"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Comments"));
 		assertTrue(lines.toString(), lines.contains("EXTERNAL_FILE_DEFINITION_PAGE SPEC | Order specification | spec.txt | txt"));
 	}
@@ -44,6 +45,11 @@ public class ExternalFileJobsTest {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "EXTERNAL_FILE_WORKBENCH_PAGE", "SPEC MANUAL");
 		StationHarness.say("LIST " + EntitySteps.listed(workbench.getContentPane()));
+		// a user entity's row is as high as its icon: a placeholder icon of one pixel drew a sliver
+		for (Object each : StationHarness.components(workbench.getContentPane(), javax.swing.JList.class))
+			if (((javax.swing.JList) each).isShowing())
+				StationHarness.say("ROWS AS HIGH AS THEIR TEXT " + (((javax.swing.JList) each).getCellBounds(0, 0).height
+					>= ((javax.swing.JList) each).getFontMetrics(((javax.swing.JList) each).getFont()).getHeight()));
 		WorkbookFrame browser = EntitySteps.open(model, workbench, "SPEC");
 		StationHarness.say("PAGES " + EntitySteps.titles(browser));
 		StationHarness.say("EXTERNAL_FILE_DEFINITION_PAGE " + EntitySteps.shown(browser, "EXTERNAL_FILE_DEFINITION_PAGE"));
