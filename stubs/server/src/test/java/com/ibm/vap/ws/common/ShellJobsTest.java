@@ -209,13 +209,25 @@ public class ShellJobsTest {
 	public void cleanUpListsTheEntitiesToKeepAndToForget() throws Exception {
 		List lines = run("cleanUp");
 		assertTrue(lines.toString(), lines.contains("CLEAN UP Workspace Clean Up: lists 2"));
+		assertTrue(lines.toString(), lines.contains("COMPUTED: OK true, CUSTXT FORGOTTEN true"));
 	}
 
+	/** Text CUSTXT imported, then Workspace Clean Up with nothing to keep: Compute lists it to forget, OK forgets it. */
 	public static void cleanUp(PacbaseDomainModel model) throws Exception {
+		com.ibm.ivb.jface.parts.WorkbookPage texts = com.ibm.vap.ws.lang.BrowserSteps.show(workbench(model), "TEXTS_WORKBENCH_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench(model), "Texts", "CUSTXT");
+		com.ibm.vap.metamodel.Entity text = (com.ibm.vap.metamodel.Entity) ((javax.swing.JList) StationHarness.components(texts, javax.swing.JList.class).get(0)).getModel().getElementAt(0);
 		StationHarness.menu(workbench(model), "Workspace", "Workspace Clean Up");
 		WksCleanUpDialog dialog = (WksCleanUpDialog) showing(WksCleanUpDialog.class);
 		StationHarness.say("CLEAN UP " + dialog.getTitle() + ": lists " + StationHarness.components(dialog.getContentPane(), javax.swing.JList.class).size());
-		press(dialog.getContentPane(), "Cancel");
+		press(dialog.getContentPane(), "Compute");
+		Thread.sleep(2000);
+		boolean ok = false;
+		for (Object button : StationHarness.components(dialog.getContentPane(), AbstractButton.class))
+			ok |= "OK".equals(((AbstractButton) button).getText()) && ((AbstractButton) button).isEnabled();
+		press(dialog.getContentPane(), "OK");
+		Thread.sleep(2000);
+		StationHarness.say("COMPUTED: OK " + ok + ", CUSTXT FORGOTTEN " + text.isDeleted());
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the application shell framework's StandardDialog (not served): a dialog
  * with a row of standard buttons (OK, Cancel, Back, Next, Help) whose texts, mnemonics
- * and visibility are set through putProperty; OK calls handleOK, Cancel handleCancel.
+ * and visibility are set through putProperty; OK calls handleOK, Cancel handleCancel, Next handleNext.
  */
 package com.ibm.ivb.jface.parts;
 
@@ -19,6 +19,10 @@ public class StandardDialog extends JDialog {
 		super(owner, title);
 		buttons.ok.addActionListener(event -> handleOK());
 		buttons.cancel.addActionListener(event -> handleCancel());
+		buttons.next.addActionListener(event -> handleNext());
+	}
+	/** Called by the Next button; here nothing. */
+	protected void handleNext() {
 	}
 	/** Called by the OK button: closes the dialog. */
 	protected void handleOK() {
