@@ -396,6 +396,7 @@ public class ShellJobsTest {
 		List lines = run("lockHeldByAnother");
 		assertTrue(lines.toString(), lines.contains("CUSTXT LOCK ON"));
 		assertTrue(lines.toString(), lines.contains("INVDOC LOCK OFF, HELD BY DEV2"));
+		assertTrue(lines.toString(), lines.contains("POP-UP OF THE ROW CLICKED true"));
 	}
 
 	/** Texts CUSTXT and INVDOC imported (DEV2 holds INVDOC in the data file): whether their lock action is enabled. */
@@ -415,6 +416,21 @@ public class ShellJobsTest {
 					held.append(", HELD BY ").append(((com.ibm.vap.metamodel.Lock) locks.nextElement()).getLockUser().getCode());
 				StationHarness.say(held.toString());
 			}
+		// a right click (its press asks for the pop-up, as on Linux) on the first row while the second is selected
+		javax.swing.JList rows = (javax.swing.JList) StationHarness.components(texts, javax.swing.JList.class).get(0);
+		javax.swing.SwingUtilities.invokeAndWait(() -> rows.setSelectedIndex(1));
+		java.awt.Rectangle cell = rows.getCellBounds(0, 0);
+		for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED })
+			javax.swing.SwingUtilities.invokeAndWait(() -> rows.dispatchEvent(new java.awt.event.MouseEvent(rows, id, System.currentTimeMillis(), 0,
+				cell.x + 5, cell.y + 5, 1, id == java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.BUTTON3)));
+		// its Open... opens the row clicked
+		javax.swing.MenuElement[] path = javax.swing.MenuSelectionManager.defaultManager().getSelectedPath();
+		for (Object item : path.length == 0 ? java.util.List.of() : StationHarness.components((java.awt.Container) path[0].getComponent(), javax.swing.JMenuItem.class))
+			if ("Open...".equals(((javax.swing.JMenuItem) item).getText()))
+				javax.swing.SwingUtilities.invokeAndWait(((javax.swing.JMenuItem) item)::doClick);
+		Thread.sleep(2000);
+		StationHarness.say("POP-UP OF THE ROW CLICKED " + (manipulator(model).getOpenedBrowserFrame((com.ibm.vap.metamodel.PacbaseElement) rows.getModel().getElementAt(0)) != null
+			&& manipulator(model).getOpenedBrowserFrame((com.ibm.vap.metamodel.PacbaseElement) rows.getModel().getElementAt(1)) == null));
 	}
 
 	@Test

@@ -3,7 +3,8 @@
  * shows a property of an element. Element events set its current element, domain
  * changes of that property show again, its selection goes as element events to the
  * tools linked to it, and its pop-up menu and double click come from its pop-up menu
- * handler (the pop-up's actions act on the viewer).
+ * handler (the pop-up's actions act on the viewer; a pop-up asked for on a row that is
+ * not selected selects it first, as a click).
  */
 package com.ibm.ivb.jface.plus;
 
@@ -239,8 +240,38 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		}
 		private void showPopup(MouseEvent event) {
 			if (event.isPopupTrigger()) {
+				select(event);
 				trigger = event;
 				run();
+			}
+		}
+		/**
+		 * Selects the row of a list, tree or table under the mouse unless it is selected already; the viewer's
+		 * list is its selection at once (a list may hold its selection events until the button's release).
+		 */
+		private void select(MouseEvent event) {
+			java.awt.Point at = event.getPoint();
+			if (event.getSource() instanceof javax.swing.JList) {
+				javax.swing.JList list = (javax.swing.JList) event.getSource();
+				int row = list.locationToIndex(at);
+				if (row >= 0 && list.getCellBounds(row, row).contains(at) && !list.isSelectedIndex(row)) {
+					list.setSelectedIndex(row);
+					if (list == viewer.getComponentView()) {
+						viewer.setCurrentSelection(new com.ibm.ivf.ui.browser.model.SimpleSelection(new Vector(list.getSelectedValuesList())));
+					}
+				}
+			} else if (event.getSource() instanceof javax.swing.JTree) {
+				javax.swing.JTree tree = (javax.swing.JTree) event.getSource();
+				javax.swing.tree.TreePath path = tree.getPathForLocation(at.x, at.y);
+				if (path != null && !tree.isPathSelected(path)) {
+					tree.setSelectionPath(path);
+				}
+			} else if (event.getSource() instanceof javax.swing.JTable) {
+				javax.swing.JTable table = (javax.swing.JTable) event.getSource();
+				int row = table.rowAtPoint(at);
+				if (row >= 0 && !table.isRowSelected(row)) {
+					table.setRowSelectionInterval(row, row);
+				}
 			}
 		}
 		/** Shows the popup menu of the viewer's selection where the popup was asked for. */
