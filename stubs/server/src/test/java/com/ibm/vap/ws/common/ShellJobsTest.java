@@ -86,6 +86,7 @@ public class ShellJobsTest {
 		assertTrue(lines.toString(), lines.contains("SHOWN true LISTS 2"));
 		assertTrue(lines.toString(), lines.contains("INVALID AMONG WSSERV FILATT:"));
 		assertTrue(lines.toString(), lines.contains("LOG Loading Libraries...Done."));
+		assertTrue(lines.toString(), lines.contains("CLOSED, THE WORKBENCH IS ACTIVE true"));
 	}
 
 	public static void workspaceManager(PacbaseDomainModel model) throws Exception {
@@ -106,6 +107,9 @@ public class ShellJobsTest {
 			for (String line : ((JTextArea) area).getText().split("\n"))
 				if (line.startsWith("Loading Libraries"))
 					StationHarness.say("LOG " + line.trim());
+		// closed, the window gives the activation back to the Workbench, whose page changes reach the active frame
+		StationHarness.menu(frame, "File", "Close");
+		StationHarness.say("CLOSED, THE WORKBENCH IS ACTIVE " + (PacbaseBrowserManipulator.getActiveBrowserFrame() == workbench(model)));
 	}
 
 	@Test
@@ -205,13 +209,25 @@ public class ShellJobsTest {
 	public void cleanUpListsTheEntitiesToKeepAndToForget() throws Exception {
 		List lines = run("cleanUp");
 		assertTrue(lines.toString(), lines.contains("CLEAN UP Workspace Clean Up: lists 2"));
+		assertTrue(lines.toString(), lines.contains("COMPUTED: OK true, CUSTXT FORGOTTEN true"));
 	}
 
+	/** Text CUSTXT imported, then Workspace Clean Up with nothing to keep: Compute lists it to forget, OK forgets it. */
 	public static void cleanUp(PacbaseDomainModel model) throws Exception {
+		com.ibm.ivb.jface.parts.WorkbookPage texts = com.ibm.vap.ws.lang.BrowserSteps.show(workbench(model), "TEXTS_WORKBENCH_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench(model), "Texts", "CUSTXT");
+		com.ibm.vap.metamodel.Entity text = (com.ibm.vap.metamodel.Entity) ((javax.swing.JList) StationHarness.components(texts, javax.swing.JList.class).get(0)).getModel().getElementAt(0);
 		StationHarness.menu(workbench(model), "Workspace", "Workspace Clean Up");
 		WksCleanUpDialog dialog = (WksCleanUpDialog) showing(WksCleanUpDialog.class);
 		StationHarness.say("CLEAN UP " + dialog.getTitle() + ": lists " + StationHarness.components(dialog.getContentPane(), javax.swing.JList.class).size());
-		press(dialog.getContentPane(), "Cancel");
+		press(dialog.getContentPane(), "Compute");
+		Thread.sleep(2000);
+		boolean ok = false;
+		for (Object button : StationHarness.components(dialog.getContentPane(), AbstractButton.class))
+			ok |= "OK".equals(((AbstractButton) button).getText()) && ((AbstractButton) button).isEnabled();
+		press(dialog.getContentPane(), "OK");
+		Thread.sleep(2000);
+		StationHarness.say("COMPUTED: OK " + ok + ", CUSTXT FORGOTTEN " + text.isDeleted());
 	}
 
 	@Test
@@ -380,6 +396,7 @@ public class ShellJobsTest {
 		List lines = run("lockHeldByAnother");
 		assertTrue(lines.toString(), lines.contains("CUSTXT LOCK ON"));
 		assertTrue(lines.toString(), lines.contains("INVDOC LOCK OFF, HELD BY DEV2"));
+		assertTrue(lines.toString(), lines.contains("POP-UP OF THE ROW CLICKED true"));
 	}
 
 	/** Texts CUSTXT and INVDOC imported (DEV2 holds INVDOC in the data file): whether their lock action is enabled. */
@@ -399,6 +416,21 @@ public class ShellJobsTest {
 					held.append(", HELD BY ").append(((com.ibm.vap.metamodel.Lock) locks.nextElement()).getLockUser().getCode());
 				StationHarness.say(held.toString());
 			}
+		// a right click (its press asks for the pop-up, as on Linux) on the first row while the second is selected
+		javax.swing.JList rows = (javax.swing.JList) StationHarness.components(texts, javax.swing.JList.class).get(0);
+		javax.swing.SwingUtilities.invokeAndWait(() -> rows.setSelectedIndex(1));
+		java.awt.Rectangle cell = rows.getCellBounds(0, 0);
+		for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED })
+			javax.swing.SwingUtilities.invokeAndWait(() -> rows.dispatchEvent(new java.awt.event.MouseEvent(rows, id, System.currentTimeMillis(), 0,
+				cell.x + 5, cell.y + 5, 1, id == java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.BUTTON3)));
+		// its Open... opens the row clicked
+		javax.swing.MenuElement[] path = javax.swing.MenuSelectionManager.defaultManager().getSelectedPath();
+		for (Object item : path.length == 0 ? java.util.List.of() : StationHarness.components((java.awt.Container) path[0].getComponent(), javax.swing.JMenuItem.class))
+			if ("Open...".equals(((javax.swing.JMenuItem) item).getText()))
+				javax.swing.SwingUtilities.invokeAndWait(((javax.swing.JMenuItem) item)::doClick);
+		Thread.sleep(2000);
+		StationHarness.say("POP-UP OF THE ROW CLICKED " + (manipulator(model).getOpenedBrowserFrame((com.ibm.vap.metamodel.PacbaseElement) rows.getModel().getElementAt(0)) != null
+			&& manipulator(model).getOpenedBrowserFrame((com.ibm.vap.metamodel.PacbaseElement) rows.getModel().getElementAt(1)) == null));
 	}
 
 	@Test
