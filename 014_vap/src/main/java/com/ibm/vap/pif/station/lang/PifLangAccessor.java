@@ -925,6 +925,8 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 	public boolean hasSynchronizedCPLine(XPLine xpl)
 	{
 		PifProgramLink ppl = (PifProgramLink)getPifEntityLinkFor(xpl.getParentEntity());
+		if (ppl == null) // the line is made while its program's link is built: no XP line link is made yet
+			return false;
 		ppl = (PifProgramLink)ppl.getMajorPifEntityLink();
 		PifXPLineLink pxpl = ppl.getPifXPLineLinkFor(xpl);
 		if (pxpl != null)

@@ -71,7 +71,9 @@ public class ProgramJobsTest {
 
 	@Test
 	public void programsAndMacrosAreListedAndBrowsedPageByPage() {
-		expect("PROGRAMS [(P) CUSMNT Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]");
+		// the import frame brings the macros too, with their calls (-XP lines)
+		expect("PROGRAMS [(P) CUSMNT Customer file update][(P) CUSOLD Old customer extraction][(P) CUSUPD Customer update][(P) INVLST Invoice listing]"
+			+ "[(M) MCHECK Check digit macro][(M) MDATE Date conversion macro][(P) ORDLST Order list]");
 		// a code the repository does not hold is refused with the code's own message
 		expect("IMPORT REFUSED Information: Programs : NOPGM were not found in reposito");
 		expect("OPTION LINES [LANG=EN][TRACE=YES]");
@@ -102,7 +104,8 @@ public class ProgramJobsTest {
 	@Test
 	public void choosersListTheMacrosOrTheProgramsAndAnswerTheChoice() {
 		expect("CHOOSE MACRO [(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]: (M) MDATE Date conversion macro");
-		expect("CHOOSE PROGRAM [(P) CUSMNT Customer file update][(P) INVLST Invoice listing][(M) MCHECK Check digit macro][(M) MDATE Date conversion macro]: (P) INVLST Invoice listing");
+		expect("CHOOSE PROGRAM [(P) CUSMNT Customer file update][(P) CUSOLD Old customer extraction][(P) CUSUPD Customer update][(P) INVLST Invoice listing]"
+			+ "[(M) MCHECK Check digit macro][(M) MDATE Date conversion macro][(P) ORDLST Order list]: (P) INVLST Invoice listing");
 	}
 
 	@Test
@@ -266,7 +269,7 @@ public class ProgramJobsTest {
 	public static void steps(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = BrowserSteps.workbench(model);
 		WorkbookPage programs = show(workbench, "PROGRAMS_WORKBENCH_PAGE");
-		BrowserSteps.smartImport(workbench, "Programs", "CUSMNT INVLST MDATE MCHECK");
+		com.ibm.vap.ws.WorkspaceSteps.importAll(model, "PROGRAMS_WORKBENCH_PAGE", "Programs");
 		StationHarness.say("PROGRAMS " + rows(programs));
 		notFound(workbench);
 		AbstractLibrary library = model.getInitialWorkbenchLibrary();
