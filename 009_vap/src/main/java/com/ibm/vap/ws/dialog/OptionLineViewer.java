@@ -9,7 +9,6 @@ import com.ibm.vap.metamodel.Collection;
 import com.ibm.vap.metamodel.DescriptionStoredObject;
 import com.ibm.vap.metamodel.DescriptionStoredObjectTalkingVector;
 import com.ibm.vap.metamodel.dialog.AbstractOnLine;
-import com.ibm.vap.metamodel.dialog.DialogTransactionalContext;
 import com.ibm.vap.metamodel.dialog.OptionDialogScreenLine;
 import com.ibm.vap.ws.common.PacbaseManageWorkbookToolPanel;
 
@@ -66,10 +65,9 @@ public class OptionLineViewer extends DialogEntityAbstractViewer {
 		} else if (obj instanceof AbstractOnLine
 			&& getCurrentElement() instanceof OptionDialogScreenLine
 			&& obj == ((OptionDialogScreenLine) getCurrentElement()).getParentEntity()
-			&& newSource != null
-			&& !(newSource instanceof DialogTransactionalContext)) {
-			// This branch handles a new collection reported by the parent of the shown line,
-			// unless it is a transactional context. The collection is searched for a line with the
+			&& newSource instanceof Collection) {
+			// This branch handles a new collection reported by the parent of the shown line (a
+			// dialog tells a change of its generation variant with itself as the new source). The collection is searched for a line with the
 			// shown line's id. The first match rebuilds the workbook on that object and its
 			// library and retitles the frame; if none matches, nothing is refreshed.
 			Enumeration iter = ((Collection) newSource).getVector().elements();

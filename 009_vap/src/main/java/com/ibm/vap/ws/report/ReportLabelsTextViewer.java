@@ -223,11 +223,14 @@ public class ReportLabelsTextViewer extends PacbaseManageWorkbookViewLibraryView
 
 	/**
 	 * Writes the labels again: the blank lines of the jump of each label, then its text, on a
-	 * new page for a page jump; the caret goes back where the last edition left it.
+	 * new page for a page jump; the caret goes back where the last edition left it. A text starts at the line's
+	 * start, where the document counts a typed column from. A report that is not updatable takes no typing.
 	 */
 	public void rebuild() {
 		rebuilding = true;
 		try {
+			Report report = (Report) getCurrentElement();
+			textPanel.getReportTextPane1().setEditable(report != null && report.isUpdatable());
 			for (Enumeration labels = labelsLocationTable0.keys(); labels.hasMoreElements();) {
 				((ReportLabel) labels.nextElement()).removePropertyChangeListener(this);
 			}
@@ -240,7 +243,7 @@ public class ReportLabelsTextViewer extends PacbaseManageWorkbookViewLibraryView
 				int lines = Math.max(label.getJumpValue(), 1);
 				if (label.getJump() == ReportLabel.PAGE) textPanel.addPageBreak(new Point(1, line));
 				int last = line + lines - 1;
-				textPanel.addLabel(label.getText(), new Point(1, last), label.getStorageLibrary() == getWorkbookViewLibrary() ? 0 : 3);
+				textPanel.addLabel(label.getText(), new Point(0, last), label.getStorageLibrary() == getWorkbookViewLibrary() ? 0 : 3);
 				labelsLocationTable0.put(label, new int[] {line, last});
 				label.addPropertyChangeListener(this);
 				if (label == updatedLabel) caret = textPanel.getReportTextPane1().getLineStartOffset(last) + updatedOffset;

@@ -501,8 +501,8 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 
 	@Override
 	public void removeEntity(Entity e) throws PifException{
-		// The macros used by the CP lines of this entity are cleaned up before its link is
-		// removed, so they keep no pending XP deletion or SLE update for it.
+		// The macros used by the CP lines of this entity are cleaned up before its link and the
+		// entity itself are removed, so they keep no pending XP deletion or SLE update for it.
 		PifStructuredLanguageEntityLink pslel = (PifStructuredLanguageEntityLink)this.getPifEntityLinkFor(e);
 		Enumeration links = pslel.getAllPifLinks();
 		Vector elementsToRemove = new Vector();
@@ -525,7 +525,7 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 				}
 			}
 		}
-		super.removePifLinkForModelObject(e);
+		super.removeEntity(e);
 	}
 
 	/**

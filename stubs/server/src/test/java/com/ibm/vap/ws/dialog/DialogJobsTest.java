@@ -94,8 +94,10 @@ public class DialogJobsTest {
 		said(lines, "NEW DONE", "");
 		said(lines, "SERVER ", "NW New dialog");
 		said(lines, "SCREEN DONE", "");
-		String[] screen = StationHarness.store.read("SDDI00", "NO10", new String[] { "OR0030", "APP" });
-		assertTrue(String.valueOf(screen), screen != null && "Order check".equals(screen[2]));
+		said(lines, "SCREEN SERVER ", "OR0030 Order check");
+		said(lines, "SCREEN DELETED false ", "OR Orders | OR0010 | OR0020");
+		assertTrue(lines.toString(), lines.stream().noneMatch(line -> ((String) line).startsWith("SCREEN DELETED") && ((String) line).contains("OR0030")));
+		assertTrue(lines.toString(), StationHarness.store.read("SDDI00", "NO10", new String[] { "OR0030", "APP" }) == null);
 		assertTrue(lines.toString(), StationHarness.store.read("SDDI00", "NO10", new String[] { "NW", "APP" }) == null);
 	}
 
@@ -135,6 +137,11 @@ public class DialogJobsTest {
 		AbstractOnLine screen = (AbstractOnLine) model.getPif().getDialogs().vector().stream()
 			.filter(each -> "OR0030".equals(((AbstractOnLine) each).getCode())).findFirst().get();
 		EntitySteps.savedAndRead(screen);
+		StationHarness.say("SCREEN SERVER " + EntitySteps.onServer(model.getPif().getDialogScreenAccessor(), library));
+		// the screen deleted leaves the workspace and the tree (a second Delete finds nothing)
+		EntitySteps.answer("OK");
+		SwingUtilities.invokeAndWait(() -> screen.getDeleteAction().run());
+		StationHarness.say("SCREEN DELETED " + model.getPif().getDialogs().vector().contains(screen) + " " + EntitySteps.listed(workbench.getContentPane()));
 		EntitySteps.answer("OK");
 		SwingUtilities.invokeAndWait(() -> dialog.getDeleteAction().run());
 	}
@@ -143,6 +150,7 @@ public class DialogJobsTest {
 	public void optionLinesAreAddedChangedAndRemovedThenSaved() throws Exception {
 		List lines = run("optionLines");
 		said(lines, "OPTION LINES [SQL=YES][TRACE=NO]", "");
+		said(lines, "SAVE BOX null", "");
 		StringBuilder stored = new StringBuilder();
 		for (Object row : StationHarness.store.readFrom("SDDI00", "NO11", new String[] { "OR", "APP" }, -1))
 			if ("O".equals(((String[]) row)[2]))
@@ -168,6 +176,7 @@ public class DialogJobsTest {
 		BrowserSteps.select(page, "MONIT=YES");
 		BrowserSteps.popup(options, "Delete");
 		EntitySteps.savedAndRead((com.ibm.vap.metamodel.Entity) options.getCurrentElement());
+		StationHarness.say("SAVE BOX " + EntitySteps.message());
 		StationHarness.say("OPTION LINES " + BrowserSteps.rows((java.awt.Container) options.getView()));
 	}
 
@@ -176,6 +185,7 @@ public class DialogJobsTest {
 		List lines = run("chooser");
 		said(lines, "CHOOSER ", "IN Invoices | IN0010 | OR Orders | OR0010 | OR0020");
 		said(lines, "ERROR ON DATA ELEMENT ORDNUM", "");
+		said(lines, "IMPORT FRAME ", "CU Customer dialog | CU0010 | IN Invoices | IN0010 | OR Orders");
 	}
 
 	/** The chooser of dialogs and screens that the search and comparison screens open (page ScreensList). */
@@ -186,6 +196,13 @@ public class DialogJobsTest {
 		SwingUtilities.invokeLater(() -> chooser.show(model.getInitialWorkbenchLibrary()));
 		Thread.sleep(2000);
 		StationHarness.say("CHOOSER " + EntitySteps.listed(chooser.getContentPane()));
+		// Import of the Workbench's menu: its frame lists the server's dialogs
+		StationHarness.menu(workbench, "Dialogs and Screens", "Import");
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> EntitySteps.showing(com.ibm.vap.ws.common.EntityImportPaneFrame.class) != null);
+		Container frame = (Container) EntitySteps.showing(com.ibm.vap.ws.common.EntityImportPaneFrame.class);
+		EntitySteps.press(frame, "Import");
+		StationHarness.say("IMPORT FRAME " + EntitySteps.listed(frame));
+		EntitySteps.press(frame, "Close");
 		// the chooser of an error label's data element, on the variable fields of a screen
 		EntitySteps.open(model, workbench, "OR0010");
 		ChooseErrorOnDataElementPaneDialog elements = new ChooseErrorOnDataElementPaneDialog(workbench, "Data elements");

@@ -35,6 +35,7 @@ public class ReportJobsTest {
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TARGET 12 | Data name |")
 			&& ((String) line).endsWith("| M CU10-CUSNAM")));
 		assertTrue(lines.toString(), lines.contains("COMMENTS_PAGE Report of all the customers APP 1"));
+		assertTrue(lines.toString(), lines.contains("LABELS EDITABLE false"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
@@ -45,6 +46,10 @@ public class ReportJobsTest {
 		StationHarness.say("PAGES " + EntitySteps.titles(browser));
 		for (String page : new String[] { "REPORTS_BROWSER_DEFINITION_PAGE", "REPORT_LABELS_PAGE", "COMMENTS_PAGE" })
 			StationHarness.say(page + " " + EntitySteps.shown(browser, page));
+		// the library is not updatable behind the expired key: the labels' text takes no typing
+		EntitySteps.shown(browser, "REPORT_LABELS_PAGE");
+		ReportLabelsTextViewer labels = (ReportLabelsTextViewer) EntitySteps.tool(browser, ReportLabelsTextViewer.class);
+		StationHarness.say("LABELS EDITABLE " + ((ReportTextPane) StationHarness.components((java.awt.Container) labels.getView(), ReportTextPane.class).get(0)).isEditable());
 		// the edition line of the second row of the categories' layout, chosen in the selection border
 		EntitySteps.shown(browser, "REPORTS_BROWSER_LAYOUT_PAGE");
 		SwingUtilities.invokeAndWait(() -> {
@@ -95,7 +100,7 @@ public class ReportJobsTest {
 	public void aLabelLineIsTypedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
 		List lines = run("labelsUpdated");
 		assertTrue(lines.toString(), lines.contains("ADDED CUSTOMER LIST | NUMBER    NAME |  | TOTAL"));
-		assertTrue(lines.toString(), lines.contains("CHANGED CUSTOMER LIST | NUMBER    NAME |  | TOTALS"));
+		assertTrue(lines.toString(), lines.contains("CHANGED CUSTOMER LIST | NUMBER    NAME |  | TOTALS DUE"));
 		assertTrue(lines.toString(), lines.contains("REMOVED CUSTOMER LIST | NUMBER    NAME"));
 		assertTrue(lines.toString(), StationHarness.store.readFrom("SDET00", "NO30", new String[] { "CLI", "APP" }, -1).size() == 2);
 	}
@@ -132,7 +137,10 @@ public class ReportJobsTest {
 		StationHarness.say("ADDED " + labels(report));
 		SwingUtilities.invokeAndWait(() -> {
 			try {
-				pane.getDocument().insertString(pane.getDocument().getText(0, pane.getDocument().getLength()).lastIndexOf("TOTAL") + 5, "S", null);
+				pane.setCaretPosition(pane.getDocument().getText(0, pane.getDocument().getLength()).lastIndexOf("TOTAL") + 5);
+				// typed as the keys do, one character after the other where the caret stands
+				for (String key : new String[] { "S", " ", "D", "U", "E" })
+					pane.replaceSelection(key);
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
