@@ -48,6 +48,7 @@ public class ClientServerApplicationJobsTest {
 	@Test
 	public void errorMessageLinesAreAddedChangedAndRemovedThenSaved() throws Exception {
 		List lines = StationHarness.run("default", ClientServerApplicationJobsTest.class.getName() + "#errorMessages");
+		assertTrue(lines.toString(), lines.contains("WIZARD E100: Line already existe in lib Application library, E200 created"));
 		assertTrue(lines.toString(), lines.contains("ERROR MESSAGES Server unavailable | Stock exhausted"));
 		assertTrue(lines.toString(), lines.contains("SAVED Stock is exhausted"));
 		String[] added = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "APPLCS", "***", "CS", "ECOMMERCE", "APP", "09", "E200", "APP" });
@@ -68,13 +69,18 @@ public class ClientServerApplicationJobsTest {
 		BrowserSteps.popup(list, "Create new line Generic EU Error messages");
 		SmartGuide guide = (SmartGuide) EntitySteps.showing(GenericUserEntityCreationSmartGuide.class);
 		GenericErrorMessage added = (GenericErrorMessage) ((GenericUserEntityCreationSmartGuide) guide).getStoredObject();
-		SwingUtilities.invokeAndWait(() -> {
-			added.setPropertyStringValue("CERIDE", "E200");
-			added.setPropertyPresent("CERIDE", true);
-			added.setGravityCode('W');
-			added.setErrorMessage("Stock exhausted");
-		});
-		EntitySteps.press(guide, "Finish");
+		StringBuilder said = new StringBuilder("WIZARD");
+		for (String code : new String[] { "E100", "E200" }) {
+			SwingUtilities.invokeAndWait(() -> {
+				added.setPropertyStringValue("CERIDE", code);
+				added.setPropertyPresent("CERIDE", true);
+				added.setGravityCode('W');
+				added.setErrorMessage("Stock exhausted");
+			});
+			EntitySteps.press(guide, "Finish");
+			said.append(' ').append(code).append(guide.isShowing() ? ": " + guide.getInfo() + "," : " created");
+		}
+		StationHarness.say(said.toString());
 		StationHarness.say("ERROR MESSAGES " + EntitySteps.listed((Container) list.getView()).replaceAll(" +", " "));
 		SwingUtilities.invokeAndWait(() -> added.setErrorMessage("Stock is exhausted"));
 		CSApplication application = (CSApplication) added.getUserEntity();

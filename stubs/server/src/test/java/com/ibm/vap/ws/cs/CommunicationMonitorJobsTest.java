@@ -15,11 +15,20 @@ public class CommunicationMonitorJobsTest {
 		List lines = StationHarness.run("default", CommunicationMonitorJobsTest.class.getName() + "#browse");
 		assertTrue(lines.toString(), lines.contains("LIST MONCICS CICS monitor | MONTUX Tuxedo monitor"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Structured Language, Comments"));
-		assertTrue(lines.toString(), lines.contains("COM_MON_DEFINITION_PAGE MONCICS | CICS monitor | MCICS1 | MCICSP"));
+		assertTrue(lines.toString(), lines.contains("COM_MON_DEFINITION_PAGE MONCICS | CICS monitor | MCICS1 | 32 | MCICSP"));
+		assertTrue(lines.toString(), lines.contains("PROTOCOL ECI"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "COM_MON_WORKBENCH_PAGE", "MONCICS MONTUX", "MONCICS");
+		StringBuilder protocol = new StringBuilder("PROTOCOL");
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (java.awt.Window window : java.awt.Window.getWindows())
+				for (Object panel : window.isShowing() ? StationHarness.components(window, ProtocolPanel.class) : java.util.Collections.emptyList())
+					for (Object combo : StationHarness.components((java.awt.Container) panel, javax.swing.JComboBox.class))
+						protocol.append(' ').append(((javax.swing.JComboBox) combo).getSelectedItem());
+		});
+		StationHarness.say(protocol.toString());
 	}
 
 	@Test

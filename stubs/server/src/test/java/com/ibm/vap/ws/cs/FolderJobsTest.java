@@ -22,7 +22,7 @@ public class FolderJobsTest {
 		assertTrue(lines.toString(), lines.contains("LIST CLIENT Client folder | SALES Sales folder"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Composition, Structured Language, Comments"));
 		assertTrue(lines.toString(), lines.contains("FOLDER_DEFINITION SALES | Sales folder | SALESF | SALESP"));
-		assertTrue(lines.toString(), lines.contains("FOLDER_COMPOSITION ALLCUS All customers | CUSTOMER | Customer view | Order view"));
+		assertTrue(lines.toString(), lines.contains("FOLDER_COMPOSITION ALLCUS All customers | CUST | Customer view | Order view"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
@@ -33,13 +33,16 @@ public class FolderJobsTest {
 	public void createdWithItsRootNodeThroughItsWizard() throws Exception {
 		List lines = StationHarness.run("default", FolderJobsTest.class.getName() + "#created");
 		assertTrue(lines.toString(), lines.contains("ROOT NODE PAGE shown"));
-		assertTrue(lines.toString(), lines.contains("WIZARD ORDR01: HNODE code length, ORDR created"));
+		assertTrue(lines.toString(), lines.contains("WIZARD ORD: HNODE code length, ORDR created"));
 		assertTrue(lines.toString(), lines.contains("LIST CLIENT Client folder | ORDERS Orders folder | SALES Sales folder"));
 		assertTrue(lines.toString(), lines.contains("READ ORDERS Orders folder ORDERF: ORDR"));
 		String[] folder = StationHarness.store.read("SDME00", "UT00", new String[] { "E", "DOSSIE", "***", "DO", "ORDERS", "APP" });
 		assertTrue(folder == null ? null : String.join("|", folder), folder != null && String.join("|", folder).contains("|ORDERS/ORDERF/Orders folder/"));
 		String[] root = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "DOSSIE", "***", "DO", "ORDERS", "APP", "01", "ORDR", "APP" });
 		assertTrue(root == null ? null : String.join("|", root), root != null && String.join("|", root).contains("|ORDR/"));
+		assertTrue(lines.toString(), lines.contains("SAVED ORDERS 000000000000, SALES Sales and orders folder ECOMMERCE"));
+		String[] sales = StationHarness.store.read("SDME00", "UT00", new String[] { "E", "DOSSIE", "***", "DO", "SALES", "APP" });
+		assertTrue(sales == null ? null : String.join("|", sales), sales != null && String.join("|", sales).contains("/Sales and orders folder/"));
 	}
 
 	/** New of the Folders page: the folder, then its root node (its logical view a chooser, through the relationship
@@ -64,7 +67,7 @@ public class FolderJobsTest {
 		shown.setAccessible(true);
 		FolderHierarchicalNode root = (FolderHierarchicalNode) shown.get(guide);
 		StringBuilder said = new StringBuilder("WIZARD ");
-		for (String code : new String[] { "ORDR01", "ORDR" }) {
+		for (String code : new String[] { "ORD", "ORDR" }) {
 			SwingUtilities.invokeAndWait(() -> {
 				root.setHierarchicalNodeCode(code);
 				root.setClassCode("ORDNOD");
@@ -82,5 +85,17 @@ public class FolderJobsTest {
 		for (Object node : folder.getHierarchicalNodeDescription().getDescriptionLines().vector())
 			read.append(' ').append(((FolderHierarchicalNode) node).getHierarchicalNodeCode());
 		StationHarness.say(read.toString());
+		FolderHierarchicalNode stored = (FolderHierarchicalNode) folder.getHierarchicalNodeDescription().getDescriptionLines().vector().get(0);
+		SwingUtilities.invokeAndWait(() -> stored.translateStringCoordinatesToPoint());
+		EntitySteps.savedAndRead(folder);
+		Folder sales = null;
+		for (Object each : folder.getMetaEntity().getUserEntities().vector())
+			if ("SALES".equals(((Folder) each).getCode()))
+				sales = (Folder) each;
+		Folder changed = sales;
+		SwingUtilities.invokeAndWait(() -> changed.setLabel("Sales and orders folder"));
+		EntitySteps.savedAndRead(changed);
+		StationHarness.say("SAVED ORDERS " + ((FolderHierarchicalNode) folder.getHierarchicalNodeDescription().getDescriptionLines().vector().get(0)).getCoordinates()
+			+ ", SALES " + changed.getLabel() + " " + changed.getCalledCSApplication().getCode());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.vap.admin.base.model.PCM;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import java.util.List;
 import org.junit.Test;
@@ -29,14 +30,35 @@ public class PCMEnvironmentJobsTest {
 	public void createdThroughItsWizardAndDeleted() throws Exception {
 		List lines = StationHarness.run("default", PCMEnvironmentJobsTest.class.getName() + "#written");
 		EBusinessSteps.assertWritten(lines, "PCM", "C1", "DEVELOPMENT", "TESTING", "Test environment", "PRODUCTION");
+		assertTrue(lines.toString(), lines.contains("TOOL enabled true"));
+		assertTrue(lines.toString(), lines.contains("APPLICATION [DEVELOPMENT, SALESAPPLI] "));
+	}
+
+	/** An environment's application selected in Applications and Entities: the list takes the name of its description (the "Entities List" that it shows first stays when the selection fails). */
+	static void applicationSelected(PacbaseDomainModel model) throws Exception {
+		com.ibm.ivb.jface.WorkbookFrame workbench = EntitySteps.workbench(model);
+		com.ibm.ivb.jface.WorkbookFrame browser = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " DEVELOPMENT" : "DEVELOPMENT");
+		EntitySteps.shown(browser, "PCM_ENTITIES_PAGE");
+		for (Object tree : StationHarness.components(browser.getContentPane(), javax.swing.JTree.class))
+			javax.swing.SwingUtilities.invokeAndWait(() -> ((javax.swing.JTree) tree).setSelectionRow(0));
+		Thread.sleep(500);
+		StringBuilder selected = new StringBuilder();
+		for (Object tree : StationHarness.components(browser.getContentPane(), javax.swing.JTree.class))
+			selected.append(((javax.swing.JTree) tree).getSelectionPath());
+		StationHarness.say("APPLICATION " + selected + " " + EntitySteps.tool(browser, com.ibm.vap.admin.base.view.PCMEntityListViewer.class).getViewName());
 	}
 
 	/** A PCM environment created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
 	public static void written(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.written(model, "PCM_WORKBENCH_PAGE", "DEVELOPMENT PRODUCTION", "TESTING", "Test environment", entity -> {
+			for (java.awt.Window window : java.awt.Window.getWindows())
+				for (Object panel : window.isShowing() ? StationHarness.components(window, com.ibm.vap.admin.base.view.PCMManagementToolDefPanel.class) : java.util.Collections.emptyList())
+					for (Object tool : StationHarness.components((java.awt.Container) panel, com.ibm.vap.beans.swing.PacbaseJTextComboBox.class))
+						StationHarness.say("TOOL enabled " + ((java.awt.Component) tool).isEnabled());
 			entity.setShortCode("TST");
 			((PCM) entity).setManagementTool("PEI");
 			((PCM) entity).setParameterIdentifierCharacter("&");
 		});
+		applicationSelected(model);
 	}
 }

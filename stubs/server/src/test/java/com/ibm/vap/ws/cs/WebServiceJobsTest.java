@@ -31,10 +31,16 @@ public class WebServiceJobsTest {
 	public void createdThroughItsWizardAndDeleted() throws Exception {
 		List lines = StationHarness.run("default", WebServiceJobsTest.class.getName() + "#written");
 		EBusinessSteps.assertWritten(lines, "WSSERV", "SV", "CUSTOMERSERVICE", "STOCKSERVICE", "Stock service", "ORDERSERVICE");
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("OPENED CUSTOMERSERVICE .. 1 1 | GETCUSTOMER .. 1 1 | CUSTOMERREQUEST .. 1 1") && ((String) line).endsWith("New operation .. 1 1")));
 	}
 
-	/** A service created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	/** A service created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted;
+	 *  one opened at update level, its called operations, messages and parts not imported before (opening brings them). */
 	public static void written(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.written(model, "WEB_SERVICES_SERVICES_PAGE", "CUSTOMERSERVICE ORDERSERVICE", "STOCKSERVICE", "Stock service", entity -> {});
+		com.ibm.ivb.jface.WorkbookFrame workbench = EntitySteps.workbench(model);
+		com.ibm.ivb.jface.WorkbookFrame browser = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " CUSTOMERSERVICE" : "CUSTOMERSERVICE");
+		EntitySteps.shown(browser, "SERVICE_COMPOSITION_PAGE");
+		StationHarness.say("OPENED " + EBusinessSteps.renderedTrees(browser.getContentPane()));
 	}
 }
