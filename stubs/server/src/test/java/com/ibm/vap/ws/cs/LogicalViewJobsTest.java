@@ -3,6 +3,7 @@ package com.ibm.vap.ws.cs;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.vap.metamodel.PacbaseDomainModel;
+import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.userentity.GenericUserEntityCreationSmartGuide;
 import java.util.List;
@@ -18,12 +19,29 @@ public class LogicalViewJobsTest {
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Composition, Extract Methods, Comments"));
 		assertTrue(lines.toString(), lines.contains("LOGICAL_VIEW_DEFINITION_PAGE CUSTOMER | Customer view | CUST"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith(
-			"LOGICAL_VIEW_COMPOSITION_PAGE_WITH_SUBCHEMAS CUSTNO | CUSTNA | CUSTAD") && ((String) line).contains(" IDENTITY")));
+			"LOGICAL_VIEW_COMPOSITION_PAGE_WITH_SUBCHEMAS CUSTNO Customer number | CUSTNA Customer name | CUSTAD Customer address")
+			&& ((String) line).contains(" IDENTITY | CUSTNO (int[6]D) | CUSTNA (char[30])")));
+		assertTrue(lines.toString(), lines.contains("SORT CRITERIA CUSTNA Customer name"));
 		assertTrue(lines.toString(), lines.contains("LOGICAL_VIEW_EXTRACT_METHODS_PAGE BYNAME BYNAME | CUSTNA | CUSTNA (Ascending)"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "LOGICAL_VIEW_WORKBENCH_PAGE", "CUSTOMER ORDER", "CUSTOMER");
+		com.ibm.ivb.jface.WorkbookFrame browser = (com.ibm.ivb.jface.WorkbookFrame) com.ibm.vap.ws.common.PacbaseBrowserManipulator.getActiveBrowserFrame();
+		EntitySteps.shown(browser, "LOGICAL_VIEW_EXTRACT_METHODS_PAGE");
+		StringBuilder shown = new StringBuilder("SORT CRITERIA");
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(browser.getContentPane(), javax.swing.JList.class)) {
+				javax.swing.JList list = (javax.swing.JList) each;
+				if (list.isShowing() && list.getModel().getSize() > 0 && list.getModel().getElementAt(0) instanceof com.ibm.vap.metamodel.cs.LVSortCriteria) {
+					java.awt.Component cell = list.getCellRenderer().getListCellRendererComponent(list, list.getModel().getElementAt(0), 0, false, false);
+					for (Object label : StationHarness.components((java.awt.Container) cell, javax.swing.JLabel.class))
+						if (((javax.swing.JLabel) label).getText() != null && ((javax.swing.JLabel) label).getText().trim().length() > 0)
+							shown.append(' ').append(((javax.swing.JLabel) label).getText().trim());
+				}
+			}
+		});
+		StationHarness.say(shown.toString());
 	}
 
 	@Test
