@@ -82,6 +82,7 @@ public class DocumentJobsTest {
 		List lines = run("publish");
 		assertTrue(lines.toString(), lines.contains("TEMPLATES APP : order:ORDERS"));
 		assertTrue(lines.toString(), lines.contains("PUBLISHED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
+		assertTrue(lines.toString(), lines.contains("LAST STEP Error or warning See Console: toolsDir set publishDirectory set"));
 	}
 
 	/** A text's browser publishes it through the Publish Smart Guide. */
@@ -92,6 +93,13 @@ public class DocumentJobsTest {
 		Thread.sleep(4000);
 		String published = new String(Files.readAllBytes(Paths.get("publish/publish/bvpid.bvp")), "ISO-8859-1");
 		StationHarness.say("PUBLISHED " + published.substring(published.indexOf("]>") + 2).trim());
+		StringBuilder folders = new StringBuilder("LAST STEP " + EntitySteps.message().replace('\n', ' ') + ":");
+		for (String folder : new String[] { "toolsDir", "publishDirectory" }) {
+			java.lang.reflect.Field field = com.ibm.xo.vpp.document.TransitionCall.class.getDeclaredField(folder);
+			field.setAccessible(true);
+			folders.append(' ').append(folder).append(field.get(null) == null ? " unset" : " set");
+		}
+		StationHarness.say(folders.toString());
 	}
 
 	@Test
