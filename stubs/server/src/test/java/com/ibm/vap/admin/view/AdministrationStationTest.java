@@ -120,6 +120,15 @@ public class AdministrationStationTest {
 		return texts.toString();
 	}
 
+	/** The selected items of the showing combo boxes of a container. */
+	private static String combos(Container container) {
+		StringBuilder items = new StringBuilder();
+		for (Object each : StationHarness.components(container, javax.swing.JComboBox.class))
+			if (((javax.swing.JComboBox) each).isShowing())
+				items.append(items.length() == 0 ? "" : ", ").append(((javax.swing.JComboBox) each).getSelectedItem());
+		return items.toString();
+	}
+
 	/** The entries of the first showing list or tree of a container, as shown. */
 	private static String shown(Container container) throws Exception {
 		StringBuilder shown = new StringBuilder();
@@ -165,7 +174,7 @@ public class AdministrationStationTest {
 	}
 
 	/** Opens an element of the workspace as a double click does, and answers its browser frame. */
-	private static WorkbookFrame open(PacbaseDomainModel model, UserEntity element) throws Exception {
+	private static WorkbookFrame open(PacbaseDomainModel model, com.ibm.vap.metamodel.StoredObject element) throws Exception {
 		SwingUtilities.invokeAndWait(() -> new StoredObjectOpenAction(element).run());
 		Thread.sleep(1500);
 		return (WorkbookFrame) manipulator(model).getOpenedBrowserFrame(element);
@@ -211,6 +220,8 @@ public class AdministrationStationTest {
 	public void usersAreImportedAndOpenOnTheirAuthorizations() throws Exception {
 		List lines = run("users");
 		assertTrue(lines.toString(), lines.contains("USERS ADMIN DEV1 READ1"));
+		// imported before their profile: the profile zone's relationship brings it
+		assertTrue(lines.toString(), lines.contains("PROFILE DEVPROF"));
 		assertTrue(lines.toString(), lines.contains("DEFINITION DEV1 First developer, DETAILS dev1@example.org 555-0101 Development"));
 		assertTrue(lines.toString(), lines.contains("PARAMETERS 0 : Non authorized 1 : Read only 0 : Non authorized 1 : Read only 0 : Non authorized 0 : Non authorized 0 : Non authorized 1 : Read only 0 : Non authorized 0 : Non authorized 0 : Non authorized"));
 		assertTrue(lines.toString(), lines.contains("PEI BAS1"));
@@ -222,10 +233,12 @@ public class AdministrationStationTest {
 	}
 
 	public static void users(PacbaseDomainModel model) throws Exception {
-		importAll(workbench(model), "PROFILES_PAGE");
 		importAll(workbench(model), "USERS_PAGE");
 		StationHarness.say("USERS " + shown(workbench(model)));
 		WorkbookFrame user = open(model, entity(model, "USE", "DEV1"));
+		for (Object each : StationHarness.components(user, com.ibm.vap.ws.common.SinglePacbaseElementPanel.class))
+			if (((com.ibm.vap.ws.common.SinglePacbaseElementPanel) each).getElement() instanceof com.ibm.vap.admin.model.Profile)
+				StationHarness.say("PROFILE " + ((UserEntity) ((com.ibm.vap.ws.common.SinglePacbaseElementPanel) each).getElement()).getCode());
 		StationHarness.say("DEFINITION " + fields(user) + ", DETAILS " + fields(showPage(user, "USER_DETAILS_PAGE")));
 		showPage(user, "USER_REPOSITORY_ACCESS");
 		StationHarness.say("REPOSITORY " + shown(user));
@@ -284,7 +297,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void profileOpensOnItsDefinitionAndAuthorizations() throws Exception {
-		assertEquals("[PROFILES DEVPROF READPROF, PROFILE DEVPROF Developers, AUTHORIZATIONS BAS1 General authorizations BAS1APP Procedure authorizations BAS1MLIB, "
+		assertEquals("[PROFILES DEVPROF READPROF, PROFILE DEVPROF Developers, LEVELS 0 : Non authorized, 0 : Non authorized, 0 : Non authorized, 0 : Non authorized, AUTHORIZATIONS BAS1 General authorizations BAS1APP Procedure authorizations BAS1MLIB, "
 			+ "PEI BAS1, RIGHTS IW001]",
 			run("profiles").toString());
 	}
@@ -295,6 +308,8 @@ public class AdministrationStationTest {
 		UserEntity profile = entity(model, "PVP", "DEVPROF");
 		WorkbookFrame frame = open(model, profile);
 		StationHarness.say("PROFILE " + profile.getCode() + " " + profile.getLabel());
+		// the levels of the libraries, procedures, parameters and PEI (vblist.properties)
+		StationHarness.say("LEVELS " + combos(frame));
 		showPage(frame, "PROFILE_AUTHORIZATIONS_PAGE");
 		StationHarness.say("AUTHORIZATIONS " + shown(frame));
 		showPage(frame, "PROFILE_PEI_AUTHORIZATION_PAGE");
@@ -391,7 +406,8 @@ public class AdministrationStationTest {
 
 	@Test
 	public void parametersBrowserAndEndevorTypes() throws Exception {
-		assertEquals("[ERROR LABELS EN0001 EN0002, SPECIAL CHARACTERS @ #, TEXT LABELS 001 002, ENDEVOR CPY PGM]", run("parameters").toString());
+		assertEquals("[ERROR LABELS EN0001 EN0002, SPECIAL CHARACTERS @ #, TEXT LABELS 001 002, TEXT LABEL EN : English, UPDATED false, ENDEVOR CPY PGM, "
+			+ "ENDEVOR TYPE S : Source, P : Program]", run("parameters").toString());
 	}
 
 	public static void parameters(PacbaseDomainModel model) throws Exception {
@@ -402,8 +418,15 @@ public class AdministrationStationTest {
 		StationHarness.say("SPECIAL CHARACTERS " + shown(frame));
 		showPage(frame, "PARAMETER_TEXT_LABELS_PAGE");
 		StationHarness.say("TEXT LABELS " + shown(frame));
+		// a line's detail shows its language; only looking changes nothing
+		JList labels = (JList) StationHarness.components(frame, JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> labels.setSelectedIndex(0));
+		Thread.sleep(1000);
+		StationHarness.say("TEXT LABEL " + combos(frame));
+		StationHarness.say("UPDATED " + entity(model, "PAR", "TABLES").isUpdated());
 		importAll(workbench(model), "ENDEVOR_PAGE");
 		StationHarness.say("ENDEVOR " + shown(workbench(model)));
+		StationHarness.say("ENDEVOR TYPE " + combos(open(model, entity(model, "ENT", "PGM"))));
 	}
 
 	@Test
@@ -443,7 +466,8 @@ public class AdministrationStationTest {
 	public void administrationExternalFilesAndDocumentsAreListedAndOpenOnTheirBrowsers() throws Exception {
 		assertEquals("[FILES CHARTER CONTACTS, QUICK START false, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
 			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties, "
-			+ "IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element]",
+			+ "IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element, "
+			+ "META-ENTITY Definition, Descriptions, Comments, Called Entities, USER RELATIONSHIP Definition, Comments, Called Entities]",
 			run("filesAndDocuments", "SITE").toString());
 	}
 
@@ -469,5 +493,8 @@ public class AdministrationStationTest {
 		String metaEntities = shown(workbench(model));
 		importAll(workbench(model), "USER_RELATIONSHIPS_WORKBENCH_PAGE");
 		StationHarness.say("IMPORTED " + metaEntities + ", " + shown(workbench(model)));
+		// each opens on its browser (the default module's, in the admin module too)
+		StationHarness.say("META-ENTITY " + com.ibm.vap.ws.EntitySteps.titles(open(model, (com.ibm.vap.metamodel.StoredObject) model.getPif().getCustomerMetaEntities().vector().get(0))));
+		StationHarness.say("USER RELATIONSHIP " + com.ibm.vap.ws.EntitySteps.titles(open(model, (com.ibm.vap.metamodel.StoredObject) model.getPif().getCustomerUserRelationships().vector().get(0))));
 	}
 }
