@@ -33,6 +33,7 @@ public class InputAidJobsTest {
 		assertTrue(lines.toString(), lines.contains("BROWSER CLIDOC Client documentation: Definition 2, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("LINES Client identity, Client number; SYMBOLIC VALUES 2"));
 		assertTrue(lines.toString(), lines.contains("VARIABLE LINE Client number"));
+		assertTrue(lines.toString(), lines.contains("SQLGEN IN THE SAME FRAME, VARIABLE LINE SHOWN false"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "CHOOSER", "CLIDOC SQLGEN"));
 		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NEWIA: APP Application library is not updatable, Finish false"));
 	}
@@ -100,6 +101,13 @@ public class InputAidJobsTest {
 		for (Object pane : StationHarness.components(page, ToolPane.class))
 			if (((ToolPane) pane).getTool() instanceof DescriptionVariableLineViewer)
 				StationHarness.say("VARIABLE LINE " + ((DescriptionLine) ((ToolViewer) ((ToolPane) pane).getTool()).getCurrentElement()).getLabel());
+		// the frame closed is kept for the next browser: SQLGEN's lines show none of CLIDOC's
+		StationHarness.menu(browser, "File", "Close");
+		JFrame other = BrowserSteps.open(workbench, "SQLGEN");
+		for (Object pane : StationHarness.components(((WorkbookFrame) other).getWorkbookContext().getWorkbook().getPageAt(0), ToolPane.class))
+			if (((ToolPane) pane).getTool() instanceof DescriptionVariableLineViewer)
+				StationHarness.say("SQLGEN IN " + (other == browser ? "THE SAME FRAME" : "A NEW FRAME") + ", VARIABLE LINE SHOWN "
+					+ ((ToolPane) pane).getTool().getView().isShowing());
 		BrowserSteps.activate(workbench);
 		StationHarness.whenShown(ChooseInputAidPaneDialog.class, dialog -> {
 			BrowserSteps.sayList((Container) dialog, "CHOOSER");
