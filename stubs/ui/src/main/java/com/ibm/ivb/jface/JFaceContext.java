@@ -86,7 +86,7 @@ public class JFaceContext {
 		return new Vector();
 	}
 	/** The controller, then the tools of the current page's pane manager when its contributions are active
-	 *  (another page's menus and buttons show when that page does). */
+	 *  (another page's menus and buttons show when that page does), and those of a workbook tool's current page. */
 	protected Vector getActiveTools() {
 		Vector tools = new Vector();
 		if (controller != null) {
@@ -97,6 +97,15 @@ public class JFaceContext {
 			PaneManager manager = (PaneManager) managers.elementAt(i);
 			if (manager.isContributionsActive()) {
 				tools.addAll(manager.getTools());
+			}
+		}
+		// a workbook tool's current page shows its tools too (a program's structured language pages)
+		for (int i = 0; i < tools.size(); i++) {
+			if (tools.elementAt(i) instanceof WorkbookTool && ((WorkbookTool) tools.elementAt(i)).getSubWorkBook() != null) {
+				Vector sub = ((ManagedWorkbook) ((WorkbookTool) tools.elementAt(i)).getSubWorkBook()).getPaneManagers();
+				if (!sub.isEmpty() && ((PaneManager) sub.firstElement()).isContributionsActive()) {
+					tools.addAll(((PaneManager) sub.firstElement()).getTools());
+				}
 			}
 		}
 		return tools;
@@ -226,7 +235,9 @@ public class JFaceContext {
 				JMenu menu = bar.getMenu(i);
 				if (menu != null && ((menu.getText() != null && menu.getText().equals(entry.getText()))
 						|| (entry.getText() == null && entry.getActionCommand() != null && entry.getActionCommand().equals(menu.getActionCommand())))) {
-					((MenuData) entry).fill(menu);
+					if (!holdsAll(menu, (MenuData) entry)) {
+						((MenuData) entry).fill(menu);
+					}
 					return;
 				}
 			}
@@ -237,6 +248,22 @@ public class JFaceContext {
 		if (entry != MenuComponentData.separator) {
 			bar.add(entry.createComponent());
 		}
+	}
+	/** Whether the menu holds an item of each text of the menu data already (two tools of a page giving the same
+	 *  entity's menu: it shows once). */
+	private static boolean holdsAll(JMenu menu, MenuData data) {
+		Vector texts = new Vector();
+		for (int i = 0; i < menu.getItemCount(); i++) {
+			if (menu.getItem(i) != null) {
+				texts.addElement(menu.getItem(i).getText());
+			}
+		}
+		for (int i = 0; i < data.getMenuItemCount(); i++) {
+			if (data.getMenuItemAt(i) instanceof MenuItemData && !texts.contains(data.getMenuItemAt(i).getText())) {
+				return false;
+			}
+		}
+		return data.getMenuItemCount() > 0;
 	}
 	private JMenu buildWindowsMenu(Application application) {
 		JMenu windows = new JMenu(application.getString("MWindows"));

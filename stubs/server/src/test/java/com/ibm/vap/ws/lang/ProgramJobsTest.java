@@ -140,6 +140,8 @@ public class ProgramJobsTest {
 			+ "<|AA|250||05 WS-TOTAL      PIC 9(9).|0|>"));
 		String pasted = (String) written.stream().filter(line -> ((String) line).startsWith("PASTED ")).findFirst().orElse("");
 		assertTrue(pasted, pasted.contains("<|AA|250||05 WS-TOTAL      PIC 9(9).|0|><|AA|") && pasted.endsWith("||01 WS-COUNTERS.|0|>"));
+		String group = (String) written.stream().filter(line -> ((String) line).startsWith("W GROUP ADDED ")).findFirst().orElse("");
+		assertTrue(written.toString(), group.contains("<|AB|"));
 	}
 
 	@Test
@@ -166,6 +168,18 @@ public class ProgramJobsTest {
 		open(programs, "CUSMNT");
 		proceduralLines((WorkbookFrame) frame("CUSMNT "));
 		renumberAndPaste((WorkbookFrame) frame("CUSMNT "));
+		workingGroup((WorkbookFrame) frame("CUSMNT "));
+	}
+
+	/** A group of -W lines added through the tool bar that the -W page gives the program's frame (Create Group). */
+	private static void workingGroup(WorkbookFrame program) throws Exception {
+		WorkbookPage working = showSub(show(program, "StructuredLanguagePage"), "LANG_W_PAGE");
+		com.ibm.vap.ws.common.BrowserSteps.toolBar(program, "Create Group");
+		Dialog guide = (Dialog) com.ibm.vap.ws.EntitySteps.showing(WGroupCreationSmartGuide.class);
+		BrowserSteps.type(guide, "LineBeginingJTextField", "AB");
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(guide, "Finish"));
+		Thread.sleep(1000);
+		StationHarness.say("W GROUP ADDED " + rows((Container) tool(working, WorkingTableEditor.class).getView()));
 	}
 
 	/** The P lines of function 10 shown, their fields joined (the selection column left out). */
