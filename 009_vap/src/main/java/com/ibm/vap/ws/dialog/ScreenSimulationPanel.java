@@ -244,6 +244,9 @@ public class ScreenSimulationPanel extends JPanel implements DialogInterfaceCons
 
 	protected void paintComponent(Graphics g) {
 		super.paintComponent(g);
+		// the first drawing computes the first simulation (refreshSimulation reruns it only after)
+		if (firstDrawing)
+			simulateCurrentScreen();
 		if (currentLayout == null)
 			return;
 		FontMetrics metrics = g.getFontMetrics(getFont());

@@ -39,6 +39,9 @@ public class DatabaseBlocksTest {
 		assertTrue(lines.toString(), lines.contains("NETDB CODASYL_BLOCK_BASE: Definition 0, Codasyl Description 1, "
 			+ "Descriptions (Description Lines 1, Options 0), Generation Elements 0, Comments 0, Called Entities 0"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TURBDB TURBOIMAGE_BLOCK_BASE: Definition 0, TurboImage Description")));
+		assertTrue(lines.toString(), lines.contains("ORDDB Orders of the customers APP 1"));
+		assertTrue(lines.toString(), lines.contains("RELATIONAL LINES 3"));
+		assertTrue(lines.toString(), lines.stream().noneMatch(line -> ((String) line).startsWith("FAILED")));
 	}
 
 	@Test
@@ -96,6 +99,23 @@ public class DatabaseBlocksTest {
 			BlockBase block = (BlockBase) WorkspaceSteps.entity(model.getPif().getBlocks().vector(), code);
 			WorkbookFrame frame = WorkspaceSteps.open(block);
 			StationHarness.say(code + " " + block.getType() + ": " + WorkspaceSteps.pages(frame.getWorkbookContext().getWorkbook()));
+			if (code.equals("ORDDB")) {
+				StationHarness.say("ORDDB " + EntitySteps.shown(frame, "COMMENTS_PAGE"));
+				// a relational line added while no line is selected: its key lines' pane shows nothing, and fails on nothing
+				EntitySteps.updatable(model);
+				com.ibm.ivb.jface.Tool lines = (com.ibm.ivb.jface.Tool) WorkspaceSteps.showPage(frame, "BLOCK_RELATIONALDESCRIPTIONS_PAGE");
+				Thread.setDefaultUncaughtExceptionHandler((thread, e) -> StationHarness.say("FAILED " + e));
+				SwingUtilities.invokeAndWait(() -> {
+					try {
+						WorkspaceSteps.table(lines).clearSelection();
+						WorkspaceSteps.invoke(lines, "setCurrentSelection", (Object) null);
+						WorkspaceSteps.invoke(lines, "addNewLine", true);
+					} catch (Exception e) {
+						throw new RuntimeException(e);
+					}
+				});
+				StationHarness.say("RELATIONAL LINES " + WorkspaceSteps.table(lines).getRowCount());
+			}
 		}
 	}
 

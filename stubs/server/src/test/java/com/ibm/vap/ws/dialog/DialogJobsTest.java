@@ -47,6 +47,8 @@ public class DialogJobsTest {
 		said(lines, "SCREEN PAGES ", "Definition, Layout, Segments, Parameters, Options, Error Labels, Structured Language, Call Segments, Comments, Called Entities");
 		said(lines, "DIALOG_AND_SCREEN_DEFINITION_PAGE OR0010 | Order entry", "");
 		said(lines, "SCREEN_BROWSER_LAYOUT_PAGE ", "| ORDNUM");
+		said(lines, "SIMULATION ORDER ENTRY ________", "");
+		said(lines, "ELEMENT ORDNUM", "");
 		said(lines, "CALL SEGMENTS OR0010 (SEND ) OR0010 (RECEIVE )", "");
 		said(lines, "COMMENTS_PAGE Entry of an order APP 1", "");
 		said(lines, "P LINES ", "| 10 000 10 N ORDER CHECKS BL 1 | 10 100 M 0 TO WS00-COUNT 1");
@@ -65,6 +67,24 @@ public class DialogJobsTest {
 		StationHarness.say("SCREEN PAGES " + EntitySteps.titles(screen));
 		for (String page : new String[] { "DIALOG_AND_SCREEN_DEFINITION_PAGE", "SCREEN_BROWSER_LAYOUT_PAGE", "COMMENTS_PAGE" })
 			StationHarness.say(page + " " + EntitySteps.shown(screen, page));
+		// the layout's simulation draws the screen's elements; an element chosen in the layout's tree shows its definition
+		EntitySteps.shown(screen, "SCREEN_BROWSER_LAYOUT_PAGE");
+		StringBuilder drawn = new StringBuilder("SIMULATION");
+		SwingUtilities.invokeAndWait(() -> {
+			ScreenLayout layout = ((ScreenSimulationViewer) EntitySteps.tool(screen, ScreenSimulationViewer.class)).getSimulationPanel().getCurrentLayout();
+			for (int line = 1; layout != null && line <= layout.getLineCount(); line++)
+				for (int i = 0; layout.getLine(line) != null && i < layout.getLine(line).getComponentCount(); i++)
+					drawn.append(' ').append(layout.getLine(line).getComponent(i).getText().trim());
+			for (Object each : StationHarness.components(screen.getContentPane(), JTree.class))
+				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++) {
+					((JTree) each).expandRow(row);
+					if (((JTree) each).getPathForRow(row).getLastPathComponent().toString().trim().startsWith("ORDNUM"))
+						((JTree) each).setSelectionRow(row);
+				}
+		});
+		Thread.sleep(500);
+		StationHarness.say(drawn.toString());
+		StationHarness.say("ELEMENT " + ((ToolViewer) EntitySteps.tool(screen, ScreenElementDefinitionViewerInBrowser.class)).getCurrentElement());
 		// the design bridge's call segments of the screen, sent and received: the labels that their trees draw
 		EntitySteps.shown(screen, "CALL_SEGMENTS_PAGE");
 		StringBuilder calls = new StringBuilder("CALL SEGMENTS");

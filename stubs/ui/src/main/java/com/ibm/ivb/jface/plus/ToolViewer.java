@@ -62,10 +62,11 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	}
 	/** The property handed with a new input: the one that the pane names (parameter "property"), even when the tool
 	 *  shows it under a name of its own (a user entity description's lines viewer names them
-	 *  userEntityDescriptionLines once installed, its pane userEntityDescriptionLinesNN), else the property shown. */
+	 *  userEntityDescriptionLines once installed, its pane userEntityDescriptionLinesNN), else the property shown; none
+	 *  with no element (a viewer's getCurrentPropertyFor reads its element). */
 	private IProperty getInputPropertyFor(IElement element) {
 		String input = (String) getParameter("property");
-		return input == null || element == null ? getCurrentPropertyFor(element) : element.getProperty(input);
+		return element == null ? null : input == null ? getCurrentPropertyFor(element) : element.getProperty(input);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
 	public String getCurrentPropertyName() {
