@@ -431,7 +431,8 @@ public class AdministrationStationTest {
 
 	@Test
 	public void anExpiredAccessKeyIsDeletedFromTheRepository() throws Exception {
-		assertEquals("[DELETABLE true, CONFIRM Delete the selected occurr, KEYS 2024 01 01(09:30:00) ACTIVE]", run("keyDeletion").toString());
+		assertEquals("[DELETABLE true, CONFIRM Delete the selected occurr, KEYS 2024 01 01(09:30:00) ACTIVE, "
+			+ "WORKSPACE MANAGER AdminUpdatedEntitiesListViewer AdminInvalidEntitiesListViewer]", run("keyDeletion").toString());
 		assertEquals(null, StationHarness.store.read("SDME00", "UT00", new String[] { "A", "KEY", "***", "AK", "79769898919999", "***" }));
 	}
 
@@ -460,13 +461,21 @@ public class AdministrationStationTest {
 					SwingUtilities.invokeLater(((javax.swing.JMenuItem) item)::doClick);
 		Thread.sleep(3000);
 		StationHarness.say("KEYS " + shown(workbench(model)));
+		// the Workspace Manager of the administration lists with the administration's viewers
+		StationHarness.menu(workbench(model), "View", "Workspace Manager");
+		StringBuilder lists = new StringBuilder("WORKSPACE MANAGER");
+		for (Object page : ((WorkbookFrame) manipulator(model).getOpenedBrowserFrame(model.getPif().getWorkspaceManager())).getWorkbookContext().getWorkbook().getPages())
+			for (Object tool : (java.util.Vector) StationHarness.call(((com.ibm.ivb.jface.ManagedPage) page).getPaneManager(), "getTools"))
+				if (tool.getClass().getSimpleName().endsWith("EntitiesListViewer"))
+					lists.append(' ').append(tool.getClass().getSimpleName());
+		StationHarness.say(lists.toString());
 	}
 
 	@Test
 	public void administrationExternalFilesAndDocumentsAreListedAndOpenOnTheirBrowsers() throws Exception {
 		assertEquals("[FILES CHARTER CONTACTS, QUICK START false, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
 			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties, "
-			+ "IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element, "
+			+ "NEXT DOCUMENT Definition, SITEPLAN, SITEPLAN, IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element, "
 			+ "META-ENTITY Definition, Descriptions, Comments, Called Entities, USER RELATIONSHIP Definition, Comments, Called Entities]",
 			run("filesAndDocuments", "SITE").toString());
 	}
@@ -488,6 +497,11 @@ public class AdministrationStationTest {
 		StationHarness.say("XML " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentSourcePage"));
 		StationHarness.say("PROPERTIES " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentPropertiesPage"));
 		StationHarness.say("PAGES " + com.ibm.vap.ws.EntitySteps.titles(document));
+		// closed, its frame serves the next document (its XML pages visited above)
+		StationHarness.menu(document, "File", "Close");
+		activate(workbench(model));
+		WorkbookFrame next = open(model, entity(model, "DOC", "SITEPLAN"));
+		StationHarness.say("NEXT DOCUMENT " + com.ibm.vap.ws.EntitySteps.titles(next));
 		// the developer pages' own Import (their choosers in the admin module)
 		importAll(workbench(model), "META_ENTITIES_WORKBENCH_PAGE");
 		String metaEntities = shown(workbench(model));
