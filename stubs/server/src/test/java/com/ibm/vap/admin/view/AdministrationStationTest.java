@@ -201,7 +201,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void securityBrowserShowsTheDsmsControlOfEachBase() throws Exception {
-		assertEquals("[SECURITY Security Browser, PAGES Definition DSMS control, DSMS BAS2 BAS1]", run("security").toString());
+		assertEquals("[SECURITY Security Browser, PAGES Definition DSMS control, SYSTEM TYPE R, DSMS BAS2 BAS1]", run("security").toString());
 	}
 
 	public static void security(PacbaseDomainModel model) throws Exception {
@@ -212,6 +212,10 @@ public class AdministrationStationTest {
 		for (Object page : frame.getWorkbookContext().getWorkbook().getPages())
 			pages.append(' ').append(((com.ibm.ivb.jface.parts.WorkbookPage) page).getTitle());
 		StationHarness.say(pages.toString());
+		// the security system type, a one-character field of the definition
+		for (Object each : StationHarness.components(frame, com.ibm.vap.beans.swing.PacbaseJTextField.class))
+			if ("SecuritySystemTypeField".equals(((java.awt.Component) each).getName()))
+				StationHarness.say("SYSTEM TYPE " + ((JTextComponent) each).getText());
 		showPage(frame, "SECURITY_DSMS_CONTROL_PAGE");
 		StationHarness.say("DSMS " + shown(frame));
 	}
@@ -382,7 +386,7 @@ public class AdministrationStationTest {
 	@Test
 	public void accessKeysAndLicencesAreDataAndAShortKeyIsRefused() throws Exception {
 		assertEquals("[KEYS 2024 01 01(09:30:00) 2023 01 01(08:00:00) 20230101, EXPIRED true true, RIGHTS (IW001) - Developer (LE001) - Reader (T1001) - Traditional mono-target T1001001, "
-			+ "REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
+			+ "TARGET MVS - CICS - DB2, REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
 	}
 
 	public static void accessKeys(PacbaseDomainModel model) throws Exception {
@@ -393,6 +397,10 @@ public class AdministrationStationTest {
 		WorkbookFrame frame = open(model, AccessKey.getActiveAccessKey(model));
 		showPage(frame, "ACCESS_KEY_RIGHTS_PAGE");
 		StationHarness.say("RIGHTS " + shown(frame).replace("  ACTIVE", "").replace(" ACTIVE", ""));
+		// a traditional target reads its operating system, TP monitor and database (buildfacilities.properties)
+		for (Object right : AccessKey.getActiveAccessKey(model).getDescription("10").getDescriptionLines().vector())
+			for (Object target : ((com.ibm.vap.admin.model.LicenseRight) right).getTraditionalDescription().getDescriptionLines().vector())
+				StationHarness.say("TARGET " + ((com.ibm.vap.admin.model.LicenseRightTraditionalTarget) target).getLabel());
 		// a key too short for one is refused by the creation wizard
 		menuItem(workbench(model), "Create new Generic EU Access key");
 		SmartGuide wizard = (SmartGuide) showing(AccessKeyCreationSmartGuide.class);
