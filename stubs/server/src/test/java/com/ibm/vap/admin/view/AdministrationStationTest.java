@@ -201,7 +201,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void securityBrowserShowsTheDsmsControlOfEachBase() throws Exception {
-		assertEquals("[SECURITY Security Browser, PAGES Definition DSMS control, DSMS BAS2 BAS1]", run("security").toString());
+		assertEquals("[SECURITY Security Browser, PAGES Definition DSMS control, SYSTEM TYPE R, DSMS BAS2 BAS1]", run("security").toString());
 	}
 
 	public static void security(PacbaseDomainModel model) throws Exception {
@@ -212,6 +212,10 @@ public class AdministrationStationTest {
 		for (Object page : frame.getWorkbookContext().getWorkbook().getPages())
 			pages.append(' ').append(((com.ibm.ivb.jface.parts.WorkbookPage) page).getTitle());
 		StationHarness.say(pages.toString());
+		// the security system type, a one-character field of the definition
+		for (Object each : StationHarness.components(frame, com.ibm.vap.beans.swing.PacbaseJTextField.class))
+			if ("SecuritySystemTypeField".equals(((java.awt.Component) each).getName()))
+				StationHarness.say("SYSTEM TYPE " + ((JTextComponent) each).getText());
 		showPage(frame, "SECURITY_DSMS_CONTROL_PAGE");
 		StationHarness.say("DSMS " + shown(frame));
 	}
@@ -386,7 +390,7 @@ public class AdministrationStationTest {
 	@Test
 	public void accessKeysAndLicencesAreDataAndAShortKeyIsRefused() throws Exception {
 		assertEquals("[KEYS 2024 01 01(09:30:00) 2023 01 01(08:00:00) 20230101, EXPIRED true true, RIGHTS (IW001) - Developer (LE001) - Reader (T1001) - Traditional mono-target T1001001, "
-			+ "REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
+			+ "TARGET MVS - CICS - DB2, REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
 	}
 
 	public static void accessKeys(PacbaseDomainModel model) throws Exception {
@@ -397,6 +401,10 @@ public class AdministrationStationTest {
 		WorkbookFrame frame = open(model, AccessKey.getActiveAccessKey(model));
 		showPage(frame, "ACCESS_KEY_RIGHTS_PAGE");
 		StationHarness.say("RIGHTS " + shown(frame).replace("  ACTIVE", "").replace(" ACTIVE", ""));
+		// a traditional target reads its operating system, TP monitor and database (buildfacilities.properties)
+		for (Object right : AccessKey.getActiveAccessKey(model).getDescription("10").getDescriptionLines().vector())
+			for (Object target : ((com.ibm.vap.admin.model.LicenseRight) right).getTraditionalDescription().getDescriptionLines().vector())
+				StationHarness.say("TARGET " + ((com.ibm.vap.admin.model.LicenseRightTraditionalTarget) target).getLabel());
 		// a key too short for one is refused by the creation wizard
 		menuItem(workbench(model), "Create new Generic EU Access key");
 		SmartGuide wizard = (SmartGuide) showing(AccessKeyCreationSmartGuide.class);
@@ -435,7 +443,8 @@ public class AdministrationStationTest {
 
 	@Test
 	public void anExpiredAccessKeyIsDeletedFromTheRepository() throws Exception {
-		assertEquals("[DELETABLE true, CONFIRM Delete the selected occurr, KEYS 2024 01 01(09:30:00) ACTIVE]", run("keyDeletion").toString());
+		assertEquals("[DELETABLE true, CONFIRM Delete the selected occurr, KEYS 2024 01 01(09:30:00) ACTIVE, "
+			+ "WORKSPACE MANAGER AdminUpdatedEntitiesListViewer AdminInvalidEntitiesListViewer]", run("keyDeletion").toString());
 		assertEquals(null, StationHarness.store.read("SDME00", "UT00", new String[] { "A", "KEY", "***", "AK", "79769898919999", "***" }));
 	}
 
@@ -464,13 +473,21 @@ public class AdministrationStationTest {
 					SwingUtilities.invokeLater(((javax.swing.JMenuItem) item)::doClick);
 		Thread.sleep(3000);
 		StationHarness.say("KEYS " + shown(workbench(model)));
+		// the Workspace Manager of the administration lists with the administration's viewers
+		StationHarness.menu(workbench(model), "View", "Workspace Manager");
+		StringBuilder lists = new StringBuilder("WORKSPACE MANAGER");
+		for (Object page : ((WorkbookFrame) manipulator(model).getOpenedBrowserFrame(model.getPif().getWorkspaceManager())).getWorkbookContext().getWorkbook().getPages())
+			for (Object tool : (java.util.Vector) StationHarness.call(((com.ibm.ivb.jface.ManagedPage) page).getPaneManager(), "getTools"))
+				if (tool.getClass().getSimpleName().endsWith("EntitiesListViewer"))
+					lists.append(' ').append(tool.getClass().getSimpleName());
+		StationHarness.say(lists.toString());
 	}
 
 	@Test
 	public void administrationExternalFilesAndDocumentsAreListedAndOpenOnTheirBrowsers() throws Exception {
 		assertEquals("[FILES CHARTER CONTACTS, QUICK START false, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
 			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties, "
-			+ "IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element, "
+			+ "NEXT DOCUMENT Definition, SITEPLAN, SITEPLAN, IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element, "
 			+ "META-ENTITY Definition, Descriptions, Comments, Called Entities, USER RELATIONSHIP Definition, Comments, Called Entities]",
 			run("filesAndDocuments", "SITE").toString());
 	}
@@ -492,6 +509,11 @@ public class AdministrationStationTest {
 		StationHarness.say("XML " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentSourcePage"));
 		StationHarness.say("PROPERTIES " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentPropertiesPage"));
 		StationHarness.say("PAGES " + com.ibm.vap.ws.EntitySteps.titles(document));
+		// closed, its frame serves the next document (its XML pages visited above)
+		StationHarness.menu(document, "File", "Close");
+		activate(workbench(model));
+		WorkbookFrame next = open(model, entity(model, "DOC", "SITEPLAN"));
+		StationHarness.say("NEXT DOCUMENT " + com.ibm.vap.ws.EntitySteps.titles(next));
 		// the developer pages' own Import (their choosers in the admin module)
 		importAll(workbench(model), "META_ENTITIES_WORKBENCH_PAGE");
 		String metaEntities = shown(workbench(model));
