@@ -299,6 +299,7 @@ public class DocumentJobsTest {
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("NEW DONE"));
 		assertTrue(lines.toString(), lines.contains("SERVER INVOIC Invoices INV TEXT99 order order"));
+		assertTrue(lines.toString(), lines.contains("OWNING ENTITY Text, missing names false"));
 		String held = String.join("|", (String[]) StationHarness.store.readFrom("SDME00", "UT00", new String[] { "E", "DOC", "***", "D1", "INVOIC", "APP" }, 0).get(0));
 		assertTrue(held, held.contains("INVOIC/Invoices/INV/TEXT99/order/order"));
 	}
@@ -334,6 +335,14 @@ public class DocumentJobsTest {
 	 */
 	public static void created(PacbaseDomainModel model) throws Exception {
 		EntitySteps.updatable(model);
+		java.io.PrintStream out = System.out;
+		java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(new java.io.OutputStream() {
+			public void write(int b) {
+				out.write(b);
+				printed.write(b);
+			}
+		}, true));
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		imported(workbench, "DOCUMENTS_WORKBENCH_PAGE", "Documents");
 		StationHarness.say("EMPTY CODE " + create(workbench, "", "No code", "NOC", "TEXT99", "order", "order"));
@@ -343,6 +352,8 @@ public class DocumentJobsTest {
 		com.ibm.vap.document.model.Document created = (com.ibm.vap.document.model.Document) documents.getUserEntities().vector().stream()
 			.filter(each -> "INVOIC".equals(((com.ibm.vap.document.model.Document) each).getCode())).findFirst().get();
 		EntitySteps.savedAndRead(created);
+		System.setOut(out);
+		StationHarness.say("OWNING ENTITY " + created.getNLSNameForOwningEntity() + ", missing names " + printed.toString().contains("Missing resource for"));
 		StringBuilder values = new StringBuilder("SERVER");
 		for (String code : new String[] { "DCNAME", "LOEU", "DCSHOR", "DCENMO", "DTCOD", "DCROOT" })
 			values.append(' ').append(created.getPropertyValue(code).toString().trim());
