@@ -2,6 +2,7 @@ package com.ibm.vap.ws.cs;
 
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
@@ -33,10 +34,15 @@ public class SOAPBindingJobsTest {
 	public void createdThroughItsWizardAndDeleted() throws Exception {
 		List lines = StationHarness.run("default", SOAPBindingJobsTest.class.getName() + "#written");
 		EBusinessSteps.assertWritten(lines, "WSSOAP", "SB", "CUSTOMERBINDING", "STOCKBINDING", "Stock SOAP binding", "ORDERBINDING");
+		assertTrue(lines.toString(), lines.contains("OPENED SOAP_BINDING_COMPOSITION_PAGE true wsdl_soap_operation.gif GETCUSTOMER Get a customer Document urn:getCustomer"));
 	}
 
-	/** A SOAP binding created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
+	/** A SOAP binding created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted;
+	 *  one opened, its service and operations not imported before (opening brings them). */
 	public static void written(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.written(model, "WEB_SERVICES_SOAP_BINDINGS_PAGE", "CUSTOMERBINDING ORDERBINDING", "STOCKBINDING", "Stock SOAP binding", entity -> {});
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		WorkbookFrame browser = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " CUSTOMERBINDING" : "CUSTOMERBINDING");
+		StationHarness.say("OPENED SOAP_BINDING_COMPOSITION_PAGE " + EntitySteps.shown(browser, "SOAP_BINDING_COMPOSITION_PAGE"));
 	}
 }
