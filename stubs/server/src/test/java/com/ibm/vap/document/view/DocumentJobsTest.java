@@ -309,9 +309,9 @@ public class DocumentJobsTest {
 		}
 	}
 
-	/** The wizard of the Documents menu's New (T CREATE), its properties table filled: what it refuses with, else DONE. */
+	/** The wizard of the Documents menu's New (Create a document), its properties table filled: what it refuses with, else DONE. */
 	static String create(WorkbookFrame workbench, String... values) throws Exception {
-		return EntitySteps.create(workbench, "Documents", "T CREATE", null, null, guide -> {
+		return EntitySteps.create(workbench, "Documents", "Create a document", null, null, guide -> {
 			try {
 				values(guide, values);
 			} catch (Exception e) {

@@ -23,10 +23,11 @@ public class WorkbenchTest {
 		assertTrue(lines.toString(), lines.contains("LIBRARIES *** APP CLI"));
 		assertTrue(lines.toString(), lines.contains("LIBRARY APP"));
 		assertTrue(lines.toString(), lines.contains("PAGES Libraries, Data Elements, Data Structures"));
+		assertTrue(lines.toString(), lines.contains("MENUS AS KEYS:"));
 	}
 
 	/** The library of the Workbench and the titles of its first pages. */
-	public static void workbench(PacbaseDomainModel model) {
+	public static void workbench(PacbaseDomainModel model) throws Exception {
 		StationHarness.say("LIBRARY " + model.getInitialWorkbenchLibrary().getCode());
 		WorkbookFrame frame = (WorkbookFrame) ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey()))
 			.getOpenedBrowserFrame(model.getPif());
@@ -35,6 +36,15 @@ public class WorkbenchTest {
 		for (int i = 0; i < 3; i++)
 			titles.append(i == 0 ? " " : ", ").append(((WorkbookPage) pages.nextElement()).getTitle());
 		StationHarness.say(titles.toString());
+		// each page's menu reads as words
+		StringBuilder keys = new StringBuilder("MENUS AS KEYS:");
+		for (Object page : frame.getWorkbookContext().getWorkbook().getPages()) {
+			SwingUtilities.invokeAndWait(() -> frame.getWorkbookContext().getWorkbook().showPage((WorkbookPage) page));
+			for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++)
+				if (frame.getJMenuBar().getMenu(i).getText().matches(".*(_|<No name>).*"))
+					keys.append(' ').append(frame.getJMenuBar().getMenu(i).getText());
+		}
+		StationHarness.say(keys.toString());
 	}
 
 	@Test
@@ -64,5 +74,29 @@ public class WorkbenchTest {
 		StationHarness.say("COMMENTS " + EntitySteps.shown(browser, "COMMENTS_PAGE"));
 		EntitySteps.shown(browser, "CALLED_ENTITIES_PAGE");
 		StationHarness.say("CALLED ENTITIES " + EntitySteps.listed(browser.getContentPane()));
+	}
+
+	/** The services installer run a second time on the source that its first run rewrote: each web services page once. */
+	@Test
+	public void theServicesModuleRunTwiceListsEachWebServicesPageOnce() throws Exception {
+		java.nio.file.Path root = java.nio.file.Files.createTempDirectory("services");
+		String workbench = "[page SERVICES_PAGE]\ntitle = Services\n[workbook Workbench]\npage = SERVICES_PAGE\n";
+		for (String module : new String[] { "ebusiness", "global" }) {
+			java.nio.file.Files.createDirectories(root.resolve("source/modules/" + module));
+			java.nio.file.Files.writeString(root.resolve("source/modules/" + module + "/default.cfg"), workbench);
+		}
+		java.nio.file.Files.writeString(root.resolve("source/modules/ebusiness/workbook.ini"), "WORKSPACE_ROOT=users\n");
+		java.nio.file.Files.createDirectories(root.resolve("delta"));
+		StringBuilder pages = new StringBuilder();
+		for (String page : new String[] { "SERVICES", "OPERATIONS", "MESSAGES", "PARTS", "SOAP_BINDINGS" })
+			pages.append("[page WEB_SERVICES_").append(page).append("_PAGE]\n");
+		java.nio.file.Files.writeString(root.resolve("delta/add_to_default.cfg"), pages);
+		for (String module : new String[] { "ebusiness", "global" })
+			java.nio.file.Files.writeString(root.resolve("delta/add_to_" + module + "_default.cfg"), "");
+		for (int run = 0; run < 2; run++)
+			com.ibm.vap.metamodel.service.misc.ServicesModule.main(new String[] { "-source", root.resolve("source").toString(),
+				"-delta", root.resolve("delta").toString(), "-target", root.resolve("target").toString() });
+		String services = java.nio.file.Files.readString(root.resolve("target/modules/services/default.cfg"));
+		assertTrue(services, services.split("page = WEB_SERVICES_SERVICES_PAGE", -1).length == 2);
 	}
 }

@@ -22,10 +22,10 @@ public class SOAPBindingJobsTest {
 
 	/** The entities that it calls brought into the workspace first (the browser finds them there). */
 	public static void browse(PacbaseDomainModel model) throws Exception {
-		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_SERVICES_PAGE", "WEB_SERVICES_SERVICES_PAGE", "CUSTOMERSERVICE");
-		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_OPERATIONS_PAGE", "WEB_SERVICES_OPERATIONS_PAGE", "GETCUSTOMER");
-		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_MESSAGES_PAGE", "WEB_SERVICES_MESSAGES_PAGE", "CUSTOMERREQUEST CUSTOMERRESPONSE CUSTOMERFAULT");
-		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_PARTS_PAGE", "WEB_SERVICES_PARTS_PAGE", "CUSTOMERNUMBER CUSTOMERNAME");
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_SERVICES_PAGE", EBusinessSteps.menu("WEB_SERVICES_SERVICES_PAGE"), "CUSTOMERSERVICE");
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_OPERATIONS_PAGE", EBusinessSteps.menu("WEB_SERVICES_OPERATIONS_PAGE"), "GETCUSTOMER");
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_MESSAGES_PAGE", EBusinessSteps.menu("WEB_SERVICES_MESSAGES_PAGE"), "CUSTOMERREQUEST CUSTOMERRESPONSE CUSTOMERFAULT");
+		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_PARTS_PAGE", EBusinessSteps.menu("WEB_SERVICES_PARTS_PAGE"), "CUSTOMERNUMBER CUSTOMERNAME");
 		EBusinessSteps.browse(model, "WEB_SERVICES_SOAP_BINDINGS_PAGE", "CUSTOMERBINDING ORDERBINDING", "CUSTOMERBINDING");
 	}
 

@@ -43,7 +43,7 @@ public class ExternalFileJobsTest {
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
-		EntitySteps.smartImport(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "EXTERNAL_FILE_WORKBENCH_PAGE", "SPEC MANUAL");
+		EntitySteps.smartImport(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "External Files", "SPEC MANUAL");
 		StationHarness.say("LIST " + EntitySteps.listed(workbench.getContentPane()));
 		// a user entity's row is as high as its icon: a placeholder icon of one pixel drew a sliver
 		for (Object each : StationHarness.components(workbench.getContentPane(), javax.swing.JList.class))
@@ -59,7 +59,7 @@ public class ExternalFileJobsTest {
 	static String serverList(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("EXTERNAL_FILE_WORKBENCH_PAGE"));
-		StationHarness.menu(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "Import");
+		StationHarness.menu(workbench, "External Files", "Import");
 		Container frame = (Container) EntitySteps.showing(EntityImportPaneFrame.class);
 		EntitySteps.press(frame, "Import");
 		String listed = EntitySteps.listed(frame);
@@ -138,6 +138,9 @@ public class ExternalFileJobsTest {
 		assertTrue(lines.toString(), lines.contains("READ Notes of the order"));
 		assertTrue(lines.toString(), lines.contains("EXPORTED Order specification, version 1"));
 		assertTrue(lines.toString(), lines.contains("DELETED MANUAL | SPEC"));
+		// the import frame's own program reads the module's configuration only (no ./default.cfg of the working folder)
+		String output = new String(Files.readAllBytes(new File("target/station-" + ExternalFileJobsTest.class.getName() + ".created.log").toPath()), "UTF-8");
+		assertTrue(output, !output.contains("./default.cfg"));
 	}
 
 	/**
@@ -149,12 +152,12 @@ public class ExternalFileJobsTest {
 		EntitySteps.updatable(model);
 		File chosen = file("notes", "The notes of the order\n");
 		WorkbookFrame workbench = EntitySteps.workbench(model);
-		EntitySteps.smartImport(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "EXTERNAL_FILE_WORKBENCH_PAGE", "SPEC");
+		EntitySteps.smartImport(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "External Files", "SPEC");
 		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("EXTERNAL_FILE_WORKBENCH_PAGE"));
 		choose(chosen);
 		new Thread(() -> {
 			try {
-				StationHarness.menu(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "Create new Generic EU External files");
+				StationHarness.menu(workbench, "External Files", "Create new Generic EU External files");
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -219,7 +222,7 @@ public class ExternalFileJobsTest {
 	public static void documented(PacbaseDomainModel model) throws Exception {
 		EntitySteps.updatable(model);
 		WorkbookFrame workbench = EntitySteps.workbench(model);
-		EntitySteps.smartImport(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "EXTERNAL_FILE_WORKBENCH_PAGE", "SPEC MANUAL");
+		EntitySteps.smartImport(workbench, "EXTERNAL_FILE_WORKBENCH_PAGE", "External Files", "SPEC MANUAL");
 		WorkbookFrame browser = EntitySteps.open(model, workbench, "SPEC");
 		activate(browser);
 		DocumentedCalledEntityListViewer documented = null;

@@ -143,7 +143,7 @@ public class JournalGenerationJobsTest {
 					}
 			guide.sgbuttons.finishButton.doClick();
 		});
-		pressTip(frame.getContentPane(), "New_Command_Line");
+		pressTip(frame.getContentPane(), "New Command Line");
 		Thread.sleep(1500);
 		StationHarness.say("ADDED " + model.getPif().getGenerationManager().getGenerationCommandLines().vector());
 		// the JCL before and after the generation

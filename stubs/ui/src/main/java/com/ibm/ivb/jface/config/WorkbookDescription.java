@@ -1,6 +1,6 @@
 /*
  * Stand-in for the application shell framework's WorkbookDescription (not served): a
- * workbook of the configuration, its controller and its pages in order.
+ * workbook of the configuration, its controller and its pages in order (known by name).
  */
 package com.ibm.ivb.jface.config;
 
@@ -31,7 +31,12 @@ public class WorkbookDescription {
 	public void addPage(BasePageDescription page) {
 		pages.addElement(page);
 	}
+	/** Removes the page of that name (the configuration's page of a name may have been replaced since it was added). */
 	public void removePage(BasePageDescription page) {
-		pages.removeElement(page);
+		for (int i = pages.size() - 1; i >= 0; i--) {
+			if (((BasePageDescription) pages.elementAt(i)).getName().equals(page.getName())) {
+				pages.removeElementAt(i);
+			}
+		}
 	}
 }

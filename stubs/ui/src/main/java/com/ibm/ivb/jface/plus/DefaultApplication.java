@@ -1,7 +1,8 @@
 /*
  * Stand-in for the application shell framework's DefaultApplication (not served): an
- * application program. Making one registers a new Application, lets the subclass set
- * its properties (changeApplicationProperties) and reads its configuration; run ends
+ * application program. Making one registers a new Application and lets the subclass set
+ * its properties (changeApplicationProperties); its configuration is read from its home
+ * when first asked for (a program that sets its home afterwards reads no other); run ends
  * the initialization (performFinalInitialization) and opens the main frame on the root
  * element of the default model; closing that frame asks exit(), and ends the process
  * once no other program shows a frame.
@@ -27,7 +28,6 @@ public class DefaultApplication {
 	public DefaultApplication() {
 		programs.put(application.getKey(), this);
 		changeApplicationProperties(application);
-		application.initialize();
 	}
 	/** The program of the application key, or null. */
 	public static DefaultApplication getDefaultApplication(String applicationKey) {
