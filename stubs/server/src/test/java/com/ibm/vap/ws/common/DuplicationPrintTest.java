@@ -43,6 +43,7 @@ public class DuplicationPrintTest {
 		assertTrue(lines.toString(), lines.contains("ORDDO2 ACCEPTED"));
 		assertTrue(lines.toString(), lines.contains("DUPLICATE ORDDO2 Order documentation"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> String.valueOf(line).startsWith("RESULTS Keyword search : documentation | ") && String.valueOf(line).contains("| ORDDO2") && String.valueOf(line).contains("| ORDDOC")));
+		assertTrue(lines.toString(), lines.contains("PROGRAM DUPLICATE ORDNEW Order list"));
 	}
 
 	public static void duplication(PacbaseDomainModel model) throws Exception {
@@ -87,6 +88,24 @@ public class DuplicationPrintTest {
 			SearchComparisonTest.text(guide.getContentPane(), "KeywordArea").setText("documentation");
 			guide.sgbuttons.finishButton.doClick();
 		});
+		// a program's copy: the values of its definition pass the code's checks
+		EntitySteps.smartImport(workbench, "PROGRAMS_WORKBENCH_PAGE", "Programs", "ORDLST");
+		Entity program = null;
+		for (Object each : Collections.list(model.getPif().getPrograms().elements()))
+			if (((Entity) each).getCode().equals("ORDLST"))
+				program = (Entity) each;
+		StationHarness.whenShown(EntityDuplicationSmartGuide.class, shown -> {
+			com.ibm.ivb.sguides.SmartGuide guide = (com.ibm.ivb.sguides.SmartGuide) shown;
+			((PacbaseJTextField) StationHarness.components(guide.getContentPane(), PacbaseJTextField.class).get(0)).setString("ORDNEW");
+			guide.sgbuttons.finishButton.doClick();
+		});
+		StationHarness.whenShown(javax.swing.JDialog.class, dialog ->
+			((javax.swing.AbstractButton) StationHarness.components(((javax.swing.JDialog) dialog).getContentPane(), javax.swing.JButton.class).get(0)).doClick());
+		SwingUtilities.invokeLater(program.getDuplicationAction()::run);
+		Thread.sleep(4000);
+		for (Object each : Collections.list(model.getPif().getPrograms().elements()))
+			if (((Entity) each).getCode().equals("ORDNEW"))
+				StationHarness.say("PROGRAM DUPLICATE ORDNEW " + ((Entity) each).getLabel());
 	}
 
 	/** Says the message of the dialog that shows next, and closes it. */
