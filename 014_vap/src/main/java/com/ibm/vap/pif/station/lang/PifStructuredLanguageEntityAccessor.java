@@ -525,7 +525,7 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 				}
 			}
 		}
-		super.removePifLinkForModelObject(e);
+		super.removeEntity(e);
 	}
 
 	/**

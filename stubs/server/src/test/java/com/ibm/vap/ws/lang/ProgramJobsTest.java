@@ -147,6 +147,8 @@ public class ProgramJobsTest {
 	@Test
 	public void aProgramIsDeleted() {
 		assertTrue(held("CUSOLD"), held("CUSOLD") == null);
+		String listed = (String) written.stream().filter(line -> ((String) line).startsWith("LISTED AFTER DELETE ")).findFirst().orElse("");
+		assertTrue(written.toString(), listed.contains("INVLST") && !listed.contains("CUSOLD"));
 	}
 
 	/** The write jobs, behind the check, library APP with the level that a valid key gives it (StationHarness.updatable). */
@@ -163,6 +165,7 @@ public class ProgramJobsTest {
 		BrowserSteps.select(programs, "CUSOLD");
 		StationHarness.whenShown(Dialog.class, dialog -> BrowserSteps.press((Dialog) dialog, "OK"));
 		popup(list, "Delete");
+		StationHarness.say("LISTED AFTER DELETE " + rows(programs));
 		open(programs, "INVLST");
 		optionLines((WorkbookFrame) frame("INVLST "));
 		open(programs, "CUSMNT");
