@@ -144,6 +144,12 @@ class EditorManagerContent implements AbstractDocument.Content {
 						where + nbits, getEditorManagerDocument()
 						.getCurrentEditorLine());
 				getEditorManagerDocument().getEditorManager().removeCharsAt(pos1, pos2);
+				// a line emptied but kept (a D line keeps its type) stays the current one, the caret
+				// where the removal began
+				if (getEditorManagerDocument().getEditorManager().getLines().contains(pos2.getLine())) {
+					pos1.setLine(pos2.getLine());
+					pos1.setCarretPosition(where);
+				}
 
 				if (pos1.getLine() != getEditorManagerDocument()
 						.getCurrentEditorLine()) {

@@ -78,6 +78,7 @@ public class DataElementJobsTest {
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "READ BACK", "NEWDE"));
 		assertTrue(lines.toString(), lines.contains("LINES CHANGED AND ADDED D I Private client | C Client/type | C Client/type"));
 		assertTrue(lines.toString(), lines.contains("LINE REMOVED D I Private client | C Client/type"));
+		assertTrue(lines.toString(), lines.contains("LINE TEXT REPLACED D I Private client | C Client/kind"));
 		assertTrue(lines.toString(), lines.contains("DELETED PHOTO true"));
 	}
 
@@ -139,6 +140,15 @@ public class DataElementJobsTest {
 		BrowserSteps.elementMenu(browser, "Data Element", "Save", null, null);
 		BrowserSteps.elementMenu(browser, "Data Element", "Refresh", null, null);
 		StationHarness.say("LINE REMOVED " + dLines(table));
+		SwingUtilities.invokeAndWait(() -> { // the column label line's whole text selected and typed over
+			table.setRowSelectionInterval(1, 1);
+			table.editCellAt(1, 4);
+			JTextComponent field = (JTextComponent) table.getEditorComponent();
+			field.selectAll();
+			field.replaceSelection("Client/kind");
+			table.getCellEditor().stopCellEditing();
+		});
+		StationHarness.say("LINE TEXT REPLACED " + dLines(table));
 
 		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "PHOTO"), "Data Element", "Delete", JDialog.class, "OK");
 		BrowserSteps.activate(workbench);
