@@ -351,15 +351,16 @@ public class UserEntityDescriptionLinesListViewer
 			// can be put back afterwards.
 			Object value = list.getSelectedValue();
 			ElementSetProperty esp;
-			// The property passed in is not always an ElementSetProperty; in that case the set is
-			// read from the element under the current property name.
-			try
+			// The property passed in is not always an ElementSetProperty (none at all for a user
+			// entity, which holds no lines); in that case the set is read from the description shown
+			// under the current property name.
+			if (property instanceof ElementSetProperty)
 			{
 				esp = (ElementSetProperty) property;
 			}
-			catch (ClassCastException cce)
+			else
 			{
-				esp = (ElementSetProperty) element.getProperty(getCurrentPropertyName());
+				esp = (ElementSetProperty) ue.getProperty(getCurrentPropertyName());
 			}
 
 			super.inputChanged(element, esp);

@@ -204,6 +204,8 @@ public class UserEntitiesTest {
 	@Test
 	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
 		List lines = run("linesUpdated");
+		assertTrue(lines.toString(), lines.contains("CITY Nice"));
+		assertTrue(lines.toString(), lines.contains("OPENED 2"));
 		assertTrue(lines.toString(), lines.contains("ADDED 010, 020, 030 (030|Paul Green|0111213141)"));
 		assertTrue(lines.toString(), lines.contains("CHANGED 010, 020, 030 (030|Paul Black|0111213141)"));
 		assertTrue(lines.toString(), lines.contains("REMOVED 010, 020 (020|Mary Brown|0607080910)"));
@@ -253,18 +255,24 @@ public class UserEntitiesTest {
 		importUserEntities(model);
 		MetaEntity clients = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI");
 		Entity acme = WorkspaceSteps.entity(clients.getUserEntities().vector(), "C001");
-		javax.swing.SwingUtilities.invokeAndWait(() -> new com.ibm.vap.metamodel.EntityRefreshAction(acme, true).run());
 		com.ibm.ivb.jface.WorkbookFrame frame = WorkspaceSteps.open(acme);
-		UserEntityDescriptionListViewer descriptions = (UserEntityDescriptionListViewer) WorkspaceSteps.showPage(frame, "USER_ENTITY_DESCRIPTION_BROWSER_DEFINITION_PAGE");
+		// the definition's City typed in its value cell
+		UserEntityDefinitionViewer definition = (UserEntityDefinitionViewer) WorkspaceSteps.showPage(frame, "USER_ENTITY_BROWSER_DEFINITION_PAGE");
+		values((javax.swing.JTable) StationHarness.components((java.awt.Container) definition.getView(), javax.swing.JTable.class).get(0), null, null, "Nice");
+		StationHarness.say("CITY " + ((com.ibm.vap.metamodel.userentity.UserEntity) acme).getPropertyValue("CLCITY").toString().trim());
+		// the lines of description 01 as the opening read them; a line added through the lines' Create new line
+		WorkspaceSteps.showPage(frame, "USER_ENTITY_DESCRIPTION_BROWSER_DEFINITION_PAGE");
 		java.awt.Container page = frame.getWorkbookContext().getWorkbook().getCurrentPage();
 		javax.swing.JList[] lists = (javax.swing.JList[]) StationHarness.components(page, javax.swing.JList.class).toArray(new javax.swing.JList[0]);
 		javax.swing.SwingUtilities.invokeAndWait(() -> lists[0].setSelectedIndex(0));
+		StationHarness.say("OPENED " + lists[1].getModel().getSize());
 		java.util.List before = java.util.Arrays.asList(java.awt.Window.getWindows());
-		java.lang.reflect.Field add = UserEntityDescriptionListViewer.class.getDeclaredField("uelc");
+		Object contacts = EntitySteps.tool(frame, UserEntityDescriptionLinesListViewer.class);
+		java.lang.reflect.Field add = UserEntityDescriptionLinesListViewer.class.getDeclaredField("addAction");
 		add.setAccessible(true);
 		javax.swing.SwingUtilities.invokeLater(() -> {
 			try {
-				((com.ibm.ivb.jface.Action) add.get(descriptions)).run();
+				((com.ibm.ivb.jface.Action) add.get(contacts)).run();
 			} catch (Exception e) {
 				StationHarness.say("ADD FAILED " + e);
 			}
@@ -335,7 +343,7 @@ public class UserEntitiesTest {
 		assertTrue(lines.toString(), lines.contains("RELATIONSHIPS PAGE [CLGR / Client belongs to a group, CLPR / Client buys product, DOCDE / Documented data element]"));
 		assertTrue(lines.toString(), lines.contains("CLI CUSTOMER_META_ENTITY: Definition 0, Descriptions 2, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("RULE EXTENSION_META_ENTITY: Definition 0, Descriptions 2, Comments 0, Called Entities 0"));
-		assertTrue(lines.toString(), lines.contains("C001 USER_ENTITY: Definition 3, Descriptions 1, Comments 1"));
+		assertTrue(lines.toString(), lines.contains("C001 USER_ENTITY: Definition 3, Descriptions 3, Comments 1"));
 		assertTrue(lines.toString(), lines.contains("R01 STRUCTURED_LANGUAGE_USERENTITY: Definition 2, Descriptions 1, Comments 0"));
 		assertTrue(lines.toString(), lines.contains("CLPR CUSTOMER_USER_RELATIONSHIP: Definition 0, Comments 1, Called Entities 0"));
 	}
