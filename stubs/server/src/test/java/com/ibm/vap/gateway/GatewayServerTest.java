@@ -130,17 +130,17 @@ public class GatewayServerTest {
 	public void createdRowIsReadBackAfterANewLogOn() throws Exception {
 		PCVRequest request = logOnRequest(ADMIN_PASSWORD);
 		SortedUpdateService update = request.createSortedUpdateService("SDRU00", "NO10", "", false, true);
-		update.addElementaryUpdatedInstance(new String[] { "CUSTNO", "APP", "Customer number; a/b & c.d" }, null, null,
+		update.addElementaryUpdatedInstance(new String[] { "CUSTPH", "APP", "Customer phone; a/b & c.d" }, null, null,
 			false, false, true);
 		request.process();
 		assertEquals('P', request.state());
 
 		request = logOnRequest(ADMIN_PASSWORD);
-		ReadInstanceService read = request.createReadInstanceService("SDRU00", "NO10", "", null, new String[] { "CUSTNO", "APP" });
+		ReadInstanceService read = request.createReadInstanceService("SDRU00", "NO10", "", null, new String[] { "CUSTPH", "APP" });
 		request.process();
-		assertArrayEquals(new String[] { "CUSTNO", "APP", "Customer number; a/b & c.d" },
+		assertArrayEquals(new String[] { "CUSTPH", "APP", "Customer phone; a/b & c.d" },
 			((ReadInstanceResponse) read.response()).fields());
-		assertTrue(new String(Files.readAllBytes(data.toPath()), "UTF-8").contains("row SDRU00 NO10 CUSTNO|APP|"));
+		assertTrue(new String(Files.readAllBytes(data.toPath()), "UTF-8").contains("row SDRU00 NO10 CUSTPH|APP|"));
 	}
 
 	@Test
@@ -227,9 +227,9 @@ public class GatewayServerTest {
 	public void dataUsedAnswersTheUndefinedDataElements() throws Exception {
 		PCVRequest request = logOnRequest(ADMIN_PASSWORD);
 		request.createSortedUpdateService("SDRU00", "NO10", "", false, false)
-			.addElementaryUpdatedInstance(new String[] { "CUSTNO", "APP", "Customer number" }, null, null, false, false, true);
+			.addElementaryUpdatedInstance(new String[] { "CUSTPH", "APP", "Customer phone" }, null, null, false, false, true);
 		java.util.Vector used = new java.util.Vector();
-		used.addElement(new String[] { "CUSTNO", "APP", "Customer number" });
+		used.addElement(new String[] { "CUSTPH", "APP", "Customer phone" });
 		used.addElement(new String[] { "ORDNO", "APP", "Order number" });
 		UserService dataUsed = request.createUserService("SDRU00", "NO10", "", "DATAUSED", used);
 		request.process();

@@ -24,7 +24,7 @@ public class EBusinessChoosersTest {
 		List lines = StationHarness.run("default", EBusinessChoosersTest.class.getName() + "#choosers");
 		assertTrue(lines.toString(), lines.contains("FOLDERS CLIENT Client folder | SALES Sales folder"));
 		assertTrue(lines.toString(), lines.contains("PCM ENVIRONMENTS DEVELOPMENT | PRODUCTION"));
-		assertTrue(lines.toString(), lines.contains("COMPOSITION LINES CUSTNO | CUSTNA | CUSTAD"));
+		assertTrue(lines.toString(), lines.contains("COMPOSITION LINES CUSTNO Customer number | CUSTNA Customer name | CUSTAD Customer address"));
 		assertTrue(lines.toString(), lines.contains("MANAGED VIEWS VCUS"));
 	}
 
