@@ -373,7 +373,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void transfersListByBaseAndOpenOnTheirTargetSessions() throws Exception {
-		assertEquals("[TRANSFERS BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 0002]", run("transfers").toString());
+		assertEquals("[TRANSFERS BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 0002, LINE 0002 2 0003]", run("transfers").toString());
 	}
 
 	public static void transfers(PacbaseDomainModel model) throws Exception {
@@ -381,6 +381,10 @@ public class AdministrationStationTest {
 		StationHarness.say("TRANSFERS " + shown(workbench(model)));
 		WorkbookFrame frame = open(model, entity(model, "TRF", "BAS1LOT001"));
 		StationHarness.say("SESSIONS " + shown(frame));
+		// the second line: its source session, order and first target session (sessions stored with their version)
+		JList sessions = (JList) StationHarness.components(frame, JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
+		com.ibm.vap.admin.model.PacTransferTargetSession line = (com.ibm.vap.admin.model.PacTransferTargetSession) sessions.getModel().getElementAt(1);
+		StationHarness.say("LINE " + line.getSourceSession() + " " + line.getTransferOrderNumber() + " " + line.getTargetSessions(0));
 	}
 
 	@Test
