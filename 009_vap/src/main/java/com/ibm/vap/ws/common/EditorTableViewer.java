@@ -378,13 +378,13 @@ protected abstract void addSpecificInMenuFor(
 	protected void enableActions() {
 	// Enable the actions according to the tool state
 	boolean isSelection = getCurrentSelection() != null;
-	// Without a current element, every action stays disabled. A current element must be an Entity.
+	// Without a current element, every action stays disabled. Only an Entity can be locked by someone else (a
+	// user's procedure, whose entries the administration edits, is not one).
 	boolean enable = false;
 	if (getCurrentElement() != null) {
-	Entity currentEntity = ((Entity) getCurrentElement());
 	enable =
 	((PacbaseElement) getCurrentElement()).isUpdatable()
-	&& !currentEntity.isLockedBySomeoneElse((Library)getWorkbookViewLibrary());}
+	&& !(getCurrentElement() instanceof Entity && ((Entity) getCurrentElement()).isLockedBySomeoneElse((Library)getWorkbookViewLibrary()));}
 			addNewLineAction.setEnabled(enable);
 			currentLineDeleteAction.setEnabled(isSelection && enable);
 			currentLineAddAfterAction.setEnabled(isSelection && enable);

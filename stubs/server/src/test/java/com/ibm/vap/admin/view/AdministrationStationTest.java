@@ -342,7 +342,7 @@ public class AdministrationStationTest {
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
 		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
-			+ "ENTRIES 3, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
+			+ "ENTRIES 3, SELECTED 0, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
 	}
 
 	public static void commandLines(PacbaseDomainModel model) throws Exception {
@@ -366,6 +366,9 @@ public class AdministrationStationTest {
 		Thread.sleep(1000);
 		JTable entries = (JTable) StationHarness.components(user, JTable.class).get(0);
 		StationHarness.say("ENTRIES " + entries.getRowCount());
+		// an entry selected (its actions enabled by the procedure, which is no entity)
+		SwingUtilities.invokeAndWait(() -> entries.setRowSelectionInterval(0, 0));
+		StationHarness.say("SELECTED " + entries.getSelectedRow());
 		// the entry help of a line reads its grammar from the start's working folder
 		TokenizerProxy help = TokenizerManager.getTokenizerProxyFor("MLIB_IDENTIFICATION");
 		StationHarness.say("HELP  *DEV1 " + help.validateString(" *DEV1") + "  *DEV1! " + help.validateString(" *DEV1!"));
