@@ -376,7 +376,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void transfersListByBaseAndOpenOnTheirTargetSessions() throws Exception {
-		assertEquals("[TRANSFERS BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 0002, LINE 0002 2 0003]", run("transfers").toString());
+		assertEquals("[TRANSFERS BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 9999, LINE 9999 2 0001, DETAIL 2, 9999   test, 1 (First session)]", run("transfers").toString());
 	}
 
 	public static void transfers(PacbaseDomainModel model) throws Exception {
@@ -388,6 +388,17 @@ public class AdministrationStationTest {
 		JList sessions = (JList) StationHarness.components(frame, JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
 		com.ibm.vap.admin.model.PacTransferTargetSession line = (com.ibm.vap.admin.model.PacTransferTargetSession) sessions.getModel().getElementAt(1);
 		StationHarness.say("LINE " + line.getSourceSession() + " " + line.getTransferOrderNumber() + " " + line.getTargetSessions(0));
+		// selected, it shows in the detail (its order, source session and target session labels)
+		SwingUtilities.invokeAndWait(() -> sessions.setSelectedIndex(1));
+		Thread.sleep(1000);
+		StringBuilder detail = new StringBuilder("DETAIL " + fields(frame));
+		for (Object each : StationHarness.components(frame, javax.swing.JLabel.class))
+			if (((javax.swing.JLabel) each).isShowing() && ((javax.swing.JLabel) each).getIcon() != null && !((javax.swing.JLabel) each).getText().trim().isEmpty())
+				detail.append(", ").append(((javax.swing.JLabel) each).getText().trim());
+		for (Object each : StationHarness.components(frame, JList.class))
+			for (int i = 0; each != sessions && i < ((JList) each).getModel().getSize(); i++)
+				detail.append(", ").append(((JList) each).getModel().getElementAt(i));
+		StationHarness.say(detail.toString());
 	}
 
 	@Test
