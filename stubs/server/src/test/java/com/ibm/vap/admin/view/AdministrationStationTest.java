@@ -342,7 +342,7 @@ public class AdministrationStationTest {
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
 		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
-			+ "ENTRIES 3, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
+			+ "ENTRIES 3, SELECTED 0, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
 	}
 
 	public static void commandLines(PacbaseDomainModel model) throws Exception {
@@ -366,6 +366,9 @@ public class AdministrationStationTest {
 		Thread.sleep(1000);
 		JTable entries = (JTable) StationHarness.components(user, JTable.class).get(0);
 		StationHarness.say("ENTRIES " + entries.getRowCount());
+		// an entry selected (its actions enabled by the procedure, which is no entity)
+		SwingUtilities.invokeAndWait(() -> entries.setRowSelectionInterval(0, 0));
+		StationHarness.say("SELECTED " + entries.getSelectedRow());
 		// the entry help of a line reads its grammar from the start's working folder
 		TokenizerProxy help = TokenizerManager.getTokenizerProxyFor("MLIB_IDENTIFICATION");
 		StationHarness.say("HELP  *DEV1 " + help.validateString(" *DEV1") + "  *DEV1! " + help.validateString(" *DEV1!"));
@@ -373,7 +376,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void transfersListByBaseAndOpenOnTheirTargetSessions() throws Exception {
-		assertEquals("[TRANSFERS BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 0002, AFTER CLOSE Security Browser]", run("transfers").toString());
+		assertEquals("[TRANSFERS BAS1 BAS1LOT001 BAS1LOT002, SESSIONS 0001 9999, LINE 9999 2 0001, DETAIL 2, 9999   test, 1 (First session), AFTER CLOSE Security Browser]", run("transfers").toString());
 	}
 
 	public static void transfers(PacbaseDomainModel model) throws Exception {
@@ -381,6 +384,21 @@ public class AdministrationStationTest {
 		StationHarness.say("TRANSFERS " + shown(workbench(model)));
 		WorkbookFrame frame = open(model, entity(model, "TRF", "BAS1LOT001"));
 		StationHarness.say("SESSIONS " + shown(frame));
+		// the second line: its source session, order and first target session (sessions stored with their version)
+		JList sessions = (JList) StationHarness.components(frame, JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
+		com.ibm.vap.admin.model.PacTransferTargetSession line = (com.ibm.vap.admin.model.PacTransferTargetSession) sessions.getModel().getElementAt(1);
+		StationHarness.say("LINE " + line.getSourceSession() + " " + line.getTransferOrderNumber() + " " + line.getTargetSessions(0));
+		// selected, it shows in the detail (its order, source session and target session labels)
+		SwingUtilities.invokeAndWait(() -> sessions.setSelectedIndex(1));
+		Thread.sleep(1000);
+		StringBuilder detail = new StringBuilder("DETAIL " + fields(frame));
+		for (Object each : StationHarness.components(frame, javax.swing.JLabel.class))
+			if (((javax.swing.JLabel) each).isShowing() && ((javax.swing.JLabel) each).getIcon() != null && !((javax.swing.JLabel) each).getText().trim().isEmpty())
+				detail.append(", ").append(((javax.swing.JLabel) each).getText().trim());
+		for (Object each : StationHarness.components(frame, JList.class))
+			for (int i = 0; each != sessions && i < ((JList) each).getModel().getSize(); i++)
+				detail.append(", ").append(((JList) each).getModel().getElementAt(i));
+		StationHarness.say(detail.toString());
 		// closed, its viewers hear the model no more: a browser opened next shows
 		StationHarness.menu(frame, "File", "Close");
 		StationHarness.menu(workbench(model), "View", "Open Security browser");
