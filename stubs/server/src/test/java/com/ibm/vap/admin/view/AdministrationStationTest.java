@@ -257,6 +257,8 @@ public class AdministrationStationTest {
 	}
 
 	public static void userCreation(PacbaseDomainModel model) throws Exception {
+		// the users' profiles first: a user's browser reads its profile (it fails to open without it)
+		importAll(workbench(model), "PROFILES_PAGE");
 		importAll(workbench(model), "USERS_PAGE");
 		// behind the check, the library at the level that a valid key gives it (else the wizard says it is not updatable)
 		StationHarness.updatable((com.ibm.vap.metamodel.AbstractLibrary) entity(model, "USE", "DEV1").getStorageLibrary());

@@ -24,7 +24,7 @@ public class UserEntitiesTest {
 	/** Imports the user entities of the meta-entities of the module (the Import of each list of the page). */
 	static void importUserEntities(PacbaseDomainModel model) throws Exception {
 		for (int i = 0; i < 3; i++)
-			WorkspaceSteps.serverList(model, META_PAGE, META_PAGE, i, true);
+			WorkspaceSteps.serverList(model, META_PAGE, "Meta-Entities", i, true);
 	}
 
 	/** The list of a chooser once shown on the Workbench's library, then closed. */
@@ -121,7 +121,7 @@ public class UserEntitiesTest {
 
 	private static String client(PacbaseDomainModel model, String... values) throws Exception {
 		WorkspaceSteps.showPage(model, META_PAGE);
-		return WorkspaceSteps.create(model, META_PAGE, "Create new Generic EU Client", guide -> {
+		return WorkspaceSteps.create(model, "Meta-Entities", "Create new Generic EU Client", guide -> {
 			try {
 				javax.swing.JTable table = (javax.swing.JTable) StationHarness.components(guide.getContentPane(), javax.swing.JTable.class).get(0);
 				for (int i = 0; i < values.length; i++) {
@@ -187,7 +187,7 @@ public class UserEntitiesTest {
 		MetaEntity clients = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI");
 		Entity gamma = WorkspaceSteps.entity(clients.getUserEntities().vector(), "C003");
 		StationHarness.say("CREATED " + gamma.getCode() + " " + gamma.getLabel() + " " + gamma.getType());
-		savedAndDeleted(model, gamma, META_PAGE, META_PAGE, 0);
+		savedAndDeleted(model, gamma, META_PAGE, "Meta-Entities", 0);
 	}
 
 	public static void relationshipCreatedAndDeleted(PacbaseDomainModel model) throws Exception {
