@@ -32,6 +32,9 @@ public class PaneManager {
 		this.context = context;
 		this.parentPage = parentPage;
 		JPPartsFactory factory = PartsFactoryManager.getManager().getFactoryFor(context.getApplicationKey());
+		// made before the panes, whose tools may read the page's controller when they make their views
+		controller = page.getController() == null ? new PassThroughController()
+				: factory.createController(page.getController(), this, workbook);
 		Vector descriptions = page.getPanes();
 		for (int i = 0; i < descriptions.size(); i++) {
 			LeafPaneDescription description = (LeafPaneDescription) descriptions.elementAt(i);
@@ -43,8 +46,6 @@ public class PaneManager {
 			splitter.add(pane);
 			root.add(new TiledPane(pane));
 		}
-		controller = page.getController() == null ? new PassThroughController()
-				: factory.createController(page.getController(), this, workbook);
 		new ToolPane().install(controller, page.getController(), this, context);
 		controller.toolInstalled();
 		for (int i = 0; i < panes.size(); i++) {
