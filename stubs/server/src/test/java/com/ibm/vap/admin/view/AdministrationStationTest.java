@@ -432,7 +432,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void parametersBrowserAndEndevorTypes() throws Exception {
-		assertEquals("[ERROR LABELS EN0001 EN0002, SPECIAL CHARACTERS @ #, TEXT LABELS 001 002, TEXT LABEL EN : English, UPDATED false, ENDEVOR CPY PGM, "
+		assertEquals("[ERROR LABELS EN0001 EN0002, SPECIAL CHARACTERS @ #, TEXT LABELS 001 002, TEXT LABEL EN : English A Administrative, UPDATED false, ENDEVOR CPY PGM, "
 			+ "ENDEVOR TYPE S : Source, P : Program]", run("parameters").toString());
 	}
 
@@ -448,7 +448,7 @@ public class AdministrationStationTest {
 		JList labels = (JList) StationHarness.components(frame, JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
 		SwingUtilities.invokeAndWait(() -> labels.setSelectedIndex(0));
 		Thread.sleep(1000);
-		StationHarness.say("TEXT LABEL " + combos(frame));
+		StationHarness.say("TEXT LABEL " + combos(frame) + " " + fields(frame));
 		StationHarness.say("UPDATED " + entity(model, "PAR", "TABLES").isUpdated());
 		importAll(workbench(model), "ENDEVOR_PAGE");
 		StationHarness.say("ENDEVOR " + shown(workbench(model)));
