@@ -4,7 +4,8 @@
  * carries link events: the page input goes to the controller, the controller hands it
  * to the first pane, and each other pane gets the events of the pane it is linked to
  * (parameter link=ID, by default the pane before it), only the elements of the class that
- * its parameter type= names, if any; a pane whose link selects nothing that it takes shows nothing.
+ * its parameter type= names, if any; a pane that has shown an element, whose link selects nothing that it
+ * takes, shows nothing.
  */
 package com.ibm.ivb.jface;
 
@@ -131,16 +132,19 @@ public class PaneManager {
 	public void fireLinkEvent(LinkEvent event) {
 		controller.dispatchLinkEvent(event);
 	}
-	/** Hands an event of a tool of the page to the tools linked to it (the first pane for the controller); a pane
-	 *  whose link selects nothing that it takes shows nothing (its view hidden) until its link selects such an element. */
+	/** Hands an event of a tool of the page to the tools linked to it (the first pane for the controller); a pane that
+	 *  has shown an element, whose link selects nothing that it takes, shows nothing (its view hidden) until its link
+	 *  selects such an element. */
 	public void fireLinkEvent(Tool source, LinkEvent event) {
 		for (int i = 0; i < panes.size(); i++) {
 			ToolPane link = (ToolPane) linkSources.elementAt(i);
 			ToolPane pane = (ToolPane) panes.elementAt(i);
 			if (link == null ? source == controller : link.getTool() == source) {
 				boolean takes = takes(pane, event);
-				if (pane.getTool().getView() != null) {
-					pane.getTool().getView().setVisible(takes && !(event instanceof NullEvent));
+				boolean shows = takes && !(event instanceof NullEvent);
+				if (pane.getTool().getView() != null && (shows || pane.getTool() instanceof com.ibm.ivb.jface.plus.ToolViewer
+						&& ((com.ibm.ivb.jface.plus.ToolViewer) pane.getTool()).wasGivenAnElement())) {
+					pane.getTool().getView().setVisible(shows);
 				}
 				if (takes) {
 					pane.getTool().dispatchLinkEvent(event);
