@@ -8,6 +8,8 @@
 package com.ibm.ivb.sguides;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Frame;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -25,6 +27,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 public class SmartGuide extends JDialog {
+
+	private static final int MINIMUM_WIDTH = 600;
 
 	/** The navigation buttons of a guide. */
 	public static class Buttons extends JPanel {
@@ -290,6 +294,15 @@ public class SmartGuide extends JDialog {
 		}
 		updateButtons();
 		pack();
+		// a guide is at least as wide as its widest pages ask (600) and as its clients' layouts need: a
+		// client that asks a small width (a definition panel of 110 pixels) is stretched, not cut
+		int width = MINIMUM_WIDTH;
+		for (int i = 0; i < getPageCount(); i++) {
+			Component client = getPageAt(i).getClient();
+			if (client instanceof Container && ((Container) client).getLayout() != null)
+				width = Math.max(width, ((Container) client).getLayout().preferredLayoutSize((Container) client).width + 40);
+		}
+		setSize(Math.min(Math.max(getWidth(), width), getToolkit().getScreenSize().width), getHeight());
 		setLocationRelativeTo(getOwner());
 		setVisible(true);
 	}

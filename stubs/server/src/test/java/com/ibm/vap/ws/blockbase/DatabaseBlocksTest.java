@@ -41,6 +41,7 @@ public class DatabaseBlocksTest {
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TURBDB TURBOIMAGE_BLOCK_BASE: Definition 0, TurboImage Description")));
 		assertTrue(lines.toString(), lines.contains("ORDDB Orders of the customers APP 1"));
 		assertTrue(lines.toString(), lines.contains("RELATIONAL LINES 3"));
+		assertTrue(lines.toString(), lines.contains("VERSIONS 5"));
 		assertTrue(lines.toString(), lines.stream().noneMatch(line -> ((String) line).startsWith("FAILED")));
 	}
 
@@ -50,6 +51,7 @@ public class DatabaseBlocksTest {
 		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
 		assertTrue(lines.toString(), lines.contains("EXISTING CODE Impossible Override"));
 		assertTrue(lines.toString(), lines.contains("NEW DONE"));
+		assertTrue(lines.toString(), lines.stream().filter(line -> ((String) line).startsWith("LABELS CUT")).allMatch("LABELS CUT"::equals));
 		assertTrue(lines.toString(), lines.contains("CREATED NEWDB New database HIERARCHICAL_BLOCK_BASE"));
 		// the server's list before and after the delete (other samples of the data file stand beside them)
 		Object[] server = lines.stream().filter(line -> ((String) line).startsWith("SERVER ")).toArray();
@@ -67,6 +69,16 @@ public class DatabaseBlocksTest {
 					for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JComboBox.class))
 						if (((javax.swing.JComboBox) each).isShowing())
 							((javax.swing.JComboBox) each).setSelectedItem(type);
+				});
+				Thread.sleep(300);
+				SwingUtilities.invokeAndWait(() -> {
+					// the guide is wide enough for its labels, once laid out for the type
+					StringBuilder cut = new StringBuilder();
+					for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JLabel.class))
+						if (((javax.swing.JLabel) each).isShowing() && SwingUtilities.getAncestorOfClass(javax.swing.CellRendererPane.class, (javax.swing.JLabel) each) == null
+								&& ((javax.swing.JLabel) each).getWidth() < ((javax.swing.JLabel) each).getPreferredSize().width)
+							cut.append(" [").append(((javax.swing.JLabel) each).getText()).append(']');
+					StationHarness.say("LABELS CUT" + cut);
 				});
 			} catch (Exception e) {
 				throw new RuntimeException(e);
@@ -101,6 +113,10 @@ public class DatabaseBlocksTest {
 			StationHarness.say(code + " " + block.getType() + ": " + WorkspaceSteps.pages(frame.getWorkbookContext().getWorkbook()));
 			if (code.equals("ORDDB")) {
 				StationHarness.say("ORDDB " + EntitySteps.shown(frame, "COMMENTS_PAGE"));
+				WorkspaceSteps.showPage(frame, "BLOCK_DEFINITION_PAGE");
+				for (Object each : StationHarness.components(frame.getContentPane(), javax.swing.JComboBox.class))
+					if ("Version".equals(((javax.swing.JComboBox) each).getName()))
+						StationHarness.say("VERSIONS " + ((javax.swing.JComboBox) each).getItemCount());
 				// a relational line added while no line is selected: its key lines' pane shows nothing, and fails on nothing
 				EntitySteps.updatable(model);
 				com.ibm.ivb.jface.Tool lines = (com.ibm.ivb.jface.Tool) WorkspaceSteps.showPage(frame, "BLOCK_RELATIONALDESCRIPTIONS_PAGE");
