@@ -57,7 +57,7 @@ public class ClientServerApplicationJobsTest {
 	}
 
 	/** On the error server's messages of an application, the library updatable: a line added through the list's creation
-	 *  wizard (its code, gravity and label typed), its label changed, another removed through its Delete action; the
+	 *  wizard (its code, gravity and label typed), its label changed, another selected and removed through its pop-up's Delete; the
 	 *  application saved. */
 	public static void errorMessages(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.updatable(model);
@@ -86,8 +86,9 @@ public class ClientServerApplicationJobsTest {
 		CSApplication application = (CSApplication) added.getUserEntity();
 		for (Object line : application.getDescription("09").getDescriptionLines().vector())
 			if ("Server unavailable".equals(((GenericErrorMessage) line).getErrorMessage())) {
+				SwingUtilities.invokeAndWait(() -> list.getList().setSelectedValue(line, true));
 				EBusinessSteps.confirm();
-				SwingUtilities.invokeAndWait(() -> ((GenericErrorMessage) line).getDeleteAction().run());
+				BrowserSteps.popup(list, com.ibm.vap.metamodel.userentity.MetaEntityProperties.getString("delete"));
 			}
 		SwingUtilities.invokeAndWait(() -> application.getUpdateAction().run());
 		Thread.sleep(1500);
