@@ -279,7 +279,7 @@ public class ShellJobsTest {
 	public void lockManagerListsTheLocksAndASecondLockChangesTheFirst() throws Exception {
 		// the locks of the data file, then ****'s lock (taken twice: one lock), then its unlock; on the
 		// administration station, whose configuration names the meta-entities (bases, access keys) a base's lock reads
-		assertEquals("[LIBRARIES *** APP CLI, LOCKED: BAS1, INVDOC, **** LOCKS 1, LOCKED: ****, BAS1, INVDOC, LOCKED: BAS1, INVDOC]",
+		assertEquals("[LIBRARIES *** APP CLI, LOCKED: BAS1, INVDOC, Locked by ADMIN in library ***, session 9999, **** LOCKS 1, LOCKED: ****, BAS1, INVDOC, LOCKED: BAS1, INVDOC]",
 			StationHarness.run("admin", ShellJobsTest.class.getName() + "#lockManager").toString());
 	}
 
@@ -306,6 +306,9 @@ public class ShellJobsTest {
 			if (tool instanceof LockManagerListViewer)
 				viewer = (LockManagerListViewer) tool;
 		searchLocks(frame, viewer);
+		// a lock row reads as the code's lock message (user, library, session)
+		StationHarness.say(((com.ibm.vap.metamodel.LockManagerResult) ((com.ibm.vap.metamodel.LockManager) viewer.getCurrentElement())
+			.getLockedEntities("ALL").elementAt(0)).getEntity().getLocks().elementAt(0).toString());
 		// the lock action of an entity asks the lock's label; a second lock of the same user changes the lock
 		com.ibm.vap.metamodel.Entity base = base(model, "****");
 		com.ibm.ivb.jface.Action lock = base.getLockAction();
