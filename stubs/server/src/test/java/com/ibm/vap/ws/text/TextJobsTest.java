@@ -86,6 +86,7 @@ public class TextJobsTest {
 		assertTrue(written.toString(), written.contains("TEXT LINE TYPED, SAVED null: " + kept + "<|Addresses are kept on two lines.||APP|2|>"));
 		assertTrue(written.toString(), written.contains("TEXT LINE REMOVED, SAVED null: " + kept));
 		assertTrue(written.toString(), written.contains("TITLE LINE REMOVAL Cannot remove line: " + kept));
+		assertTrue(written.toString(), written.contains("TEXT LINE ADDED AFTER END " + kept + "<|Zip.||APP|2|> EDITED ROW 2"));
 		StringBuilder lines = new StringBuilder();
 		for (Object row : store.readFrom("SDTE00", "NO40", new String[] { "CUSTXT", "APP" }, -1))
 			lines.append('[').append(String.join("|", (String[]) row)).append(']');
@@ -126,6 +127,13 @@ public class TextJobsTest {
 		java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(event);
 		Thread.sleep(300);
 		SwingUtilities.invokeAndWait(() -> { });
+	}
+
+	/** Presses and releases a key, as its user does: typed too when it gives a character. */
+	private static void key(JTable table, int code, char typed) throws Exception {
+		for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_TYPED, KeyEvent.KEY_RELEASED })
+			if (id != KeyEvent.KEY_TYPED || typed != KeyEvent.CHAR_UNDEFINED)
+				post(new KeyEvent(table, id, System.currentTimeMillis(), 0, id == KeyEvent.KEY_TYPED ? KeyEvent.VK_UNDEFINED : code, typed));
 	}
 
 	/** Types a text at the end of a line's text cell, as its user does (the cell edited, the text typed at its caret). */
@@ -185,6 +193,15 @@ public class TextJobsTest {
 		click(table, 0);
 		BrowserSteps.popup(viewer, "Delete Line");
 		StationHarness.say("TITLE LINE REMOVAL " + com.ibm.vap.ws.EntitySteps.message() + ": " + rows((Container) viewer.getView()));
+		cell = table.getCellRect(1, 1, true);
+		for (int count = 1; count <= 2; count++)
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+				post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + 10, cell.y + 2, count, false, MouseEvent.BUTTON1));
+		key(table, KeyEvent.VK_END, KeyEvent.CHAR_UNDEFINED);
+		key(table, KeyEvent.VK_ENTER, '\n');
+		for (char typed : "Zip.".toCharArray())
+			key(table, KeyEvent.getExtendedKeyCodeForChar(typed), typed);
+		StationHarness.say("TEXT LINE ADDED AFTER END " + rows((Container) viewer.getView()) + " EDITED ROW " + table.getEditingRow());
 	}
 
 	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */
