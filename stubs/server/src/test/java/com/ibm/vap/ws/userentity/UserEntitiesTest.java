@@ -346,6 +346,8 @@ public class UserEntitiesTest {
 		assertTrue(lines.toString(), lines.contains("C001 USER_ENTITY: Definition 3, Descriptions 3, Comments 1"));
 		assertTrue(lines.toString(), lines.contains("R01 STRUCTURED_LANGUAGE_USERENTITY: Definition 2, Descriptions 1, Comments 0"));
 		assertTrue(lines.toString(), lines.contains("CLPR CUSTOMER_USER_RELATIONSHIP: Definition 0, Comments 1, Called Entities 0"));
+		assertTrue(lines.toString(), lines.contains("PRD IN CLI'S FRAME, DESCRIPTION SHOWN"));
+		assertTrue(lines.toString(), lines.contains("PRD 01 CHOSEN, DESCRIPTION SHOWN 01 Prices"));
 	}
 
 	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
@@ -367,5 +369,27 @@ public class UserEntitiesTest {
 			if (frame != null)
 				javax.swing.SwingUtilities.invokeAndWait(frame::dispose);
 		}
+		// CLI's frame, a description chosen, then closed, is kept for PRD's browser: its description pane shows PRD's
+		com.ibm.ivb.jface.WorkbookFrame frame = WorkspaceSteps.open(client);
+		javax.swing.SwingUtilities.invokeAndWait(() -> frame.getWorkbookContext().getWorkbook().showPage(frame.getWorkbookContext().getWorkbook().getPageAt(1)));
+		javax.swing.SwingUtilities.invokeAndWait(() -> ((javax.swing.JTree) ((MetaEntityDescriptionTreeViewer) EntitySteps.tool(frame, MetaEntityDescriptionTreeViewer.class)).getComponentView()).setSelectionRow(0));
+		StationHarness.menu(frame, "File", "Close");
+		com.ibm.ivb.jface.WorkbookFrame other = WorkspaceSteps.open(WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "PRD"));
+		Thread.sleep(500);
+		MetaEntityDescriptionViewer description = (MetaEntityDescriptionViewer) EntitySteps.tool(other, MetaEntityDescriptionViewer.class);
+		StationHarness.say(("PRD IN " + (other == frame ? "CLI'S FRAME" : "A NEW FRAME") + ", DESCRIPTION SHOWN" + shown(description)).trim());
+		javax.swing.SwingUtilities.invokeAndWait(() -> ((javax.swing.JTree) ((MetaEntityDescriptionTreeViewer) EntitySteps.tool(other, MetaEntityDescriptionTreeViewer.class)).getComponentView()).setSelectionRow(1));
+		StationHarness.say(("PRD 01 CHOSEN, DESCRIPTION SHOWN" + shown(description)).trim());
+	}
+
+	/** The texts of the fields that the viewer's view shows (none when hidden). */
+	private static String shown(MetaEntityDescriptionViewer viewer) throws Exception {
+		StringBuilder texts = new StringBuilder();
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			if (viewer.getView().isShowing())
+				for (Object field : StationHarness.components((java.awt.Container) viewer.getView(), javax.swing.JTextField.class))
+					texts.append(' ').append(((javax.swing.JTextField) field).getText().trim());
+		});
+		return texts.toString();
 	}
 }
