@@ -181,8 +181,7 @@ public class TextJobsTest {
 		java.awt.Rectangle cell = table.getCellRect(1, 1, true);
 		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
 			post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + cell.width - 2, cell.y + 2, 1, false, MouseEvent.BUTTON1));
-		for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_TYPED, KeyEvent.KEY_RELEASED })
-			post(new KeyEvent(table, id, System.currentTimeMillis(), 0, id == KeyEvent.KEY_TYPED ? KeyEvent.VK_UNDEFINED : KeyEvent.VK_ENTER, '\n'));
+		key(table, KeyEvent.VK_ENTER, '\n');
 		StationHarness.say("TEXT LINE CHANGED AND ADDED " + rows((Container) viewer.getView()) + " EDITED ROW " + table.getEditingRow() + " ["
 			+ ((JTextComponent) table.getEditorComponent()).getText() + "], SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
 		typeAtEnd(table, 2, "Addresses are kept on two lines.");
