@@ -284,10 +284,11 @@ public class AdministrationStationTest {
 		press(wizard, "Finish");
 		StationHarness.say("REFUSED " + wizard.getInfo());
 		List fields = StationHarness.components(wizard, com.ibm.vap.beans.swing.PacbaseJTextField.class);
-		SwingUtilities.invokeAndWait(() -> {
-			((JTextComponent) fields.get(0)).setText("NEW1");
-			((JTextComponent) fields.get(1)).setText("New user");
-		});
+		SwingUtilities.invokeAndWait(() -> ((JTextComponent) fields.get(0)).setText("NEW1"));
+		// the label field opens once the code is taken (on a loaded machine a while after it), as a user sees
+		for (int i = 0; i < 150 && !((JTextComponent) fields.get(1)).isEnabled(); i++)
+			Thread.sleep(200);
+		SwingUtilities.invokeAndWait(() -> ((JTextComponent) fields.get(1)).setText("New user"));
 		press(wizard, "Finish");
 		// on a loaded machine the new user may reach the page a while after the click
 		for (int i = 0; i < 100 && !shown(workbench(model)).contains("NEW1"); i++)

@@ -70,16 +70,19 @@ public class DatabaseBlocksTest {
 						if (((javax.swing.JComboBox) each).isShowing())
 							((javax.swing.JComboBox) each).setSelectedItem(type);
 				});
-				Thread.sleep(300);
-				SwingUtilities.invokeAndWait(() -> {
-					// the guide is wide enough for its labels, once laid out for the type
-					StringBuilder cut = new StringBuilder();
-					for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JLabel.class))
-						if (((javax.swing.JLabel) each).isShowing() && SwingUtilities.getAncestorOfClass(javax.swing.CellRendererPane.class, (javax.swing.JLabel) each) == null
-								&& ((javax.swing.JLabel) each).getWidth() < ((javax.swing.JLabel) each).getPreferredSize().width)
-							cut.append(" [").append(((javax.swing.JLabel) each).getText()).append(']');
-					StationHarness.say("LABELS CUT" + cut);
-				});
+				// the guide is wide enough for its labels, once laid out for the type (on a loaded machine a while after it)
+				StringBuilder cut = new StringBuilder("?");
+				for (int i = 0; i < 150 && cut.length() > 0; i++) {
+					Thread.sleep(200);
+					SwingUtilities.invokeAndWait(() -> {
+						cut.setLength(0);
+						for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JLabel.class))
+							if (((javax.swing.JLabel) each).isShowing() && SwingUtilities.getAncestorOfClass(javax.swing.CellRendererPane.class, (javax.swing.JLabel) each) == null
+									&& ((javax.swing.JLabel) each).getWidth() < ((javax.swing.JLabel) each).getPreferredSize().width)
+								cut.append(" [").append(((javax.swing.JLabel) each).getText()).append(']');
+					});
+				}
+				StationHarness.say("LABELS CUT" + cut);
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
