@@ -44,7 +44,7 @@ public class ScreenSimulationPanel extends JPanel implements DialogInterfaceCons
 	private ScreenLayout currentLayout;
 	private String statusText = ""; //$NON-NLS-1$
 	/**
-	 * True until the first simulation has been computed.
+	 * True until the first simulation of the screen has been computed.
 	 */
 	protected boolean firstDrawing = true;
 
@@ -54,8 +54,12 @@ public class ScreenSimulationPanel extends JPanel implements DialogInterfaceCons
 		setFont(new Font("Monospaced", Font.PLAIN, 12)); //$NON-NLS-1$
 	}
 
+	/**
+	 * The screen to simulate; its first drawing computes its layout (the viewer hands the panel each screen it shows).
+	 */
 	public void setScreen(PhysicalScreen screen) {
 		this.screen = screen;
+		firstDrawing = true;
 	}
 
 	public void setLibrary(Library library) {

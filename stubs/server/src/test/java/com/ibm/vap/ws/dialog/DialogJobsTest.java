@@ -47,7 +47,7 @@ public class DialogJobsTest {
 		said(lines, "SCREEN PAGES ", "Definition, Layout, Segments, Parameters, Options, Error Labels, Structured Language, Call Segments, Comments, Called Entities");
 		said(lines, "DIALOG_AND_SCREEN_DEFINITION_PAGE OR0010 | Order entry", "");
 		said(lines, "SCREEN_BROWSER_LAYOUT_PAGE ", "| ORDNUM");
-		said(lines, "SIMULATION ORDER ENTRY ________", "");
+		said(lines, "SIMULATION ORDER ENTRY@1,30 ________@3,2", "");
 		said(lines, "ELEMENT ORDNUM", "");
 		said(lines, "CALL SEGMENTS OR0010 (SEND ) OR0010 (RECEIVE )", "");
 		said(lines, "COMMENTS_PAGE Entry of an order APP 1", "");
@@ -63,6 +63,12 @@ public class DialogJobsTest {
 		for (String page : new String[] { "DIALOG_AND_SCREEN_DEFINITION_PAGE", "DIALOG_BROWSER_CONTEXT_PAGE", "DIALOG_OPTIONS_PAGE",
 			"DIALOG_ERROR_LABELS_PAGE", "COMMENTS_PAGE" })
 			StationHarness.say(page + " " + EntitySteps.shown(dialog, page));
+		// another screen's browser shown on its Layout page and closed first: OR0010's simulation is OR0010's
+		WorkbookFrame other = EntitySteps.open(model, workbench, "OR0020");
+		EntitySteps.shown(other, "SCREEN_BROWSER_LAYOUT_PAGE");
+		StationHarness.menu(other, "File", "Close");
+		for (int wait = 0; wait < 150 && other.isShowing(); wait++)
+			Thread.sleep(200);
 		WorkbookFrame screen = EntitySteps.open(model, workbench, "OR0010");
 		StationHarness.say("SCREEN PAGES " + EntitySteps.titles(screen));
 		for (String page : new String[] { "DIALOG_AND_SCREEN_DEFINITION_PAGE", "SCREEN_BROWSER_LAYOUT_PAGE", "COMMENTS_PAGE" })
@@ -70,11 +76,17 @@ public class DialogJobsTest {
 		// the layout's simulation draws the screen's elements; an element chosen in the layout's tree shows its definition
 		EntitySteps.shown(screen, "SCREEN_BROWSER_LAYOUT_PAGE");
 		StringBuilder drawn = new StringBuilder("SIMULATION");
+		for (int wait = 0; wait < 150 && drawn.length() == 10; wait++) {
+			Thread.sleep(200);
+			SwingUtilities.invokeAndWait(() -> {
+				ScreenLayout layout = ((ScreenSimulationViewer) EntitySteps.tool(screen, ScreenSimulationViewer.class)).getSimulationPanel().getCurrentLayout();
+				for (int line = 1; layout != null && line <= layout.getLineCount(); line++)
+					for (int i = 0; layout.getLine(line) != null && i < layout.getLine(line).getComponentCount(); i++)
+						drawn.append(' ').append(layout.getLine(line).getComponent(i).getText().trim()).append('@').append(line).append(',')
+							.append(layout.getLine(line).getComponent(i).getPositionX());
+			});
+		}
 		SwingUtilities.invokeAndWait(() -> {
-			ScreenLayout layout = ((ScreenSimulationViewer) EntitySteps.tool(screen, ScreenSimulationViewer.class)).getSimulationPanel().getCurrentLayout();
-			for (int line = 1; layout != null && line <= layout.getLineCount(); line++)
-				for (int i = 0; layout.getLine(line) != null && i < layout.getLine(line).getComponentCount(); i++)
-					drawn.append(' ').append(layout.getLine(line).getComponent(i).getText().trim());
 			for (Object each : StationHarness.components(screen.getContentPane(), JTree.class))
 				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++) {
 					((JTree) each).expandRow(row);
@@ -82,9 +94,11 @@ public class DialogJobsTest {
 						((JTree) each).setSelectionRow(row);
 				}
 		});
-		Thread.sleep(500);
+		ToolViewer definition = (ToolViewer) EntitySteps.tool(screen, ScreenElementDefinitionViewerInBrowser.class);
+		for (int wait = 0; wait < 150 && !String.valueOf(definition.getCurrentElement()).startsWith("ORDNUM"); wait++)
+			Thread.sleep(200);
 		StationHarness.say(drawn.toString());
-		StationHarness.say("ELEMENT " + ((ToolViewer) EntitySteps.tool(screen, ScreenElementDefinitionViewerInBrowser.class)).getCurrentElement());
+		StationHarness.say("ELEMENT " + definition.getCurrentElement());
 		// the design bridge's call segments of the screen, sent and received: the labels that their trees draw
 		EntitySteps.shown(screen, "CALL_SEGMENTS_PAGE");
 		StringBuilder calls = new StringBuilder("CALL SEGMENTS");
