@@ -1677,6 +1677,7 @@ private void initSearchPropertyNames() {
 						// 1, such as the cut/copy/paste binding in inputChanged, get this
 						// replacement.
 						textLineTableCellEditor.set(i, ecTableCellEditor);
+						cellEditor = ecTableCellEditor;
 							
 						}
 					}
@@ -1980,8 +1981,6 @@ private void initSearchPropertyNames() {
 
 			if (getCurrentElement() != elt)
 				setCurrentElement(elt);
-			// the lines of the division are edited under the undo listener of their text, which knows this viewer
-			initUndoRedoSystem(elt);
 
 			EntitySetFilter dlvFilter = tableModel.getFilter();
 			if (dlvFilter != null) {
@@ -2011,6 +2010,9 @@ private void initSearchPropertyNames() {
 
 			}
 		}
+		// the lines of a division, the first one shown included, are edited under the undo listener of their text, which knows this viewer
+		if (elt instanceof Division)
+			initUndoRedoSystem(elt);
 
 		// The storage library of a displayed Text becomes the workbook view library.
 		if (getCurrentElement() instanceof Text)

@@ -87,6 +87,8 @@ public class TextJobsTest {
 		assertTrue(written.toString(), written.contains("TEXT LINE REMOVED, SAVED null: " + kept));
 		assertTrue(written.toString(), written.contains("TITLE LINE REMOVAL Cannot remove line: " + kept));
 		assertTrue(written.toString(), written.contains("TEXT LINE ADDED AFTER END " + kept + "<|Zip.||APP|2|> EDITED ROW 2"));
+		assertTrue(written.toString(), written.contains("TEXT LINE ADDED AFTER END ON AA <L|General presentation||APP|1|><|The customer file holds one record per customer.||APP|1|>"
+			+ "<|It is updated every day by program CUSMNT.||APP|1|><|Country.||APP|2|> EDITED ROW 3"));
 		StringBuilder lines = new StringBuilder();
 		for (Object row : store.readFrom("SDTE00", "NO40", new String[] { "CUSTXT", "APP" }, -1))
 			lines.append('[').append(String.join("|", (String[]) row)).append(']');
@@ -153,6 +155,26 @@ public class TextJobsTest {
 		Thread.sleep(500);
 	}
 
+	/**
+	 * A line added after a line's text as its user does (real events): the line's text cell double-clicked, End, Enter,
+	 * then a text typed; the lines once the typed text is among them (or 30 s past), and the row edited.
+	 */
+	private static String addedAfterEnd(JTable table, Container view, int row, String typed) throws Exception {
+		java.awt.Rectangle cell = table.getCellRect(row, 1, true);
+		for (int count = 1; count <= 2; count++)
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+				post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + 10, cell.y + 2, count, false, MouseEvent.BUTTON1));
+		key(table, KeyEvent.VK_END, KeyEvent.CHAR_UNDEFINED);
+		key(table, KeyEvent.VK_ENTER, '\n');
+		for (long end = System.currentTimeMillis() + 30000; table.getEditingRow() != row + 1 && System.currentTimeMillis() < end; )
+			Thread.sleep(200);
+		for (char each : typed.toCharArray())
+			key(table, KeyEvent.getExtendedKeyCodeForChar(each), each);
+		for (long end = System.currentTimeMillis() + 30000; !rows(view).contains("|" + typed + "|") && System.currentTimeMillis() < end; )
+			Thread.sleep(200);
+		return rows(view) + " EDITED ROW " + table.getEditingRow();
+	}
+
 	/** Saves the text (its Save action): the message that the save shows, or null; then its Refresh action. */
 	private static String saved(Text text) throws Exception {
 		SwingUtilities.invokeLater(() -> text.getUpdateAction().run());
@@ -164,7 +186,8 @@ public class TextJobsTest {
 	}
 
 	/**
-	 * The lines of division AB of CUSTXT: its text line changed (typed at its end) and a line added after it (Enter at its
+	 * A line added after the last line of AA, the division shown as the page opens (End, Enter, typed); then the lines of
+	 * division AB of CUSTXT: its text line changed (typed at its end) and a line added after it (Enter at its
 	 * end, typed while the line is edited: the edit box goes to the new line), shown at once, saved and read back by Refresh; the added line typed, saved and read back; then removed, saved
 	 * and read back; the removal of the division's only title line refused with the code's message.
 	 */
@@ -172,10 +195,11 @@ public class TextJobsTest {
 		WorkbookPage edition = show((WorkbookFrame) frame("CUSTXT "), "TEXTS_EDITION_PAGE");
 		TextDivisionListViewer divisions = (TextDivisionListViewer) tool(edition, TextDivisionListViewer.class);
 		Text text = (Text) divisions.getCurrentElement();
-		SwingUtilities.invokeAndWait(() -> ((JList) divisions.getComponentView()).setSelectedIndex(1));
-		Thread.sleep(1000);
 		TextLineEditorTableViewer viewer = (TextLineEditorTableViewer) tool(edition, TextLineEditorTableViewer.class);
 		JTable table = (JTable) StationHarness.components((Container) viewer.getView(), JTable.class).get(0);
+		StationHarness.say("TEXT LINE ADDED AFTER END ON AA " + addedAfterEnd(table, (Container) viewer.getView(), 2, "Country."));
+		SwingUtilities.invokeAndWait(() -> ((JList) divisions.getComponentView()).setSelectedIndex(1));
+		Thread.sleep(1000);
 		click(table, 1);
 		typeAtEnd(table, 1, " In euros.");
 		java.awt.Rectangle cell = table.getCellRect(1, 1, true);
@@ -192,15 +216,7 @@ public class TextJobsTest {
 		click(table, 0);
 		BrowserSteps.popup(viewer, "Delete Line");
 		StationHarness.say("TITLE LINE REMOVAL " + com.ibm.vap.ws.EntitySteps.message() + ": " + rows((Container) viewer.getView()));
-		cell = table.getCellRect(1, 1, true);
-		for (int count = 1; count <= 2; count++)
-			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
-				post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + 10, cell.y + 2, count, false, MouseEvent.BUTTON1));
-		key(table, KeyEvent.VK_END, KeyEvent.CHAR_UNDEFINED);
-		key(table, KeyEvent.VK_ENTER, '\n');
-		for (char typed : "Zip.".toCharArray())
-			key(table, KeyEvent.getExtendedKeyCodeForChar(typed), typed);
-		StationHarness.say("TEXT LINE ADDED AFTER END " + rows((Container) viewer.getView()) + " EDITED ROW " + table.getEditingRow());
+		StationHarness.say("TEXT LINE ADDED AFTER END " + addedAfterEnd(table, (Container) viewer.getView(), 1, "Zip."));
 	}
 
 	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */
