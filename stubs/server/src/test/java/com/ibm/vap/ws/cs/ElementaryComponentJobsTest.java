@@ -20,7 +20,7 @@ public class ElementaryComponentJobsTest {
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
-		EBusinessSteps.browse(model, "ELEMENTARY_COMPONENT_WORKBENCH_PAGE", "CECUSTOMER CEORDER", "CECUSTOMER", "CUST ()");
+		EBusinessSteps.browse(model, "ELEMENTARY_COMPONENT_WORKBENCH_PAGE", "CECUSTOMER CEORDER", "CECUSTOMER", "VCUS", "R VCUS", "CUST ()");
 	}
 
 	@Test
