@@ -35,14 +35,25 @@ public class SOAPBindingJobsTest {
 		List lines = StationHarness.run("default", SOAPBindingJobsTest.class.getName() + "#written");
 		EBusinessSteps.assertWritten(lines, "WSSOAP", "SB", "CUSTOMERBINDING", "STOCKBINDING", "Stock SOAP binding", "ORDERBINDING");
 		assertTrue(lines.toString(), lines.contains("OPENED SOAP_BINDING_COMPOSITION_PAGE true wsdl_soap_operation.gif GETCUSTOMER Get a customer Document urn:getCustomer"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("INPUT SOAP Envelope.*\\| New header.*\\| SOAP Body.*")));
 	}
 
 	/** A SOAP binding created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted;
-	 *  one opened, its service and operations not imported before (opening brings them). */
+	 *  one opened, its service and operations not imported before (opening brings them), its operation GETCUSTOMER
+	 *  selected: the Input tree shows its envelope, header and body. */
 	public static void written(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.written(model, "WEB_SERVICES_SOAP_BINDINGS_PAGE", "CUSTOMERBINDING ORDERBINDING", "STOCKBINDING", "Stock SOAP binding", entity -> {});
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		WorkbookFrame browser = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " CUSTOMERBINDING" : "CUSTOMERBINDING");
 		StationHarness.say("OPENED SOAP_BINDING_COMPOSITION_PAGE " + EntitySteps.shown(browser, "SOAP_BINDING_COMPOSITION_PAGE"));
+		// GETCUSTOMER selected (again when the read of its messages, which its tree makes, has rebuilt the table as a user sees it)
+		javax.swing.JTable operations = (javax.swing.JTable) StationHarness.components(browser.getContentPane(), javax.swing.JTable.class).get(0);
+		java.util.function.BooleanSupplier tree = () -> StationHarness.components(browser.getContentPane(), javax.swing.JTree.class).stream()
+			.anyMatch(each -> ((javax.swing.JTree) each).isShowing() && ((javax.swing.JTree) each).getRowCount() > 0);
+		for (int click = 0; click < 2 && !tree.getAsBoolean(); click++) {
+			javax.swing.SwingUtilities.invokeAndWait(() -> operations.setRowSelectionInterval(0, 0));
+			com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> tree.getAsBoolean() || operations.getSelectedRow() < 0);
+		}
+		StationHarness.say("INPUT " + EBusinessSteps.renderedTrees(browser.getContentPane()));
 	}
 }

@@ -318,6 +318,7 @@ public class WSDLBindingTableViewer extends DescriptionStoredObjectTableViewer
 	 */
 	public void internalToolInstalled() {
 		
+		currentPropertyName = "SoapOperations"; //$NON-NLS-1$
 		this.columns = new Vector(6);
 		columns.add("Bound"); //$NON-NLS-1$
 		columns.add("Icon"); //$NON-NLS-1$
