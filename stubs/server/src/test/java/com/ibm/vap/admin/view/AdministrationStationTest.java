@@ -508,7 +508,7 @@ public class AdministrationStationTest {
 		assertEquals("[FILES CHARTER CONTACTS, QUICK START false, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
 			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties, "
 			+ "NEXT DOCUMENT Definition, SITEPLAN, SITEPLAN, IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element, "
-			+ "META-ENTITY Definition, Descriptions, Comments, Called Entities, USER RELATIONSHIP Definition, Comments, Called Entities]",
+			+ "META-ENTITY Definition, Descriptions, Comments, Called Entities MENU true, USER RELATIONSHIP Definition, Comments, Called Entities]",
 			run("filesAndDocuments", "SITE").toString());
 	}
 
@@ -540,7 +540,13 @@ public class AdministrationStationTest {
 		importAll(workbench(model), "USER_RELATIONSHIPS_WORKBENCH_PAGE");
 		StationHarness.say("IMPORTED " + metaEntities + ", " + shown(workbench(model)));
 		// each opens on its browser (the default module's, in the admin module too)
-		StationHarness.say("META-ENTITY " + com.ibm.vap.ws.EntitySteps.titles(open(model, (com.ibm.vap.metamodel.StoredObject) model.getPif().getCustomerMetaEntities().vector().get(0))));
+		WorkbookFrame metaEntity = open(model, (com.ibm.vap.metamodel.StoredObject) model.getPif().getCustomerMetaEntities().vector().get(0));
+		// its element menu is titled by the properties bundle's entry for the element type (not the raw type)
+		boolean titled = false;
+		for (int i = 0; i < 150 && !titled; i++, Thread.sleep(200))
+			for (int m = 0; m < metaEntity.getJMenuBar().getMenuCount(); m++)
+				titled |= metaEntity.getJMenuBar().getMenu(m) != null && "Meta-Entity".equals(metaEntity.getJMenuBar().getMenu(m).getText());
+		StationHarness.say("META-ENTITY " + com.ibm.vap.ws.EntitySteps.titles(metaEntity) + " MENU " + titled);
 		StationHarness.say("USER RELATIONSHIP " + com.ibm.vap.ws.EntitySteps.titles(open(model, (com.ibm.vap.metamodel.StoredObject) model.getPif().getCustomerUserRelationships().vector().get(0))));
 	}
 }
