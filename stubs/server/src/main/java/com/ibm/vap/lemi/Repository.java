@@ -416,23 +416,33 @@ public class Repository {
 
 	// ---------------------------------------------------------------- changes (user service WORKSPACE)
 
+	/** The time of the request that this thread serves (yyyyMMddHHmmss): its user buffer carries it back (the
+	 *  timestamp that the station gives what it updated) and its changes are noted at it. */
+	private final ThreadLocal requestTime = new ThreadLocal();
+
+	public synchronized String startRequest() {
+		requestTime.set(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
+		return (String) requestTime.get();
+	}
+
 	/** Notes when an instance was created, modified or deleted (yyyyMMddHHmmss), for the resynchronisation. */
 	private void changed(String folder, String node, String[] row) {
 		long now = Math.max(System.currentTimeMillis(), lastTimestamp + 1);
 		lastTimestamp = now;
+		String when = requestTime.get() != null ? (String) requestTime.get() : new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(now));
 		changes.put(folder + "/" + node + "/" + joinFields(trimAll(keyOf(folder, node, row))),
-			new Object[] { trimAll(keyOf(folder, node, row)), new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(now)) });
+			new Object[] { trimAll(keyOf(folder, node, row)), when });
 	}
 
-	/** The last change of an instance of the folder whose key holds the code (and the library, when given) after
-	 *  the timestamp, or "". */
-	public synchronized String changedSince(String folder, String code, String library, String since) {
+	/** The last change of an instance of the folder, in a node whose name starts as given, whose key holds the code
+	 *  (and the library, when given) after the timestamp, or "". */
+	public synchronized String changedSince(String folder, String nodes, String code, String library, String since) {
 		String last = "";
 		for (Iterator i = changes.entrySet().iterator(); i.hasNext();) {
 			Map.Entry entry = (Map.Entry) i.next();
 			List key = Arrays.asList((String[]) ((Object[]) entry.getValue())[0]);
 			String when = (String) ((Object[]) entry.getValue())[1];
-			if (((String) entry.getKey()).startsWith(folder + "/") && key.contains(trim(code))
+			if (((String) entry.getKey()).startsWith(folder + "/" + nodes) && key.contains(trim(code))
 					&& (trim(library).length() == 0 || key.contains(trim(library))) && when.compareTo(trim(since)) > 0
 					&& when.compareTo(last) > 0)
 				last = when;

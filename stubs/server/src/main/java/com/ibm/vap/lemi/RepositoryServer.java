@@ -7,7 +7,7 @@ package com.ibm.vap.lemi;
  * services' decodeResponse read. Started by com.ibm.vap.gateway.GatewayServer.
  *
  * Services: BU (checks the user and password of every user buffer and answers it with the base's current
- * session; on SDCO00 it also stores a new password and hands out a connection id), RI, CI, RM, RW, RC, RA (rows in key order from the key
+ * session and the request's time, at which the request's changes are noted; on SDCO00 it also stores a new password and hands out a connection id), RI, CI, RM, RW, RC, RA (rows in key order from the key
  * sent, under the part of its parent's key that it carries, with page size and next key; the
  * extraction methods EXTRACT, MOTCLE (the entity folders' and the workstation's keyword search) and XREF
  * select as the method select says, RUBFILLE answers the child data elements of the one sent, the others are
@@ -54,6 +54,7 @@ public class RepositoryServer {
 	static final int BUFFER_USER = 0;
 	static final int BUFFER_PASSWORD = 1;
 	static final int BUFFER_NEW_PASSWORD = 10;
+	static final int BUFFER_TIMESTAMP = 12;
 	static final int BUFFER_CURRENT_SESSION = 20;
 	static final int BUFFER_CONNECTION_ID = 21;
 	/** Positions of the access key in a user row (UtilisateurData.fields(): TIMES, PACJOU, PACMOI, PACANN). */
@@ -496,7 +497,9 @@ public class RepositoryServer {
 			String[] entity = Arrays.copyOf(instances[i], 8);
 			String code = Repository.trim(entity[1]);
 			String library = Repository.trim(entity[6]);
-			String changed = repository.changedSince(resynchronizedFolder(entity[0]), code, library, entity[3]);
+			// in the meta-entity folder, a meta-entity (ME...) is its own rows (NO..), a user entity those of UT..
+			String nodes = !resynchronizedFolder(entity[0]).equals("SDME00") ? "" : entity[0].startsWith("ME") ? "NO" : "UT";
+			String changed = repository.changedSince(resynchronizedFolder(entity[0]), nodes, code, library, entity[3]);
 			entity[3] = changed.length() == 0 ? " " : changed; // a blank, not an empty (absent) field
 			entity[4] = " ";
 			for (Object each : repository.select(LOCK_FOLDER, LOCK_NODE, new String[0], -1)) {
@@ -526,6 +529,8 @@ public class RepositoryServer {
 			return refusal;
 		}
 		String[] answer = (String[]) buffer.clone();
+		if (answer.length > BUFFER_TIMESTAMP)
+			answer[BUFFER_TIMESTAMP] = repository.startRequest();
 		if (answer.length > BUFFER_CURRENT_SESSION)
 			answer[BUFFER_CURRENT_SESSION] = currentSession();
 		if (folder.equals(USER_FOLDER) && answer.length > BUFFER_CONNECTION_ID) {

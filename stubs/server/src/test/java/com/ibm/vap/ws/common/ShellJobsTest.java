@@ -265,6 +265,7 @@ public class ShellJobsTest {
 		List lines = run("resynchronization");
 		assertTrue(lines.toString(), lines.contains("BEFORE: BAS1 LOCKS 0"));
 		assertTrue(lines.toString(), lines.contains("AFTER: BAS1 LOCKS 1 BY ADMIN"));
+		assertTrue(lines.toString(), lines.contains("RESYNCHRONIZED: The workspace contains no dephased occurrence"));
 	}
 
 	public static void resynchronization(PacbaseDomainModel model) throws Exception {
@@ -273,6 +274,13 @@ public class ShellJobsTest {
 		StationHarness.menu(workbench(model), "Workspace", "Resynchronize with repository");
 		StationHarness.say("AFTER: BAS1 LOCKS " + base.getLocks().size() + " BY "
 			+ ((com.ibm.vap.metamodel.Lock) base.getLocks().elementAt(0)).getLockUser().getCode());
+		// on a fresh workspace (whose base **** the log-on's preferences updated), its message, not an error box
+		JOptionPane message = null;
+		for (int i = 0; i < 150 && message == null; i++, Thread.sleep(200))
+			for (Window window : Window.getWindows())
+				if (window instanceof JDialog && window.isShowing() && !StationHarness.components((JDialog) window, JOptionPane.class).isEmpty())
+					message = (JOptionPane) StationHarness.components((JDialog) window, JOptionPane.class).get(0);
+		StationHarness.say("RESYNCHRONIZED: " + (message == null ? "nothing shown" : message.getMessage()));
 	}
 
 	@Test
