@@ -108,7 +108,7 @@ public class DescriptionStoredObjectTableCellRenderer
 		this.setPreferredSize(size);		
 	
 	}
-	private Colors updateColors(JTable table,DescriptionStoredObject dsObj,boolean isSelected,int rowIndex, int columnIndex) {
+	protected Colors updateColors(JTable table,DescriptionStoredObject dsObj,boolean isSelected,int rowIndex, int columnIndex) {
 		Color back = null ;
 		Color fore = null ;
 		Color fontColor = null ;

@@ -80,8 +80,14 @@ public class GenericJTableAssistedTextField extends GenericJTableTextField {
 	@Override
 	public void processKeyEvent(KeyEvent evt) {
 		switch (evt.getID()) {
-			// There is no break: a key press the manager does not consume falls through to normal
-			// handling, while a consumed one never reaches the field.
+			// A typed key or key press the manager consumes (the space typed by Ctrl+Space) never
+			// reaches the field; any other goes on to normal handling (the press by falling through).
+			case KeyEvent.KEY_TYPED :
+				typingHelpManager.keyTyped(evt);
+				if (evt.isConsumed() == true)
+					return;
+				super.processKeyEvent(evt);
+				break;
 			case KeyEvent.KEY_PRESSED :
 				typingHelpManager.keyPressed(evt);
 				if (evt.isConsumed() == true)

@@ -344,7 +344,7 @@ public class AdministrationStationTest {
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
 		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
-			+ "ENTRIES 3, SELECTED 0, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
+			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
 	}
 
 	public static void commandLines(PacbaseDomainModel model) throws Exception {
@@ -365,12 +365,33 @@ public class AdministrationStationTest {
 				tree.expandRow(row);
 			tree.setSelectionRow(tree.getRowCount() - 1);
 		});
-		Thread.sleep(1000);
+		for (int i = 0; i < 150 && StationHarness.components(user, JTable.class).stream().noneMatch(t -> ((JTable) t).getRowCount() > 0); i++)
+			Thread.sleep(200);
 		JTable entries = (JTable) StationHarness.components(user, JTable.class).get(0);
 		StationHarness.say("ENTRIES " + entries.getRowCount());
 		// an entry selected (its actions enabled by the procedure, which is no entity)
 		SwingUtilities.invokeAndWait(() -> entries.setRowSelectionInterval(0, 0));
 		StationHarness.say("SELECTED " + entries.getSelectedRow());
+		// its text column draws its text (in the administration renderer's colours, not hidden as a session column)
+		SwingUtilities.invokeAndWait(() -> {
+			java.awt.Component cell = entries.prepareRenderer(entries.getCellRenderer(0, 3), 0, 3);
+			StationHarness.say("TEXT " + ((javax.swing.JLabel) cell).getText() + " " + !cell.getForeground().equals(cell.getBackground()));
+		});
+		// Ctrl+Space in its text, edited, shows the help of its line's grammar and leaves the text as it was
+		SwingUtilities.invokeAndWait(() -> entries.editCellAt(0, 3));
+		com.ibm.vap.ws.common.GenericJTableAssistedTextField field = (com.ibm.vap.ws.common.GenericJTableAssistedTextField) entries.getEditorComponent();
+		SwingUtilities.invokeAndWait(() -> field.setCaretPosition(field.getText().length()));
+		for (int id : new int[] { java.awt.event.KeyEvent.KEY_PRESSED, java.awt.event.KeyEvent.KEY_TYPED, java.awt.event.KeyEvent.KEY_RELEASED })
+			SwingUtilities.invokeAndWait(() -> field.processKeyEvent(new java.awt.event.KeyEvent(field, id, System.currentTimeMillis(), java.awt.event.InputEvent.CTRL_DOWN_MASK,
+				id == java.awt.event.KeyEvent.KEY_TYPED ? java.awt.event.KeyEvent.VK_UNDEFINED : java.awt.event.KeyEvent.VK_SPACE, ' ')));
+		String shown = "";
+		for (int i = 0; i < 150 && shown.isEmpty(); i++) {
+			Thread.sleep(200);
+			for (Object popup : StationHarness.components(user.getLayeredPane(), com.ibm.vap.ws.common.JPanelPopup.class))
+				if (((Container) popup).isShowing())
+					shown = com.ibm.vap.ws.EntitySteps.listed((Container) popup);
+		}
+		StationHarness.say("ENTRY HELP " + shown + ", TEXT " + field.getText() + " " + entries.isEditing());
 		// the entry help of a line reads its grammar from the start's working folder
 		TokenizerProxy help = TokenizerManager.getTokenizerProxyFor("MLIB_IDENTIFICATION");
 		StationHarness.say("HELP  *DEV1 " + help.validateString(" *DEV1") + "  *DEV1! " + help.validateString(" *DEV1!"));
@@ -410,7 +431,7 @@ public class AdministrationStationTest {
 	@Test
 	public void accessKeysAndLicencesAreDataAndAShortKeyIsRefused() throws Exception {
 		assertEquals("[KEYS 2024 01 01(09:30:00) 2023 01 01(08:00:00) 20230101, EXPIRED true true, RIGHTS (IW001) - Developer (LE001) - Reader (T1001) - Traditional mono-target T1001001, "
-			+ "TARGET MVS - CICS - DB2, REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
+			+ "TARGET MVS - CICS - DB2, TARGETS PANE MVS - CICS - DB2, REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
 	}
 
 	public static void accessKeys(PacbaseDomainModel model) throws Exception {
@@ -425,6 +446,18 @@ public class AdministrationStationTest {
 		for (Object right : AccessKey.getActiveAccessKey(model).getDescription("10").getDescriptionLines().vector())
 			for (Object target : ((com.ibm.vap.admin.model.LicenseRight) right).getTraditionalDescription().getDescriptionLines().vector())
 				StationHarness.say("TARGET " + ((com.ibm.vap.admin.model.LicenseRightTraditionalTarget) target).getLabel());
+		// the traditional right chosen in the tree, the targets pane lists its target
+		JTree rights = (JTree) StationHarness.components(frame, JTree.class).stream().filter(t -> ((JTree) t).isShowing()).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> rights.setSelectionRow(rights.getRowCount() - 2));
+		StringBuilder targets = new StringBuilder("TARGETS PANE");
+		for (int i = 0; i < 150 && targets.length() == 12; i++) {
+			Thread.sleep(200);
+			for (Object each : StationHarness.components(frame, JList.class))
+				for (int row = 0; ((JList) each).isShowing() && row < ((JList) each).getModel().getSize(); row++)
+					if (((JList) each).getModel().getElementAt(row) instanceof com.ibm.vap.admin.model.LicenseRightTraditionalTarget)
+						targets.append(' ').append(((com.ibm.vap.admin.model.LicenseRightTraditionalTarget) ((JList) each).getModel().getElementAt(row)).getLabel());
+		}
+		StationHarness.say(targets.toString());
 		// a key too short for one is refused by the creation wizard
 		menuItem(workbench(model), "Create new Generic EU Access key");
 		SmartGuide wizard = (SmartGuide) showing(AccessKeyCreationSmartGuide.class);
