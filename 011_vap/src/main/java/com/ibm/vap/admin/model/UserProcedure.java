@@ -3,6 +3,7 @@ package com.ibm.vap.admin.model;
 import com.ibm.ivf.ui.browser.interfaces.IDomainModel;
 import com.ibm.ivf.ui.browser.interfaces.IProperty;
 import com.ibm.ivf.ui.browser.interfaces.SetPropertyVetoException;
+import com.ibm.ivf.ui.browser.model.ElementSetProperty;
 import com.ibm.vap.admin.view.UserProcedureEntryTableViewer;
 import com.ibm.vap.metamodel.AbstractLibrary;
 import com.ibm.vap.metamodel.DescriptionStoredObjectTalkingVector;
@@ -261,6 +262,10 @@ public class UserProcedure extends PacbaseElement implements JCLlinesContainer, 
 	 * 
 	 */
 	public IProperty getProperty(String name) {
+		// the entry lines, the property that UserProcedureEntryTableViewer lists and reads back
+		// after adding a line
+		if ("USER_PROCEDURE_ENTRY_LINE".equals(name))
+			return new ElementSetProperty(getEntryLines());
 		return userDescription.getProperty(name);
 	}
 

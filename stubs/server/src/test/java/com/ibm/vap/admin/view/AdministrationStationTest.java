@@ -344,7 +344,7 @@ public class AdministrationStationTest {
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
 		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
-			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
+			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
 	}
 
 	public static void commandLines(PacbaseDomainModel model) throws Exception {
@@ -392,6 +392,12 @@ public class AdministrationStationTest {
 					shown = com.ibm.vap.ws.EntitySteps.listed((Container) popup);
 		}
 		StationHarness.say("ENTRY HELP " + shown + ", TEXT " + field.getText() + " " + entries.isEditing());
+		// the help closed (Escape), Enter adds an entry after the edited one and edits it
+		for (int key : new int[] { java.awt.event.KeyEvent.VK_ESCAPE, java.awt.event.KeyEvent.VK_ENTER })
+			SwingUtilities.invokeAndWait(() -> field.processKeyEvent(new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, java.awt.event.KeyEvent.CHAR_UNDEFINED)));
+		for (int i = 0; i < 150 && entries.getRowCount() == 3; i++)
+			Thread.sleep(200);
+		StationHarness.say("ENTER " + entries.getRowCount() + " " + entries.getEditingRow());
 		// the entry help of a line reads its grammar from the start's working folder
 		TokenizerProxy help = TokenizerManager.getTokenizerProxyFor("MLIB_IDENTIFICATION");
 		StationHarness.say("HELP  *DEV1 " + help.validateString(" *DEV1") + "  *DEV1! " + help.validateString(" *DEV1!"));
