@@ -223,6 +223,7 @@ public class AdministrationStationTest {
 	@Test
 	public void usersAreImportedAndOpenOnTheirAuthorizations() throws Exception {
 		List lines = run("users");
+		assertTrue(lines.toString(), lines.contains("SINGLE BAS1 Repository access BAS1APP Procedure authorizations BAS1MLIB"));
 		assertTrue(lines.toString(), lines.contains("USERS ADMIN DEV1 READ1"));
 		// imported before their profile: the profile zone's relationship brings it
 		assertTrue(lines.toString(), lines.contains("PROFILE DEVPROF"));
@@ -237,6 +238,32 @@ public class AdministrationStationTest {
 	}
 
 	public static void users(PacbaseDomainModel model) throws Exception {
+		// read by its code and opened at once, before the bases are in the workspace: the base zone's relationship brings them
+		showPage(workbench(model), "USERS_PAGE");
+		menuItem(workbench(model), "Import");
+		EntityImportPaneFrame frame = (EntityImportPaneFrame) showing(EntityImportPaneFrame.class);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(frame, javax.swing.JTabbedPane.class)) {
+				javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) each;
+				if (tabs.indexOfTab("Single import") >= 0) {
+					tabs.setSelectedIndex(tabs.indexOfTab("Single import"));
+					((JTextComponent) StationHarness.components((Container) tabs.getSelectedComponent(), JTextComponent.class).get(0)).setText("DEV1");
+					((AbstractButton) StationHarness.components((Container) tabs.getSelectedComponent(), javax.swing.JCheckBox.class).get(0)).doClick();
+				}
+			}
+		});
+		press(frame, "Import");
+		WorkbookFrame single = null;
+		for (int i = 0; i < 150 && single == null; i++, Thread.sleep(200))
+			if (lastFrame() != null && lastFrame().getTitle().startsWith("DEV1 "))
+				single = lastFrame();
+		String repository = single == null ? "no browser" : shown(showPage(single, "USER_REPOSITORY_ACCESS"));
+		for (int i = 0; i < 150 && single != null && !repository.contains("MLIB"); i++, Thread.sleep(200))
+			repository = shown(single);
+		StationHarness.say("SINGLE " + repository);
+		if (single != null)
+			StationHarness.menu(single, "File", "Close");
+		press(frame, "cancel");
 		importAll(workbench(model), "USERS_PAGE");
 		StationHarness.say("USERS " + shown(workbench(model)));
 		WorkbookFrame user = open(model, entity(model, "USE", "DEV1"));
