@@ -218,7 +218,7 @@ public static String getPlatformPath(String filePath)
     // change all unix paths
     token = new StringTokenizer(filePath, "/");
     path1 = ((filePath.startsWith("/")) ? java.io.File.separator : "");
-    path1 = token.nextToken().trim();
+    path1 += token.nextToken().trim();
     while(token.hasMoreTokens())
       path1 += ((java.io.File.separator) + token.nextToken().trim());
     path1 += ((filePath.endsWith("/")) ? java.io.File.separator : "");
@@ -226,7 +226,7 @@ public static String getPlatformPath(String filePath)
     // change all dos paths
     token = new StringTokenizer(path1, "\\");
     path2 = ((filePath.startsWith("\\")) ? java.io.File.separator : "");
-    path2 = token.nextToken().trim();
+    path2 += token.nextToken().trim();
     while(token.hasMoreTokens())
       path2 += ((java.io.File.separator) + token.nextToken().trim());
     path2 += ((filePath.endsWith("\\")) ? java.io.File.separator : "");

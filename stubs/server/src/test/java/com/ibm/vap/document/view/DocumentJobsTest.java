@@ -82,7 +82,8 @@ public class DocumentJobsTest {
 		List lines = run("publish");
 		assertTrue(lines.toString(), lines.contains("TEMPLATES APP : order:ORDERS"));
 		assertTrue(lines.toString(), lines.contains("PUBLISHED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
-		assertTrue(lines.toString(), lines.contains("LAST STEP Error or warning See Console: toolsDir set publishDirectory set"));
+		assertTrue(lines.toString(), lines.contains("LAST STEP null: toolsDir set publishDirectory set"));
+		assertTrue(lines.toString(), lines.contains("TRANSFORMED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
 	}
 
 	/** A text's browser publishes it through the Publish Smart Guide. */
@@ -93,13 +94,20 @@ public class DocumentJobsTest {
 		Thread.sleep(4000);
 		String published = new String(Files.readAllBytes(Paths.get("publish/publish/bvpid.bvp")), "ISO-8859-1");
 		StationHarness.say("PUBLISHED " + published.substring(published.indexOf("]>") + 2).trim());
-		StringBuilder folders = new StringBuilder("LAST STEP " + EntitySteps.message().replace('\n', ' ') + ":");
+		// the style sheet's transformation, its source its own file (not the DTD's), shows no error box
+		StringBuilder folders = new StringBuilder("LAST STEP " + EntitySteps.message() + ":");
 		for (String folder : new String[] { "toolsDir", "publishDirectory" }) {
 			java.lang.reflect.Field field = com.ibm.xo.vpp.document.TransitionCall.class.getDeclaredField(folder);
 			field.setAccessible(true);
 			folders.append(' ').append(folder).append(field.get(null) == null ? " unset" : " set");
 		}
 		StationHarness.say(folders.toString());
+		// its result, beside the published file
+		String transformed = "";
+		for (int i = 0; i < 150 && !transformed.endsWith("</order>"); i++, Thread.sleep(200))
+			if (Files.exists(Paths.get("publish/publish/bvpid.dtd")))
+				transformed = new String(Files.readAllBytes(Paths.get("publish/publish/bvpid.dtd")), "ISO-8859-1").trim();
+		StationHarness.say("TRANSFORMED " + transformed.substring(transformed.indexOf("?>") + 2).trim());
 	}
 
 	@Test
