@@ -70,16 +70,17 @@ public class DatabaseBlocksTest {
 						if (((javax.swing.JComboBox) each).isShowing())
 							((javax.swing.JComboBox) each).setSelectedItem(type);
 				});
-				// the guide is wide enough for its labels, once laid out for the type (on a loaded machine a while after it)
+				// the guide is as wide as its panel's layout asks once laid out for the type (on a loaded machine a while
+				// after it), so no label of the panel is cut
 				StringBuilder cut = new StringBuilder("?");
 				for (int i = 0; i < 150 && cut.length() > 0; i++) {
 					Thread.sleep(200);
 					SwingUtilities.invokeAndWait(() -> {
+						java.awt.Container client = (java.awt.Container) guide.getCurrentPage().getClient();
+						int asked = client.getLayout().preferredLayoutSize(client).width;
 						cut.setLength(0);
-						for (Object each : StationHarness.components(guide.getContentPane(), javax.swing.JLabel.class))
-							if (((javax.swing.JLabel) each).isShowing() && SwingUtilities.getAncestorOfClass(javax.swing.CellRendererPane.class, (javax.swing.JLabel) each) == null
-									&& ((javax.swing.JLabel) each).getWidth() < ((javax.swing.JLabel) each).getPreferredSize().width)
-								cut.append(" [").append(((javax.swing.JLabel) each).getText()).append(']');
+						if (client.getWidth() < asked)
+							cut.append(" [").append(client.getWidth()).append(" < ").append(asked).append(']');
 					});
 				}
 				StationHarness.say("LABELS CUT" + cut);
