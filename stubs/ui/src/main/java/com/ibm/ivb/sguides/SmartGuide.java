@@ -109,6 +109,14 @@ public class SmartGuide extends JDialog {
 				executeCancel();
 			}
 		});
+		// the size that the window system reports back (packed, then widened by showCentered) is taken without a
+		// new layout: the guide lays its pages out again at each size it gets
+		addComponentListener(new java.awt.event.ComponentAdapter() {
+			public void componentResized(java.awt.event.ComponentEvent e) {
+				invalidate();
+				validate();
+			}
+		});
 	}
 
 	/** The icon shown in the info line beside a page's error text. */
