@@ -109,14 +109,6 @@ public class SmartGuide extends JDialog {
 				executeCancel();
 			}
 		});
-		// the size that the window system reports back (packed, then widened by showCentered) is taken without a
-		// new layout: the guide lays its pages out again at each size it gets
-		addComponentListener(new java.awt.event.ComponentAdapter() {
-			public void componentResized(java.awt.event.ComponentEvent e) {
-				invalidate();
-				validate();
-			}
-		});
 	}
 
 	/** The icon shown in the info line beside a page's error text. */
@@ -301,7 +293,6 @@ public class SmartGuide extends JDialog {
 			currentPage.pageSelected();
 		}
 		updateButtons();
-		pack();
 		// a guide is at least as wide as its widest pages ask (600) and as its clients' layouts need: a
 		// client that asks a small width (a definition panel of 110 pixels) is stretched, not cut
 		int width = MINIMUM_WIDTH;
@@ -310,7 +301,12 @@ public class SmartGuide extends JDialog {
 			if (client instanceof Container && ((Container) client).getLayout() != null)
 				width = Math.max(width, ((Container) client).getLayout().preferredLayoutSize((Container) client).width + 40);
 		}
-		setSize(Math.min(Math.max(getWidth(), width), getToolkit().getScreenSize().width), getHeight());
+		// packed at that width at once: a window widened after pack could keep its packed width (without a
+		// window manager, the X server's late answer to the pack)
+		java.awt.Dimension content = getContentPane().getPreferredSize();
+		((javax.swing.JComponent) getContentPane()).setPreferredSize(new java.awt.Dimension(
+			Math.min(Math.max(content.width, width), getToolkit().getScreenSize().width), content.height));
+		pack();
 		setLocationRelativeTo(getOwner());
 		setVisible(true);
 	}
