@@ -14,7 +14,10 @@ import com.ibm.xo.vpp.visualXML.model.XMLNode;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.EntityImportPaneFrame;
+import com.ibm.vap.ws.common.BrowserSteps;
 import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -61,13 +64,45 @@ public class DocumentJobsTest {
 		List lines = run("browse");
 		assertTrue(lines.toString(), lines.contains("LIST Order template | Orders of the customers") || lines.contains("LIST Orders of the customers | Order template"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, XML Source, Publishing Properties, Comments"));
-		assertTrue(lines.toString(), lines.contains("DEFINITION ORDERS Orders of the customers ORD TEXT99 order order"));
+		assertTrue(lines.toString(), lines.contains("DEFINITION TEXT99 ORDERS Orders of the customers ORD order order"));
 		assertTrue(lines.toString(), lines.contains("XMLDocumentSourcePage ORDERS | order | customer | line"));
 		assertTrue(lines.toString(), lines.contains("XMLDocumentPropertiesPage ORDERS | bvpmeta | bvpid | bvplabel"));
+		assertTrue(lines.toString(), lines.contains("SMART IMPORT ORDTPL wizard null"));
+		assertTrue(lines.toString(), lines.contains("SMART DEFINITION SQUELE ORDTPL Order template ORT order order"));
+		assertTrue(lines.toString(), lines.contains("SMART IMPORT NEWTPL wizard NEWTPL Pacbase Domain Model: APP Application library is not updatable"));
+	}
+
+	/**
+	 * The Documents menu's Smart Import of a template's name (Import or create a Template, its code typed): the
+	 * creation wizard that it opens for a name that the server does not hold, else null once the template is listed.
+	 */
+	static Window smartImportTemplate(WorkbookFrame workbench, String name, String label) throws Exception {
+		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("DOCUMENTS_WORKBENCH_PAGE"));
+		StationHarness.menu(workbench, "Documents", "Smart Import");
+		Window[] shown = new Window[2];
+		BrowserSteps.waitFor(() -> (shown[0] = EntitySteps.showing(DocumentSmartImportSmartGuide.class)) != null);
+		EntitySteps.press(shown[0], "Import or create a Template");
+		EntitySteps.type(shown[0], "JTFCodeSquel", name);
+		// the page takes the code at the key's release
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(shown[0], JTextComponent.class))
+				if ("JTFCodeSquel".equals(((JTextComponent) each).getName()))
+					((JTextComponent) each).dispatchEvent(new KeyEvent((JTextComponent) each, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_L, 'L'));
+		});
+		EntitySteps.press(shown[0], "Finish");
+		// the creation wizard opens from the guide's Finish, the guide showing behind it
+		BrowserSteps.waitFor(() -> (shown[1] = EntitySteps.showing(DocumentCreationSmartGuide.class)) != null
+			|| !shown[0].isShowing() && EntitySteps.listed(workbench.getContentPane()).contains(label));
+		return shown[1];
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
+		// the template ORDTPL, which the server holds, is imported and opens on its browser
+		StationHarness.say("SMART IMPORT ORDTPL wizard " + smartImportTemplate(workbench, "ORDTPL", "Order template"));
+		WorkbookFrame template = EntitySteps.open(model, workbench, "Order template");
+		StationHarness.say("SMART DEFINITION " + definition(template));
+		StationHarness.menu(template, "File", "Close");
 		imported(workbench, "DOCUMENTS_WORKBENCH_PAGE", "Documents");
 		StationHarness.say("LIST " + EntitySteps.listed(workbench.getContentPane()));
 		WorkbookFrame browser = EntitySteps.open(model, workbench, "Orders of");
@@ -75,6 +110,10 @@ public class DocumentJobsTest {
 		StationHarness.say("DEFINITION " + definition(browser));
 		for (String page : new String[] { "XMLDocumentSourcePage", "XMLDocumentPropertiesPage" })
 			StationHarness.say(page + " " + EntitySteps.shown(browser, page));
+		// a name that the server does not hold opens the creation wizard on it (read-only: the library is not updatable)
+		Window wizard = smartImportTemplate(workbench, "NEWTPL", "NEWTPL");
+		com.ibm.vap.document.model.Document created = (com.ibm.vap.document.model.Document) ((DocumentCreationSmartGuide) wizard).getStoredObject();
+		StationHarness.say("SMART IMPORT NEWTPL wizard " + created.getTemplateName() + " " + created.getOwningEntity() + ": " + ((com.ibm.ivb.sguides.SmartGuide) wizard).getInfo());
 	}
 
 	@Test
@@ -308,8 +347,8 @@ public class DocumentJobsTest {
 		assertTrue(lines.toString(), lines.contains("NEW DONE"));
 		assertTrue(lines.toString(), lines.contains("SERVER INVOIC Invoices INV TEXT99 order order"));
 		assertTrue(lines.toString(), lines.contains("OWNING ENTITY Text, missing names false"));
-		String held = String.join("|", (String[]) StationHarness.store.readFrom("SDME00", "UT00", new String[] { "E", "DOC", "***", "D1", "INVOIC", "APP" }, 0).get(0));
-		assertTrue(held, held.contains("INVOIC/Invoices/INV/TEXT99/order/order"));
+		String held = String.join("|", (String[]) StationHarness.store.readFrom("SDME00", "UT00", new String[] { "E", "DOC", "***", "D1", "TEXT99INVOIC", "APP" }, 0).get(0));
+		assertTrue(held, held.contains("TEXT99INVOIC/Invoices/INV/order/order"));
 	}
 
 	/** Types the values in the value column of the wizard's properties table, through its cell editors. */
@@ -353,12 +392,12 @@ public class DocumentJobsTest {
 		}, true));
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		imported(workbench, "DOCUMENTS_WORKBENCH_PAGE", "Documents");
-		StationHarness.say("EMPTY CODE " + create(workbench, "", "No code", "NOC", "TEXT99", "order", "order"));
-		StationHarness.say("EXISTING CODE " + create(workbench, "ORDERS", "Orders again", "ORA", "TEXT99", "order", "order"));
-		StationHarness.say("NEW " + create(workbench, "INVOIC", "Invoices", "INV", "TEXT99", "order", "order"));
+		StationHarness.say("EMPTY CODE " + create(workbench, "TEXT99", "", "No code", "NOC", "order", "order"));
+		StationHarness.say("EXISTING CODE " + create(workbench, "TEXT99", "ORDERS", "Orders again", "ORA", "order", "order"));
+		StationHarness.say("NEW " + create(workbench, "TEXT99", "INVOIC", "Invoices", "INV", "order", "order"));
 		com.ibm.vap.metamodel.userentity.MetaEntity documents = com.ibm.vap.document.model.Document.getMetaEntityDocument(model);
 		com.ibm.vap.document.model.Document created = (com.ibm.vap.document.model.Document) documents.getUserEntities().vector().stream()
-			.filter(each -> "INVOIC".equals(((com.ibm.vap.document.model.Document) each).getCode())).findFirst().get();
+			.filter(each -> "INVOIC".equals(((com.ibm.vap.document.model.Document) each).getTemplateName())).findFirst().get();
 		EntitySteps.savedAndRead(created);
 		System.setOut(out);
 		StationHarness.say("OWNING ENTITY " + created.getNLSNameForOwningEntity() + ", missing names " + printed.toString().contains("Missing resource for"));
