@@ -24,6 +24,7 @@ public class WorkbenchTest {
 		assertTrue(lines.toString(), lines.contains("LIBRARY APP"));
 		assertTrue(lines.toString(), lines.contains("PAGES Libraries, Data Elements, Data Structures"));
 		assertTrue(lines.toString(), lines.contains("MENUS AS KEYS:"));
+		assertTrue(lines.toString(), lines.contains("RAW NAMES:"));
 	}
 
 	/** The library of the Workbench and the titles of its first pages. */
@@ -45,6 +46,32 @@ public class WorkbenchTest {
 					keys.append(' ').append(frame.getJMenuBar().getMenu(i).getText());
 		}
 		StationHarness.say(keys.toString());
+		// the labels, check boxes and buttons of the log-on wizard, the library dialog and a program's Definition page read as words
+		StringBuilder raw = new StringBuilder("RAW NAMES:");
+		com.ibm.vap.ws.connection.SmartGuideConnection login = new com.ibm.vap.ws.connection.SmartGuideConnection(new java.awt.Frame(), "./modules/default");
+		raw(login.getConnectionPage1().getConnectionPanel(), raw);
+		raw(WorkStation.wsLibraries.getContentPane(), raw);
+		WorkbookPage programs = com.ibm.vap.ws.lang.BrowserSteps.show(frame, "PROGRAMS_WORKBENCH_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.smartImport(frame, "Programs", "CUSMNT");
+		com.ibm.vap.ws.lang.BrowserSteps.open(programs, "CUSMNT");
+		WorkbookFrame program = (WorkbookFrame) com.ibm.vap.ws.lang.BrowserSteps.frame("CUSMNT ");
+		for (int i = 0; i < 150 && (program == null || StationHarness.components(program.getContentPane(), com.ibm.vap.ws.lang.ProgramDefinitionGenerationPanel.class).isEmpty()); i++)
+			Thread.sleep(200);
+		if (program == null || StationHarness.components(program.getContentPane(), com.ibm.vap.ws.lang.ProgramDefinitionGenerationPanel.class).isEmpty())
+			raw.append(" NO DEFINITION PAGE");
+		else
+			raw(program.getContentPane(), raw);
+		StationHarness.say(raw.toString());
+	}
+
+	/** The texts of the labels and buttons in a container that read as a GUI-builder name. */
+	private static void raw(java.awt.Container root, StringBuilder raw) {
+		for (Object component : StationHarness.components(root, javax.swing.JComponent.class)) {
+			String text = component instanceof javax.swing.JLabel ? ((javax.swing.JLabel) component).getText()
+				: component instanceof javax.swing.AbstractButton ? ((javax.swing.AbstractButton) component).getText() : null;
+			if (text != null && text.matches(".* text[0-9]*|(JLabel|JButton|JCheckBox).*"))
+				raw.append(" [").append(text).append(']');
+		}
 	}
 
 	@Test
