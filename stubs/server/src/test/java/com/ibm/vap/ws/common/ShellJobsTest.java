@@ -353,7 +353,7 @@ public class ShellJobsTest {
 		List lines = run("freeze");
 		// the server's current session is the one after the data file's frozen session 1
 		assertTrue(lines.toString(), lines.contains("FREEZE Freeze current session: current 2, frozen 2"));
-		assertTrue(lines.toString(), lines.contains("REFUSED 1: Frozen number must be >  c"));
+		assertTrue(lines.toString(), lines.contains("REFUSED 1: Frozen number must be > current session number"));
 		assertTrue(lines.toString(), lines.contains("FREEZE Freeze current session: current 3, frozen 3"));
 		assertTrue(lines.toString(), lines.contains("FROZEN SESSIONS 2 1"));
 	}
