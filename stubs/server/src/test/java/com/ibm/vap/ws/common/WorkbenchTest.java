@@ -40,9 +40,18 @@ public class WorkbenchTest {
 		StringBuilder keys = new StringBuilder("MENUS AS KEYS:");
 		for (Object page : frame.getWorkbookContext().getWorkbook().getPages()) {
 			SwingUtilities.invokeAndWait(() -> frame.getWorkbookContext().getWorkbook().showPage((WorkbookPage) page));
-			for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++)
-				if (frame.getJMenuBar().getMenu(i).getText().matches(".*(_|<No name>).*"))
-					keys.append(' ').append(frame.getJMenuBar().getMenu(i).getText());
+			// read on the event thread, after what showing the page queued there
+			SwingUtilities.invokeAndWait(() -> {
+				for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
+					javax.swing.JMenu menu = frame.getJMenuBar().getMenu(i);
+					if (menu.getText().matches(".*(_|<No name>).*"))
+						keys.append(' ').append(menu.getText());
+					// an item whose text is a key: an underscore and no space
+					for (int j = 0; j < menu.getItemCount(); j++)
+						if (menu.getItem(j) != null && String.valueOf(menu.getItem(j).getText()).matches("[^ ]*_[^ ]*"))
+							keys.append(' ').append(menu.getText()).append(" > ").append(menu.getItem(j).getText());
+				}
+			});
 		}
 		StationHarness.say(keys.toString());
 	}

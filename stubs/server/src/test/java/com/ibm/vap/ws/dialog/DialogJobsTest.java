@@ -151,7 +151,7 @@ public class DialogJobsTest {
 
 	/**
 	 * New Dialog of the Workbench's menu (a dialog selected), an empty code, an existing one, a new one saved and read
-	 * back; New_Screen under the dialog OR, the screen saved; the new dialog deleted.
+	 * back; New Screen under the dialog OR, the screen saved; the new dialog deleted.
 	 */
 	public static void created(PacbaseDomainModel model) throws Exception {
 		EntitySteps.updatable(model);
@@ -167,7 +167,7 @@ public class DialogJobsTest {
 		Library library = (Library) model.getInitialWorkbenchLibrary();
 		StationHarness.say("SERVER " + EntitySteps.onServer(model.getPif().getDialogScreenAccessor(), library));
 		select(workbench, "OR Orders");
-		StationHarness.say("SCREEN " + EntitySteps.create(workbench, "Dialogs and Screens", "New_Screen", "OR0030", "Order check", null));
+		StationHarness.say("SCREEN " + EntitySteps.create(workbench, "Dialogs and Screens", "New Screen", "OR0030", "Order check", null));
 		AbstractOnLine screen = (AbstractOnLine) model.getPif().getDialogs().vector().stream()
 			.filter(each -> "OR0030".equals(((AbstractOnLine) each).getCode())).findFirst().get();
 		EntitySteps.savedAndRead(screen);
