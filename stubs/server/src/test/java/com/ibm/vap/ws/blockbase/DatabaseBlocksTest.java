@@ -144,6 +144,7 @@ public class DatabaseBlocksTest {
 		List lines = run("linesUpdated");
 		String read = "BK00||||||APP|2, BK10|BK00|||||APP|2";
 		assertTrue(lines.toString(), lines.contains("LINES " + read));
+		assertTrue(lines.toString(), lines.contains("HEADERS error, Segment Code, Father Segment Code, Relation Code, Key, Occurrences, Comments, Storage Library, Last update session"));
 		assertTrue(lines.toString(), lines.contains("ADDED " + read + ", BK20|BK00|||||APP|2"));
 		assertTrue(lines.toString(), lines.contains("CHANGED " + read + ", BK20|BK10|||||APP|2"));
 		assertTrue(lines.toString(), lines.contains("REMOVED " + read));
@@ -166,6 +167,10 @@ public class DatabaseBlocksTest {
 		com.ibm.ivb.jface.Tool viewer = (com.ibm.ivb.jface.Tool) WorkspaceSteps.showPage(frame, "BLOCK_HIERARCHICALDESCRIPTIONS_PAGE");
 		javax.swing.JTable table = WorkspaceSteps.table(viewer);
 		StationHarness.say("LINES " + WorkspaceSteps.rows(table));
+		StringBuilder headers = new StringBuilder("HEADERS");
+		for (int column = 0; column < table.getColumnCount(); column++)
+			headers.append(column == 0 ? " " : ", ").append(table.getColumnName(column));
+		StationHarness.say(headers.toString());
 		SwingUtilities.invokeAndWait(() -> {
 			try {
 				table.clearSelection();
