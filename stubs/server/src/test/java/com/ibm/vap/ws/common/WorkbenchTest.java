@@ -70,6 +70,10 @@ public class WorkbenchTest {
 			raw.append(" NO DEFINITION PAGE");
 		else
 			raw(program.getContentPane(), raw);
+		// its browser's element menu is titled by the element type's words
+		for (int i = 0; program != null && i < program.getJMenuBar().getMenuCount(); i++)
+			if (program.getJMenuBar().getMenu(i).getText().matches("[A-Z_]{4,}"))
+				raw.append(" [").append(program.getJMenuBar().getMenu(i).getText()).append(']');
 		StationHarness.say(raw.toString());
 	}
 
