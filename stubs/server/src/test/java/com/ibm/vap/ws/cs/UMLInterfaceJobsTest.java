@@ -41,6 +41,7 @@ public class UMLInterfaceJobsTest {
 		assertTrue(lines.toString(), lines.contains("UML_INTERFACE_DEFINITION_PAGE SALESMODEL | Sales model | sales.xmi"));
 		assertTrue(lines.toString(), lines.contains("UML_FOLDERS_PAGE Customers | Customer | number | name | Orders | Order | reference"));
 		assertTrue(lines.toString(), lines.contains("UML_LOGICAL_VIEWS_PAGE Customer | number | name | Order | reference"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("BRIDGE MENUS File, View, Workspace, .+, Help")));
 	}
 
 	@Test
@@ -134,5 +135,16 @@ public class UMLInterfaceJobsTest {
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browseWithMenu(model, "ROSE_BRIDGE_PAGE", UMLController.getResource("UML_Interface"), "SALESMODEL ORDERMODEL", "Sales model");
+		// the browser's element menus while its bridge page shows, as on its other pages
+		for (java.awt.Frame frame : java.awt.Frame.getFrames())
+			if (frame.isShowing() && frame instanceof WorkbookFrame && frame != EntitySteps.workbench(model)) {
+				EntitySteps.shown((WorkbookFrame) frame, "UML_BRIDGE_PAGE");
+				javax.swing.JMenuBar bar = ((WorkbookFrame) frame).getJMenuBar();
+				com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> bar.getMenuCount() > 3);
+				StringBuilder menus = new StringBuilder();
+				for (int i = 0; i < bar.getMenuCount(); i++)
+					menus.append(i == 0 ? "" : ", ").append(bar.getMenu(i).getText());
+				StationHarness.say("BRIDGE MENUS " + menus);
+			}
 	}
 }
