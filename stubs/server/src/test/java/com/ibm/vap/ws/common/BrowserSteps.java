@@ -139,13 +139,18 @@ public class BrowserSteps {
 	}
 
 	/**
-	 * Import of the menu of the Workbench: the import frame's Import (from the first code), the codes it lists said
-	 * after the prefix (when given), all of them imported in the workspace, the frame closed.
+	 * Import of the menu of the Workbench: whether the import frame shows its Import button whole (said), its Import (from
+	 * the first code), the codes it lists said after the prefix (when given), all of them imported in the workspace, the frame closed.
 	 */
 	public static void importAll(JFrame workbench, String menu, String prefix) throws Exception {
 		StationHarness.menu(workbench, menu, "Import");
 		waitFor(() -> EntitySteps.showing(EntityImportPaneFrame.class) != null);
 		Container frame = EntitySteps.showing(EntityImportPaneFrame.class);
+		// the import pane's Import button lies whole in the frame's visible area, without scrolling
+		BooleanSupplier importShown = () -> StationHarness.components(frame, AbstractButton.class).stream().anyMatch(button -> "Import".equals(((AbstractButton) button).getText())
+				&& ((AbstractButton) button).isShowing() && ((AbstractButton) button).getVisibleRect().getSize().equals(((AbstractButton) button).getSize()));
+		waitFor(importShown);
+		StationHarness.say("IMPORT BUTTON SHOWN " + menu + " " + importShown.getAsBoolean());
 		press(frame, "Import");
 		waitFor(() -> !entities(frame).isEmpty());
 		if (prefix != null)

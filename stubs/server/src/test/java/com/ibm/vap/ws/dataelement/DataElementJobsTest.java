@@ -30,6 +30,7 @@ public class DataElementJobsTest {
 	public void importedDataElementsAreListedAndBrowsed() throws Exception {
 		List lines = run("importAndBrowse");
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "IMPORT FRAME", "ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
+		assertTrue(lines.toString(), lines.contains("IMPORT BUTTON SHOWN Data Elements true"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "WORKBENCH", "ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
 		assertTrue(lines.toString(), lines.contains("SORTED DESCENDING true"));
 		assertTrue(lines.toString(), lines.contains("BROWSER CLINUM Client number: Definition 1, Description 3, Comments 2, Called Entities 1"));

@@ -29,6 +29,7 @@ public class InputAidJobsTest {
 	public void importedInputAidsAreListedAndBrowsed() throws Exception {
 		List lines = run("importAndBrowse");
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "IMPORT FRAME", "CLIDOC SQLGEN"));
+		assertTrue(lines.toString(), lines.contains("IMPORT BUTTON SHOWN Input Aids true"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "WORKBENCH", "CLIDOC SQLGEN"));
 		assertTrue(lines.toString(), lines.contains("BROWSER CLIDOC Client documentation: Definition 2, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("LINES Client identity, Client number; SYMBOLIC VALUES 2"));

@@ -42,6 +42,7 @@ public class DataStructureJobsTest {
 	public void dataStructuresAndTheirSegmentsAreListedAndBrowsed() throws Exception {
 		List lines = run("dataStructures");
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "WORKBENCH", "CL CM"));
+		assertTrue(lines.toString(), lines.contains("IMPORT BUTTON SHOWN Data Structures true"));
 		assertTrue(lines.toString(), lines.contains("BROWSER CL Client: Definition 1, Segments 2, Generation Elements 1, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("SEGMENTS 00 10"));
 		assertTrue(lines.toString(), lines.contains("SEGMENT Segment : CL10: Definition 1, Composition Lines 3, SQL Access 1, Error Messages 1, Comments 1, Called Entities 0"));
