@@ -64,9 +64,10 @@ public class WorkbenchTest {
 		com.ibm.vap.ws.lang.BrowserSteps.smartImport(frame, "Programs", "CUSMNT");
 		com.ibm.vap.ws.lang.BrowserSteps.open(programs, "CUSMNT");
 		WorkbookFrame program = (WorkbookFrame) com.ibm.vap.ws.lang.BrowserSteps.frame("CUSMNT ");
-		for (int i = 0; i < 150 && (program == null || StationHarness.components(program.getContentPane(), com.ibm.vap.ws.lang.ProgramDefinitionGenerationPanel.class).isEmpty()); i++)
-			Thread.sleep(200);
-		if (program == null || StationHarness.components(program.getContentPane(), com.ibm.vap.ws.lang.ProgramDefinitionGenerationPanel.class).isEmpty())
+		java.util.function.BooleanSupplier definition = () -> program != null
+			&& !StationHarness.components(program.getContentPane(), com.ibm.vap.ws.lang.ProgramDefinitionGenerationPanel.class).isEmpty();
+		BrowserSteps.waitFor(definition);
+		if (!definition.getAsBoolean())
 			raw.append(" NO DEFINITION PAGE");
 		else
 			raw(program.getContentPane(), raw);
