@@ -530,7 +530,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void anExpiredAccessKeyIsDeletedFromTheRepository() throws Exception {
-		assertEquals("[DELETABLE true, CONFIRM Delete the selected occurr, KEYS 2024 01 01(09:30:00) ACTIVE, "
+		assertEquals("[DELETABLE true, CONFIRM Delete the selected occurrence?, KEYS 2024 01 01(09:30:00) ACTIVE, "
 			+ "WORKSPACE MANAGER AdminUpdatedEntitiesListViewer AdminInvalidEntitiesListViewer]", run("keyDeletion").toString());
 		assertEquals(null, StationHarness.store.read("SDME00", "UT00", new String[] { "A", "KEY", "***", "AK", "79769898919999", "***" }));
 	}

@@ -38,8 +38,8 @@ public class DuplicationPrintTest {
 		List lines = run("duplication");
 		assertTrue(lines.toString(), lines.contains("CONFIRM Entity only definition is ORDDOC"));
 		assertTrue(lines.toString(), lines.contains("PROPOSED ORDDO1"));
-		assertTrue(lines.toString(), lines.contains("READ ONLY REFUSED In the tree of libraries,"));
-		assertTrue(lines.toString(), lines.contains("CUSDOC REFUSED Duplicated Code is already"));
+		assertTrue(lines.toString(), lines.contains("READ ONLY REFUSED In the tree of libraries, this code already exists"));
+		assertTrue(lines.toString(), lines.contains("CUSDOC REFUSED Duplicated Code is already used"));
 		assertTrue(lines.toString(), lines.contains("ORDDO2 ACCEPTED"));
 		assertTrue(lines.toString(), lines.contains("DUPLICATE ORDDO2 Order documentation"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> String.valueOf(line).startsWith("RESULTS Keyword search : documentation | ") && String.valueOf(line).contains("| ORDDO2") && String.valueOf(line).contains("| ORDDOC")));

@@ -25,6 +25,7 @@ public class WorkbenchTest {
 		assertTrue(lines.toString(), lines.contains("PAGES Libraries, Data Elements, Data Structures"));
 		assertTrue(lines.toString(), lines.contains("MENUS AS KEYS:"));
 		assertTrue(lines.toString(), lines.contains("RAW NAMES:"));
+		assertTrue(lines.toString(), lines.contains("COBOL TYPE No adaptation to a language"));
 	}
 
 	/** The library of the Workbench and the titles of its first pages. */
@@ -69,8 +70,13 @@ public class WorkbenchTest {
 		BrowserSteps.waitFor(definition);
 		if (!definition.getAsBoolean())
 			raw.append(" NO DEFINITION PAGE");
-		else
+		else {
 			raw(program.getContentPane(), raw);
+			// its COBOL type's choices read whole, not cut at their bundle key's 26 characters
+			for (Object combo : StationHarness.components(program.getContentPane(), javax.swing.JComboBox.class))
+				if ("PacbaseJCharComboBoxCobolType".equals(((javax.swing.JComboBox) combo).getName()))
+					StationHarness.say("COBOL TYPE " + ((javax.swing.JComboBox) combo).getItemAt(0));
+		}
 		// its browser's element menu is titled by the element type's words
 		for (int i = 0; program != null && i < program.getJMenuBar().getMenuCount(); i++)
 			if (program.getJMenuBar().getMenu(i).getText().matches("[A-Z_]{4,}"))

@@ -118,7 +118,7 @@ public class JournalGenerationJobsTest {
 	public void generationRequestsAreListedAddedAndSubmitted() throws Exception {
 		List lines = run("generation");
 		assertTrue(lines.toString(), lines.contains("COMMAND LINES [DCD   CUSNAM, DCD   ORDNUM]"));
-		assertTrue(lines.toString(), lines.contains("NEW LINE CUSNAM REFUSED This generation command li"));
+		assertTrue(lines.toString(), lines.contains("NEW LINE CUSNAM REFUSED This generation command line already exists"));
 		assertTrue(lines.toString(), lines.contains("NEW LINE DELDAT ACCEPTED"));
 		assertTrue(lines.toString(), lines.contains("ADDED [DCD   CUSNAM, DCD   ORDNUM, DCD   DELDAT]"));
 		assertTrue(lines.toString(), lines.contains("JCL //GENJOB   JOB (ACCT),GENERATION,CLASS=A"));

@@ -75,7 +75,7 @@ public class ProgramJobsTest {
 		expect("PROGRAMS [(P) CUSMNT Customer file update][(P) CUSOLD Old customer extraction][(P) CUSUPD Customer update][(P) INVLST Invoice listing]"
 			+ "[(M) MCHECK Check digit macro][(M) MDATE Date conversion macro][(P) ORDLST Order list]");
 		// a code the repository does not hold is refused with the code's own message
-		expect("IMPORT REFUSED Information: Programs : NOPGM were not found in reposito");
+		expect("IMPORT REFUSED Information: Programs : NOPGM were not found in repository");
 		expect("OPTION LINES [LANG=EN][TRACE=YES]");
 		expect("COMMENTS <|Updates the customer file from the day's movements.||APP|1|><|Rejected movements are listed on the error report.||APP|1|>");
 		expect("B <|01|00||i-o control||><|01|00|100|AUTHOR. ADMIN.||><|01|00|110|DATE-WRITTEN. 2026-12-01.||>");
