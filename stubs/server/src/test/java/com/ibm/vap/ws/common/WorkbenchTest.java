@@ -55,11 +55,13 @@ public class WorkbenchTest {
 			});
 		}
 		StationHarness.say(keys.toString());
-		// the labels, check boxes and buttons of the log-on wizard, the library dialog and a program's Definition page read as words
+		// the labels, check boxes and buttons of the log-on wizard, the library dialog (and its title) and a program's Definition page read as words
 		StringBuilder raw = new StringBuilder("RAW NAMES:");
 		com.ibm.vap.ws.connection.SmartGuideConnection login = new com.ibm.vap.ws.connection.SmartGuideConnection(new java.awt.Frame(), "./modules/default");
 		raw(login.getConnectionPage1().getConnectionPanel(), raw);
 		raw(WorkStation.wsLibraries.getContentPane(), raw);
+		if (WorkStation.wsLibraries.getTitle().matches(".* title[0-9]*"))
+			raw.append(" [").append(WorkStation.wsLibraries.getTitle()).append(']');
 		WorkbookPage programs = com.ibm.vap.ws.lang.BrowserSteps.show(frame, "PROGRAMS_WORKBENCH_PAGE");
 		com.ibm.vap.ws.lang.BrowserSteps.smartImport(frame, "Programs", "CUSMNT");
 		com.ibm.vap.ws.lang.BrowserSteps.open(programs, "CUSMNT");
