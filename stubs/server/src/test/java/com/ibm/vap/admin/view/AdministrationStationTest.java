@@ -13,6 +13,7 @@ import com.ibm.vap.metamodel.StoredObjectOpenAction;
 import com.ibm.vap.metamodel.userentity.UserEntity;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.WorkStation;
+import com.ibm.vap.ws.common.BrowserSteps;
 import com.ibm.vap.ws.common.EntityImportPaneFrame;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
 import com.ibm.vap.ws.common.syntax.TokenizerManager;
@@ -253,10 +254,9 @@ public class AdministrationStationTest {
 			}
 		});
 		press(frame, "Import");
-		WorkbookFrame single = null;
-		for (int i = 0; i < 150 && single == null; i++, Thread.sleep(200))
-			if (lastFrame() != null && lastFrame().getTitle().startsWith("DEV1 "))
-				single = lastFrame();
+		java.util.function.BooleanSupplier opened = () -> lastFrame() != null && lastFrame().getTitle().startsWith("DEV1 ");
+		BrowserSteps.waitFor(opened);
+		WorkbookFrame single = opened.getAsBoolean() ? lastFrame() : null;
 		String repository = single == null ? "no browser" : shown(showPage(single, "USER_REPOSITORY_ACCESS"));
 		for (int i = 0; i < 150 && single != null && !repository.contains("MLIB"); i++, Thread.sleep(200))
 			repository = shown(single);
@@ -313,8 +313,7 @@ public class AdministrationStationTest {
 		List fields = StationHarness.components(wizard, com.ibm.vap.beans.swing.PacbaseJTextField.class);
 		SwingUtilities.invokeAndWait(() -> ((JTextComponent) fields.get(0)).setText("NEW1"));
 		// the label field opens once the code is taken (on a loaded machine a while after it), as a user sees
-		for (int i = 0; i < 150 && !((JTextComponent) fields.get(1)).isEnabled(); i++)
-			Thread.sleep(200);
+		BrowserSteps.waitFor(() -> ((JTextComponent) fields.get(1)).isEnabled());
 		SwingUtilities.invokeAndWait(() -> ((JTextComponent) fields.get(1)).setText("New user"));
 		press(wizard, "Finish");
 		// on a loaded machine the new user may reach the page a while after the click
@@ -393,8 +392,7 @@ public class AdministrationStationTest {
 				tree.expandRow(row);
 			tree.setSelectionRow(tree.getRowCount() - 1);
 		});
-		for (int i = 0; i < 150 && StationHarness.components(user, JTable.class).stream().noneMatch(t -> ((JTable) t).getRowCount() > 0); i++)
-			Thread.sleep(200);
+		BrowserSteps.waitFor(() -> StationHarness.components(user, JTable.class).stream().anyMatch(t -> ((JTable) t).getRowCount() > 0));
 		JTable entries = (JTable) StationHarness.components(user, JTable.class).get(0);
 		StationHarness.say("ENTRIES " + entries.getRowCount());
 		// an entry selected (its actions enabled by the procedure, which is no entity)
@@ -412,19 +410,18 @@ public class AdministrationStationTest {
 		for (int id : new int[] { java.awt.event.KeyEvent.KEY_PRESSED, java.awt.event.KeyEvent.KEY_TYPED, java.awt.event.KeyEvent.KEY_RELEASED })
 			SwingUtilities.invokeAndWait(() -> field.processKeyEvent(new java.awt.event.KeyEvent(field, id, System.currentTimeMillis(), java.awt.event.InputEvent.CTRL_DOWN_MASK,
 				id == java.awt.event.KeyEvent.KEY_TYPED ? java.awt.event.KeyEvent.VK_UNDEFINED : java.awt.event.KeyEvent.VK_SPACE, ' ')));
-		String shown = "";
-		for (int i = 0; i < 150 && shown.isEmpty(); i++) {
-			Thread.sleep(200);
+		StringBuilder shown = new StringBuilder();
+		BrowserSteps.waitFor(() -> {
 			for (Object popup : StationHarness.components(user.getLayeredPane(), com.ibm.vap.ws.common.JPanelPopup.class))
 				if (((Container) popup).isShowing())
-					shown = com.ibm.vap.ws.EntitySteps.listed((Container) popup);
-		}
+					shown.replace(0, shown.length(), com.ibm.vap.ws.EntitySteps.listed((Container) popup));
+			return shown.length() > 0;
+		});
 		StationHarness.say("ENTRY HELP " + shown + ", TEXT " + field.getText() + " " + entries.isEditing());
 		// the help closed (Escape), Enter adds an entry after the edited one and edits it
 		for (int key : new int[] { java.awt.event.KeyEvent.VK_ESCAPE, java.awt.event.KeyEvent.VK_ENTER })
 			SwingUtilities.invokeAndWait(() -> field.processKeyEvent(new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, java.awt.event.KeyEvent.CHAR_UNDEFINED)));
-		for (int i = 0; i < 150 && entries.getRowCount() == 3; i++)
-			Thread.sleep(200);
+		BrowserSteps.waitFor(() -> entries.getRowCount() != 3);
 		StationHarness.say("ENTER " + entries.getRowCount() + " " + entries.getEditingRow());
 		// the entry help of a line reads its grammar from the start's working folder
 		TokenizerProxy help = TokenizerManager.getTokenizerProxyFor("MLIB_IDENTIFICATION");
@@ -484,13 +481,13 @@ public class AdministrationStationTest {
 		JTree rights = (JTree) StationHarness.components(frame, JTree.class).stream().filter(t -> ((JTree) t).isShowing()).findFirst().get();
 		SwingUtilities.invokeAndWait(() -> rights.setSelectionRow(rights.getRowCount() - 2));
 		StringBuilder targets = new StringBuilder("TARGETS PANE");
-		for (int i = 0; i < 150 && targets.length() == 12; i++) {
-			Thread.sleep(200);
+		BrowserSteps.waitFor(() -> {
 			for (Object each : StationHarness.components(frame, JList.class))
 				for (int row = 0; ((JList) each).isShowing() && row < ((JList) each).getModel().getSize(); row++)
 					if (((JList) each).getModel().getElementAt(row) instanceof com.ibm.vap.admin.model.LicenseRightTraditionalTarget)
 						targets.append(' ').append(((com.ibm.vap.admin.model.LicenseRightTraditionalTarget) ((JList) each).getModel().getElementAt(row)).getLabel());
-		}
+			return targets.length() != 12;
+		});
 		StationHarness.say(targets.toString());
 		// a key too short for one is refused by the creation wizard
 		menuItem(workbench(model), "Create new Generic EU Access key");
@@ -609,11 +606,10 @@ public class AdministrationStationTest {
 		// each opens on its browser (the default module's, in the admin module too)
 		WorkbookFrame metaEntity = open(model, (com.ibm.vap.metamodel.StoredObject) model.getPif().getCustomerMetaEntities().vector().get(0));
 		// its element menu is titled by the properties bundle's entry for the element type (not the raw type)
-		boolean titled = false;
-		for (int i = 0; i < 150 && !titled; i++, Thread.sleep(200))
-			for (int m = 0; m < metaEntity.getJMenuBar().getMenuCount(); m++)
-				titled |= metaEntity.getJMenuBar().getMenu(m) != null && "Meta-Entity".equals(metaEntity.getJMenuBar().getMenu(m).getText());
-		StationHarness.say("META-ENTITY " + com.ibm.vap.ws.EntitySteps.titles(metaEntity) + " MENU " + titled);
+		java.util.function.BooleanSupplier titled = () -> java.util.stream.IntStream.range(0, metaEntity.getJMenuBar().getMenuCount())
+			.anyMatch(m -> metaEntity.getJMenuBar().getMenu(m) != null && "Meta-Entity".equals(metaEntity.getJMenuBar().getMenu(m).getText()));
+		BrowserSteps.waitFor(titled);
+		StationHarness.say("META-ENTITY " + com.ibm.vap.ws.EntitySteps.titles(metaEntity) + " MENU " + titled.getAsBoolean());
 		StationHarness.say("USER RELATIONSHIP " + com.ibm.vap.ws.EntitySteps.titles(open(model, (com.ibm.vap.metamodel.StoredObject) model.getPif().getCustomerUserRelationships().vector().get(0))));
 	}
 }

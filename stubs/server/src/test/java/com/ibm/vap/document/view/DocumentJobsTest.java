@@ -142,11 +142,17 @@ public class DocumentJobsTest {
 		}
 		StationHarness.say(folders.toString());
 		// its result, beside the published file
-		String transformed = "";
-		for (int i = 0; i < 150 && !transformed.endsWith("</order>"); i++, Thread.sleep(200))
-			if (Files.exists(Paths.get("publish/publish/bvpid.dtd")))
-				transformed = new String(Files.readAllBytes(Paths.get("publish/publish/bvpid.dtd")), "ISO-8859-1").trim();
-		StationHarness.say("TRANSFORMED " + transformed.substring(transformed.indexOf("?>") + 2).trim());
+		String[] transformed = { "" };
+		BrowserSteps.waitFor(() -> {
+			try {
+				if (Files.exists(Paths.get("publish/publish/bvpid.dtd")))
+					transformed[0] = new String(Files.readAllBytes(Paths.get("publish/publish/bvpid.dtd")), "ISO-8859-1").trim();
+			} catch (java.io.IOException e) {
+				throw new java.io.UncheckedIOException(e);
+			}
+			return transformed[0].endsWith("</order>");
+		});
+		StationHarness.say("TRANSFORMED " + transformed[0].substring(transformed[0].indexOf("?>") + 2).trim());
 	}
 
 	@Test

@@ -73,16 +73,20 @@ public class DatabaseBlocksTest {
 				// the guide is as wide as its panel's layout asks once laid out for the type (on a loaded machine a while
 				// after it), so no label of the panel is cut
 				StringBuilder cut = new StringBuilder("?");
-				for (int i = 0; i < 150 && cut.length() > 0; i++) {
-					Thread.sleep(200);
-					SwingUtilities.invokeAndWait(() -> {
-						java.awt.Container client = (java.awt.Container) guide.getCurrentPage().getClient();
-						int asked = client.getLayout().preferredLayoutSize(client).width;
-						cut.setLength(0);
-						if (client.getWidth() < asked)
-							cut.append(" [").append(client.getWidth()).append(" < ").append(asked).append(']');
-					});
-				}
+				com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> {
+					try {
+						SwingUtilities.invokeAndWait(() -> {
+							java.awt.Container client = (java.awt.Container) guide.getCurrentPage().getClient();
+							int asked = client.getLayout().preferredLayoutSize(client).width;
+							cut.setLength(0);
+							if (client.getWidth() < asked)
+								cut.append(" [").append(client.getWidth()).append(" < ").append(asked).append(']');
+						});
+					} catch (Exception e) {
+						throw new RuntimeException(e);
+					}
+					return cut.length() == 0;
+				});
 				StationHarness.say("LABELS CUT" + cut);
 			} catch (Exception e) {
 				throw new RuntimeException(e);

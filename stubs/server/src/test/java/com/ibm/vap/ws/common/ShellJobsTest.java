@@ -275,12 +275,14 @@ public class ShellJobsTest {
 		StationHarness.say("AFTER: BAS1 LOCKS " + base.getLocks().size() + " BY "
 			+ ((com.ibm.vap.metamodel.Lock) base.getLocks().elementAt(0)).getLockUser().getCode());
 		// on a fresh workspace (whose base **** the log-on's preferences updated), its message, not an error box
-		JOptionPane message = null;
-		for (int i = 0; i < 150 && message == null; i++, Thread.sleep(200))
+		JOptionPane[] message = { null };
+		BrowserSteps.waitFor(() -> {
 			for (Window window : Window.getWindows())
 				if (window instanceof JDialog && window.isShowing() && !StationHarness.components((JDialog) window, JOptionPane.class).isEmpty())
-					message = (JOptionPane) StationHarness.components((JDialog) window, JOptionPane.class).get(0);
-		StationHarness.say("RESYNCHRONIZED: " + (message == null ? "nothing shown" : message.getMessage()));
+					message[0] = (JOptionPane) StationHarness.components((JDialog) window, JOptionPane.class).get(0);
+			return message[0] != null;
+		});
+		StationHarness.say("RESYNCHRONIZED: " + (message[0] == null ? "nothing shown" : message[0].getMessage()));
 	}
 
 	@Test
