@@ -6,11 +6,11 @@
 package com.ibm.ivb.jface.parts;
 
 public class PaneSplitter extends javax.swing.JPanel {
+	private final java.awt.GridLayout sideBySide = new java.awt.GridLayout(1, 0, 2, 0), column = new java.awt.GridLayout(0, 1, 2, 2);
 	public PaneSplitter() {
 		super(new java.awt.GridLayout(1, 0, 2, 0));
 	}
 	public void doLayout() {
-		java.awt.GridLayout sideBySide = new java.awt.GridLayout(1, 0, 2, 0), column = new java.awt.GridLayout(0, 1, 2, 2);
 		setLayout(sideBySide.preferredLayoutSize(this).width > getWidth() && column.preferredLayoutSize(this).height <= getHeight() ? column : sideBySide);
 		super.doLayout();
 	}
