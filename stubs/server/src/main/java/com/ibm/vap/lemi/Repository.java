@@ -419,17 +419,21 @@ public class Repository {
 	/** The time of the request that this thread serves (yyyyMMddHHmmss): its user buffer carries it back (the
 	 *  timestamp that the station gives what it updated) and its changes are noted at it. */
 	private final ThreadLocal requestTime = new ThreadLocal();
+	/** The form of a request's and a change's time, used under the repository's lock. */
+	private final SimpleDateFormat seconds = new SimpleDateFormat("yyyyMMddHHmmss");
 
 	public synchronized String startRequest() {
-		requestTime.set(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
+		requestTime.set(seconds.format(new Date()));
 		return (String) requestTime.get();
 	}
 
 	/** Notes when an instance was created, modified or deleted (yyyyMMddHHmmss), for the resynchronisation. */
 	private void changed(String folder, String node, String[] row) {
-		long now = Math.max(System.currentTimeMillis(), lastTimestamp + 1);
-		lastTimestamp = now;
-		String when = requestTime.get() != null ? (String) requestTime.get() : new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(now));
+		String when = (String) requestTime.get();
+		if (when == null) {
+			lastTimestamp = Math.max(System.currentTimeMillis(), lastTimestamp + 1);
+			when = seconds.format(new Date(lastTimestamp));
+		}
 		changes.put(folder + "/" + node + "/" + joinFields(trimAll(keyOf(folder, node, row))),
 			new Object[] { trimAll(keyOf(folder, node, row)), when });
 	}
