@@ -38,6 +38,11 @@ public class DataElementJobsTest {
 		assertTrue(lines.toString(), lines.contains("CHILDREN OF ADDRES POSTCO STREET"));
 		// the library reads as read-only behind an expired access key (AbstractLibrary.setUserLevel): no creation
 		assertTrue(lines.toString(), lines.contains("NEW DATA ELEMENT ENABLED false"));
+		// the import frame's filter names each property in words (the module's strings), not by its id
+		String filter = lines.stream().filter(line -> ((String) line).startsWith("FILTER PROPERTIES ")).findFirst().orElse("FILTER PROPERTIES ").toString();
+		List labels = java.util.Arrays.asList(filter.substring("FILTER PROPERTIES ".length()).split(", "));
+		assertTrue(filter, labels.contains("Parent data element") && labels.contains("Label"));
+		assertTrue(filter, labels.stream().allMatch(label -> ((String) label).matches("[A-Z][^_]*") && !((String) label).matches(".*[a-z][A-Z].*")));
 	}
 
 	/** Import through the Data Elements menu, the Workbench list sorted, the browser of CLINUM, the children of ADDRES. */
@@ -45,6 +50,21 @@ public class DataElementJobsTest {
 		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
 		BrowserSteps.importAll(workbench, "Data Elements", "IMPORT FRAME");
 		BrowserSteps.sayList(workbench, "WORKBENCH");
+		StationHarness.menu(workbench, "Data Elements", "Import");
+		BrowserSteps.waitFor(() -> com.ibm.vap.ws.EntitySteps.showing(com.ibm.vap.ws.common.EntityImportPaneFrame.class) != null);
+		java.awt.Container frame = com.ibm.vap.ws.EntitySteps.showing(com.ibm.vap.ws.common.EntityImportPaneFrame.class);
+		BrowserSteps.press(frame, "Import");
+		javax.swing.JComboBox properties = (javax.swing.JComboBox) StationHarness.components(frame, com.ibm.vap.ws.common.PropertyLabelsComboBox.class).get(0);
+		BrowserSteps.waitFor(() -> properties.getItemCount() > 0);
+		StringBuilder labels = new StringBuilder("FILTER PROPERTIES");
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < properties.getItemCount(); i++)
+				labels.append(i == 0 ? " " : ", ").append(properties.getItemAt(i));
+		});
+		StationHarness.say(labels.toString());
+		BrowserSteps.press(frame, "Close");
+		BrowserSteps.waitFor(() -> com.ibm.vap.ws.EntitySteps.showing(com.ibm.vap.ws.common.EntityImportPaneFrame.class) == null);
+		BrowserSteps.activate(workbench);
 		StationHarness.whenShown(com.ibm.vap.ws.common.EntitySortByDialog.class, dialog -> {
 			BrowserSteps.press((java.awt.Container) dialog, "Descending");
 			BrowserSteps.press((java.awt.Container) dialog, "OK");
