@@ -225,6 +225,7 @@ public class AdministrationStationTest {
 		List lines = run("users");
 		assertTrue(lines.toString(), lines.contains("SINGLE BAS1 Repository access BAS1APP Procedure authorizations BAS1MLIB"));
 		assertTrue(lines.toString(), lines.contains("USERS ADMIN DEV1 READ1"));
+		assertTrue(lines.toString(), lines.contains("SORT PROPERTIES Code, Label, Profile, Administrator, Language, Designer licence, Developer licence, Passive licence, Reader licence"));
 		// imported before their profile: the profile zone's relationship brings it
 		assertTrue(lines.toString(), lines.contains("PROFILE DEVPROF"));
 		assertTrue(lines.toString(), lines.contains("DEFINITION DEV1 First developer, DETAILS dev1@example.org 555-0101 Development"));
@@ -266,6 +267,19 @@ public class AdministrationStationTest {
 		press(frame, "cancel");
 		importAll(workbench(model), "USERS_PAGE");
 		StationHarness.say("USERS " + shown(workbench(model)));
+		// the Sort by dialog names the users' properties in words (the module's strings), not by their ids
+		menuItem(workbench(model), "Sort by...");
+		Window sort = showing(com.ibm.vap.ws.common.EntitySortByDialog.class);
+		javax.swing.JComboBox properties = (javax.swing.JComboBox) StationHarness.components(sort, javax.swing.JComboBox.class).get(0);
+		for (int i = 0; i < 150 && properties.getItemCount() == 0; i++)
+			Thread.sleep(200);
+		StringBuilder sorted = new StringBuilder("SORT PROPERTIES");
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < properties.getItemCount(); i++)
+				sorted.append(i == 0 ? " " : ", ").append(properties.getItemAt(i));
+		});
+		StationHarness.say(sorted.toString());
+		press(sort, "Cancel");
 		WorkbookFrame user = open(model, entity(model, "USE", "DEV1"));
 		for (Object each : StationHarness.components(user, com.ibm.vap.ws.common.SinglePacbaseElementPanel.class))
 			if (((com.ibm.vap.ws.common.SinglePacbaseElementPanel) each).getElement() instanceof com.ibm.vap.admin.model.Profile)
