@@ -1,6 +1,7 @@
 /*
  * Stand-in for the application shell framework's ToolPane (not served): the pane that
- * shows a tool below its title bar.
+ * shows a tool below its title bar, which names the view by the application string of
+ * the tool's part name (the part name itself when the configuration's [strings] has none).
  */
 package com.ibm.ivb.jface;
 
@@ -20,7 +21,8 @@ public class ToolPane extends com.ibm.ivb.jface.parts.Pane {
 		this.paneManager = paneManager;
 		tool.install(this, description, context);
 		if (description != null) {
-			getTitleBar().setViewName(description.getView().getPartName());
+			String name = description.getView().getPartName();
+			getTitleBar().setViewName(tool.getApplication() == null ? name : tool.getApplication().getString(name));
 		}
 		Component view = tool.getView();
 		if (view != null) {

@@ -25,6 +25,7 @@ public class WorkbenchTest {
 		assertTrue(lines.toString(), lines.contains("PAGES Libraries, Data Elements, Data Structures"));
 		assertTrue(lines.toString(), lines.contains("MENUS AS KEYS:"));
 		assertTrue(lines.toString(), lines.contains("RAW NAMES:"));
+		assertTrue(lines.toString(), lines.contains("PANE NAMES:"));
 	}
 
 	/** The library of the Workbench and the titles of its first pages. */
@@ -55,6 +56,9 @@ public class WorkbenchTest {
 			});
 		}
 		StationHarness.say(keys.toString());
+		// no pane's title bar, in the Workbench and in a program's browser, names its view by its tool's class-like name
+		StringBuilder names = new StringBuilder("PANE NAMES:");
+		classNames(frame, names);
 		// the labels, check boxes and buttons of the log-on wizard, the library dialog and a program's Definition page read as words
 		StringBuilder raw = new StringBuilder("RAW NAMES:");
 		com.ibm.vap.ws.connection.SmartGuideConnection login = new com.ibm.vap.ws.connection.SmartGuideConnection(new java.awt.Frame(), "./modules/default");
@@ -76,6 +80,24 @@ public class WorkbenchTest {
 			if (program.getJMenuBar().getMenu(i).getText().matches("[A-Z_]{4,}"))
 				raw.append(" [").append(program.getJMenuBar().getMenu(i).getText()).append(']');
 		StationHarness.say(raw.toString());
+		for (Object page : program == null ? new java.util.Vector() : program.getWorkbookContext().getWorkbook().getPages())
+			SwingUtilities.invokeAndWait(() -> program.getWorkbookContext().getWorkbook().showPage((WorkbookPage) page));
+		if (program != null)
+			classNames(program, names);
+		StationHarness.say(names.toString());
+	}
+
+	/** The view names of the title bars of a frame's panes that read as a tool's class name, once each page shown holds its panes. */
+	private static void classNames(WorkbookFrame frame, StringBuilder names) throws Exception {
+		java.util.Vector pages = frame.getWorkbookContext().getWorkbook().getPages();
+		BrowserSteps.waitFor(() -> pages.stream().allMatch(page -> !StationHarness.components((java.awt.Container) page, com.ibm.ivb.jface.ToolPane.class).isEmpty()));
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object bar : StationHarness.components(frame.getContentPane(), com.ibm.ivb.jface.parts.Pane.TitleBar.class))
+				for (Object label : StationHarness.components((java.awt.Container) bar, javax.swing.JLabel.class))
+					if (((java.awt.Component) bar).isVisible() && ((javax.swing.JLabel) label).isVisible()
+						&& java.util.regex.Pattern.compile("[A-Z][a-z]+[A-Z]\\w*(Viewer|Tree|List|Table)\\b").matcher(String.valueOf(((javax.swing.JLabel) label).getText())).find())
+						names.append(" [").append(((javax.swing.JLabel) label).getText()).append(']');
+		});
 	}
 
 	/** The texts of the labels and buttons in a container that read as a GUI-builder name. */

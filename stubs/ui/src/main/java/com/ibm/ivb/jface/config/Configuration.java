@@ -25,7 +25,7 @@
  *   page = NAME                    a page, once a page in order
  *   [datablock TYPE NAME]        a data block
  *   KEY = VALUE                    a parameter, once a parameter
- *   [strings]                    the application strings
+ *   [strings]                    the application strings (a tool's part name: the view name of its panes)
  *   KEY = VALUE
  * A data block of type "element" named after an element type tells what opens that
  * element: parameter workbook = NAME (a workbook frame) or page = NAME (a pane frame),
