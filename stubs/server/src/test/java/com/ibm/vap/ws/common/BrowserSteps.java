@@ -139,16 +139,19 @@ public class BrowserSteps {
 	}
 
 	/**
-	 * Import of the menu of the Workbench: whether the import frame shows its Import button whole (said), its Import (from
+	 * Import of the menu of the Workbench: whether the import frame shows its Import, Import in Workspace and Close buttons whole (said), its Import (from
 	 * the first code), the codes it lists said after the prefix (when given), all of them imported in the workspace, the frame closed.
 	 */
 	public static void importAll(JFrame workbench, String menu, String prefix) throws Exception {
 		StationHarness.menu(workbench, menu, "Import");
 		waitFor(() -> EntitySteps.showing(EntityImportPaneFrame.class) != null);
 		Container frame = EntitySteps.showing(EntityImportPaneFrame.class);
-		// the import pane's Import button lies whole in the frame's visible area, without scrolling
-		BooleanSupplier importShown = () -> StationHarness.components(frame, AbstractButton.class).stream().anyMatch(button -> "Import".equals(((AbstractButton) button).getText())
-				&& ((AbstractButton) button).isShowing() && ((AbstractButton) button).getVisibleRect().getSize().equals(((AbstractButton) button).getSize()));
+		// the import pane's Import button, and the bottom bar's Import in Workspace and Close, lie whole in the frame's visible area,
+		// without scrolling, each as wide as its text needs
+		BooleanSupplier importShown = () -> java.util.stream.Stream.of("Import", "Import in Workspace", "Close").allMatch(text -> StationHarness.components(frame, AbstractButton.class).stream()
+				.anyMatch(button -> text.equals(((AbstractButton) button).getText()) && ((AbstractButton) button).isShowing()
+				&& ((AbstractButton) button).getVisibleRect().getSize().equals(((AbstractButton) button).getSize())
+				&& ((AbstractButton) button).getWidth() >= ((AbstractButton) button).getPreferredSize().width));
 		waitFor(importShown);
 		StationHarness.say("IMPORT BUTTON SHOWN " + menu + " " + importShown.getAsBoolean());
 		press(frame, "Import");

@@ -40,7 +40,8 @@ public class StandardDialog extends JDialog {
 		buttons.propertyChanged(key, value);
 	}
 
-	/** The row of standard buttons. */
+	/** The row of standard buttons: OK and Cancel, then Back, Next and Help (before OK, Help last) once made visible,
+	 *  so that a layout the row is given (a grid of its buttons) holds only buttons that show. */
 	public static class Buttons extends JPanel {
 		final JButton ok = new JButton("OK");
 		final JButton cancel = new JButton("Cancel");
@@ -52,14 +53,8 @@ public class StandardDialog extends JDialog {
 			super(new FlowLayout(FlowLayout.RIGHT));
 			ok.setActionCommand("ok");
 			cancel.setActionCommand("cancel");
-			back.setVisible(false);
-			next.setVisible(false);
-			help.setVisible(false);
-			add(back);
-			add(next);
 			add(ok);
 			add(cancel);
-			add(help);
 		}
 		JButton named(String key) {
 			return key.equals("OK") ? ok : key.equals("CANCEL") ? cancel : key.equals("BACK") ? back
@@ -82,6 +77,9 @@ public class StandardDialog extends JDialog {
 				button.setMnemonic(((Character) value).charValue());
 			} else if (what.equals("V")) {
 				button.setVisible(((Boolean) value).booleanValue());
+				if (button.isVisible() && button.getParent() != this) {
+					add(button, button == help ? getComponentCount() : button == next && back.getParent() == this ? 1 : 0);
+				}
 			}
 		}
 		/** Tells the listener of every button of the row. */
