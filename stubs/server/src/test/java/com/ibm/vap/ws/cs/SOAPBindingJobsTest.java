@@ -46,14 +46,12 @@ public class SOAPBindingJobsTest {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		WorkbookFrame browser = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " CUSTOMERBINDING" : "CUSTOMERBINDING");
 		StationHarness.say("OPENED SOAP_BINDING_COMPOSITION_PAGE " + EntitySteps.shown(browser, "SOAP_BINDING_COMPOSITION_PAGE"));
-		// GETCUSTOMER selected (again when the read of its messages, which its tree makes, has rebuilt the table as a user sees it)
+		// GETCUSTOMER selected once: the read of its messages, which its tree makes, leaves the table and its selection
 		javax.swing.JTable operations = (javax.swing.JTable) StationHarness.components(browser.getContentPane(), javax.swing.JTable.class).get(0);
 		java.util.function.BooleanSupplier tree = () -> StationHarness.components(browser.getContentPane(), javax.swing.JTree.class).stream()
 			.anyMatch(each -> ((javax.swing.JTree) each).isShowing() && ((javax.swing.JTree) each).getRowCount() > 0);
-		for (int click = 0; click < 2 && !tree.getAsBoolean(); click++) {
-			javax.swing.SwingUtilities.invokeAndWait(() -> operations.setRowSelectionInterval(0, 0));
-			com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> tree.getAsBoolean() || operations.getSelectedRow() < 0);
-		}
+		javax.swing.SwingUtilities.invokeAndWait(() -> operations.setRowSelectionInterval(0, 0));
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(tree);
 		StationHarness.say("INPUT " + EBusinessSteps.renderedTrees(browser.getContentPane()));
 	}
 }

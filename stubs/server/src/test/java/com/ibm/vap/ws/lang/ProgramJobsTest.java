@@ -151,9 +151,9 @@ public class ProgramJobsTest {
 		assertTrue(written.toString(), listed.contains("INVLST") && !listed.contains("CUSOLD"));
 	}
 
-	/** The write jobs, behind the check, library APP with the level that a valid key gives it (StationHarness.updatable). */
+	/** The write jobs, behind the check, library APP with the level that a valid key gives it, published to the lists (EntitySteps.updatable). */
 	public static void writes(PacbaseDomainModel model) throws Exception {
-		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		com.ibm.vap.ws.EntitySteps.updatable(model);
 		WorkbookFrame workbench = BrowserSteps.workbench(model);
 		WorkbookPage programs = show(workbench, "PROGRAMS_WORKBENCH_PAGE");
 		BrowserSteps.smartImport(workbench, "Programs", "CUSMNT INVLST MDATE MCHECK CUSOLD");

@@ -96,9 +96,9 @@ public class TextJobsTest {
 			&& lines.toString().contains("|AB|10|APP|L|Fields|") && !lines.toString().contains("Addresses"));
 	}
 
-	/** The write jobs, behind the check, library APP with the level that a valid key gives it (StationHarness.updatable). */
+	/** The write jobs, behind the check, library APP with the level that a valid key gives it, published to the lists (EntitySteps.updatable). */
 	public static void writes(PacbaseDomainModel model) throws Exception {
-		StationHarness.updatable(model.getInitialWorkbenchLibrary());
+		com.ibm.vap.ws.EntitySteps.updatable(model);
 		WorkbookFrame workbench = BrowserSteps.workbench(model);
 		WorkbookPage texts = show(workbench, "TEXTS_WORKBENCH_PAGE");
 		BrowserSteps.smartImport(workbench, "Texts", "CUSTXT INVDOC OLDDOC");

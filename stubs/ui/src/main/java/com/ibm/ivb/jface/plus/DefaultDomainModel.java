@@ -23,7 +23,8 @@ import javax.swing.ImageIcon;
 public abstract class DefaultDomainModel extends AbstractModel implements IDomainModel {
 	private ModelSupport modelSupport = new ModelSupport();
 	private int batchDepth;
-	private boolean changedInBatch;
+	/** The changes made in the batch, each once (element, property name, new value). */
+	private Vector heldChanges = new Vector();
 
 	public void setModelSupport(ModelSupport modelSupport) {
 		this.modelSupport = modelSupport;
@@ -34,10 +35,16 @@ public abstract class DefaultDomainModel extends AbstractModel implements IDomai
 	public void fireDomainChanged(IElement element, String propertyName) {
 		fireDomainChanged(element, propertyName, null);
 	}
-	/** Tells the tools of the application; inside a batch, the tools hear once at its end. */
+	/** Tells the tools of the application; inside a batch, the tools hear of each change once, at its end. */
 	public void fireDomainChanged(IElement element, String propertyName, IElement newValue) {
 		if (batchDepth > 0) {
-			changedInBatch = true;
+			for (int i = 0; i < heldChanges.size(); i++) {
+				Object[] held = (Object[]) heldChanges.elementAt(i);
+				if (held[0] == element && held[2] == newValue && (propertyName == null ? held[1] == null : propertyName.equals(held[1]))) {
+					return;
+				}
+			}
+			heldChanges.addElement(new Object[] { element, propertyName, newValue });
 			return;
 		}
 		modelSupport.fireDomainChanged(getApplication(), element, propertyName, newValue);
@@ -45,11 +52,15 @@ public abstract class DefaultDomainModel extends AbstractModel implements IDomai
 	public void startBatchChanges() {
 		batchDepth++;
 	}
-	/** Ends a batch; at the end of the outermost one, a change made in it is told as a change of everything. */
+	/** Ends a batch; at the end of the outermost one, the changes made in it are told, in their order. */
 	public void stopBatchChanges() {
-		if (batchDepth > 0 && --batchDepth == 0 && changedInBatch) {
-			changedInBatch = false;
-			fireDomainChanged(null, null, null);
+		if (batchDepth > 0 && --batchDepth == 0) {
+			Vector changes = heldChanges;
+			heldChanges = new Vector();
+			for (int i = 0; i < changes.size(); i++) {
+				Object[] change = (Object[]) changes.elementAt(i);
+				fireDomainChanged((IElement) change[0], (String) change[1], (IElement) change[2]);
+			}
 		}
 	}
 	public boolean isBatchChangesStarts() {
