@@ -158,7 +158,7 @@ public class DocumentJobsTest {
 	@Test
 	public void theXmlEditorOpensATemplateFromThePublishingPanelOnItsTreeAndValidationErrors() throws Exception {
 		List lines = run("edit");
-		assertTrue(lines.toString(), lines.contains("M TOOLS MI EDIT true"));
+		assertTrue(lines.toString(), lines.contains("Tools Edit true"));
 		assertTrue(lines.toString(), lines.contains("EDITOR Visual XML - ORDERS"));
 		assertTrue(lines.toString(), lines.contains("PAGES XML Source, XML Source"));
 		assertTrue(lines.toString(), lines.contains("TREE ORDERS | order | customer | line"));
