@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.plus.ToolViewer;
 import com.ibm.ivb.jface.parts.WorkbookPage;
+import com.ibm.ivb.sguides.SmartGuide;
 import com.ibm.vap.lemi.Repository;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.text.Text;
@@ -19,9 +20,11 @@ import com.ibm.vap.ws.dialog.ChooseTextPaneDialog;
 import com.ibm.vap.ws.lang.BrowserSteps;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.Window;
 import java.util.List;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
@@ -71,6 +74,9 @@ public class TextJobsTest {
 	public void aTextIsCreatedThroughItsWizardWhichRefusesAnEmptyOrExistingCode() {
 		assertTrue(written.toString(), written.contains("New Text empty code: Missing code, CUSTXT: Impossible Override"));
 		assertTrue(held("NEWDOC"), held("NEWDOC").startsWith("NEWDOC|APP|New documentation|"));
+		String labels = written.stream().filter(line -> ((String) line).startsWith("NEW TEXT LABELS ")).findFirst().orElse("none").toString();
+		assertTrue(labels, labels.contains("[Text type]") && labels.contains("[Division type]")
+			&& !java.util.regex.Pattern.compile("\\b[A-Z][a-z]+[A-Z][a-z]+ Label\\b").matcher(labels).find());
 	}
 
 	@Test
@@ -104,6 +110,21 @@ public class TextJobsTest {
 		BrowserSteps.smartImport(workbench, "Texts", "CUSTXT INVDOC OLDDOC");
 		ToolViewer list = (ToolViewer) tool(texts, TextListViewer.class);
 		open(texts, "CUSTXT");
+		BrowserSteps.popup(list, "New Text");
+		StringBuilder labels = new StringBuilder();
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> {
+			labels.setLength(0);
+			for (Window window : Window.getWindows())
+				if (window instanceof SmartGuide && window.isShowing())
+					for (Object label : StationHarness.components(window, JLabel.class))
+						labels.append('[').append(((JLabel) label).getText()).append(']');
+			return labels.indexOf("[Text type]") >= 0;
+		});
+		StationHarness.say("NEW TEXT LABELS " + labels);
+		for (Window window : Window.getWindows())
+			if (window instanceof SmartGuide && window.isShowing())
+				SwingUtilities.invokeAndWait(() -> BrowserSteps.press((Container) window, "Cancel"));
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> java.util.Arrays.stream(Window.getWindows()).noneMatch(w -> w instanceof SmartGuide && w.isShowing()));
 		BrowserSteps.create(list, "New Text", "CUSTXT", "NEWDOC", "New documentation");
 		BrowserSteps.popup(list, "Save");
 		BrowserSteps.select(texts, "OLDDOC");
