@@ -162,7 +162,7 @@ public class DuplicationPrintTest {
 		com.ibm.vap.ws.lang.BrowserSteps.open(texts, "CUSTXT");
 		WorkbookFrame browser = (WorkbookFrame) com.ibm.vap.ws.lang.BrowserSteps.frame("CUSTXT ");
 		EntitySteps.shown(browser, "COMMENTS_PAGE");
-		String[] steps = { "Create Comment", "ADDED ", "Undo Change InsertLine", "UNDONE ", "Redo Change InsertLine", "REDONE " };
+		String[] steps = { "Create Comment", "ADDED ", "Undo Insert line", "UNDONE ", "Redo Insert line", "REDONE " };
 		for (int i = 0; i < steps.length; i += 2) {
 			pressTip(browser.getContentPane(), steps[i]);
 			StationHarness.say(steps[i + 1] + EntitySteps.shown(browser, "COMMENTS_PAGE"));
