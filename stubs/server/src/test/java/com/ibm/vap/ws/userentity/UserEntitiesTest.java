@@ -81,7 +81,7 @@ public class UserEntitiesTest {
 	public void newCreatesAMetaEntityThatTheServerHoldsAndDeleteRemovesIt() throws Exception {
 		List lines = run("metaEntityCreatedAndDeleted");
 		assertTrue(lines.toString(), lines.contains("EMPTY CODE Missing code"));
-		assertTrue(lines.toString(), lines.contains("EXISTING CODE MetaEntity already exist"));
+		assertTrue(lines.toString(), lines.contains("EXISTING CODE Meta-entity already exists"));
 		assertTrue(lines.toString(), lines.contains("CREATED SUP CUSTOMER_META_ENTITY"));
 		assertTrue(lines.toString(), lines.contains("SAVED SUP, SERVER CLI / Client / CL, PRD / Product / PR, SUP / Supplier / SU"));
 		assertTrue(lines.toString(), lines.contains("DELETED SUP, SERVER CLI / Client / CL, PRD / Product / PR"));
