@@ -1131,10 +1131,11 @@ protected JTable createTable() {
 
         	super.domainChanged(getCurrentElement(), sPropertyName, associatedElement);
 
-        	// One-shot request: open column 1 of the last row with the caret at 0. Clear the flag
-        	// and return before the saved range is reapplied.
-        	if(lastLineToEdit){
-        		table.editCellAt(table.getRowCount()-1, 1);
+        	// One-shot request: open column 1 of the last row, selected, with the caret at 0. Clear
+        	// the flag and return before the saved range is reapplied. A line that cannot be edited
+        	// (a read-only library) keeps the request for the next change.
+        	if(lastLineToEdit && table.editCellAt(table.getRowCount()-1, 1)){
+        		table.setRowSelectionInterval(table.getRowCount()-1, table.getRowCount()-1);
         		JTextComponent text = (JTextComponent)getCellEditor(table.getRowCount()-1, 1).getComponent();        			
         		text.setCaretPosition(0);
         		text.grabFocus();

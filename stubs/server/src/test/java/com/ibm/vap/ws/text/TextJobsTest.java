@@ -65,6 +65,12 @@ public class TextJobsTest {
 	}
 
 	@Test
+	public void enterOnTheLinesOfAReadOnlyLibraryFailsOnNothing() {
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("READ-ONLY ENTER <L|Fields||APP|1|><|Customer number"))
+			&& lines.stream().noneMatch(line -> ((String) line).startsWith("FAILED")));
+	}
+
+	@Test
 	public void choosersListTheTextsAndTheDivisionsOfTheTextChosen() {
 		expect("CHOOSE TEXT [Text name CUSTXT][Text name INVDOC]: Text name CUSTXT");
 		expect("CHOOSE DIVISION [AA][AB]: AB");
@@ -93,6 +99,8 @@ public class TextJobsTest {
 		assertTrue(written.toString(), written.contains("TEXT LINE REMOVED, SAVED null: " + kept));
 		assertTrue(written.toString(), written.contains("TITLE LINE REMOVAL Cannot remove line: " + kept));
 		assertTrue(written.toString(), written.contains("TEXT LINE ADDED AFTER END " + kept + "<|Zip.||APP|2|> EDITED ROW 2"));
+		assertTrue(written.toString(), written.contains("ESCAPE ON THE ADDED LINE " + kept + "<|Zip.||APP|2|> EDITING false")
+			&& written.stream().noneMatch(line -> ((String) line).startsWith("FAILED")));
 		assertTrue(written.toString(), written.contains("TEXT LINE ADDED AFTER END ON AA <L|General presentation||APP|1|><|The customer file holds one record per customer.||APP|1|>"
 			+ "<|It is updated every day by program CUSMNT.||APP|1|><|Country.||APP|2|> EDITED ROW 3"));
 		StringBuilder lines = new StringBuilder();
@@ -238,6 +246,25 @@ public class TextJobsTest {
 		BrowserSteps.popup(viewer, "Delete Line");
 		StationHarness.say("TITLE LINE REMOVAL " + com.ibm.vap.ws.EntitySteps.message() + ": " + rows((Container) viewer.getView()));
 		StationHarness.say("TEXT LINE ADDED AFTER END " + addedAfterEnd(table, (Container) viewer.getView(), 1, "Zip."));
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> StationHarness.say("FAILED " + e));
+		key(table, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
+		Thread.setDefaultUncaughtExceptionHandler(null);
+		StationHarness.say("ESCAPE ON THE ADDED LINE " + rows((Container) viewer.getView()) + " EDITING " + table.isEditing());
+	}
+
+	/** Enter on the lines of the read-only library, no line selected (a click below them): the lines then, and any failure. */
+	private static void enterBelowTheLines(TextLineEditorTableViewer viewer) throws Exception {
+		JTable table = (JTable) StationHarness.components((Container) viewer.getView(), JTable.class).get(0);
+		Container port = table.getParent();
+		java.awt.Point below = SwingUtilities.convertPoint(table, 10, table.getRowHeight() * table.getRowCount() + 20, port);
+		java.awt.Component target = SwingUtilities.getDeepestComponentAt(port, below.x, below.y);
+		java.awt.Point at = SwingUtilities.convertPoint(port, below, target);
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			post(new MouseEvent(target, id, System.currentTimeMillis(), 0, at.x, at.y, 1, false, MouseEvent.BUTTON1));
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> StationHarness.say("FAILED " + e));
+		key(table, KeyEvent.VK_ENTER, '\n');
+		Thread.setDefaultUncaughtExceptionHandler(null);
+		StationHarness.say("READ-ONLY ENTER " + rows((Container) viewer.getView()));
 	}
 
 	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */
@@ -254,6 +281,7 @@ public class TextJobsTest {
 		SwingUtilities.invokeAndWait(() -> ((JList) divisions.getComponentView()).setSelectedIndex(1));
 		Thread.sleep(1000);
 		StationHarness.say("LINES OF AB " + rows((Container) tool(edition, TextLineEditorTableViewer.class).getView()));
+		enterBelowTheLines((TextLineEditorTableViewer) tool(edition, TextLineEditorTableViewer.class));
 		StationHarness.say("SIMULATION OF AB " + rows((Container) tool(edition, TextSimulationViewer.class).getView()));
 		StationHarness.say("COMMENTS " + rows(show(text, "COMMENTS_PAGE")));
 		ChooseTextPaneDialog textChooser = new ChooseTextPaneDialog(workbench, "Texts", "TextList", "texts", null);
