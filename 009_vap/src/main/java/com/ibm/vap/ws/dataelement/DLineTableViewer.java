@@ -113,7 +113,13 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 		pasteAction.setEnabled(updatable);
 	}
 
+	/** After a mouse press on the table, the lines of its selected rows become the selected lines. */
 	public void enableActionsFromEditorManager() {
+		selectedDLines = new Vector();
+		int[] rows = table.getSelectedRows();
+		for (int i = 0; i < rows.length; i++) {
+			selectedDLines.addElement(((DLineTableModel) tableModel).getDLineAt(rows[i]));
+		}
 		enableActions();
 	}
 
@@ -283,11 +289,16 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 		if (e.getKeyCode() == KeyEvent.VK_INSERT) {
 			setInsertionMode();
 		} else if (e.isControlDown() && e.getKeyCode() == KeyEvent.VK_X && cutAction.isEnabled()) {
+			// the cell edited goes first: its line may be the one cut
+			if (table.isEditing()) table.getCellEditor().stopCellEditing();
 			cutAction.run();
+			e.consume();
 		} else if (e.isControlDown() && e.getKeyCode() == KeyEvent.VK_C && copyAction.isEnabled()) {
 			copyAction.run();
+			e.consume();
 		} else if (e.isControlDown() && e.getKeyCode() == KeyEvent.VK_V && pasteAction.isEnabled()) {
 			pasteAction.run();
+			e.consume();
 		} else if ((e.getKeyCode() == KeyEvent.VK_UP || e.getKeyCode() == KeyEvent.VK_DOWN) && !e.isControlDown() && !e.isShiftDown() && table.isEditing()) {
 			int row = table.getEditingRow() + (e.getKeyCode() == KeyEvent.VK_UP ? -1 : 1);
 			int column = table.getEditingColumn();

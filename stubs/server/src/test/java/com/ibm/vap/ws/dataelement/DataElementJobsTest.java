@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.BrowserSteps;
-import com.ibm.ivb.jface.ToolPane;
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.parts.Workbook;
 import com.ibm.vap.ws.common.UpdateActionDialog;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.util.List;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
@@ -112,14 +112,26 @@ public class DataElementJobsTest {
 		return lines.toString();
 	}
 
-	/** Keys typed on the description lines' table (Ctrl with the key), as its viewer handles them. */
-	private static void ctrl(DLineTableViewer viewer, JTable table, int row, int key) throws Exception {
-		SwingUtilities.invokeAndWait(() -> {
-			table.setRowSelectionInterval(row, row);
-			viewer.updateSelection(row);
-			viewer.enableActions();
-			viewer.keyPressed(new KeyEvent(table, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), InputEvent.CTRL_DOWN_MASK, key, (char) key));
-		});
+	/** Posts an event of the user's mouse or keyboard to the event queue, which hands a key to the focused component. */
+	private static void post(java.awt.AWTEvent event) throws Exception {
+		java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(event);
+		Thread.sleep(300);
+		SwingUtilities.invokeAndWait(() -> { });
+	}
+
+	/** A cell of the description lines' table clicked with the left button, as its user does. */
+	private static void click(JTable table, int row, int column) throws Exception {
+		java.awt.Rectangle cell = table.getCellRect(row, column, true);
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			post(new MouseEvent(table, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_CLICKED ? 0 : InputEvent.BUTTON1_DOWN_MASK,
+				cell.x + 2, cell.y + 2, 1, false, MouseEvent.BUTTON1));
+	}
+
+	/** A key pressed and released (Ctrl held with it when modifiers say so), typed too when it gives a character. */
+	private static void key(JTable table, int modifiers, int code, char typed) throws Exception {
+		for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_TYPED, KeyEvent.KEY_RELEASED })
+			if (id != KeyEvent.KEY_TYPED || typed != KeyEvent.CHAR_UNDEFINED)
+				post(new KeyEvent(table, id, System.currentTimeMillis(), modifiers, id == KeyEvent.KEY_TYPED ? KeyEvent.VK_UNDEFINED : code, typed));
 	}
 
 	/**
@@ -143,21 +155,26 @@ public class DataElementJobsTest {
 		SwingUtilities.invokeAndWait(() -> workbook.showPage("DATA_ELEMENT_DESCRIPTION_COMMENT_PAGE"));
 		Thread.sleep(500);
 		JTable table = (JTable) StationHarness.components(workbook.getCurrentPage(), JTable.class).get(0);
-		DLineTableViewer viewer = null;
-		for (Object pane : StationHarness.components(workbook.getCurrentPage(), ToolPane.class))
-			if (((ToolPane) pane).getTool() instanceof DLineTableViewer)
-				viewer = (DLineTableViewer) ((ToolPane) pane).getTool();
 		SwingUtilities.invokeAndWait(() -> { // the value of the default value line typed over
 			table.editCellAt(0, 3);
 			((JTextComponent) table.getEditorComponent()).setText("I");
 			table.getCellEditor().stopCellEditing();
 		});
-		ctrl(viewer, table, 1, KeyEvent.VK_C); // the column label line copied and pasted after itself
-		ctrl(viewer, table, 1, KeyEvent.VK_V);
+		click(table, 1, 0); // the column label line's row clicked (its first cell), copied and pasted after itself
+		key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_C, KeyEvent.CHAR_UNDEFINED);
+		key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_V, KeyEvent.CHAR_UNDEFINED);
 		BrowserSteps.elementMenu(browser, "Data Element", "Save", null, null);
 		BrowserSteps.elementMenu(browser, "Data Element", "Refresh", null, null);
 		StationHarness.say("LINES CHANGED AND ADDED " + dLines(table));
-		ctrl(viewer, table, 2, KeyEvent.VK_X);
+		click(table, 1, 1); // row 1 chosen (Escape in its type cell), then the last line's text typed at, Return, its
+		key(table, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED); // type cell clicked and the line cut, a cell clicked
+		click(table, 2, 4);
+		key(table, 0, KeyEvent.VK_END, KeyEvent.CHAR_UNDEFINED);
+		key(table, 0, KeyEvent.VK_S, 's');
+		key(table, 0, KeyEvent.VK_ENTER, '\n');
+		click(table, 2, 1);
+		key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_X, KeyEvent.CHAR_UNDEFINED);
+		click(table, 0, 4);
 		BrowserSteps.elementMenu(browser, "Data Element", "Save", null, null);
 		BrowserSteps.elementMenu(browser, "Data Element", "Refresh", null, null);
 		StationHarness.say("LINE REMOVED " + dLines(table));
