@@ -136,7 +136,8 @@ public class DataElementJobsTest {
 
 	/**
 	 * Behind the access-key check with the library updatable: New Data Element (an empty code refused, then NEWDE
-	 * created, saved and read back by an import), the description lines of CLITYP changed, added and removed, each
+	 * created, saved and read back by an import), the description lines of CLITYP changed, added (a row clicked, Ctrl+C,
+	 * Ctrl+V) and removed (Ctrl+X on the type cell clicked while a line is edited), each
 	 * update saved and read back by Refresh, PHOTO deleted.
 	 */
 	public static void write(PacbaseDomainModel model) throws Exception {
