@@ -316,8 +316,10 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 	public void keyTyped(KeyEvent e) {
 	}
 
+	/** Unselects the selected lines: the line's text field calls it on Up and Down, then selects the line it moves to. */
 	public boolean removeSelectedLines() {
-		return super.removeSelectedLines();
+		selectedDLines.removeAllElements();
+		return true;
 	}
 
 	public void setCurrentSelection(ISelection selection) {

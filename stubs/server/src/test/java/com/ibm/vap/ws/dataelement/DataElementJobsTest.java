@@ -100,6 +100,7 @@ public class DataElementJobsTest {
 		assertTrue(lines.toString(), lines.contains("LINES CHANGED AND ADDED D I Private client | C Client/type | C Client/type"));
 		assertTrue(lines.toString(), lines.contains("LINE REMOVED D I Private client | C Client/type"));
 		assertTrue(lines.toString(), lines.contains("LINE TEXT REPLACED D I Private client | C Client/kind"));
+		assertTrue(lines.toString(), lines.contains("DOWN 1 D I Private client | C Client/kind"));
 		assertTrue(lines.toString(), lines.contains("DELETED PHOTO true"));
 	}
 
@@ -188,6 +189,9 @@ public class DataElementJobsTest {
 			table.getCellEditor().stopCellEditing();
 		});
 		StationHarness.say("LINE TEXT REPLACED " + dLines(table));
+		click(table, 0, 1); // Down in the first line's type cell moves to the next line and removes none
+		post(new KeyEvent(table.getEditorComponent(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED));
+		StationHarness.say("DOWN " + table.getEditingRow() + " " + dLines(table));
 
 		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "PHOTO"), "Data Element", "Delete", JDialog.class, "OK");
 		BrowserSteps.activate(workbench);
