@@ -17,6 +17,7 @@ public class PCMEnvironmentJobsTest {
 		List lines = StationHarness.run("default", PCMEnvironmentJobsTest.class.getName() + "#browse");
 		assertTrue(lines.toString(), lines.contains("LIST DEVELOPMENT | PRODUCTION"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Applications and Entities, Comments"));
+		assertTrue(lines.toString(), lines.contains("IMPORT LISTS DEVELOPMENT, PRODUCTION"));
 		assertTrue(lines.toString(), lines.contains("PCM_DEFINITION_PAGE DEVELOPMENT | Development environment | DEV"));
 		assertTrue(lines.toString(), lines.contains("PCM_ENTITIES_PAGE SALESAPPLI | Programs | Dialogs | Database blocks | Data structures"
 			+ " | Client/server applications | Folders | IT servers | Communication monitors | Elementary components SALESAPPLIPGMORD01"));
@@ -24,6 +25,8 @@ public class PCMEnvironmentJobsTest {
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "PCM_WORKBENCH_PAGE", "DEVELOPMENT PRODUCTION", "DEVELOPMENT", "Programs");
+		// the page's Import: its frame lists the server's environments
+		StationHarness.say("IMPORT LISTS " + com.ibm.vap.ws.WorkspaceSteps.serverList(model, "PCM_WORKBENCH_PAGE", "PCM Environments", 0, false).replaceAll(" {2,}.*?(, |$)", "$1").trim());
 	}
 
 	@Test
