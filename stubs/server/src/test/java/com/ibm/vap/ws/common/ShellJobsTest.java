@@ -209,19 +209,39 @@ public class ShellJobsTest {
 	public void cleanUpListsTheEntitiesToKeepAndToForget() throws Exception {
 		List lines = run("cleanUp");
 		assertTrue(lines.toString(), lines.contains("CLEAN UP Workspace Clean Up: lists 2"));
+		assertTrue(lines.toString(), lines.contains("KEPT 2, TO REMOVE SHOWN true: Text name CUSTXT"));
 		assertTrue(lines.toString(), lines.contains("COMPUTED: OK true, CUSTXT FORGOTTEN true"));
 	}
 
-	/** Text CUSTXT imported, then Workspace Clean Up with nothing to keep: Compute lists it to forget, OK forgets it. */
+	/** Text CUSTXT and programs CUSUPD, ORDLST imported, then Workspace Clean Up with the two programs kept (a click,
+	 *  a Ctrl+click): Compute lists the text to forget, OK forgets it. */
 	public static void cleanUp(PacbaseDomainModel model) throws Exception {
 		com.ibm.ivb.jface.parts.WorkbookPage texts = com.ibm.vap.ws.lang.BrowserSteps.show(workbench(model), "TEXTS_WORKBENCH_PAGE");
 		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench(model), "Texts", "CUSTXT");
 		com.ibm.vap.metamodel.Entity text = (com.ibm.vap.metamodel.Entity) ((javax.swing.JList) StationHarness.components(texts, javax.swing.JList.class).get(0)).getModel().getElementAt(0);
+		com.ibm.vap.ws.lang.BrowserSteps.show(workbench(model), "PROGRAMS_WORKBENCH_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench(model), "Programs", "CUSUPD ORDLST");
 		StationHarness.menu(workbench(model), "Workspace", "Workspace Clean Up");
 		WksCleanUpDialog dialog = (WksCleanUpDialog) showing(WksCleanUpDialog.class);
-		StationHarness.say("CLEAN UP " + dialog.getTitle() + ": lists " + StationHarness.components(dialog.getContentPane(), javax.swing.JList.class).size());
+		List lists = StationHarness.components(dialog.getContentPane(), javax.swing.JList.class);
+		StationHarness.say("CLEAN UP " + dialog.getTitle() + ": lists " + lists.size());
+		javax.swing.JList keep = (javax.swing.JList) lists.get(0), forget = (javax.swing.JList) lists.get(1);
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			int clicks = 0;
+			for (int i = 0; i < keep.getModel().getSize(); i++)
+				if (keep.getModel().getElementAt(i).toString().matches(".*(CUSUPD|ORDLST).*")) {
+					java.awt.Rectangle cell = keep.getCellBounds(i, i);
+					int modifiers = clicks++ == 0 ? 0 : java.awt.event.InputEvent.CTRL_DOWN_MASK;
+					for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED })
+						keep.dispatchEvent(new java.awt.event.MouseEvent(keep, id, System.currentTimeMillis(), modifiers, cell.x + 2, cell.y + 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+				}
+		});
 		press(dialog.getContentPane(), "Compute");
 		Thread.sleep(2000);
+		StringBuilder removed = new StringBuilder();
+		for (int i = 0; i < forget.getModel().getSize(); i++)
+			removed.append(i == 0 ? "" : ", ").append(forget.getModel().getElementAt(i).toString().trim());
+		StationHarness.say("KEPT " + keep.getSelectedIndices().length + ", TO REMOVE SHOWN " + forget.isShowing() + ": " + removed);
 		boolean ok = false;
 		for (Object button : StationHarness.components(dialog.getContentPane(), AbstractButton.class))
 			ok |= "OK".equals(((AbstractButton) button).getText()) && ((AbstractButton) button).isEnabled();
