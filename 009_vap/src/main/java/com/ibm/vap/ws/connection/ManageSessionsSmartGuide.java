@@ -60,7 +60,6 @@ public class ManageSessionsSmartGuide extends GeneralSmartGuide {
 		msp0=new ManageSessionsPage0(this);
 		addPage(msp0);
 		user = Session.getUtilisateurData();
-		sessions=Session.getSessions();
 		ConnectionContext ctx = pdm.getConnectionContext();		
 		// Reload failures are ignored, so the guide still opens.
 		try {
@@ -68,6 +67,7 @@ public class ManageSessionsSmartGuide extends GeneralSmartGuide {
 		} catch (ServerException e) {			
 		} catch (Throwable t) {
 		}
+		sessions=Session.getSessions();
 		// Runs before done, which relies on connCursor being set.
 		loadIcons();
 	}

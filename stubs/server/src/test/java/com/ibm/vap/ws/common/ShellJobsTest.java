@@ -376,6 +376,7 @@ public class ShellJobsTest {
 		// the server's current session is the one after the data file's frozen session 1
 		assertTrue(lines.toString(), lines.contains("FREEZE Freeze current session: current 2, frozen 2"));
 		assertTrue(lines.toString(), lines.contains("REFUSED 1: Frozen number must be > current session number"));
+		assertTrue(lines.toString(), lines.contains("BROWSE LISTS 2 1"));
 		assertTrue(lines.toString(), lines.contains("FREEZE Freeze current session: current 3, frozen 3"));
 		assertTrue(lines.toString(), lines.contains("FROZEN SESSIONS 2 1"));
 	}
@@ -417,11 +418,33 @@ public class ShellJobsTest {
 				guide.executeFinish();
 			});
 			Thread.sleep(2000);
+			if (time == 0)
+				StationHarness.say("BROWSE LISTS " + browsedSessions(model));
 		}
 		StringBuilder sessions = new StringBuilder("FROZEN SESSIONS");
 		for (Object session : com.ibm.vap.metamodel.Session.getSessions())
 			sessions.append(' ').append(((com.ibm.vap.metamodel.Session) session).getSessionNumber());
 		StationHarness.say(sessions.toString());
+	}
+
+	/** File > Open a new session... > Versioned session > Browse: the numbers of the sessions listed, both cancelled. */
+	static String browsedSessions(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "File", "Open a new session...");
+		Window wizard = showing(com.ibm.vap.ws.connection.SmartGuideConnection.class);
+		press(((JDialog) wizard).getContentPane(), "Versioned session");
+		Thread.sleep(500);
+		press(((JDialog) wizard).getContentPane(), "Browse");
+		Thread.sleep(1500);
+		Window dialog = showing(com.ibm.vap.ws.connection.SessionsListDialog.class);
+		StringBuilder numbers = new StringBuilder();
+		javax.swing.JList list = (javax.swing.JList) StationHarness.components(((JDialog) dialog).getContentPane(), javax.swing.JList.class).get(0);
+		for (int i = 0; i < list.getModel().getSize(); i++)
+			numbers.append(i == 0 ? "" : " ").append(((com.ibm.vap.metamodel.Session) list.getModel().getElementAt(i)).getSessionNumber());
+		press(((JDialog) dialog).getContentPane(), "Cancel");
+		Thread.sleep(500);
+		press(((JDialog) wizard).getContentPane(), "Cancel");
+		Thread.sleep(500);
+		return numbers.toString();
 	}
 
 	@Test
