@@ -289,7 +289,11 @@ public class StationHarness {
 		field("splash").set(null, splash);
 		// the application's run: the initialization, then the root opened through its element data block
 		station.performFinalInitialization();
-		new OpenAction(model.getRootElement()).run();
+		OpenAction open = new OpenAction(model.getRootElement());
+		open.run();
+		Field main = com.ibm.ivb.jface.plus.DefaultApplication.class.getDeclaredField("mainFrame");
+		main.setAccessible(true);
+		main.set(station, open.getOpenedFrame());
 		// WorkStation.run checks the access key here (controlAccessKey); the harness goes on behind the check
 		model.executeExternalLoginControl();
 		PifStation pif = model.getPif();

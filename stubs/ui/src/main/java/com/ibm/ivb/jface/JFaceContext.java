@@ -206,10 +206,15 @@ public class JFaceContext {
 			return null;
 		}
 	}
-	/** Opens the preferences of the active tools; the settings saved go to the system profile. */
+	/** Opens the preferences of the application's main frame's active tools, then of this frame's; the settings saved
+	 *  go to the system profile. */
 	private void showPreferences(final Application application) {
 		Preferences preferences = new Preferences(parentFrame, application.getString("MiPreferences"), application.getSystemProfile());
 		Vector tools = getActiveTools();
+		BrowserFrame main = com.ibm.ivb.jface.plus.DefaultApplication.getDefaultApplication(applicationKey) == null ? null
+				: com.ibm.ivb.jface.plus.DefaultApplication.getDefaultApplication(applicationKey).getMainFrame();
+		if (main != null && main.getJFaceContext() != this)
+			tools.addAll(0, main.getJFaceContext().getActiveTools());
 		for (int i = 0; i < tools.size(); i++) {
 			com.ibm.ivb.jface.parts.PreferenceNode node = ((Tool) tools.elementAt(i)).getPreferenceContribution();
 			if (node != null) {

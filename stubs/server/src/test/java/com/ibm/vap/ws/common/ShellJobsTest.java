@@ -86,6 +86,7 @@ public class ShellJobsTest {
 		assertTrue(lines.toString(), lines.contains("SHOWN true LISTS 2"));
 		assertTrue(lines.toString(), lines.contains("INVALID AMONG WSSERV FILATT:"));
 		assertTrue(lines.toString(), lines.contains("LOG Loading Libraries...Done."));
+		assertTrue(lines.toString(), lines.contains("MANAGER PREFERENCES [Workspace]"));
 		assertTrue(lines.toString(), lines.contains("CLOSED, THE WORKBENCH IS ACTIVE true"));
 	}
 
@@ -107,6 +108,15 @@ public class ShellJobsTest {
 			for (String line : ((JTextArea) area).getText().split("\n"))
 				if (line.startsWith("Loading Libraries"))
 					StationHarness.say("LOG " + line.trim());
+		// File > Preferences... of this window shows the station's preferences, as the Workbench's does
+		StationHarness.menu(frame, "File", "Preferences...");
+		Preferences preferences = (Preferences) showing(Preferences.class);
+		java.util.List rows = new java.util.ArrayList();
+		for (int row = 0; row < preferences.getTree().getRowCount(); row++)
+			rows.add(preferences.getTree().getPathForRow(row).getLastPathComponent().toString());
+		StationHarness.say("MANAGER PREFERENCES " + rows);
+		press(preferences.getContentPane(), "Cancel");
+		Thread.sleep(500);
 		// closed, the window gives the activation back to the Workbench, whose page changes reach the active frame
 		StationHarness.menu(frame, "File", "Close");
 		StationHarness.say("CLOSED, THE WORKBENCH IS ACTIVE " + (PacbaseBrowserManipulator.getActiveBrowserFrame() == workbench(model)));
