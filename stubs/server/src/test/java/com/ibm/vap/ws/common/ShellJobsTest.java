@@ -86,6 +86,7 @@ public class ShellJobsTest {
 		assertTrue(lines.toString(), lines.contains("SHOWN true LISTS 2"));
 		assertTrue(lines.toString(), lines.contains("INVALID AMONG WSSERV FILATT:"));
 		assertTrue(lines.toString(), lines.contains("LOG Loading Libraries...Done."));
+		assertTrue(lines.toString(), lines.contains("MANAGER PREFERENCES [Workspace]"));
 		assertTrue(lines.toString(), lines.contains("CLOSED, THE WORKBENCH IS ACTIVE true"));
 	}
 
@@ -107,6 +108,15 @@ public class ShellJobsTest {
 			for (String line : ((JTextArea) area).getText().split("\n"))
 				if (line.startsWith("Loading Libraries"))
 					StationHarness.say("LOG " + line.trim());
+		// File > Preferences... of this window shows the station's preferences, as the Workbench's does
+		StationHarness.menu(frame, "File", "Preferences...");
+		Preferences preferences = (Preferences) showing(Preferences.class);
+		java.util.List rows = new java.util.ArrayList();
+		for (int row = 0; row < preferences.getTree().getRowCount(); row++)
+			rows.add(preferences.getTree().getPathForRow(row).getLastPathComponent().toString());
+		StationHarness.say("MANAGER PREFERENCES " + rows);
+		press(preferences.getContentPane(), "Cancel");
+		Thread.sleep(500);
 		// closed, the window gives the activation back to the Workbench, whose page changes reach the active frame
 		StationHarness.menu(frame, "File", "Close");
 		StationHarness.say("CLOSED, THE WORKBENCH IS ACTIVE " + (PacbaseBrowserManipulator.getActiveBrowserFrame() == workbench(model)));
@@ -209,19 +219,39 @@ public class ShellJobsTest {
 	public void cleanUpListsTheEntitiesToKeepAndToForget() throws Exception {
 		List lines = run("cleanUp");
 		assertTrue(lines.toString(), lines.contains("CLEAN UP Workspace Clean Up: lists 2"));
+		assertTrue(lines.toString(), lines.contains("KEPT 2, TO REMOVE SHOWN true: Text name CUSTXT"));
 		assertTrue(lines.toString(), lines.contains("COMPUTED: OK true, CUSTXT FORGOTTEN true"));
 	}
 
-	/** Text CUSTXT imported, then Workspace Clean Up with nothing to keep: Compute lists it to forget, OK forgets it. */
+	/** Text CUSTXT and programs CUSUPD, ORDLST imported, then Workspace Clean Up with the two programs kept (a click,
+	 *  a Ctrl+click): Compute lists the text to forget, OK forgets it. */
 	public static void cleanUp(PacbaseDomainModel model) throws Exception {
 		com.ibm.ivb.jface.parts.WorkbookPage texts = com.ibm.vap.ws.lang.BrowserSteps.show(workbench(model), "TEXTS_WORKBENCH_PAGE");
 		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench(model), "Texts", "CUSTXT");
 		com.ibm.vap.metamodel.Entity text = (com.ibm.vap.metamodel.Entity) ((javax.swing.JList) StationHarness.components(texts, javax.swing.JList.class).get(0)).getModel().getElementAt(0);
+		com.ibm.vap.ws.lang.BrowserSteps.show(workbench(model), "PROGRAMS_WORKBENCH_PAGE");
+		com.ibm.vap.ws.lang.BrowserSteps.smartImport(workbench(model), "Programs", "CUSUPD ORDLST");
 		StationHarness.menu(workbench(model), "Workspace", "Workspace Clean Up");
 		WksCleanUpDialog dialog = (WksCleanUpDialog) showing(WksCleanUpDialog.class);
-		StationHarness.say("CLEAN UP " + dialog.getTitle() + ": lists " + StationHarness.components(dialog.getContentPane(), javax.swing.JList.class).size());
+		List lists = StationHarness.components(dialog.getContentPane(), javax.swing.JList.class);
+		StationHarness.say("CLEAN UP " + dialog.getTitle() + ": lists " + lists.size());
+		javax.swing.JList keep = (javax.swing.JList) lists.get(0), forget = (javax.swing.JList) lists.get(1);
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			int clicks = 0;
+			for (int i = 0; i < keep.getModel().getSize(); i++)
+				if (keep.getModel().getElementAt(i).toString().matches(".*(CUSUPD|ORDLST).*")) {
+					java.awt.Rectangle cell = keep.getCellBounds(i, i);
+					int modifiers = clicks++ == 0 ? 0 : java.awt.event.InputEvent.CTRL_DOWN_MASK;
+					for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED })
+						keep.dispatchEvent(new java.awt.event.MouseEvent(keep, id, System.currentTimeMillis(), modifiers, cell.x + 2, cell.y + 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+				}
+		});
 		press(dialog.getContentPane(), "Compute");
 		Thread.sleep(2000);
+		StringBuilder removed = new StringBuilder();
+		for (int i = 0; i < forget.getModel().getSize(); i++)
+			removed.append(i == 0 ? "" : ", ").append(forget.getModel().getElementAt(i).toString().trim());
+		StationHarness.say("KEPT " + keep.getSelectedIndices().length + ", TO REMOVE SHOWN " + forget.isShowing() + ": " + removed);
 		boolean ok = false;
 		for (Object button : StationHarness.components(dialog.getContentPane(), AbstractButton.class))
 			ok |= "OK".equals(((AbstractButton) button).getText()) && ((AbstractButton) button).isEnabled();
@@ -356,6 +386,7 @@ public class ShellJobsTest {
 		// the server's current session is the one after the data file's frozen session 1
 		assertTrue(lines.toString(), lines.contains("FREEZE Freeze current session: current 2, frozen 2"));
 		assertTrue(lines.toString(), lines.contains("REFUSED 1: Frozen number must be > current session number"));
+		assertTrue(lines.toString(), lines.contains("BROWSE LISTS 2 1"));
 		assertTrue(lines.toString(), lines.contains("FREEZE Freeze current session: current 3, frozen 3"));
 		assertTrue(lines.toString(), lines.contains("FROZEN SESSIONS 2 1"));
 	}
@@ -397,11 +428,33 @@ public class ShellJobsTest {
 				guide.executeFinish();
 			});
 			Thread.sleep(2000);
+			if (time == 0)
+				StationHarness.say("BROWSE LISTS " + browsedSessions(model));
 		}
 		StringBuilder sessions = new StringBuilder("FROZEN SESSIONS");
 		for (Object session : com.ibm.vap.metamodel.Session.getSessions())
 			sessions.append(' ').append(((com.ibm.vap.metamodel.Session) session).getSessionNumber());
 		StationHarness.say(sessions.toString());
+	}
+
+	/** File > Open a new session... > Versioned session > Browse: the numbers of the sessions listed, both cancelled. */
+	static String browsedSessions(PacbaseDomainModel model) throws Exception {
+		StationHarness.menu(workbench(model), "File", "Open a new session...");
+		Window wizard = showing(com.ibm.vap.ws.connection.SmartGuideConnection.class);
+		press(((JDialog) wizard).getContentPane(), "Versioned session");
+		Thread.sleep(500);
+		press(((JDialog) wizard).getContentPane(), "Browse");
+		Thread.sleep(1500);
+		Window dialog = showing(com.ibm.vap.ws.connection.SessionsListDialog.class);
+		StringBuilder numbers = new StringBuilder();
+		javax.swing.JList list = (javax.swing.JList) StationHarness.components(((JDialog) dialog).getContentPane(), javax.swing.JList.class).get(0);
+		for (int i = 0; i < list.getModel().getSize(); i++)
+			numbers.append(i == 0 ? "" : " ").append(((com.ibm.vap.metamodel.Session) list.getModel().getElementAt(i)).getSessionNumber());
+		press(((JDialog) dialog).getContentPane(), "Cancel");
+		Thread.sleep(500);
+		press(((JDialog) wizard).getContentPane(), "Cancel");
+		Thread.sleep(500);
+		return numbers.toString();
 	}
 
 	@Test
