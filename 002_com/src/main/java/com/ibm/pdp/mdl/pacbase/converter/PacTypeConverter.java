@@ -46,7 +46,8 @@ public class PacTypeConverter {
 				DecimalType numericType = KernelFactory.eINSTANCE.createDecimalType();
 				String minValue = "0";
 				String maxValue = "";
-				for ( int i = 0 ; i < pictureParser.getCapacity() ; i++ ) maxValue += "9";
+				// The capacity counts the decimal positions too: S9(7)V99 gives 9999999.99.
+				for ( int i = 0 ; i < pictureParser.getCapacity() - pictureParser.getDecimals() ; i++ ) maxValue += "9";
 				maxValue += ".";
 				for ( int i = 0 ; i < pictureParser.getDecimals() ; i++ ) maxValue += "9";
 				if (pictureParser.hasSign())

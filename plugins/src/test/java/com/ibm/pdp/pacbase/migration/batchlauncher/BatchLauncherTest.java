@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.pdp.mdl.kernel.DataElement;
+import com.ibm.pdp.mdl.kernel.DataElementDescription;
+import com.ibm.pdp.mdl.kernel.DecimalType;
 import com.ibm.pdp.mdl.kernel.KernelPackage;
 import com.ibm.pdp.mdl.pacbase.PacLibrary;
 import com.ibm.pdp.mdl.pacbase.PacbasePackage;
@@ -51,6 +53,10 @@ public class BatchLauncherTest {
 		assertEquals("CLIENT NAME", element.getLabel());
 		assertEquals("LIB", element.getPackage());
 		assertEquals("LOC", element.getLocation());
+		// a decimal range has as many integer digits as its picture
+		DecimalType amount = (DecimalType) ((DataElementDescription) ((DataElement) load(resourceSet,
+			new File(project, "LIB/AMOUNT.dataelement"))).getDataDescription()).getType();
+		assertEquals("-9999999.99 9999999.99", amount.getMinValue() + " " + amount.getMaxValue());
 		PacLibrary library = (PacLibrary) load(resourceSet, new File(project, "LIB/LIB.paclibrary"));
 		assertEquals("MAIN LIBRARY", library.getLabel());
 		assertTrue(read(new File(out, "errors.txt")).contains("BASE.ta2"));
@@ -67,16 +73,18 @@ public class BatchLauncherTest {
 
 	/**
 	 * A header, the binding of data element CLIENT to library LIB (originally defined in
-	 * originLibrary), the libraries LIB and ORG (GY01) and the data element (GY19).
+	 * originLibrary) and of AMOUNT (S9(7)V99) to LIB, the libraries LIB and ORG (GY01) and the data elements (GY19).
 	 */
 	private List<String> extraction(String originLibrary) {
 		String client = field(field(field(field(field(field(field("", 11, "CLIENT"), 17, "CLIENT NAME"), 53, "X"), 54,
 				"X(20)"), 64, "X(20)"), 75, "X(20)"), 122, "CUSTOMER");
 		return Arrays.asList("EXTRACTION HEADER",
 				field(field(field(field("", 0, "RUB"), 10, "CLIENT"), 40, "LIB"), 43, originLibrary),
+				field(field(field(field("", 0, "RUB"), 10, "AMOUNT"), 40, "LIB"), 43, "LIB"),
 				record("BIB", "LIB", "GY01", field(field("", 11, "LIB"), 14, "MAIN LIBRARY")),
 				record("BIB", "ORG", "GY01", field(field("", 11, "ORG"), 14, "ORIGIN LIBRARY")),
-				record("RUB", "CLIENT", "GY19", client));
+				record("RUB", "CLIENT", "GY19", client),
+				record("RUB", "AMOUNT", "GY19", field(field(field(field("", 11, "AMOUNT"), 17, "ORDER AMOUNT"), 64, "S9(7)V99"), 74, "3")));
 	}
 
 	private String record(String type, String code, String segment, String content) {
