@@ -216,14 +216,12 @@ public class RepositoryExplorerJobs {
 
 	/**
 	 * Checks out the instances of these folder types from the code "A" on, as the check-out wizard
-	 * does from the folders that the explorer shows.
+	 * does, the explorer as the log-on leaves it (the connection's folders not shown yet).
 	 */
 	public static void checkOut(final int[] types) throws Exception {
 		ui(new Step() {
 			public Object run() throws Exception {
 				PACConnection connection = PACConnection.getSelected();
-				// the explorer shows the connection's folders, from which the user asks for the check-out
-				PACExplorerView.getFromActivePerspective().getTreeViewer().expandToLevel(connection, 1);
 				PACCheckOutPattern pattern = new PACCheckOutPattern();
 				pattern._from = "A";
 				pattern._nbInstances = 20;

@@ -124,6 +124,9 @@ public class RepositoryExplorerTest {
 		assertTrue(refused, refused.contains("Wrong user code or password for user ADMIN."));
 		connect("Logged");
 		job("checkOut", new int[] { DATA_ELEMENT });
+		// the first check-out lists each element once
+		java.util.List names = java.util.Arrays.asList(((String) job("folder", DATA_ELEMENT)).split(" "));
+		assertEquals(names.toString(), new java.util.HashSet(names).size(), names.size());
 		assertEquals("contents=true active=false", job("saveAndLogOff"));
 	}
 

@@ -321,10 +321,12 @@ public class PACFolder
 		// report the error and keep what has been read
 		PACMessageManager.handleError(e, false);
 	    }
+	    // filtered before addAll, else a first filtering would hold the new elements already
+	    List filteredElements = getFilteredElements();
 	    List list = PACConnection.filter(
 		addAll(_accessor.getEntities().vector()),
 		_connection.getLibraryScope());
-	    getFilteredElements().addAll(list);
+	    filteredElements.addAll(list);
 	    // an empty field 8 of the user buffer means there is no next page
 	    String code1 = _accessor.getUserBuffer().fields()[8].trim();
 	    if (code1.length() == 0)
