@@ -33,24 +33,27 @@ public class FolderJobsTest {
 	public void createdWithItsRootNodeThroughItsWizard() throws Exception {
 		List lines = StationHarness.run("default", FolderJobsTest.class.getName() + "#created");
 		assertTrue(lines.toString(), lines.contains("ROOT NODE PAGE shown"));
+		assertTrue(lines.toString(), lines.contains("ROOT NODE CALLS CECUST CUST"));
 		assertTrue(lines.toString(), lines.contains("WIZARD ORD: HNODE code length, ORDR created"));
 		assertTrue(lines.toString(), lines.contains("LIST CLIENT Client folder | ORDERS Orders folder | SALES Sales folder"));
 		assertTrue(lines.toString(), lines.contains("READ ORDERS Orders folder ORDERF: ORDR"));
 		String[] folder = StationHarness.store.read("SDME00", "UT00", new String[] { "E", "DOSSIE", "***", "DO", "ORDERS", "APP" });
 		assertTrue(folder == null ? null : String.join("|", folder), folder != null && String.join("|", folder).contains("|ORDERS/ORDERF/Orders folder/"));
 		String[] root = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "DOSSIE", "***", "DO", "ORDERS", "APP", "01", "ORDR", "APP" });
-		assertTrue(root == null ? null : String.join("|", root), root != null && String.join("|", root).contains("|ORDR/"));
+		assertTrue(root == null ? null : String.join("|", root), root != null && String.join("|", root).contains("|ORDR/") && String.join("|", root).contains("/CECUST/CUST/"));
 		assertTrue(lines.toString(), lines.contains("SAVED ORDERS 000000000000, SALES Sales and orders folder ECOMMERCE"));
 		String[] sales = StationHarness.store.read("SDME00", "UT00", new String[] { "E", "DOSSIE", "***", "DO", "SALES", "APP" });
 		assertTrue(sales == null ? null : String.join("|", sales), sales != null && String.join("|", sales).contains("/Sales and orders folder/"));
 	}
 
-	/** New of the Folders page: the folder, then its root node (its logical view a chooser, through the relationship
-	 *  that the folder meta-entity names), whose code is refused with more than four characters; Finish sends both;
+	/** New of the Folders page: the folder, then its root node (its elementary component and logical view chosen through
+	 *  the "..." of their rows, through the relationships that the folder meta-entity names), whose code is refused with more than four characters; Finish sends both;
 	 *  the folder is listed, and read back from the server by a Refresh. */
 	public static void created(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.updatable(model);
 		WorkbookFrame workbench = EntitySteps.workbench(model);
+		EntitySteps.smartImport(workbench, "ELEMENTARY_COMPONENT_WORKBENCH_PAGE", EBusinessSteps.menu("ELEMENTARY_COMPONENT_WORKBENCH_PAGE"), "CECUSTOMER");
+		EntitySteps.smartImport(workbench, "LOGICAL_VIEW_WORKBENCH_PAGE", EBusinessSteps.menu("LOGICAL_VIEW_WORKBENCH_PAGE"), "CUSTOMER");
 		EntitySteps.smartImport(workbench, "FOLDER_WORKBENCH_PAGE", EBusinessSteps.menu("FOLDER_WORKBENCH_PAGE"), "SALES CLIENT");
 		StationHarness.menu(workbench, EBusinessSteps.menu("FOLDER_WORKBENCH_PAGE"), "Create new Folder");
 		FolderAndRootHNCreationSmartguide guide = (FolderAndRootHNCreationSmartguide) EntitySteps.showing(FolderAndRootHNCreationSmartguide.class);
@@ -66,6 +69,13 @@ public class FolderJobsTest {
 		java.lang.reflect.Field shown = FolderAndRootHNCreationSmartguide.class.getDeclaredField("fhnRoot");
 		shown.setAccessible(true);
 		FolderHierarchicalNode root = (FolderHierarchicalNode) shown.get(guide);
+		StationHarness.whenShown(ChooseElementaryComponentsForFolderHierarchicalNodesPaneDialog.class,
+			dialog -> com.ibm.vap.ws.lang.BrowserSteps.choose((java.awt.Dialog) dialog, "COMPONENT", "CECUSTOMER"));
+		choose(guide, "Folder HN EC Short Code");
+		StationHarness.whenShown(ChooseLogicalViewsFromElementaryComponentPaneDialog.class,
+			dialog -> com.ibm.vap.ws.lang.BrowserSteps.choose((java.awt.Dialog) dialog, "VIEW", "VCUS"));
+		choose(guide, "Folder HN LV Short Code");
+		StationHarness.say("ROOT NODE CALLS " + root.getCeShortCode() + " " + root.getLogicalViewShortCode());
 		StringBuilder said = new StringBuilder("WIZARD ");
 		for (String code : new String[] { "ORD", "ORDR" }) {
 			SwingUtilities.invokeAndWait(() -> {
@@ -97,5 +107,22 @@ public class FolderJobsTest {
 		EntitySteps.savedAndRead(changed);
 		StationHarness.say("SAVED ORDERS " + ((FolderHierarchicalNode) folder.getHierarchicalNodeDescription().getDescriptionLines().vector().get(0)).getCoordinates()
 			+ ", SALES " + changed.getLabel() + " " + changed.getCalledCSApplication().getCode());
+	}
+
+	/** Clicks the value of the root node page's row with the label, which starts its editor, then the editor's "..." button. */
+	private static void choose(java.awt.Window guide, String label) throws Exception {
+		javax.swing.JTable sheet = (javax.swing.JTable) StationHarness.components(guide, javax.swing.JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < sheet.getRowCount(); row++)
+				if (label.equals(sheet.getValueAt(row, 0))) {
+					java.awt.Rectangle cell = sheet.getCellRect(row, 1, false);
+					for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED })
+						sheet.dispatchEvent(new java.awt.event.MouseEvent(sheet, id, System.currentTimeMillis(), id == java.awt.event.MouseEvent.MOUSE_PRESSED
+							? java.awt.event.InputEvent.BUTTON1_DOWN_MASK : 0, cell.x + 2, cell.y + 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+				}
+		});
+		Thread.sleep(500);
+		EntitySteps.press((java.awt.Container) sheet.getEditorComponent(), "...");
+		Thread.sleep(1500);
 	}
 }
