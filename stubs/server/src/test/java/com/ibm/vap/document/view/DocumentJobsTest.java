@@ -46,6 +46,7 @@ public class DocumentJobsTest {
 	static String imported(WorkbookFrame workbench, String page, String menu) throws Exception {
 		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage(page));
 		StationHarness.menu(workbench, menu, "Import");
+		BrowserSteps.waitFor(() -> EntitySteps.showing(EntityImportPaneFrame.class) != null);
 		Container frame = (Container) EntitySteps.showing(EntityImportPaneFrame.class);
 		EntitySteps.press(frame, "Import");
 		String listed = EntitySteps.listed(frame);

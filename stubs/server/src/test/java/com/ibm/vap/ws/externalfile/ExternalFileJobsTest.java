@@ -60,6 +60,7 @@ public class ExternalFileJobsTest {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("EXTERNAL_FILE_WORKBENCH_PAGE"));
 		StationHarness.menu(workbench, "External Files", "Import");
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> EntitySteps.showing(EntityImportPaneFrame.class) != null);
 		Container frame = (Container) EntitySteps.showing(EntityImportPaneFrame.class);
 		EntitySteps.press(frame, "Import");
 		String listed = EntitySteps.listed(frame);
