@@ -521,10 +521,8 @@ public class UserEntityDescription extends PacbaseElement {
                 	}
                 }
             }
-            // Throws only under protection 'L' when the matching line is stored in the same
-            // library as eudl.
+            // Throws when the matching line is stored in the same library as eudl.
             if (b &&
-				'L' == getMetaEntityDescription().getProtection() &&
 					eudl2.getStorageLibrary().equals(eudl.getStorageLibrary())) {
 				String[] p =  new String[] {eudl.getStorageLibrary().getLabel()};	
 				throw new ValidityException(MessageFormat.format(MetaEntityProperties.getString("Line_already_existe_in_lib"), p)); //$NON-NLS-1$					 

@@ -298,6 +298,65 @@ public class UserEntitiesTest {
 	}
 
 	@Test
+	public void aLineNumberThatExistsIsRefusedAndALineIsTypedInItsPane() throws Exception {
+		List lines = run("lineTyped");
+		assertTrue(lines.toString(), lines.contains("EXISTING LINE Line already exists in library Application library"));
+		assertTrue(lines.toString(), lines.contains("LINES 010, 020 (John Smith)"));
+		assertTrue(lines.toString(), lines.contains("TYPED true John Smyth"));
+	}
+
+	/** A mouse press on a cell of a table, as a click gives it. */
+	private static void pressed(java.awt.Component component, java.awt.Rectangle cell) throws Exception {
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED, java.awt.event.MouseEvent.MOUSE_CLICKED })
+				component.dispatchEvent(new java.awt.event.MouseEvent(component, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK,
+					cell.x + 5, cell.y + 5, 1, false, java.awt.event.MouseEvent.BUTTON1));
+		});
+		Thread.sleep(1000);
+	}
+
+	/** A line whose number exists is refused by the creation wizard; the Contact name of line 010, clicked in the line's pane, takes typing. */
+	public static void lineTyped(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
+		importUserEntities(model);
+		MetaEntity clients = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI");
+		com.ibm.ivb.jface.WorkbookFrame frame = WorkspaceSteps.open(WorkspaceSteps.entity(clients.getUserEntities().vector(), "C001"));
+		WorkspaceSteps.showPage(frame, "USER_ENTITY_DESCRIPTION_BROWSER_DEFINITION_PAGE");
+		java.awt.Container page = frame.getWorkbookContext().getWorkbook().getCurrentPage();
+		javax.swing.JList[] lists = (javax.swing.JList[]) StationHarness.components(page, javax.swing.JList.class).toArray(new javax.swing.JList[0]);
+		pressed(lists[0], lists[0].getCellBounds(0, 0));
+		java.util.List before = java.util.Arrays.asList(java.awt.Window.getWindows());
+		StationHarness.menu(frame, "Contacts", "Create new line Generic EU Contacts");
+		StationHarness.say("EXISTING LINE " + WorkspaceSteps.finish(before, guide -> {
+			try {
+				values((javax.swing.JTable) StationHarness.components(guide.getContentPane(), javax.swing.JTable.class).get(0), "010", "Dup");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}));
+		pressed(lists[1], lists[1].getCellBounds(0, 0));
+		com.ibm.vap.metamodel.userentity.PacbaseElementManagedInGenericTable line = (com.ibm.vap.metamodel.userentity.PacbaseElementManagedInGenericTable) lists[1].getSelectedValue();
+		StringBuilder rows = new StringBuilder();
+		for (int i = 0; i < lists[1].getModel().getSize(); i++)
+			rows.append(i == 0 ? "" : ", ").append(String.valueOf(lists[1].getModel().getElementAt(i)).trim());
+		StationHarness.say("LINES " + rows + " (" + line.getPropertyValue("CTNAME").toString().trim() + ")");
+		// the Contact name's cell clicked, its text replaced by keys typed, then the Phone's cell clicked
+		javax.swing.JTable table = (javax.swing.JTable) StationHarness.components(page, javax.swing.JTable.class).stream().filter(t -> ((javax.swing.JTable) t).isShowing()).findFirst().get();
+		pressed(table, table.getCellRect(1, 1, false));
+		boolean editing = table.isEditing();
+		if (editing) {
+			javax.swing.text.JTextComponent field = (javax.swing.text.JTextComponent) StationHarness.components((java.awt.Container) table.getEditorComponent(), javax.swing.text.JTextComponent.class).get(0);
+			javax.swing.SwingUtilities.invokeAndWait(() -> {
+				field.selectAll();
+				for (char typed : "John Smyth".toCharArray())
+					field.dispatchEvent(new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, java.awt.event.KeyEvent.VK_UNDEFINED, typed));
+			});
+			pressed(table, table.getCellRect(2, 1, false));
+		}
+		StationHarness.say("TYPED " + editing + " " + line.getPropertyValue("CTNAME").toString().trim());
+	}
+
+	@Test
 	public void aCompositionLineOfAMetaEntityIsChangedAndRemovedAndTheServerHoldsIt() throws Exception {
 		List lines = run("compositionLinesUpdated");
 		assertTrue(lines.toString(), lines.contains("LINES PRLINE, PRPRIC"));
