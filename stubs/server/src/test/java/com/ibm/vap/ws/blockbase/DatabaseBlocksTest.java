@@ -41,6 +41,7 @@ public class DatabaseBlocksTest {
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("TURBDB TURBOIMAGE_BLOCK_BASE: Definition 0, TurboImage Description")));
 		assertTrue(lines.toString(), lines.contains("ORDDB Orders of the customers APP 1"));
 		assertTrue(lines.toString(), lines.contains("RELATIONAL LINES 3"));
+		assertTrue(lines.toString(), lines.contains("CODE GEN CHOICES C : Generation code C, M : Generation code M, A : Generation code A, D : Generation code D,   : Generation code blank"));
 		assertTrue(lines.toString(), lines.contains("VERSIONS 5"));
 		assertTrue(lines.toString(), lines.stream().noneMatch(line -> ((String) line).startsWith("FAILED")));
 	}
@@ -112,6 +113,33 @@ public class DatabaseBlocksTest {
 		StationHarness.say("SERVER " + WorkspaceSteps.serverList(model, "BLOCKS_WORKBENCH_PAGE", "Blocks", 0, false));
 	}
 
+	/** The choices that Ctrl+Space lists in a cell of a table, the cell double-clicked first (its entry help's list). */
+	private static String choices(javax.swing.JTable table, int row, int column) throws Exception {
+		java.awt.Rectangle cell = table.getCellRect(row, column, false);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED, java.awt.event.MouseEvent.MOUSE_CLICKED })
+				table.dispatchEvent(new java.awt.event.MouseEvent(table, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK,
+					cell.x + 5, cell.y + 5, 2, false, java.awt.event.MouseEvent.BUTTON1));
+		});
+		Thread.sleep(500);
+		SwingUtilities.invokeAndWait(() -> {
+			java.awt.Component field = table.getEditorComponent();
+			if (field != null)
+				field.dispatchEvent(new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_PRESSED, System.currentTimeMillis(),
+					java.awt.event.InputEvent.CTRL_DOWN_MASK, java.awt.event.KeyEvent.VK_SPACE, ' '));
+		});
+		Thread.sleep(1000);
+		StringBuilder listed = new StringBuilder();
+		SwingUtilities.invokeAndWait(() -> {
+			for (java.awt.Window window : java.awt.Window.getWindows())
+				for (Object each : StationHarness.components(window, JList.class))
+					for (int i = 0; ((JList) each).isShowing() && i < ((JList) each).getModel().getSize(); i++)
+						if (String.valueOf(((JList) each).getModel().getElementAt(i)).contains(" : "))
+							listed.append(listed.length() == 0 ? "" : ", ").append(((JList) each).getModel().getElementAt(i));
+		});
+		return listed.toString();
+	}
+
 	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
 		importBlocks(model);
 		StationHarness.say("BLOCKS" + WorkspaceSteps.codes(model.getPif().getBlocks().elements()));
@@ -139,6 +167,7 @@ public class DatabaseBlocksTest {
 					}
 				});
 				StationHarness.say("RELATIONAL LINES " + WorkspaceSteps.table(lines).getRowCount());
+				StationHarness.say("CODE GEN CHOICES " + choices(WorkspaceSteps.table(lines), 0, 5));
 			}
 		}
 	}
