@@ -516,7 +516,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void parametersBrowserAndEndevorTypes() throws Exception {
-		assertEquals("[ERROR LABELS EN0001 EN0002, SPECIAL CHARACTERS @ #, TEXT LABELS 001 002, TEXT LABEL EN : English A Administrative, UPDATED false, ENDEVOR CPY PGM, "
+		assertEquals("[ERROR LABELS EN2 EN4Z, ERROR LABEL 2 : Invalid absence for the field, English, Mandatory field missing, SPECIAL CHARACTERS @ #, TEXT LABELS 001 002, TEXT LABEL EN : English A Administrative, UPDATED false, ENDEVOR CPY PGM, "
 			+ "ENDEVOR TYPE S : Source, P : Program]", run("parameters").toString());
 	}
 
@@ -524,6 +524,16 @@ public class AdministrationStationTest {
 		StationHarness.menu(workbench(model), "View", "Open Parameters browser");
 		WorkbookFrame frame = lastFrame();
 		StationHarness.say("ERROR LABELS " + shown(frame));
+		// a line clicked shows its error code in the Error code combo
+		JList errors = (JList) StationHarness.components(frame, JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
+		java.awt.Rectangle first = errors.getCellBounds(0, 0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED, java.awt.event.MouseEvent.MOUSE_CLICKED })
+				errors.dispatchEvent(new java.awt.event.MouseEvent(errors, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK,
+					first.x + 5, first.y + 5, 1, false, java.awt.event.MouseEvent.BUTTON1));
+		});
+		Thread.sleep(1000);
+		StationHarness.say("ERROR LABEL " + combos(frame) + ", " + fields(frame));
 		showPage(frame, "PARAMETER_SPECIAL_CHARACTERS_PAGE");
 		StationHarness.say("SPECIAL CHARACTERS " + shown(frame));
 		showPage(frame, "PARAMETER_TEXT_LABELS_PAGE");
