@@ -48,7 +48,7 @@ public class ClientServerApplicationJobsTest {
 	@Test
 	public void errorMessageLinesAreAddedChangedAndRemovedThenSaved() throws Exception {
 		List lines = StationHarness.run("default", ClientServerApplicationJobsTest.class.getName() + "#errorMessages");
-		assertTrue(lines.toString(), lines.contains("WIZARD E100: Line already existe in lib Application library, E200 created"));
+		assertTrue(lines.toString(), lines.contains("WIZARD E100: Line already exists in library Application library, E200 created"));
 		assertTrue(lines.toString(), lines.contains("ERROR MESSAGES Server unavailable | Stock exhausted"));
 		assertTrue(lines.toString(), lines.contains("SAVED Stock is exhausted"));
 		String[] added = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "APPLCS", "***", "CS", "ECOMMERCE", "APP", "09", "E200", "APP" });
