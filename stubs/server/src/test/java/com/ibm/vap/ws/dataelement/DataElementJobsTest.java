@@ -97,6 +97,7 @@ public class DataElementJobsTest {
 		assertTrue(lines.toString(), lines.contains("NEW DATA ELEMENT: Missing code, Finish false"));
 		assertTrue(lines.toString(), lines.contains("NEWDE: , Finish true"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "READ BACK", "NEWDE"));
+		assertTrue(lines.toString(), lines.contains("D LINE HEADERS Type Action Value Text"));
 		assertTrue(lines.toString(), lines.contains("LINES CHANGED AND ADDED D I Private client | C Client/type | C Client/type"));
 		assertTrue(lines.toString(), lines.contains("LINE REMOVED D I Private client | C Client/type"));
 		assertTrue(lines.toString(), lines.contains("LINE TEXT REPLACED D I Private client | C Client/kind"));
@@ -157,6 +158,7 @@ public class DataElementJobsTest {
 		SwingUtilities.invokeAndWait(() -> workbook.showPage("DATA_ELEMENT_DESCRIPTION_COMMENT_PAGE"));
 		Thread.sleep(500);
 		JTable table = (JTable) StationHarness.components(workbook.getCurrentPage(), JTable.class).get(0);
+		StationHarness.say("D LINE HEADERS " + table.getColumnName(1) + " " + table.getColumnName(2) + " " + table.getColumnName(3) + " " + table.getColumnName(4));
 		SwingUtilities.invokeAndWait(() -> { // the value of the default value line typed over
 			table.editCellAt(0, 3);
 			((JTextComponent) table.getEditorComponent()).setText("I");
