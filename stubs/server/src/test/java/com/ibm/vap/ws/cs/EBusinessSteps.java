@@ -100,6 +100,26 @@ public class EBusinessSteps {
 		return lines.toString();
 	}
 
+	/** Presses the "..." button (later: its chooser is modal), clicks the chooser's line that starts with the code and
+	 *  presses its OK. */
+	static void choose(javax.swing.AbstractButton dots, String code) throws Exception {
+		SwingUtilities.invokeLater(dots::doClick);
+		Thread.sleep(2500);
+		java.awt.Window chooser = EntitySteps.showing(com.ibm.vap.ws.common.ChooseEntityPaneDialog.class);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(chooser, JList.class))
+				for (int i = 0; ((JList) each).isShowing() && i < ((JList) each).getModel().getSize(); i++)
+					if (((JList) each).getModel().getElementAt(i).toString().trim().startsWith(code)) {
+						java.awt.Rectangle cell = ((JList) each).getCellBounds(i, i);
+						for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED })
+							((JList) each).dispatchEvent(new java.awt.event.MouseEvent((JList) each, id, System.currentTimeMillis(),
+								java.awt.event.InputEvent.BUTTON1_DOWN_MASK, cell.x + 2, cell.y + 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+					}
+		});
+		Thread.sleep(500);
+		EntitySteps.press(chooser, "OK");
+	}
+
 	/** The lines of the showing lists of the window, separated by " | ". */
 	static String lists(Container window) throws Exception {
 		StringBuilder lines = new StringBuilder();
