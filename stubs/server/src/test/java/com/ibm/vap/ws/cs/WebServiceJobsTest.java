@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.util.List;
+import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /** Web services: services, behind the access-key check: the Workbench list and the pages of the browser. */
@@ -32,6 +35,11 @@ public class WebServiceJobsTest {
 		List lines = StationHarness.run("default", WebServiceJobsTest.class.getName() + "#written");
 		EBusinessSteps.assertWritten(lines, "WSSERV", "SV", "CUSTOMERSERVICE", "STOCKSERVICE", "Stock service", "ORDERSERVICE");
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("OPENED CUSTOMERSERVICE .. 1 1 | GETCUSTOMER .. 1 1 | CUSTOMERREQUEST .. 1 1") && ((String) line).endsWith("New operation .. 1 1")));
+		// the operation chosen through the "..." of New operation shows at once, before New operation
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("ADDED CUSTOMERSERVICE") && ((String) line).endsWith("| PLACEORDER .. 1 1 | New operation .. 1 1")));
+		// the lists show the parts and messages that opening the service read into the workspace, and a Smart Import of them
+		assertTrue(lines.toString(), lines.contains("PARTS CUSTOMERNAME | CUSTOMERNUMBER"));
+		assertTrue(lines.toString(), lines.contains("MESSAGES CUSTOMERFAULT | CUSTOMERREQUEST | CUSTOMERRESPONSE"));
 	}
 
 	/** A service created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted;
@@ -42,5 +50,20 @@ public class WebServiceJobsTest {
 		com.ibm.ivb.jface.WorkbookFrame browser = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " CUSTOMERSERVICE" : "CUSTOMERSERVICE");
 		EntitySteps.shown(browser, "SERVICE_COMPOSITION_PAGE");
 		StationHarness.say("OPENED " + EBusinessSteps.renderedTrees(browser.getContentPane()));
+		javax.swing.JTree tree = (javax.swing.JTree) StationHarness.components(browser.getContentPane(), javax.swing.JTree.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			java.awt.Rectangle row = tree.getRowBounds(tree.getRowCount() - 1);
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
+				tree.dispatchEvent(new MouseEvent(tree, id, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK, row.x + 20, row.y + 2, 1, false, MouseEvent.BUTTON1));
+		});
+		Thread.sleep(1000);
+		for (Object button : StationHarness.components(tree, javax.swing.AbstractButton.class))
+			if ("...".equals(((javax.swing.AbstractButton) button).getText()) && ((javax.swing.AbstractButton) button).isShowing())
+				EBusinessSteps.choose((javax.swing.AbstractButton) button, "PLACEORDER");
+		StationHarness.say("ADDED " + EBusinessSteps.renderedTrees(browser.getContentPane()));
+		EntitySteps.smartImport(workbench, "WEB_SERVICES_PARTS_PAGE", EBusinessSteps.menu("WEB_SERVICES_PARTS_PAGE"), "CUSTOMERNAME");
+		StationHarness.say("PARTS " + EntitySteps.listed(workbench.getContentPane()).replaceAll("  +", " ").trim());
+		EntitySteps.smartImport(workbench, "WEB_SERVICES_MESSAGES_PAGE", EBusinessSteps.menu("WEB_SERVICES_MESSAGES_PAGE"), "CUSTOMERREQUEST CUSTOMERRESPONSE CUSTOMERFAULT");
+		StationHarness.say("MESSAGES " + EntitySteps.listed(workbench.getContentPane()).replaceAll("  +", " ").trim());
 	}
 }

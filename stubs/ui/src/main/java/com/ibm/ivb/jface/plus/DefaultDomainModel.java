@@ -2,7 +2,8 @@
  * Stand-in for the application shell framework's DefaultDomainModel (not served): the
  * base of the domain models shown in the frames. It tells the tools of its application
  * when an element changes (through its ModelSupport), holds back those changes between
- * startBatchChanges and stopBatchChanges, and maps element types to the browsers that
+ * startBatchChanges and stopBatchChanges and those made while the tools hear of another
+ * (they are told once the tools have heard of it), and maps element types to the browsers that
  * the configuration names for them (data blocks of type "element"). The application installs
  * a model once it has made it (install).
  */
@@ -25,6 +26,8 @@ public abstract class DefaultDomainModel extends AbstractModel implements IDomai
 	private int batchDepth;
 	/** The changes made in the batch, each once (element, property name, new value). */
 	private Vector heldChanges = new Vector();
+	/** The changes made while the tools hear of one, in their order (null while none is being told). */
+	private Vector changesToTell;
 
 	public void setModelSupport(ModelSupport modelSupport) {
 		this.modelSupport = modelSupport;
@@ -35,7 +38,8 @@ public abstract class DefaultDomainModel extends AbstractModel implements IDomai
 	public void fireDomainChanged(IElement element, String propertyName) {
 		fireDomainChanged(element, propertyName, null);
 	}
-	/** Tells the tools of the application; inside a batch, the tools hear of each change once, at its end. */
+	/** Tells the tools of the application; inside a batch, the tools hear of each change once, at its end; a change
+	 *  made while they hear of another (a tool's answer to it) is told after it. */
 	public void fireDomainChanged(IElement element, String propertyName, IElement newValue) {
 		if (batchDepth > 0) {
 			for (int i = 0; i < heldChanges.size(); i++) {
@@ -47,7 +51,20 @@ public abstract class DefaultDomainModel extends AbstractModel implements IDomai
 			heldChanges.addElement(new Object[] { element, propertyName, newValue });
 			return;
 		}
-		modelSupport.fireDomainChanged(getApplication(), element, propertyName, newValue);
+		if (changesToTell != null) {
+			changesToTell.addElement(new Object[] { element, propertyName, newValue });
+			return;
+		}
+		changesToTell = new Vector();
+		try {
+			modelSupport.fireDomainChanged(getApplication(), element, propertyName, newValue);
+			for (int i = 0; i < changesToTell.size(); i++) {
+				Object[] change = (Object[]) changesToTell.elementAt(i);
+				modelSupport.fireDomainChanged(getApplication(), (IElement) change[0], (String) change[1], (IElement) change[2]);
+			}
+		} finally {
+			changesToTell = null;
+		}
 	}
 	public void startBatchChanges() {
 		batchDepth++;

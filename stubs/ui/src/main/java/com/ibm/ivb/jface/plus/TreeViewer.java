@@ -26,8 +26,8 @@ public class TreeViewer extends ToolViewer {
 	protected MouseListener popupListener = new TreePopupListener(this);
 
 	public TreeViewer() {
-		tree.setModel(emptyModel);
-		lastModel = emptyModel;
+		// no model before the first input: the web services' trees leave the changes told before it to the model they make
+		tree.setModel(null);
 		// the root is hidden unless a viewer shows it (tree.setRootVisible(true))
 		tree.setRootVisible(false);
 		tree.setShowsRootHandles(true);
