@@ -134,7 +134,7 @@ public class StationHarness {
 	}
 
 	/** Copies the runtime folder, its links made absolute, the port of the server in Bases.ini. */
-	private static void layOut(Path runtime, Path root, int port) throws Exception {
+	public static void layOut(Path runtime, Path root, int port) throws Exception {
 		try (Stream paths = Files.walk(runtime)) {
 			for (Object each : paths.toArray()) {
 				Path from = (Path) each;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the application shell framework's SmartPreferences (not served): a
- * preferences dialog of a frame with settings of its own, shown when its frame shows.
+ * preferences dialog of a frame with settings of its own, shown when its frame shows. It is
+ * not owned by the frame: the code's dispose of each disposes the other.
  */
 package com.ibm.ivb.jface.parts;
 
@@ -11,7 +12,7 @@ public class SmartPreferences extends com.ibm.ivb.jface.Preferences {
 		this(parent, "");
 	}
 	public SmartPreferences(JFrame parent, String title) {
-		super(parent, title, new com.ibm.ivb.jface.util.Profile());
+		super(null, title, new com.ibm.ivb.jface.util.Profile());
 		parent.addComponentListener(new java.awt.event.ComponentAdapter() {
 			public void componentShown(java.awt.event.ComponentEvent event) {
 				setVisible(true);
