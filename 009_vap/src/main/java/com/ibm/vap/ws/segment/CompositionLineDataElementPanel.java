@@ -134,7 +134,12 @@ public class CompositionLineDataElementPanel extends PacbaseManageWorkbookToolPa
 
 	private void showCode() {
 		String code = fieldCompositionLineDataElement.getDataElementCode();
-		if (!codeJTextField.getString().equals(code)) codeJTextField.setString(code == null ? "" : code);
+		if (!codeJTextField.getString().equals(code)) {
+			// the field's changes while it shows the code (its old text removed first) are not entered
+			codeJTextField.removePropertyChangeListener(this);
+			codeJTextField.setString(code == null ? "" : code);
+			codeJTextField.addPropertyChangeListener(this);
+		}
 	}
 
 	/** Shows or hides the code of the data element called. */

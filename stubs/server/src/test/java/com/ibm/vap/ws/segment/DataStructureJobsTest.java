@@ -13,6 +13,7 @@ import com.ibm.vap.metamodel.datastructure.DataStructure;
 import com.ibm.vap.metamodel.segment.AbstractSegment;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.BrowserSteps;
+import com.ibm.vap.ws.common.ClosingBrowserDialog;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
 import com.ibm.vap.ws.common.UpdateActionDialog;
 import com.ibm.vap.ws.cs.ChooseOnlySegmentsPaneDialog;
@@ -48,6 +49,7 @@ public class DataStructureJobsTest {
 		assertTrue(lines.toString(), lines.contains("SEGMENT Segment : CL10: Definition 1, Composition Lines 3, SQL Access 1, Error Messages 1, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP]"));
 		assertTrue(lines.toString(), lines.contains("DATA ELEMENT LINE CLINAM, GROUP LINE ADDRES"));
+		assertTrue(lines.toString(), lines.contains("SEGMENT CLOSED true") && !lines.contains("CLOSE ASKS"));
 		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NW: APP Application library is not updatable, Finish false"));
 	}
 
@@ -76,6 +78,15 @@ public class DataStructureJobsTest {
 						.append(BrowserSteps.code(((ToolViewer) ((com.ibm.ivb.jface.ToolPane) pane).getTool()).getCurrentElement()));
 		}
 		StationHarness.say(shown.toString());
+		// the last line (CLITYP), a second data element line in the same viewer; only clicked, the lines are not
+		// updated: the browser closes without asking
+		SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(tree.getRowCount() - 1));
+		StationHarness.whenShown(ClosingBrowserDialog.class, dialog -> {
+			StationHarness.say("CLOSE ASKS");
+			BrowserSteps.press((Container) dialog, "Cancel");
+		});
+		StationHarness.menu(segment, "File", "Close");
+		StationHarness.say("SEGMENT CLOSED " + !segment.isShowing());
 		BrowserSteps.activate(workbench);
 		BrowserSteps.smartImport(workbench, "Data Structures", "NW", DataStructureSegmentCreationSmartGuide.class);
 	}
