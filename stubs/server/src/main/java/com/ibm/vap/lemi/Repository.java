@@ -427,13 +427,44 @@ public class Repository {
 		return (String) requestTime.get();
 	}
 
-	/** Notes when an instance was created, modified or deleted (yyyyMMddHHmmss), for the resynchronisation. */
-	private void changed(String folder, String node, String[] row) {
+	/** The time of a change (yyyyMMddHHmmss): the request's, else one after the last given. */
+	private String changeTime() {
 		String when = (String) requestTime.get();
 		if (when == null) {
 			lastTimestamp = Math.max(System.currentTimeMillis(), lastTimestamp + 1);
 			when = seconds.format(new Date(lastTimestamp));
 		}
+		return when;
+	}
+
+	/**
+	 * Gives a row that a request writes, and the rows above it, the time of the change in their last field where it
+	 * holds a time: the rows of an entity end with the time of its last change (Dateur, the last field of the
+	 * generated *Data.fields()), which the station reads as the entity's and gives what it updated.
+	 */
+	public synchronized void stamp(String folder, String node, String[] row) {
+		String when = changeTime();
+		if (timed(row))
+			row[row.length - 1] = when;
+		for (String parent = nodeType(folder, node).parentName; parent != null; parent = nodeType(folder, parent).parentName) {
+			String[] above = read(folder, parent, row);
+			if (above == null || !timed(above))
+				return;
+			above = (String[]) above.clone();
+			above[above.length - 1] = when;
+			put(folder, parent, above);
+		}
+	}
+
+	/** Whether a row ends with a time: blank or yyyyMMddHHmmss. */
+	private static boolean timed(String[] row) {
+		String last = row.length == 0 ? "-" : row[row.length - 1];
+		return last == null || last.trim().matches("(\\d{14})?");
+	}
+
+	/** Notes when an instance was created, modified or deleted (yyyyMMddHHmmss), for the resynchronisation. */
+	private void changed(String folder, String node, String[] row) {
+		String when = changeTime();
 		changes.put(folder + "/" + node + "/" + joinFields(trimAll(keyOf(folder, node, row))),
 			new Object[] { trimAll(keyOf(folder, node, row)), when });
 	}

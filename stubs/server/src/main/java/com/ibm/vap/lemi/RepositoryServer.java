@@ -50,6 +50,9 @@ public class RepositoryServer {
 	static final String JOB_FOLDER = "SDLJ00";
 	static final String GENERATION_NODE = "NO40";
 	static final String JOURNAL_FOLDER = "SDJO00";
+	/** The folders of the entities that the resynchronisation reads (resynchronizedFolder), whose rows end with the
+	 *  time of their last change (Repository.stamp); the users and sessions of SDCO00 have none. */
+	static final String ENTITY_FOLDERS = "SDRU00 SDTE00 SDFG00 SDET00 SDSG00 SDDI00 SDPG00 SDVO00 SDME00";
 	/** Positions in a user buffer (generated.*.*Buffer.fields()). */
 	static final int BUFFER_USER = 0;
 	static final int BUFFER_PASSWORD = 1;
@@ -586,6 +589,8 @@ public class RepositoryServer {
 					row = answerRow(folder, node, row); // a user row is stored with the expired access key too
 				if (!action.equals("A") && folder.equals(LOCK_FOLDER) && node.equals(LOCK_NODE) && row.length > LOCK_SESSION)
 					row[LOCK_SESSION] = fourDigits(Repository.trim(row[LOCK_SESSION]).trim());
+				if (!action.equals("A") && ENTITY_FOLDERS.contains(folder))
+					repository.stamp(folder, node, row);
 				if (action.equals("A")) {
 					failure = repository.delete(folder, node, row);
 				} else if (action.equals("M")) {

@@ -275,6 +275,11 @@ public class ShellJobsTest {
 		StationHarness.say("AFTER: BAS1 LOCKS " + base.getLocks().size() + " BY "
 			+ ((com.ibm.vap.metamodel.Lock) base.getLocks().elementAt(0)).getLockUser().getCode());
 		// on a fresh workspace (whose base **** the log-on's preferences updated), its message, not an error box
+		StationHarness.say("RESYNCHRONIZED: " + message());
+	}
+
+	/** The message of the option pane that shows (within half a minute), closed. */
+	private static Object message() throws Exception {
 		JOptionPane[] message = { null };
 		BrowserSteps.waitFor(() -> {
 			for (Window window : Window.getWindows())
@@ -282,7 +287,9 @@ public class ShellJobsTest {
 					message[0] = (JOptionPane) StationHarness.components((JDialog) window, JOptionPane.class).get(0);
 			return message[0] != null;
 		});
-		StationHarness.say("RESYNCHRONIZED: " + (message[0] == null ? "nothing shown" : message[0].getMessage()));
+		if (message[0] != null)
+			press(message[0], "OK");
+		return message[0] == null ? "nothing shown" : message[0].getMessage();
 	}
 
 	@Test
@@ -448,7 +455,9 @@ public class ShellJobsTest {
 
 	@Test
 	public void aDisconnectedStationReconnects() throws Exception {
-		assertEquals("[LIBRARIES *** APP CLI, DISCONNECTED, RECONNECTED]", run("reconnection").toString());
+		// the Reconnect reads the base **** again (its preferences), as the log-on's update left it: not changed since
+		assertEquals("[LIBRARIES *** APP CLI, DISCONNECTED, RECONNECTED, RESYNCHRONIZED: The workspace contains no dephased occurrence]",
+			run("reconnection").toString());
 	}
 
 	public static void reconnection(PacbaseDomainModel model) throws Exception {
@@ -456,6 +465,8 @@ public class ShellJobsTest {
 		StationHarness.say(PacbaseElementController.isConnectedStatus() ? "STILL CONNECTED" : "DISCONNECTED");
 		StationHarness.menu(workbench(model), "File", "Reconnect");
 		StationHarness.say(PacbaseElementController.isConnectedStatus() ? "RECONNECTED" : "NOT RECONNECTED");
+		StationHarness.menu(workbench(model), "Workspace", "Resynchronize with repository");
+		StationHarness.say("RESYNCHRONIZED: " + message());
 	}
 
 	@Test
