@@ -385,7 +385,7 @@ public class AdministrationStationTest {
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
 		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
-			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
+			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false, READ1 BAS1 10  *READ1]", run("commandLines").toString());
 	}
 
 	public static void commandLines(PacbaseDomainModel model) throws Exception {
@@ -440,6 +440,21 @@ public class AdministrationStationTest {
 		// the entry help of a line reads its grammar from the start's working folder
 		TokenizerProxy help = TokenizerManager.getTokenizerProxyFor("MLIB_IDENTIFICATION");
 		StationHarness.say("HELP  *DEV1 " + help.validateString(" *DEV1") + "  *DEV1! " + help.validateString(" *DEV1!"));
+		// closed, its frame serves the next user, double-clicked in the Workbench: READ1 opens on Procedures with its own tree
+		SwingUtilities.invokeAndWait(() -> entries.getCellEditor().cancelCellEditing());
+		StationHarness.menu(user, "File", "Close");
+		activate(workbench(model));
+		JList users = (JList) StationHarness.components(workbench(model), JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
+		int read1 = java.util.stream.IntStream.range(0, users.getModel().getSize()).filter(i -> users.getModel().getElementAt(i) == entity(model, "USE", "READ1")).findFirst().getAsInt();
+		java.awt.Rectangle cell = users.getCellBounds(read1, read1);
+		for (int count = 1; count <= 2; count++)
+			for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED, java.awt.event.MouseEvent.MOUSE_CLICKED }) {
+				int clicks = count;
+				SwingUtilities.invokeAndWait(() -> users.dispatchEvent(new java.awt.event.MouseEvent(users, id, System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, clicks, false, java.awt.event.MouseEvent.BUTTON1)));
+			}
+		java.util.function.BooleanSupplier opened = () -> lastFrame() != null && lastFrame().getTitle().startsWith("READ1 ");
+		BrowserSteps.waitFor(opened);
+		StationHarness.say("READ1 " + (opened.getAsBoolean() ? shown(lastFrame()) : "not opened"));
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the application shell framework's TreeViewer (not served): shows an
  * element property as a Swing tree (children through the children property); the
- * selected nodes are its selection.
+ * selected nodes are its selection (none: null).
  */
 package com.ibm.ivb.jface.plus;
 
@@ -39,7 +39,8 @@ public class TreeViewer extends ToolViewer {
 					selected.addElement(paths[i].getLastPathComponent());
 				}
 			}
-			setCurrentSelection(new SimpleSelection(selected));
+			// nothing selected (a cleared tree, a new model) is no selection, as the table viewer tells it
+			setCurrentSelection(selected.isEmpty() ? null : new SimpleSelection(selected));
 		});
 		tree.addMouseListener(popupListener);
 	}
