@@ -112,6 +112,19 @@ public class AdministrationStationTest {
 		return frame;
 	}
 
+	/** The titles of a frame's menus (with the items of the one titled so, when named). */
+	private static String menus(javax.swing.JFrame frame, String itemsOf) {
+		StringBuilder titles = new StringBuilder();
+		for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
+			JMenu menu = frame.getJMenuBar().getMenu(i);
+			if (menu != null && menu.isVisible())
+				titles.append(titles.length() == 0 ? "" : " ").append(menu.getText());
+			for (int j = 0; menu != null && menu.getText().equals(itemsOf) && j < menu.getItemCount(); j++)
+				titles.append(j == 0 ? ": " : ", ").append(menu.getItem(j).getText());
+		}
+		return titles.toString();
+	}
+
 	/** The texts of the showing text fields of a container that are not empty. */
 	private static String fields(Container container) {
 		StringBuilder texts = new StringBuilder();
@@ -310,7 +323,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void aUserIsCreatedInTheWorkspaceOnceItHasACodeAndStaysReadOnlyUnderTheExpiredKey() throws Exception {
-		assertEquals("[REFUSED Missing code, USERS ADMIN DEV1 NEW1 READ1, UPDATABLE false, PASSWORD false]", run("userCreation").toString());
+		assertEquals("[REFUSED Missing code, USERS ADMIN DEV1 NEW1 READ1, UPDATABLE false, PASSWORD ... false]", run("userCreation").toString());
 		assertEquals(null, StationHarness.store.read("SDME00", "UT00", new String[] { "A", "USE", "***", "AU", "NEW1", "***" }));
 	}
 
@@ -338,8 +351,8 @@ public class AdministrationStationTest {
 		UserEntity user = entity(model, "USE", "DEV1");
 		StationHarness.say("UPDATABLE " + user.isUpdatable());
 		StationHarness.components(showPage(open(model, user), "USER_DEFINITION_PAGE"), AbstractButton.class).stream()
-			.filter(each -> "Button 3points".equals(((AbstractButton) each).getText())).findFirst()
-			.ifPresent(each -> StationHarness.say("PASSWORD " + ((AbstractButton) each).isEnabled()));
+			.filter(each -> "JButtonChangePassword".equals(((AbstractButton) each).getName())).findFirst()
+			.ifPresent(each -> StationHarness.say("PASSWORD " + ((AbstractButton) each).getText() + " " + ((AbstractButton) each).isEnabled()));
 	}
 
 	@Test
@@ -491,6 +504,7 @@ public class AdministrationStationTest {
 	@Test
 	public void accessKeysAndLicencesAreDataAndAShortKeyIsRefused() throws Exception {
 		assertEquals("[KEYS 2024 01 01(09:30:00) 2023 01 01(08:00:00) 20230101, EXPIRED true true, RIGHTS (IW001) - Developer (LE001) - Reader (T1001) - Traditional mono-target T1001001, "
+			+ "RIGHTS MENUS File View Workspace Licence Rights Help, "
 			+ "TARGET MVS - CICS - DB2, TARGETS PANE MVS - CICS - DB2, REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
 	}
 
@@ -502,6 +516,8 @@ public class AdministrationStationTest {
 		WorkbookFrame frame = open(model, AccessKey.getActiveAccessKey(model));
 		showPage(frame, "ACCESS_KEY_RIGHTS_PAGE");
 		StationHarness.say("RIGHTS " + shown(frame).replace("  ACTIVE", "").replace(" ACTIVE", ""));
+		// the rights tree's menu is named in words
+		StationHarness.say("RIGHTS MENUS " + menus(frame, null));
 		// a traditional target reads its operating system, TP monitor and database (buildfacilities.properties)
 		for (Object right : AccessKey.getActiveAccessKey(model).getDescription("10").getDescriptionLines().vector())
 			for (Object target : ((com.ibm.vap.admin.model.LicenseRight) right).getTraditionalDescription().getDescriptionLines().vector())
@@ -599,7 +615,7 @@ public class AdministrationStationTest {
 	@Test
 	public void administrationExternalFilesAndDocumentsAreListedAndOpenOnTheirBrowsers() throws Exception {
 		assertEquals("[FILES CHARTER CONTACTS, QUICK START false, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
-			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties, "
+			+ "XML SITERULES | order | customer | line, XML MENUS File View Workspace Document Edit: Cut, Copy, Paste Child, Paste Brother, Paste Text Help, Validation Errors, Observation Errors, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties, "
 			+ "NEXT DOCUMENT Definition, SITEPLAN, SITEPLAN, IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element, "
 			+ "META-ENTITY Definition, Descriptions, Comments, Called Entities MENU true, USER RELATIONSHIP Definition, Comments, Called Entities]",
 			run("filesAndDocuments", "SITE").toString());
@@ -620,6 +636,13 @@ public class AdministrationStationTest {
 		StationHarness.say("DOCUMENTS " + shown(workbench(model)));
 		WorkbookFrame document = open(model, entity(model, "DOC", "SITERULES"));
 		StationHarness.say("XML " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentSourcePage"));
+		// its tree's Edit menu and its errors pages read as words
+		StringBuilder errors = new StringBuilder();
+		for (Object each : StationHarness.components(document.getContentPane(), com.ibm.ivb.jface.parts.Workbook.class))
+			for (Object page : ((com.ibm.ivb.jface.parts.Workbook) each).getPages())
+				if (((java.awt.Component) each).isShowing() && each != document.getWorkbookContext().getWorkbook())
+					errors.append(", ").append(((com.ibm.ivb.jface.parts.WorkbookPage) page).getTitle());
+		StationHarness.say("XML MENUS " + menus(document, "Edit") + errors);
 		StationHarness.say("PROPERTIES " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentPropertiesPage"));
 		StationHarness.say("PAGES " + com.ibm.vap.ws.EntitySteps.titles(document));
 		// closed, its frame serves the next document (its XML pages visited above)

@@ -141,6 +141,7 @@ public class ShellJobsTest {
 	public void preferencesAreKeptAndTheExitRemembersBaseLibraryAndSession() throws Exception {
 		List lines = run("preferencesAndExit");
 		assertTrue(lines.toString(), lines.contains("PREFERENCES Workspace"));
+		assertTrue(lines.toString(), lines.contains("OFFLINE Start in connected mode, Save when closing Smart Guides, Resynchronize the workspace at startup"));
 		assertTrue(lines.toString(), lines.contains("SAVED WORKSPACE_SAVE=true"));
 		assertTrue(lines.toString(), lines.contains("LAST BASE LOCAL"));
 		assertTrue(lines.toString(), lines.contains("LAST LIBRARY APP"));
@@ -151,6 +152,22 @@ public class ShellJobsTest {
 		WorkbookFrame frame = workbench(model);
 		StationHarness.menu(frame, "File", "Preferences...");
 		Preferences preferences = (Preferences) showing(Preferences.class);
+		// the connection preferences under Workspace name their check boxes in words
+		StringBuilder offline = new StringBuilder("OFFLINE");
+		for (int row = 1; row < 10 && offline.length() == 7; row++) {
+			int chosen = row;
+			javax.swing.SwingUtilities.invokeAndWait(() -> {
+				preferences.getTree().expandRow(0);
+				preferences.getTree().setSelectionRow(chosen);
+			});
+			Thread.sleep(300);
+			javax.swing.SwingUtilities.invokeAndWait(() -> {
+				for (Object box : StationHarness.components(preferences.getContentPane(), JCheckBox.class))
+					if (((JCheckBox) box).isShowing() && java.util.Arrays.asList("ResynchronizeAtStartupCheckBox", "SaveWhenClosingSmartGuidesCheckBox", "StartConnectedCheckBox").contains(((JCheckBox) box).getName()))
+						offline.append(offline.length() == 7 ? " " : ", ").append(((JCheckBox) box).getText());
+			});
+		}
+		StationHarness.say(offline.toString());
 		javax.swing.SwingUtilities.invokeAndWait(() -> preferences.getTree().setSelectionRow(0));
 		StationHarness.say("PREFERENCES " + preferences.getTree().getPathForRow(0).getLastPathComponent());
 		// the panel's check box that saves the workspace at the exit

@@ -43,6 +43,8 @@ public class DialogJobsTest {
 		said(lines, "DIALOG PAGES ", "Definition, Context, Parameters, Options, Error Labels, Structured Language, Sub-Monitors, Comments, Called Entities");
 		said(lines, "DIALOG_AND_SCREEN_DEFINITION_PAGE OR | Orders", "");
 		said(lines, "DIALOG_OPTIONS_PAGE ", "false option lab monit");
+		said(lines, "HEADERS ", " Options ");
+		said(lines, "HEADERS ", " Ok Key Value Rank");
 		said(lines, "COMMENTS_PAGE Dialog of the orders APP 1", "");
 		said(lines, "SCREEN PAGES ", "Definition, Layout, Segments, Parameters, Options, Error Labels, Structured Language, Call Segments, Comments, Called Entities");
 		said(lines, "DIALOG_AND_SCREEN_DEFINITION_PAGE OR0010 | Order entry", "");
@@ -63,6 +65,17 @@ public class DialogJobsTest {
 		for (String page : new String[] { "DIALOG_AND_SCREEN_DEFINITION_PAGE", "DIALOG_BROWSER_CONTEXT_PAGE", "DIALOG_OPTIONS_PAGE",
 			"DIALOG_ERROR_LABELS_PAGE", "COMMENTS_PAGE" })
 			StationHarness.say(page + " " + EntitySteps.shown(dialog, page));
+		// the options table's and the generation parameters' column headers read as words
+		StringBuilder headers = new StringBuilder("HEADERS");
+		for (String page : new String[] { "DIALOG_OPTIONS_PAGE", "DIALOG_BROWSER_PARAMETERS_PAGE" }) {
+			EntitySteps.shown(dialog, page);
+			javax.swing.SwingUtilities.invokeAndWait(() -> {
+				for (Object table : StationHarness.components(dialog.getContentPane(), javax.swing.JTable.class))
+					for (int column = 0; ((javax.swing.JTable) table).isShowing() && column < ((javax.swing.JTable) table).getColumnCount(); column++)
+						headers.append(' ').append(((javax.swing.JTable) table).getColumnName(column));
+			});
+		}
+		StationHarness.say(headers.toString());
 		// another screen's browser shown on its Layout page and closed first: OR0010's simulation is OR0010's
 		WorkbookFrame other = EntitySteps.open(model, workbench, "OR0020");
 		EntitySteps.shown(other, "SCREEN_BROWSER_LAYOUT_PAGE");

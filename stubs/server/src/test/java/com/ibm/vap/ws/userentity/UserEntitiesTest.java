@@ -345,9 +345,11 @@ public class UserEntitiesTest {
 		assertTrue(lines.toString(), lines.contains("RULE EXTENSION_META_ENTITY: Definition 0, Descriptions 2, Comments 0, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("C001 USER_ENTITY: Definition 3, Descriptions 3, Comments 1"));
 		assertTrue(lines.toString(), lines.contains("R01 STRUCTURED_LANGUAGE_USERENTITY: Definition 2, Descriptions 1, Comments 0"));
+		assertTrue(lines.toString(), lines.contains("R01 MENU true"));
 		assertTrue(lines.toString(), lines.contains("CLPR CUSTOMER_USER_RELATIONSHIP: Definition 0, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("PRD IN CLI'S FRAME, DESCRIPTION SHOWN"));
 		assertTrue(lines.toString(), lines.contains("PRD 01 CHOSEN, DESCRIPTION SHOWN 01 Prices"));
+		assertTrue(lines.toString(), lines.contains("LINE CHOICES None, Format control, Numeric control Long identifier, Short identifier, No identifier"));
 	}
 
 	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
@@ -366,6 +368,13 @@ public class UserEntitiesTest {
 			com.ibm.ivb.jface.WorkbookFrame frame = WorkspaceSteps.open(entity);
 			StationHarness.say(entity.getCode() + " " + entity.getType() + ": "
 				+ (frame == null ? "NOT OPENED" : WorkspaceSteps.pages(frame.getWorkbookContext().getWorkbook())));
+			// a rule's element menu is titled in words, as a user entity's
+			if (frame != null && entity.getCode().equals("R01")) {
+				java.util.function.BooleanSupplier titled = () -> java.util.stream.IntStream.range(0, frame.getJMenuBar().getMenuCount())
+					.anyMatch(m -> frame.getJMenuBar().getMenu(m) != null && "User Entity".equals(frame.getJMenuBar().getMenu(m).getText()));
+				com.ibm.vap.ws.common.BrowserSteps.waitFor(titled);
+				StationHarness.say("R01 MENU " + titled.getAsBoolean());
+			}
 			if (frame != null)
 				javax.swing.SwingUtilities.invokeAndWait(frame::dispose);
 		}
@@ -380,6 +389,19 @@ public class UserEntitiesTest {
 		StationHarness.say(("PRD IN " + (other == frame ? "CLI'S FRAME" : "A NEW FRAME") + ", DESCRIPTION SHOWN" + shown(description)).trim());
 		javax.swing.SwingUtilities.invokeAndWait(() -> ((javax.swing.JTree) ((MetaEntityDescriptionTreeViewer) EntitySteps.tool(other, MetaEntityDescriptionTreeViewer.class)).getComponentView()).setSelectionRow(1));
 		StationHarness.say(("PRD 01 CHOSEN, DESCRIPTION SHOWN" + shown(description)).trim());
+		// a line of it chosen: its pane's parent identifier and format control choices read as words
+		javax.swing.JTree lines = (javax.swing.JTree) ((MetaEntityDescriptionCompositionLineTreeViewer) EntitySteps.tool(other, MetaEntityDescriptionCompositionLineTreeViewer.class)).getComponentView();
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> lines.getRowCount() > 0);
+		javax.swing.SwingUtilities.invokeAndWait(() -> lines.setSelectionRow(lines.getRowCount() - 1));
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> !StationHarness.components(other.getContentPane(), com.ibm.vap.ws.common.PacbaseJCharComboBox.class).isEmpty());
+		StringBuilder choices = new StringBuilder("LINE CHOICES");
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(other.getContentPane(), javax.swing.JComboBox.class))
+				if (java.util.Arrays.asList("PacbaseJCharComboBox2", "PacbaseJTextComboBox11").contains(((javax.swing.JComboBox) each).getName()))
+					for (int i = 0; i < ((javax.swing.JComboBox) each).getItemCount(); i++)
+						choices.append(i == 0 ? " " : ", ").append(((javax.swing.JComboBox) each).getItemAt(i));
+		});
+		StationHarness.say(choices.toString());
 	}
 
 	/** The texts of the fields that the viewer's view shows (none when hidden). */

@@ -119,6 +119,7 @@ public class VolumeJobsTest {
 	@Test
 	public void aSelectionLineIsTypedWithTheEntryHelpChangedAndRemovedAndTheServerHoldsIt() throws Exception {
 		List lines = run("linesUpdated");
+		assertTrue(lines.toString(), lines.contains("DESCRIPTION HEADER Description"));
 		assertTrue(lines.toString(), lines.contains("PROPOSED '' Data element | Data structure | Database block | Dialog or screen | Input aid"
 			+ " | Program | Report | Segment | Text | Volume"));
 		assertTrue(lines.toString(), lines.contains("PROPOSED 'V' Code of 6 characters at most (* for any characters)"));
@@ -166,6 +167,7 @@ public class VolumeJobsTest {
 		EntitySteps.shown(browser, "VOLUME_BROWSER_DESCRIPTION_PAGE");
 		VolumeDescriptionTableViewer viewer = (VolumeDescriptionTableViewer) EntitySteps.tool(browser, VolumeDescriptionTableViewer.class);
 		JTable table = (JTable) StationHarness.components(viewer.getPane(), JTable.class).get(0);
+		StationHarness.say("DESCRIPTION HEADER " + table.getColumnName(9));
 		GenericJTableAssistedTextField[] field = new GenericJTableAssistedTextField[1];
 		SwingUtilities.invokeAndWait(() -> {
 			try {
