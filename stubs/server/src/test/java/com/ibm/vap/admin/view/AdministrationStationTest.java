@@ -112,6 +112,19 @@ public class AdministrationStationTest {
 		return frame;
 	}
 
+	/** The titles of a frame's menus (with the items of the one titled so, when named). */
+	private static String menus(javax.swing.JFrame frame, String itemsOf) {
+		StringBuilder titles = new StringBuilder();
+		for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
+			JMenu menu = frame.getJMenuBar().getMenu(i);
+			if (menu != null && menu.isVisible())
+				titles.append(titles.length() == 0 ? "" : " ").append(menu.getText());
+			for (int j = 0; menu != null && menu.getText().equals(itemsOf) && j < menu.getItemCount(); j++)
+				titles.append(j == 0 ? ": " : ", ").append(menu.getItem(j).getText());
+		}
+		return titles.toString();
+	}
+
 	/** The texts of the showing text fields of a container that are not empty. */
 	private static String fields(Container container) {
 		StringBuilder texts = new StringBuilder();
@@ -310,7 +323,7 @@ public class AdministrationStationTest {
 
 	@Test
 	public void aUserIsCreatedInTheWorkspaceOnceItHasACodeAndStaysReadOnlyUnderTheExpiredKey() throws Exception {
-		assertEquals("[REFUSED Missing code, USERS ADMIN DEV1 NEW1 READ1, UPDATABLE false, PASSWORD false]", run("userCreation").toString());
+		assertEquals("[REFUSED Missing code, USERS ADMIN DEV1 NEW1 READ1, UPDATABLE false, PASSWORD ... false]", run("userCreation").toString());
 		assertEquals(null, StationHarness.store.read("SDME00", "UT00", new String[] { "A", "USE", "***", "AU", "NEW1", "***" }));
 	}
 
@@ -338,8 +351,8 @@ public class AdministrationStationTest {
 		UserEntity user = entity(model, "USE", "DEV1");
 		StationHarness.say("UPDATABLE " + user.isUpdatable());
 		StationHarness.components(showPage(open(model, user), "USER_DEFINITION_PAGE"), AbstractButton.class).stream()
-			.filter(each -> "Button 3points".equals(((AbstractButton) each).getText())).findFirst()
-			.ifPresent(each -> StationHarness.say("PASSWORD " + ((AbstractButton) each).isEnabled()));
+			.filter(each -> "JButtonChangePassword".equals(((AbstractButton) each).getName())).findFirst()
+			.ifPresent(each -> StationHarness.say("PASSWORD " + ((AbstractButton) each).getText() + " " + ((AbstractButton) each).isEnabled()));
 	}
 
 	@Test
@@ -385,7 +398,7 @@ public class AdministrationStationTest {
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
 		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
-			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false]", run("commandLines").toString());
+			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false, READ1 BAS1 10  *READ1]", run("commandLines").toString());
 	}
 
 	public static void commandLines(PacbaseDomainModel model) throws Exception {
@@ -440,6 +453,21 @@ public class AdministrationStationTest {
 		// the entry help of a line reads its grammar from the start's working folder
 		TokenizerProxy help = TokenizerManager.getTokenizerProxyFor("MLIB_IDENTIFICATION");
 		StationHarness.say("HELP  *DEV1 " + help.validateString(" *DEV1") + "  *DEV1! " + help.validateString(" *DEV1!"));
+		// closed, its frame serves the next user, double-clicked in the Workbench: READ1 opens on Procedures with its own tree
+		SwingUtilities.invokeAndWait(() -> entries.getCellEditor().cancelCellEditing());
+		StationHarness.menu(user, "File", "Close");
+		activate(workbench(model));
+		JList users = (JList) StationHarness.components(workbench(model), JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
+		int read1 = java.util.stream.IntStream.range(0, users.getModel().getSize()).filter(i -> users.getModel().getElementAt(i) == entity(model, "USE", "READ1")).findFirst().getAsInt();
+		java.awt.Rectangle cell = users.getCellBounds(read1, read1);
+		for (int count = 1; count <= 2; count++)
+			for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED, java.awt.event.MouseEvent.MOUSE_CLICKED }) {
+				int clicks = count;
+				SwingUtilities.invokeAndWait(() -> users.dispatchEvent(new java.awt.event.MouseEvent(users, id, System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, clicks, false, java.awt.event.MouseEvent.BUTTON1)));
+			}
+		java.util.function.BooleanSupplier opened = () -> lastFrame() != null && lastFrame().getTitle().startsWith("READ1 ");
+		BrowserSteps.waitFor(opened);
+		StationHarness.say("READ1 " + (opened.getAsBoolean() ? shown(lastFrame()) : "not opened"));
 	}
 
 	@Test
@@ -476,6 +504,7 @@ public class AdministrationStationTest {
 	@Test
 	public void accessKeysAndLicencesAreDataAndAShortKeyIsRefused() throws Exception {
 		assertEquals("[KEYS 2024 01 01(09:30:00) 2023 01 01(08:00:00) 20230101, EXPIRED true true, RIGHTS (IW001) - Developer (LE001) - Reader (T1001) - Traditional mono-target T1001001, "
+			+ "RIGHTS MENUS File View Workspace Licence Rights Help, "
 			+ "TARGET MVS - CICS - DB2, TARGETS PANE MVS - CICS - DB2, REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
 	}
 
@@ -487,6 +516,8 @@ public class AdministrationStationTest {
 		WorkbookFrame frame = open(model, AccessKey.getActiveAccessKey(model));
 		showPage(frame, "ACCESS_KEY_RIGHTS_PAGE");
 		StationHarness.say("RIGHTS " + shown(frame).replace("  ACTIVE", "").replace(" ACTIVE", ""));
+		// the rights tree's menu is named in words
+		StationHarness.say("RIGHTS MENUS " + menus(frame, null));
 		// a traditional target reads its operating system, TP monitor and database (buildfacilities.properties)
 		for (Object right : AccessKey.getActiveAccessKey(model).getDescription("10").getDescriptionLines().vector())
 			for (Object target : ((com.ibm.vap.admin.model.LicenseRight) right).getTraditionalDescription().getDescriptionLines().vector())
@@ -594,7 +625,7 @@ public class AdministrationStationTest {
 	@Test
 	public void administrationExternalFilesAndDocumentsAreListedAndOpenOnTheirBrowsers() throws Exception {
 		assertEquals("[FILES CHARTER CONTACTS, QUICK START false, FILE CHARTER Site charter charter.txt txt, DOCUMENTS Plan of the bases Rules of the site, "
-			+ "XML SITERULES | order | customer | line, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties, "
+			+ "XML SITERULES | order | customer | line, XML MENUS File View Workspace Document Edit: Cut, Copy, Paste Child, Paste Brother, Paste Text Help, Validation Errors, Observation Errors, PROPERTIES SITERULES | bvpmeta | bvpid | bvplabel, PAGES Definition, XML Source, Publishing Properties, "
 			+ "NEXT DOCUMENT Definition, SITEPLAN, SITEPLAN, IMPORTED CLI / Client / CL PRD / Product / PR, CLGR / Client belongs to a group CLPR / Client buys product DOCDE / Documented data element, "
 			+ "META-ENTITY Definition, Descriptions, Comments, Called Entities MENU true, USER RELATIONSHIP Definition, Comments, Called Entities]",
 			run("filesAndDocuments", "SITE").toString());
@@ -615,6 +646,13 @@ public class AdministrationStationTest {
 		StationHarness.say("DOCUMENTS " + shown(workbench(model)));
 		WorkbookFrame document = open(model, entity(model, "DOC", "SITERULES"));
 		StationHarness.say("XML " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentSourcePage"));
+		// its tree's Edit menu and its errors pages read as words
+		StringBuilder errors = new StringBuilder();
+		for (Object each : StationHarness.components(document.getContentPane(), com.ibm.ivb.jface.parts.Workbook.class))
+			for (Object page : ((com.ibm.ivb.jface.parts.Workbook) each).getPages())
+				if (((java.awt.Component) each).isShowing() && each != document.getWorkbookContext().getWorkbook())
+					errors.append(", ").append(((com.ibm.ivb.jface.parts.WorkbookPage) page).getTitle());
+		StationHarness.say("XML MENUS " + menus(document, "Edit") + errors);
 		StationHarness.say("PROPERTIES " + com.ibm.vap.ws.EntitySteps.shown(document, "XMLDocumentPropertiesPage"));
 		StationHarness.say("PAGES " + com.ibm.vap.ws.EntitySteps.titles(document));
 		// closed, its frame serves the next document (its XML pages visited above)
