@@ -392,7 +392,7 @@ public class ShellJobsTest {
 	@Test
 	public void aNewSessionOpensOnTheSessionsPageWithTheBasesFirstSession() throws Exception {
 		List lines = run("sessions");
-		assertTrue(lines.toString(), lines.contains("NEW SESSION PAGE session 1"));
+		assertTrue(lines.toString(), lines.contains("NEW SESSION PAGE Working context, session 1"));
 	}
 
 	public static void sessions(PacbaseDomainModel model) throws Exception {
@@ -400,7 +400,7 @@ public class ShellJobsTest {
 		// the log-on wizard on its sessions page (connectionAction(1, context)), the first session of the base chosen
 		StationHarness.menu(frame, "File", "Open a new session...");
 		com.ibm.vap.ws.connection.SmartGuideConnection wizard = (com.ibm.vap.ws.connection.SmartGuideConnection) showing(com.ibm.vap.ws.connection.SmartGuideConnection.class);
-		StationHarness.say("NEW SESSION PAGE session " + wizard.getConnectionPage2().getSelectedSession().getSessionNumber());
+		StationHarness.say("NEW SESSION PAGE " + wizard.getConnectionPage2().getTitle() + ", session " + wizard.getConnectionPage2().getSelectedSession().getSessionNumber());
 		press(wizard.getContentPane(), "Cancel");
 	}
 
