@@ -151,6 +151,7 @@ public class ShellJobsTest {
 	public void preferencesAreKeptAndTheExitRemembersBaseLibraryAndSession() throws Exception {
 		List lines = run("preferencesAndExit");
 		assertTrue(lines.toString(), lines.contains("PREFERENCES Workspace"));
+		assertTrue(lines.toString(), lines.contains("WORKSPACE PAGE | Dephased entities check | Save the workspace at exit | Load the workspace at startup | EBCDIC sort sequence"));
 		assertTrue(lines.toString(), lines.contains("OFFLINE Start in connected mode, Save when closing Smart Guides, Resynchronize the workspace at startup"));
 		assertTrue(lines.toString(), lines.contains("SAVED WORKSPACE_SAVE=true"));
 		assertTrue(lines.toString(), lines.contains("LAST BASE LOCAL"));
@@ -180,6 +181,14 @@ public class ShellJobsTest {
 		StationHarness.say(offline.toString());
 		javax.swing.SwingUtilities.invokeAndWait(() -> preferences.getTree().setSelectionRow(0));
 		StationHarness.say("PREFERENCES " + preferences.getTree().getPathForRow(0).getLastPathComponent());
+		Thread.sleep(300); // the Workspace page names its check boxes in words
+		StringBuilder workspace = new StringBuilder("WORKSPACE PAGE");
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (Object box : StationHarness.components(preferences.getContentPane(), JCheckBox.class))
+				if (((JCheckBox) box).isShowing())
+					workspace.append(" | ").append(((JCheckBox) box).getText());
+		});
+		StationHarness.say(workspace.toString());
 		// the panel's check box that saves the workspace at the exit
 		javax.swing.SwingUtilities.invokeAndWait(() -> {
 			for (Object box : StationHarness.components(preferences.getContentPane(), JCheckBox.class))
