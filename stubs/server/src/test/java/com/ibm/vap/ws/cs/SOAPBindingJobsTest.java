@@ -33,7 +33,7 @@ public class SOAPBindingJobsTest {
 	@Test
 	public void createdThroughItsWizardAndDeleted() throws Exception {
 		List lines = StationHarness.run("default", SOAPBindingJobsTest.class.getName() + "#written");
-		EBusinessSteps.assertWritten(lines, "WSSOAP", "SB", "CUSTOMERBINDING", "STOCKBINDING", "Stock SOAP binding", "ORDERBINDING");
+		EBusinessSteps.assertWritten(lines, "SOAPBD", "SB", "CUSTOMERBINDING", "STOCKBINDING", "Stock SOAP binding", "ORDERBINDING");
 		assertTrue(lines.toString(), lines.contains("OPENED SOAP_BINDING_COMPOSITION_PAGE true wsdl_soap_operation.gif GETCUSTOMER Get a customer Document urn:getCustomer"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("INPUT SOAP Envelope.*\\| New header.*\\| SOAP Body.*")));
 	}

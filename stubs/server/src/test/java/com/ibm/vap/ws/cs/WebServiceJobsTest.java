@@ -35,6 +35,7 @@ public class WebServiceJobsTest {
 		List lines = StationHarness.run("default", WebServiceJobsTest.class.getName() + "#written");
 		EBusinessSteps.assertWritten(lines, "WSSERV", "SV", "CUSTOMERSERVICE", "STOCKSERVICE", "Stock service", "ORDERSERVICE");
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("OPENED CUSTOMERSERVICE .. 1 1 | GETCUSTOMER .. 1 1 | CUSTOMERREQUEST .. 1 1") && ((String) line).endsWith("New operation .. 1 1")));
+		assertTrue(lines.toString(), lines.contains("DELETE GETCUSTOMER true"));
 		// the operation chosen through the "..." of New operation shows at once, before New operation
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("ADDED CUSTOMERSERVICE") && ((String) line).endsWith("| PLACEORDER .. 1 1 | New operation .. 1 1")));
 		// the lists show the parts and messages that opening the service read into the workspace, and a Smart Import of them
@@ -51,6 +52,15 @@ public class WebServiceJobsTest {
 		EntitySteps.shown(browser, "SERVICE_COMPOSITION_PAGE");
 		StationHarness.say("OPENED " + EBusinessSteps.renderedTrees(browser.getContentPane()));
 		javax.swing.JTree tree = (javax.swing.JTree) StationHarness.components(browser.getContentPane(), javax.swing.JTree.class).get(0);
+		// GETCUSTOMER selected: its Delete reference asks the validity whether a SOAP binding in the workspace uses it (none here)
+		SwingUtilities.invokeAndWait(() -> {
+			java.awt.Rectangle row = tree.getRowBounds(1);
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
+				tree.dispatchEvent(new MouseEvent(tree, id, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK, row.x + 20, row.y + 2, 1, false, MouseEvent.BUTTON1));
+		});
+		for (Object button : StationHarness.components(browser, javax.swing.AbstractButton.class))
+			if ("DELETE_REFERENCE".equals(((javax.swing.AbstractButton) button).getActionCommand()))
+				StationHarness.say("DELETE " + ((com.ibm.vap.metamodel.service.ui.WSDLNode) tree.getSelectionPath().getLastPathComponent()).getReference().getName() + " " + ((javax.swing.AbstractButton) button).isEnabled());
 		SwingUtilities.invokeAndWait(() -> {
 			java.awt.Rectangle row = tree.getRowBounds(tree.getRowCount() - 1);
 			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })

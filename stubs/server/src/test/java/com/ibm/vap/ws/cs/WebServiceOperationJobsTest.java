@@ -29,7 +29,7 @@ public class WebServiceOperationJobsTest {
 	@Test
 	public void createdThroughItsWizardAndDeleted() throws Exception {
 		List lines = StationHarness.run("default", WebServiceOperationJobsTest.class.getName() + "#written");
-		EBusinessSteps.assertWritten(lines, "WSOPER", "OP", "GETCUSTOMER", "GETSTOCK", "Get the stock", "PLACEORDER");
+		EBusinessSteps.assertWritten(lines, "OPERAT", "OP", "GETCUSTOMER", "GETSTOCK", "Get the stock", "PLACEORDER");
 	}
 
 	/** A operation created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */

@@ -58,7 +58,7 @@ public class UserEntitiesTest {
 		assertTrue(lines.toString(), lines.contains("CLIENTS C001, C002"));
 		assertTrue(lines.toString(), lines.contains("RULES R01, R02"));
 		assertTrue(lines.toString(), lines.contains("CUSTOMER RELATIONSHIPS CLGR / Client belongs to a group, CLPR / Client buys product, DOCDE / Documented data element"));
-		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS CEVL / Managed logical view, CSAP / Application, DOCE / Node elementary component, DOVL / Node logical view, FILATT / File attachment, LVDE / Logical view data element, MSPT / Message part, OPMS / Operation message, SBSV / Binding service, SICE / IT server elementary component, SIDO / IT server folder, SVOP / Service operation"));
+		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS CEVL / Managed logical view, CSAP / Application, DOCE / Node elementary component, DOVL / Node logical view, FILATT / File attachment, HD2MSG / Header message, LVDE / Logical view data element, MSGPT / Message part, OPMSER / Fault message, OPMSIN / Input message, OPMSOU / Output message, PTCOMP / Part component, SB01OP / Binding operation, SBBIND / Binding service, SICE / IT server elementary component, SIDO / IT server folder, SV01OP / Service operation"));
 	}
 
 	public static void choosers(PacbaseDomainModel model) throws Exception {
@@ -398,7 +398,7 @@ public class UserEntitiesTest {
 		List lines = run("listedAndOpened");
 		assertTrue(lines.toString(), lines.contains("META PAGE [CLI / Client / CL, PRD / Product / PR][C001, C002][P001, P002][R01, R02]"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("EXTENSION ") && ((String) line).contains(" RULE ")));
-		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS CEVL CSAP DOCE DOVL FILATT LVDE MSPT OPMS SBSV SICE SIDO SVOP"));
+		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS CEVL CSAP DOCE DOVL FILATT HD2MSG LVDE MSGPT OPMSER OPMSIN OPMSOU PTCOMP SB01OP SBBIND SICE SIDO SV01OP"));
 		assertTrue(lines.toString(), lines.contains("RELATIONSHIPS PAGE [CLGR / Client belongs to a group, CLPR / Client buys product, DOCDE / Documented data element]"));
 		assertTrue(lines.toString(), lines.contains("CLI CUSTOMER_META_ENTITY: Definition 0, Descriptions 2, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("RULE EXTENSION_META_ENTITY: Definition 0, Descriptions 2, Comments 0, Called Entities 0"));
