@@ -211,8 +211,8 @@ public class JFaceContext {
 	private void showPreferences(final Application application) {
 		Preferences preferences = new Preferences(parentFrame, application.getString("MiPreferences"), application.getSystemProfile());
 		Vector tools = getActiveTools();
-		BrowserFrame main = com.ibm.ivb.jface.plus.DefaultApplication.getDefaultApplication(applicationKey) == null ? null
-				: com.ibm.ivb.jface.plus.DefaultApplication.getDefaultApplication(applicationKey).getMainFrame();
+		com.ibm.ivb.jface.plus.DefaultApplication owner = com.ibm.ivb.jface.plus.DefaultApplication.getDefaultApplication(applicationKey);
+		BrowserFrame main = owner == null ? null : owner.getMainFrame();
 		if (main != null && main.getJFaceContext() != this)
 			tools.addAll(0, main.getJFaceContext().getActiveTools());
 		for (int i = 0; i < tools.size(); i++) {
