@@ -42,6 +42,21 @@ public class BrowserSteps {
 		Thread.sleep(500);
 	}
 
+	/** Posts an event of the user's mouse or keyboard to the event queue, which hands a key to the focused component. */
+	public static void post(java.awt.AWTEvent event) throws Exception {
+		java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(event);
+		Thread.sleep(300);
+		SwingUtilities.invokeAndWait(() -> { });
+	}
+
+	/** A key pressed and released on a component (Ctrl held with it when modifiers say so), typed too when it gives a character. */
+	public static void key(java.awt.Component component, int modifiers, int code, char typed) throws Exception {
+		for (int id : new int[] { java.awt.event.KeyEvent.KEY_PRESSED, java.awt.event.KeyEvent.KEY_TYPED, java.awt.event.KeyEvent.KEY_RELEASED })
+			if (id != java.awt.event.KeyEvent.KEY_TYPED || typed != java.awt.event.KeyEvent.CHAR_UNDEFINED)
+				post(new java.awt.event.KeyEvent(component, id, System.currentTimeMillis(), modifiers,
+					id == java.awt.event.KeyEvent.KEY_TYPED ? java.awt.event.KeyEvent.VK_UNDEFINED : code, typed));
+	}
+
 	/** Presses the showing button of the container (text as shown) in the event thread. */
 	public static void press(Container container, String text) {
 		for (Object button : StationHarness.components(container, AbstractButton.class))

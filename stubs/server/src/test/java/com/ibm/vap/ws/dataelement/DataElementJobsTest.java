@@ -114,26 +114,12 @@ public class DataElementJobsTest {
 		return lines.toString();
 	}
 
-	/** Posts an event of the user's mouse or keyboard to the event queue, which hands a key to the focused component. */
-	private static void post(java.awt.AWTEvent event) throws Exception {
-		java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(event);
-		Thread.sleep(300);
-		SwingUtilities.invokeAndWait(() -> { });
-	}
-
 	/** A cell of the description lines' table clicked with the left button, as its user does. */
 	private static void click(JTable table, int row, int column) throws Exception {
 		java.awt.Rectangle cell = table.getCellRect(row, column, true);
 		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
-			post(new MouseEvent(table, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_CLICKED ? 0 : InputEvent.BUTTON1_DOWN_MASK,
+			BrowserSteps.post(new MouseEvent(table, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_CLICKED ? 0 : InputEvent.BUTTON1_DOWN_MASK,
 				cell.x + 2, cell.y + 2, 1, false, MouseEvent.BUTTON1));
-	}
-
-	/** A key pressed and released (Ctrl held with it when modifiers say so), typed too when it gives a character. */
-	private static void key(JTable table, int modifiers, int code, char typed) throws Exception {
-		for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_TYPED, KeyEvent.KEY_RELEASED })
-			if (id != KeyEvent.KEY_TYPED || typed != KeyEvent.CHAR_UNDEFINED)
-				post(new KeyEvent(table, id, System.currentTimeMillis(), modifiers, id == KeyEvent.KEY_TYPED ? KeyEvent.VK_UNDEFINED : code, typed));
 	}
 
 	/**
@@ -165,19 +151,19 @@ public class DataElementJobsTest {
 			table.getCellEditor().stopCellEditing();
 		});
 		click(table, 1, 0); // the column label line's row clicked (its first cell), copied and pasted after itself
-		key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_C, KeyEvent.CHAR_UNDEFINED);
-		key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_V, KeyEvent.CHAR_UNDEFINED);
+		BrowserSteps.key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_C, KeyEvent.CHAR_UNDEFINED);
+		BrowserSteps.key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_V, KeyEvent.CHAR_UNDEFINED);
 		BrowserSteps.elementMenu(browser, "Data Element", "Save", null, null);
 		BrowserSteps.elementMenu(browser, "Data Element", "Refresh", null, null);
 		StationHarness.say("LINES CHANGED AND ADDED " + dLines(table));
 		click(table, 1, 1); // row 1 chosen (Escape in its type cell), then the last line's text typed at, Return, its
-		key(table, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED); // type cell clicked and the line cut, a cell clicked
+		BrowserSteps.key(table, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED); // type cell clicked and the line cut, a cell clicked
 		click(table, 2, 4);
-		key(table, 0, KeyEvent.VK_END, KeyEvent.CHAR_UNDEFINED);
-		key(table, 0, KeyEvent.VK_S, 's');
-		key(table, 0, KeyEvent.VK_ENTER, '\n');
+		BrowserSteps.key(table, 0, KeyEvent.VK_END, KeyEvent.CHAR_UNDEFINED);
+		BrowserSteps.key(table, 0, KeyEvent.VK_S, 's');
+		BrowserSteps.key(table, 0, KeyEvent.VK_ENTER, '\n');
 		click(table, 2, 1);
-		key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_X, KeyEvent.CHAR_UNDEFINED);
+		BrowserSteps.key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_X, KeyEvent.CHAR_UNDEFINED);
 		click(table, 0, 4);
 		BrowserSteps.elementMenu(browser, "Data Element", "Save", null, null);
 		BrowserSteps.elementMenu(browser, "Data Element", "Refresh", null, null);
@@ -192,7 +178,7 @@ public class DataElementJobsTest {
 		});
 		StationHarness.say("LINE TEXT REPLACED " + dLines(table));
 		click(table, 0, 1); // Down in the first line's type cell moves to the next line and removes none
-		post(new KeyEvent(table.getEditorComponent(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED));
+		BrowserSteps.post(new KeyEvent(table.getEditorComponent(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED));
 		StationHarness.say("DOWN " + table.getEditingRow() + " " + dLines(table));
 
 		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "PHOTO"), "Data Element", "Delete", JDialog.class, "OK");

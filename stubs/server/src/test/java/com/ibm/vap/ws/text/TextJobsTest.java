@@ -153,18 +153,9 @@ public class TextJobsTest {
 		});
 	}
 
-	/** Posts an event of the user's mouse or keyboard to the event queue, which hands a key to the focused component. */
-	private static void post(java.awt.AWTEvent event) throws Exception {
-		java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(event);
-		Thread.sleep(300);
-		SwingUtilities.invokeAndWait(() -> { });
-	}
-
 	/** Presses and releases a key, as its user does: typed too when it gives a character. */
 	private static void key(JTable table, int code, char typed) throws Exception {
-		for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_TYPED, KeyEvent.KEY_RELEASED })
-			if (id != KeyEvent.KEY_TYPED || typed != KeyEvent.CHAR_UNDEFINED)
-				post(new KeyEvent(table, id, System.currentTimeMillis(), 0, id == KeyEvent.KEY_TYPED ? KeyEvent.VK_UNDEFINED : code, typed));
+		com.ibm.vap.ws.common.BrowserSteps.key(table, 0, code, typed);
 	}
 
 	/** Types a text at the end of a line's text cell, as its user does (the cell edited, the text typed at its caret). */
@@ -192,7 +183,7 @@ public class TextJobsTest {
 		java.awt.Rectangle cell = table.getCellRect(row, 1, true);
 		for (int count = 1; count <= 2; count++)
 			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
-				post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + 10, cell.y + 2, count, false, MouseEvent.BUTTON1));
+				com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + 10, cell.y + 2, count, false, MouseEvent.BUTTON1));
 		key(table, KeyEvent.VK_END, KeyEvent.CHAR_UNDEFINED);
 		key(table, KeyEvent.VK_ENTER, '\n');
 		for (long end = System.currentTimeMillis() + 30000; table.getEditingRow() != row + 1 && System.currentTimeMillis() < end; )
@@ -233,7 +224,7 @@ public class TextJobsTest {
 		typeAtEnd(table, 1, " In euros.");
 		java.awt.Rectangle cell = table.getCellRect(1, 1, true);
 		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
-			post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + cell.width - 2, cell.y + 2, 1, false, MouseEvent.BUTTON1));
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + cell.width - 2, cell.y + 2, 1, false, MouseEvent.BUTTON1));
 		key(table, KeyEvent.VK_ENTER, '\n');
 		StationHarness.say("TEXT LINE CHANGED AND ADDED " + rows((Container) viewer.getView()) + " EDITED ROW " + table.getEditingRow() + " ["
 			+ ((JTextComponent) table.getEditorComponent()).getText() + "], SAVED " + saved(text) + ": " + rows((Container) viewer.getView()));
@@ -260,7 +251,7 @@ public class TextJobsTest {
 		java.awt.Component target = SwingUtilities.getDeepestComponentAt(port, below.x, below.y);
 		java.awt.Point at = SwingUtilities.convertPoint(port, below, target);
 		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
-			post(new MouseEvent(target, id, System.currentTimeMillis(), 0, at.x, at.y, 1, false, MouseEvent.BUTTON1));
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(target, id, System.currentTimeMillis(), 0, at.x, at.y, 1, false, MouseEvent.BUTTON1));
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> StationHarness.say("FAILED " + e));
 		key(table, KeyEvent.VK_ENTER, '\n');
 		Thread.setDefaultUncaughtExceptionHandler(null);
