@@ -326,6 +326,18 @@ public class RepositoryExplorerJobs {
 
 	/** Searches the server (limit N by name, L labels, M keywords) in every folder: the names found, folder by folder. */
 	public static String searchServer(final String expression, final String limit) throws Exception {
+		return searchServer(expression, limit, null);
+	}
+
+	/**
+	 * Searches the server by name and checks out the element found of this name, as the search
+	 * view's check-out does: the names found.
+	 */
+	public static String checkOutFound(final String expression, final String checkedOut) throws Exception {
+		return searchServer(expression, "N", checkedOut);
+	}
+
+	private static String searchServer(final String expression, final String limit, final String checkedOut) throws Exception {
 		return (String) ui(new Step() {
 			public Object run() throws Exception {
 				PACServerSearchPattern pattern = new PACServerSearchPattern();
@@ -335,11 +347,19 @@ public class RepositoryExplorerJobs {
 				PACServerSearchQuery query = new PACServerSearchQuery(pattern);
 				query.run(new NullProgressMonitor());
 				StringBuilder names = new StringBuilder();
+				List selected = new ArrayList();
 				for (Object found : ((PACServerSearchResult) query.getSearchResult()).getConnections()) {
 					for (Object folder : ((PACConnection) found).getFolders()) {
-						for (Object element : ((PACFolder) folder).getElements())
+						for (Object element : ((PACFolder) folder).getElements()) {
 							names.append(((PACElement) element).getName()).append(' ');
+							if (((PACElement) element).getName().equals(checkedOut))
+								selected.add(element);
+						}
 					}
+				}
+				if (checkedOut != null) {
+					PACConnection.getSelected().checkOut(new StructuredSelection(selected), new NullProgressMonitor());
+					PACManager.contentsUpdated();
 				}
 				return names.toString().trim();
 			}

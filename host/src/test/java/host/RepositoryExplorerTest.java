@@ -154,7 +154,11 @@ public class RepositoryExplorerTest {
 	@Test
 	public void serverAndLocalSearchesFindByNameLabelAndKeyword() throws Exception {
 		connect("Searched");
-		assertFound("ORDAMT ORDNUM ORDLST ORDDOC", "CUSNUM", job("searchServer", "ORD*", "N"));
+		// the search view's and the references view's check-outs, the connection's folders not shown yet
+		assertFound("ORDAMT ORDNUM ORDLST ORDDOC", "CUSNUM", job("checkOutFound", "ORD*", "ORDNUM"));
+		assertEquals("ORDNUM/APP", job("folder", DATA_ELEMENT));
+		job("references", DATA_ELEMENT, "ORDNUM", "OR00");
+		assertEquals("OR/APP", job("folder", DATA_STRUCTURE));
 		assertFound("ORDAMT ORDNUM OR ORDLST ORDDOC", "CUSNUM", job("searchServer", "order", "L"));
 		assertEquals("CUSNUM ORDNUM", job("searchServer", "identifier", "M"));
 		job("checkOut", new int[] { DATA_ELEMENT });

@@ -191,8 +191,8 @@ public class PACFolder
     public List getFilteredElements()
     {
         // The cached filter is rebuilt only when the connection returns a different scope object.
-        // Until the first call, _filteredElements is null, and remove, checkOut(Vector, ...) and
-        // checkOutSegment all need it to be set.
+        // Until the first call, _filteredElements is null: remove needs it to be set, the check-outs
+        // take it from here before they add.
         if (_scopeFilter != _connection.getLibraryScope()) {
             _scopeFilter = _connection.getLibraryScope();
 	    filterElements(_scopeFilter);
@@ -360,11 +360,12 @@ public class PACFolder
 	{
 	    throw new OperationCanceledException(e.getMessage());
 	}
+	List filteredElements = getFilteredElements();
 	List filtered =
 	    PACConnection.filter(
 		addAll(entities),
 		_connection.getLibraryScope());
-	_filteredElements.addAll(filtered);
+	filteredElements.addAll(filtered);
     }
 
     public void checkOutSegment(PACElement element)
@@ -380,11 +381,12 @@ public class PACFolder
 	List entities = new ArrayList();
 	entities.add(new XMLElement(viewable));
 
+	List filteredElements = getFilteredElements();
 	List filtered =
 	    PACConnection.filter(
 		addAll(entities),
 		_connection.getLibraryScope());
-	_filteredElements.addAll(filtered);
+	filteredElements.addAll(filtered);
 
 	String key = PACElement.getKey(entityCode, library);
 	PACElement pacElement = (PACElement) _wrappedElements.get(key);
