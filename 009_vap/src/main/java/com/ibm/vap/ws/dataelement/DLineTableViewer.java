@@ -68,6 +68,8 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 		updateAction = new EntityUpdateAction();
 		updateAction.setTool(this);
 		table.addKeyListener(this);
+		// the table takes the clicks of its whole pane, so that an empty one gets the focus and its keys (Ctrl+V)
+		table.setFillsViewportHeight(true);
 	}
 
 	/**

@@ -102,6 +102,7 @@ public class DataElementJobsTest {
 		assertTrue(lines.toString(), lines.contains("LINE REMOVED D I Private client | C Client/type"));
 		assertTrue(lines.toString(), lines.contains("LINE TEXT REPLACED D I Private client | C Client/kind"));
 		assertTrue(lines.toString(), lines.contains("DOWN 1 D I Private client | C Client/kind"));
+		assertTrue(lines.toString(), lines.contains("FIRST LINE OF NEWDE C Client/kind"));
 		assertTrue(lines.toString(), lines.contains("DELETED PHOTO true"));
 	}
 
@@ -126,7 +127,7 @@ public class DataElementJobsTest {
 	 * Behind the access-key check with the library updatable: New Data Element (an empty code refused, then NEWDE
 	 * created, saved and read back by an import), the description lines of CLITYP changed, added (a row clicked, Ctrl+C,
 	 * Ctrl+V) and removed (Ctrl+X on the type cell clicked while a line is edited), each
-	 * update saved and read back by Refresh, PHOTO deleted.
+	 * update saved and read back by Refresh, a line pasted as NEWDE's first (a click in its empty table, Ctrl+V), PHOTO deleted.
 	 */
 	public static void write(PacbaseDomainModel model) throws Exception {
 		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
@@ -135,7 +136,8 @@ public class DataElementJobsTest {
 		BrowserSteps.whenCreationWizard(DataElementCreationSmartGuide.class, "NEW DATA ELEMENT", "NEWDE", "New data element");
 		StationHarness.menu(workbench, "Data Elements", "New Data Element...");
 		BrowserSteps.waitFor(() -> BrowserSteps.listed(workbench).contains("NEWDE"));
-		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "NEWDE"), "Data Element", "Save", UpdateActionDialog.class, "Confirm");
+		JFrame created = BrowserSteps.open(workbench, "NEWDE");
+		BrowserSteps.elementMenu(created, "Data Element", "Save", UpdateActionDialog.class, "Confirm");
 		BrowserSteps.activate(workbench);
 		BrowserSteps.importAll(workbench, "Data Elements", "READ BACK");
 
@@ -180,6 +182,20 @@ public class DataElementJobsTest {
 		click(table, 0, 1); // Down in the first line's type cell moves to the next line and removes none
 		BrowserSteps.post(new KeyEvent(table.getEditorComponent(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED));
 		StationHarness.say("DOWN " + table.getEditingRow() + " " + dLines(table));
+		click(table, 1, 0); // the column label line copied, then pasted as NEWDE's first line: a click in its empty table, Ctrl+V
+		BrowserSteps.key(table, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_C, KeyEvent.CHAR_UNDEFINED);
+		BrowserSteps.activate(created);
+		Workbook lines = ((WorkbookFrame) created).getWorkbookContext().getWorkbook();
+		SwingUtilities.invokeAndWait(() -> lines.showPage("DATA_ELEMENT_DESCRIPTION_COMMENT_PAGE"));
+		Thread.sleep(500);
+		JTable empty = (JTable) StationHarness.components(lines.getCurrentPage(), JTable.class).get(0);
+		java.awt.Component target = SwingUtilities.getDeepestComponentAt(empty.getParent(), 20, 20);
+		java.awt.Point at = SwingUtilities.convertPoint(empty.getParent(), 20, 20, target);
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			BrowserSteps.post(new MouseEvent(target, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_CLICKED ? 0 : InputEvent.BUTTON1_DOWN_MASK,
+				at.x, at.y, 1, false, MouseEvent.BUTTON1));
+		BrowserSteps.key(empty, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_V, KeyEvent.CHAR_UNDEFINED);
+		StationHarness.say("FIRST LINE OF NEWDE " + dLines(empty));
 
 		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "PHOTO"), "Data Element", "Delete", JDialog.class, "OK");
 		BrowserSteps.activate(workbench);
