@@ -41,6 +41,7 @@ public class FolderJobsTest {
 		assertTrue(folder == null ? null : String.join("|", folder), folder != null && String.join("|", folder).contains("|ORDERS/ORDERF/Orders folder/"));
 		String[] root = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "DOSSIE", "***", "DO", "ORDERS", "APP", "01", "ORDR", "APP" });
 		assertTrue(root == null ? null : String.join("|", root), root != null && String.join("|", root).contains("|ORDR/") && String.join("|", root).contains("/CECUST/CUST/"));
+		assertTrue(lines.toString(), lines.contains("NODE PROPERTIES No identifier"));
 		assertTrue(lines.toString(), lines.contains("SAVED ORDERS 000000000000, SALES Sales and orders folder ECOMMERCE"));
 		String[] sales = StationHarness.store.read("SDME00", "UT00", new String[] { "E", "DOSSIE", "***", "DO", "SALES", "APP" });
 		assertTrue(sales == null ? null : String.join("|", sales), sales != null && String.join("|", sales).contains("/Sales and orders folder/"));
@@ -98,6 +99,29 @@ public class FolderJobsTest {
 		FolderHierarchicalNode stored = (FolderHierarchicalNode) folder.getHierarchicalNodeDescription().getDescriptionLines().vector().get(0);
 		SwingUtilities.invokeAndWait(() -> stored.translateStringCoordinatesToPoint());
 		EntitySteps.savedAndRead(folder);
+		// saved and read back, the node opens as one of the repository (its identifiers, not the wizard's)
+		WorkbookFrame browser = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " ORDERS" : "ORDERS");
+		EntitySteps.shown(browser, "FOLDER_COMPOSITION");
+		EntitySteps.pressOn(browser, object -> object instanceof FolderHierarchicalNodeIconNode);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(browser.getContentPane(), FolderHierarchicalNodeIconNode.class))
+				((java.awt.Component) each).dispatchEvent(new java.awt.event.MouseEvent((java.awt.Component) each, java.awt.event.MouseEvent.MOUSE_CLICKED,
+					System.currentTimeMillis(), 0, 2, 2, 2, false));
+		});
+		Thread.sleep(1500);
+		StringBuilder sheet = new StringBuilder("NODE PROPERTIES");
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				javax.swing.JTable table = (javax.swing.JTable) StationHarness.components(EntitySteps.showing(EBusinessPropertySheetDialog.class), javax.swing.JTable.class).get(0);
+				for (int row = 0; row < table.getRowCount(); row++)
+					for (Object label : StationHarness.components((java.awt.Container) table.prepareRenderer(table.getCellRenderer(row, 1), row, 1), javax.swing.JLabel.class))
+						if (((javax.swing.JLabel) label).getText() != null && ((javax.swing.JLabel) label).getText().contains("dentifier"))
+							sheet.append(' ').append(((javax.swing.JLabel) label).getText());
+			} catch (RuntimeException e) {
+				sheet.append(' ').append(e);
+			}
+		});
+		StationHarness.say(sheet.toString());
 		Folder sales = null;
 		for (Object each : folder.getMetaEntity().getUserEntities().vector())
 			if ("SALES".equals(((Folder) each).getCode()))
