@@ -466,16 +466,21 @@ public class Repository {
 	private void changed(String folder, String node, String[] row) {
 		String when = changeTime();
 		changes.put(folder + "/" + node + "/" + joinFields(trimAll(keyOf(folder, node, row))),
-			new Object[] { trimAll(keyOf(folder, node, row)), when });
+			new Object[] { trimAll(keyOf(folder, node, row)), when, node });
 	}
 
 	/** The last change of an instance of the folder, in a node whose name starts as given, whose key holds the code
-	 *  (and the library, when given) after the timestamp, or "". */
+	 *  (and the library, when given) in the fields of its topmost such node (its entity's, not a line's that names
+	 *  another entity) after the timestamp, or "". */
 	public synchronized String changedSince(String folder, String nodes, String code, String library, String since) {
 		String last = "";
 		for (Iterator i = changes.entrySet().iterator(); i.hasNext();) {
 			Map.Entry entry = (Map.Entry) i.next();
+			NodeType top = nodeType(folder, (String) ((Object[]) entry.getValue())[2]);
+			while (top.parentName != null && top.parentName.startsWith(nodes))
+				top = nodeType(folder, top.parentName);
 			List key = Arrays.asList((String[]) ((Object[]) entry.getValue())[0]);
+			key = key.subList(0, Math.min(top.keyCount, key.size()));
 			String when = (String) ((Object[]) entry.getValue())[1];
 			if (((String) entry.getKey()).startsWith(folder + "/" + nodes) && key.contains(trim(code))
 					&& (trim(library).length() == 0 || key.contains(trim(library))) && when.compareTo(trim(since)) > 0

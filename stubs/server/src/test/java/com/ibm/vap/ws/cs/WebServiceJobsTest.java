@@ -39,6 +39,7 @@ public class WebServiceJobsTest {
 		// the operation chosen through the "..." of New operation shows at once, before New operation
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("ADDED CUSTOMERSERVICE") && ((String) line).endsWith("| PLACEORDER .. 1 1 | New operation .. 1 1")));
 		// the lists show the parts and messages that opening the service read into the workspace, and a Smart Import of them
+		assertTrue(lines.toString(), lines.contains("CALLED OPERATION Not dephased entity"));
 		assertTrue(lines.toString(), lines.contains("PARTS CUSTOMERNAME | CUSTOMERNUMBER"));
 		assertTrue(lines.toString(), lines.contains("MESSAGES CUSTOMERFAULT | CUSTOMERREQUEST | CUSTOMERRESPONSE"));
 	}
@@ -71,6 +72,18 @@ public class WebServiceJobsTest {
 			if ("...".equals(((javax.swing.AbstractButton) button).getText()) && ((javax.swing.AbstractButton) button).isShowing())
 				EBusinessSteps.choose((javax.swing.AbstractButton) button, "PLACEORDER");
 		StationHarness.say("ADDED " + EBusinessSteps.renderedTrees(browser.getContentPane()));
+		// saved with its new call line and closed: the operation called, which nobody changed, is not dephased
+		StationHarness.menu(browser, "Service", "Save");
+		StationHarness.menu(browser, "File", "Close");
+		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("WEB_SERVICES_OPERATIONS_PAGE"));
+		Thread.sleep(500);
+		com.ibm.ivb.jface.WorkbookFrame operation = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " PLACEORDER" : "PLACEORDER");
+		StringBuilder status = new StringBuilder("CALLED OPERATION");
+		for (Object panel : StationHarness.components(operation.getContentPane(), com.ibm.vap.ws.common.EntityStatusPanel.class))
+			for (Object label : StationHarness.components((java.awt.Container) panel, javax.swing.JLabel.class))
+				if (((javax.swing.JLabel) label).getText().contains("ephased"))
+					status.append(' ').append(((javax.swing.JLabel) label).getText().trim());
+		StationHarness.say(status.toString());
 		EntitySteps.smartImport(workbench, "WEB_SERVICES_PARTS_PAGE", EBusinessSteps.menu("WEB_SERVICES_PARTS_PAGE"), "CUSTOMERNAME");
 		StationHarness.say("PARTS " + EntitySteps.listed(workbench.getContentPane()).replaceAll("  +", " ").trim());
 		EntitySteps.smartImport(workbench, "WEB_SERVICES_MESSAGES_PAGE", EBusinessSteps.menu("WEB_SERVICES_MESSAGES_PAGE"), "CUSTOMERREQUEST CUSTOMERRESPONSE CUSTOMERFAULT");
