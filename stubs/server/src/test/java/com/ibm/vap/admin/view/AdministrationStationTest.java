@@ -398,7 +398,7 @@ public class AdministrationStationTest {
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
 		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
-			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false, READ1 BAS1 10  *READ1]", run("commandLines").toString());
+			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false, READ1 BAS1 10  *READ1, INVALID COMMAND LINES]", run("commandLines").toString());
 	}
 
 	public static void commandLines(PacbaseDomainModel model) throws Exception {
@@ -468,6 +468,13 @@ public class AdministrationStationTest {
 		java.util.function.BooleanSupplier opened = () -> lastFrame() != null && lastFrame().getTitle().startsWith("READ1 ");
 		BrowserSteps.waitFor(opened);
 		StationHarness.say("READ1 " + (opened.getAsBoolean() ? shown(lastFrame()) : "not opened"));
+		// the sample command lines pass the code's checks (a line whose card uses no insertion character names none)
+		StationHarness.menu(workbench(model), "View", "Workspace Manager");
+		StringBuilder invalid = new StringBuilder("INVALID COMMAND LINES");
+		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
+			if (each instanceof CommandLine)
+				invalid.append(' ').append(((CommandLine) each).getCode());
+		StationHarness.say(invalid.toString());
 	}
 
 	@Test

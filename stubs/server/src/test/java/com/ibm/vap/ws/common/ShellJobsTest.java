@@ -84,7 +84,7 @@ public class ShellJobsTest {
 		List lines = run("workspaceManager");
 		assertTrue(lines.toString(), lines.contains("WORKSPACE MANAGER Updated Entities, Invalid Entities, Log"));
 		assertTrue(lines.toString(), lines.contains("SHOWN true LISTS 2"));
-		assertTrue(lines.toString(), lines.contains("INVALID AMONG WSSERV FILATT:"));
+		assertTrue(lines.toString(), lines.contains("INVALID AMONG WSSERV FILATT WSMESS WSPART:"));
 		assertTrue(lines.toString(), lines.contains("LOG Loading Libraries...Done."));
 		assertTrue(lines.toString(), lines.contains("MANAGER PREFERENCES [Workspace]"));
 		assertTrue(lines.toString(), lines.contains("CLOSED, THE WORKBENCH IS ACTIVE true"));
@@ -97,9 +97,9 @@ public class ShellJobsTest {
 		// the window shows with the lists of its pages (drawing an entity of a list once failed and the window never showed)
 		StationHarness.say("SHOWN " + (frame != null && frame.isShowing()) + " LISTS " + StationHarness.components(frame.getContentPane(), javax.swing.JList.class).size());
 		// the sample meta-entities whose rows once broke the code's rules (lengths, a free relationship to user entities)
-		StringBuilder invalid = new StringBuilder("INVALID AMONG WSSERV FILATT:");
+		StringBuilder invalid = new StringBuilder("INVALID AMONG WSSERV FILATT WSMESS WSPART:");
 		for (Object entity : model.getPif().getWorkspaceManager().getInvalidEntities())
-			if (java.util.Arrays.asList("WSSERV", "FILATT").contains(((com.ibm.vap.metamodel.Entity) entity).getCode()))
+			if (java.util.Arrays.asList("WSSERV", "FILATT", "WSMESS", "WSPART").contains(((com.ibm.vap.metamodel.Entity) entity).getCode()))
 				invalid.append(' ').append(((com.ibm.vap.metamodel.Entity) entity).getCode());
 		StationHarness.say(invalid.toString());
 		frame.getWorkbookContext().getWorkbook().showPage("LOG_PAGE");

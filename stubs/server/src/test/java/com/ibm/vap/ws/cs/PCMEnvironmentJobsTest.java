@@ -18,6 +18,7 @@ public class PCMEnvironmentJobsTest {
 		assertTrue(lines.toString(), lines.contains("LIST DEVELOPMENT | PRODUCTION"));
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Applications and Entities, Comments"));
 		assertTrue(lines.toString(), lines.contains("IMPORT LISTS DEVELOPMENT, PRODUCTION"));
+		assertTrue(lines.toString(), lines.contains("INVALID ENVIRONMENTS"));
 		assertTrue(lines.toString(), lines.contains("PCM_DEFINITION_PAGE DEVELOPMENT | Development environment | DEV"));
 		assertTrue(lines.toString(), lines.contains("PCM_ENTITIES_PAGE SALESAPPLI | Programs | Dialogs | Database blocks | Data structures"
 			+ " | Client/server applications | Folders | IT servers | Communication monitors | Elementary components SALESAPPLIPGMORD01"));
@@ -27,6 +28,13 @@ public class PCMEnvironmentJobsTest {
 		EBusinessSteps.browse(model, "PCM_WORKBENCH_PAGE", "DEVELOPMENT PRODUCTION", "DEVELOPMENT", "Programs");
 		// the page's Import: its frame lists the server's environments
 		StationHarness.say("IMPORT LISTS " + com.ibm.vap.ws.WorkspaceSteps.serverList(model, "PCM_WORKBENCH_PAGE", "PCM Environments", 0, false).replaceAll(" {2,}.*?(, |$)", "$1").trim());
+		// imported, the environments pass the code's checks (a management tool, a parameter character): the Workspace Manager lists none as invalid
+		StationHarness.menu(EntitySteps.workbench(model), "View", "Workspace Manager");
+		StringBuilder invalid = new StringBuilder("INVALID ENVIRONMENTS");
+		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
+			if (each instanceof PCM)
+				invalid.append(' ').append(((PCM) each).getCode());
+		StationHarness.say(invalid.toString());
 	}
 
 	@Test
