@@ -398,7 +398,7 @@ public class AdministrationStationTest {
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
 		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
-			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false, READ1 BAS1 10  *READ1, INVALID COMMAND LINES]", run("commandLines").toString());
+			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false, READ1 BAS1 10  *READ1, INVALID COMMAND LINES AND RELATIONSHIPS]", run("commandLines").toString());
 	}
 
 	public static void commandLines(PacbaseDomainModel model) throws Exception {
@@ -468,12 +468,12 @@ public class AdministrationStationTest {
 		java.util.function.BooleanSupplier opened = () -> lastFrame() != null && lastFrame().getTitle().startsWith("READ1 ");
 		BrowserSteps.waitFor(opened);
 		StationHarness.say("READ1 " + (opened.getAsBoolean() ? shown(lastFrame()) : "not opened"));
-		// the sample command lines pass the code's checks (a line whose card uses no insertion character names none)
+		// the sample command lines and relationships pass the code's checks (a line whose card uses no insertion character names none; a short name)
 		StationHarness.menu(workbench(model), "View", "Workspace Manager");
-		StringBuilder invalid = new StringBuilder("INVALID COMMAND LINES");
+		StringBuilder invalid = new StringBuilder("INVALID COMMAND LINES AND RELATIONSHIPS");
 		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
-			if (each instanceof CommandLine)
-				invalid.append(' ').append(((CommandLine) each).getCode());
+			if (each instanceof CommandLine || each instanceof com.ibm.vap.metamodel.userentity.UserRelationship)
+				invalid.append(' ').append(((com.ibm.vap.metamodel.Entity) each).getCode());
 		StationHarness.say(invalid.toString());
 	}
 
