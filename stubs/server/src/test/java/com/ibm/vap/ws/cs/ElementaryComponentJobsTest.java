@@ -17,10 +17,18 @@ public class ElementaryComponentJobsTest {
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Persistence, Structured Language, Comments"));
 		assertTrue(lines.toString(), lines.contains("ELEMENTARY_COMPONENT_DEFINITION CECUSTOMER | Customer component | CECUST | CECUSP Unknown customer"));
 		assertTrue(lines.toString(), lines.contains("EC_PERSISTANCE CUSTFILE | CUST | VCUS | R VCUS | CUST () | U VCUS | L VCUS | M VCUS | S VCUS"));
+		assertTrue(lines.toString(), lines.contains("INVALID COMPONENTS"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "ELEMENTARY_COMPONENT_WORKBENCH_PAGE", "CECUSTOMER CEORDER", "CECUSTOMER", "VCUS", "R VCUS", "CUST ()");
+		// the sample components name a generation variant, which the code's check requires: the Workspace Manager lists none as invalid
+		StationHarness.menu(com.ibm.vap.ws.EntitySteps.workbench(model), "View", "Workspace Manager");
+		StringBuilder invalid = new StringBuilder("INVALID COMPONENTS");
+		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
+			if (each instanceof com.ibm.vap.metamodel.cs.ElementaryComponent)
+				invalid.append(' ').append(((com.ibm.vap.metamodel.cs.ElementaryComponent) each).getCode());
+		StationHarness.say(invalid.toString());
 	}
 
 	@Test

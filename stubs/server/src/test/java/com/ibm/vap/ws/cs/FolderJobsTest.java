@@ -23,10 +23,18 @@ public class FolderJobsTest {
 		assertTrue(lines.toString(), lines.contains("PAGES Definition, Composition, Structured Language, Comments"));
 		assertTrue(lines.toString(), lines.contains("FOLDER_DEFINITION SALES | Sales folder | SALESF | SALESP"));
 		assertTrue(lines.toString(), lines.contains("FOLDER_COMPOSITION ALLCUS All customers | CUST | Customer view | Order view"));
+		assertTrue(lines.toString(), lines.contains("INVALID FOLDERS"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "FOLDER_WORKBENCH_PAGE", "SALES CLIENT", "SALES");
+		// the sample folders name a generation variant, which the code's check requires: the Workspace Manager lists none as invalid
+		StationHarness.menu(EntitySteps.workbench(model), "View", "Workspace Manager");
+		StringBuilder invalid = new StringBuilder("INVALID FOLDERS");
+		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
+			if (each instanceof Folder)
+				invalid.append(' ').append(((Folder) each).getCode());
+		StationHarness.say(invalid.toString());
 	}
 
 	@Test
