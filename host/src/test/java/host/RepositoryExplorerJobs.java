@@ -475,9 +475,9 @@ public class RepositoryExplorerJobs {
 					parts.append(part).append(": ").append(read.getName()).append(' ').append(read.getLabel()).append(' ')
 						.append(text.substring(text.indexOf("kernel_datadescription"), text.indexOf('}', text.indexOf("kernel_datadescription"))).trim()).append('\n');
 				}
-				for (String segment : new String[] { "00", "10" }) {
-					String text = text(source.getFile("dataaggregate/" + structure + segment + ".egl"));
-					parts.append(structure).append(segment).append(": ").append(text.substring(text.lastIndexOf('}') + 1).trim().replace('\n', ' ')).append('\n');
+				for (org.eclipse.core.resources.IResource segment : source.getFolder("dataaggregate").members()) {
+					String text = text((org.eclipse.core.resources.IFile) segment);
+					parts.append(segment.getName().replace(".egl", "")).append(": ").append(text.substring(text.lastIndexOf('}') + 1).trim().replace('\n', ' ')).append('\n');
 				}
 				// the data unit calls its segments, whose entities it refers to in the design model
 				parts.append("dataunit/").append(structure).append(": ")

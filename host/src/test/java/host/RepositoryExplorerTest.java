@@ -159,6 +159,15 @@ public class RepositoryExplorerTest {
 		assertEquals("ORDNUM/APP", job("folder", DATA_ELEMENT));
 		job("references", DATA_ELEMENT, "ORDNUM", "OR00");
 		assertEquals("OR/APP", job("folder", DATA_STRUCTURE));
+		// the segment checked out by reference is exported with its lines and the data elements they
+		// call, and so again after a check-out of its folder has read its structure anew
+		String order = "CUSNUM.egl ORDAMT.egl ORDNUM.egl \n"
+			+ "dataaggregate/OR00: OR00 Order record kernel_datadescription = null\n"
+			+ "dataelement/ORDNUM: ORDNUM Order number kernel_datadescription = null\n"
+			+ "OR00: 10 ORDNUM ORDNUM; 10 CUSNUM CUSNUM; 10 ORDAMT ORDAMT; end\ndataunit/OR: true\n";
+		assertEquals(order, job("exportToEgl", "OR", "ORDNUM", "OrderEGL"));
+		job("checkOut", new int[] { DATA_STRUCTURE });
+		assertEquals(order, job("exportToEgl", "OR", "ORDNUM", "OrderAgainEGL"));
 		assertFound("ORDAMT ORDNUM OR ORDLST ORDDOC", "CUSNUM", job("searchServer", "order", "L"));
 		assertEquals("CUSNUM ORDNUM", job("searchServer", "identifier", "M"));
 		job("checkOut", new int[] { DATA_ELEMENT });

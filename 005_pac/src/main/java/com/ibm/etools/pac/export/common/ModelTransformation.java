@@ -20,6 +20,7 @@ import com.ibm.pdp.mdl.pacbase.PacbaseFactory;
 import com.ibm.pdp.mdl.pacbase.converter.PacTypeConverter;
 
 import com.ibm.vap.metamodel.Entity;
+import com.ibm.vap.metamodel.datastructure.DataStructure;
 import com.ibm.vap.pif.PifException;
 import com.ibm.vap.metamodel.segment.AbstractSegment;
 import com.ibm.vap.metamodel.segment.DataElementCompositionLine;
@@ -162,15 +163,35 @@ public class ModelTransformation {
 		dataAggregate.setDataDescription(description);
 		_transformedEntities.addRadicalEntityFromMemory(dataAggregate);
 
+		// Its structure: its parent, else the element of the first two characters of its name.
+		PACElement structure = element.getParent();
+		if (structure == null) {
+			PACFolder folder = element.getFolder();
+			structure = folder.getElement(PACElement.getKey(element.getName().substring(0, 2), element.getLibrary()));
+		}
+
 		// Its lines, which the accessor completes it with: the description calls the data element of
-		// each line that calls one.
+		// each line that calls one. The segment is the one that its structure's entity holds once
+		// completed, which the folder keeps current: a segment wrapped before (from a references
+		// search, or the structure's expansion) keeps the entity read then, which a later check-out
+		// of the structure forgets.
 		Entity segment = element.getXMLElement().getEntity();
-		if (segment instanceof AbstractSegment) {
-			try {
-				element.getFolder().getAccessor().complete(new Vector(Collections.singleton(segment)).elements());
-			} catch (PifException e) {
-				PACMessageManager.handleError(e.getMessage());
+		Entity structureEntity = structure != null ? structure.getXMLElement().getEntity() : null;
+		try {
+			if (structureEntity instanceof DataStructure) {
+				element.getFolder().getAccessor().complete(new Vector(Collections.singleton(structureEntity)).elements());
+				for (Enumeration segments = ((DataStructure) structureEntity).getSegments().elements(); segments.hasMoreElements();) {
+					AbstractSegment held = (AbstractSegment) segments.nextElement();
+					if (held.get4charsCode().equals(element.getName()))
+						segment = held;
+				}
 			}
+			if (segment instanceof AbstractSegment)
+				element.getFolder().getAccessor().complete(new Vector(Collections.singleton(segment)).elements());
+		} catch (PifException e) {
+			PACMessageManager.handleError(e.getMessage());
+		}
+		if (segment instanceof AbstractSegment) {
 			for (Enumeration lines = ((AbstractSegment) segment).getCompositionLines().elements(); lines.hasMoreElements();) {
 				Object line = lines.nextElement();
 				com.ibm.vap.metamodel.dataelement.DataElement called = line instanceof DataElementCompositionLine
@@ -184,13 +205,7 @@ public class ModelTransformation {
 			}
 		}
 
-		// The segment is called by the data unit of its structure, the first two characters of
-		// its name, so that the structure lists it.
-		PACElement structure = element.getParent();
-		if (structure == null) {
-			PACFolder folder = element.getFolder();
-			structure = folder.getElement(PACElement.getKey(element.getName().substring(0, 2), element.getLibrary()));
-		}
+		// The segment is called by the data unit of its structure, so that the structure lists it.
 		if (structure != null) {
 			RadicalEntity dataUnit = transform(structure);
 			if (dataUnit instanceof DataUnit) {
