@@ -400,6 +400,7 @@ public class UserEntitiesTest {
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("EXTENSION ") && ((String) line).contains(" RULE ")));
 		assertTrue(lines.toString(), lines.contains("EXTENSION RELATIONSHIPS CEVL CSAP DOCE DOVL FILATT HD2MSG LVDE MSGPT OPMSER OPMSIN OPMSOU PTCOMP SB01OP SBBIND SICE SIDO SV01OP"));
 		assertTrue(lines.toString(), lines.contains("RELATIONSHIPS PAGE [CLGR / Client belongs to a group, CLPR / Client buys product, DOCDE / Documented data element]"));
+		assertTrue(lines.toString(), lines.contains("INVALID RELATIONSHIPS"));
 		assertTrue(lines.toString(), lines.contains("CLI CUSTOMER_META_ENTITY: Definition 0, Descriptions 2, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("RULE EXTENSION_META_ENTITY: Definition 0, Descriptions 2, Comments 0, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("C001 USER_ENTITY: Definition 3, Descriptions 3, Comments 1"));
@@ -419,6 +420,12 @@ public class UserEntitiesTest {
 		StationHarness.say("META PAGE " + WorkspaceSteps.lists(model, META_PAGE));
 		WorkspaceSteps.importAll(model, RELATIONSHIPS_PAGE, "User Relationships");
 		StationHarness.say("RELATIONSHIPS PAGE " + WorkspaceSteps.lists(model, RELATIONSHIPS_PAGE));
+		// imported, they pass the code's checks (a free relationship points to no user entity)
+		StringBuilder invalid = new StringBuilder("INVALID RELATIONSHIPS");
+		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
+			if (each instanceof com.ibm.vap.metamodel.userentity.UserRelationship)
+				invalid.append(' ').append(((Entity) each).getCode());
+		StationHarness.say(invalid.toString());
 		MetaEntity client = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI");
 		MetaEntity rule = (MetaEntity) WorkspaceSteps.entity(model.getPif().getExtensionMetaEntities().vector(), "RULE");
 		for (Entity entity : new Entity[] { client, rule, WorkspaceSteps.entity(client.getUserEntities().vector(), "C001"),
