@@ -1,8 +1,8 @@
 /*
  * Stand-in for the application shell framework's BrowserFrame (not served): a frame of
  * an application showing an element through its tools. Link events fired on it go to
- * its controller; closing it asks its tools first, and closing the main frame of an
- * application asks the application to exit (the process ends with the last program's).
+ * its controller; closing it asks its tools first (the program's own exit question among
+ * them), and the process ends once no such frame shows any more.
  * A closed (disposed) frame's tools stop hearing the application until the frame is shown
  * again (activateAll), and the frame shown last before it gets the activation back.
  */
@@ -10,7 +10,6 @@ package com.ibm.ivb.jface;
 
 import com.ibm.ivb.jface.parts.StandardContext;
 import com.ibm.ivb.jface.parts.StatusLine;
-import com.ibm.ivb.jface.plus.DefaultApplication;
 import com.ibm.ivb.jface.plus.PassThroughController;
 import java.awt.Component;
 import java.awt.event.WindowEvent;
@@ -55,11 +54,21 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 			close();
 		}
 	}
-	/** Takes the tools of the frame out of the application and activates the frame shown last before it. */
+	/**
+	 * Takes the tools of the frame out of the application and activates the frame shown last before it; ends the
+	 * process when no frame shows any more.
+	 */
 	private void closed() {
 		activations.remove(this);
 		if (getJFaceContext() == null) {
 			return;
+		}
+		boolean showing = false;
+		for (java.awt.Frame frame : java.awt.Frame.getFrames()) {
+			showing |= frame instanceof BrowserFrame && frame.isShowing();
+		}
+		if (!showing) {
+			System.exit(0);
 		}
 		Application application = getApplication();
 		Vector tools = application == null ? new Vector() : (Vector) application.getTools().clone();
@@ -90,7 +99,7 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 		}
 	}
 	/**
-	 * Closes the frame unless a tool refuses, or this main frame's application refuses to exit.
+	 * Closes the frame unless a tool refuses (the workstation's asks whether to exit when its last frame closes).
 	 * Its tools stay installed, so that the frame can be shown again.
 	 */
 	void close() {
@@ -103,16 +112,8 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 				return;
 			}
 		}
-		DefaultApplication owner = DefaultApplication.getDefaultApplication(getApplicationKey());
-		boolean main = owner != null && owner.getMainFrame() == this;
-		if (main && !owner.exit()) {
-			return;
-		}
 		BrowserFrameManager.getManager().removeBrowserFrame(this);
 		dispose();
-		if (main && DefaultApplication.closed(owner)) {
-			System.exit(0);
-		}
 	}
 	/** Called when the frame is asked to close; true lets it close. */
 	public boolean handleWindowClosing() {

@@ -88,6 +88,8 @@ public class ShellJobsTest {
 		assertTrue(lines.toString(), lines.contains("LOG Loading Libraries...Done."));
 		assertTrue(lines.toString(), lines.contains("MANAGER PREFERENCES [Workspace]"));
 		assertTrue(lines.toString(), lines.contains("CLOSED, THE WORKBENCH IS ACTIVE true"));
+		// File > Close of the Workbench, the last window: the exit is asked once, and its OK ends the station
+		assertTrue(lines.toString(), lines.contains("EXIT ASKED 1") && !lines.contains("EXIT ASKED 2") && !lines.contains("STILL RUNNING"));
 	}
 
 	public static void workspaceManager(PacbaseDomainModel model) throws Exception {
@@ -120,6 +122,25 @@ public class ShellJobsTest {
 		// closed, the window gives the activation back to the Workbench, whose page changes reach the active frame
 		StationHarness.menu(frame, "File", "Close");
 		StationHarness.say("CLOSED, THE WORKBENCH IS ACTIVE " + (PacbaseBrowserManipulator.getActiveBrowserFrame() == workbench(model)));
+		Thread answer = new Thread(() -> {
+			try {
+				for (int asked = 1; asked < 3; asked++) {
+					JDialog question;
+					while ((question = (JDialog) showing(JDialog.class)) == null)
+						Thread.sleep(100);
+					StationHarness.say("EXIT ASKED " + asked);
+					press(question.getContentPane(), "OK");
+					while (question.isShowing())
+						Thread.sleep(100);
+				}
+			} catch (InterruptedException e) {
+			}
+		});
+		answer.setDaemon(true);
+		answer.start();
+		StationHarness.menu(workbench(model), "File", "Close");
+		Thread.sleep(3000);
+		StationHarness.say("STILL RUNNING");
 	}
 
 	@Test

@@ -4,8 +4,8 @@
  * its properties (changeApplicationProperties); its configuration is read from its home
  * when first asked for (a program that sets its home afterwards reads no other); run ends
  * the initialization (performFinalInitialization) and opens the main frame on the root
- * element of the default model; closing that frame asks exit(), and ends the process
- * once no other program shows a frame.
+ * element of the default model. A program asks its own exit when its last frame closes (the
+ * workstation does); the process ends once no frame shows (BrowserFrame).
  */
 package com.ibm.ivb.jface.plus;
 
@@ -65,21 +65,6 @@ public class DefaultApplication {
 	}
 	/** Adds the items of the program to the Windows menu of a frame. */
 	public void initWindowsMenu(JMenu menu) {
-	}
-	/** Called when the main frame closes; false keeps it open. The application is then unregistered. */
-	public boolean exit() {
-		programs.remove(application.getKey());
-		return true;
-	}
-	/** Unregisters the program whose main frame closed; true when no other program shows a frame (the process ends). */
-	public static boolean closed(DefaultApplication program) {
-		programs.remove(program.getApplicationKey());
-		for (java.awt.Frame frame : java.awt.Frame.getFrames()) {
-			if (frame instanceof BrowserFrame && frame.isShowing() && programs.containsKey(((BrowserFrame) frame).getApplicationKey())) {
-				return false;
-			}
-		}
-		return true;
 	}
 	public void run(String productName) {
 		run(productName, null, null);
