@@ -15,6 +15,7 @@ import com.ibm.vap.lemi.Repository;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.text.Text;
 import com.ibm.vap.ws.StationHarness;
+import com.ibm.vap.ws.common.QuickFindDialog;
 import com.ibm.vap.ws.dialog.ChooseDivisionFromTextPaneDialog;
 import com.ibm.vap.ws.dialog.ChooseTextPaneDialog;
 import com.ibm.vap.ws.lang.BrowserSteps;
@@ -62,6 +63,11 @@ public class TextJobsTest {
 		expect("LINES OF AB <L|Fields||APP|1|><|Customer number and name, address, balance.||APP|1|>");
 		expect("SIMULATION OF AB [    Customer number and name, address, balance.                            ]");
 		expect("COMMENTS <|Written for the maintenance team.||APP|1|>");
+	}
+
+	@Test
+	public void findInTheListsLabelSelectsTheNextRowThatHoldsTheWordOrSaysItIsNotFound() {
+		expect("FIND invoice IN Label: INVDOC, zzz: Not found: \"zzz\"");
 	}
 
 	@Test
@@ -258,12 +264,49 @@ public class TextJobsTest {
 		StationHarness.say("READ-ONLY ENTER " + rows((Container) viewer.getView()));
 	}
 
+	/**
+	 * Ctrl+F on the Texts list, CUSTXT clicked: the Find dialog's "in" Label, a word of INVDOC's label and OK, then a word of
+	 * no row's: the row selected after each, and the dialog's message.
+	 */
+	private static void find(WorkbookPage texts) throws Exception {
+		JList list = (JList) StationHarness.components(texts, JList.class).get(0);
+		java.awt.Rectangle first = list.getCellBounds(0, 0);
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(list, id, System.currentTimeMillis(), 0, first.x + 10, first.y + 2, 1, false, MouseEvent.BUTTON1));
+		com.ibm.vap.ws.common.BrowserSteps.key(list, java.awt.event.InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_F, KeyEvent.CHAR_UNDEFINED);
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> java.util.Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof QuickFindDialog && w.isShowing()));
+		QuickFindDialog dialog = (QuickFindDialog) java.util.Arrays.stream(Window.getWindows()).filter(w -> w instanceof QuickFindDialog && w.isShowing()).findFirst().get();
+		StringBuilder said = new StringBuilder("FIND");
+		for (String word : new String[] { "invoice", "zzz" }) {
+			SwingUtilities.invokeAndWait(() -> {
+				for (Object combo : StationHarness.components(dialog, javax.swing.JComboBox.class))
+					if ("PropertyNameComboBox".equals(((java.awt.Component) combo).getName()))
+						((javax.swing.JComboBox) combo).setSelectedItem("Label");
+					else
+						((javax.swing.JComboBox) combo).setSelectedItem(word);
+			});
+			SwingUtilities.invokeAndWait(() -> BrowserSteps.press(dialog, "OK"));
+			Thread.sleep(1000);
+			SwingUtilities.invokeAndWait(() -> {
+				String message = "";
+				for (Object label : StationHarness.components(dialog, JLabel.class))
+					if (String.valueOf(((JLabel) label).getText()).startsWith("Not"))
+						message = ((JLabel) label).getText();
+				said.append(word.equals("zzz") ? ", zzz: " + message : " invoice IN Label: " + ((Text) list.getSelectedValue()).getCode());
+			});
+		}
+		StationHarness.say(said.toString());
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(dialog, "Close"));
+		Thread.sleep(500);
+	}
+
 	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */
 	public static void steps(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = BrowserSteps.workbench(model);
 		WorkbookPage texts = show(workbench, "TEXTS_WORKBENCH_PAGE");
 		BrowserSteps.smartImport(workbench, "Texts", "CUSTXT INVDOC");
 		StationHarness.say("TEXTS " + rows(texts));
+		find(texts);
 		open(texts, "CUSTXT");
 		WorkbookFrame text = (WorkbookFrame) frame("CUSTXT ");
 		WorkbookPage edition = show(text, "TEXTS_EDITION_PAGE");
