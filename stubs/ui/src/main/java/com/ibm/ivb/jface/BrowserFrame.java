@@ -2,7 +2,7 @@
  * Stand-in for the application shell framework's BrowserFrame (not served): a frame of
  * an application showing an element through its tools. Link events fired on it go to
  * its controller; closing it asks its tools first (the program's own exit question among
- * them), and the process ends once no such frame shows any more.
+ * them), and the process ends once a close leaves no such frame showing.
  * A closed (disposed) frame's tools stop hearing the application until the frame is shown
  * again (activateAll), and the frame shown last before it gets the activation back.
  */
@@ -54,21 +54,11 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 			close();
 		}
 	}
-	/**
-	 * Takes the tools of the frame out of the application and activates the frame shown last before it; ends the
-	 * process when no frame shows any more.
-	 */
+	/** Takes the tools of the frame out of the application and activates the frame shown last before it. */
 	private void closed() {
 		activations.remove(this);
 		if (getJFaceContext() == null) {
 			return;
-		}
-		boolean showing = false;
-		for (java.awt.Frame frame : java.awt.Frame.getFrames()) {
-			showing |= frame instanceof BrowserFrame && frame.isShowing();
-		}
-		if (!showing) {
-			System.exit(0);
 		}
 		Application application = getApplication();
 		Vector tools = application == null ? new Vector() : (Vector) application.getTools().clone();
@@ -100,7 +90,7 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 	}
 	/**
 	 * Closes the frame unless a tool refuses (the workstation's asks whether to exit when its last frame closes).
-	 * Its tools stay installed, so that the frame can be shown again.
+	 * Its tools stay installed, so that the frame can be shown again. The process ends when no frame shows any more.
 	 */
 	void close() {
 		if (!handleWindowClosing()) {
@@ -114,6 +104,13 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 		}
 		BrowserFrameManager.getManager().removeBrowserFrame(this);
 		dispose();
+		boolean showing = false;
+		for (java.awt.Frame frame : java.awt.Frame.getFrames()) {
+			showing |= frame instanceof BrowserFrame && frame.isShowing();
+		}
+		if (!showing) {
+			System.exit(0);
+		}
 	}
 	/** Called when the frame is asked to close; true lets it close. */
 	public boolean handleWindowClosing() {
