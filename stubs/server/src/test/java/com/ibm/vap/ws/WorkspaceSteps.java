@@ -249,6 +249,18 @@ public class WorkspaceSteps {
 		return codes.toString();
 	}
 
+	/** The codes of the Workspace Manager's invalid entities of the types given, in their order. */
+	public static String invalid(PacbaseDomainModel model, Class... types) {
+		Vector invalid = new Vector();
+		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
+			for (Class type : types)
+				if (type.isInstance(each)) {
+					invalid.add(each);
+					break;
+				}
+		return codes(invalid.elements());
+	}
+
 	/** The entity of a code among entities. */
 	public static Entity entity(Vector entities, String code) {
 		for (Object each : entities)

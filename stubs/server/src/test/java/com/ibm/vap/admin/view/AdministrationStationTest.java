@@ -470,11 +470,8 @@ public class AdministrationStationTest {
 		StationHarness.say("READ1 " + (opened.getAsBoolean() ? shown(lastFrame()) : "not opened"));
 		// the sample command lines and relationships pass the code's checks (a line whose card uses no insertion character names none; a short name)
 		StationHarness.menu(workbench(model), "View", "Workspace Manager");
-		StringBuilder invalid = new StringBuilder("INVALID COMMAND LINES AND RELATIONSHIPS");
-		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
-			if (each instanceof CommandLine || each instanceof com.ibm.vap.metamodel.userentity.UserRelationship)
-				invalid.append(' ').append(((com.ibm.vap.metamodel.Entity) each).getCode());
-		StationHarness.say(invalid.toString());
+		StationHarness.say("INVALID COMMAND LINES AND RELATIONSHIPS"
+			+ com.ibm.vap.ws.WorkspaceSteps.invalid(model, CommandLine.class, com.ibm.vap.metamodel.userentity.UserRelationship.class));
 	}
 
 	@Test

@@ -24,11 +24,7 @@ public class ElementaryComponentJobsTest {
 		EBusinessSteps.browse(model, "ELEMENTARY_COMPONENT_WORKBENCH_PAGE", "CECUSTOMER CEORDER", "CECUSTOMER", "VCUS", "R VCUS", "CUST ()");
 		// the sample components name a generation variant, which the code's check requires: the Workspace Manager lists none as invalid
 		StationHarness.menu(com.ibm.vap.ws.EntitySteps.workbench(model), "View", "Workspace Manager");
-		StringBuilder invalid = new StringBuilder("INVALID COMPONENTS");
-		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
-			if (each instanceof com.ibm.vap.metamodel.cs.ElementaryComponent)
-				invalid.append(' ').append(((com.ibm.vap.metamodel.cs.ElementaryComponent) each).getCode());
-		StationHarness.say(invalid.toString());
+		StationHarness.say("INVALID COMPONENTS" + com.ibm.vap.ws.WorkspaceSteps.invalid(model, com.ibm.vap.metamodel.cs.ElementaryComponent.class));
 	}
 
 	@Test

@@ -30,11 +30,7 @@ public class FolderJobsTest {
 		EBusinessSteps.browse(model, "FOLDER_WORKBENCH_PAGE", "SALES CLIENT", "SALES");
 		// the sample folders name a generation variant, which the code's check requires: the Workspace Manager lists none as invalid
 		StationHarness.menu(EntitySteps.workbench(model), "View", "Workspace Manager");
-		StringBuilder invalid = new StringBuilder("INVALID FOLDERS");
-		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
-			if (each instanceof Folder)
-				invalid.append(' ').append(((Folder) each).getCode());
-		StationHarness.say(invalid.toString());
+		StationHarness.say("INVALID FOLDERS" + com.ibm.vap.ws.WorkspaceSteps.invalid(model, Folder.class));
 	}
 
 	@Test

@@ -30,11 +30,7 @@ public class PCMEnvironmentJobsTest {
 		StationHarness.say("IMPORT LISTS " + com.ibm.vap.ws.WorkspaceSteps.serverList(model, "PCM_WORKBENCH_PAGE", "PCM Environments", 0, false).replaceAll(" {2,}.*?(, |$)", "$1").trim());
 		// imported, the environments pass the code's checks (a management tool, a parameter character): the Workspace Manager lists none as invalid
 		StationHarness.menu(EntitySteps.workbench(model), "View", "Workspace Manager");
-		StringBuilder invalid = new StringBuilder("INVALID ENVIRONMENTS");
-		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
-			if (each instanceof PCM)
-				invalid.append(' ').append(((PCM) each).getCode());
-		StationHarness.say(invalid.toString());
+		StationHarness.say("INVALID ENVIRONMENTS" + com.ibm.vap.ws.WorkspaceSteps.invalid(model, PCM.class));
 	}
 
 	@Test

@@ -421,11 +421,7 @@ public class UserEntitiesTest {
 		WorkspaceSteps.importAll(model, RELATIONSHIPS_PAGE, "User Relationships");
 		StationHarness.say("RELATIONSHIPS PAGE " + WorkspaceSteps.lists(model, RELATIONSHIPS_PAGE));
 		// imported, they pass the code's checks (a free relationship points to no user entity)
-		StringBuilder invalid = new StringBuilder("INVALID RELATIONSHIPS");
-		for (Object each : model.getPif().getWorkspaceManager().getInvalidEntities())
-			if (each instanceof com.ibm.vap.metamodel.userentity.UserRelationship)
-				invalid.append(' ').append(((Entity) each).getCode());
-		StationHarness.say(invalid.toString());
+		StationHarness.say("INVALID RELATIONSHIPS" + WorkspaceSteps.invalid(model, com.ibm.vap.metamodel.userentity.UserRelationship.class));
 		MetaEntity client = (MetaEntity) WorkspaceSteps.entity(model.getPif().getCustomerMetaEntities().vector(), "CLI");
 		MetaEntity rule = (MetaEntity) WorkspaceSteps.entity(model.getPif().getExtensionMetaEntities().vector(), "RULE");
 		for (Entity entity : new Entity[] { client, rule, WorkspaceSteps.entity(client.getUserEntities().vector(), "C001"),
