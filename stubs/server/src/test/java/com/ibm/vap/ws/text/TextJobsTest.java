@@ -274,8 +274,7 @@ public class TextJobsTest {
 		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
 			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(list, id, System.currentTimeMillis(), 0, first.x + 10, first.y + 2, 1, false, MouseEvent.BUTTON1));
 		com.ibm.vap.ws.common.BrowserSteps.key(list, java.awt.event.InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_F, KeyEvent.CHAR_UNDEFINED);
-		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> java.util.Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof QuickFindDialog && w.isShowing()));
-		QuickFindDialog dialog = (QuickFindDialog) java.util.Arrays.stream(Window.getWindows()).filter(w -> w instanceof QuickFindDialog && w.isShowing()).findFirst().get();
+		QuickFindDialog dialog = (QuickFindDialog) com.ibm.vap.ws.WorkspaceSteps.showing(QuickFindDialog.class);
 		StringBuilder said = new StringBuilder("FIND");
 		for (String word : new String[] { "invoice", "zzz" }) {
 			SwingUtilities.invokeAndWait(() -> {
