@@ -338,7 +338,8 @@ public class StationHarness {
 			Class.forName(steps[0]).getMethod(steps[1], PacbaseDomainModel.class).invoke(null, model);
 		} catch (Throwable e) {
 			e.printStackTrace();
-			say("FAILED " + e);
+			Throwable cause = e.getCause() == null ? e : e.getCause();
+			say("FAILED " + e + " caused by " + cause + " at " + java.util.Arrays.asList(cause.getStackTrace()).subList(0, Math.min(8, cause.getStackTrace().length)));
 		}
 		System.exit(0);
 	}
