@@ -105,14 +105,8 @@ public class EntitySteps {
 			}
 		});
 		Thread.sleep(3000);
-		// a slower machine opens it later
-		for (int i = 0; i < 100 && chosen[0] != null; i++, Thread.sleep(100)) {
-			WorkbookFrame opened = (WorkbookFrame) ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey()))
-				.getOpenedBrowserFrame((com.ibm.vap.metamodel.PacbaseElement) chosen[0]);
-			if (opened != null)
-				return opened;
-		}
-		return null;
+		return (WorkbookFrame) ((PacbaseBrowserManipulator) WorkStation.getManipulatorFor(model.getApplicationKey()))
+			.getOpenedBrowserFrame((com.ibm.vap.metamodel.PacbaseElement) chosen[0]);
 	}
 
 	private static void doubleClick(java.awt.Component component, java.awt.Rectangle cell) {
