@@ -76,8 +76,7 @@ public class WebServiceJobsTest {
 		StationHarness.menu(browser, "Service", "Save");
 		StationHarness.menu(browser, "File", "Close");
 		// the menus follow the active frame: the Workbench, once the closed browser's frame has activated it (later on a slower machine)
-		for (int i = 0; i < 100 && !workbench.isActive(); i++)
-			Thread.sleep(100);
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(workbench::isActive);
 		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("WEB_SERVICES_OPERATIONS_PAGE"));
 		Thread.sleep(500);
 		com.ibm.ivb.jface.WorkbookFrame operation = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " PLACEORDER" : "PLACEORDER");
