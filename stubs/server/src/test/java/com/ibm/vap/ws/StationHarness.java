@@ -88,7 +88,7 @@ public class StationHarness {
 		return run(module, steps, "APP");
 	}
 
-	/** The same with the library to choose in the library dialog. */
+	/** The same with the library to choose in the library dialog ("": its Cancel, the station ends before the steps). */
 	public static List run(String module, String steps, String library) throws Exception {
 		return run(module, steps, library, null);
 	}
@@ -324,6 +324,12 @@ public class StationHarness {
 				dialog.getLibrariesPanel().getLibrariesViewPanel().removePropertyChangeListener(station);
 			}
 		}
+		// WorkStation.run returns here when the dialog ended in the exit (its Cancel): the station ends with its windows
+		if (WorkStation.getWorkstation(model.getApplicationKey()) == null) {
+			Thread.sleep(5000);
+			say("STILL RUNNING");
+			System.exit(1);
+		}
 		if (preference("vapws.offline.RESYNCHRONIZE_WORKSPACE_AT_STARTUP"))
 			new WorkspaceResynchronizationAction(model).run();
 		Vector opened = (Vector) field("initialOpenedElements").get(station);
@@ -344,7 +350,7 @@ public class StationHarness {
 		System.exit(0);
 	}
 
-	/** Says the libraries that the dialog lists (codes of the tree's rows), selects the one asked and presses OK. */
+	/** Says the libraries that the dialog lists (codes of the tree's rows), selects the one asked and presses OK (none asked: Cancel). */
 	private static void choose(LibrariesDialog dialog, String code) {
 		javax.swing.JTree tree = dialog.getLibrariesPanel().getMyLibrariesTree();
 		for (int row = 0; row < tree.getRowCount(); row++)
@@ -358,6 +364,12 @@ public class StationHarness {
 				chosen = tree.getPathForRow(row);
 		}
 		say(listed.toString());
+		if (code.isEmpty()) {
+			for (Object button : components(dialog, javax.swing.AbstractButton.class))
+				if ("Cancel".equals(((javax.swing.AbstractButton) button).getText()))
+					((javax.swing.AbstractButton) button).doClick();
+			return;
+		}
 		tree.setSelectionPath(chosen);
 		dialog.getJButton().doClick();
 	}

@@ -2,7 +2,8 @@
  * Stand-in for the application shell framework's BrowserFrame (not served): a frame of
  * an application showing an element through its tools. Link events fired on it go to
  * its controller; closing it asks its tools first (the program's own exit question among
- * them), and the process ends once a close leaves no such frame showing.
+ * them), and the process ends once a close leaves no such frame showing, or once the program's
+ * main frame, disposed after its exit, leaves none (the workstation's library dialog's Cancel).
  * A closed (disposed) frame's tools stop hearing the application until the frame is shown
  * again (activateAll), and the frame shown last before it gets the activation back.
  */
@@ -10,6 +11,7 @@ package com.ibm.ivb.jface;
 
 import com.ibm.ivb.jface.parts.StandardContext;
 import com.ibm.ivb.jface.parts.StatusLine;
+import com.ibm.ivb.jface.plus.DefaultApplication;
 import com.ibm.ivb.jface.plus.PassThroughController;
 import java.awt.Component;
 import java.awt.event.WindowEvent;
@@ -54,11 +56,18 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 			close();
 		}
 	}
-	/** Takes the tools of the frame out of the application and activates the frame shown last before it. */
+	/**
+	 * Takes the tools of the frame out of the application and activates the frame shown last before it; ends the
+	 * process when the program's main frame is disposed and no frame shows any more.
+	 */
 	private void closed() {
 		activations.remove(this);
 		if (getJFaceContext() == null) {
 			return;
+		}
+		DefaultApplication owner = DefaultApplication.getDefaultApplication(getApplicationKey());
+		if (owner != null && owner.getMainFrame() == this && !showing()) {
+			System.exit(0);
 		}
 		Application application = getApplication();
 		Vector tools = application == null ? new Vector() : (Vector) application.getTools().clone();
@@ -104,13 +113,17 @@ public class BrowserFrame extends com.ibm.ivb.jface.parts.StandardFrame {
 		}
 		BrowserFrameManager.getManager().removeBrowserFrame(this);
 		dispose();
+		if (!showing()) {
+			System.exit(0);
+		}
+	}
+	/** Whether a frame shows. */
+	private static boolean showing() {
 		boolean showing = false;
 		for (java.awt.Frame frame : java.awt.Frame.getFrames()) {
 			showing |= frame instanceof BrowserFrame && frame.isShowing();
 		}
-		if (!showing) {
-			System.exit(0);
-		}
+		return showing;
 	}
 	/** Called when the frame is asked to close; true lets it close. */
 	public boolean handleWindowClosing() {

@@ -214,6 +214,12 @@ public class AdministrationStationTest {
 	}
 
 	@Test
+	public void cancelInTheLibraryDialogEndsTheSiteStation() throws Exception {
+		// the start's library dialog, Cancel: the exit disposes the Workbench, the last window, and the process ends
+		assertEquals("[LIBRARIES *** APP CLI]", StationHarness.run("admin", AdministrationStationTest.class.getName() + "#security", "", "SITE").toString());
+	}
+
+	@Test
 	public void securityBrowserShowsTheDsmsControlOfEachBase() throws Exception {
 		assertEquals("[SECURITY Security Browser, PAGES Definition DSMS control, SYSTEM TYPE R, DSMS BAS2 BAS1]", run("security").toString());
 	}
