@@ -515,7 +515,7 @@ public class AdministrationStationTest {
 	public void accessKeysAndLicencesAreDataAndAShortKeyIsRefused() throws Exception {
 		assertEquals("[KEYS 2024 01 01(09:30:00) 2023 01 01(08:00:00) 20230101, EXPIRED true true, RIGHTS (IW001) - Developer (LE001) - Reader (T1001) - Traditional mono-target T1001001, "
 			+ "RIGHTS MENUS File View Workspace Licence Rights Help, "
-			+ "TARGET MVS - CICS - DB2, TARGETS PANE MVS - CICS - DB2, REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001]", run("accessKeys").toString());
+			+ "TARGET MVS - CICS - DB2, TARGETS PANE MVS - CICS - DB2, REFUSED Invalid key length, LICENCES 79759898906999IW001 79759898906999LE001, INVALID LICENCES]", run("accessKeys").toString());
 	}
 
 	public static void accessKeys(PacbaseDomainModel model) throws Exception {
@@ -553,6 +553,9 @@ public class AdministrationStationTest {
 		press(wizard, "Cancel");
 		importAll(workbench(model), "LICENSE_PAGE");
 		StationHarness.say("LICENCES " + shown(workbench(model)));
+		// the sample licences pass the code's checks (a label, in the meta-entity's label zone)
+		StationHarness.menu(workbench(model), "View", "Workspace Manager");
+		StationHarness.say("INVALID LICENCES" + com.ibm.vap.ws.WorkspaceSteps.invalid(model, com.ibm.vap.admin.model.License.class));
 	}
 
 	@Test
