@@ -88,7 +88,8 @@ public class StationHarness {
 		return run(module, steps, "APP");
 	}
 
-	/** The same with the library to choose in the library dialog ("": its Cancel, the station ends before the steps). */
+	/** The same with the library to choose in the library dialog ("": its Cancel, the station ends before the steps;
+	 * "last APP": APP is the last library of a previous run). */
 	public static List run(String module, String steps, String library) throws Exception {
 		return run(module, steps, library, null);
 	}
@@ -263,6 +264,12 @@ public class StationHarness {
 			System.exit(1);
 		}
 		WorkStation.connectionContext = login.getConnectionContext();
+		// a start after the first: the workspace folder holds the last library that the previous run's exit wrote
+		if (args[2].startsWith("last ")) {
+			File folder = new File(WorkStation.getWorkspaceRoot(), WorkStation.connectionContext.getWorkspacePath());
+			folder.mkdirs();
+			Files.write(new File(folder, "LastLibraryUsed.cfg").toPath(), args[2].substring(5).getBytes("UTF-8"));
+		}
 		// initWorkbenchAndRun, up to theApp.run("")
 		WorkStation station = new WorkStation();
 		WorkStation.getApplicationKeys().put(station.getApplicationKey(), station);

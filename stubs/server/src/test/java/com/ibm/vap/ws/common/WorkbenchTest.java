@@ -120,7 +120,9 @@ public class WorkbenchTest {
 
 	@Test
 	public void theLibrariesPageListsTheLibrariesAndALibraryOpensOnItsBrowser() throws Exception {
-		List lines = StationHarness.run("default", WorkbenchTest.class.getName() + "#libraries");
+		List lines = StationHarness.run("default", WorkbenchTest.class.getName() + "#libraries", "last APP");
+		assertTrue(lines.toString(), lines.contains("LAST LIBRARY APP"));
+		assertTrue(lines.toString(), lines.contains("TITLE Workbench [Administrator, BAS1 in current session (0002)]"));
 		assertTrue(lines.toString(), lines.contains("LIBRARIES PAGE *** Inter Library | APP Application library | CLI Client library, ROWS READABLE"));
 		assertTrue(lines.toString(), lines.contains("BROWSER Definition, Option Lines, Comments, Called Entities"));
 		assertTrue(lines.toString(), lines.contains("DEFINITION Application library"));
@@ -129,9 +131,13 @@ public class WorkbenchTest {
 		assertTrue(lines.toString(), lines.contains("CALLED ENTITIES DOCDE CUSNAM"));
 	}
 
-	/** The libraries page's rows (as tall as their text), then APP opened from it by a double click and the pages of its browser. */
+	/**
+	 * At a start after the first, on the library remembered: the Workbench's title (its library's context); the libraries
+	 * page's rows (as tall as their text), then APP opened from it by a double click and the pages of its browser.
+	 */
 	public static void libraries(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = EntitySteps.workbench(model);
+		StationHarness.say("TITLE " + workbench.getTitle());
 		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("LIBRARIES_WORKBENCH_PAGE"));
 		Thread.sleep(500);
 		JTree tree = (JTree) StationHarness.components(workbench.getContentPane(), JTree.class).get(0);

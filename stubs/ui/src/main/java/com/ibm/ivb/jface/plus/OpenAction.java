@@ -3,7 +3,8 @@
  * browser frame on an element. The element data block of the configuration for the
  * browser type of the element names a workbook (parameter workbook, a WorkbookFrame)
  * or a page (parameter page, a PaneFrame); the browser manipulator of the application
- * is told, the frame gets the element as an ElementEvent and is shown.
+ * is told, the frame is titled after the element, gets the element as an ElementEvent
+ * (its controller may title it again) and is shown.
  */
 package com.ibm.ivb.jface.plus;
 
@@ -77,7 +78,7 @@ public class OpenAction extends com.ibm.ivb.jface.Action {
 		}
 		openedFrame = frame;
 	}
-	/** Tells the browser manipulator, hands the element to the frame and shows it. */
+	/** Tells the browser manipulator, titles the frame, hands the element to it (its controller may title it again) and shows it. */
 	private void show(Application application, BrowserFrame frame) {
 		BrowserManipulator manipulator = DefaultApplication.getManipulatorFor(application.getKey());
 		if (manipulator != null) {
@@ -87,10 +88,10 @@ public class OpenAction extends com.ibm.ivb.jface.Action {
 		if (manipulator != null) {
 			manipulator.browserOpening(frame, element);
 		}
+		initTitleBar(frame);
 		frame.fireLinkEvent(new ElementEvent(frame, element));
 		frame.setSize(WIDTH, HEIGHT);
 		frame.setLocationByPlatform(true);
-		initTitleBar(frame);
 		frame.setVisible(true);
 	}
 	/** Titles the frame after the element. */
