@@ -136,6 +136,7 @@ public class DialogJobsTest {
 	@Test
 	public void newCreatesADialogAndAScreenThatTheServerHoldsAndDeleteRemovesTheDialog() throws Exception {
 		List lines = run("created");
+		said(lines, "FIRST DONE", "");
 		said(lines, "EMPTY CODE Missing code", "");
 		said(lines, "EXISTING CODE Impossible Override", "");
 		said(lines, "NEW DONE", "");
@@ -163,12 +164,15 @@ public class DialogJobsTest {
 	}
 
 	/**
-	 * New Dialog of the Workbench's menu (a dialog selected), an empty code, an existing one, a new one saved and read
-	 * back; New Screen under the dialog OR, the screen saved; the new dialog deleted.
+	 * New Dialog of the Workbench's menu, the first dialog of the workspace (nothing chosen in the empty tree), then, a
+	 * dialog selected, an empty code, an existing one, a new one saved and read back; New Screen under the dialog OR,
+	 * the screen saved; the new dialog deleted.
 	 */
 	public static void created(PacbaseDomainModel model) throws Exception {
 		EntitySteps.updatable(model);
 		WorkbookFrame workbench = EntitySteps.workbench(model);
+		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("DIALOG_AND_SCREEN_WORKBENCH_PAGE"));
+		StationHarness.say("FIRST " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "XY", "Extra dialog", null));
 		EntitySteps.smartImport(workbench, "DIALOG_AND_SCREEN_WORKBENCH_PAGE", "Dialogs and Screens", "OR IN OR0010 OR0020 IN0010");
 		select(workbench, "OR Orders");
 		StationHarness.say("EMPTY CODE " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "", "No code", null));

@@ -1,12 +1,13 @@
 /*
  * Stand-in for the application shell framework's TreeViewer (not served): shows an
  * element property as a Swing tree (children through the children property); the
- * selected nodes are its selection (none: null).
+ * selected nodes are its selection (none: null; a new model selects none).
  */
 package com.ibm.ivb.jface.plus;
 
 import com.ibm.ivf.ui.browser.interfaces.IElement;
 import com.ibm.ivf.ui.browser.interfaces.IProperty;
+import com.ibm.ivf.ui.browser.interfaces.ISelection;
 import com.ibm.ivf.ui.browser.model.SimpleSelection;
 import java.awt.Component;
 import java.awt.event.MouseListener;
@@ -24,6 +25,8 @@ public class TreeViewer extends ToolViewer {
 	private JTree lastTree = tree;
 	private TreeModel lastModel;
 	protected MouseListener popupListener = new TreePopupListener(this);
+	/** Whether the tools linked to the viewer were told last that it selects nothing. */
+	private boolean noneTold;
 
 	public TreeViewer() {
 		// no model before the first input: the web services' trees leave the changes told before it to the model they make
@@ -42,11 +45,22 @@ public class TreeViewer extends ToolViewer {
 			// nothing selected (a cleared tree, a new model) is no selection, as the table viewer tells it
 			setCurrentSelection(selected.isEmpty() ? null : new SimpleSelection(selected));
 		});
+		// a new model selects nothing: the tools linked to the viewer are told so, also when nothing was selected
+		// before (the dialogs page's definition viewer, told, is the one that the creation wizards edit through)
+		tree.addPropertyChangeListener(JTree.TREE_MODEL_PROPERTY, event -> {
+			if (tree.isSelectionEmpty() && !noneTold) {
+				setCurrentSelection(null);
+			}
+		});
 		tree.addMouseListener(popupListener);
 	}
 	/** Makes the tree that the viewer shows (a subclass makes its own kind). */
 	protected JTree createTree() {
 		return new JTree(new DefaultTreeModel(null));
+	}
+	public void setCurrentSelection(ISelection selection) {
+		noneTold = selection == null && getPane() != null;
+		super.setCurrentSelection(selection);
 	}
 	/** The property giving the children of a node: set, else the parameter "childrenProperty", else the property shown. */
 	String getChildrenPropertyName() {
