@@ -372,9 +372,7 @@ public class StationHarness {
 		}
 		say(listed.toString());
 		if (code.isEmpty()) {
-			for (Object button : components(dialog, javax.swing.AbstractButton.class))
-				if ("Cancel".equals(((javax.swing.AbstractButton) button).getText()))
-					((javax.swing.AbstractButton) button).doClick();
+			com.ibm.vap.ws.common.BrowserSteps.press(dialog, "Cancel");
 			return;
 		}
 		tree.setSelectionPath(chosen);
