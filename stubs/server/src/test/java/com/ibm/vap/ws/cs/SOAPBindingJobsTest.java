@@ -36,6 +36,11 @@ public class SOAPBindingJobsTest {
 		EBusinessSteps.assertWritten(lines, "SOAPBD", "SB", "CUSTOMERBINDING", "STOCKBINDING", "Stock SOAP binding", "ORDERBINDING");
 		assertTrue(lines.toString(), lines.contains("OPENED SOAP_BINDING_COMPOSITION_PAGE true wsdl_soap_operation.gif GETCUSTOMER Get a customer Document urn:getCustomer"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("INPUT SOAP Envelope.*\\| New header.*\\| SOAP Body.*")));
+		assertTrue(lines.toString(), lines.contains("BODY Namespace Encoding Style Use encoded literal* CUSTOMERREQUEST Customer request Message"));
+		assertTrue(lines.toString(), lines.contains("REOPENED BODY Namespace Encoding Style Use encoded* literal CUSTOMERREQUEST Customer request Message"));
+		String[] body = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "SOAPBD", "***", "SB", "CUSTOMERBINDING", "APP", "08", "AAAAABAAAAAB", "APP" });
+		String row = body == null ? "no line 08" : String.join("|", body);
+		assertTrue(row, row.contains("/I/////E/"));
 	}
 
 	/** A SOAP binding created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted;
@@ -53,5 +58,51 @@ public class SOAPBindingJobsTest {
 		javax.swing.SwingUtilities.invokeAndWait(() -> operations.setRowSelectionInterval(0, 0));
 		com.ibm.vap.ws.common.BrowserSteps.waitFor(tree);
 		StationHarness.say("INPUT " + EBusinessSteps.renderedTrees(browser.getContentPane()));
+		// its SOAP Body clicked: the SOAP Operation Element pane shows its message and use; encoded clicked, saved, closed, reopened
+		StationHarness.say("BODY " + body(browser));
+		click(StationHarness.components(browser.getContentPane(), javax.swing.JRadioButton.class).stream()
+			.filter(each -> "encoded".equals(((javax.swing.JRadioButton) each).getText()) && ((javax.swing.JRadioButton) each).isShowing()).findFirst().get(), 0);
+		StationHarness.menu(browser, "SOAP Binding", "Save");
+		StationHarness.menu(browser, "File", "Close");
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(workbench::isActive);
+		WorkbookFrame again = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " CUSTOMERBINDING" : "CUSTOMERBINDING");
+		EntitySteps.shown(again, "SOAP_BINDING_COMPOSITION_PAGE");
+		click(StationHarness.components(again.getContentPane(), javax.swing.JTable.class).get(0), 0);
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> StationHarness.components(again.getContentPane(), javax.swing.JTree.class).stream()
+			.anyMatch(each -> ((javax.swing.JTree) each).isShowing() && ((javax.swing.JTree) each).getRowCount() > 0));
+		StationHarness.say("REOPENED BODY " + body(again));
+	}
+
+	/** Clicks the SOAP Body row of the showing Input tree; what the SOAP Operation Element pane then shows: its labels,
+	 *  its use buttons (the one selected marked *, one that is off marked -). */
+	static String body(WorkbookFrame browser) throws Exception {
+		for (Object each : StationHarness.components(browser.getContentPane(), javax.swing.JTree.class))
+			for (int row = 0; ((javax.swing.JTree) each).isShowing() && row < ((javax.swing.JTree) each).getRowCount(); row++)
+				if (((javax.swing.JTree) each).getPathForRow(row).getLastPathComponent() instanceof com.ibm.vap.metamodel.service.soap.ui.WSDLSOAPBodyNode)
+					click((javax.swing.JTree) each, row);
+		StringBuilder shown = new StringBuilder();
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (Object panel : StationHarness.components(browser.getContentPane(), com.ibm.vap.metamodel.service.soap.ui.SOAPOperationElementPanel.class))
+				for (Object each : StationHarness.components((java.awt.Container) panel, javax.swing.JComponent.class))
+					if (((javax.swing.JComponent) each).isShowing() && each instanceof javax.swing.JLabel && ((javax.swing.JLabel) each).getText() != null)
+						shown.append(' ').append(((javax.swing.JLabel) each).getText().trim());
+					else if (((javax.swing.JComponent) each).isShowing() && each instanceof javax.swing.JRadioButton)
+						shown.append(' ').append(((javax.swing.JRadioButton) each).getText()).append(((javax.swing.JRadioButton) each).isSelected() ? "*" : "")
+							.append(((javax.swing.JRadioButton) each).isEnabled() ? "" : "-");
+		});
+		return shown.toString().trim();
+	}
+
+	/** A click of the mouse's left button on a component (on a tree's or a table's row given), and a little wait. */
+	static void click(Object component, int row) throws Exception {
+		javax.swing.JComponent target = (javax.swing.JComponent) component;
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			java.awt.Rectangle at = target instanceof javax.swing.JTree ? ((javax.swing.JTree) target).getRowBounds(row)
+				: target instanceof javax.swing.JTable ? ((javax.swing.JTable) target).getCellRect(row, 2, true) : new java.awt.Rectangle(0, 0, 10, 10);
+			for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED, java.awt.event.MouseEvent.MOUSE_CLICKED })
+				target.dispatchEvent(new java.awt.event.MouseEvent(target, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK,
+					at.x + Math.min(20, at.width / 2), at.y + 4, 1, false, java.awt.event.MouseEvent.BUTTON1));
+		});
+		Thread.sleep(1500);
 	}
 }
