@@ -76,6 +76,8 @@ public class ScreenPOUseGraphViewer extends StoredObjectGraphViewer {
 	public void inputChanged(IElement element, IProperty property) {
 		if (getPane() != null && getPane().getPaneManager().getController() instanceof DialogPOPageController)
 			((DialogPOPageController) getPane().getPaneManager().getController()).setGraphViewer(this);
+		// the graph is drawn from the screen shown
+		setCurrentElement(element);
 		super.inputChanged(element, property);
 	}
 

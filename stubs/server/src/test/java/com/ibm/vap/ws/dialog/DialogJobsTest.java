@@ -18,6 +18,8 @@ import com.ibm.vap.ws.common.ChooseEntityPaneDialog;
 import com.ibm.vap.ws.lang.BrowserSteps;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.util.List;
 import javax.swing.JLabel;
 import javax.swing.JTree;
@@ -54,6 +56,8 @@ public class DialogJobsTest {
 		said(lines, "CALL SEGMENTS OR0010 (SEND ) OR0010 (RECEIVE )", "");
 		said(lines, "COMMENTS_PAGE Entry of an order APP 1", "");
 		said(lines, "P LINES ", "| 10 000 10 N ORDER CHECKS BL 1 | 10 100 M 0 TO WS00-COUNT 1");
+		said(lines, "KEYS {10 Client data in CL Client}{00 Client key in CL Client}", "CLINUM");
+		said(lines, "FEEDS {OR0010}{ORDNUM}", "");
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
@@ -131,6 +135,26 @@ public class DialogJobsTest {
 		SwingUtilities.invokeAndWait(() -> ((WorkbookTool) ((ManagedPage) screen.getWorkbookContext().getWorkbook().getCurrentPage())
 			.getPaneManager().getInputTool()).getSubWorkBook().showPage("DIALOG_LANG_P_PAGE"));
 		StationHarness.say("P LINES " + EntitySteps.shown(screen, "DialogStructuredLanguagePage"));
+		// Segments page: the use of the access OR00 clicked in the Use Graph shows its keys, its feeds in the pane's other view
+		EntitySteps.shown(screen, "SCREEN_BROWSER_OP_PAGE");
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(screen.getContentPane(), ScreenPOGraphPO.class))
+				if (((ScreenPOGraphPO) each).isShowing() && "OR00".equals(((ScreenPOGraphPO) each).getLabel()))
+					for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+						((ScreenPOGraphPO) each).dispatchEvent(new MouseEvent((ScreenPOGraphPO) each, id, System.currentTimeMillis(), 0, 2, 2, 1, false, MouseEvent.BUTTON1));
+		});
+		Thread.sleep(1000);
+		ToolViewer keys = (ToolViewer) EntitySteps.tool(screen, ScreenPOKeysOrFeedsTreeViewer.class);
+		StationHarness.say("KEYS " + BrowserSteps.rows((Container) keys.getView()));
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(keys.getPane(), "Keys"));
+		Thread.sleep(500);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window window : Window.getWindows())
+				if (window.isShowing())
+					BrowserSteps.press(window, "Feeds");
+		});
+		Thread.sleep(1000);
+		StationHarness.say("FEEDS " + BrowserSteps.rows((Container) keys.getView()));
 	}
 
 	@Test

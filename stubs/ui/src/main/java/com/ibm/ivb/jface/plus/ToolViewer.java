@@ -4,7 +4,8 @@
  * changes of that property show again, its selection goes as element events to the
  * tools linked to it, and its pop-up menu and double click come from its pop-up menu
  * handler (the pop-up's actions act on the viewer; a pop-up asked for on a row that is
- * not selected selects it first, as a click).
+ * not selected selects it first, as a click); its pane's view button, when the tool shows
+ * it, switches among the properties that the pane names.
  */
 package com.ibm.ivb.jface.plus;
 
@@ -36,6 +37,8 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	private int showing;
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
+	/** The property of the view chosen in the pane's view button, or null. */
+	private String view;
 
 	public IElement getCurrentElement() {
 		return currentElement;
@@ -66,7 +69,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	 *  userEntityDescriptionLines once installed, its pane userEntityDescriptionLinesNN), else the property shown; none
 	 *  with no element (a viewer's getCurrentPropertyFor reads its element). */
 	private IProperty getInputPropertyFor(IElement element) {
-		String input = (String) getParameter("property");
+		String input = view != null ? view : (String) getParameter("property");
 		return element == null ? null : input == null ? getCurrentPropertyFor(element) : element.getProperty(input);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
@@ -102,6 +105,25 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 			list.addElement(split[i].trim());
 		}
 		return list;
+	}
+	/** The pane's view button, when the pane names more than one view (parameter "properties"): it lists them, and the
+	 *  one chosen becomes the property shown, the element shown again with it. */
+	public void setViewButtonVisible(boolean visible) {
+		String[] views = getViewableProperties();
+		if (pane == null || views == null || views.length < 2) {
+			return;
+		}
+		JPopupMenu menu = new JPopupMenu();
+		for (int i = 0; i < views.length; i++) {
+			String name = views[i];
+			menu.add(getNLSPropertyName(name)).addActionListener(event -> {
+				view = name;
+				setCurrentPropertyName(name);
+				pane.getTitleBar().setViewMenu(menu, getNLSPropertyName(name));
+				updateInput(currentElement);
+			});
+		}
+		pane.getTitleBar().setViewMenu(visible ? menu : null, getNLSPropertyName(getCurrentPropertyName()));
 	}
 	/** The label of a property: its application string. */
 	protected String getNLSPropertyName(String name) {
