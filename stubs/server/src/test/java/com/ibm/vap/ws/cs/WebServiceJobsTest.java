@@ -19,7 +19,7 @@ public class WebServiceJobsTest {
 		List lines = StationHarness.run("default", WebServiceJobsTest.class.getName() + "#browse");
 		assertTrue(lines.toString(), lines.contains("LIST CUSTOMERSERVICE | ORDERSERVICE"));
 		assertTrue(lines.toString(), lines.contains("PAGES Composition, Comments"));
-		assertTrue(lines.toString(), lines.contains("SERVICE_COMPOSITION_PAGE CUSTOMERSERVICE | Customer service CUSTOMERSERVICE .. 1 1 | GETCUSTOMER .. 1 1 | CUSTOMERREQUEST .. 1 1 | number .. 1 1 | CUSTOMERNUMBER .. 1 1 | CUSTOMERRESPONSE .. 1 1 | name .. 1 1 | CUSTOMERNAME .. 1 1 | notFound .. 1 1 | CUSTOMERFAULT .. 1 1"));
+		assertTrue(lines.toString(), lines.contains("SERVICE_COMPOSITION_PAGE CUSTOMERSERVICE | Customer service | Reads the customers CUSTOMERSERVICE .. 1 1 | GETCUSTOMER .. 1 1 | CUSTOMERREQUEST .. 1 1 | number .. 1 1 | CUSTOMERNUMBER .. 1 1 | CUSTOMERRESPONSE .. 1 1 | name .. 1 1 | CUSTOMERNAME .. 1 1 | notFound .. 1 1 | CUSTOMERFAULT .. 1 1"));
 	}
 
 	/** The entities that it calls brought into the workspace first (the browser finds them there). */
@@ -36,6 +36,10 @@ public class WebServiceJobsTest {
 		EBusinessSteps.assertWritten(lines, "WSSERV", "SV", "CUSTOMERSERVICE", "STOCKSERVICE", "Stock service", "ORDERSERVICE");
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("OPENED CUSTOMERSERVICE .. 1 1 | GETCUSTOMER .. 1 1 | CUSTOMERREQUEST .. 1 1") && ((String) line).endsWith("New operation .. 1 1")));
 		assertTrue(lines.toString(), lines.contains("DELETE GETCUSTOMER true"));
+		// the documentation typed is sent at Save
+		assertTrue(lines.toString(), lines.contains("DOCUMENTED Reads the customers > Reads the customers and orders true"));
+		String[] documented = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "WSSERV", "***", "SV", "CUSTOMERSERVICE", "APP", "90", "AAAAAB", "APP" });
+		assertTrue(documented == null ? null : String.join("|", documented), documented != null && String.join("|", documented).contains("/Reads the customers and orders/"));
 		// the operation chosen through the "..." of New operation shows at once, before New operation
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("ADDED CUSTOMERSERVICE") && ((String) line).endsWith("| PLACEORDER .. 1 1 | New operation .. 1 1")));
 		// the lists show the parts and messages that opening the service read into the workspace, and a Smart Import of them
@@ -52,6 +56,16 @@ public class WebServiceJobsTest {
 		com.ibm.ivb.jface.WorkbookFrame browser = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " CUSTOMERSERVICE" : "CUSTOMERSERVICE");
 		EntitySteps.shown(browser, "SERVICE_COMPOSITION_PAGE");
 		StationHarness.say("OPENED " + EBusinessSteps.renderedTrees(browser.getContentPane()));
+		// its Documentation Text shows the functional documentation; text typed at its end marks the service updated
+		com.ibm.ivb.jface.plus.TextViewer documentation = (com.ibm.ivb.jface.plus.TextViewer) EntitySteps.tool(browser, com.ibm.vap.metamodel.service.ui.DocumentationTextViewer.class);
+		javax.swing.text.JTextComponent text = (javax.swing.text.JTextComponent) documentation.getComponentView();
+		String shown = text.getText();
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(text, id, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+		com.ibm.vap.ws.common.BrowserSteps.key(text, 0, java.awt.event.KeyEvent.VK_END, java.awt.event.KeyEvent.CHAR_UNDEFINED);
+		for (char each : " and orders".toCharArray())
+			com.ibm.vap.ws.common.BrowserSteps.key(text, 0, java.awt.event.KeyEvent.getExtendedKeyCodeForChar(each), each);
+		StationHarness.say("DOCUMENTED " + shown + " > " + text.getText() + " " + ((com.ibm.vap.metamodel.Entity) documentation.getCurrentElement()).isUpdated());
 		javax.swing.JTree tree = (javax.swing.JTree) StationHarness.components(browser.getContentPane(), javax.swing.JTree.class).get(0);
 		// GETCUSTOMER selected: its Delete reference asks the validity whether a SOAP binding in the workspace uses it (none here)
 		SwingUtilities.invokeAndWait(() -> {
