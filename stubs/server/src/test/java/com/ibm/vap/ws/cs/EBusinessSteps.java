@@ -17,6 +17,20 @@ import javax.swing.SwingUtilities;
  */
 public class EBusinessSteps {
 
+	/** Clicks the Documentation Text of a browser, presses End and types the text there, as the user's mouse and keys:
+	 *  its viewer. */
+	public static com.ibm.ivb.jface.plus.TextViewer document(WorkbookFrame browser, String typed) throws Exception {
+		com.ibm.ivb.jface.plus.TextViewer documentation = (com.ibm.ivb.jface.plus.TextViewer) EntitySteps.tool(browser,
+			com.ibm.vap.metamodel.service.ui.DocumentationTextViewer.class);
+		java.awt.Component text = documentation.getComponentView();
+		for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED, java.awt.event.MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new java.awt.event.MouseEvent(text, id, System.currentTimeMillis(), 0, 5, 5, 1, false, java.awt.event.MouseEvent.BUTTON1));
+		com.ibm.vap.ws.common.BrowserSteps.key(text, 0, java.awt.event.KeyEvent.VK_END, java.awt.event.KeyEvent.CHAR_UNDEFINED);
+		for (char each : typed.toCharArray())
+			com.ibm.vap.ws.common.BrowserSteps.key(text, 0, java.awt.event.KeyEvent.getExtendedKeyCodeForChar(each), each);
+		return documentation;
+	}
+
 	/** Imports the codes on the Workbench page through its menu's Smart Import, says the list, opens the entity of
 	 *  the line that starts with the code opened and says what each page of its browser shows (its lists' lines the
 	 *  first line of each list and the tree rows given selected, so that the panes linked to them show theirs; the

@@ -60,11 +60,7 @@ public class WebServiceJobsTest {
 		com.ibm.ivb.jface.plus.TextViewer documentation = (com.ibm.ivb.jface.plus.TextViewer) EntitySteps.tool(browser, com.ibm.vap.metamodel.service.ui.DocumentationTextViewer.class);
 		javax.swing.text.JTextComponent text = (javax.swing.text.JTextComponent) documentation.getComponentView();
 		String shown = text.getText();
-		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
-			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(text, id, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-		com.ibm.vap.ws.common.BrowserSteps.key(text, 0, java.awt.event.KeyEvent.VK_END, java.awt.event.KeyEvent.CHAR_UNDEFINED);
-		for (char each : " and orders".toCharArray())
-			com.ibm.vap.ws.common.BrowserSteps.key(text, 0, java.awt.event.KeyEvent.getExtendedKeyCodeForChar(each), each);
+		EBusinessSteps.document(browser, " and orders");
 		StationHarness.say("DOCUMENTED " + shown + " > " + text.getText() + " " + ((com.ibm.vap.metamodel.Entity) documentation.getCurrentElement()).isUpdated());
 		javax.swing.JTree tree = (javax.swing.JTree) StationHarness.components(browser.getContentPane(), javax.swing.JTree.class).get(0);
 		// GETCUSTOMER selected: its Delete reference asks the validity whether a SOAP binding in the workspace uses it (none here)

@@ -12,8 +12,6 @@ import com.ibm.vap.metamodel.service.ui.DocumentationTextViewer;
 import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.BrowserSteps;
-import java.awt.event.KeyEvent;
-import java.awt.event.MouseEvent;
 import java.util.List;
 import javax.swing.text.JTextComponent;
 import org.junit.Test;
@@ -55,12 +53,8 @@ public class WebServicePartJobsTest {
 		String line = EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " CUSTOMER" : "CUSTOMER";
 		WorkbookFrame part = EntitySteps.open(model, workbench, line);
 		EntitySteps.shown(part, "PART_COMPOSITION_PAGE");
-		TextViewer documentation = (TextViewer) EntitySteps.tool(part, DocumentationTextViewer.class);
+		TextViewer documentation = EBusinessSteps.document(part, "Record");
 		JTextComponent text = (JTextComponent) documentation.getComponentView();
-		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
-			BrowserSteps.post(new MouseEvent(text, id, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-		for (char each : "Record".toCharArray())
-			BrowserSteps.key(text, 0, KeyEvent.getExtendedKeyCodeForChar(each), each);
 		StationHarness.menu(part, "Part", "Save");
 		StationHarness.say("SAVED " + EntitySteps.message() + " " + ((Entity) documentation.getCurrentElement()).isUpdated());
 		StationHarness.menu(part, "Part", "Refresh");
