@@ -16,9 +16,12 @@ import com.ibm.vap.ws.EntitySteps;
 import com.ibm.vap.ws.StationHarness;
 import com.ibm.vap.ws.common.ChooseEntityPaneDialog;
 import com.ibm.vap.ws.lang.BrowserSteps;
+import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.List;
 import javax.swing.JLabel;
@@ -58,9 +61,14 @@ public class DialogJobsTest {
 		said(lines, "P LINES ", "| 10 000 10 N ORDER CHECKS BL 1 | 10 100 M 0 TO WS00-COUNT 1");
 		said(lines, "KEYS {10 Client data in CL Client}{00 Client key in CL Client}", "CLINUM");
 		said(lines, "FEEDS {OR0010}{ORDNUM}", "");
+		said(lines, "POSITION de type input | de pos absolute | 3 | 2", "");
+		said(lines, "MOVED ORDER ENTRY@1,30 ________@3,10", "");
+		said(lines, "REOPENED de type input | de pos absolute | 3 | 10", "");
+		assertTrue(lines.toString(), "10".equals(StationHarness.store.read("SDDI00", "NO18", new String[] { "OR0010", "APP", "110", "APP" })[7]));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
+		EntitySteps.updatable(model);
 		WorkbookFrame workbench = EntitySteps.workbench(model);
 		EntitySteps.smartImport(workbench, "DIALOG_AND_SCREEN_WORKBENCH_PAGE", "Dialogs and Screens", "OR IN OR0010 OR0020 IN0010");
 		StationHarness.say("TREE " + EntitySteps.listed(workbench.getContentPane()));
@@ -92,17 +100,7 @@ public class DialogJobsTest {
 			StationHarness.say(page + " " + EntitySteps.shown(screen, page));
 		// the layout's simulation draws the screen's elements; an element chosen in the layout's tree shows its definition
 		EntitySteps.shown(screen, "SCREEN_BROWSER_LAYOUT_PAGE");
-		StringBuilder drawn = new StringBuilder("SIMULATION");
-		for (int wait = 0; wait < 150 && drawn.length() == 10; wait++) {
-			Thread.sleep(200);
-			SwingUtilities.invokeAndWait(() -> {
-				ScreenLayout layout = ((ScreenSimulationViewer) EntitySteps.tool(screen, ScreenSimulationViewer.class)).getSimulationPanel().getCurrentLayout();
-				for (int line = 1; layout != null && line <= layout.getLineCount(); line++)
-					for (int i = 0; layout.getLine(line) != null && i < layout.getLine(line).getComponentCount(); i++)
-						drawn.append(' ').append(layout.getLine(line).getComponent(i).getText().trim()).append('@').append(line).append(',')
-							.append(layout.getLine(line).getComponent(i).getPositionX());
-			});
-		}
+		String drawn = drawn(screen);
 		SwingUtilities.invokeAndWait(() -> {
 			for (Object each : StationHarness.components(screen.getContentPane(), JTree.class))
 				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++) {
@@ -114,7 +112,7 @@ public class DialogJobsTest {
 		ToolViewer definition = (ToolViewer) EntitySteps.tool(screen, ScreenElementDefinitionViewerInBrowser.class);
 		for (int wait = 0; wait < 150 && !String.valueOf(definition.getCurrentElement()).startsWith("ORDNUM"); wait++)
 			Thread.sleep(200);
-		StationHarness.say(drawn.toString());
+		StationHarness.say("SIMULATION" + drawn);
 		StationHarness.say("ELEMENT " + definition.getCurrentElement());
 		// the design bridge's call segments of the screen, sent and received: the labels that their trees draw
 		EntitySteps.shown(screen, "CALL_SEGMENTS_PAGE");
@@ -155,6 +153,69 @@ public class DialogJobsTest {
 		});
 		Thread.sleep(1000);
 		StationHarness.say("FEEDS " + BrowserSteps.rows((Container) keys.getView()));
+		// Layout page: ORDNUM's type and position in its definition pane; column 10 typed moves it; saved, closed, reopened
+		Container pane = ordnum(screen);
+		StationHarness.say("POSITION " + position(pane));
+		List fields = StationHarness.components(pane, javax.swing.JTextField.class);
+		Component column = (Component) fields.get(fields.size() - 1);
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(column, id, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+		com.ibm.vap.ws.common.BrowserSteps.key(column, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_A, KeyEvent.CHAR_UNDEFINED);
+		for (char each : "10\n".toCharArray())
+			com.ibm.vap.ws.common.BrowserSteps.key(column, 0, KeyEvent.getExtendedKeyCodeForChar(each), each);
+		StationHarness.say("MOVED" + drawn(screen));
+		StationHarness.menu(screen, "Screen", "Save");
+		StationHarness.menu(screen, "File", "Close");
+		for (int wait = 0; wait < 150 && screen.isShowing(); wait++)
+			Thread.sleep(200);
+		WorkbookFrame reopened = EntitySteps.open(model, workbench, "OR0010");
+		StationHarness.say("REOPENED " + position(ordnum(reopened)));
+	}
+
+	/** What the screen's simulation draws: each element's text, at its line and column. */
+	private static String drawn(WorkbookFrame screen) throws Exception {
+		StringBuilder drawn = new StringBuilder();
+		for (int wait = 0; wait < 150 && drawn.length() == 0; wait++) {
+			Thread.sleep(200);
+			SwingUtilities.invokeAndWait(() -> {
+				ScreenLayout layout = ((ScreenSimulationViewer) EntitySteps.tool(screen, ScreenSimulationViewer.class)).getSimulationPanel().getCurrentLayout();
+				for (int line = 1; layout != null && line <= layout.getLineCount(); line++)
+					for (int i = 0; layout.getLine(line) != null && i < layout.getLine(line).getComponentCount(); i++)
+						drawn.append(' ').append(layout.getLine(line).getComponent(i).getText().trim()).append('@').append(line).append(',')
+							.append(layout.getLine(line).getComponent(i).getPositionX());
+			});
+		}
+		return drawn.toString();
+	}
+
+	/** The Layout page shown, the mouse pressed on ORDNUM's row of the elements' tree: the definition pane that shows it. */
+	private static Container ordnum(WorkbookFrame screen) throws Exception {
+		EntitySteps.shown(screen, "SCREEN_BROWSER_LAYOUT_PAGE");
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(screen.getContentPane(), JTree.class))
+				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++) {
+					((JTree) each).expandRow(row);
+					if (((JTree) each).getPathForRow(row).getLastPathComponent().toString().trim().startsWith("ORDNUM")) {
+						java.awt.Rectangle bounds = ((JTree) each).getRowBounds(row);
+						((JTree) each).dispatchEvent(new MouseEvent((JTree) each, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0,
+							bounds.x + 2, bounds.y + 2, 1, false, MouseEvent.BUTTON1));
+					}
+				}
+		});
+		Thread.sleep(1000);
+		for (Object each : StationHarness.components(screen.getContentPane(), ScreenElementDataElementDefinitionPanel.class))
+			if (((Component) each).isShowing())
+				return (Container) each;
+		return new Container();
+	}
+
+	/** The type, position type, line and column that a definition pane shows. */
+	private static String position(Container pane) throws Exception {
+		StringBuilder shown = new StringBuilder();
+		for (Object each : StationHarness.components(pane, javax.swing.JComboBox.class))
+			shown.append(((javax.swing.JComboBox) each).getSelectedItem().toString().trim()).append(" | ");
+		List fields = StationHarness.components(pane, javax.swing.JTextField.class);
+		return shown + ((javax.swing.JTextField) fields.get(fields.size() - 2)).getText() + " | " + ((javax.swing.JTextField) fields.get(fields.size() - 1)).getText();
 	}
 
 	@Test
