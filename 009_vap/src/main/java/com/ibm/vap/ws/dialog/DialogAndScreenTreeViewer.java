@@ -37,6 +37,7 @@ import java.util.Vector;
 
 import javax.swing.Icon;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
 
 /**
  * Tree viewer specific for Dialog Management
@@ -189,15 +190,12 @@ public void domainChanged(IElement domainElement, String propName, IElement doma
 		manageScreenTriggers();
 		//expand dialog node whenever possible
 		if (this.newEntity != null) {
-			// The created entity is treated as a Screen, which holds for entities set by
-			// AddScreenAction; its index is taken under its own dialog in its storage library.
-			int node =
-				dsTreeModel.getIndexOfChild(
-					((Screen) newEntity).getDialog(((Screen) newEntity).getStorageLibrary()),
-					(Screen) newEntity);
+			// The created entity is selected by its path in the tree (under its dialog, expanded);
+			// an entity that the tree does not show clears the selection.
+			Object[] path = dsTreeModel.getTreePath(newEntity);
 
-			this.getTree().setSelectionRow(node);
-			this.getTree().scrollRowToVisible(node);
+			this.getTree().setSelectionPath(path == null ? null : new TreePath(path));
+			this.getTree().scrollPathToVisible(this.getTree().getSelectionPath());
 			this.setCurrentSelection(new SimpleSelection(newEntity));
 
 		}
@@ -591,9 +589,9 @@ class AddScreenAction extends Action {
 		sg.setInitialLibrary((Library) DialogAndScreenTreeViewer.this.getWorkbookViewLibrary());
 		sg.setInitialCode(code);
 		sg.run();
-		// The created screen is recorded after the guide runs, so that domainChanged can select it
-		// when the dialogs property changes.
-		DialogAndScreenTreeViewer.this.setCreatedEntity(newPhysicalScreen);
+		// The created screen, which the guide leaves selected, is recorded after the guide runs, so
+		// that domainChanged can select it when the dialogs property changes.
+		DialogAndScreenTreeViewer.this.setCreatedEntity(getCurrentlySelectedScreen());
 	}
 
 }

@@ -18,6 +18,7 @@ import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
 import javax.swing.JOptionPane;
+import javax.swing.tree.TreePath;
 
 /**
  * SmartGuide to create a Dialog object. */
@@ -169,11 +170,11 @@ public class DialogCreationSmartGuide extends PacbaseCreationSmartGuideManagingT
 
 		if (getDialogTreeViewer() != null) {
 			DialogAndScreenTreeModel mgr = (DialogAndScreenTreeModel)(getDialogTreeViewer().getTree()).getModel();
-			// The dialog is looked up directly under the tree root, and that row is selected and
-			// scrolled into view.
-			int row = mgr.getIndexOfChild(mgr.getRoot(), dialog);
-			getDialogTreeViewer().getTree().setSelectionRow(row);
-			getDialogTreeViewer().getTree().scrollRowToVisible(row);
+			// The dialog is selected by its path in the tree and scrolled into view; a dialog that the
+			// tree does not show clears the selection.
+			Object[] path = mgr.getTreePath(dialog);
+			getDialogTreeViewer().getTree().setSelectionPath(path == null ? null : new TreePath(path));
+			getDialogTreeViewer().getTree().scrollPathToVisible(getDialogTreeViewer().getTree().getSelectionPath());
 			getDialogTreeViewer().setCurrentSelection(new SimpleSelection(dialog));
 		}
 

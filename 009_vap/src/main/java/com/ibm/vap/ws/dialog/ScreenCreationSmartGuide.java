@@ -19,6 +19,7 @@ import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
 import javax.swing.JOptionPane;
+import javax.swing.tree.TreePath;
 
 /**
  * Guide that creates a screen. doCreation checks that no screen with the same code exists in the
@@ -72,7 +73,7 @@ public void dispose(){
 public boolean doCreation() {
 
   // Acts as a 0/1 flag. Only the first dialog whose code matches the screen's dialog part is kept
-  // in demp, for the tree selection below.
+  // in demp.
   int dialogExists = 0;
 
   setCursor(new Cursor(Cursor.WAIT_CURSOR));
@@ -175,12 +176,12 @@ public boolean doCreation() {
   pdm.fireDomainChanged( pdm.getPif(), "dialogs");
   
   if(getDialogTreeViewer() != null) {
-    // Finds the screen's row under the dialog found in step 1, then selects it and scrolls it into
-    // view.
-    int pos = ((DialogAndScreenTreeModel)getDialogTreeViewer().
-  				  getTree().getModel()).getIndexOfChild(demp,screen);
-  	getDialogTreeViewer().getTree().setSelectionRow(pos);
-  	getDialogTreeViewer().getTree().scrollRowToVisible(pos);
+    // Selects the screen by its path in the tree (under its dialog, expanded) and scrolls it into
+    // view; a screen that the tree does not show clears the selection.
+    Object[] path = ((DialogAndScreenTreeModel)getDialogTreeViewer().
+  				  getTree().getModel()).getTreePath(screen);
+  	getDialogTreeViewer().getTree().setSelectionPath(path == null ? null : new TreePath(path));
+  	getDialogTreeViewer().getTree().scrollPathToVisible(getDialogTreeViewer().getTree().getSelectionPath());
   	getDialogTreeViewer().setCurrentSelection(new SimpleSelection(screen));
   }
 

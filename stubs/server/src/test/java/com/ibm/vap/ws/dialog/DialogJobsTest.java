@@ -164,33 +164,51 @@ public class DialogJobsTest {
 		said(lines, "EMPTY CODE Missing code", "");
 		said(lines, "EXISTING CODE Impossible Override", "");
 		said(lines, "NEW DONE", "");
-		said(lines, "SERVER ", "NW New dialog");
+		said(lines, "NEW CHOSEN PX New dialog PANE PX", "");
+		said(lines, "SERVER ", "PX New dialog");
 		said(lines, "SCREEN DONE", "");
+		said(lines, "SCREEN CHOSEN OR Orders > OR0030 PANE OR0030", "");
+		said(lines, "DELETED CHOSEN OR Orders > OR0030 PANE OR0030", "");
 		said(lines, "SCREEN SERVER ", "OR0030 Order check");
 		said(lines, "SCREEN DELETED false ", "OR Orders | OR0010 | OR0020");
 		assertTrue(lines.toString(), lines.stream().noneMatch(line -> ((String) line).startsWith("SCREEN DELETED") && ((String) line).contains("OR0030")));
 		assertTrue(lines.toString(), StationHarness.store.read("SDDI00", "NO10", new String[] { "OR0030", "APP" }) == null);
-		assertTrue(lines.toString(), StationHarness.store.read("SDDI00", "NO10", new String[] { "NW", "APP" }) == null);
+		assertTrue(lines.toString(), StationHarness.store.read("SDDI00", "NO10", new String[] { "PX", "APP" }) == null);
 	}
 
-	/** Presses the mouse on the row of the Workbench's tree that starts with the text (its definition pane shows it). */
-	private static void select(WorkbookFrame workbench, String line) throws Exception {
+	/** Presses the mouse on the row of the Workbench's tree that starts with the text (its definition pane shows it), or on its handle (it expands). */
+	private static void select(WorkbookFrame workbench, String line, boolean handle) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			for (Object each : StationHarness.components(workbench.getContentPane(), JTree.class))
 				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++)
 					if (((JTree) each).getPathForRow(row).getLastPathComponent().toString().startsWith(line)) {
 						java.awt.Rectangle bounds = ((JTree) each).getRowBounds(row);
+						int x = handle ? bounds.x + 1 - ((javax.swing.plaf.basic.BasicTreeUI) ((JTree) each).getUI()).getRightChildIndent() : bounds.x + 2;
 						((JTree) each).dispatchEvent(new java.awt.event.MouseEvent((JTree) each, java.awt.event.MouseEvent.MOUSE_PRESSED,
-							System.currentTimeMillis(), 0, bounds.x + 2, bounds.y + 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+							System.currentTimeMillis(), 0, x, bounds.y + bounds.height / 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
 					}
 		});
 		Thread.sleep(1000);
 	}
 
+	/** The rows that the Workbench's tree highlights (their dialog first), and the entity that its definition pane shows. */
+	private static String chosen(WorkbookFrame workbench) throws Exception {
+		StringBuilder chosen = new StringBuilder();
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(workbench.getContentPane(), JTree.class))
+				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++)
+					for (int level = 1; ((JTree) each).isRowSelected(row) && level < ((JTree) each).getPathForRow(row).getPathCount(); level++)
+						chosen.append(level == 1 ? "" : " > ").append(((JTree) each).getPathForRow(row).getPathComponent(level).toString().trim().replaceAll("\\s+", " "));
+			chosen.append(" PANE ").append(((ToolViewer) EntitySteps.tool(workbench, DialogAndScreenDefinitionViewer.class)).getCurrentElement());
+		});
+		return chosen.toString();
+	}
+
 	/**
 	 * New Dialog of the Workbench's menu, the first dialog of the workspace (nothing chosen in the empty tree), then, a
 	 * dialog selected, an empty code, an existing one, a new one saved and read back; New Screen under the dialog OR,
-	 * the screen saved; the new dialog deleted.
+	 * the screen saved; the new dialog deleted. OR is expanded: the created dialog and screen are the rows that the tree
+	 * highlights (the screen under OR) and that the definition pane shows, also when the dialogs change after it.
 	 */
 	public static void created(PacbaseDomainModel model) throws Exception {
 		EntitySteps.updatable(model);
@@ -198,27 +216,33 @@ public class DialogJobsTest {
 		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("DIALOG_AND_SCREEN_WORKBENCH_PAGE"));
 		StationHarness.say("FIRST " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "XY", "Extra dialog", null));
 		EntitySteps.smartImport(workbench, "DIALOG_AND_SCREEN_WORKBENCH_PAGE", "Dialogs and Screens", "OR IN OR0010 OR0020 IN0010");
-		select(workbench, "OR Orders");
+		select(workbench, "OR Orders", false);
+		select(workbench, "OR Orders", true);
 		StationHarness.say("EMPTY CODE " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "", "No code", null));
 		StationHarness.say("EXISTING CODE " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "OR", "Other orders", null));
-		StationHarness.say("NEW " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "NW", "New dialog", null));
+		StationHarness.say("NEW " + EntitySteps.create(workbench, "Dialogs and Screens", "New Dialog", "PX", "New dialog", null));
+		StationHarness.say("NEW CHOSEN " + chosen(workbench));
 		AbstractOnLine dialog = (AbstractOnLine) model.getPif().getDialogs().vector().stream()
-			.filter(each -> "NW".equals(((AbstractOnLine) each).getCode())).findFirst().get();
+			.filter(each -> "PX".equals(((AbstractOnLine) each).getCode())).findFirst().get();
 		EntitySteps.savedAndRead(dialog);
 		Library library = (Library) model.getInitialWorkbenchLibrary();
 		StationHarness.say("SERVER " + EntitySteps.onServer(model.getPif().getDialogScreenAccessor(), library));
-		select(workbench, "OR Orders");
+		select(workbench, "OR Orders", false);
 		StationHarness.say("SCREEN " + EntitySteps.create(workbench, "Dialogs and Screens", "New Screen", "OR0030", "Order check", null));
+		StationHarness.say("SCREEN CHOSEN " + chosen(workbench));
 		AbstractOnLine screen = (AbstractOnLine) model.getPif().getDialogs().vector().stream()
 			.filter(each -> "OR0030".equals(((AbstractOnLine) each).getCode())).findFirst().get();
 		EntitySteps.savedAndRead(screen);
 		StationHarness.say("SCREEN SERVER " + EntitySteps.onServer(model.getPif().getDialogScreenAccessor(), library));
+		// IN chosen, the new dialog deleted: the tree chooses the created screen again, under OR
+		select(workbench, "IN Invoices", false);
+		EntitySteps.answer("OK");
+		SwingUtilities.invokeAndWait(() -> dialog.getDeleteAction().run());
+		StationHarness.say("DELETED CHOSEN " + chosen(workbench));
 		// the screen deleted leaves the workspace and the tree (a second Delete finds nothing)
 		EntitySteps.answer("OK");
 		SwingUtilities.invokeAndWait(() -> screen.getDeleteAction().run());
 		StationHarness.say("SCREEN DELETED " + model.getPif().getDialogs().vector().contains(screen) + " " + EntitySteps.listed(workbench.getContentPane()));
-		EntitySteps.answer("OK");
-		SwingUtilities.invokeAndWait(() -> dialog.getDeleteAction().run());
 	}
 
 	@Test
