@@ -101,14 +101,7 @@ public class DialogJobsTest {
 		// the layout's simulation draws the screen's elements; an element chosen in the layout's tree shows its definition
 		EntitySteps.shown(screen, "SCREEN_BROWSER_LAYOUT_PAGE");
 		String drawn = drawn(screen);
-		SwingUtilities.invokeAndWait(() -> {
-			for (Object each : StationHarness.components(screen.getContentPane(), JTree.class))
-				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++) {
-					((JTree) each).expandRow(row);
-					if (((JTree) each).getPathForRow(row).getLastPathComponent().toString().trim().startsWith("ORDNUM"))
-						((JTree) each).setSelectionRow(row);
-				}
-		});
+		ordnum(screen);
 		ToolViewer definition = (ToolViewer) EntitySteps.tool(screen, ScreenElementDefinitionViewerInBrowser.class);
 		for (int wait = 0; wait < 150 && !String.valueOf(definition.getCurrentElement()).startsWith("ORDNUM"); wait++)
 			Thread.sleep(200);
