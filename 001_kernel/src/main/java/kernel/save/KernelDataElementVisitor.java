@@ -95,6 +95,8 @@ public class KernelDataElementVisitor extends KernelToEglVisitor implements EGLT
 		result = new StringBuilder();
 
 		dLinesAllValues = new DLinesAllValues();
+		pacDLineForDefaultValue = null;
+		ownerDataElement = null;
 
 		isLowerCase = false;
 		isUpperCase = false;		
