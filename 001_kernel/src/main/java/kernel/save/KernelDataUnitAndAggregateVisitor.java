@@ -209,10 +209,12 @@ public class KernelDataUnitAndAggregateVisitor extends KernelToEglVisitor {
 			}
 
 
+			lengthOfAlreadyGeneratedCode = result.length();
 			doSwitch(component);
 
 			String tempGeneratedCode = result.toString();
 			int charPossition = tempGeneratedCode.indexOf(previousRedefineItemName, lengthOfAlreadyGeneratedCode); //from index
+			if (charPossition < 0) charPossition = lengthOfAlreadyGeneratedCode;
 			charPossition = tempGeneratedCode.indexOf(";", charPossition);
 			lengthOfAlreadyGeneratedCode = charPossition;
 			if(index == 0) firstItemName = previousRedefineItemName;
