@@ -118,21 +118,27 @@ public class KernelEntityToEGLManager {
 		KernelDataElementVisitor visitor = new KernelDataElementVisitor();
 		visitor.doSwitch(dataElement);
 		sb = KernelToEGLDataElementManager.getInstance().saveDataElement((DataElementImpl)_radicalEntity, visitor, this.withAnnotation);
-		// The save methods return true whether or not the file was written, because saveToEglFile
-		// only prints its failures.
-		saveToEglFile(dataElement.getName(), sb);
+		// The save methods return false when saveToEglFile returns null, as it does when the file
+		// was not written.
+		if (saveToEglFile(dataElement.getName(), sb) == null) {
+			return false;
+		}
 		// At most one validator table file is written, and a range-check table takes precedence
 		// over a match-valid table. KernelToEGLDataElementManager.saveRootNode refers to the table
 		// by the same name under the same conditions, so the two places must change together.
 		if (visitor.isMatchValidValidatorTable() && !visitor.isRangeChkValidatorTable()) {
 			StringBuilder table = new StringBuilder();
 			table = KernelToEGLDataElementManager.getInstance().saveMatchValidTableValidatorTable(dataElement, visitor, table);
-			saveToEglFile(dataElement.getName() + "_" + "MatchValidTable", table);
+			if (saveToEglFile(dataElement.getName() + "_" + "MatchValidTable", table) == null) {
+				return false;
+			}
 		}
 		if (visitor.isRangeChkValidatorTable()) {
 			StringBuilder table = new StringBuilder();
 			table = KernelToEGLDataElementManager.getInstance().saveRangeCheckTableValidatorTable(dataElement, visitor, table);
-			saveToEglFile(dataElement.getName() + "_" + "RangeChkTable", table);
+			if (saveToEglFile(dataElement.getName() + "_" + "RangeChkTable", table) == null) {
+				return false;
+			}
 		}
 		
 		return true;
@@ -142,15 +148,13 @@ public class KernelEntityToEGLManager {
 	private boolean saveDataUnit(StringBuilder sb) {
 		DataUnitImpl dataUnit = (DataUnitImpl) _radicalEntity;
 		sb = KernelToEGLRecordManager.getInstance().saveRecord(dataUnit, this.withAnnotation);
-		saveToEglFile(dataUnit.getName(), sb);
-		return true;
+		return saveToEglFile(dataUnit.getName(), sb) != null;
 	}
 	
 	private boolean saveDataAggregate(StringBuilder sb) {
 		DataAggregateImpl dataAgregate = (DataAggregateImpl) _radicalEntity;
 		sb = KernelToEGLRecordManager.getInstance().saveRecord(dataAgregate, this.withAnnotation);
-		saveToEglFile(dataAgregate.getName(), sb);
-		return true;
+		return saveToEglFile(dataAgregate.getName(), sb) != null;
 	}
 
 	
@@ -238,6 +242,7 @@ public class KernelEntityToEGLManager {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		// Copies the written file to the workspace path /project/package/file; copy failures are
@@ -285,9 +290,9 @@ public class KernelEntityToEGLManager {
 					}
 					
 					newFile = EGLWizardUtilities.createEGLFile(entityName, eglProject.getElementName(), packageName, this.sourceFolderName);
-					// Errors are only printed. If createEGLFile throws, newFile stays null and
-					// null is returned.
-					saveSourceFile(InternUtil.internCaseSensitive(sb.toString()), newFile, packageName, _radicalEntity);
+					// Errors are only printed. If createEGLFile throws or the write fails, null
+					// is returned.
+					newFile = saveSourceFile(InternUtil.internCaseSensitive(sb.toString()), newFile, packageName, _radicalEntity);
 					
 
 				} catch (CoreException e) {
