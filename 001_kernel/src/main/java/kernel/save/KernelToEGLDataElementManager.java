@@ -101,11 +101,11 @@ public class KernelToEGLDataElementManager extends KernelToEGLManager{
         // writes the table with this name, and range check wins when both hold.
         if ( visitor.isMatchValidValidatorTable() && !visitor.isRangeChkValidatorTable() ) {
 			builder.append(", ");
-			builder.append("ValidatorDataTable = " + dataElement.getName() + "_" + "MatchValidTable");
+			builder.append("ValidatorDataTable = " + getNonReservedName(dataElement.getName()) + "_" + "MatchValidTable");
 		}
         if (visitor.isRangeChkValidatorTable() ) {
 			builder.append(", ");
-			builder.append("ValidatorDataTable = " + dataElement.getName() + "_" + "RangeChkTable");
+			builder.append("ValidatorDataTable = " + getNonReservedName(dataElement.getName()) + "_" + "RangeChkTable");
 		}
 		
 		builder.append(visitor.getEglAlias());
