@@ -593,13 +593,13 @@ public abstract class KernelToEGLManager {
 		} else if (entity instanceof DataAggregate) {
 			// For DataAggregates, the name of the instance is taken from the description first
 			String instanceNameFromDescription = null;
-			// Any exception while reading the description, including a missing one, gives
-			// "UNKNOWN". That is not blank, so it is kept.
+			// Any exception while reading the description, including a missing one, leaves the
+			// name null, so the aggregate's own name is used below.
 			try {
 				instanceNameFromDescription = ((DataAggregate) entity).getDataDescription().getName();
 			} catch (Exception e) {
 				// No description available
-				instanceNameFromDescription = "UNKNOWN";
+				instanceNameFromDescription = null;
 			}
 			// A null or blank description name falls back to the aggregate's own name.
 			if (instanceNameFromDescription == null || instanceNameFromDescription.trim().length() == 0) {
@@ -788,6 +788,12 @@ public abstract class KernelToEGLManager {
 																temporaryAnnotation_KernelToModelLoadManager);
 							currentObjectsList_KernelToModelLoadManager.add(currentInternalEntity_KernelToModelLoadManager);
 
+						} else if (isReferenceAnnotation(currentObject_KernelToModelLoadManager, currentAnnotations_KernelToModelLoadManager[i])) {
+							// Reference to an external object
+							currentInternalEntity_KernelToModelLoadManager = loadReferencedEntity(parent_KernelToModelLoadManager,
+																										currentObject_KernelToModelLoadManager,
+																										currentAnnotations_KernelToModelLoadManager[i]);
+							currentObjectsList_KernelToModelLoadManager.add(currentInternalEntity_KernelToModelLoadManager);
 						} else {
 							// Instanciate
 							currentInternalEntity_KernelToModelLoadManager = instanciateClass(currentObject_KernelToModelLoadManager, currentAnnotations_KernelToModelLoadManager[i]);
@@ -1085,13 +1091,16 @@ public abstract class KernelToEGLManager {
 
 	protected EObject instanciateClass(EObject currentObject_instanciateClass, EStructuralFeature feature_instanciateClass) {
 
-		String diminutiveOfClass_instanciateClass = feature_instanciateClass.getEType().getInstanceClassName();
+		String qualifiedName_instanciateClass = feature_instanciateClass.getEType().getInstanceClassName();
+		String packageName_instanciateClass = qualifiedName_instanciateClass.substring(0, Math.max(0, qualifiedName_instanciateClass.lastIndexOf('.')));
+		String packagePrefix_instanciateClass = packageName_instanciateClass.substring(packageName_instanciateClass.lastIndexOf('.') + 1);
+		String diminutiveOfClass_instanciateClass = qualifiedName_instanciateClass.substring(qualifiedName_instanciateClass.lastIndexOf('.') + 1);
 
-		if(diminutiveOfClass_instanciateClass.startsWith("pacbase")) {
+		if(packagePrefix_instanciateClass.startsWith("pacbase")) {
 			return doSwitchPB(diminutiveOfClass_instanciateClass);
 
 		} else {
-			if(diminutiveOfClass_instanciateClass.startsWith(_KernelPrefix)) {
+			if(packagePrefix_instanciateClass.startsWith(_KernelPrefix)) {
 				return doSwitchKernel(diminutiveOfClass_instanciateClass);
 			}
 		}
