@@ -516,9 +516,9 @@ public static String getNonReservedName(String name){
         //select the default file
         fc.setSelectedFile(new File("Annotations.egl"));
         //display the fileChooser
-        fc.showOpenDialog(this);
+        int result = fc.showOpenDialog(this);
         //retrieve the location selected
-        if(fc.getSelectedFile()!=null){
+        if(result==JFileChooser.APPROVE_OPTION && fc.getSelectedFile()!=null){
             File file = fc.getSelectedFile();
             //check if the file exists
             if(file.exists()){
@@ -527,15 +527,16 @@ public static String getNonReservedName(String name){
                 int response = JOptionPane.showConfirmDialog (this,
                 "Already existing file. Override it ?",
                 "Confirm Override",JOptionPane.OK_CANCEL_OPTION);
-                if(response==JOptionPane.CANCEL_OPTION){
+                if(response!=JOptionPane.OK_OPTION){
                 	System.err.println("File not saved !!");
                     return;
                 }
             }
             //So the file doesn't exist or the user validate file override
+            FileOutputStream fos = null;
             try {
                 //save it
-                FileOutputStream fos = new FileOutputStream(fc.getSelectedFile());
+                fos = new FileOutputStream(fc.getSelectedFile());
                 // getBytes uses the platform default charset.
                 fos.write(source.getBytes());
                 System.out.println("File "+fc.getSelectedFile().getName()+" saved.");
@@ -543,6 +544,14 @@ public static String getNonReservedName(String name){
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if(fos!=null){
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
     }
