@@ -181,7 +181,7 @@ public class DataItemTransformationUtilities implements EGLTypesForPacbaseConsta
 		} // type regular
 		else	{
 			myMess = "initEGLDataItem KO- Type inconnu:"
-						+ dataElementDescription.getOwner().getName() + "type:"
+						+ (dataElementDescription != null ? dataElementDescription.getOwner().getName() : "") + "type:"
 						+ dataElementType;
 			System.out.println(myMess);
 			myEGLDataType = " char";
@@ -219,9 +219,9 @@ public class DataItemTransformationUtilities implements EGLTypesForPacbaseConsta
 	}
 	
 	/**
-	 * Rounds capacity plus decimals up to a binary size of 4, 9 or 18. Capacity already includes
-	 * the decimals, so "9(5)V99" gives 7 + 2 = 9 and returns "9". Likewise "9(3)V9" gives 4 + 1 =
-	 * 5 and also returns "9".
+	 * Rounds capacity up to a binary size of 4, 9 or 18. Capacity already includes
+	 * the decimals, so "9(5)V99" gives 7 and returns "9". Likewise "9(3)V9" gives 4
+	 * and returns "4".
 	 */
 	private static String lengthAndDecimalDEltForBIN(String dataElementFormat) {
 		String myLeng;
@@ -229,7 +229,7 @@ public class DataItemTransformationUtilities implements EGLTypesForPacbaseConsta
 		PictureParser rPP = new PictureParser(dataElementFormat);
 		int xx = rPP.getCapacity();
 		int yy = rPP.getDecimals();
-		mm = xx + yy;
+		mm = xx;
 		if (mm < 5) {
 			myLeng="4";
 		}
