@@ -167,7 +167,7 @@ public class PTMoveDialog extends Dialog {
 	protected void okPressed() {
 		
 		Shell shell = getShell();
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 		
 		// Index of the button chosen in the overwrite question:
 		// 0 yes, 1 yes to all, 2 no, 3 no to all, 4 cancel, -1 closed
