@@ -165,7 +165,8 @@ public class PTRenameDialog extends Dialog {
     //
     final Shell shell = getShell();
     // The wait cursor is cleared only after the finally block, just before the dialog closes.
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    final Cursor waitCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+    shell.setCursor(waitCursor);
     //
     PTResourceDelta rootDelta = PTResourceDelta.openRootDelta();
     //
@@ -234,6 +235,7 @@ public class PTRenameDialog extends Dialog {
       PTEventManager.getInstance().fireEvent(resourceDelta.getResource(), rootDelta);
     }
     shell.setCursor(null);
+    waitCursor.dispose();
     super.okPressed();
   }
 
