@@ -173,13 +173,15 @@ public class PTSelectProjectDialog
 		// cursor management
 		Shell shell = getShell();
 		// A wait cursor is shown while the checked elements are collected.
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		Cursor waitCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+		shell.setCursor(waitCursor);
 		
 		// result
 		_selection = Arrays.asList(_cbtvViewer.getCheckedElements());
 		
 		// cursor management
 		shell.setCursor(null);
+		waitCursor.dispose();
 		
 		// The selection is stored before super.okPressed() closes the dialog. It is a fixed-size
 		// list backed by the checked-element array, so callers cannot add or remove items.
