@@ -28,7 +28,7 @@ public class PTEditorLabel {
 	public static String _KEYWORD_HEADER                       = "_KEYWORD_HEADER"; //$NON-NLS-1$
 	public static String _KEYWORD_SECTION_HEADER               = "_KEYWORD_SECTION_HEADER"; //$NON-NLS-1$
 	public static String _KEYWORD_SECTION_DESCRIPTION          = "_KEYWORD_SECTION_DESCRIPTION"; //$NON-NLS-1$
-	public static String _KEYWORD_TABLE_SECTION_HEADER         = "_KEYWORD_SECTION_HEADER"; //$NON-NLS-1$
+	public static String _KEYWORD_TABLE_SECTION_HEADER         = "_KEYWORD_TABLE_SECTION_HEADER"; //$NON-NLS-1$
 	public static String _KEYWORD_TABLE_SECTION_DESCRIPTION    = "_KEYWORD_TABLE_SECTION_DESCRIPTION"; //$NON-NLS-1$
 	  // Keyword section labels
 	public static String _HEADER_NAME                          = "_HEADER_NAME"; //$NON-NLS-1$
