@@ -344,6 +344,7 @@ public abstract class PTFlatEditor extends FlatEditor implements IPTEditor, IRes
 		// Input is created by the editor services 
 		else if (input instanceof PTEditorInput) {
 			_nativeElement = ((PTEditorInput)input).getElement();
+			path = _nativeElement.getPath();
 			radObject = ((PTEditorInput)input).getRadicalObject();
 		}
 
