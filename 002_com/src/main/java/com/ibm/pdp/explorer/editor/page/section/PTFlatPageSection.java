@@ -37,6 +37,8 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.dnd.Clipboard;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.FocusListener;
 import org.eclipse.swt.events.KeyAdapter;
@@ -685,6 +687,18 @@ public abstract class PTFlatPageSection extends FlatPageSection
             _clipboard = new Clipboard(lShell.getDisplay());
             _copyAction = new PTCopyAction(lShell, _clipboard);
             _pasteAction = new PTPasteAction(lShell, _clipboard, this);
+            pControl.addDisposeListener(new DisposeListener()
+            {
+
+                public void widgetDisposed(DisposeEvent pEvent)
+                {
+                    if (_clipboard != null)
+                    {
+                        _clipboard.dispose();
+                        _clipboard = null;
+                    }
+                }
+            });
         }
 
         _revertAction = new PTRevertAction(getEditorData().getEditor());
