@@ -299,13 +299,13 @@ public class PTTable extends Composite
 			
 			case SWT.ARROW_UP: {
 				printTrace("KeyCode ARROW_UP");
-				_line--;
+				if (_line > 0) _line--;
 				selectedItem();
 				break;
 			}
 			case SWT.ARROW_DOWN: {
 				printTrace("KeyCode ARROW_DOWN");
-				_line++;
+				if (_line < _tblLines.getItemCount() - 1) _line++;
 				selectedItem();
 				break;
 			}	
