@@ -616,7 +616,9 @@ public class PTElement extends PTAbstractItem implements IPTElement {
 			}
 			try {
 				referencer.save();
-			} catch (IOException e) {}
+			} catch (IOException e) {
+				PTMessageManager.handleError(e, true);
+			}
 		}
 	}
 	
@@ -634,7 +636,9 @@ public class PTElement extends PTAbstractItem implements IPTElement {
 		// in case of an overwriting remove the old element and its links
 		if (oldElement != null) {
 			// refresh to keep all super links
-			referencers = (HashMap) model.getAllSuperReferences().remove(newPlatformURI);
+			HashMap superReferences = (HashMap) model.getAllSuperReferences().remove(newPlatformURI);
+			if (superReferences != null)
+				referencers = superReferences;
 			model.removeDocument(oldElement.getDocument(), true);
 		}
 		// update all path formulae 
