@@ -131,6 +131,9 @@ public class PTFolder extends PTAbstractItem implements IPTFolder, IPTContainer{
 		while (iterator != null && iterator.hasNext()) {
 			PTElement element = (PTElement)iterator.next();
 			Document document = element.getDocument();
+			if (!document.getType().equals(getName())) {
+				continue;
+			}
 			String projectName = document.getProject();
 			String packageName = document.getPackage();
 			// Each element adds its own full name plus one per facet alias, all under the
