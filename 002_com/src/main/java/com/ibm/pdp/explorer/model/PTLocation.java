@@ -1025,6 +1025,8 @@ public class PTLocation extends PTAbstractItem implements IPTLocation {
 			resource = rs.getResource(uri, true);
 			_metaLocation = (Location) resource.getContents().get(0);
 		} catch (Exception e) {
+			if (new Path(PTModelManager.getMetaFileName(getName())).toFile().exists())
+				return false;
 		}
 		
 		// References are indexed without redirection. The whole file is read before anything is
