@@ -452,7 +452,9 @@ public class PTResource implements IResource {
 		IProject project = null;
 		if (this._item instanceof PTElement) {
 			// Elements report the project of their backing file.
-			project = getResource().getProject();
+			IResource resource = getResource();
+			if (resource != null)
+				project = resource.getProject();
 		} else {
 			// All other items map to a workspace project handle named "shadow". The handle is
 			// returned whether or not such a project exists.
