@@ -156,6 +156,8 @@ public class PTSearchResult implements IPTSearchResult
             returnPos = getPreviousIndex(current);
         }
 
+        if (returnPos < 0)
+            return null;
         int folderPos= getFolderIndex(returnPos);
 
         return new Object[]
@@ -318,6 +320,8 @@ public class PTSearchResult implements IPTSearchResult
             }
         }
 
+        if (iPos == 0)
+            return -1;
         return getNextIndex(0);
     }
 
@@ -345,6 +349,8 @@ public class PTSearchResult implements IPTSearchResult
             }
         }
 
+        if (iPos == _flatList.size())
+            return -1;
         return getPreviousIndex(_flatList.size());
     }
 

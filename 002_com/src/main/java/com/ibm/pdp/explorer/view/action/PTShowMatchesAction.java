@@ -76,6 +76,11 @@ public class PTShowMatchesAction extends PTViewAction {
       PTViewerSorter tbvSorter = (PTViewerSorter) _view.getTreeViewer().getSorter();
       Object[] matchPath = result.getMatchPath(_view.getTopLevelMode(), tbvSorter.getComparator(),
           from, downward);
+      // No element left in the result: nothing to select
+      if (matchPath == null) {
+        shell.setCursor(null);
+        return;
+      }
       // The returned array must hold at least two entries: [0] the parent to expand, [1] the match
       // to select.
       Object internalParent = matchPath[0];
