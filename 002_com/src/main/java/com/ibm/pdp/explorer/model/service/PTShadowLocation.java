@@ -89,7 +89,7 @@ public final class PTShadowLocation implements IPTResource
 			wasOpen = false;
 	    }
 		
-	    this._name = this._nativeLocation.getName();
+	    if (this._nativeLocation.getName() != null) this._name = this._nativeLocation.getName();
 	    List folders= this._facet.getFolders();
 	    for (Iterator iterator= folders.iterator(); iterator.hasNext();)
 		{
