@@ -34,6 +34,7 @@ public class PTResourceChangeQueue {
 	
 	private Timer _timer = null;
 	private Set<IResource> _additionQueue = null;
+	private final Object _queueLock = new Object();
 	private Set<IResource> _removalQueue = null;
 	private Set<IResource> _changeQueue = null;
 	
@@ -47,8 +48,11 @@ public class PTResourceChangeQueue {
 		// made during processing go into a fresh set.
 		_timer = new Timer(_DELAY, new ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent e) {
-				final Set addQueue = getAdditionQueue();
-				_additionQueue = null;
+				final Set addQueue;
+				synchronized (_queueLock) {
+					addQueue = getAdditionQueue();
+					_additionQueue = null;
+				}
 				final Set rmQueue = getRemovalQueue();
 				_removalQueue = null;
 				final Set chgQueue =  getChangeQueue();
@@ -81,7 +85,9 @@ public class PTResourceChangeQueue {
 	
 	public void addToAdditionQueue(IResource resource) {
 		_timer.stop();
-		getAdditionQueue().add(resource);
+		synchronized (_queueLock) {
+			getAdditionQueue().add(resource);
+		}
 		_timer.start();
 	}
 	
