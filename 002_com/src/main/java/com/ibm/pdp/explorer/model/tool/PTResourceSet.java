@@ -54,8 +54,12 @@ public class PTResourceSet extends ResourceSetImpl implements IResolver {
 				}
 			}
 		}
-		EObject object = super.getEObject(uri, loadOnDemand);
-		setURIConverter(saveConverter);
+		EObject object;
+		try {
+			object = super.getEObject(uri, loadOnDemand);
+		} finally {
+			setURIConverter(saveConverter);
+		}
 		
 		// fill project name
 		if (object instanceof RadicalEntity && paths != null) {
