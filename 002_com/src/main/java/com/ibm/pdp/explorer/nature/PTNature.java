@@ -8,6 +8,7 @@ import com.ibm.pdp.explorer.model.PTModelManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -213,7 +214,7 @@ public class PTNature implements IProjectNature {
 	public void setSharedProperty(String filename, String design) throws CoreException {
 		IFile propertyFile = getProject().getFile(filename);
 
-		byte[] bytes = design.getBytes();
+		byte[] bytes = design.getBytes(StandardCharsets.UTF_8);
 		ByteArrayInputStream source = new ByteArrayInputStream(bytes);
 
 		if (propertyFile.exists()) {
