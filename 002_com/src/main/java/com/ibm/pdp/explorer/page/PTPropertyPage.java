@@ -412,8 +412,10 @@ public class PTPropertyPage extends PropertyPage {
 			projectNames.add(project.getName());
 		}
 		// Saves the project names in table order. The model manager is notified afterwards.
-		nature.saveDesignPath(projectNames, true);
-		PTModelManager.fireResourceChange(false);
+		if (nature != null) {
+			nature.saveDesignPath(projectNames, true);
+			PTModelManager.fireResourceChange(false);
+		}
 		return true;
 	}
 }
