@@ -125,7 +125,9 @@ public class PTSearchPage extends PTAbstractSearchPage implements IPTPreferences
 		Shell shell = getShell();
 		// Shows a wait cursor while the query runs synchronously on this thread. It is reset to
 		// null at the end.
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		Cursor waitCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+		shell.setCursor(waitCursor);
+		try {
 
 		// Run search query
 		PTSearchQuery job = newQuery();
@@ -153,8 +155,11 @@ public class PTSearchPage extends PTAbstractSearchPage implements IPTPreferences
 
 		// Open search view and set the search result
 		PTSearchView.openInActivePerspective().setInput(job.getSearchResult());
-		shell.setCursor(null);
 		return true;
+		} finally {
+			shell.setCursor(null);
+			waitCursor.dispose();
+		}
 	}
 
 	/**
