@@ -6,6 +6,7 @@ import com.ibm.pdp.explorer.model.PTMessageManager;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
+import java.util.Iterator;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -122,11 +123,14 @@ public class PTExplorerPlugin extends AbstractUIPlugin {
 	 */
 	public static Shell getActiveWorkbenchShell() {
 		IWorkbenchWindow window = PTExplorerPlugin.getActiveWorkbenchWindow();
-		return window.getShell();
+		return window == null ? null : window.getShell();
 	}
 
 	public static IViewPart getViewReference(String viewId) {
 		IWorkbenchPage page = PTExplorerPlugin.getActivePage();
+		if (page == null) {
+			return null;
+		}
 		IViewReference[] viewReferences = page.getViewReferences();
 		for (int i = 0; i < viewReferences.length; i++) {
 			if (viewReferences[i].getId().equals(viewId)) {
@@ -209,6 +213,10 @@ public class PTExplorerPlugin extends AbstractUIPlugin {
 	 * It is public because of the Eclipse plugin mechanism.
 	 */
 	public void stop(BundleContext context) throws Exception {
+		for (Iterator it = _images.values().iterator(); it.hasNext();) {
+			((Image)it.next()).dispose();
+		}
+		_images.clear();
 		// From here on, getDefault() returns null.
 		_plugin = null;
 		super.stop(context);
