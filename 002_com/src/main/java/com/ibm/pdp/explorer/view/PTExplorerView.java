@@ -716,6 +716,10 @@ public class PTExplorerView extends PTView implements IPTAssociationChangeListen
         _prefs.setValue("_PREF_EXPLORER_VIEW_TOP_LEVEL", _topLevelMode);
         _prefs.setValue("_PREF_EXPLORER_VIEW_SORT", _sortMode);
         _prefs.setValue("_PREF_EXPLORER_VIEW_DISPLAY", _displayMode);
+        if (_clipboard != null) {
+            _clipboard.dispose();
+            _clipboard = null;
+        }
 	    super.dispose();
 	}
 
