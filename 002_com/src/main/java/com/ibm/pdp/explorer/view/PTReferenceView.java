@@ -39,7 +39,6 @@ import org.eclipse.jface.viewers.ITreeViewerListener;
 import org.eclipse.jface.viewers.TreeExpansionEvent;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.Shell;
@@ -199,7 +198,7 @@ public class PTReferenceView extends PTView implements IPTPreferences {
 					{
 						final PTReferenceItem referenceItem = (PTReferenceItem) o;
 						Shell shell = getShell();
-						shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+						shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 						referenceItem.getElement().searchReferences(treeDirection);
 						// Expanding one level waits until the current expansion event has
 						// finished, so the children found by the search are shown.
@@ -279,6 +278,7 @@ public class PTReferenceView extends PTView implements IPTPreferences {
 			// Level 2 shows the single root item and its direct children.
 			_trvViewers[_direction].expandToLevel(2);
 			refresh();
+			updateTitle();
 		}
 	}
 
