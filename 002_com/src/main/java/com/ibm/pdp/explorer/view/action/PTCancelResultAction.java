@@ -25,7 +25,8 @@ public class PTCancelResultAction extends PTViewAction
    */
   public void run() {
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    Cursor waitCursor = shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
+    shell.setCursor(waitCursor);
     Object input = _view.getInput();
     _view.getHistoryEntries().remove(input);
     _view.setInput(null);
