@@ -42,7 +42,7 @@ public class PTCloseAction extends PTViewAction
         // identity. Passing true asks the user to save a modified editor before it closes.
         for (int i = 0; i < editorReferences.length; i++) {
           IEditorPart editor = editorReferences[i].getEditor(false);
-          IEditorInput editorInput = editor.getEditorInput();
+          IEditorInput editorInput = editor == null ? null : editor.getEditorInput();
           if (editorInput instanceof PTFileEditorInput) {
             if (selectedObject == ((PTFileEditorInput)editorInput).getElement().getLocation()) {
               page.closeEditor(editor, true);
