@@ -8,6 +8,7 @@ import com.ibm.pdp.mdl.kernel.Entity;
 import com.ibm.pdp.mdl.meta.Document;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -77,6 +78,16 @@ public class PTCopyAction extends SelectionListenerAction
     return (Transfer[])list.toArray(new Transfer[list.size()]);
   }
 
+  private static <T> T[] removeNulls(T[] array_) {
+    List<T> list = new ArrayList<T>(array_.length);
+    for (T item : array_) {
+      if (item != null) {
+        list.add(item);
+      }
+    }
+    return list.toArray(Arrays.copyOf(array_, list.size()));
+  }
+
   public PTCopyAction(Shell shell_, Clipboard clipboard_) {
     super(PTViewLabel.getString(PTViewLabel._COPY));
     _shell        = shell_;
@@ -94,7 +105,9 @@ public class PTCopyAction extends SelectionListenerAction
   public void run() {
     IStructuredSelection selection = getStructuredSelection();
     if (selection.size() > 0) {
-      _shell.setCursor(new Cursor(_shell.getDisplay(), SWT.CURSOR_WAIT));
+      Cursor waitCursor = new Cursor(_shell.getDisplay(), SWT.CURSOR_WAIT);
+      _shell.setCursor(waitCursor);
+      try {
       IResource[] resources = new IResource[selection.size()];
       EObject[]   eObjects  = new EObject[selection.size()];
       String[]    paths     = new String[selection.size()];
@@ -120,6 +133,8 @@ public class PTCopyAction extends SelectionListenerAction
         }
         i++;
       }
+      resources = removeNulls(resources);
+      paths     = removeNulls(paths);
       // A selection starting with an Entity offers only the model objects. The file arrays are
       // emptied and no names were added to the text, so only the local transfer is set.
       if (selection.getFirstElement() instanceof Entity) {
@@ -127,7 +142,11 @@ public class PTCopyAction extends SelectionListenerAction
         paths     = new String[0];
       }
       setClipboard(resources, eObjects, paths, text.toString());
-      _shell.setCursor(null);
+      }
+      finally {
+        _shell.setCursor(null);
+        waitCursor.dispose();
+      }
     }
   }
 
