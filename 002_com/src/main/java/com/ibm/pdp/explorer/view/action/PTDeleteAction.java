@@ -23,7 +23,6 @@ import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
@@ -96,7 +95,7 @@ public class PTDeleteAction
             if (button == 0)
             {
                 // set the cursor in wait mode
-                shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+                shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
                 // Locations are deleted in a background job. Folders and elements are deleted in a
                 // modal progress dialog.
@@ -211,6 +210,7 @@ public class PTDeleteAction
                         new ProgressMonitorDialog(shell).run(true, true, op);
                     } catch (InvocationTargetException e)
                     {
+                        MessageDialog.openError(shell, title, e.getTargetException().toString());
                     } catch (InterruptedException e)
                     {
                     }
