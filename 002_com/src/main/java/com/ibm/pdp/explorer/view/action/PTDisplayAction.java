@@ -5,7 +5,6 @@ import com.ibm.pdp.explorer.view.PTViewLabel;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
@@ -85,7 +84,7 @@ public class PTDisplayAction
         Shell shell = Display.getDefault().getActiveShell();
 
         // set the cursor in wait mode
-        shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+        shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
         // The test makes the arithmetic act as a bit clear or bit set, e.g. 6 minus package 4
         // gives 2. Dropping the test would corrupt other flags.
