@@ -5,7 +5,6 @@ import com.ibm.pdp.explorer.view.PTViewLabel;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
@@ -72,7 +71,7 @@ public class PTFilterAction
         Shell shell = Display.getDefault().getActiveShell();
 
         // set the cursor in wait mode
-        shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+        shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
         // Reselecting the current mode does not call setFilterMode again.
         if (_viewer.getFilterMode() != _filterMode)
