@@ -5,7 +5,6 @@ import com.ibm.pdp.explorer.view.IPTView;
 import org.eclipse.jface.action.Action;
 import org.eclipse.search.ui.ISearchResult;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -47,7 +46,7 @@ public class PTHistoryAction
     {
         // set the cursor in wait mode
         Shell shell = _view.getShell();
-        shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+        shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
         // A radio item runs when it is unchecked as well as when it is checked, so only the newly
         // checked entry sets the view input.
