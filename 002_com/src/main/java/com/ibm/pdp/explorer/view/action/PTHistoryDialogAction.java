@@ -12,7 +12,6 @@ import org.eclipse.jface.window.Window;
 import org.eclipse.search.ui.ISearchResult;
 import org.eclipse.search2.internal.ui.SearchHistorySelectionDialog;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -68,7 +67,7 @@ public class PTHistoryDialogAction
         if (retCode == Window.OK)
         {
             // set the cursor in wait mode
-            shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+            shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
             // sets the selected input as input for the viewer
             result = dialog.getResult();
