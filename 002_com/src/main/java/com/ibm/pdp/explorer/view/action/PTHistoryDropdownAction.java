@@ -30,6 +30,8 @@ public class PTHistoryDropdownAction
      */
     private static final int _MAX_SIZE = 10;
 
+    private Menu _menu;
+
     /**
      * Constructor
      * 
@@ -57,6 +59,9 @@ public class PTHistoryDropdownAction
     public void dispose()
     {
         // After dispose, getMenu and run must not be called, since both use _view.
+        if (_menu != null && !_menu.isDisposed())
+            _menu.dispose();
+        _menu = null;
         _view = null;
     }
 
@@ -76,7 +81,10 @@ public class PTHistoryDropdownAction
      */
     public Menu getMenu(Control parent)
     {
+        if (_menu != null && !_menu.isDisposed())
+            _menu.dispose();
         Menu menu = new Menu(parent);
+        _menu = menu;
 
         List entries = _view.getHistoryEntries();
 
