@@ -6,7 +6,6 @@ import com.ibm.pdp.explorer.view.PTViewLabel;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -41,7 +40,7 @@ public class PTLinkEditorAction
         Shell shell = _view.getShell();
 
         // set the cursor in wait mode
-        shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+        shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
         // For a check box action, the checked state is already toggled when run is called, so this
         // is the new setting.
