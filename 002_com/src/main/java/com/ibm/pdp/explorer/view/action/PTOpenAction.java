@@ -54,7 +54,8 @@ public class PTOpenAction extends PTViewAction {
     // The wait cursor set here is reset only at the end of run. Every branch of the selection
     // checks falls through to that reset.
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor (shell.getDisplay(), SWT.CURSOR_WAIT));
+    Cursor waitCursor = shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
+    shell.setCursor(waitCursor);
     IStructuredSelection selection = _view.getStructuredSelection();
     // Only a single selected object is acted on. An empty or multiple selection changes nothing
     // but the cursor.
