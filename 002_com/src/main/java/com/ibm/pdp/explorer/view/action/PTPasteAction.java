@@ -41,7 +41,6 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.dnd.Clipboard;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.actions.SelectionListenerAction;
 
@@ -126,9 +125,12 @@ public class PTPasteAction extends SelectionListenerAction {
   						dialog.open();
   						// Cancelling the dialog skips only this document.
   						if (dialog.getReturnCode() == PTPasteDialog.OK) {
-  						  _shell.setCursor(new Cursor (_shell.getDisplay(), SWT.CURSOR_WAIT));
+  						  _shell.setCursor(_shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
+  						  try {
   							paste(source, entity, dialog.getProjectName(), dialog.getPackageName(), dialog.getName());
+  						  } finally {
   							_shell.setCursor(null);
+  						  }
   						}
   					} 
   					else {
@@ -148,7 +150,7 @@ public class PTPasteAction extends SelectionListenerAction {
   				PTModelManager.fireResourceChange(true);
   			}
       } else if (destination instanceof Entity) {
-        _shell.setCursor(new Cursor (_shell.getDisplay(), SWT.CURSOR_WAIT));
+        _shell.setCursor(_shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
         paste(objects, (Entity) destination);
         _shell.setCursor(null);
       }
