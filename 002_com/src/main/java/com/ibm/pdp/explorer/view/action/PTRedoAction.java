@@ -35,7 +35,9 @@ public class PTRedoAction extends Action {
   @Override
   public void run() {
     Shell shell = _flatEditor.getSite().getShell();
-    shell.setCursor(new Cursor (shell.getDisplay(), SWT.CURSOR_WAIT));
+    Cursor waitCursor = shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
+    shell.setCursor(waitCursor);
+    try {
     CommandStack cmdStack = _flatEditor.getCommandStack();
     // Redo and refresh run only when the stack has something to redo. The cursor is reset either
     // way.
@@ -43,7 +45,9 @@ public class PTRedoAction extends Action {
       cmdStack.redo();
       _flatEditor.refresh(false);
     }
+    } finally {
     shell.setCursor(null);
+    }
   }
   
   /**
