@@ -111,12 +111,18 @@ public class PTRefactorAction extends PTViewAction {
       int status = dialog1.getReturnCode();
       if (status != Dialog.OK)
         return;
-      shell.setCursor(new Cursor (shell.getDisplay(), SWT.CURSOR_WAIT));
-      for (int i = 0; i < editors.size(); i++) {
-        PTFlatEditor editor = (PTFlatEditor) editors.get(i);
-        editor.doSave(new NullProgressMonitor());
+      Cursor waitCursor = new Cursor (shell.getDisplay(), SWT.CURSOR_WAIT);
+      shell.setCursor(waitCursor);
+      try {
+        for (int i = 0; i < editors.size(); i++) {
+          PTFlatEditor editor = (PTFlatEditor) editors.get(i);
+          editor.doSave(new NullProgressMonitor());
+        }
       }
-      shell.setCursor(null);
+      finally {
+        shell.setCursor(null);
+        waitCursor.dispose();
+      }
     }
 
     Dialog dialog2 = null;
