@@ -52,10 +52,16 @@ public class PTRefreshAction extends PTViewAction {
     Shell shell = _view.getShell();
     // The wait cursor covers the refresh call; passing null afterwards returns the shell to its
     // default cursor.
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
-    // Refresh
-    _view.refresh();
-    // Hour glass off
-    shell.setCursor(null);
+    Cursor waitCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+    shell.setCursor(waitCursor);
+    try {
+      // Refresh
+      _view.refresh();
+    }
+    finally {
+      // Hour glass off
+      shell.setCursor(null);
+      waitCursor.dispose();
+    }
   }
 }
