@@ -6,7 +6,6 @@ import com.ibm.pdp.explorer.view.IPTView;
 import com.ibm.pdp.explorer.view.PTViewLabel;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -61,7 +60,7 @@ public class PTRemoveMatchesAction extends PTViewAction {
     // Only an IPTSearchResult input is changed; for any other input only the cursor toggles. The
     // current selection is always passed, and the boolean is true only for _ALL_MATCHES. The view
     // is refreshed after removal.
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     // Get the input
     Object input = _view.getInput();
     // Remove selected matches
