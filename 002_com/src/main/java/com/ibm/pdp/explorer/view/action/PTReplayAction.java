@@ -41,20 +41,25 @@ public class PTReplayAction extends PTViewAction {
     // Hour glass on
     Shell shell = _view.getShell();
     // Wait cursor for the duration of the replay; null restores the default.
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
-    // Get the search result
-    Object input = _view.getInput();
-    // Only ISearchResult inputs are replayed. The query runs again with no progress reporting,
-    // then the same result object is set again as input so the view reloads it.
-    if (input instanceof ISearchResult) {
-      // Replay search
-      ISearchResult searchResult = (ISearchResult) input;
-      // Run query
-      searchResult.getQuery().run(new NullProgressMonitor());
-      // Update the view input
-      _view.setInput(searchResult);
+    Cursor waitCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+    shell.setCursor(waitCursor);
+    try {
+      // Get the search result
+      Object input = _view.getInput();
+      // Only ISearchResult inputs are replayed. The query runs again with no progress reporting,
+      // then the same result object is set again as input so the view reloads it.
+      if (input instanceof ISearchResult) {
+        // Replay search
+        ISearchResult searchResult = (ISearchResult) input;
+        // Run query
+        searchResult.getQuery().run(new NullProgressMonitor());
+        // Update the view input
+        _view.setInput(searchResult);
+      }
+    } finally {
+      // Hour glass off
+      shell.setCursor(null);
+      waitCursor.dispose();
     }
-    // Hour glass off
-    shell.setCursor(null);
   }
 }
