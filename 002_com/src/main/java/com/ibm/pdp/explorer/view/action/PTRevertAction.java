@@ -36,13 +36,18 @@ public class PTRevertAction extends Action {
   public void run() {
     // Hour glass on
     Shell shell = _flatEditor.getSite().getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
-    // Revert
-    _flatEditor.getCommandStack().flush();
-    IPath path = _flatEditor.getEditorData().getPath();
-    PTEditorService.getInstance().revertFile(path);
-    // Hour glass off
-    shell.setCursor(null);
+    Cursor waitCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+    shell.setCursor(waitCursor);
+    try {
+      // Revert
+      _flatEditor.getCommandStack().flush();
+      IPath path = _flatEditor.getEditorData().getPath();
+      PTEditorService.getInstance().revertFile(path);
+    } finally {
+      // Hour glass off
+      shell.setCursor(null);
+      waitCursor.dispose();
+    }
   }
 
   /**
