@@ -7,7 +7,6 @@ import com.ibm.pdp.explorer.view.PTViewLabel;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -39,7 +38,7 @@ public class PTSaveAction extends PTViewAction {
     // Hour glass on
     Shell shell = _view.getShell();
     // The wait cursor is set, then reset to the shell default by passing null.
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
     // Hour glass off
     shell.setCursor(null);
