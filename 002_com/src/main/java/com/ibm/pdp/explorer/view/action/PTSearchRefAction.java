@@ -63,7 +63,8 @@ public class PTSearchRefAction extends PTViewAction {
   public void run() {
     // Hour glass on
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    Cursor waitCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+    shell.setCursor(waitCursor);
     // Get the selection
     IStructuredSelection selection = _view.getStructuredSelection();
     // A search starts only when exactly one item is selected; an empty or multiple selection just
@@ -106,5 +107,6 @@ public class PTSearchRefAction extends PTViewAction {
     }
     // Hour glass off
     shell.setCursor(null);
+    waitCursor.dispose();
   }
 }
