@@ -10,7 +10,6 @@ import com.ibm.pdp.explorer.view.tool.PTViewerSorter;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -57,7 +56,7 @@ public class PTShowMatchesAction extends PTViewAction {
   public void run() {
     // Hour glass on
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     // Get the selection
     Object from = null;
     IStructuredSelection selection = _view.getStructuredSelection();
