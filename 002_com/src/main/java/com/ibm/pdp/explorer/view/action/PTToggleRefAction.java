@@ -10,7 +10,6 @@ import com.ibm.pdp.explorer.view.PTViewLabel;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -52,7 +51,7 @@ public class PTToggleRefAction extends PTViewAction {
   public void run() {
     // Hour glass on
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     // Search references
     if (isChecked() && _view instanceof PTReferenceView) {
       PTReferenceView referenceView = (PTReferenceView) _view;
