@@ -4,7 +4,6 @@ import com.ibm.pdp.explorer.view.IPTStructuredViewer;
 import com.ibm.pdp.explorer.view.PTViewLabel;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
@@ -60,7 +59,7 @@ public class PTTopLevelAction extends PTViewerAction {
     // Get the active shell
     Shell shell = Display.getDefault().getActiveShell();
     // Hour glass on
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     // Change the mode if necessary
     if (_viewer.getTopLevelMode() != _topLevelMode) {
       // Refresh the view
