@@ -42,8 +42,9 @@ public class PTUndoAction extends Action {
 		Shell shell = _flatEditor.getSite().getShell();
         // A wait cursor is shown on the editor's shell while the undo runs, and the default cursor
         // is restored at the end.
-        Cursor cursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+        Cursor cursor = shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
         shell.setCursor(cursor);
+        try {
 		CommandStack commandStack = _flatEditor.getCommandStack();
         if(commandStack.canUndo()){
                 commandStack.undo();
@@ -55,7 +56,9 @@ public class PTUndoAction extends Action {
                         PTEditorService.getInstance().dirty(initialPath, false);
                 }
         }
+        } finally {
         shell.setCursor(null);
+        }
 	}
 	
 	/**
