@@ -15,7 +15,10 @@ import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.IPartListener;
 import org.eclipse.ui.IViewSite;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.texteditor.IStatusField;
 import org.eclipse.ui.texteditor.StatusLineContributionItem;
 
@@ -36,14 +39,35 @@ public class PTStatusBarManager implements ISelectionChangedListener {
 	 * @return The status bar manager
 	 */
 	public static PTStatusBarManager getInstance(IViewSite site) {
-		// There is one manager per site, created on first request and kept in the static map.
+		// There is one manager per site, created on first request and kept in the static map until its part closes.
 		// Later calls return the same instance, so init adds the items only once per site.
 		PTStatusBarManager statusBarManager = _statusLineManagers.get(site);
 		if (statusBarManager == null) {
 			statusBarManager = new PTStatusBarManager(site.getActionBars().getStatusLineManager());
 			_statusLineManagers.put(site, statusBarManager);
+			removeOnClose(site);
 		}
 		return statusBarManager;
+	}
+	
+	/**
+	 * Remove the manager of a site from the map when its part is closed
+	 * @param site The part site
+	 */
+	private static void removeOnClose(final IWorkbenchPartSite site) {
+		final IWorkbenchPart sitePart = site.getPart();
+		site.getPage().addPartListener(new IPartListener() {
+			public void partClosed(IWorkbenchPart part) {
+				if (part == sitePart) {
+					_statusLineManagers.remove(site);
+					site.getPage().removePartListener(this);
+				}
+			}
+			public void partActivated(IWorkbenchPart part) {}
+			public void partBroughtToTop(IWorkbenchPart part) {}
+			public void partDeactivated(IWorkbenchPart part) {}
+			public void partOpened(IWorkbenchPart part) {}
+		});
 	}
 	
 	/**
@@ -57,6 +81,7 @@ public class PTStatusBarManager implements ISelectionChangedListener {
 		if (statusBarManager == null) {
 			statusBarManager = new PTStatusBarManager(site.getActionBars().getStatusLineManager());
 			_statusLineManagers.put(site, statusBarManager);
+			removeOnClose(site);
 		}
 		return statusBarManager;
 	}
