@@ -11,7 +11,9 @@ import com.ibm.pdp.explorer.view.tool.PTDecorator;
 import com.ibm.pdp.explorer.view.tool.PTImageDescriptor;
 import com.ibm.pdp.mdl.meta.Document;
 
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IWorkspace;
@@ -33,6 +35,11 @@ public class PTImportWizardLabelProvider extends LabelProvider {
    * so it stays fixed.
    */
   private int            _displayMode  = PTDisplayAction._PROJECT | PTDisplayAction._PACKAGE | PTDisplayAction._LABEL;
+  
+  /**
+   * Combined images (facet image with the override overlay), keyed by the facet image; disposed with the provider.
+   */
+  private Map<Image, Image> _overrideImages = new HashMap<Image, Image>();
   
   /**
    * Constructor of the label provider for the content of the import wizard.
@@ -78,15 +85,33 @@ public class PTImportWizardLabelProvider extends LabelProvider {
       image = _facet.getImage(shadowElement.getDocument().getType());
       IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(shadowElement.getPath());
       // An existing workspace file marks the element as one the import would override. The facet
-      // image and the override overlay are combined into a new image.
+      // image and the override overlay are combined into an image, created once per facet image.
       if (file.exists()) {
-        ImageDescriptor imageDescriptor = PTExplorerPlugin.getDefault().getImageDescriptor("override_ovr");
-        Image overlayImage = image;
-        PTImageDescriptor compimg = new PTImageDescriptor(overlayImage, imageDescriptor, overlayPosition);
-        image = compimg.createImage();
+        Image overrideImage = _overrideImages.get(image);
+        if (overrideImage == null) {
+          ImageDescriptor imageDescriptor = PTExplorerPlugin.getDefault().getImageDescriptor("override_ovr");
+          Image overlayImage = image;
+          PTImageDescriptor compimg = new PTImageDescriptor(overlayImage, imageDescriptor, overlayPosition);
+          overrideImage = compimg.createImage();
+          _overrideImages.put(image, overrideImage);
+        }
+        image = overrideImage;
       }     
     }
     return image;
+  }
+  
+  /*
+   * (non-Javadoc)
+   * @see org.eclipse.jface.viewers.IBaseLabelProvider#dispose()
+   */
+  @Override
+  public void dispose() {
+    for (Image overrideImage : _overrideImages.values()) {
+      overrideImage.dispose();
+    }
+    _overrideImages.clear();
+    super.dispose();
   }
   
   /*
