@@ -73,7 +73,8 @@ public class PTImageDescriptor extends CompositeImageDescriptor {
 		if (object instanceof PTImageDescriptor) {
 			PTImageDescriptor composite = (PTImageDescriptor) object;
 			// Base images are compared with equals, but overlays are compared by identity.
-			return _image.equals(composite._image) && _overlay == composite._overlay;
+			return _image.equals(composite._image) && _overlay == composite._overlay
+				&& _quadrant == composite._quadrant;
 		}
 		return false;
 	}
