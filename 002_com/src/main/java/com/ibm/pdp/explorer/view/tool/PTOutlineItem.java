@@ -314,8 +314,8 @@ public class PTOutlineItem {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// Reference items match on both object and reference. Object items compare the object only
-		// and ignore the other item's reference.
+		// Reference items match on both object and reference. Object items match only other object
+		// items with the same object.
 		boolean isEqual = false;
 		if (obj instanceof PTOutlineItem) {
 			PTOutlineItem item = (PTOutlineItem)obj;
@@ -325,10 +325,17 @@ public class PTOutlineItem {
 					isEqual = true;
 				}
 			} else {
-				isEqual = _eObject.equals(item.getEObject());
+				isEqual = item.getEReference() == null && _eObject.equals(item.getEObject());
 			}
 		}
 		return isEqual;
+	}
+
+	/**
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode() {
+		return _eObject.hashCode() * 31 + (_eReference == null ? 0 : _eReference.hashCode());
 	}
 
 }
