@@ -107,7 +107,7 @@ public class PTWidgetTool extends Widget {
 		table.setLinesVisible(true);
 		GridData gd = new GridData(GridData.FILL, GridData.FILL, true, true);
 		table.setLayoutData(gd);
-		table.setLayout(new TableLayout());
+		table.setLayout(layout);
 		return table;
 	}
 	
