@@ -73,6 +73,7 @@ public class PTLocationWizard extends PTWizard {
     PTEventManager.getInstance().fireEvent(delta.getResource(), rootDelta);
     
     sh.setCursor(null);
+    waitCursor.dispose();
     return true;
   }
 
