@@ -78,6 +78,7 @@ public abstract class PTRadicalEntityWizard extends PTWizard {
     } catch (IOException e) {
       PTMessageManager.handleError(e.getMessage());
       sh.setCursor(null);
+      waitCursor.dispose();
       // A failed save is reported and still returns true, so the wizard closes. The location and
       // model are left untouched.
       return true;
@@ -114,6 +115,7 @@ public abstract class PTRadicalEntityWizard extends PTWizard {
     PTEventManager.getInstance().fireEvent(delta.getResource(), rootDelta);
 
     sh.setCursor(null);
+    waitCursor.dispose();
 
     return true;
   }
