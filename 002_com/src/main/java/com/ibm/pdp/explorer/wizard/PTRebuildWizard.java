@@ -100,6 +100,7 @@ public class PTRebuildWizard extends Wizard {
     }
     
     sh.setCursor(null);
+    waitCursor.dispose();
     return true;
   }
 
