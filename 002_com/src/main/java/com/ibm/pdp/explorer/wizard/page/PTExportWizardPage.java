@@ -227,7 +227,7 @@ public class PTExportWizardPage extends PTWizardPage {
             public void widgetSelected(SelectionEvent e) {
                 // file dialog
                 String[] filterExtensions = { _EXTENSION };
-                FileDialog dialog = new FileDialog(getShell(), 36864);
+                FileDialog dialog = new FileDialog(getShell(), 40960);
                 dialog.setFilterExtensions(filterExtensions);
                 String filePath = dialog.open();
                 // open returns null when the dialog is cancelled, and the field then keeps its
