@@ -111,6 +111,7 @@ public class PTImportElementWizardPage extends PTWizardPage
                                                    PTWizardLabel.getString(PTWizardLabel._OVERWRITE));
     // Restored from preferences here and written back by updatePreferences.
     _ckbOverwrite.setSelection(_prefs.getBoolean("_PREF_IMPORT_OVERWRITE"));
+    _overwrite = _ckbOverwrite.getSelection();
     _ckbOverwrite.addSelectionListener(new SelectionAdapter()
     {
       public void widgetSelected(SelectionEvent pEvent)
@@ -178,6 +179,7 @@ public class PTImportElementWizardPage extends PTWizardPage
         // propagates check state to children.
         _cbtrvElements.setCheckedElements(_location.getFolders().toArray());
         _cbtrvElements.refresh();
+        _elements = _cbtrvElements.getCheckedElements();
         setPageComplete(isPageComplete());
       }
     });
@@ -191,6 +193,7 @@ public class PTImportElementWizardPage extends PTWizardPage
       {
         _cbtrvElements.setCheckedElements(new Object[0]);
         _cbtrvElements.refresh();
+        _elements = _cbtrvElements.getCheckedElements();
         setPageComplete(isPageComplete());
       }
     });
@@ -224,6 +227,7 @@ public class PTImportElementWizardPage extends PTWizardPage
     // reparsed.
     if (pVisible)
     {
+      String previousFile = _fromFile;
       // get elements
       final IRunnableWithProgress runnable = new IRunnableWithProgress()
       {
@@ -254,7 +258,16 @@ public class PTImportElementWizardPage extends PTWizardPage
       // init tree viewer with folders elements
       _cbtrvElements.setInput(_location.getFolders());
       // fill check boxes
-      _cbtrvElements.setCheckedElements(_location.getFolders().toArray());
+      if (! previousFile.equals(_fromFile)) _cbtrvElements.setCheckedElements(_location.getFolders().toArray());
+      else
+      {
+        // Only the elements and empty folders are checked again: a checked folder would check all of its elements.
+        List checked = new ArrayList();
+        for (int i = 0; i < _elements.length; i++)
+          if (! (_elements[i] instanceof PTShadowFolder) || ((PTShadowFolder) _elements[i]).getElements().isEmpty())
+            checked.add(_elements[i]);
+        _cbtrvElements.setCheckedElements(checked.toArray());
+      }
       // init elements
       _elements = _cbtrvElements.getCheckedElements();
     }
