@@ -173,10 +173,10 @@ public class DecimalTypeImpl extends SimpleTypeImpl implements DecimalType {
 			return false;
 		}
 		DecimalType other = (DecimalType) p_SimpleType;
-		if (!getMinValue().equals(other.getMinValue())) {
+		if (getMinValue() == null ? other.getMinValue() != null : !getMinValue().equals(other.getMinValue())) {
 			return false;
 		}
-		if (!getMaxValue().equals(other.getMaxValue())) {
+		if (getMaxValue() == null ? other.getMaxValue() != null : !getMaxValue().equals(other.getMaxValue())) {
 			return false;
 		}
 		return true;
