@@ -644,9 +644,10 @@ public abstract class RadicalEntityImpl extends EntityImpl implements RadicalEnt
 	 */
 	public String getProxyName() {
 		String wName = getName();
-		if (wName == null || wName.length() == 0) {
+		if ((wName == null || wName.length() == 0) && eProxyURI() != null) {
 			String wFileName = eProxyURI().lastSegment();
-			wName =wFileName.substring(0, wFileName.lastIndexOf('.'));
+			int wDot = wFileName.lastIndexOf('.');
+			wName = wDot < 0 ? wFileName : wFileName.substring(0, wDot);
 		}
 		return wName;
 	}
