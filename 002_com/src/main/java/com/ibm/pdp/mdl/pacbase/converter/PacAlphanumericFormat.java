@@ -15,7 +15,7 @@ public class PacAlphanumericFormat extends PacFormat
 	{		
 		super() ;
 		setAlphabetic(isAlphabetic) ;
-		// Neither numeric nor date, so this keeps the current shared length unchanged.
+		// Neither numeric nor date, so this keeps the stored length unchanged.
 		setTotalLength(getInternalLength(fieldCobolType)) ;
 	}
 

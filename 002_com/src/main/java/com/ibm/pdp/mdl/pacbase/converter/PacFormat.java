@@ -152,7 +152,7 @@ public abstract class PacFormat
 	/**
 	 * Total Length of the usage
 	 */
-	private static int fieldTotalLength = 1 ;
+	private int fieldTotalLength = 1 ;
 
 	public final static char ALPHABETIC = 'A' ;
 	public final static char LOWER_ALPHABETIC = 'L' ;
@@ -163,14 +163,13 @@ public abstract class PacFormat
 	public final static char NO_CONTROL = '0' ;
 
 	/**
-	 * Returns the byte length for a COBOL generation type, from the shared stored length and the
+	 * Returns the byte length for a COBOL generation type, from the stored length and the
 	 * subclass settings. Formats that are neither numeric nor date get the stored length
 	 * unchanged.
 	 */
 	public int getInternalLength(char fieldCobolType) 
 	{
-		// The stored length is a static field, so this reads the value most recently set by any
-		// format instance.
+		// The stored length belongs to this format instance.
 		int totalLength = fieldTotalLength ;
 		int internalLength = totalLength ;
 
@@ -566,8 +565,8 @@ public abstract class PacFormat
 	 */
 	public void setTotalLength(int totalLength) 
 	{
-		// Writes the static field, so every format instance sees the new length.
-		PacFormat.fieldTotalLength = totalLength;
+		// Writes the length of this format instance only.
+		this.fieldTotalLength = totalLength;
 	}
 
 }
