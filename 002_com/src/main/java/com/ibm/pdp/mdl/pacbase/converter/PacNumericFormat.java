@@ -286,7 +286,7 @@ public class PacNumericFormat extends PacFormat
 		{
 			setTotalLength(byteLength) ;
 			setDecimalLength(0) ;
-			if (newUsage != '\u0007')
+			if (newUsage != '7')
 			{
 				setSigned(byteLength != 0) ;
 			}
