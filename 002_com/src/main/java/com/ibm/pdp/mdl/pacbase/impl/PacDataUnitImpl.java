@@ -307,7 +307,7 @@ public class PacDataUnitImpl
 				}
 			}
 		} else {
-			generationHeader.checkMarkers(deep, addMarker, libraries);
+			result = Math.max(result, generationHeader.checkMarkers(deep, addMarker, libraries));
 		}
 		return result;
 	}
