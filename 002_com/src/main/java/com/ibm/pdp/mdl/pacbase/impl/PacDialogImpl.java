@@ -498,7 +498,7 @@ public class PacDialogImpl extends PacAbstractDialogImpl implements PacDialog {
 				PacDialogGeneratedLanguageValues.get(generationLanguage).getValue();
 			} catch (Exception e) {
 				severity = Math.max(severity, 2);
-				addMarker(radicalEntity_Label, PacbaseLabel.getString(PacbaseLabel._SCREEN_UNKNOWN_VARIANT), 2, 2);
+				if (doCreateMarkers) addMarker(radicalEntity_Label, PacbaseLabel.getString(PacbaseLabel._SCREEN_UNKNOWN_VARIANT), 2, 2);
 			}
 			
 		} else {
