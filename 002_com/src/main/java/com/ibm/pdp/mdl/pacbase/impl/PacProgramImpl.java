@@ -439,7 +439,8 @@ public class PacProgramImpl extends PacStructuredLanguageEntityImpl implements P
 				}
 			}
 		} else {
-			getGenerationHeader().checkMarkers(checkInnerModel, withMarkers, alreadyChecked);
+			int value = getGenerationHeader().checkMarkers(checkInnerModel, withMarkers, alreadyChecked);
+			result = Math.max(result, value);
 		}
 		// CD lines are checked before CP lines. Each result is folded into the maximum, and the
 		// same alreadyChecked list is shared by every nested check.
