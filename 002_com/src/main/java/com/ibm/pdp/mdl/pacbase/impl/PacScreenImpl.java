@@ -310,7 +310,7 @@ public class PacScreenImpl
 					String[] twoStrings = new String[2];
 					twoStrings[0] = getName();
 					twoStrings[1] = PacbaseLabel.getString(PacbaseLabel._PAC_SCREEN_TYPE);
-					addMarker(parameterFeature, PacbaseLabel.getString(PacbaseLabel._MISSING_DIALOG, twoStrings), 2, 2);
+					addMarker(dialogFeature, PacbaseLabel.getString(PacbaseLabel._MISSING_DIALOG, twoStrings), 2, 2);
 				}
 			}
 			// Check 4: CobolType and MapType, only if screen dialog has been resolved
