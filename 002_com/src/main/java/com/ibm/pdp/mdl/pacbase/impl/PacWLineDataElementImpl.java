@@ -365,7 +365,9 @@ public class PacWLineDataElementImpl extends PacAbstractWLineImpl implements Pac
 		}
 		
 		// Check text size limit
-		if (getTextBefore().length()+6+getTextAfter().length() > 65) {
+		int textBeforeLength = getTextBefore() == null ? 0 : getTextBefore().length();
+		int textAfterLength = getTextAfter() == null ? 0 : getTextAfter().length();
+		if (textBeforeLength+6+textAfterLength > 65) {
 			status = Math.max(status, 1);
 			if (createMarkers) {
 				// The leading "" turns the whole expression into string concatenation, so the two
