@@ -313,7 +313,7 @@ public class LengthAndPositionVisitor {
 			_currentLevel -= 1;
 			_currentGroupLal.setInternalLength(_lengthOfCurrentGroupInternal);	
 			_currentGroupLal.setInputLength(_lengthOfCurrentGroupInput);
-			_currentGroupLal.setInputLength(_lengthOfCurrentGroupOutput);
+			_currentGroupLal.setOutputLength(_lengthOfCurrentGroupOutput);
 			_currentGroupLal = tempParentLal;
 			
 			_lengthOfCurrentGroupInternal += tempLengthI;
@@ -330,6 +330,8 @@ public class LengthAndPositionVisitor {
   public EObject caseDataUnionDescription(DataUnionDescription object) {
   	printTrace("caseDataUnionDescription: " + object.getName() + " - " + object.getLabel());
   	
+		boolean previousManaging = isManagingSetOfRedefines;
+		boolean previousFirst = isfirstinSetOfRedefines;
 		isManagingSetOfRedefines = true;
 		isfirstinSetOfRedefines = true;  
 		DataComponent PreElt = null;
@@ -346,7 +348,8 @@ public class LengthAndPositionVisitor {
 
 		_currentDataUnionDescription = previousDataUnionDescription;
 		  
-		isManagingSetOfRedefines = false;		
+		isManagingSetOfRedefines = previousManaging;
+		isfirstinSetOfRedefines = previousFirst;
     
     return object;
   }  // End caseDataUnionDescription
