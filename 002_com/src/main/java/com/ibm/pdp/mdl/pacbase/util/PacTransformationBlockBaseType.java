@@ -20,8 +20,7 @@ public class PacTransformationBlockBaseType {
 	 */
 	static public String transformBlockBaseType(
 			PacBlockBaseTypeValues blockBaseType) {
-		// A null blockBaseType throws NullPointerException at getValue(). Value 16 and any value
-		// above 36 have no case here and reach the default branch.
+		// A null blockBaseType throws NullPointerException at getValue().
 		switch (blockBaseType.getValue()) {
 		case 0:
 			return "DP";
@@ -55,6 +54,8 @@ public class PacTransformationBlockBaseType {
 			return "D0";
 		case 15:
 			return "D2";
+		case 16:
+			return "D4";
 		case 17:
 			return "S1";
 		case 18:
@@ -97,6 +98,8 @@ public class PacTransformationBlockBaseType {
 			return "QY";
 		case 36:
 			return "SO";
+		case 37:
+			return "TD";
 		// Unknown values are only logged to standard output. The caller still gets a string and no
 		// exception.
 		default:
