@@ -109,11 +109,12 @@ public class PacTransformationInternalUsage {
 		String usage = "D"; //$NON-NLS-1$
 		PacDataElementDescription pacDataElementDescription = getPDEDescription(element);
 		if (pacDataElementDescription != null) {
-			// The recursive call passes null as the element. It resolves only while the stored
-			// usage is not value 30 again, because that case would call getPDEDescription with
-			// null.
-			usage = transformInternalUsage(pacDataElementDescription
-					.getInternalUsage(), null);
+			// The recursive call passes null as the element. A stored usage of value 30 again
+			// keeps the default "D", because that case would call getPDEDescription with null.
+			if (pacDataElementDescription.getInternalUsage().getValue() != 30) {
+				usage = transformInternalUsage(pacDataElementDescription
+						.getInternalUsage(), null);
+			}
 		} else {
 			System.out
 					.println("transformInternalUsage(...) - parent Data Element Description null : " //$NON-NLS-1$
