@@ -532,7 +532,7 @@ public class PacbaseLalDescription {
 	private int setInternalAddresses(ArrayList<PacbaseLalDescription> children2, int pos, int multiplier) {
 		for (int i = 0; i < children2.size(); i++) {
 			PacbaseLalDescription pded = children2.get(i);
-			int multiplier2 = pded.getOccurs() == 0 ? multiplier : multiplier * pded.getOccurs();
+			int multiplier2 = pded.getOccurs() == 0 ? 1 : pded.getOccurs();
 			// A redefining entry takes the address of the sibling just before it, so the two
 			// overlap. The first child of a list cannot redefine and always gets pos.
 			if (pded.getRedefines() && (i-1) >= 0) {
@@ -546,12 +546,12 @@ public class PacbaseLalDescription {
 				pded.setInternalAddress(pos);
 			}
 
-			// Only leaves add length. A group takes its position from its last child, so any
-			// length stored on the group itself is ignored.
+			// Only leaves add length. A group spans one occurrence of its children times its
+			// occurs, so any length stored on the group itself is ignored.
 			if (pded.getChildren().isEmpty()) {
 				pos = pded.getInternalAddress() + multiplier2 * pded.getInternalLength();
 			} else {
-				pos = setInternalAddresses(pded.getChildren(), pded.getInternalAddress(), multiplier2);
+				pos = pded.getInternalAddress() + multiplier2 * (setInternalAddresses(pded.getChildren(), pded.getInternalAddress(), 1) - pded.getInternalAddress());
 			}	
 		}
 		return pos;
@@ -560,7 +560,7 @@ public class PacbaseLalDescription {
 	private int setInputAddresses(ArrayList<PacbaseLalDescription> children2, int pos, int multiplier) {
 		for (int i = 0; i < children2.size(); i++) {
 			PacbaseLalDescription pded = children2.get(i);
-			int multiplier2 = pded.getOccurs() == 0 ? multiplier : multiplier * pded.getOccurs();
+			int multiplier2 = pded.getOccurs() == 0 ? 1 : pded.getOccurs();
 			if (pded.getRedefines() && (i-1) >= 0) {
 				if (children2.get(i-1) != null){
 					pded.setInputAddress(children2.get(i-1).getInputAddress());
@@ -573,7 +573,7 @@ public class PacbaseLalDescription {
 			if (pded.getChildren().isEmpty()) {
 				pos = pded.getInputAddress() + multiplier2 * pded.getInputLength();
 			} else {
-				pos = setInputAddresses(pded.getChildren(), pded.getInputAddress(), multiplier2);
+				pos = pded.getInputAddress() + multiplier2 * (setInputAddresses(pded.getChildren(), pded.getInputAddress(), 1) - pded.getInputAddress());
 			}
 		}
 		return pos;
@@ -855,7 +855,7 @@ public class PacbaseLalDescription {
 	private int setOutputAddresses(ArrayList<PacbaseLalDescription> children2, int pos, int multiplier) {
 		for (int i = 0; i < children2.size(); i++) {
 			PacbaseLalDescription pded = children2.get(i);
-			int multiplier2 = pded.getOccurs() == 0 ? multiplier : multiplier * pded.getOccurs();
+			int multiplier2 = pded.getOccurs() == 0 ? 1 : pded.getOccurs();
 			if (pded.getRedefines() && (i-1) >= 0) {
 				if (children2.get(i-1) != null){
 					pded.setOutputAddress(children2.get(i-1).getOutputAddress());
@@ -869,7 +869,7 @@ public class PacbaseLalDescription {
 			if (pded.getChildren().isEmpty()) {
 				pos = pded.getOutputAddress() + multiplier2 * pded.getOutputLength();
 			} else {
-				pos = setOutputAddresses(pded.getChildren(), pded.getOutputAddress(), multiplier2);
+				pos = pded.getOutputAddress() + multiplier2 * (setOutputAddresses(pded.getChildren(), pded.getOutputAddress(), 1) - pded.getOutputAddress());
 			}
 		}
 		return pos;
