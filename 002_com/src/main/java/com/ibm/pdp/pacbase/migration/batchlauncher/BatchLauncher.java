@@ -436,6 +436,14 @@ public class BatchLauncher {
 
 			e.printStackTrace();
 		}
+		finally {
+			try {
+				buf.close();
+			}
+			catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 
 		// launching second pass (if there is something to do)
 		ImportMigration.ListOfErrors.add(ImportMigrationlLabel.getString(ImportMigrationlLabel._IMPORT_START_TO_PARSE)
@@ -481,6 +489,14 @@ public class BatchLauncher {
 		catch (IOException e) {
 			// A read error ends the pass without the end-of-parse message.
 			return false;
+		}
+		finally {
+			try {
+				buf.close();
+			}
+			catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		ImportMigration.ListOfErrors.add(ImportMigrationlLabel.getString(ImportMigrationlLabel._IMPORT_END_TO_PARSE) + " "
 				+ file);
@@ -636,10 +652,10 @@ public class BatchLauncher {
 	 * creates the error file if needed and prints the collected errors
 	 */
 	private static void dumpMapErrorsStatic() {
-		File fileErrors = new File(migResultDir, migErrorFile);
+		File fileErrors = migErrorFile == null ? null : new File(migResultDir, migErrorFile);
 
 		try {
-			if (!fileErrors.exists()) {
+			if (fileErrors != null && !fileErrors.exists()) {
 
 				fileErrors.createNewFile();
 			}
