@@ -1480,7 +1480,7 @@ public class ModelTransformation extends Transformation {
 				}else {
 					// A screen known to be unavailable stops the whole row, and no CE line is
 					// added to the screen.
-					if (dialg.getName().equals("Client/Server dialog/screen not available")){
+					if ("Client/Server dialog/screen not available".equals(dialg.getLabel())){
 						 String t_mess=ImportMigrationlLabel.getString(ImportMigrationlLabel._GY1I_ECR_NAV)+" "+GY1Iseg.get_CORUB_Value().trim();
 						 logError(t_mess);
 						 return;
@@ -1511,7 +1511,7 @@ public class ModelTransformation extends Transformation {
 			}else {
 				// Same rule as for T labels: the call line is dropped when the called screen is
 				// unavailable.
-				if (dialg.getName().equals("Client/Server dialog/screen not available")){
+				if ("Client/Server dialog/screen not available".equals(dialg.getLabel())){
 					 String t_mess=ImportMigrationlLabel.getString(ImportMigrationlLabel._GY1I_ECR_NAV)+" "+GY1Iseg.get_CORUB_Value().trim();
 					 logError(t_mess);
 					 return;
@@ -3788,9 +3788,9 @@ public class ModelTransformation extends Transformation {
 		if (typeE.equals("ECR") || typeE.equals("SCR")) {
 			PacAbstractDialog ecr = aTe.searchDialogOrScreen(gy17.get_PROGR_Value().trim());
 			if (ecr != null) {
-				// An entity with this placeholder name is logged as not available instead of
+				// An entity with this placeholder label is logged as not available instead of
 				// receiving lines.
-				if (!ecr.getName().equals("Client/Server dialog/screen not available")) {
+				if (!"Client/Server dialog/screen not available".equals(ecr.getLabel())) {
 					createWLines(gy17, ecr);
 				}
 				else {
@@ -5072,7 +5072,7 @@ public class ModelTransformation extends Transformation {
 							// entity's location must already have an entry in levelLib.
 							if (lineResLib.intValue() > libraryLevel.intValue()){
 								PacLibrary aLib = this.aTe.searchLibrary(libraryName, "");//$NON-NLS-1$
-								String causedMoved = causedMoveMessage(pacText, aRadicalEntity," -D ");//$NON-NLS-1$
+								String causedMoved = causedMoveMessage(aRadicalEntity, pacText," -D ");//$NON-NLS-1$
 								ImportMigration.CauseMoved.add(causedMoved);
 								pacText.setPackage(aRadicalEntity.getPackage());
 								pacText.setLocation(aRadicalEntity.getLocation());
@@ -5256,9 +5256,9 @@ public class ModelTransformation extends Transformation {
 				logError(ImportMigrationlLabel.getString(ImportMigrationlLabel._GY24_ECR_NF)+" "+segment.get_PROGR_Value().trim());
 			}
 			else {
-				// A dialog carrying this name is reported as not available instead of receiving
+				// A dialog carrying this label is reported as not available instead of receiving
 				// cross-reference lines.
-				if (aDialog.getName().equals("Client/Server dialog/screen not available")) {
+				if ("Client/Server dialog/screen not available".equals(aDialog.getLabel())) {
 					logError(ImportMigrationlLabel.getString(ImportMigrationlLabel._GY24_ECR_NAV)+" "+segment.get_PROGR_Value().trim());
 				} else {
 					createCPLines(segment, aDialog);
@@ -5377,7 +5377,7 @@ public class ModelTransformation extends Transformation {
 								if (next.equals(delim)) {
 									// A delimiter directly after another delimiter stands for an
 									// empty value at the current index.
-									if (last.equals(delim)) {
+									if (last == null || last.equals(delim)) {
 										PacMacroParameter p = PacbaseFactory.eINSTANCE.createPacMacroParameter();
 										p.setId(ParametersList[i]);
 										p.setValue("");
@@ -5440,7 +5440,7 @@ public class ModelTransformation extends Transformation {
 				while (st.hasMoreTokens()) {
 					String next = st.nextToken();
 					if (next.equals(delim)) {
-						if (last.equals(delim)) {
+						if (last == null || last.equals(delim)) {
 							PacMacroParameter p = PacbaseFactory.eINSTANCE.createPacMacroParameter();
 							p.setId(ParametersList[i]);
 							p.setValue("");
@@ -5472,6 +5472,7 @@ public class ModelTransformation extends Transformation {
 					p.setValue("");
 					cpl.getParameters().add(p);
 				}
+				this.nbPrm = 11;
 			}
 		} else {
 			logError(ImportMigrationlLabel.getString(ImportMigrationlLabel._GY24_MSP_NF) + " "
@@ -5635,8 +5636,8 @@ public class ModelTransformation extends Transformation {
 			logError(ImportMigrationlLabel.getString(ImportMigrationlLabel._GY3H_DIA_NF) + " "
 					+ gy3h.get_COECR1_Value().trim());
 		} else {
-			// A dialog carrying this placeholder name has no specification data to apply.
-			if (aDi.getName().equals("Client/Server dialog/screen not available")) {
+			// A dialog carrying this placeholder label has no specification data to apply.
+			if ("Client/Server dialog/screen not available".equals(aDi.getLabel())) {
 				logError(ImportMigrationlLabel.getString(ImportMigrationlLabel._GY3H_ECR_NAV) + " "
 						+ gy3h.get_COECR1_Value().trim());
 			} else {
