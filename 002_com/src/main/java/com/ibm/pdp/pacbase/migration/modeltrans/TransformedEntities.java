@@ -122,7 +122,7 @@ public class TransformedEntities {
 	public RadicalEntity searchEntity(String entityType, String entityName, String packageName) {
 		// Type names mirror those of getEntityList. PacBlockBase is not dispatched here, and any
 		// other or null type returns null.
-		if ("DataElement".equals(entityType))
+		if ("DataElement".equalsIgnoreCase(entityType))
 			return searchDataElement(entityName, packageName);
 
 		if ("DataUnit".equalsIgnoreCase(entityType))
