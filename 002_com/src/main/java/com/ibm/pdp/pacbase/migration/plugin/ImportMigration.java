@@ -162,7 +162,7 @@ public class ImportMigration implements IPTImport {
 					// columns 0-2 in loadInstances.
 					String packSource = getOriginePackage("RUB", phelement.getName(), list);
 					String packTarget = phelement.getPackage();
-					if(!packSource.equals(packTarget)){
+					if(packSource != null && !packSource.equals(packTarget)){
 						in.write(phelement.getClass().getSimpleName()+" "+phelement.getName()+"- source : "+packSource+" - target : "+packTarget+(System.getProperty("line.separator")));
 						in.flush();
 					}
@@ -171,7 +171,7 @@ public class ImportMigration implements IPTImport {
 					DataUnit phrecord = (DataUnit)obj;
 					String packSource = getOriginePackage("SDO", phrecord.getName(), list);
 					String packTarget = phrecord.getPackage();
-					if(!packSource.equals(packTarget)){
+					if(packSource != null && !packSource.equals(packTarget)){
 						in.write(phrecord.getClass().getSimpleName()+" "+phrecord.getName()+"- source : "+packSource+" - target : "+packTarget+(System.getProperty("line.separator")));
 						in.flush();
 					}
@@ -180,7 +180,7 @@ public class ImportMigration implements IPTImport {
 					DataAggregate phgroup = (DataAggregate)obj;
 					String packSource = getOriginePackage("SEG", phgroup.getName(), list);
 					String packTarget = phgroup.getPackage();
-					if(!packSource.equals(packTarget)){
+					if(packSource != null && !packSource.equals(packTarget)){
 						in.write(phgroup.getClass().getSimpleName()+" "+phgroup.getName()+"- source : "+packSource+" - target : "+packTarget+(System.getProperty("line.separator")));
 						in.flush();
 					}
@@ -192,7 +192,7 @@ public class ImportMigration implements IPTImport {
 					PacStructuredLanguageEntity phprg = (PacStructuredLanguageEntity)obj;
 					String packSource = getOriginePackage("PGM", phprg.getName(), list);
 					String packTarget = phprg.getPackage();
-					if(!packSource.equals(packTarget)){
+					if(packSource != null && !packSource.equals(packTarget)){
 						in.write(phprg.getClass().getSimpleName()+" "+phprg.getName()+"- source : "+packSource+" - target : "+packTarget+(System.getProperty("line.separator")));
 						in.flush();
 					}
@@ -201,7 +201,7 @@ public class ImportMigration implements IPTImport {
 					PacDialog phdial = (PacDialog)obj;
 					String packSource = getOriginePackage("DIA", phdial.getName(), list);
 					String packTarget = phdial.getPackage();
-					if(!packSource.equals(packTarget)){
+					if(packSource != null && !packSource.equals(packTarget)){
 						in.write(phdial.getClass().getSimpleName()+" "+phdial.getName()+"- source : "+packSource+" - target : "+packTarget+(System.getProperty("line.separator")));
 						in.flush();
 					}
@@ -210,7 +210,7 @@ public class ImportMigration implements IPTImport {
 					PacScreen phscr = (PacScreen)obj;
 					String packSource = getOriginePackage("ECR", phscr.getName(), list);
 					String packTarget = phscr.getPackage();
-					if(!packSource.equals(packTarget)){
+					if(packSource != null && !packSource.equals(packTarget)){
 						in.write(phscr.getClass().getSimpleName()+" "+phscr.getName()+"- source : "+packSource+" - target : "+packTarget+(System.getProperty("line.separator")));
 						in.flush();
 					}
@@ -219,7 +219,7 @@ public class ImportMigration implements IPTImport {
 					PacReport phrpt = (PacReport)obj;
 					String packSource = getOriginePackage("ETA", phrpt.getName(), list);
 					String packTarget = phrpt.getPackage();
-					if(!packSource.equals(packTarget)){
+					if(packSource != null && !packSource.equals(packTarget)){
 						in.write(phrpt.getClass().getSimpleName()+" "+phrpt.getName()+"- source : "+packSource+" - target : "+packTarget+(System.getProperty("line.separator")));
 						in.flush();
 					}
@@ -228,7 +228,7 @@ public class ImportMigration implements IPTImport {
 					PacText pharc = (PacText)obj;
 					String packSource = getOriginePackage("TXT", pharc.getName(), list);
 					String packTarget = pharc.getPackage();
-					if(!packSource.equals(packTarget)){
+					if(packSource != null && !packSource.equals(packTarget)){
 						in.write(pharc.getClass().getSimpleName()+" "+pharc.getName()+"- source : "+packSource+" - target : "+packTarget+(System.getProperty("line.separator")));
 						in.flush();
 					}
@@ -237,7 +237,7 @@ public class ImportMigration implements IPTImport {
 					PacBlockBase phdbd = (PacBlockBase)obj;
 					String packSource = getOriginePackage("DBD", phdbd.getName(), list);
 					String packTarget = phdbd.getPackage();
-					if(!packSource.equals(packTarget)){
+					if(packSource != null && !packSource.equals(packTarget)){
 						in.write(phdbd.getClass().getSimpleName()+" "+phdbd.getName()+"- source : "+packSource+" - target : "+packTarget+(System.getProperty("line.separator")));
 						in.flush();
 					}
@@ -260,7 +260,11 @@ public class ImportMigration implements IPTImport {
 	public static String getOriginePackage(String type,String value, List tritab){
 	    	String cod = type.concat(value);
 	    	// The key is built the same way as clef in loadInstances.
-	    	String r = entlibori.get(cod).toString();
+	    	Object ori = entlibori.get(cod);
+	    	if (ori == null) {
+	    		return null;
+	    	}
+	    	String r = ori.toString();
 	    	String res = null;
 	    	Iterator iter = tritab.iterator();
 			while (iter.hasNext()) {
@@ -311,6 +315,7 @@ public class ImportMigration implements IPTImport {
 					cpt++;
 				}
 			}
+			in.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -393,6 +398,11 @@ public class ImportMigration implements IPTImport {
 			return true;
 		} catch (IOException e) {
 			return false;
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 	
