@@ -26,10 +26,10 @@ public class GY5Y extends PacbaseSegment {
     private static int      GRTYEN1_Position                  = 58;
     private static int      GRTYEN1_Length                    = 3;
     
-    private static int      TOPAN_Position                    = 58;
+    private static int      TOPAN_Position                    = 61;
     private static int      TOPAN_Length                      = 1;
     
-    private static int      DEFSYN_Position                   = 59;
+    private static int      DEFSYN_Position                   = 62;
     private static int      DEFSYN_Length                     = 55;
     
     private static int      Total_Length                      = 116;
