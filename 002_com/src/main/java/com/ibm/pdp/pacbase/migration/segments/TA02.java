@@ -38,9 +38,9 @@ public class TA02 extends  PacbaseSegment {
 	private static int ENRGY_Length = 305; // 305
 
 	/**
-	 * Last position of the record: 42 header positions plus 305 for ENRGY.
+	 * End-exclusive bound of the record: one past the last position (42 header positions plus 305 for ENRGY).
 	 */
-	private static int Total_Length = 347;
+	private static int Total_Length = 348;
 	
 	/********** Standard Methods ******************/
 
