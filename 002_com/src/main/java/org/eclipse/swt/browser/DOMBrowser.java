@@ -292,11 +292,11 @@ public class DOMBrowser extends Browser {
      */
     public static final String SHOW_SCRIPT_ERROR_TEXT_ID = "$$SHOWSCRIPTERRORS$$";
     /**
-     * The onerror handler returns false. The fixed id lets the ready-state handler detect that a
+     * The onerror handler returns true. The fixed id lets the ready-state handler detect that a
      * page already has the element and skip a second insert.
      */
     private static final String SHOW_SCRIPT_ERROR_TEXT = "<SCRIPT id='" + SHOW_SCRIPT_ERROR_TEXT_ID +
-                                                         "' language='JScript' for='window' event='onerror'>var noOp = null;return false;</SCRIPT>";
+                                                         "' language='JScript' for='window' event='onerror'>var noOp = null;return true;</SCRIPT>";
     /**
      * Never null: starts empty, and add/remove replace the array instead of changing it in place.
      */
@@ -823,11 +823,12 @@ public class DOMBrowser extends Browser {
                 } catch (SWTException e) {
                     // An SWTException from any branch is logged and swallowed, so it does not
                     // escape into the OLE event dispatch. The finally block disposes the arguments
-                    // on every path.
+                    // on every path except document-complete, whose arguments the second listener
+                    // disposes.
                     Logging.logp(Level.INFO, _packageName, _clazzName, "OleEvent::handleEvent()", "", e);
                 } finally {
                     Variant[] arguments = event.arguments;
-                    if (arguments != null) {
+                    if (arguments != null && event.type != DISPID_DOCUMENTCOMPLETE) {
                         for (int i = 0; i < arguments.length; i++) {
                             if (arguments[i] != null) {
                                 arguments[i].dispose();
@@ -1133,6 +1134,8 @@ public class DOMBrowser extends Browser {
                         bTravelLogRegistered = true;
                         return bTravelLogRegistered;
                     }
+                } else {
+                    OS.RegCloseKey(phk[0]);
                 }
             }
         } catch (Exception e) {
@@ -1398,6 +1401,7 @@ public class DOMBrowser extends Browser {
     public boolean setContent(String content) {
         if (content == null) return false;
         JHTMLDocument doc = (JHTMLDocument)getDocument();
+        if (doc == null) return false;
         doc.open();
         doc.write(content);
         doc.close();
@@ -1867,6 +1871,7 @@ public class DOMBrowser extends Browser {
         } else if ("selectall".equalsIgnoreCase(name)) {
             cmdID = 31;
         } else {
+            oct.Release();
             return false;
         }
     
@@ -2080,12 +2085,17 @@ public class DOMBrowser extends Browser {
         int circleCount = MAX_CIRCLE_COUNT;
         int rc = -1;
 
+        ITravelLogStg travelLog = getTravelLog();
         do {
             circleCount--;
 
-            rc = getTravelLog().GetRelativeEntry(index, pTLEntry);
+            rc = travelLog.GetRelativeEntry(index, pTLEntry);
         } while ((rc == ERR_CODE) && (circleCount > 0));
+        travelLog.Release();
         tlEntry = pTLEntry[0];
+        if (tlEntry == null) {
+            return str;
+        }
 
         s = new String[1];
         tlEntry.GetURL(s);
@@ -2105,11 +2115,13 @@ public class DOMBrowser extends Browser {
         int ret = 0;
         int circleCount = MAX_CIRCLE_COUNT;
 
+        ITravelLogStg travelLog = getTravelLog();
         do {
             circleCount--;
 
-            ret = getTravelLog().TravelTo(tlEntry);
+            ret = travelLog.TravelTo(tlEntry);
         } while ((ret == ERR_CODE) && (circleCount > 0));
+        travelLog.Release();
     }
 
     /**
@@ -2125,7 +2137,12 @@ public class DOMBrowser extends Browser {
     public int getBackListCount() {
 
         int[] address = new int[1];
-        getTravelLog().GetCount(ITravelLogStg.TLEF_RELATIVE_BACK, address);
+        ITravelLogStg travelLog = getTravelLog();
+        if (travelLog == null) {
+            return 0;
+        }
+        travelLog.GetCount(ITravelLogStg.TLEF_RELATIVE_BACK, address);
+        travelLog.Release();
         return address[0];
 
     }
@@ -2136,7 +2153,12 @@ public class DOMBrowser extends Browser {
     public int getForwardListCount() {
 
         int[] address = new int[1];
-        getTravelLog().GetCount(ITravelLogStg.TLEF_RELATIVE_FORE, address);
+        ITravelLogStg travelLog = getTravelLog();
+        if (travelLog == null) {
+            return 0;
+        }
+        travelLog.GetCount(ITravelLogStg.TLEF_RELATIVE_FORE, address);
+        travelLog.Release();
         return address[0];
     }
 
