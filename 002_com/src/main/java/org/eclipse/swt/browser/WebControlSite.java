@@ -126,6 +126,7 @@ public class WebControlSite extends WebSite {
 	*/
 	private void initIEOOPMsgHook(Display display){
 		Callback callback = new Callback(this, "ieoop_window_Proc", 4);
+		ieoopCallback = callback;
 		int address = callback.getAddress();
 		if (address == 0) SWT.error(SWT.ERROR_NO_MORE_CALLBACKS);		
 		// This value must be read before SetWindowLong replaces it, because every message not
@@ -242,6 +243,11 @@ public class WebControlSite extends WebSite {
 	private static int downloadCount = 0;
 	protected void disposeCOMInterfaces() {
 		super.disposeCOMInterfaces();
+		if(ieoopCallback!=null){
+			OS.SetWindowLong(handle, OS.GWL_WNDPROC, oldWinProc);
+			ieoopCallback.dispose();
+			ieoopCallback = null;
+		}
 		if(oldDropTarget!=null){
 			oldDropTarget.Release();
 			oldDropTarget=null;
@@ -490,9 +496,9 @@ public class WebControlSite extends WebSite {
 			int ret = handleIEOOPDownload(url);
 			if(ret==COM.S_OK){
 				// if we got the downloadUrl and downloadFilePath, launch a new download thread.
+				final DownloadControlIEOOP mydownload = new DownloadControlIEOOP(id,downloadUrl, downloadFilePath);
 				new Thread() {
 					public void run() {
-						DownloadControlIEOOP mydownload = new DownloadControlIEOOP(id,downloadUrl, downloadFilePath);
 						mydownload.startDownload();
 					}
 				}.start(); 						
@@ -652,6 +658,7 @@ public class WebControlSite extends WebSite {
 				} else if (securitySettings.get_ScriptSafeActiveX() != URLPOLICY_QUERY
 						&& securitySettings.get_ScriptSafeActiveX() == URLPOLICY_DISALLOW) {
 					dwPolicy = URLPOLICY_DISALLOW;
+					defaultAction = false;
 				}
 				break;
 			
@@ -1144,6 +1151,8 @@ public class WebControlSite extends WebSite {
 		int result = OS.RegOpenKeyEx (OS.HKEY_CURRENT_USER, subKey, 0, OS.KEY_READ, phkResult);
 		if (result != 0) {
 			enabled = false;
+		} else {
+			OS.RegCloseKey(phkResult[0]);
 		}
 		if (enabled) {
 			try {
@@ -1160,7 +1169,14 @@ public class WebControlSite extends WebSite {
 				// IOException leaves it enabled.
 				Process proc = Runtime.getRuntime().exec(cmd + " set JAVA_PLUGIN_WEBCONTROL_ENABLE"); //$NON-NLS-1$
 				Properties props = new Properties();
-				props.load(proc.getInputStream());
+				try {
+					props.load(proc.getInputStream());
+				} finally {
+					proc.getInputStream().close();
+					proc.getOutputStream().close();
+					proc.getErrorStream().close();
+					proc.destroy();
+				}
 				if (props.containsKey("JAVA_PLUGIN_WEBCONTROL_ENABLE")) {
 					enabled = false;
 				}
@@ -1234,7 +1250,8 @@ public class WebControlSite extends WebSite {
 			if (rc != COM.S_OK) return rc;
 			IOleWindow window = new IOleWindow(ppvObject[0]);
 				
-			window.GetWindow(ppvObject);
+			rc = window.GetWindow(ppvObject);
+			window.Release();
 			if (rc == COM.S_OK) {
 				int hwnd = ppvObject[0];
 				// TPM_RETURNCMD makes the chosen id come back here instead of being posted, so it
@@ -1290,7 +1307,6 @@ public class WebControlSite extends WebSite {
 		
 		iMon.GetDisplayName(pbc, 0, displayName);
 		String url = COMex.StringFromOleStr(displayName[0]);
-		COM.SysFreeString(displayName[0]);
 		
 		int[] pMalloc = new int[1];
 		COMex.CoGetMalloc(pMalloc);
@@ -1322,9 +1338,9 @@ public class WebControlSite extends WebSite {
 				}
 			}
 			
+			final DownloadControl mydownload = new DownloadControl(downloadUrl, downloadFilePath);
 			new Thread() {
 				public void run() {
-					DownloadControl mydownload = new DownloadControl(downloadUrl, downloadFilePath);
 					mydownload.startDownload();			
 				}
 			}.start();		
@@ -1410,7 +1426,7 @@ public class WebControlSite extends WebSite {
 				newDownload.setProgressBar(downloadBar);
 				// The argument counts must match the IBindStatusCallback methods in vtable order,
 				// starting with the three IUnknown methods.
-				iBindStatusCallback = new COMObject(new int[]{2,0,0,2,1,1,4,2,2,4,2}) {
+				final COMObject bindStatusCallback = new COMObject(new int[]{2,0,0,2,1,1,4,2,2,4,2}) {
 					public int method0(int[] args) {return QueryInterface(args[0], args[1]);}
 					public int method1(int[] args) {return AddRef();}
 					public int method2(int[] args) {return Release();}
@@ -1424,7 +1440,8 @@ public class WebControlSite extends WebSite {
 					public int method10(int[] args) {return newDownload.OnObjectAvailable(args[0],args[1]);}
 				};
 								
-				int hr = COMex.FileDownload(downloadUrl, downloadFilePath, iBindStatusCallback.getAddress());
+				int hr = COMex.FileDownload(url, filePath, bindStatusCallback.getAddress());
+				bindStatusCallback.dispose();
 				if(hr ==COM.S_OK){ 
 					/* time to dispose the shell */
 					Display.getDefault().asyncExec(new Runnable() {
@@ -1788,6 +1805,7 @@ public class WebControlSite extends WebSite {
 	private static String IEOOPHOOK = "IEOOP_HHOOK";
 	private static String IEOOPHOOKMSG = "IEOOP_HHOOK_MSG";
 	private static int oldWinProc;
+	private Callback ieoopCallback;
 	
 	static String FileDownload_Title = "FileDownload_Title";
 	static String FileDownload_Completed ="FileDownload_Completed";
