@@ -100,6 +100,7 @@ public final class JHTMLAttributeCollection extends JDOMBase implements NamedNod
             }
         } else {
             // A node that does not expose IHTMLDOMAttribute is reported as an invalid argument.
+            obj.Release();
             throw new JDOMException(COM.E_INVALIDARG);
         }
         return null;
