@@ -1439,9 +1439,9 @@ public synchronized void dispatchEvent() throws EventException{
  */
 public boolean equals(JHTMLDocument doc){
 	checkThreadAccess();
-	if (!getReferrer().equals(doc.getReferrer())) return false;
-	if (!getDomain().equals(doc.getDomain())) return false;
-	if (!getURL().equals(doc.getURL())) return false;
+	if (!sameString(getReferrer(), doc.getReferrer())) return false;
+	if (!sameString(getDomain(), doc.getDomain())) return false;
+	if (!sameString(getURL(), doc.getURL())) return false;
 	Element root = getDocumentElement();
 	Element root1 = doc.getDocumentElement();
 	if (root == null && root1 != null) return false;
@@ -1453,6 +1453,9 @@ public boolean equals(JHTMLDocument doc){
 		return false;
 	}	
 	return true;
+}
+private static boolean sameString(String a, String b) {
+	return a == null ? b == null : a.equals(b);
 }
 public Element elementFromPoint(int x, int y) {
 	checkThreadAccess();
