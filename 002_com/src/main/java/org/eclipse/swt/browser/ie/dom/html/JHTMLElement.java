@@ -555,7 +555,7 @@ public abstract class JHTMLElement extends JElement implements HTMLElement, JEve
 		checkThreadAccess();
 		IHTMLElement2 obj = getHTMLElement2();
 		int[] retVal = new int[1];
-		int rc = obj.getScrollTop(retVal);
+		int rc = obj.getScrollWidth(retVal);
 		obj.Release();
 		if (rc != COM.S_OK) return 0;
 		return retVal[0];
