@@ -175,11 +175,15 @@ public class JHTMLElementFactory
         return new JHTMLLinkElement (new IUnknownWrapper (wrapper, new IUnknown (ppvObject[0])));
       if (obj.QueryInterface (IHTMLMapElement.IIDIHTMLMapElement, ppvObject) == COM.S_OK)
         return new JHTMLMapElement (new IUnknownWrapper (wrapper, new IUnknown (ppvObject[0])));
-      // An element exposing IHTMLListElement2 is mapped to the menu wrapper. Because this check
-      // comes after DListElement and LIElement and before OListElement and UListElement, its place
-      // in the order decides what those lists map to.
+      // Every list exposes IHTMLListElement2, so only the MENU tag is mapped to the menu wrapper here.
+      // Other lists have this reference released and are matched by the later list checks.
       if (obj.QueryInterface (IHTMLListElement2.IIDIHTMLListElement2, ppvObject) == COM.S_OK)
-        return new JHTMLMenuElement (new IUnknownWrapper (wrapper, new IUnknown (ppvObject[0])));
+      {
+        if (tag.equalsIgnoreCase ("MENU"))
+          return new JHTMLMenuElement (new IUnknownWrapper (wrapper, new IUnknown (ppvObject[0])));
+        IUnknown punk = new IUnknown (ppvObject[0]);
+        punk.Release ();
+      }
       if (obj.QueryInterface (IHTMLMetaElement.IIDIHTMLMetaElement, ppvObject) == COM.S_OK)
         return new JHTMLMetaElement (new IUnknownWrapper (wrapper, new IUnknown (ppvObject[0])));
       // An element exposing IHTMLPhraseElement2 is mapped to the mod wrapper.
