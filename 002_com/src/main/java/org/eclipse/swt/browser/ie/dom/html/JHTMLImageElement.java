@@ -462,8 +462,9 @@ public String getHspace() {
  */
 public void setHspace(String hspace) {
 	checkThreadAccess();
+	int value = Integer.parseInt(hspace);
 	IHTMLImgElement obj = getHTMLImgElement();
-	obj.setHspace(Integer.parseInt(hspace));
+	obj.setHspace(value);
 	obj.Release();
 }
 
@@ -719,8 +720,9 @@ public String getVspace() {
  */
 public void setVspace(String vspace) {
 	checkThreadAccess();
+	int value = Integer.parseInt(vspace);
 	IHTMLImgElement obj = getHTMLImgElement();
-	obj.setVspace(Integer.parseInt(vspace));
+	obj.setVspace(value);
 	obj.Release();
 }
 
@@ -742,8 +744,9 @@ public String getWidth() {
  */
 public void setWidth(String width) {
 	checkThreadAccess();
+	int value = Integer.parseInt(width);
 	IHTMLImgElement obj = getHTMLImgElement();
-	obj.setWidth(Integer.parseInt(width));
+	obj.setWidth(value);
 	obj.Release();
 }
 
@@ -765,8 +768,9 @@ public String getHeight() {
  */
 public void setHeight(String height) {
 	checkThreadAccess();
+	int value = Integer.parseInt(height);
 	IHTMLImgElement obj = getHTMLImgElement();
-	obj.setHeight(Integer.parseInt(height));
+	obj.setHeight(value);
 	obj.Release();
 }
 
