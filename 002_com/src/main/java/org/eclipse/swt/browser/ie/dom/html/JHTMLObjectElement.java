@@ -396,6 +396,7 @@ public class JHTMLObjectElement extends JHTMLControlElement implements HTMLObjec
 		var.setData(v.pData);
 		// VT_EMPTY means the attribute has no value, and it is reported as null.
 		if(var.getType() == COM.VT_EMPTY) {
+			v.dispose();
 			return null;
 		}
 		String ret = var.getString();
@@ -406,9 +407,9 @@ public class JHTMLObjectElement extends JHTMLControlElement implements HTMLObjec
     public void setBorder(String border)
     {
 		checkThreadAccess();
-		IHTMLObjectElement obj = getHTMLObjectElement();
+		IHTMLObjectElement3 obj = getHTMLObjectElement3();
 		VARIANT2 v = new VARIANT2(border);
-		obj.setHeight(v);
+		obj.setBorder(v);
 		obj.Release();
 		v.dispose();
     }
@@ -747,6 +748,7 @@ public class JHTMLObjectElement extends JHTMLControlElement implements HTMLObjec
 		// An unset width gives VT_EMPTY and is returned as null. Otherwise the variant is read as
 		// an int, so a width of 120 comes back as "120".
 		if(var.getType() == COM.VT_EMPTY) {
+			v.dispose();
 			return null;
 		}
 		int ret = var.getInt();
@@ -783,6 +785,7 @@ public class JHTMLObjectElement extends JHTMLControlElement implements HTMLObjec
 		// An unset height is returned as null. A set height is read as an int and formatted in
 		// decimal.
 		if(var.getType() == COM.VT_EMPTY) {
+			v.dispose();
 			return null;
 		}
 		int ret = var.getInt();
