@@ -263,8 +263,8 @@ public final class JHTMLPreElement extends JHTMLElement implements HTMLPreElemen
 
 	/**
 	 * Returns 0 when the call fails or yields a null BSTR, so a failure reads the same as a width
-	 * of 0. A string such as "120" parses to 120. One that is not a plain decimal integer makes
-	 * Integer.parseInt throw NumberFormatException.
+	 * of 0. A string such as "120" parses to 120. One that is not a plain decimal integer, such as
+	 * empty text or a value with a unit, also reads as 0.
 	 */
 	public int getWidth() { 
 		checkThreadAccess();
@@ -278,7 +278,11 @@ public final class JHTMLPreElement extends JHTMLElement implements HTMLPreElemen
 			String str = COMex.StringFromBSTR(retVal[0]);
 			// The text was already copied into str, so freeing the BSTR leaves str intact.
 			COM.SysFreeString(retVal[0]);
-			return Integer.parseInt(str);
+			try {
+				return Integer.parseInt(str);
+			} catch (NumberFormatException e) {
+				return 0;
+			}
 		}
 		return 0;
 	}
