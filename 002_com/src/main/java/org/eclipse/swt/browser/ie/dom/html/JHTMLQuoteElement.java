@@ -209,6 +209,7 @@ public final class JHTMLQuoteElement extends JHTMLElement implements HTMLQuoteEl
 	public String getCite() {
 		checkThreadAccess();
 		IHTMLBlockElement2 obj = getHTMLBlockElement2();
+		if (obj == null) return null;
 		int[] retVal = new int[1];
 		int rc = obj.getCite(retVal);
 		// Releasing the interface first is fine because retVal is a separate BSTR that this method
@@ -225,6 +226,7 @@ public final class JHTMLQuoteElement extends JHTMLElement implements HTMLQuoteEl
 	public void setCite(String cite) {
 		checkThreadAccess();
 		IHTMLBlockElement2 obj = getHTMLBlockElement2();
+		if (obj == null) return;
 		// The BSTR is allocated here and freed once setCite returns, whatever its result.
 		int bstr = COMex.BSTRFromString(cite);
 		obj.setCite(bstr);
