@@ -307,7 +307,7 @@ public IDispatch getExternal() {
 	checkThreadAccess();
 	IHTMLWindow2 obj = getHTMLWindow2();
 	int[] retVal = new int[1];
-	int rc = obj.getImage(retVal);
+	int rc = obj.getExternal(retVal);
 	obj.Release();
 	if (rc != COM.S_OK || retVal[0] == 0)return null;
 	return new IDispatch (retVal[0]);
