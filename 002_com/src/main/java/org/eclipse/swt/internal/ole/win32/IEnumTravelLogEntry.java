@@ -16,10 +16,10 @@ public class IEnumTravelLogEntry extends IEnum {
 		int[] address = new int[rgelt.length];
 		int hmem = OS.GlobalAlloc(OS.GMEM_FIXED|OS.GMEM_ZEROINIT, address.length * 4);
 		int rc = super.Next(celt, hmem, celtFetched); 
-		if(rc == COM.S_OK){
+		if(rc == COM.S_OK || rc == COM.S_FALSE){
 			OS.MoveMemory(address, hmem, address.length * 4);
 			for (int i = 0; i < address.length; i++) {
-				// On S_OK every array slot is wrapped, including any zero pointer past what was
+				// On S_OK or S_FALSE every array slot is wrapped, including any zero pointer past what was
 				// fetched.
 				rgelt[i] = new ITravelLogEntry(address[i]);
 			}
