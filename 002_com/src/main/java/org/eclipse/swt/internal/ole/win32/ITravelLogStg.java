@@ -48,7 +48,7 @@ public int CreateEntry(String url, String title, ITravelLogEntry relativeTo, boo
 	}
 	
 	int[] retVal = new int[1];
-	int rc = COM.VtblCall(3, getAddress(), ptr0, ptr1, fPrepend ? 1 : 0, retVal);
+	int rc = COM.VtblCall(3, getAddress(), ptr0, ptr1, relativeTo != null ? relativeTo.getAddress() : 0, fPrepend ? 1 : 0, retVal);
 	// Both strings are freed whether or not the call succeeded.
 	if (ptr0 != 0) COM.SysFreeString(ptr0);
 	if (ptr1 != 0) COM.SysFreeString(ptr1);
