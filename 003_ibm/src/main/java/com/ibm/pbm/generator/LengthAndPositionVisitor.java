@@ -195,8 +195,8 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 	}
 	
 	/**
-	 * True while inside a redefining group. Lines visited then do not advance currentPosition or
-	 * currentLengthOfRecord.
+	 * True while inside a redefining group. Lines visited then do not advance
+	 * currentLengthOfRecord, and currentPosition is restored when the group ends.
 	 */
 	private boolean isCurrentGroupRedefinesItem = false;
 
@@ -241,7 +241,7 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		// currentLineNumber is incremented before use, so after visit(ManagedDataStructure) sets
 		// it to 1 the first line produced is numbered 2.
 		currentLineNumber++;
-		this.getTotalOccursForDataItem(aSimiliCL);
+		int repet = this.getTotalOccursForDataItem(aSimiliCL);
 		CobolDataItemLine cdil = new CobolDataItemLine(
 			(aSimiliCL),
 			this.currentLineNumber,
@@ -250,8 +250,13 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 			this.currentLevel,
 			false,
 			getRedefinedDataItemCode(aSimiliCL));
-		// Neither currentPosition nor currentLengthOfGroup is advanced for a predefined line.
+		// A predefined line advances the position and lengths like any other line.
 		cobolLines.add(cdil);
+		currentLengthOfGroup += (len * repet);
+		currentPosition += (len * repet);
+		if(!isCurrentGroupRedefinesItem){
+			currentLengthOfRecord += (len * repet);
+		}
 	}
 	
 	
@@ -310,6 +315,7 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		currentLengthOfRecord = 0;
 		currentPosition = 1;
 		hierarchyCompositionLines.clear();
+		indice = -1;
 		aMR.getRecord().accept(this);
 	}
 
@@ -383,6 +389,7 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		
 		visitGroups(aRCL, groupIterator);
 		
+		currentGeneralCL = (java.util.ArrayList) previousGeneralCL.get(indice);
 		// Restores the depth taken at the start, so siblings are saved at the same depth.
 		indice--;
 	}
@@ -411,6 +418,7 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		
 		visitGroups(aGCL, groupIterator);
 		
+		currentGeneralCL = (java.util.ArrayList) previousGeneralCL.get(indice);
 		indice--;
 	}
 		
@@ -439,6 +447,10 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		// measures only this group.
 		int lengthOfGroup = currentLengthOfGroup;
 		currentLengthOfGroup = 0;
+		int positionBeforeGroup = currentPosition;
+		if (aCL.getRedefines()){
+			currentPosition = this.getRedefinedDataItemPosition(aCL);
+		}
 		int position = currentPosition;
 		
 		boolean isGroupRedefinesItem = isCurrentGroupRedefinesItem;
@@ -460,7 +472,7 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		
 				// A redefining group takes the position of the line before it in the enclosing
 				// list.
-				if (isCurrentGroupRedefinesItem){
+				if (aCL.getRedefines()){
 					//get the position of the CL which is redefined
 					position = this.getRedefinedDataItemPosition(aCL);
 				}
@@ -474,7 +486,7 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 					// skipped.
 					com.ibm.pbmpattern.PredefinedCompositionLine elementPCL = (com.ibm.pbmpattern.PredefinedCompositionLine) gcl;
 					
-					if (isCurrentGroupRedefinesItem){
+					if (aCL.getRedefines()){
 						//get the position of the CL which is redefined
 						position = this.getRedefinedDataItemPosition(aCL);
 					}
@@ -497,8 +509,13 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		cobolLines.add(gcdil);
 		
 		// Adds the parent's saved length back, e.g. a parent at 10 with a group of 12 continues at
-		// 22.
-		currentLengthOfGroup += lengthOfGroup;
+		// 22. A redefining group adds nothing, as its bytes are already counted.
+		if (aCL.getRedefines()){
+			currentLengthOfGroup = lengthOfGroup;
+			currentPosition = positionBeforeGroup;
+		} else {
+			currentLengthOfGroup += lengthOfGroup;
+		}
 		currentLevel = level;
 		hierarchyCompositionLines.remove(level - 10);
 		// Restores the enclosing flag, so the redefinition ends with this group.
@@ -573,11 +590,11 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		// group occurring 3 times adds 12. Redefining lines are counted here as well.
 		this.currentLengthOfGroup += (len * repet);
 		
-		// a redefining item does not move the position
+		this.currentPosition += (len * repet);
+		// a redefining item does not add to the record length
 		if(!this.isCurrentGroupRedefinesItem){
-			// The record length and position skip redefining lines, so they can differ from the
+			// The record length skips redefining lines, so it can differ from the
 			// sum of group lengths.
-			this.currentPosition += (len * repet);
 			this.currentLengthOfRecord += (len * repet);
 		}
 	}
@@ -641,7 +658,7 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		if(aCompLine.getRedefines()){
 			com.ibm.pbmpattern.CompositionLine precedentCL = null;
 			try{
-				java.util.ArrayList prevGenCL = (java.util.ArrayList) previousGeneralCL.get(indice - 1);
+				java.util.ArrayList prevGenCL = currentGeneralCL.contains(aCompLine) ? currentGeneralCL : (java.util.ArrayList) previousGeneralCL.get(indice);
 				int indx = prevGenCL.indexOf(aCompLine);
 				// A redefining line at index 0, or not found (-1), has nothing to redefine and
 				// gets an empty code.
@@ -679,7 +696,7 @@ public class LengthAndPositionVisitor extends BasicVisitor {
 		// has no entry yet.
 		int p = this.currentPosition;
 		try{
-			java.util.ArrayList prevGenCL = (java.util.ArrayList) previousGeneralCL.get(indice - 1);
+			java.util.ArrayList prevGenCL = (java.util.ArrayList) previousGeneralCL.get(indice);
 			int indx = prevGenCL.indexOf(compLine);
 			if(indx < 1) return p;
 			CompositionLine precedentCL = (CompositionLine) prevGenCL.get(indx - 1);
