@@ -294,7 +294,7 @@ public class NumericFormat extends Format
 		if (newNF) {
 			setTotalLength(totalLength);
 			setDecimalLength(0);
-			if (newUsage != '\u0007')
+			if (newUsage != '7')
 				setSigned(this.getTotalLength() != 0);
 		}
 
