@@ -61,6 +61,7 @@ public class PBMModelToXML extends ModelToXML implements VisitorInterface, PBMIn
 		// root entity is visited.
 		PBMModelToXML visitor = new PBMModelToXML(completeDirectory, directory);
 		anEntity.accept(visitor);
+		FileOutputStream fos = null;
 		try {
 			// Création du répertoire parent
 			File f = new File(visitor.getFileName());
@@ -68,7 +69,7 @@ public class PBMModelToXML extends ModelToXML implements VisitorInterface, PBMIn
 			// the catch below, like any write failure.
 			f.getParentFile().mkdirs();
 			
-			FileOutputStream fos = new FileOutputStream(visitor.getFileName());
+			fos = new FileOutputStream(visitor.getFileName());
 			// Output is ISO-8859-1 with indentation. Only the root element is serialized.
 			OutputFormat of = new OutputFormat("XML","ISO-8859-1",true);
 			XMLSerializer serializer = new XMLSerializer(fos, of);
@@ -79,6 +80,13 @@ public class PBMModelToXML extends ModelToXML implements VisitorInterface, PBMIn
 			// Any failure is only reported on stderr. The visitor is returned either way, and
 			// MakeAReferenceTo still builds its link from that visitor's file name.
 			System.err.println("Erreur à la génération XML !!!");
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (Exception closeEx) {
+				}
+			}
 		}
 		return visitor;
 	}
