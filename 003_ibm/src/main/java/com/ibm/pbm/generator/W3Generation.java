@@ -127,10 +127,13 @@ public class W3Generation implements PBMInterface {
 			out.start();
 			err.start();
 			String userdir = (String) System.getProperty("user.dir");
-			// Stays empty if exec throws, so getCblGenFile returns "" in that case.
+			// Stays empty if exec throws or the script fails, so getCblGenFile returns "" in that case.
 			cblgenFileName = userdir + w3FileSubDirectory + File.separator + program.getCode() + _CBLGENFILE_EXTENSION;
 
-			p.waitFor();
+			if (p.waitFor() != 0) {
+				cblgenFileName = "";
+				System.out.println("Generator exit code: " + p.exitValue());
+			}
 			System.out.println("Took " + (System.currentTimeMillis() - start));
 		}catch(Exception e){
 			e.printStackTrace();
@@ -282,10 +285,9 @@ public class W3Generation implements PBMInterface {
 			PrintWriter dataOutStream = new PrintWriter(fileOutStream);
 			return dataOutStream;
 		} catch (Exception e){
-			System.out.println("Erreur fichier: .\\w3.txt utilisé");
-			// Falls back to .\w3.txt in the working directory, and the program's file is not
-			// written.
-			return initWxFile (".\\w3.txt");
+			System.out.println("Erreur fichier: " + fileName);
+			// The program's file cannot be written, so the generation stops here.
+			throw new RuntimeException(e);
 		}
 	}
 
