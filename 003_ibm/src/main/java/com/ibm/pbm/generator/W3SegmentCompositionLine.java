@@ -108,10 +108,9 @@ public class W3SegmentCompositionLine extends W3FileCommonDescription implements
      */
     private void initSpecific() {
         // Types are tried in this order and the first cast that succeeds wins, so an object
-        // matching several types is handled as the earliest one. The second catch takes any
-        // Exception, so a failure inside initFromUnknownDataItem also moves on to the filler
-        // attempt. When nothing matches, the stack trace is printed and the line keeps only the
-        // common defaults.
+        // matching several types is handled as the earliest one. Only failed casts are caught, so
+        // any other failure inside an init method reaches the caller. When nothing matches, the
+        // stack trace is printed and the line keeps only the common defaults.
         try {
             GroupCompositionLine gcl = (GroupCompositionLine) cdil.getCompline();
             initFromGroup(gcl);
@@ -121,7 +120,7 @@ public class W3SegmentCompositionLine extends W3FileCommonDescription implements
                 UnknownDataItemCompositionLine udicl = (UnknownDataItemCompositionLine) cdil.getCompline();
                 initFromUnknownDataItem(udicl);
             }
-            catch (Exception e) {
+            catch (ClassCastException e) {
                 try {
                     FillerCompositionLine fcl = (FillerCompositionLine) cdil.getCompline();
                     initFromFiller(fcl);
@@ -478,7 +477,7 @@ public class W3SegmentCompositionLine extends W3FileCommonDescription implements
     }
 
     private void setCORTOT_Value(String value) {
-        CORTOT_Value = (value + _blancs).substring(0, getCORUBLength());
+        CORTOT_Value = (value + _blancs).substring(0, getCORTOTLength());
         segmentCompositionLineValue.replace(
             getCORTOTPosition(),
             getCORTOTPosition() + getCORTOTLength(),
