@@ -146,10 +146,10 @@ protected void beginDrag(Component c, Point p) {
 	DDSource beginSource = (DDSource)ivComponentSourceTable.get(c);
 	if (beginSource != null) {
 		beginSource.dragBegin(p);
+		ivDragProvider = beginSource;
 		ivDraggedObject = beginSource.getDragData(p);
 		// A null payload ends the drag at once with a failed outcome.
 		if (ivDraggedObject != null) {
-			ivDragProvider = beginSource;
 			ivDataFlavorRecognizer = new DataFlavorRecognizer(ivDraggedObject.getTransferDataFlavors());
 
 			// Start dragging mode.
@@ -275,6 +275,10 @@ protected void endDrag(Component c, boolean ok) {
 		ivDragProvider.dragDropEnd(ok);
 	}
 	ivCurrentDragCursor.setActive1(false);
+	if (ivSystemCursor != null) {
+		c.setCursor(ivSystemCursor);
+		ivSystemCursor = null;
+	}
 	ivDraggedObject = null;
 	ivDragProvider = null;
 	ivDropAcceptor = null;
