@@ -244,7 +244,7 @@ public String getJavaInitializationString() {
 					if (value.getName() == null) {
 						text = new String("null");
 					} else {
-						String name = value.getName();
+						String name = value.getName().replace("\\", "\\\\").replace("\"", "\\\"");
 						// For the name text/html this yields new
 						// com.ibm.dnd.DataFlavorDescriptor("text/html" ).
 						text = new String("new com.ibm.dnd.DataFlavorDescriptor(\"" + name + "\" )");
