@@ -151,6 +151,15 @@ public class DragBeanBeanInfo extends java.beans.SimpleBeanInfo{
 				
 				
 				try {
+					// java.awt.Component getComponent()
+					Class parameterTypes[] = {};
+					readMethod = getBeanClass().getMethod("getComponent", parameterTypes);
+				} catch (java.lang.Throwable throwable) {
+					this.handleException(throwable);
+					readMethod = findMethod(getBeanClass(), "getComponent", 0);
+				}
+				
+				try {
 					// void setComponent(java.awt.Component)
 					Class parameterTypes[] = {Class.forName("java.awt.Component")};
 					writeMethod = getBeanClass().getMethod("setComponent", parameterTypes);
@@ -160,7 +169,7 @@ public class DragBeanBeanInfo extends java.beans.SimpleBeanInfo{
 				}
 				
 				
-				// readMethod is never looked up, so the property has only a setter.
+				// Both accessors are found by reflection, so this property is read-write.
 				propertyDescriptor = new java.beans.PropertyDescriptor("component", readMethod, writeMethod);
 			} catch (java.lang.Throwable throwable) {
 				this.handleException(throwable);
@@ -955,8 +964,8 @@ public class DragBeanBeanInfo extends java.beans.SimpleBeanInfo{
 			try {
 				// java.awt.Component getComponent()
 				Class parameterTypes[] = {};
-				// getComponent is described as a method here, but the component property does not
-				// use it as its read method.
+				// getComponent is described as a method here, and the component property also
+				// uses it as its read method.
 				method = getBeanClass().getMethod("getComponent", parameterTypes);
 			} catch (java.lang.Throwable throwable) {
 				this.handleException(throwable);
@@ -1198,7 +1207,7 @@ public class DragBeanBeanInfo extends java.beans.SimpleBeanInfo{
 	 * inputObject property
 	 */
 	public java.beans.PropertyDescriptor inputObjectPropertyDescriptor() {
-		// Like componentPropertyDescriptor, this has only a write method, and its convention
+		// This property has only a write method, and its convention
 		// fallback needs a getInputObject getter to succeed.
 		java.beans.PropertyDescriptor propertyDescriptor = null;
 		try {
