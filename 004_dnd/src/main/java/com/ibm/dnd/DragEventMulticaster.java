@@ -1,6 +1,7 @@
 package com.ibm.dnd;
 
 import java.awt.AWTEventMulticaster;
+import java.util.EventListener;
 
 /**
 	An event multicaster for multiple DragListeners.
@@ -77,6 +78,21 @@ public class DragEventMulticaster
 	{
 		((DragListener) a).dragStart(dragEvent); 		
 		((DragListener) b).dragStart(dragEvent); 		
+	}
+	/**
+	 * Removes a listener from this multicaster, rebuilding the chain as DragEventMulticasters.
+	 */
+	protected EventListener remove(EventListener oldl)
+	{
+		if (oldl == a)
+			return b;
+		if (oldl == b)
+			return a;
+		EventListener a2 = removeInternal(a, oldl);
+		EventListener b2 = removeInternal(b, oldl);
+		if (a2 == a && b2 == b)
+			return this;
+		return add((DragListener) a2, (DragListener) b2);
 	}
 	/**
 	 * Static method that removes one DragListener from another.
