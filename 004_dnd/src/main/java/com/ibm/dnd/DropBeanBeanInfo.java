@@ -307,6 +307,13 @@ public class DropBeanBeanInfo extends SimpleBeanInfo {
 		try {
 			try {
 				Method getMethod = null;
+				try {
+					Class[] parameters = new Class[0];
+					getMethod = getBeanClass().getMethod("getComponent", parameters);
+				} catch (Throwable t){
+					handleException(t);
+					getMethod = findMethod(getBeanClass(), "getComponent", 0);
+				}
 				Method setMethod = null;
 				try {
 					Class[] parameters = new Class[1];
@@ -316,10 +323,8 @@ public class DropBeanBeanInfo extends SimpleBeanInfo {
 					handleException(t);
 					setMethod = findMethod(getBeanClass(), "setComponent", 1);
 				}
-				// Only the setter is looked up, so the read method passed here is always null and
-				// the descriptor is built from setComponent alone. If setComponent is not found
-				// either, both methods are null, this constructor throws, and the convention-based
-				// fallback runs instead.
+				// If neither getComponent nor setComponent is found, both methods are null, this
+				// constructor throws, and the convention-based fallback runs instead.
 				descriptor = new PropertyDescriptor ("component", getMethod, setMethod);
 			} catch (Throwable t){
 				handleException(t);
