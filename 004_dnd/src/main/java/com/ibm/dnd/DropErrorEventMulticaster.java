@@ -1,6 +1,7 @@
 package com.ibm.dnd;
 
 import java.awt.AWTEventMulticaster;
+import java.util.EventListener;
 
 /**
  * Multicaster for DropErrorListeners.
@@ -66,6 +67,25 @@ public class DropErrorEventMulticaster extends
 		((DropErrorListener)a).dropIOError(event);				
 		((DropErrorListener)b).dropIOError(event);
    }
+
+	protected EventListener remove(EventListener oldl)
+	{
+		if(oldl==a)
+		{
+			return b;
+		}
+		if(oldl==b)
+		{
+			return a;
+		}
+		EventListener a2 = removeInternal(a, oldl);
+		EventListener b2 = removeInternal(b, oldl);
+		if(a2==a && b2==b)
+		{
+			return this;
+		}
+		return add((DropErrorListener)a2, (DropErrorListener)b2);
+	}
 	
 	/**
 	 * This delegates to AWTEventMulticaster.removeInternal. Removing a listener that is the whole
