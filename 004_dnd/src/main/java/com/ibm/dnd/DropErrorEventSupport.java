@@ -34,6 +34,10 @@ public class DropErrorEventSupport implements Externalizable
 
 	public void addDropErrorListener(DropListener errorListener)
 	{
+		if(!(errorListener instanceof DropErrorListener))
+		{
+			return;
+		}
 		synchronized(listeners)
 		{
 			listeners.addElement(errorListener);
