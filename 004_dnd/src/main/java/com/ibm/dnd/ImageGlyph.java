@@ -11,7 +11,9 @@ import java.awt.image.MemoryImageSource;
 import java.awt.image.PixelGrabber;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.File;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -151,10 +153,10 @@ class ImageGlyph implements Serializable {
         } else {
             image = Toolkit.getDefaultToolkit().getImage(imageFileName);
         }
-        // The name gets a "file:/" prefix so that readObject can turn it back into a URL and load
-        // the file again; "img/a.gif" becomes "file:/img/a.gif". The prefix is added even for an
-        // empty file name.
-        name = "file:/" + imageFileName;
+        // The name is kept as a file URL so that readObject can turn it back into a URL and load
+        // the file again; a relative name is resolved against the current directory. An empty
+        // file name still gets the "file:/" prefix.
+        name = imageFileName.equals("") ? "file:/" : new File(imageFileName).toURI().toString();
         prepareImage();
     }
 
@@ -371,6 +373,8 @@ class ImageGlyph implements Serializable {
                 }
             } catch (InterruptedException ex) {
                 System.err.println("Load image " + image + " process was interrupted");
+                tracker.removeImage(image, 0);
+                Thread.currentThread().interrupt();
                 image = null;
             }
         }
@@ -541,11 +545,13 @@ class ImageGlyph implements Serializable {
         try {
             pixelGrabber.grabPixels();
         } catch (InterruptedException exception) {
-            // An interrupted or aborted grab returns before writing anything.
-            return;
+            // An interrupted or aborted grab fails the write, since the presence flag already says
+            // pixel data follows.
+            Thread.currentThread().interrupt();
+            throw new InterruptedIOException("image pixel grab was interrupted");
         }
         if ((pixelGrabber.getStatus() & ImageObserver.ABORT) != 0) {
-            return;
+            throw new IOException("image pixel grab was aborted");
         }
         s.writeInt(width);
         s.writeInt(height);
