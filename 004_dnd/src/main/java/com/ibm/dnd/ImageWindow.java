@@ -79,7 +79,20 @@ public class ImageWindow extends Window implements Runnable {
         mimage = image;
         // The thread starts at once and sleeps in run until trackMouse notifies it.
         updateLocationThread = new Thread(updateThreadsGroup, this);
+        updateLocationThread.setDaemon(true);
         updateLocationThread.start();
+    }
+
+    /**
+     * Stops the update location thread and releases the window resources.
+     * A later trackMouse call starts a new update location thread.
+     */
+    public void dispose() {
+        synchronized (this) {
+            updateLocationThread = null;
+            notifyAll();
+        }
+        super.dispose();
     }
 
 /*
@@ -221,7 +234,7 @@ public class ImageWindow extends Window implements Runnable {
      */
     public void run() {
 
-        for (;updateLocationThread != null;) {
+        for (;updateLocationThread == Thread.currentThread();) {
             synchronized(this) {
                 try {
                     // Each trackMouse call wakes this loop once; the location read below is
@@ -357,6 +370,11 @@ public class ImageWindow extends Window implements Runnable {
         // way.
         if ((mimage != null) && (mimage.getImage() != null)) {
             setActive1(true);
+        }
+        if (updateLocationThread == null) {
+            updateLocationThread = new Thread(updateThreadsGroup, this);
+            updateLocationThread.setDaemon(true);
+            updateLocationThread.start();
         }
         screenLocation.x = location.x;
         screenLocation.y = location.y;
