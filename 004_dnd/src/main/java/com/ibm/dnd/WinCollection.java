@@ -59,7 +59,7 @@ public class WinCollection implements WindowListener {
     /** Returns true if the window is registered.
  *  @param w the window to look for
  */
-    public boolean containsWindow(Window w) {
+    public synchronized boolean containsWindow(Window w) {
         return initialList.contains(w);
     }
 
@@ -143,7 +143,7 @@ public class WinCollection implements WindowListener {
  *  @return vector v the vector that will contain collection of windows. This
  *   method returns an object of Vector class with all windows.
  */
-    public Vector getAllWindows() {
+    public synchronized Vector getAllWindows() {
         Vector v = new Vector();
         // The walk uses the list's single shared pointer, which goTop resets before each pass.
         initialList.goTop();
@@ -220,7 +220,7 @@ public class WinCollection implements WindowListener {
  *  @param windowEvent event of the activated window
  *  @see WinCollection#registerWindow(Window)
  */
-    public void windowActivated(WindowEvent windowEvent) {
+    public synchronized void windowActivated(WindowEvent windowEvent) {
         Window window = windowEvent.getWindow();
         if (list.contains(window)) {
             // Moves the window to the front, so findWindow prefers it.
