@@ -69,6 +69,11 @@ public class PACServerSearchDialog extends Dialog implements SearchConstants, IP
 	    shell.setText(PACWizardLabel.getString(PACWizardLabel._REPOSITORY_SEARCH_TITLE));
     }
 
+	protected void createButtonsForButtonBar(Composite parent) {
+		super.createButtonsForButtonBar(parent);
+		getButton(OK).setEnabled(isDialogComplete());
+	}
+
 	/*	(non-Javadoc)
 		 * @see org.eclipse.jface.dialogs.Dialog#createDialogArea(org.eclipse.swt.widgets.Composite)
 		 */
@@ -272,7 +277,7 @@ public class PACServerSearchDialog extends Dialog implements SearchConstants, IP
 	protected void okPressed() {
 		final Shell shell = getShell();
 	    // A wait cursor is shown for the search and is reset to null before the dialog closes.
-	    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+	    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 		final ISearchQuery searchQuery = newQuery();
 		final IRunnableWithProgress r = new IRunnableWithProgress() {
 			public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
