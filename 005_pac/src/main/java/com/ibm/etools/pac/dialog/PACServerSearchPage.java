@@ -381,7 +381,7 @@ public class PACServerSearchPage extends DialogPage implements SearchConstants, 
 
 		// Wait cursor
 		Shell shell = getShell();
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 		
 		// Perform active query
 		searchQuery = newQuery();
