@@ -3,6 +3,7 @@ package com.ibm.etools.pac.explorer.plugin;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -111,7 +112,10 @@ public class PACExplorerPlugin extends AbstractUIPlugin {
 	}
 
 	public static Shell getActiveWorkbenchShell() {
-		return getActiveWorkbenchWindow().getShell();
+		IWorkbenchWindow window = getActiveWorkbenchWindow();
+		if (window == null)
+			return null;
+		return window.getShell();
 	}
 
 	
@@ -126,6 +130,12 @@ public class PACExplorerPlugin extends AbstractUIPlugin {
 	 * This method is called when the plug-in is stopped
 	 */
 	public void stop(BundleContext context) throws Exception {
+		for (Iterator it = _images.values().iterator(); it.hasNext();) {
+			Image image = (Image) it.next();
+			if (image != null && !image.isDisposed())
+				image.dispose();
+		}
+		_images.clear();
 		super.stop(context);
 	}
 
