@@ -88,9 +88,16 @@ private void runFile(String sPath)
 	int i = 0;
 	int nBytes;
 	StringBuffer sb = new StringBuffer();
+	try
+	{
 	// Each byte becomes one char, which is enough for counting line ends.
 	while ((nBytes = fis.read()) != -1)
 		sb.append((char) nBytes);
+	}
+	finally
+	{
+		fis.close();
+	}
 
 	count(sb.toString());
 
@@ -114,10 +121,11 @@ int nLength = sData.length();
 
 // Stops one short of the end because each test also reads i+1.
 for (int i = 0; i < nLength-1; i++)
-	if ((sData.charAt(i) == _sEndOfLine.charAt(0)) && (sData.charAt(i+1) == _sEndOfLine.charAt(1)))
+	if ((sData.charAt(i) == '\n') || (sData.charAt(i) == '\r'))
 		{
 		// Skips the second separator character so it is not read again.
-		i++;
+		if ((sData.charAt(i) == '\r') && (sData.charAt(i+1) == '\n'))
+			i++;
 		if (_state == _EMPTY)
 			_emptyCount++;
 		else
@@ -134,7 +142,7 @@ for (int i = 0; i < nLength-1; i++)
 						_commentCount++;
 		}
 	else
-		if ((sData.charAt(i) == '/') && (sData.charAt(i+1) == '/'))
+		if ((_state != _SLASH_STAR) && (sData.charAt(i) == '/') && (sData.charAt(i+1) == '/'))
 			{
 			// Consumes both characters of the two-character token.
 			i++;
