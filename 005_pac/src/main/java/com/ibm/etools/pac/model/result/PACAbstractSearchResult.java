@@ -68,6 +68,8 @@ public Object[] getMatchPath(Comparator comparator, Object current, boolean next
 	else
 		index = getPreviousIndex(index);
 
+	if (index < 0)
+		return null;
 	int folder = getFolderIndex(index);
 	// The element comes back paired with the nearest folder above it.
 	return new Object[] { _flatList.get(folder), _flatList.get(index)};
@@ -147,7 +149,7 @@ private int getNextIndex(int index) {
 		}	
 	}
 
-	return getNextIndex(0);
+	return (index > 1) ? getNextIndex(0) : -1;
 }
 
 
@@ -165,7 +167,7 @@ private int getPreviousIndex(int index) {
 		}	
 	}
 	
-	return getPreviousIndex(_flatList.size());
+	return (index < _flatList.size() - 1) ? getPreviousIndex(_flatList.size()) : -1;
 }
 
 

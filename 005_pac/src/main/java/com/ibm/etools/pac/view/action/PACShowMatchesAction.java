@@ -85,11 +85,13 @@ public class PACShowMatchesAction extends PACAbstractAction {
       // the order shown in the tree. The cast requires the sorter to be a PACViewerSorter.
       Object[] nextMatch = searchResult.getMatchPath(((PACViewerSorter)_view.getTreeViewer().getSorter()).getComparator(), element, forward);
       // Element 0 of the returned path is expanded by one level, and element 1 is the match that
-      // gets selected.
-      _view.getTreeViewer().expandToLevel(nextMatch[0], 1);
-      _view.setSelection(new StructuredSelection(nextMatch[1]));
-      // Set focus on the newly selected object
-      PACExplorerView.getFromActivePerspective().setSelection(new StructuredSelection(nextMatch[1]));            
+      // gets selected. A result without elements has no path.
+      if (nextMatch != null) {
+        _view.getTreeViewer().expandToLevel(nextMatch[0], 1);
+        _view.setSelection(new StructuredSelection(nextMatch[1]));
+        // Set focus on the newly selected object
+        PACExplorerView.getFromActivePerspective().setSelection(new StructuredSelection(nextMatch[1]));            
+      }
     }
 
     shell.setCursor(null);
