@@ -75,6 +75,13 @@ public PACSearchRefResult(PACSearchRefQuery searchQuery) {
 		return super.equals(object);
 	}
 
+	/**
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode() {
+		return getElement().hashCode();
+	}
+
 /**
  * @return the element of the search query.
  */
