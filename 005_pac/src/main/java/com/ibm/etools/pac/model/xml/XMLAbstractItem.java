@@ -46,11 +46,11 @@ public abstract class XMLAbstractItem {
 	}
 	
 	public void setValue(String attName, boolean val) {
-		_attributes.put(attName, new Boolean(val));
+		_attributes.put(attName, String.valueOf(val));
 	}
 	
 	public void setValue(String attName, int val) {
-		_attributes.put(attName, new Integer(val));
+		_attributes.put(attName, String.valueOf(val));
 	}
 	
 	public void setValue(String attName, String val) {
