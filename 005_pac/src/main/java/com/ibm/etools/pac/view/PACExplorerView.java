@@ -227,7 +227,7 @@ public class PACExplorerView
                     if (typeName.equals (PACElement._DATA_STRUCTURE) || typeName.equals (PACElement._TABLE_DATA_STRUCTURE))
                     {
                         Shell shell = getShell ();
-                        shell.setCursor (new Cursor (shell.getDisplay (), SWT.CURSOR_WAIT));
+                        shell.setCursor (shell.getDisplay ().getSystemCursor (SWT.CURSOR_WAIT));
                         // The segments must be searched before contentsUpdated so that the refresh
                         // it triggers already sees them.
                         element.searchSegments (true);
