@@ -419,7 +419,7 @@ public class PACExportHistoryView
                 
                 // Fill checkout action group
                 manager_.add(
-                    	new Separator(PACRemoveMatchesActionGroup._ID));
+                    	new Separator(PACCheckOutActionGroup._ID));
                 _checkOutActionGroup.fillContextMenu(manager_);        	
         	}
         	
