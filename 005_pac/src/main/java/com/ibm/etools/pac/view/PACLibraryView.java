@@ -286,10 +286,12 @@ public class PACLibraryView
             
             // Expand to level 1
             Library lib = _inputConnection.getWorkingLibrary();
-            _trvViewer.expandToLevel(lib, 1);
-            
-            // Make only working library the selected one
-            _trvViewer.setSelection(new StructuredSelection(lib));
+            if (lib != null) {
+                _trvViewer.expandToLevel(lib, 1);
+                
+                // Make only working library the selected one
+                _trvViewer.setSelection(new StructuredSelection(lib));
+            }
             
             // Set checked state of vision actions
             for (int i = 0; i < 7; i++) {
