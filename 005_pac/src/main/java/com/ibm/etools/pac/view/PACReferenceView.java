@@ -218,7 +218,7 @@ public class PACReferenceView
 						Shell shell = getShell();
 						// The reference search runs on the UI thread, so the wait cursor is shown
 						// until it returns.
-						shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+						shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 						element.searchReferences(treeDirection);
 						// Deferred so the one-level expansion runs after the current expansion
 						// event has finished and the newly found references can be shown.
