@@ -209,7 +209,7 @@ public class PACServerSearchView
                   Shell shell = getShell();
                   // The wait cursor is set and cleared within this handler, so it shows only while
                   // searchSegments runs on the UI thread.
-                  shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+                  shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
                   pacElement.searchSegments(false);
                   // Expansion is deferred with asyncExec so it runs after the current expansion
