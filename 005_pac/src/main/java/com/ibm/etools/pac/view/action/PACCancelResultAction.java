@@ -33,7 +33,7 @@ public class PACCancelResultAction
 
 	public void run(){
 		Shell shell = _view.getShell();
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 		
 		// The input must be read before setInput(null) below clears it.
 		Object result = _view.getInput();
