@@ -36,7 +36,8 @@ public class PACCheckOutAction
 	 */
 	public void run(){
 		Shell shell = _view.getShell();
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		Cursor waitCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+		shell.setCursor(waitCursor);
 		
 		// The selection is read here on the UI thread because the runnable runs in a separate
 		// thread when forked.
@@ -60,6 +61,7 @@ public class PACCheckOutAction
 		PACManager.propertyChanged();
 		
 		shell.setCursor(null);
+		waitCursor.dispose();
 	}
 	
 	/**
