@@ -68,13 +68,13 @@ public class PACCloseAction extends PACAbstractAction {
                                              buttonLabels,
                                              defaultIndex);
         // open() blocks until the user answers and returns the index of the chosen label in
-        // buttonLabels: 0 Yes, 1 No, 2 Cancel. Any result other than 0 or 2 closes without saving.
+        // buttonLabels: 0 Yes, 1 No, 2 Cancel. Only 1 closes without saving.
         int saveResult = md.open();
         if (saveResult == 0) {
           // Yes saves first and then falls through to the close steps below.
           new PACSaveAction(_view).run();
-        } else if (saveResult == 2) {
-          // Cancel leaves the connection open and skips all the close steps.
+        } else if (saveResult != 1) {
+          // Cancel or dismissing the dialog leaves the connection open and skips all the close steps.
           return;
         }
       }                                       
