@@ -43,7 +43,8 @@ public class PACDisplayAction extends PACAbstractAction {
 
 	public void run(){
 		Shell shell = _view.getShell();
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		Cursor waitCursor = shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
+		shell.setCursor(waitCursor);
 
 		// Toggles this action's flag. It subtracts only when the flag is set, so the sum stays a
 		// valid set of bits, e.g. 5 with flag 4 gives 1.
