@@ -43,7 +43,8 @@ public class PACFilterAction
 
 	public void run(){
 		Shell shell = _view.getShell();
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		Cursor waitCursor = shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
+		shell.setCursor(waitCursor);
 
 		// Sets the mode and refreshes only when the mode changes, so choosing the current mode
 		// again does nothing.
