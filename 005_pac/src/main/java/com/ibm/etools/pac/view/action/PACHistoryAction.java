@@ -30,7 +30,7 @@ public class PACHistoryAction
 
 	public void run(){
 		Shell shell = _view.getShell();
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
 		// The input is set only when this item is checked; an unchecked run does nothing.
 		if (isChecked()){
