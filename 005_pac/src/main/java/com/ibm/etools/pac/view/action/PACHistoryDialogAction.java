@@ -52,7 +52,7 @@ public class PACHistoryDialogAction
 		dialog.open();
 		if (dialog.getReturnCode() == Window.OK){
 			// The wait cursor covers only setting the input, not the time the dialog is open.
-			shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+			shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 			Object[] selectedResult = dialog.getResult();
 			// Only a single chosen entry is applied. The cast needs every history entry to be a
 			// search result.
