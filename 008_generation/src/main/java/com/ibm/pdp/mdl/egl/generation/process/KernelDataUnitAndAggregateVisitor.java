@@ -241,7 +241,7 @@ public class KernelDataUnitAndAggregateVisitor extends AbstractKernelToEglVisito
     String firstStringofTheUnion = "";
 
     result.trimToSize();
-    // Search start, so each component's text is found only after the end of the previous one.
+    // Search start, set again before each component, so its text is searched in what it adds.
     int eglIndex = result.length();
 
     // work from the description model
@@ -267,10 +267,12 @@ public class KernelDataUnitAndAggregateVisitor extends AbstractKernelToEglVisito
         }
       }
 
+      eglIndex = result.length();
       doSwitch(component);
 
       // Search for the end of the component
       int found = result.toString().indexOf(componentName, eglIndex);
+      if (found < 0) found = eglIndex;
       // Relies on each component writing its name and then ";". That ";" marks the component's
       // end.
       found = result.toString().indexOf(";", found);
