@@ -157,7 +157,7 @@ public static PacDataElementDescription getPacDEExtension(DataElementDescription
         // Save the Data Element    	
         StringBuilder eglDataElementResult = GenerationToEGLDataItemManager.getInstance().saveDataElement(dataElement, visitor);
         
-        saveToEglFile(dataElement.getName(),eglDataElementResult);
+        if (saveToEglFile(dataElement.getName(),eglDataElementResult) == null) return false;
         
         // Once the Data Element saved, save the table data validator if necessary
         if(visitor.isMatchValidValidatorTable() && !visitor.isRangeChkValidatorTable() ) {
@@ -166,7 +166,7 @@ public static PacDataElementDescription getPacDEExtension(DataElementDescription
       
         // The file suffix matches the table name that the dataitem's ValidatorDataTable refers to,
         // for example "AMOUNT_MatchValidTable".
-        saveToEglFile(dataElement.getName()+'_'+"MatchValidTable",eglDataElementResult);
+        if (saveToEglFile(dataElement.getName()+'_'+"MatchValidTable",eglDataElementResult) == null) return false;
         }
       
 
@@ -175,9 +175,8 @@ public static PacDataElementDescription getPacDEExtension(DataElementDescription
         StringBuilder eglValidatorResult = new StringBuilder();
         eglDataElementResult = GenerationToEGLDataItemManager.getInstance().saveRangeCheckTableValidatorTable(dataElement, visitor, eglValidatorResult );
      
-        saveToEglFile(dataElement.getName()+'_'+"RangeChkTable",eglDataElementResult);
+        if (saveToEglFile(dataElement.getName()+'_'+"RangeChkTable",eglDataElementResult) == null) return false;
         }      
-        // Always true: saveToEglFile reports failures only on the console.
         return true;
     }
 
@@ -194,9 +193,7 @@ public static PacDataElementDescription getPacDEExtension(DataElementDescription
 
         // Save the Data Unit
         StringBuilder dataUnitTostring=GenerationToEGLRecordManager.getInstance().saveRecord(dataUnit);
-        saveToEglFile(dataUnit.getName(),dataUnitTostring);
-      
-        return true;
+        return saveToEglFile(dataUnit.getName(),dataUnitTostring) != null;
     }
 
     /**
@@ -212,9 +209,7 @@ public static PacDataElementDescription getPacDEExtension(DataElementDescription
         DataAggregateImpl dataAggregate = (DataAggregateImpl) _radicalEntity;
 
          StringBuilder dataAggregateTostring=GenerationToEGLRecordManager.getInstance().saveRecord(dataAggregate);
-         saveToEglFile(dataAggregate.getName(),dataAggregateTostring);
-      
-        return true;
+         return saveToEglFile(dataAggregate.getName(),dataAggregateTostring) != null;
     }
 
    
@@ -318,6 +313,7 @@ public static PacDataElementDescription getPacDEExtension(DataElementDescription
             }
         } catch(Exception e) {
         	e.printStackTrace();
+        	return null;
         }
         // Builds a path of the form /project/package/fileName and copies the written file there. A
         // copy failure, for example when a resource already exists at that path, is ignored.
@@ -369,7 +365,7 @@ public static PacDataElementDescription getPacDEExtension(DataElementDescription
                 // The file goes into sourceFolderName, which can differ from the "EGLSource"
                 // folder created above.
                 theEglFile = EGLWizardUtilities.createEGLFile(elementName, eglProject.getElementName(), packagName, sourceFolderName);
-                this.saveSourceFile(InternUtil.internCaseSensitive(toString.toString()), theEglFile, packagName, _radicalEntity);
+                theEglFile = this.saveSourceFile(InternUtil.internCaseSensitive(toString.toString()), theEglFile, packagName, _radicalEntity);
             } catch (CoreException e1) {
             	e1.printStackTrace();
             } catch (InterruptedException e) {
@@ -378,8 +374,8 @@ public static PacDataElementDescription getPacDEExtension(DataElementDescription
 				e.printStackTrace();
 			}
         }
-		// Null when the project name is missing or an exception was thrown before createEGLFile
-		// returned.
+		// Null when the project name is missing, an exception was thrown before createEGLFile
+		// returned, or the file was not written.
 		return theEglFile;
         
     }
