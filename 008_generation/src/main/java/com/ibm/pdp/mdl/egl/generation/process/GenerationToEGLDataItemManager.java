@@ -107,15 +107,15 @@ public class GenerationToEGLDataItemManager extends GenerationToEGLManager {
 			}			
 		}
 		// Same conditions as saveDataElement in GenerationEntityToEGLManager. The referenced name
-		// must match the file written there.
+		// must match the table declared by the methods below.
 		if(visitor.isMatchValidValidatorTable() && !visitor.isRangeChkValidatorTable() ){
 			result.append( ", " ) ;
-			result.append("ValidatorDataTable" + " = " + dataElement.getName()+ '_' +"MatchValidTable" );
+			result.append("ValidatorDataTable" + " = " + getNonReservedName(dataElement.getName())+ '_' +"MatchValidTable" );
 		}
 		
 		if( visitor.isRangeChkValidatorTable() ){
 			result.append( ", " ) ;
-			result.append("ValidatorDataTable" + " = " + dataElement.getName()+ '_' +"RangeChkTable" );
+			result.append("ValidatorDataTable" + " = " + getNonReservedName(dataElement.getName())+ '_' +"RangeChkTable" );
 		}
 		
 		result.append(visitor.getEglAlias());
