@@ -195,7 +195,7 @@ public class DataItemTransformationUtilities
     			// An unknown type yields lowercase " char(?)".
     			dataItemType = " char";
     			dataItemLength = "(?)";
-    			System.out.println("initEGLDataItem KO- Type inconnu:"+dataElement.getOwner().getName()+"type:"+internalType);
+    			System.out.println("initEGLDataItem KO- Type inconnu:"+(dataElement != null ? dataElement.getOwner().getName() : "")+"type:"+internalType);
     		}		
     		
     	if(dataItemLength!=null) return dataItemType.concat(dataItemLength);    		
@@ -236,9 +236,9 @@ public class DataItemTransformationUtilities
 	private static  String lengthAndDecimalDEltForBIN(String pic){
 
 		PictureParser p = new PictureParser(pic);
-		// Capacity plus decimals under 5 gives "4", 5–9 gives "9", 10 or more "18"; e.g. 6 + 2 = 8
-		// gives "9".
-		int intLenght  =  p.getCapacity() + p.getDecimals();
+		// Capacity, which already counts the decimals, under 5 gives "4", 5–9 gives "9", 10 or more
+		// "18"; e.g. 9(6)V99 gives 8 and "9".
+		int intLenght  =  p.getCapacity();
 		String lenght = "0";
 		String lenght4 = "4";
 		String lenght9 = "9";
