@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.pbmpattern.DataItem;
 import com.ibm.pbmpattern.DataItemCompositionLine;
+import com.ibm.pbmpattern.GroupCompositionLine;
 import com.ibm.pbmpattern.Library;
 import com.ibm.pbmpattern.ManagedDataStructure;
 import com.ibm.pbmpattern.ManagedRecord;
@@ -37,7 +38,7 @@ public class PBMGeneratorTest {
 		return e;
 	}
 
-	private static DataItemCompositionLine line(Record rec, String code, String format, char usage, Library lib) {
+	private static DataItemCompositionLine line(List lines, String code, String format, char usage, Library lib) {
 		DataItem di = entity(new DataItem(), code, lib);
 		di.setType('N');
 		di.setInputFormat(format);
@@ -46,7 +47,7 @@ public class PBMGeneratorTest {
 		di.setUsage(usage);
 		DataItemCompositionLine cl = new DataItemCompositionLine();
 		cl.setDataitem(di);
-		rec.getCompositionLines().add(cl);
+		lines.add(cl);
 		return cl;
 	}
 
@@ -62,8 +63,8 @@ public class PBMGeneratorTest {
 		lib.setGeneratedLanguage('X');
 		lib.setMapType('1');
 		Record rec = entity(new Record(), "CU01", lib);
-		line(rec, "NUMCLI", "9(5)", '3', lib);
-		line(rec, "NAME", "X(20)", 'D', lib);
+		line(rec.getCompositionLines(), "NUMCLI", "9(5)", '3', lib);
+		line(rec.getCompositionLines(), "NAME", "X(20)", 'D', lib);
 		ManagedRecord mr = new ManagedRecord();
 		mr.setRecord(rec);
 		mr.setCodeInProgram("01");
@@ -88,19 +89,23 @@ public class PBMGeneratorTest {
 		return pgm;
 	}
 
-	@Test
-	public void w3GenerationWritesTheSortedFixedWidthLinesOfTheProgram() throws Exception {
+	private List<String> w3Lines(Program pgm) throws Exception {
 		String userDir = System.getProperty("user.dir");
-		File root = folder.newFolder("ws");
+		File root = folder.newFolder();
 		// the generator writes under user.dir + "\data\generator\tmp"
 		new File(root.getPath() + "\\data\\generator\\tmp").mkdirs();
 		System.setProperty("user.dir", root.getPath());
 		try {
-			new W3Generation(model());
+			new W3Generation(pgm);
 		} finally {
 			System.setProperty("user.dir", userDir);
 		}
-		List<String> lines = Files.readAllLines(new File(root.getPath() + "\\data\\generator\\tmp", "CUST01.w3").toPath(), StandardCharsets.ISO_8859_1);
+		return Files.readAllLines(new File(root.getPath() + "\\data\\generator\\tmp", "CUST01.w3").toPath(), StandardCharsets.ISO_8859_1);
+	}
+
+	@Test
+	public void w3GenerationWritesTheSortedFixedWidthLinesOfTheProgram() throws Exception {
+		List<String> lines = w3Lines(model());
 		assertEquals(8, lines.size());
 		StringBuilder keys = new StringBuilder();
 		for (String line : lines) {
@@ -118,6 +123,27 @@ public class PBMGeneratorTest {
 		assertEquals("D0002000004100R", name.substring(73, 88));
 		assertEquals("00023", lines.get(5).substring(29 + 47, 29 + 52));
 		assertEquals("999", lines.get(4).substring(29 + 81, 29 + 84));
+	}
+
+	@Test
+	public void aRedefiningGroupLaysItsLinesOverTheRedefinedOne() throws Exception {
+		Program pgm = model();
+		Record rec = (Record) ((ManagedRecord) ((ManagedDataStructure) pgm.getManagedDatas().get(0)).getManagedRecords().get(0)).getRecord();
+		GroupCompositionLine group = new GroupCompositionLine();
+		group.setCode("NAMEG");
+		group.setRedefines(true);
+		line(group.getCompositionLines(), "FIRST", "X(10)", 'D', pgm.getViewLibrary());
+		line(group.getCompositionLines(), "LAST", "X(10)", 'D', pgm.getViewLibrary());
+		rec.getCompositionLines().add(group);
+		line(rec.getCompositionLines(), "TOWN", "X(5)", 'D', pgm.getViewLibrary());
+		StringBuilder positions = new StringBuilder();
+		for (String line : w3Lines(pgm)) {
+			if (line.startsWith("MCU 01", 12) && line.charAt(28) == '3') {
+				positions.append(line.substring(29, 35).trim()).append(' ').append(line.substring(29 + 79, 29 + 84)).append('|');
+			}
+		}
+		// NAMEG redefines NAME (at 4, 20 long): FIRST and LAST share its bytes, TOWN follows NAME
+		assertEquals("NUMCLI 00001|NAME 00004|NAMEG 00004|FIRST 00004|LAST 00014|TOWN 00024|", positions.toString());
 	}
 
 	@Test
