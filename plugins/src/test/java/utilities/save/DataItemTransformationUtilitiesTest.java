@@ -31,6 +31,7 @@ public class DataItemTransformationUtilitiesTest {
 		assertEquals(" NUM(7,2)", DataItemTransformationUtilities.getDataElementEglType(description(PacDataElementInternalUsageValues._D_LITERAL, "9(5)V99")));
 		assertEquals(" DECIMAL(7,2)", DataItemTransformationUtilities.getDataElementEglType(description(PacDataElementInternalUsageValues._3_LITERAL, "9(5)V99")));
 		assertEquals(" BIN(9)", DataItemTransformationUtilities.getDataElementEglType(description(PacDataElementInternalUsageValues._C_LITERAL, "9(5)V99")));
+		assertEquals(" BIN(4)", DataItemTransformationUtilities.getDataElementEglType(description(PacDataElementInternalUsageValues._C_LITERAL, "9(3)V9")));
 		assertEquals(" DATE", DataItemTransformationUtilities.getDataElementEglType(description(PacDataElementInternalUsageValues._D_LITERAL, "S")));
 	}
 
