@@ -1,6 +1,7 @@
 package utilities.save;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -39,11 +40,7 @@ public class AnnotationsGeneratorTest {
 		return null;
 	}
 
-	@Test
-	public void everyFieldTypeIsStringOrARecordOfTheFile() throws Exception {
-		File file = new File(Files.createTempDirectory("annotations").toFile(), "Annotations.egl");
-		Thread generator = new Thread(() -> AnnotationsGenerator.main(new String[0]));
-		generator.start();
+	private static JFileChooser shownChooser() throws Exception {
 		JFileChooser shown = null;
 		for (int wait = 0; shown == null && wait < 600; wait++) {
 			Thread.sleep(100);
@@ -51,7 +48,15 @@ public class AnnotationsGeneratorTest {
 				shown = window.isShowing() && shown == null ? chooser(window) : shown;
 			}
 		}
-		JFileChooser fileChooser = shown;
+		return shown;
+	}
+
+	@Test
+	public void everyFieldTypeIsStringOrARecordOfTheFile() throws Exception {
+		File file = new File(Files.createTempDirectory("annotations").toFile(), "Annotations.egl");
+		Thread generator = new Thread(() -> AnnotationsGenerator.main(new String[0]));
+		generator.start();
+		JFileChooser fileChooser = shownChooser();
 		SwingUtilities.invokeAndWait(() -> {
 			fileChooser.setSelectedFile(file);
 			fileChooser.approveSelection();
@@ -75,5 +80,18 @@ public class AnnotationsGeneratorTest {
 		}
 		assertEquals("[]", undefined.toString());
 		assertTrue(text, text.endsWith("packagename String;\nend\n"));
+	}
+
+	@Test
+	public void cancelInTheFileChooserWritesNoFile() throws Exception {
+		// the chooser's preselected file, relative to the working folder
+		File preselected = new File("Annotations.egl");
+		preselected.delete();
+		Thread generator = new Thread(() -> AnnotationsGenerator.main(new String[0]));
+		generator.start();
+		JFileChooser fileChooser = shownChooser();
+		SwingUtilities.invokeAndWait(() -> fileChooser.cancelSelection());
+		generator.join(60000);
+		assertFalse(preselected.delete());
 	}
 }
