@@ -8,6 +8,8 @@ import com.ibm.pdp.mdl.kernel.DataAggregateDescription;
 import com.ibm.pdp.mdl.kernel.DataCall;
 import com.ibm.pdp.mdl.kernel.DataElement;
 import com.ibm.pdp.mdl.kernel.DataElementDescription;
+import com.ibm.pdp.mdl.kernel.DataUnion;
+import com.ibm.pdp.mdl.kernel.DataUnionDescription;
 import com.ibm.pdp.mdl.kernel.Filler;
 import com.ibm.pdp.mdl.kernel.KernelFactory;
 import com.ibm.pdp.mdl.kernel.RadicalEntity;
@@ -96,5 +98,29 @@ public class KernelEntityToEGLManagerTest {
 		assertTrue(loaded instanceof DataAggregate);
 		assertEquals("CUSTREC", loaded.getName());
 		assertEquals("Customer record", loaded.getLabel());
+	}
+
+	@Test
+	public void eachRedefiningItemOfAUnionNamesTheFirstOne() throws Exception {
+		IWorkspaceRoot root = HeadlessWorkspace.root();
+		DataAggregateDescription description = KernelFactory.eINSTANCE.createDataAggregateDescription();
+		DataUnionDescription unionDescription = KernelFactory.eINSTANCE.createDataUnionDescription();
+		for (String name : new String[] {"CUSTNAME", "ADDR", "NAME"}) {
+			DataCall redefine = KernelFactory.eINSTANCE.createDataCall();
+			redefine.setDataDefinition(dataElement(name, "X(10)"));
+			unionDescription.getRedefines().add(redefine);
+		}
+		DataUnion union = KernelFactory.eINSTANCE.createDataUnion();
+		union.setDataDescription(unionDescription);
+		DataCall call = KernelFactory.eINSTANCE.createDataCall();
+		call.setDataDefinition(union);
+		description.getComponents().add(call);
+		DataAggregate aggregate = KernelFactory.eINSTANCE.createDataAggregate();
+		aggregate.setName("CUSTUNI");
+		aggregate.setDataDescription(description);
+		assertTrue(KernelEntityToEGLManager.getInstance().saveRadicalEntity(aggregate, "KERNELEGL", "EGLSource", false));
+
+		String text = HeadlessWorkspace.read(root.getFile(new Path("KERNELEGL/EGLSource/dataaggregate/CUSTUNI.egl")));
+		assertTrue(text, text.endsWith("10 CUSTNAME CUSTNAME;\n10 ADDR ADDR{redefines=CUSTNAME};\n10 NAME NAME{redefines=CUSTNAME};\nend"));
 	}
 }
