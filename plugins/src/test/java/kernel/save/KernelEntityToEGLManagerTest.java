@@ -72,6 +72,18 @@ public class KernelEntityToEGLManagerTest {
 	}
 
 	@Test
+	public void aReservedNameRefersToItsTableByTheTablesName() throws Exception {
+		IWorkspaceRoot root = HeadlessWorkspace.root();
+		assertTrue(KernelEntityToEGLManager.getInstance().saveRadicalEntity(dataElement("DATE", "X(1)", "A", "B"), "KERNELEGL", "EGLSource", false));
+
+		String text = HeadlessWorkspace.read(root.getFile(new Path("KERNELEGL/EGLSource/dataelement/DATE.egl")));
+		String table = HeadlessWorkspace.read(root.getFile(new Path("KERNELEGL/EGLSource/dataelement/DATE_MatchValidTable.egl")));
+		// DATE is an EGL word, so the item and its table are named vapDATE...
+		assertTrue(table, table.contains("DataTable  vapDATE_MatchValidTable type"));
+		assertTrue(text, text.contains("ValidatorDataTable =  vapDATE_MatchValidTable"));
+	}
+
+	@Test
 	public void dataAggregateIsWrittenAsRecordWithAnnotationsAndLoadedBack() throws Exception {
 		IWorkspaceRoot root = HeadlessWorkspace.root();
 		DataAggregate aggregate = KernelFactory.eINSTANCE.createDataAggregate();
