@@ -645,6 +645,35 @@ public class DesignExplorerJobs {
 		});
 	}
 
+	/** Presses the button of a view's tool bar that carries this tooltip, as a click does. */
+	private static void toolBar(org.eclipse.ui.IViewPart view, String toolTip) {
+		ToolBarManager bar = (ToolBarManager) view.getViewSite().getActionBars().getToolBarManager();
+		for (ToolItem item : bar.getControl().getItems()) {
+			if (toolTip.equals(item.getToolTipText()))
+				item.notifyListeners(SWT.Selection, new Event());
+		}
+	}
+
+	/**
+	 * In the search view, removes the matches of the item of this text with the view's Remove Selected
+	 * Matches button, then presses its Next Match button: the items of the view, then the match selected.
+	 */
+	public static String removeMatchesAndShowNext(final String text) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				com.ibm.pdp.explorer.view.PTSearchView view = com.ibm.pdp.explorer.view.PTSearchView.getFromActivePerspective();
+				view.getTreeViewer().expandAll();
+				view.getTreeViewer().setSelection(new org.eclipse.jface.viewers.StructuredSelection(
+					item(view.getTreeViewer().getTree().getItems(), text).getData()));
+				toolBar(view, com.ibm.pdp.explorer.view.PTViewLabel.getString(com.ibm.pdp.explorer.view.PTViewLabel._TOOLTIP_REMOVE_SELECTED));
+				toolBar(view, com.ibm.pdp.explorer.view.PTViewLabel.getString(com.ibm.pdp.explorer.view.PTViewLabel._TOOLTIP_NEXT_MATCH));
+				StringBuilder shown = new StringBuilder();
+				items(view.getTreeViewer().getTree().getItems(), shown);
+				return shown.toString().trim() + " | next " + view.getStructuredSelection().toList();
+			}
+		});
+	}
+
 	/** Shows the keyword view of the selected location: its keywords, each with the elements that carry it. */
 	public static String keywordView() throws Exception {
 		return (String) ui(new Step() {

@@ -114,6 +114,9 @@ public class DesignExplorerTest {
 		assertEquals("Searched: bill - 1 INSTANCES: DataElement - 1 INSTANCES: BILAMT,  [Design]", job("search", "amount", "_SYNONYM_SEARCH"));
 		assertEquals("", job("search", "BILNUM", "_LABEL_SEARCH"));
 		assertEquals("KEYWORD - 1 INSTANCES: BILAMT,  [Design]", job("keywordView"));
+		// the matches of the package removed, Next Match finds no element: the selection stays
+		job("search", "BIL*", "_NAME_SEARCH");
+		assertEquals("Searched: bill - 0 INSTANCES | next [bill]", job("removeMatchesAndShowNext", "bill - 2 INSTANCES"));
 	}
 
 	@Test
