@@ -14,7 +14,6 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
@@ -57,7 +56,7 @@ public class PTEditRadicalEntity
 		// Wait cursor
 		Shell shell = Display.getCurrent().getActiveShell();		
 		// Display.getCurrent() is null off the UI thread, so this must be called on the UI thread.
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
 		checkInOperation = new PACCheckInQuery(list.toArray(), null, false, "", true);		
 		IRunnableWithProgress query = new IRunnableWithProgress() {
