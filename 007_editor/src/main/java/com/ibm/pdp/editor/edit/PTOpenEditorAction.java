@@ -25,7 +25,6 @@ import java.util.HashMap;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorDescriptor;
@@ -103,7 +102,7 @@ public class PTOpenEditorAction extends Action
 		// Must be called on the UI thread. The wait cursor covers the blocking check-in dialog
 		// inside openEditor.
 		Shell shell = Display.getCurrent().getActiveShell();		
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
 		if (_selection.size() == 1)
 		{
