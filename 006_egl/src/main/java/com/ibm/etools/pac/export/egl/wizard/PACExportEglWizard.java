@@ -19,7 +19,6 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -82,7 +81,7 @@ public class PACExportEglWizard extends Wizard {
    */
   public boolean performFinish() {
     Shell shell = getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(),SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     
     // update the value of all preferences
     _projectPage.updatePreferences();
