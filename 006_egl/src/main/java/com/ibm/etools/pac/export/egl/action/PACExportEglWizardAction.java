@@ -9,7 +9,6 @@ import com.ibm.etools.pac.view.action.PACAbstractAction;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -50,7 +49,7 @@ public class PACExportEglWizardAction extends PACAbstractAction {
 		// here.
 		if (dialog.getReturnCode() == WizardDialog.OK) {
 			Shell shell = _view.getShell();
-			shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+			shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 			shell.setCursor(null);
 		}
 	}
