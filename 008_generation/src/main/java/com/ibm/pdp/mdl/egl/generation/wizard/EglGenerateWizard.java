@@ -37,7 +37,7 @@ public class EglGenerateWizard extends Wizard  implements IWizard {
 		Shell shell = getShell();
 		// The busy cursor covers only building and scheduling the job; it is reset right after
 		// schedule, not when generation ends.
-		Cursor cursorBusy = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+		Cursor cursorBusy = shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
 		shell.setCursor(cursorBusy);
 		// Widget values are read here on the UI thread, because SWT widgets cannot be read from
 		// the job's thread.
