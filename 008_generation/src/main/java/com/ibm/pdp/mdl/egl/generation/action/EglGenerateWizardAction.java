@@ -56,7 +56,7 @@ public class EglGenerateWizardAction extends PTViewAction {
     if (dialog.getReturnCode() == Dialog.OK) {
       Shell shell = _view.getShell();
       Display display = shell.getDisplay();
-      Cursor waitCursor = new Cursor(display, SWT.CURSOR_WAIT);
+      Cursor waitCursor = display.getSystemCursor(SWT.CURSOR_WAIT);
       shell.setCursor(waitCursor);
       shell.setCursor(null);
     }
