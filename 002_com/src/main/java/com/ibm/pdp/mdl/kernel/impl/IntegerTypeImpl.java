@@ -173,10 +173,10 @@ public class IntegerTypeImpl extends SimpleTypeImpl implements IntegerType {
 			return false;
 		}
 		IntegerType other = (IntegerType) p_SimpleType;
-		if (!getMinValue().equals(other.getMinValue())) {
+		if (getMinValue() == null ? other.getMinValue() != null : !getMinValue().equals(other.getMinValue())) {
 			return false;
 		}
-		if (!getMaxValue().equals(other.getMaxValue())) {
+		if (getMaxValue() == null ? other.getMaxValue() != null : !getMaxValue().equals(other.getMaxValue())) {
 			return false;
 		}
 		return true;
