@@ -234,7 +234,7 @@ public class PacScreenImpl
 	public int checkMarkers(boolean enableResourceLoading, boolean isReadOnly, List projectsWithLoadedResources)
 	{
 		// Each check below raises switchFlag with Math.max, so a higher level from super is never
-		// lowered; markers are added only when isReadOnly, except for the variant check.
+		// lowered; markers are added only when isReadOnly.
 		int switchFlag = super.checkMarkers(enableResourceLoading, isReadOnly, projectsWithLoadedResources);
 		EAttribute markerFeature = KernelPackage.eINSTANCE.getRadicalEntity_Label();
 		EReference parameterFeature = PacbasePackage.eINSTANCE.getPacAbstractDialog_GenerationParameter();
@@ -330,7 +330,9 @@ public class PacScreenImpl
 				PacDialogGeneratedLanguageValues screenLanguageType = PacDialogGeneratedLanguageValues.get(checkCobolType.getLiteral() + checkMapType.getLiteral().substring(1));
 				if (screenLanguageType == null) {
 					switchFlag = Math.max(switchFlag, 2);
-					addMarker(markerFeature, PacbaseLabel.getString(PacbaseLabel._SCREEN_UNKNOWN_VARIANT), 2, 2);
+					if (isReadOnly) {
+						addMarker(markerFeature, PacbaseLabel.getString(PacbaseLabel._SCREEN_UNKNOWN_VARIANT), 2, 2);
+					}
 				}
 				// The first two characters of the screen name must equal the dialog's proxy name:
 				// screen "AB01" matches dialog "AB".
@@ -343,7 +345,7 @@ public class PacScreenImpl
 			}
 		}
 		else {
-			getGenerationHeader().checkMarkers(enableResourceLoading, isReadOnly, projectsWithLoadedResources);
+			switchFlag = Math.max(switchFlag, getGenerationHeader().checkMarkers(enableResourceLoading, isReadOnly, projectsWithLoadedResources));
 		}
 		return switchFlag;
 	}
