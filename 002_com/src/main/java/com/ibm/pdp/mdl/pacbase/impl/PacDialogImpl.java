@@ -502,7 +502,7 @@ public class PacDialogImpl extends PacAbstractDialogImpl implements PacDialog {
 			}
 			
 		} else {
-			getGenerationHeader().checkMarkers(isLite, doCreateMarkers, additionalContents);
+			severity = Math.max(severity, getGenerationHeader().checkMarkers(isLite, doCreateMarkers, additionalContents));
 		}
 		return severity;
 	}
