@@ -769,6 +769,16 @@ public class DesignExplorerJobs {
 		});
 	}
 
+	/** The problems of an entity's file, as the Problems view lists them: each message at its location. */
+	public static String problems(final String path) throws Exception {
+		java.util.List<String> shown = new java.util.ArrayList<String>();
+		for (org.eclipse.core.resources.IMarker marker : ResourcesPlugin.getWorkspace().getRoot().getFile(new org.eclipse.core.runtime.Path(path))
+			.findMarkers(org.eclipse.core.resources.IMarker.PROBLEM, true, 0))
+			shown.add(marker.getAttribute(org.eclipse.core.resources.IMarker.MESSAGE) + " at " + marker.getAttribute(org.eclipse.core.resources.IMarker.LOCATION));
+		java.util.Collections.sort(shown);
+		return shown.toString();
+	}
+
 	/** Ends the workbench as File > Exit does. */
 	public static void exit() throws Exception {
 		ui(new Step() {

@@ -85,6 +85,14 @@ public class DesignExplorerTest {
 	}
 
 	@Test
+	public void aNewScreenWithoutDialogIsMarkedOnItsDialog() throws Exception {
+		location("Marked");
+		assertEquals("/Design/order/OE01.pacscreen", job("newEntity", "PacScreen", "Design", "order", "OE01", "Order entry"));
+		assertEquals("[MISSING DIALOG OE01 at dialog, MISSING LIBRARY OE01 PAC SCREEN TYPE at generationParameter]",
+			job("problems", "/Design/order/OE01.pacscreen"));
+	}
+
+	@Test
 	public void entitiesAreCopiedPastedRenamedMovedAndDeleted() throws Exception {
 		location("Refactored");
 		job("newEntity", "DataElement", "Design", "stock", "ITMNUM", "Item number");
