@@ -7,7 +7,10 @@ import com.ibm.pdp.mdl.kernel.DataElement;
 import com.ibm.pdp.mdl.kernel.DataElementDescription;
 import com.ibm.pdp.mdl.kernel.DecimalType;
 import com.ibm.pdp.mdl.kernel.KernelPackage;
+import com.ibm.pdp.mdl.pacbase.PacCPLine;
 import com.ibm.pdp.mdl.pacbase.PacLibrary;
+import com.ibm.pdp.mdl.pacbase.PacMacroParameter;
+import com.ibm.pdp.mdl.pacbase.PacProgram;
 import com.ibm.pdp.mdl.pacbase.PacbasePackage;
 
 import java.io.File;
@@ -69,6 +72,49 @@ public class BatchLauncherTest {
 
 		assertEquals("DataElementImpl CLIENT- source : ORG - target : LIB" + System.lineSeparator(),
 				read(new File(out, "BASEMovedEntitiesList.txt")));
+	}
+
+	@Test
+	public void importsElementsWhoseOriginLibraryIsNotExtracted() throws Exception {
+		File out = run(extraction("OLD"));
+
+		assertTrue(new File(out, "LOC.LIB/LIB/CLIENT.dataelement").exists());
+		assertEquals("", read(new File(out, "BASEMovedEntitiesList.txt")));
+	}
+
+	/**
+	 * Program P1 calls macro M1 on line 1 with an empty first parameter and on line 2 with none;
+	 * each line is continued by a line of parameters $A to $J.
+	 */
+	@Test
+	public void readsTheParametersOfMacroCalls() throws Exception {
+		List<String> lines = new ArrayList<String>(extraction("LIB"));
+		lines.add(1, field(field(field(field("", 0, "PGM"), 10, "P1"), 40, "LIB"), 43, "LIB"));
+		lines.add(2, field(field(field(field("", 0, "PGM"), 10, "M1"), 40, "LIB"), 43, "LIB"));
+		lines.add(record("PGM", "M1", "GY10", field(field(field("", 11, "M1"), 17, "MACRO"), 67, "M")));
+		lines.add(record("PGM", "P1", "GY10", field(field("", 11, "P1"), 17, "PROGRAM")));
+		String[][] calls = { { "01", " ", "/B/" }, { "01", "*", "K/" }, { "02", " ", "" }, { "02", "*", "L/" } };
+		for (String[] call : calls) {
+			lines.add(record("PGM", "P1", "GY24", field(field(field(field(field(field(field("", 1, "PGM"), 11, "P1"), 17, "M1"),
+					23, call[0]), 25, call[1]), 26, call[2]), 76, "/")));
+		}
+		File out = run(lines);
+
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		resourceSet.getPackageRegistry().put(KernelPackage.eINSTANCE.getNsURI(), KernelPackage.eINSTANCE);
+		resourceSet.getPackageRegistry().put(PacbasePackage.eINSTANCE.getNsURI(), PacbasePackage.eINSTANCE);
+		PacProgram program = (PacProgram) load(resourceSet, new File(out, "LOC.LIB/LIB/P1.pacprogram"));
+		StringBuilder parameters = new StringBuilder();
+		for (Object line : program.getCPLines()) {
+			parameters.append(((PacCPLine) line).getLineNumber()).append(':');
+			for (Object parameter : ((PacCPLine) line).getParameters()) {
+				String value = ((PacMacroParameter) parameter).getValue();
+				parameters.append(value.length() == 0 ? "." : ((PacMacroParameter) parameter).getId() + "=" + value);
+			}
+			parameters.append(' ');
+		}
+		assertEquals("1:.$2=B........$A=K......... 2:..........$A=L......... ", parameters.toString());
 	}
 
 	/**
