@@ -87,9 +87,8 @@ public class PacTransformedEntities {
 	 */
 	public PacRadicalEntity searchEntity(String radicalEntityType, String aliasEntity, String isFilePacbaseRE, String moduleName)
 	{
-		// "PacDataElement" must match exactly, while the other two names ignore case. An unknown
-		// type returns null.
-		if ("PacDataElement".equals(radicalEntityType))
+		// The three type names ignore case. An unknown type returns null.
+		if ("PacDataElement".equalsIgnoreCase(radicalEntityType))
 			return searchPacDataElement(aliasEntity,moduleName);
 		else	if ("PacDataUnit".equalsIgnoreCase(radicalEntityType))
 			return searchPacDataUnit(aliasEntity,moduleName);
