@@ -1,6 +1,7 @@
 package com.ibm.pdp.pacbase.migration.batchlauncher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.pdp.mdl.kernel.DataElement;
@@ -115,6 +116,31 @@ public class BatchLauncherTest {
 			parameters.append(' ');
 		}
 		assertEquals("1:.$2=B........$A=K......... 2:..........$A=L......... ", parameters.toString());
+	}
+
+	/**
+	 * Dialog D1 with screen D1AAAA, whose dialog type XX is not available, and screen D1BBBB, which
+	 * calls D1AAAA on a CE line; a CP line is written for D1AAAA.
+	 */
+	@Test
+	public void leavesOutLinesOfUnavailableScreens() throws Exception {
+		List<String> lines = new ArrayList<String>(Arrays.asList("EXTRACTION HEADER",
+				record("BIB", "LIB", "GY01", field(field("", 11, "LIB"), 14, "MAIN LIBRARY"))));
+		for (String screen : new String[] { "D1", "D1AAAA", "D1BBBB" }) {
+			String type = screen.length() == 2 ? "DIA" : "ECR";
+			lines.add(1, field(field(field(field("", 0, type), 10, screen), 40, "LIB"), 43, "LIB"));
+			lines.add(record(type, screen, "GY1H", field(field(field(field(field(field("", 11, screen), 17, "SCREEN " + screen),
+					47, "24"), 49, "080"), 53, "00"), 105, screen.equals("D1AAAA") ? "XX" : "")));
+		}
+		lines.add(record("ECR", "D1BBBB", "GY1I", field(field(field(field(field("", 1, "ECR"), 11, "D1BBBB"), 17, "001"), 20,
+				"D1AAAA"), 32, "S")));
+		lines.add(record("ECR", "D1AAAA", "GY24", field(field(field(field(field(field("", 1, "ECR"), 11, "D1AAAA"), 17, "M1"),
+				23, "01"), 26, "A/"), 76, "/")));
+		File out = run(lines);
+
+		assertFalse(read(new File(out, "LOC.LIB/LIB/D1BBBB.pacscreen")).contains("CELines"));
+		String errors = read(new File(out, "errors.txt"));
+		assertTrue(errors, errors.contains("GY1I ECR NAV D1AAAA") && errors.contains("GY24 ECR NAV D1AAAA"));
 	}
 
 	/**
