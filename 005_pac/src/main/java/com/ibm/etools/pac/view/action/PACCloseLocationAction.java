@@ -48,11 +48,11 @@ public class PACCloseLocationAction
 															   MessageDialog.QUESTION, buttonLabel, 0);
 					int result = md.open();
 
-					// Yes saves and then closes, No closes without saving, and Cancel (2) keeps
-					// the connection open.
+					// Yes saves and then closes, No closes without saving, and Cancel (2) or
+					// dismissing the dialog keeps the connection open.
 					if (result == 0)
 						(new PACSaveAction(_view)).run();
-					else if (result == 2)
+					else if (result != 1)
 						return;
 				}
 				
