@@ -88,7 +88,7 @@ public class PACSearchDialogAction extends PACAbstractAction {
       // The results view opens only when the dialog ends with OK.
       if (searchDlg.getReturnCode() == Window.OK) {
         Shell shell = _view.getShell();
-        Cursor svCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+        Cursor svCursor = shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
         shell.setCursor(svCursor);
         PACServerSearchView searchView = PACServerSearchView.openInActivePerspective();
         // Only the first entry of the connection's server results is shown, cast to ISearchResult.
