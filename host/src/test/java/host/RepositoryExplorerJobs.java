@@ -21,9 +21,13 @@ import com.ibm.etools.pac.model.tool.PACVisionTool;
 import com.ibm.etools.pac.view.PACExplorerView;
 import com.ibm.etools.pac.view.PACExportHistoryView;
 import com.ibm.etools.pac.view.PACLibraryView;
+import com.ibm.etools.pac.view.PACServerSearchView;
+import com.ibm.etools.pac.view.action.PACCloseLocationAction;
 import com.ibm.etools.pac.view.action.PACConnectionActionDelegate;
+import com.ibm.etools.pac.view.action.PACRemoveMatchesAction;
 import com.ibm.etools.pac.view.action.PACSetLibraryAction;
 import com.ibm.etools.pac.view.action.PACSetVisionAction;
+import com.ibm.etools.pac.view.action.PACShowMatchesAction;
 import com.ibm.etools.pac.wizard.PACConnectionWizard;
 import com.ibm.pdp.mdl.kernel.RadicalEntity;
 import java.nio.file.Files;
@@ -36,6 +40,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -215,6 +220,35 @@ public class RepositoryExplorerJobs {
 	}
 
 	/**
+	 * Closes the selected connection through the explorer's Close, dismissing its save prompt with
+	 * the window's close button: whether the prompt showed and whether the connection is still active.
+	 */
+	public static String closeDismissingThePrompt() throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				final Display display = Display.getCurrent();
+				final boolean[] prompted = new boolean[1];
+				display.timerExec(100, new Runnable() {
+					public void run() {
+						Shell shell = shell(display, MessageDialog.class);
+						if (shell == null) {
+							display.timerExec(100, this);
+							return;
+						}
+						prompted[0] = true;
+						shell.close();
+					}
+				});
+				PACConnection connection = PACConnection.getSelected();
+				PACExplorerView explorer = PACExplorerView.openInActivePerspective();
+				explorer.setSelection(new StructuredSelection(connection));
+				new PACCloseLocationAction(explorer).run();
+				return "prompted=" + prompted[0] + " active=" + connection.isActive();
+			}
+		});
+	}
+
+	/**
 	 * Checks out the instances of these folder types from the code "A" on, as the check-out wizard
 	 * does, the explorer as the log-on leaves it (the connection's folders not shown yet).
 	 */
@@ -362,6 +396,38 @@ public class RepositoryExplorerJobs {
 					PACManager.contentsUpdated();
 				}
 				return names.toString().trim();
+			}
+		});
+	}
+
+	/**
+	 * Searches the server by name and shows the result in the server search view, selects every
+	 * element found there and removes it with Remove Selected Matches, then shows the next and the
+	 * previous match: the number of elements removed and what the view then selects.
+	 */
+	public static String removeFoundAndShowMatches(final String expression) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				PACServerSearchPattern pattern = new PACServerSearchPattern();
+				pattern._searchExpression = expression;
+				pattern._searchLimit = "N";
+				pattern._searchFolderMask = "11111111";
+				PACServerSearchQuery query = new PACServerSearchQuery(pattern);
+				query.run(new NullProgressMonitor());
+				PACServerSearchView view = PACServerSearchView.openInActivePerspective();
+				view.setInput(query.getSearchResult());
+				List found = new ArrayList();
+				for (Object connection : ((PACServerSearchResult) query.getSearchResult()).getConnections()) {
+					for (Object folder : ((PACConnection) connection).getFolders())
+						found.addAll(((PACFolder) folder).getElements());
+				}
+				view.getTreeViewer().expandAll();
+				view.setSelection(new StructuredSelection(found));
+				int removed = view.getSelection().size();
+				new PACRemoveMatchesAction(view, PACRemoveMatchesAction._SELECTED_MATCHES).run();
+				new PACShowMatchesAction(view, PACShowMatchesAction._NEXT_MATCHES).run();
+				new PACShowMatchesAction(view, PACShowMatchesAction._PREVIOUS_MATCHES).run();
+				return "removed=" + removed + " selected=" + view.getSelection().size();
 			}
 		});
 	}

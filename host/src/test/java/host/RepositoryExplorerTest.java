@@ -127,6 +127,8 @@ public class RepositoryExplorerTest {
 		// the first check-out lists each element once
 		java.util.List names = java.util.Arrays.asList(((String) job("folder", DATA_ELEMENT)).split(" "));
 		assertEquals(names.toString(), new java.util.HashSet(names).size(), names.size());
+		// the save prompt of Close dismissed by its window's close button keeps the connection open
+		assertEquals("prompted=true active=true", job("closeDismissingThePrompt"));
 		assertEquals("contents=true active=false", job("saveAndLogOff"));
 	}
 
@@ -172,6 +174,8 @@ public class RepositoryExplorerTest {
 		assertEquals("CUSNUM ORDNUM", job("searchServer", "identifier", "M"));
 		job("checkOut", new int[] { DATA_ELEMENT });
 		assertEquals(2, job("searchLocal", "ORD*"));
+		// with every element found removed from the search view, next and previous match select nothing
+		assertEquals("removed=1 selected=0", job("removeFoundAndShowMatches", "ORDA*"));
 		// a full code from the client library finds the application library's element
 		job("setLibraryAndVision", "CLI", 'C');
 		assertFound("ORDNUM", "ORDAMT", job("searchServer", "ORDNUM", "N"));
