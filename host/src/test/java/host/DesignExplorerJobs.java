@@ -694,6 +694,55 @@ public class DesignExplorerJobs {
 	 * aggregates of the location, after the errors shown if any.
 	 */
 	public static String importXmi(final String xmi, final String location, final String intoProject) throws Exception {
+		return importFile(xmi, location, intoProject, new Page() {
+			public void fill(IWizardPage page) {
+			}
+		}, false);
+	}
+
+	/**
+	 * File > Import as importXmi, with the entity of this name (if any) unchecked on the element page as a
+	 * click does, then Back and Next: once the import job has ended, each data element of the location with
+	 * the label that its file holds.
+	 */
+	public static String importUnchecked(final String xmi, final String location, final String intoProject, final String name)
+		throws Exception {
+		return importFile(xmi, location, intoProject, new Page() {
+			public void fill(IWizardPage page) {
+				org.eclipse.swt.widgets.Tree tree = (org.eclipse.swt.widgets.Tree) tree((Composite) page.getControl());
+				for (org.eclipse.swt.widgets.TreeItem folder : tree.getItems()) {
+					Event expand = new Event();
+					expand.item = folder;
+					tree.notifyListeners(SWT.Expand, expand);
+					folder.setExpanded(true);
+					for (org.eclipse.swt.widgets.TreeItem element : folder.getItems()) {
+						if (element.getText().startsWith(name + ",")) {
+							element.setChecked(false);
+							Event click = new Event();
+							click.item = element;
+							click.detail = SWT.CHECK;
+							tree.notifyListeners(SWT.Selection, click);
+						}
+					}
+				}
+				press(page.getControl().getShell(), IDialogConstants.BACK_LABEL);
+				press(page.getControl().getShell(), IDialogConstants.NEXT_LABEL);
+			}
+		}, true);
+	}
+
+	private static Control tree(Composite parent) {
+		for (Control control : parent.getChildren()) {
+			Control found = control instanceof org.eclipse.swt.widgets.Tree ? control
+				: control instanceof Composite ? tree((Composite) control) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	private static String importFile(final String xmi, final String location, final String intoProject, final Page elementPage,
+		final boolean labels) throws Exception {
 		final File file = File.createTempFile("import", ".xmi");
 		java.nio.file.Files.write(file.toPath(), xmi.getBytes("UTF-8"));
 		final StringBuilder errors = new StringBuilder();
@@ -731,10 +780,7 @@ public class DesignExplorerJobs {
 						project.notifyListeners(SWT.Selection, new Event());
 						((org.eclipse.swt.widgets.Combo) inputs.get(3)).setText(intoProject);
 					}
-				}, new Page() {
-					public void fill(IWizardPage page) {
-					}
-				});
+				}, elementPage);
 			}
 		});
 		for (Job job : Job.getJobManager().find(null)) {
@@ -746,7 +792,16 @@ public class DesignExplorerJobs {
 				while (Display.getCurrent().readAndDispatch()) {
 				}
 				importing[0] = false;
-				return dataElements(errors);
+				if (!labels)
+					return dataElements(errors);
+				StringBuilder read = new StringBuilder(errors);
+				for (Object element : PTLocation.getSelected().getByFolder("dataelement")) {
+					String text = new String(java.nio.file.Files.readAllBytes(((PTElement) element).getFile().getLocation().toFile().toPath()));
+					java.util.regex.Matcher label = java.util.regex.Pattern.compile(" label=\"([^\"]*)\"").matcher(text);
+					read.append(read.length() == 0 ? "" : ", ").append(((PTElement) element).getName()).append('=')
+						.append(label.find() ? label.group(1) : "");
+				}
+				return read.toString();
 			}
 		});
 	}

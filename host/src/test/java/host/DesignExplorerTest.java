@@ -143,4 +143,19 @@ public class DesignExplorerTest {
 		assertEquals("INVREC,  [Design]: INVNUM,  [Design]:", job("references", "INVREC", true));
 		assertEquals("INVNUM,  [Design]: INVREC,  [Design]:", job("references", "INVNUM", false));
 	}
+
+	@Test
+	public void importLeavesOutTheElementsUncheckedAndKeepsExistingOnesUnlessOverwriteIsChecked() throws Exception {
+		location("Parcels");
+		String xmi = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
+			+ " xmlns:kernel=\"http:///kernel.ecore\">\n"
+			+ "  <kernel:DataElement location=\"Parcels\" package=\"parcel\" name=\"PRCNUM\" label=\"%s\"/>\n"
+			+ "  <kernel:DataElement location=\"Parcels\" package=\"parcel\" name=\"PRCWGT\" label=\"Parcel weight\"/>\n"
+			+ "</xmi:XMI>\n";
+		// the checks made on the element page hold after Back and Next
+		assertEquals("PRCNUM=Parcel number", job("importUnchecked", String.format(xmi, "Parcel number"), "Parcels", "Design", "PRCWGT"));
+		// the Overwrite box, unchecked by its preference's default, leaves the existing element as it is
+		assertEquals("PRCNUM=Parcel number, PRCWGT=Parcel weight",
+			job("importUnchecked", String.format(xmi, "Parcel id"), "Parcels", "Design", "none"));
+	}
 }
