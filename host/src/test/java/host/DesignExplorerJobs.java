@@ -355,6 +355,30 @@ public class DesignExplorerJobs {
 	}
 
 	/**
+	 * Opens a made entity in its editor, expands the first node below the root of its outline as a click
+	 * does, and changes the entity's label in the editor, which refreshes the outline: whether that node
+	 * is still expanded.
+	 */
+	public static String outlineAfterEdit(final String name, final String label) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				PTFlatEditor editor = new PTOpenAction(null).openEditor(made.get(name));
+				editor.getSite().getPage().showView(org.eclipse.ui.IPageLayout.ID_OUTLINE);
+				org.eclipse.swt.widgets.Tree tree = (org.eclipse.swt.widgets.Tree) ((org.eclipse.ui.views.contentoutline.IContentOutlinePage)
+					editor.getAdapter(org.eclipse.ui.views.contentoutline.IContentOutlinePage.class)).getControl();
+				Event expand = new Event();
+				expand.item = tree.getItem(0).getItem(0);
+				tree.notifyListeners(SWT.Expand, expand);
+				tree.getItem(0).getItem(0).setExpanded(true);
+				typeLabel(editor, label);
+				String expanded = "expanded=" + tree.getItem(0).getItem(0).getExpanded();
+				editor.getSite().getPage().closeEditor(editor, false);
+				return expanded;
+			}
+		});
+	}
+
+	/**
 	 * Generate > EGL on the selected location, all its entities checked, into an EGL project: once
 	 * the job has ended, for the part of each named entity, the name of the entity that the kernel
 	 * reads back from its file (or unread), then the file's text after its package line.

@@ -66,6 +66,8 @@ public class DesignExplorerTest {
 		assertEquals("/Design/customer/CUSNAM.dataelement", job("newEntity", "DataElement", "Design", "customer", "CUSNAM", "Name"));
 		assertEquals("changed=Customer name dirty=true undone=Name redone=Customer name dirty=false reopened=Customer name "
 			+ "reverted=Customer name dirty=false", job("editLabel", "CUSNAM", "Customer name", "Other"));
+		// the outline, refreshed by the change, keeps its expanded nodes
+		assertEquals("expanded=true", job("outlineAfterEdit", "CUSNAM", "Customer"));
 	}
 
 	@Test
