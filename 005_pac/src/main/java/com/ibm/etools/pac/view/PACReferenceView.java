@@ -296,6 +296,7 @@ public class PACReferenceView
 			_trvViewers[_direction].setInput(list);
 			_trvViewers[_direction].expandToLevel(2);
 			refresh();
+			updateTitle();
 		}
 	}
 
