@@ -43,7 +43,7 @@ public class PACOpenAction extends PACAbstractAction {
     Shell shell = _view.getShell();
     // The wait cursor is shown while the selection is checked, the definition is loaded and the
     // wizard runs.
-    Cursor svCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT);
+    Cursor svCursor = shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
     shell.setCursor(svCursor);
     
     /*
