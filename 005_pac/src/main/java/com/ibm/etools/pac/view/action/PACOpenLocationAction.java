@@ -12,7 +12,6 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -38,7 +37,7 @@ public class PACOpenLocationAction extends PACAbstractAction {
   public void run () {
     final Shell shell = _view.getShell();
     // The wait cursor is cleared at the end of run; every branch falls through to that reset.
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
     //-------------------------------------------//
     // Show the connection wizard for a connection //
