@@ -16,7 +16,6 @@ import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 public class PACRefreshAction extends PACAbstractAction {
@@ -55,7 +54,7 @@ public class PACRefreshAction extends PACAbstractAction {
   //
   public void run () {
     final Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
     final IStructuredSelection selection = _view.getSelection();
     // A mixed selection skips the refresh. The view refresh and property event below still run.
