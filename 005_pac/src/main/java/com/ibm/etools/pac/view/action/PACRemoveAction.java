@@ -13,7 +13,6 @@ import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -80,7 +79,7 @@ public class PACRemoveAction extends PACAbstractAction {
 
       if (clickedButton == 0) {
         // The wait cursor is set only after confirmation, so the dialog shows the normal cursor.
-        shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+        shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
         // keep track of whether a connection was removed
         boolean wasConnectionRemoved = false;
