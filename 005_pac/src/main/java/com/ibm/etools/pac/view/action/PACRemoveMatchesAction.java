@@ -6,7 +6,6 @@ import com.ibm.etools.pac.view.IPACView;
 import org.eclipse.search.internal.ui.SearchPluginImages;
 import org.eclipse.search2.internal.ui.SearchMessages;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -53,7 +52,7 @@ public class PACRemoveMatchesAction extends PACAbstractAction {
 	//
   public void run () {
     final Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     
     final Object input = _view.getInput();
     // For any other input nothing is removed, but the view is still refreshed.
