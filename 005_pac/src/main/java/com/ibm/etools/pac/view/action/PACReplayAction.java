@@ -21,7 +21,6 @@ import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.search.ui.ISearchResult;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -55,7 +54,7 @@ public class PACReplayAction extends PACAbstractAction {
   //
   public void run () {
     final Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     final Object input = _view.getInput();
     if (input instanceof ISearchResult) {
       final ISearchResult searchResult = (ISearchResult)input;
