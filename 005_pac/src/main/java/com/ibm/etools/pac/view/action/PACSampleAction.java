@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -35,7 +34,7 @@ public class PACSampleAction extends PACAbstractAction {
   //
   public void run () {
     final Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     
     final IStructuredSelection selection = _view.getSelection();
     // Each implementor receives the same selection, in list order. An empty list does nothing.
