@@ -14,7 +14,6 @@ import java.util.List;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 public class PACSearchRefAction extends PACAbstractAction {
@@ -53,7 +52,7 @@ public class PACSearchRefAction extends PACAbstractAction {
   //
   public void run() {
     final Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
     final IStructuredSelection selection = _view.getSelection();
     // Only a single selected element starts a search.
