@@ -9,7 +9,6 @@ import com.ibm.etools.pac.view.context.PACStatusBarManager;
 import com.ibm.vap.metamodel.Library;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -35,7 +34,7 @@ public class PACSetLibraryAction extends PACAbstractAction {
   //
   public void run () {
     final Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
     // get the selected library
     final Library library = ((Library)_view.getSelection().getFirstElement());
