@@ -8,7 +8,6 @@ import com.ibm.etools.pac.model.tool.PACVisionTool;
 import com.ibm.etools.pac.view.IPACView;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /***********************************************************************************************************************************
@@ -51,7 +50,7 @@ public class PACSetVisionAction extends PACAbstractAction {
    */
   public void run() {
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
     // As a check box, run also fires when the button is unchecked. Only the button being checked
     // applies its vision, so unchecking changes nothing.
