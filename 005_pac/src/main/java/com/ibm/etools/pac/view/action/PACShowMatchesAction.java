@@ -9,7 +9,6 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.search.internal.ui.SearchPluginImages;
 import org.eclipse.search2.internal.ui.SearchMessages;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /***********************************************************************************************************************************
@@ -68,7 +67,7 @@ public class PACShowMatchesAction extends PACAbstractAction {
    */
   public void run() {
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
     // With an empty selection, null is passed to getMatchPath as the current element.
     Object element = null;
