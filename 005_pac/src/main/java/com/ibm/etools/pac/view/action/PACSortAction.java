@@ -5,7 +5,6 @@ import com.ibm.etools.pac.view.IPACView;
 import com.ibm.etools.pac.view.PACViewLabel;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /***********************************************************************************************************************************
@@ -61,7 +60,7 @@ public class PACSortAction extends PACAbstractAction {
    */
   public void run() {
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     
     // Profiling brackets the sort. The in and out calls use the same tag string, and report runs
     // after out.
