@@ -9,7 +9,6 @@ import com.ibm.etools.pac.view.PACViewLabel;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /***********************************************************************************************************************************
@@ -62,7 +61,7 @@ public class PACToggleRefAction extends PACAbstractAction {
    */
   public void run() {
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
     // Only the button being checked runs a query. Unchecking does nothing.
     if (isChecked()) {
