@@ -14,7 +14,6 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.search.ui.ISearchQuery;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -42,7 +41,7 @@ public class PACCheckOutWizard extends Wizard {
 		Shell shell = getShell();
 		// The wait cursor is cleared at the end of performFinish, once the query has finished or
 		// its error has been reported.
-		shell.setCursor(new Cursor(shell.getDisplay(),SWT.CURSOR_WAIT));
+		shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 		// Collect UI information
 		_checkOutPage.updatePreferences();
 		// Create and run query
