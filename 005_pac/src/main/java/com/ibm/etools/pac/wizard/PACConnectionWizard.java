@@ -12,7 +12,6 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -72,7 +71,7 @@ public class PACConnectionWizard extends Wizard implements IPACConnectionWizard{
 	//-----< performFinish >----------------------------------------------------------------------------------------------------------------------
 	public boolean performFinish() {
 		Shell shell = getShell();
-		shell.setCursor(new Cursor(shell.getDisplay(),SWT.CURSOR_WAIT));
+		shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 		// Creating a new connection 
 		if (_mode == _CREATE) {
 			// Collect UI information
