@@ -43,7 +43,6 @@ import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -271,7 +270,7 @@ private void createLibraryGroup(final Composite parent) {
 		
 				IStructuredSelection selection = (IStructuredSelection) event.getSelection();
 				Object object = selection.getFirstElement();
-				getShell().setCursor(new Cursor(getShell().getDisplay(), SWT.CURSOR_WAIT));
+				getShell().setCursor(getShell().getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 				// A wait cursor is shown because expanding a node may load its children.
 				_trvLibraries.setExpandedState(object, !_trvLibraries.getExpandedState(object));
 				getShell().setCursor(null);
@@ -317,7 +316,7 @@ public void setVisible(boolean visible) {
 	
 	if (visible) {
 		Shell shell = getShell();
-		shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+		shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 		
 		setErrorMessage(null);
 		// Enable states are synced before setupData so that refresh() sees the same state the user
@@ -477,7 +476,7 @@ private void refresh() {
 	debug(true, "refresh: IN", null);
 	
 	Shell shell = getShell();
-	shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+	shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
 	// _sessions is null only when the last session reload failed.
 	if (_sessions != null) {
