@@ -979,10 +979,11 @@ public final class JHTMLInputElement extends JHTMLControlElement implements HTML
 	
 	public void setSize(String size) {
 		checkThreadAccess();
-		IHTMLInputElement obj = getHTMLInputElement();
 		// size must be decimal integer text, such as "20" giving 20. Any other text, or null,
 		// makes Integer.parseInt throw NumberFormatException.
-		obj.setSize(Integer.parseInt(size));
+		int value = Integer.parseInt(size);
+		IHTMLInputElement obj = getHTMLInputElement();
+		obj.setSize(value);
 		obj.Release();
 	}
 
