@@ -1,6 +1,7 @@
 package com.ibm.dnd;
 
 import java.awt.AWTEventMulticaster;
+import java.util.EventListener;
 
 /**
  * Multicaster for DropListeners.
@@ -64,6 +65,25 @@ public class DropEventMulticaster extends
 	{
 		((DropListener)a).dropEnd(theDragEvent);
 		((DropListener)b).dropEnd(theDragEvent);
+	}
+
+	protected EventListener remove(EventListener oldl)
+	{
+		if(oldl==a)
+		{
+			return b;
+		}
+		if(oldl==b)
+		{
+			return a;
+		}
+		EventListener a2 = removeInternal(a, oldl);
+		EventListener b2 = removeInternal(b, oldl);
+		if(a2==a && b2==b)
+		{
+			return this;
+		}
+		return add((DropListener)a2, (DropListener)b2);
 	}
 
 	/**
