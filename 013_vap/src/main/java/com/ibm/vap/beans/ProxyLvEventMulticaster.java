@@ -92,6 +92,20 @@ public void pageBefore(ProxyLvEvent e) {
 	((ProxyLvListener)a).pageBefore(e);
 	((ProxyLvListener)b).pageBefore(e);
 }
+/**
+ * Removes a listener from this multicaster, rebuilding the chain with this class's addInternal.
+ */
+protected EventListener remove(EventListener oldl) {
+	if (oldl == a)
+		return b;
+	if (oldl == b)
+		return a;
+	EventListener a2 = removeInternal(a, oldl);
+	EventListener b2 = removeInternal(b, oldl);
+	if (a2 == a && b2 == b)
+		return this;
+	return addInternal(a2, b2);
+}
 public static ProxyLvListener remove(ProxyLvListener l, ProxyLvListener oldl) {
 	return (ProxyLvListener)removeInternal(l, oldl);
 }
