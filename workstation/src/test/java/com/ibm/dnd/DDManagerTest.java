@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.awt.Cursor;
 import java.awt.GridLayout;
 import java.awt.Point;
 import java.awt.event.MouseEvent;
@@ -27,6 +28,7 @@ public class DDManagerTest implements DragListener, DropListener {
 	private JFrame frame;
 	private JLabel source;
 	private JLabel target;
+	private DragBean dragBean;
 	private DropBean dropBean;
 	private Object dropped;
 	private Boolean outcome;
@@ -42,7 +44,7 @@ public class DDManagerTest implements DragListener, DropListener {
 			frame.getContentPane().add(target);
 			frame.setBounds(50, 50, 400, 200);
 			frame.setVisible(true);
-			DragBean dragBean = new DragBean() {
+			dragBean = new DragBean() {
 				public void dragDropEnd(boolean success) {
 					outcome = success;
 					super.dragDropEnd(success);
@@ -81,6 +83,20 @@ public class DDManagerTest implements DragListener, DropListener {
 		assertEquals(Arrays.asList("dragStart", "target dragEnter", "source dragEnter", "target dragOver",
 				"source dragOver", "target dragExit", "source dragExit", "source dragDropEnd"), events);
 		assertNull(dropBean.getOutputDropObject());
+		assertEquals(Boolean.FALSE, outcome);
+	}
+
+	@Test
+	public void dropGivesTheSourceItsCursorBack() throws Exception {
+		mouse(MouseEvent.MOUSE_RELEASED, startDragAndEnterTarget());
+		assertEquals(Cursor.DEFAULT_CURSOR, source.getCursor().getType());
+	}
+
+	@Test
+	public void dragWithoutDataEndsAtOnceAsFailed() throws Exception {
+		SwingUtilities.invokeAndWait(() -> dragBean.setInputObject(null));
+		startDragAndEnterTarget();
+		assertEquals(Arrays.asList("dragStart", "source dragDropEnd"), events);
 		assertEquals(Boolean.FALSE, outcome);
 	}
 
