@@ -355,6 +355,30 @@ public class DesignExplorerJobs {
 	}
 
 	/**
+	 * Opens a made entity in its editor, expands the first node below the root of its outline as a click
+	 * does, and changes the entity's label in the editor, which refreshes the outline: whether that node
+	 * is still expanded.
+	 */
+	public static String outlineAfterEdit(final String name, final String label) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				PTFlatEditor editor = new PTOpenAction(null).openEditor(made.get(name));
+				editor.getSite().getPage().showView(org.eclipse.ui.IPageLayout.ID_OUTLINE);
+				org.eclipse.swt.widgets.Tree tree = (org.eclipse.swt.widgets.Tree) ((org.eclipse.ui.views.contentoutline.IContentOutlinePage)
+					editor.getAdapter(org.eclipse.ui.views.contentoutline.IContentOutlinePage.class)).getControl();
+				Event expand = new Event();
+				expand.item = tree.getItem(0).getItem(0);
+				tree.notifyListeners(SWT.Expand, expand);
+				tree.getItem(0).getItem(0).setExpanded(true);
+				typeLabel(editor, label);
+				String expanded = "expanded=" + tree.getItem(0).getItem(0).getExpanded();
+				editor.getSite().getPage().closeEditor(editor, false);
+				return expanded;
+			}
+		});
+	}
+
+	/**
 	 * Generate > EGL on the selected location, all its entities checked, into an EGL project: once
 	 * the job has ended, for the part of each named entity, the name of the entity that the kernel
 	 * reads back from its file (or unread), then the file's text after its package line.
@@ -645,6 +669,35 @@ public class DesignExplorerJobs {
 		});
 	}
 
+	/** Presses the button of a view's tool bar that carries this tooltip, as a click does. */
+	private static void toolBar(org.eclipse.ui.IViewPart view, String toolTip) {
+		ToolBarManager bar = (ToolBarManager) view.getViewSite().getActionBars().getToolBarManager();
+		for (ToolItem item : bar.getControl().getItems()) {
+			if (toolTip.equals(item.getToolTipText()))
+				item.notifyListeners(SWT.Selection, new Event());
+		}
+	}
+
+	/**
+	 * In the search view, removes the matches of the item of this text with the view's Remove Selected
+	 * Matches button, then presses its Next Match button: the items of the view, then the match selected.
+	 */
+	public static String removeMatchesAndShowNext(final String text) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				com.ibm.pdp.explorer.view.PTSearchView view = com.ibm.pdp.explorer.view.PTSearchView.getFromActivePerspective();
+				view.getTreeViewer().expandAll();
+				view.getTreeViewer().setSelection(new org.eclipse.jface.viewers.StructuredSelection(
+					item(view.getTreeViewer().getTree().getItems(), text).getData()));
+				toolBar(view, com.ibm.pdp.explorer.view.PTViewLabel.getString(com.ibm.pdp.explorer.view.PTViewLabel._TOOLTIP_REMOVE_SELECTED));
+				toolBar(view, com.ibm.pdp.explorer.view.PTViewLabel.getString(com.ibm.pdp.explorer.view.PTViewLabel._TOOLTIP_NEXT_MATCH));
+				StringBuilder shown = new StringBuilder();
+				items(view.getTreeViewer().getTree().getItems(), shown);
+				return shown.toString().trim() + " | next " + view.getStructuredSelection().toList();
+			}
+		});
+	}
+
 	/** Shows the keyword view of the selected location: its keywords, each with the elements that carry it. */
 	public static String keywordView() throws Exception {
 		return (String) ui(new Step() {
@@ -665,6 +718,55 @@ public class DesignExplorerJobs {
 	 * aggregates of the location, after the errors shown if any.
 	 */
 	public static String importXmi(final String xmi, final String location, final String intoProject) throws Exception {
+		return importFile(xmi, location, intoProject, new Page() {
+			public void fill(IWizardPage page) {
+			}
+		}, false);
+	}
+
+	/**
+	 * File > Import as importXmi, with the entity of this name (if any) unchecked on the element page as a
+	 * click does, then Back and Next: once the import job has ended, each data element of the location with
+	 * the label that its file holds.
+	 */
+	public static String importUnchecked(final String xmi, final String location, final String intoProject, final String name)
+		throws Exception {
+		return importFile(xmi, location, intoProject, new Page() {
+			public void fill(IWizardPage page) {
+				org.eclipse.swt.widgets.Tree tree = (org.eclipse.swt.widgets.Tree) tree((Composite) page.getControl());
+				for (org.eclipse.swt.widgets.TreeItem folder : tree.getItems()) {
+					Event expand = new Event();
+					expand.item = folder;
+					tree.notifyListeners(SWT.Expand, expand);
+					folder.setExpanded(true);
+					for (org.eclipse.swt.widgets.TreeItem element : folder.getItems()) {
+						if (element.getText().startsWith(name + ",")) {
+							element.setChecked(false);
+							Event click = new Event();
+							click.item = element;
+							click.detail = SWT.CHECK;
+							tree.notifyListeners(SWT.Selection, click);
+						}
+					}
+				}
+				press(page.getControl().getShell(), IDialogConstants.BACK_LABEL);
+				press(page.getControl().getShell(), IDialogConstants.NEXT_LABEL);
+			}
+		}, true);
+	}
+
+	private static Control tree(Composite parent) {
+		for (Control control : parent.getChildren()) {
+			Control found = control instanceof org.eclipse.swt.widgets.Tree ? control
+				: control instanceof Composite ? tree((Composite) control) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	private static String importFile(final String xmi, final String location, final String intoProject, final Page elementPage,
+		final boolean labels) throws Exception {
 		final File file = File.createTempFile("import", ".xmi");
 		java.nio.file.Files.write(file.toPath(), xmi.getBytes("UTF-8"));
 		final StringBuilder errors = new StringBuilder();
@@ -702,10 +804,7 @@ public class DesignExplorerJobs {
 						project.notifyListeners(SWT.Selection, new Event());
 						((org.eclipse.swt.widgets.Combo) inputs.get(3)).setText(intoProject);
 					}
-				}, new Page() {
-					public void fill(IWizardPage page) {
-					}
-				});
+				}, elementPage);
 			}
 		});
 		for (Job job : Job.getJobManager().find(null)) {
@@ -717,7 +816,16 @@ public class DesignExplorerJobs {
 				while (Display.getCurrent().readAndDispatch()) {
 				}
 				importing[0] = false;
-				return dataElements(errors);
+				if (!labels)
+					return dataElements(errors);
+				StringBuilder read = new StringBuilder(errors);
+				for (Object element : PTLocation.getSelected().getByFolder("dataelement")) {
+					String text = new String(java.nio.file.Files.readAllBytes(((PTElement) element).getFile().getLocation().toFile().toPath()));
+					java.util.regex.Matcher label = java.util.regex.Pattern.compile(" label=\"([^\"]*)\"").matcher(text);
+					read.append(read.length() == 0 ? "" : ", ").append(((PTElement) element).getName()).append('=')
+						.append(label.find() ? label.group(1) : "");
+				}
+				return read.toString();
 			}
 		});
 	}
@@ -738,6 +846,16 @@ public class DesignExplorerJobs {
 				return shown.toString().trim();
 			}
 		});
+	}
+
+	/** The problems of an entity's file, as the Problems view lists them: each message at its location. */
+	public static String problems(final String path) throws Exception {
+		java.util.List<String> shown = new java.util.ArrayList<String>();
+		for (org.eclipse.core.resources.IMarker marker : ResourcesPlugin.getWorkspace().getRoot().getFile(new org.eclipse.core.runtime.Path(path))
+			.findMarkers(org.eclipse.core.resources.IMarker.PROBLEM, true, 0))
+			shown.add(marker.getAttribute(org.eclipse.core.resources.IMarker.MESSAGE) + " at " + marker.getAttribute(org.eclipse.core.resources.IMarker.LOCATION));
+		java.util.Collections.sort(shown);
+		return shown.toString();
 	}
 
 	/** Ends the workbench as File > Exit does. */

@@ -66,6 +66,8 @@ public class DesignExplorerTest {
 		assertEquals("/Design/customer/CUSNAM.dataelement", job("newEntity", "DataElement", "Design", "customer", "CUSNAM", "Name"));
 		assertEquals("changed=Customer name dirty=true undone=Name redone=Customer name dirty=false reopened=Customer name "
 			+ "reverted=Customer name dirty=false", job("editLabel", "CUSNAM", "Customer name", "Other"));
+		// the outline, refreshed by the change, keeps its expanded nodes
+		assertEquals("expanded=true", job("outlineAfterEdit", "CUSNAM", "Customer"));
 	}
 
 	@Test
@@ -82,6 +84,14 @@ public class DesignExplorerTest {
 			job("generateEgl", "OrderEGL", new String[] { "dataelement/ORDNUM", "dataaggregate/ORDLIN" }));
 		// the text editor opens without waiting for print services, in the Edit menu that its contributions name
 		assertEquals("ORDNUM.egl find.ext=true", job("openInTextEditor", "OrderEGL", "dataelement/ORDNUM"));
+	}
+
+	@Test
+	public void aNewScreenWithoutDialogIsMarkedOnItsDialog() throws Exception {
+		location("Marked");
+		assertEquals("/Design/order/OE01.pacscreen", job("newEntity", "PacScreen", "Design", "order", "OE01", "Order entry"));
+		assertEquals("[MISSING DIALOG OE01 at dialog, MISSING LIBRARY OE01 PAC SCREEN TYPE at generationParameter]",
+			job("problems", "/Design/order/OE01.pacscreen"));
 	}
 
 	@Test
@@ -114,6 +124,9 @@ public class DesignExplorerTest {
 		assertEquals("Searched: bill - 1 INSTANCES: DataElement - 1 INSTANCES: BILAMT,  [Design]", job("search", "amount", "_SYNONYM_SEARCH"));
 		assertEquals("", job("search", "BILNUM", "_LABEL_SEARCH"));
 		assertEquals("KEYWORD - 1 INSTANCES: BILAMT,  [Design]", job("keywordView"));
+		// the matches of the package removed, Next Match finds no element: the selection stays
+		job("search", "BIL*", "_NAME_SEARCH");
+		assertEquals("Searched: bill - 0 INSTANCES | next [bill]", job("removeMatchesAndShowNext", "bill - 2 INSTANCES"));
 	}
 
 	@Test
@@ -131,5 +144,20 @@ public class DesignExplorerTest {
 			+ "</xmi:XMI>\n", "Referenced", "Design"));
 		assertEquals("INVREC,  [Design]: INVNUM,  [Design]:", job("references", "INVREC", true));
 		assertEquals("INVNUM,  [Design]: INVREC,  [Design]:", job("references", "INVNUM", false));
+	}
+
+	@Test
+	public void importLeavesOutTheElementsUncheckedAndKeepsExistingOnesUnlessOverwriteIsChecked() throws Exception {
+		location("Parcels");
+		String xmi = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
+			+ " xmlns:kernel=\"http:///kernel.ecore\">\n"
+			+ "  <kernel:DataElement location=\"Parcels\" package=\"parcel\" name=\"PRCNUM\" label=\"%s\"/>\n"
+			+ "  <kernel:DataElement location=\"Parcels\" package=\"parcel\" name=\"PRCWGT\" label=\"Parcel weight\"/>\n"
+			+ "</xmi:XMI>\n";
+		// the checks made on the element page hold after Back and Next
+		assertEquals("PRCNUM=Parcel number", job("importUnchecked", String.format(xmi, "Parcel number"), "Parcels", "Design", "PRCWGT"));
+		// the Overwrite box, unchecked by its preference's default, leaves the existing element as it is
+		assertEquals("PRCNUM=Parcel number, PRCWGT=Parcel weight",
+			job("importUnchecked", String.format(xmi, "Parcel id"), "Parcels", "Design", "none"));
 	}
 }

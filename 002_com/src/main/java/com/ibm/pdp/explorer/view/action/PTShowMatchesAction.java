@@ -10,7 +10,6 @@ import com.ibm.pdp.explorer.view.tool.PTViewerSorter;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -57,7 +56,7 @@ public class PTShowMatchesAction extends PTViewAction {
   public void run() {
     // Hour glass on
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
     // Get the selection
     Object from = null;
     IStructuredSelection selection = _view.getStructuredSelection();
@@ -76,6 +75,11 @@ public class PTShowMatchesAction extends PTViewAction {
       PTViewerSorter tbvSorter = (PTViewerSorter) _view.getTreeViewer().getSorter();
       Object[] matchPath = result.getMatchPath(_view.getTopLevelMode(), tbvSorter.getComparator(),
           from, downward);
+      // No element left in the result: nothing to select
+      if (matchPath == null) {
+        shell.setCursor(null);
+        return;
+      }
       // The returned array must hold at least two entries: [0] the parent to expand, [1] the match
       // to select.
       Object internalParent = matchPath[0];

@@ -234,7 +234,7 @@ public class PacScreenImpl
 	public int checkMarkers(boolean enableResourceLoading, boolean isReadOnly, List projectsWithLoadedResources)
 	{
 		// Each check below raises switchFlag with Math.max, so a higher level from super is never
-		// lowered; markers are added only when isReadOnly, except for the variant check.
+		// lowered; markers are added only when isReadOnly.
 		int switchFlag = super.checkMarkers(enableResourceLoading, isReadOnly, projectsWithLoadedResources);
 		EAttribute markerFeature = KernelPackage.eINSTANCE.getRadicalEntity_Label();
 		EReference parameterFeature = PacbasePackage.eINSTANCE.getPacAbstractDialog_GenerationParameter();
@@ -310,7 +310,7 @@ public class PacScreenImpl
 					String[] twoStrings = new String[2];
 					twoStrings[0] = getName();
 					twoStrings[1] = PacbaseLabel.getString(PacbaseLabel._PAC_SCREEN_TYPE);
-					addMarker(parameterFeature, PacbaseLabel.getString(PacbaseLabel._MISSING_DIALOG, twoStrings), 2, 2);
+					addMarker(dialogFeature, PacbaseLabel.getString(PacbaseLabel._MISSING_DIALOG, twoStrings), 2, 2);
 				}
 			}
 			// Check 4: CobolType and MapType, only if screen dialog has been resolved
@@ -330,7 +330,9 @@ public class PacScreenImpl
 				PacDialogGeneratedLanguageValues screenLanguageType = PacDialogGeneratedLanguageValues.get(checkCobolType.getLiteral() + checkMapType.getLiteral().substring(1));
 				if (screenLanguageType == null) {
 					switchFlag = Math.max(switchFlag, 2);
-					addMarker(markerFeature, PacbaseLabel.getString(PacbaseLabel._SCREEN_UNKNOWN_VARIANT), 2, 2);
+					if (isReadOnly) {
+						addMarker(markerFeature, PacbaseLabel.getString(PacbaseLabel._SCREEN_UNKNOWN_VARIANT), 2, 2);
+					}
 				}
 				// The first two characters of the screen name must equal the dialog's proxy name:
 				// screen "AB01" matches dialog "AB".
@@ -343,7 +345,7 @@ public class PacScreenImpl
 			}
 		}
 		else {
-			getGenerationHeader().checkMarkers(enableResourceLoading, isReadOnly, projectsWithLoadedResources);
+			switchFlag = Math.max(switchFlag, getGenerationHeader().checkMarkers(enableResourceLoading, isReadOnly, projectsWithLoadedResources));
 		}
 		return switchFlag;
 	}

@@ -9,7 +9,6 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.search.internal.ui.SearchPluginImages;
 import org.eclipse.search2.internal.ui.SearchMessages;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 
 /***********************************************************************************************************************************
@@ -68,7 +67,7 @@ public class PACShowMatchesAction extends PACAbstractAction {
    */
   public void run() {
     Shell shell = _view.getShell();
-    shell.setCursor(new Cursor(shell.getDisplay(), SWT.CURSOR_WAIT));
+    shell.setCursor(shell.getDisplay().getSystemCursor(SWT.CURSOR_WAIT));
 
     // With an empty selection, null is passed to getMatchPath as the current element.
     Object element = null;
@@ -85,11 +84,13 @@ public class PACShowMatchesAction extends PACAbstractAction {
       // the order shown in the tree. The cast requires the sorter to be a PACViewerSorter.
       Object[] nextMatch = searchResult.getMatchPath(((PACViewerSorter)_view.getTreeViewer().getSorter()).getComparator(), element, forward);
       // Element 0 of the returned path is expanded by one level, and element 1 is the match that
-      // gets selected.
-      _view.getTreeViewer().expandToLevel(nextMatch[0], 1);
-      _view.setSelection(new StructuredSelection(nextMatch[1]));
-      // Set focus on the newly selected object
-      PACExplorerView.getFromActivePerspective().setSelection(new StructuredSelection(nextMatch[1]));            
+      // gets selected. A result without elements has no path.
+      if (nextMatch != null) {
+        _view.getTreeViewer().expandToLevel(nextMatch[0], 1);
+        _view.setSelection(new StructuredSelection(nextMatch[1]));
+        // Set focus on the newly selected object
+        PACExplorerView.getFromActivePerspective().setSelection(new StructuredSelection(nextMatch[1]));            
+      }
     }
 
     shell.setCursor(null);
