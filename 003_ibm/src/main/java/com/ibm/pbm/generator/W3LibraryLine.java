@@ -196,7 +196,6 @@ public class W3LibraryLine extends W3FileCommonDescription implements PBMInterfa
 		setCOFOR_Value(" ");
 		setSECUR_Value(" ");
 		setCARHO_Value(" ");
-		setDACTYR_Value(getDACTYR_Value());
 		setCODUTI_Value("ADMIN   ");
 		setSESSI_Value("9999000 ");
 		setXLANG_Value("F");
