@@ -188,9 +188,6 @@ public class KernelDataUnitAndAggregateVisitor extends KernelToEglVisitor {
 
 		String firstItemName = "";
 		result.trimToSize();
-		// The search starts after the code written before the union. Each redefining item's ; is
-		// found after its name in the newly added text.
-		int lengthOfAlreadyGeneratedCode = result.length();
 
 		int index = -1;
 		Iterator<DataComponent> ite2 = object.getRedefines().iterator();
@@ -209,14 +206,15 @@ public class KernelDataUnitAndAggregateVisitor extends KernelToEglVisitor {
 			}
 
 
-			lengthOfAlreadyGeneratedCode = result.length();
+			// The search starts after the code written before this item: its ; is found after its
+			// name in the text that it adds.
+			int lengthOfAlreadyGeneratedCode = result.length();
 			doSwitch(component);
 
 			String tempGeneratedCode = result.toString();
 			int charPossition = tempGeneratedCode.indexOf(previousRedefineItemName, lengthOfAlreadyGeneratedCode); //from index
 			if (charPossition < 0) charPossition = lengthOfAlreadyGeneratedCode;
 			charPossition = tempGeneratedCode.indexOf(";", charPossition);
-			lengthOfAlreadyGeneratedCode = charPossition;
 			if(index == 0) firstItemName = previousRedefineItemName;
 
 			// Every redefine after the first gets {redefines=FIRST} before its ;, so A then B

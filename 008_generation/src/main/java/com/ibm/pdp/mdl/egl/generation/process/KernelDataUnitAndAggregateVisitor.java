@@ -241,8 +241,6 @@ public class KernelDataUnitAndAggregateVisitor extends AbstractKernelToEglVisito
     String firstStringofTheUnion = "";
 
     result.trimToSize();
-    // Search start, set again before each component, so its text is searched in what it adds.
-    int eglIndex = result.length();
 
     // work from the description model
     EList components = object.getRedefines();
@@ -267,7 +265,8 @@ public class KernelDataUnitAndAggregateVisitor extends AbstractKernelToEglVisito
         }
       }
 
-      eglIndex = result.length();
+      // Search start: the component's text is searched in what it adds.
+      int eglIndex = result.length();
       doSwitch(component);
 
       // Search for the end of the component
@@ -276,7 +275,6 @@ public class KernelDataUnitAndAggregateVisitor extends AbstractKernelToEglVisito
       // Relies on each component writing its name and then ";". That ";" marks the component's
       // end.
       found = result.toString().indexOf(";", found);
-      eglIndex = found;
 
       // if first component save the firstStringofTheUnion
       if (numcomponent == 0) {
