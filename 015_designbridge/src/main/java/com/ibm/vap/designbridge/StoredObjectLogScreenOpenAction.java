@@ -281,9 +281,10 @@ public class StoredObjectLogScreenOpenAction extends StoredObjectOpenAction impl
 			element.getPDM().showErrorMessage(rescommon.getString("An_error_occured_in_open_s1"), t); //$NON-NLS-1$ 
 			PacbaseElementController.showBusyCursor(element, false);
 			PacbaseElementController.setConnected(element, false);
-		}
-		// Returns inside the try leave the method without these two calls.
+		} finally {
+		// Returns inside the try still reach these two calls.
 		PacbaseElementController.showBusyCursor(element, false);
 		PacbaseElementController.setConnected(element, false);
+		}
 	}
 }
