@@ -162,6 +162,14 @@ public class StoredObjectPacDesignOpenAction extends StoredObjectOpenAction impl
 				}
 			} catch (Throwable t) {
 				element.getPDM().showErrorMessage(rescommon.getString("An_error_occured_in_open_s1"), t); //$NON-NLS-1$ 
+				if (element instanceof Text && checkContext) {
+					((Text) element).getStoredObjectPacDesignOpenAction().setEnabled(true);
+					((Text) element).getStoredObjectOpenAction().setEnabled(true);
+					((Text) element).getStoredObjectInNewWindowOpenAction().setEnabled(true);
+					((Text) element).getDeleteAction().setEnabled(true);
+					((Text) element).getDuplicationAction().setEnabled(true);
+					((Text) element).getUpdateAction().setEnabled(true);
+				}
 				PacbaseElementController.showBusyCursor(element, false);
 				PacbaseElementController.setConnected(element, false);
 			}	
