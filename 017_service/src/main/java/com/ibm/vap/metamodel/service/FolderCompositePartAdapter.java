@@ -24,7 +24,7 @@ public class FolderCompositePartAdapter extends EntityPartAdapter implements Com
 	// target library
 	Library library;
 	/**
-	 * Set once per adapter, even if loading fails.
+	 * Set once loading succeeds; a failed load is tried again on the next request.
 	 */
 	private boolean dependentsInitialized = false;
 	/**
@@ -190,13 +190,14 @@ public class FolderCompositePartAdapter extends EntityPartAdapter implements Com
 	}
 	private void initializeDependents() {
 		if (dependentsInitialized == false) {
-			// Set before loading, so a failed load is never retried.
+			// Set before loading; a failed load clears it, so the next request tries again.
 			dependentsInitialized = true;
 			try {
-				// Failures are ignored, and part calls are built from whatever loaded.
+				// Failures are traced, and part calls are built from whatever loaded.
 				getAdaptee().complete();
 			} catch (Exception e) {
-				//TTG trace to be completed ...
+				e.printStackTrace();
+				dependentsInitialized = false;
 			}
 			Vector calledLogicalViews = getCalledLogicalViews();
 			if (calledLogicalViews.isEmpty() == false) {
@@ -206,7 +207,8 @@ public class FolderCompositePartAdapter extends EntityPartAdapter implements Com
 					// The first view's accessor completes all called views in one call.
 					view.getAccessor().complete(calledLogicalViews.elements());
 				} catch (Exception e) {
-					//TTG trace to be completed ...
+					e.printStackTrace();
+					dependentsInitialized = false;
 				}
 			}
 		}
