@@ -236,8 +236,8 @@ public abstract class GenerationAction extends Action
 		}
 
 		// Integer division: with 3 xml templates step is 8.0; with more than 25 it is 0.0; with
-		// none it throws ArithmeticException.
-		double step = 25 / xmlTemplates.size();
+		// none it is 25.0.
+		double step = 25 / Math.max(1, xmlTemplates.size());
         
         // With step 8.0: currentAdvance starts at 600 and totalAdvance is 800, so each loop event
         // reports 608/800, 616/800, and so on.
@@ -338,13 +338,13 @@ public abstract class GenerationAction extends Action
             sourcePath = com.ibm.xo.goodies.File.getAbsolutePath(userPublishDir + "/publish"); //$NON-NLS-1$
         }
 
-        // Integer division: with 4 calls copyStep is 2.0, copyAdvance is 80 and copyTotal is 200.
-        // With more than 10 calls copyStep is 0.0.
-        double copyStep = FINAL_COPY_PERCENT / theCalls.size();
+        // Progress uses 100 units per call: with 4 calls copyStep is 10.0, copyAdvance is 360 and
+        // copyTotal is 400.
+        double copyStep = FINAL_COPY_PERCENT;
 
         // Calculate advances for the final copy
-        int copyAdvance = (int)(100 - FINAL_COPY_PERCENT * copyStep);            
-        int copyTotal = (int)(100 * copyStep);            
+        int copyAdvance = (100 - FINAL_COPY_PERCENT) * theCalls.size();            
+        int copyTotal = 100 * theCalls.size();            
 		fireGeneratingFiles(new GenerationActionEvent(this, copyAdvance, copyTotal));            
         
         // Copy the XSD and WSDL files to publishing directory
@@ -367,14 +367,27 @@ public abstract class GenerationAction extends Action
                     src = new File(sourcePath, fileName + ".wsdl"); //$NON-NLS-1$
                 }
                 InputStream is = new FileInputStream(src);
-                byte[] file = new byte[is.available()];
-                is.read(file);
-                is.close();
+                byte[] file;
+                try
+                {
+                    file = new byte[is.available()];
+                    is.read(file);
+                }
+                finally
+                {
+                    is.close();
+                }
                 
                 // Write it into the target file
                 FileOutputStream fos = new FileOutputStream(new File(generationDirectory, fileName + ((isXSD)?".xsd":".wsdl"))); //$NON-NLS-1$ //$NON-NLS-2$ 
-                fos.write(file);
-                fos.close();
+                try
+                {
+                    fos.write(file);
+                }
+                finally
+                {
+                    fos.close();
+                }
                 // The source is deleted after writing, so the copy acts as a move out of the
                 // publish directory.
                 src.delete();
@@ -528,12 +541,12 @@ public abstract class GenerationAction extends Action
         
         fireGeneratingFiles(new GenerationActionEvent(this, FIRST_STEP_PERCENT, 100));            
         
-        // Integer division: with 4 items localAdvance is 7.0, giving currentAdvance 420,
-        // totalAdvance 630 and finalAdvance 700. More than 30 items gives 0.0.
-        double localAdvance = LAST_STEP_PERCENT / totalCount;
-        int currentAdvance = (int)(FIRST_STEP_PERCENT * localAdvance);            
-        int totalAdvance = (int)(90 * localAdvance);
-        int finalAdvance = (int)(100 * localAdvance);
+        // Progress uses 100 units per item: with 4 items localAdvance is 30.0, giving
+        // currentAdvance 240, totalAdvance 360 and finalAdvance 400.
+        double localAdvance = LAST_STEP_PERCENT;
+        int currentAdvance = FIRST_STEP_PERCENT * totalCount;
+        int totalAdvance = 90 * totalCount;
+        int finalAdvance = 100 * totalCount;
         
         for (Enumeration e = boundEntities.elements(); e.hasMoreElements();)
 	    {
@@ -547,8 +560,8 @@ public abstract class GenerationAction extends Action
             try
             {
                 tempValues = trc.run();
-                // Progress is only reported when the transition run succeeds; a failed run is
-                // skipped silently.
+                // Progress is reported whether the transition run succeeds or fails; a failed
+                // run is logged.
                 fireGeneratingFiles(new GenerationActionEvent(this, Math.min( currentAdvance, totalAdvance), finalAdvance));
                 
                 for(Enumeration e3 = tempValues[0].elements(); e3.hasMoreElements();)
@@ -577,6 +590,8 @@ public abstract class GenerationAction extends Action
             }
             catch (Exception ex)
             {
+                ex.printStackTrace();
+                fireGeneratingFiles(new GenerationActionEvent(this, Math.min( currentAdvance, totalAdvance), finalAdvance));
             }
     	}      
 
@@ -645,6 +660,7 @@ public abstract class GenerationAction extends Action
                     }
                     catch (Exception ex)
                     {                        
+                        ex.printStackTrace();
                     }
                 }
             }
@@ -704,9 +720,16 @@ public abstract class GenerationAction extends Action
             // Skip execution if bvplistener already started
             Socket client = new Socket("127.0.0.1", 7999 ); //$NON-NLS-1$
 
-            BufferedWriter out = new BufferedWriter(new OutputStreamWriter(client.getOutputStream()));
-            out.write("OPEN" + '\n'); //$NON-NLS-1$
-            out.flush();
+            try
+            {
+                BufferedWriter out = new BufferedWriter(new OutputStreamWriter(client.getOutputStream()));
+                out.write("OPEN" + '\n'); //$NON-NLS-1$
+                out.flush();
+            }
+            finally
+            {
+                client.close();
+            }
         }
         catch(Exception e)
         {
