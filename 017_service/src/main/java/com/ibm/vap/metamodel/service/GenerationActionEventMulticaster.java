@@ -104,9 +104,9 @@ public class GenerationActionEventMulticaster extends AWTEventMulticaster
             return a;
         }
         EventListener a2 =
-            removeInternal(a, listener);
+            remove((GenerationActionListener) a, listener);
         EventListener b2 =
-            removeInternal(b, listener);
+            remove((GenerationActionListener) b, listener);
         // If neither subtree changed, the same node is returned and the tree is not rebuilt.
         if (a2 == a && b2 == b)
         {
