@@ -470,8 +470,8 @@ public class PartImpl extends ServiceUserEntity implements ServiceConstants, Sim
         }
 
         if ("composition".equals(propertyName)) {
-            Vector allAllowedValues = new Vector();
-            return new ElementSetProperty(allAllowedValues);
+            Enumeration partCalls = getPartCalls();
+            return new ElementSetProperty(partCalls);
         }
 
         if ("allowedValues".equals(propertyName)) {
