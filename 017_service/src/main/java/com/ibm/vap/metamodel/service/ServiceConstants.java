@@ -140,7 +140,7 @@ public interface ServiceConstants {
 	
 	public static final String JFACE_P_COMPOSITION = "composition";
 	public static final String JFACE_P_ALLOWED_VALUES = "allowedValues";
-	public static final String JFACE_P_ALLOWED_INTERVALS = "allowedValues";
+	public static final String JFACE_P_ALLOWED_INTERVALS = "allowedIntervals";
 	public static final String JFACE_P_ALLOWED_VALUES_AND_INTERVALS = "allowedIntervalsAndValues";
 	/**
 	 * JFace property names fired when documentation changes.
