@@ -325,7 +325,7 @@ protected boolean isExtendedBy(final Service service, final Hashtable alreadyVis
 		if (this.getName().equals(extended.getName()))
 			return true;
 		else if (alreadyVisitedServices.containsKey(extended.getName()))
-			return true;
+			return false;
 		else {
 			alreadyVisitedServices.put(extended.getName(), extended);
 			return isExtendedBy(extended, alreadyVisitedServices);
