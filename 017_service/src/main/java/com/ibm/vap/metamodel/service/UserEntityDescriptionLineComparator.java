@@ -17,8 +17,13 @@ public UserEntityDescriptionLineComparator(String sortPropertyCode) {
 
 public int compare(Object obj1, Object obj2) {
 	try {
-		// Any exception here, such as a missing property or a non-line argument, yields -1.
-		return ((UserEntityDescriptionLine) (obj1)).getProperty(this.sortPropertyCode).toString().compareTo(((UserEntityDescriptionLine) (obj2)).getProperty(this.sortPropertyCode).toString());
+		// A line lacking the property sorts first; any other exception, such as a non-line argument, yields -1.
+		Object p1 = ((UserEntityDescriptionLine) (obj1)).getProperty(this.sortPropertyCode);
+		Object p2 = ((UserEntityDescriptionLine) (obj2)).getProperty(this.sortPropertyCode);
+		if (p1 == null || p2 == null) {
+			return p1 == null ? (p2 == null ? 0 : -1) : 1;
+		}
+		return p1.toString().compareTo(p2.toString());
 	} catch (Exception e) {
 		return -1;
 	}
