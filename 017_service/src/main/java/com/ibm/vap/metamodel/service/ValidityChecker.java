@@ -41,19 +41,20 @@ private static String checkCodeWithoutSpaces(String s) throws ValidityException 
 		cc = new char[0];
 	}
 
+	String warning = null;
 	for (int i = 0; i < cc.length; i++) {
 		if (Character.isWhitespace(cc[i])) {
 			throw new ValidityException(rescommon.getString("Invalid_code___separators_"));
 		}
-		// The scan stops at the first non-alphanumeric character, so whitespace after it goes
-		// unreported.
+		// A non-alphanumeric character records the warning and the scan goes on, so whitespace
+		// after it is still reported.
 		if (!Character.isLetterOrDigit(cc[i])) {
 
-			return rescommon.getString("This_code_may_cause");
+			warning = rescommon.getString("This_code_may_cause");
 		}
 	}
 
-	return null;
+	return warning;
 }
 
 protected static String isValid(FaultMessageCall faultMessageCall) throws ValidityException {
