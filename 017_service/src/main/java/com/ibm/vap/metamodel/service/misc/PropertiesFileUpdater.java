@@ -29,51 +29,92 @@ public class PropertiesFileUpdater {
 	 * lines, in Properties enumeration order, not sorted.
 	 */
 	public void update() throws IOException {
-		BufferedReader reader = new BufferedReader(new FileReader(source));
 		Properties deltaP = new Properties();
-		deltaP.load(new FileInputStream(delta));
+		FileInputStream deltaIn = new FileInputStream(delta);
+		try {
+			deltaP.load(deltaIn);
+		} finally {
+			deltaIn.close();
+		}
+		BufferedReader reader = new BufferedReader(new FileReader(source));
 		Vector content = new Vector();
-		String line = reader.readLine();
-		while (line != null) {
-			// A blank line makes charAt(0) throw, so firstChar stays a space.
-			char firstChar = ' ';
-			try {
-				firstChar = line.trim().charAt(0);
-			} catch (Exception e) {
-			}
-			if (firstChar == '#' && firstChar == '!') {
-				content.addElement(line);
-			} else {
+		String line;
+		try {
+			line = reader.readLine();
+			while (line != null) {
+				// A blank line makes charAt(0) throw, so firstChar stays a space.
+				char firstChar = ' ';
 				try {
-					String propName = line.substring(0, line.indexOf("="))
-							.trim();
-					if (!deltaP.containsKey(propName)) {
+					firstChar = line.trim().charAt(0);
+				} catch (Exception e) {
+				}
+				if (firstChar == '#' || firstChar == '!') {
+					content.addElement(line);
+				} else {
+					try {
+						String propName = line.substring(0, line.indexOf("="))
+								.trim();
+						if (!deltaP.containsKey(propName)) {
+							content.addElement(line);
+						}
+					} catch (Exception e) {
+						// A line without "=" makes substring throw (indexOf gives -1), so it is kept
+						// unchanged.
 						content.addElement(line);
 					}
-				} catch (Exception e) {
-					// A line without "=" makes substring throw (indexOf gives -1), so it is kept
-					// unchanged.
-					content.addElement(line);
+				}
+				line = reader.readLine();
+			}
+		} finally {
+			reader.close();
+		}
+		BufferedWriter writer = new BufferedWriter(new FileWriter(target));
+		try {
+			for (int i = 0; i < content.size(); i++) {
+				writer.write((String) content.elementAt(i));
+				writer.newLine();
+			}
+			if ( line != null && line.trim().length() > 0 )
+				writer.newLine();
+			Enumeration keys = deltaP.keys();
+
+			while (keys.hasMoreElements()) {
+				String key = (String) keys.nextElement();
+				writer.write(escape(key, true) + "="
+						+ escape((String) deltaP.get(key), false));
+				writer.newLine();
+			}
+		} finally {
+			writer.close();
+		}
+	}
+
+	private static String escape(String s, boolean isKey) {
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+			case '\\': sb.append("\\\\"); break;
+			case '\t': sb.append("\\t"); break;
+			case '\n': sb.append("\\n"); break;
+			case '\r': sb.append("\\r"); break;
+			case '\f': sb.append("\\f"); break;
+			case '=': case ':': case '#': case '!':
+				sb.append('\\').append(c); break;
+			case ' ':
+				if (isKey || i == 0)
+					sb.append('\\');
+				sb.append(c);
+				break;
+			default:
+				if (c < 0x20 || c > 0x7e) {
+					String h = Integer.toHexString(c);
+					sb.append("\\u0000".substring(0, 6 - h.length())).append(h);
+				} else {
+					sb.append(c);
 				}
 			}
-			line = reader.readLine();
 		}
-		reader.close();
-		BufferedWriter writer = new BufferedWriter(new FileWriter(target));
-		for (int i = 0; i < content.size(); i++) {
-			writer.write((String) content.elementAt(i));
-			writer.newLine();
-		}
-		if ( line != null && line.trim().length() > 0 )
-			writer.newLine();
-		Enumeration keys = deltaP.keys();
-
-		while (keys.hasMoreElements()) {
-			String key = (String) keys.nextElement();
-			writer.write(key + "=" + deltaP.get(key));
-			writer.newLine();
-		}
-
-		writer.close();
+		return sb.toString();
 	}
 }
