@@ -95,11 +95,15 @@ public class ServicesModule {
 				+ "services").mkdirs();
 
 		Configuration conf = new Configuration();
-		conf.load(new FileInputStream(cfgPath));
+		InputStream in = new FileInputStream(cfgPath);
+		conf.load(in);
+		in.close();
 		Configuration cdelta = new Configuration();
 
-		cdelta.load(new FileInputStream(delta + File.separator + UPDATE_PREFIX
-				+ "default.cfg"));
+		in = new FileInputStream(delta + File.separator + UPDATE_PREFIX
+				+ "default.cfg");
+		cdelta.load(in);
+		in.close();
 
 		// drop the delta's own workbench
 		WorkbookDescription workbook = cdelta.findWorkbook("Workbench");
@@ -137,17 +141,22 @@ public class ServicesModule {
 		w.getPages().removeAllElements();
 		w.getPages().addAll(pages);
 		
-		conf.save(new FileOutputStream(new File(configPath)));
+		FileOutputStream out = new FileOutputStream(new File(configPath));
+		conf.save(out);
+		out.close();
 
 		// WORKSPACE_ROOT
 		Properties ini = new Properties();
-		ini.load(new FileInputStream(new File(source, "modules"
+		in = new FileInputStream(new File(source, "modules"
 				+ File.separator + "ebusiness" + File.separator
-				+ "workbook.ini")));
+				+ "workbook.ini"));
+		ini.load(in);
+		in.close();
 		ini.put("WORKSPACE_ROOT", "wksservices");
-		ini.store(new FileOutputStream(target + File.separator + "modules"
-				+ File.separator + "services" + File.separator + "workbook.ini"),
-				"System settings services");
+		out = new FileOutputStream(target + File.separator + "modules"
+				+ File.separator + "services" + File.separator + "workbook.ini");
+		ini.store(out, "System settings services");
+		out.close();
 
 	}
 
@@ -262,11 +271,15 @@ public class ServicesModule {
 				+ module + File.separator + "default.cfg";
 
 		Configuration conf = new Configuration();
-		conf.load(new FileInputStream(cfgPath));
+		InputStream in = new FileInputStream(cfgPath);
+		conf.load(in);
+		in.close();
 		Configuration cdelta = new Configuration();
 
-		cdelta.load(new FileInputStream(delta + File.separator + UPDATE_PREFIX
-				+ "default.cfg"));
+		in = new FileInputStream(delta + File.separator + UPDATE_PREFIX
+				+ "default.cfg");
+		cdelta.load(in);
+		in.close();
 
 		// drop the delta's own workbench
 		WorkbookDescription workbook = cdelta.findWorkbook("Workbench");
@@ -277,8 +290,10 @@ public class ServicesModule {
 
 		// module specific update
 		Configuration cmodule = new Configuration();
-		cmodule.load(new FileInputStream(delta + File.separator + UPDATE_PREFIX
-				+ module + "_default.cfg"));
+		in = new FileInputStream(delta + File.separator + UPDATE_PREFIX
+				+ module + "_default.cfg");
+		cmodule.load(in);
+		in.close();
 		updateConfiguration(conf, cmodule);
 		// get workbook pages
 		WorkbookDescription w = conf.findWorkbook("Workbench");
@@ -306,7 +321,9 @@ public class ServicesModule {
 			}
 		}
 		
-		conf.save(new FileOutputStream(new File(cfgPath)));
+		FileOutputStream out = new FileOutputStream(new File(cfgPath));
+		conf.save(out);
+		out.close();
 
 
 	}
