@@ -35,7 +35,12 @@ public class TemplateListFileUpdater {
 		// a set of templates
 		HashMap templates = new HashMap();
 		Properties sProp = new Properties();
-		sProp.load(new FileInputStream(source));
+		FileInputStream sIn = new FileInputStream(source);
+		try {
+			sProp.load(sIn);
+		} finally {
+			sIn.close();
+		}
 		// The count entry is dropped so its number is not taken as a template name.
 		sProp.remove("templates");
 
@@ -46,7 +51,12 @@ public class TemplateListFileUpdater {
 		}
 
 		Properties deltaProp = new Properties();
-		deltaProp.load(new FileInputStream(delta));
+		FileInputStream deltaIn = new FileInputStream(delta);
+		try {
+			deltaProp.load(deltaIn);
+		} finally {
+			deltaIn.close();
+		}
 		deltaProp.remove("templates");
 
 		values = deltaProp.elements();
