@@ -283,16 +283,14 @@ public class WSDLBindingDefinitionPanel extends JStoredObjectUserEntityPanel imp
     }
 
     /**
-     * A null boundService leaves the panel showing its previous element rather than clearing it.
+     * A null boundService clears the panel's element.
      */
     private void connPtoP3SetTarget() {
         try {
             if (ivjConnPtoP3Aligning == false) {
                 // Guard against listener loops
                 ivjConnPtoP3Aligning = true;
-                if (getboundService() != null) {
-                    this.getServiceSelectedPanel().setElement(getboundService());
-                }
+                this.getServiceSelectedPanel().setElement(getboundService());
                 ivjConnPtoP3Aligning = false;
             }
 
@@ -1072,6 +1070,8 @@ public class WSDLBindingDefinitionPanel extends JStoredObjectUserEntityPanel imp
      *            java.lang.Throwable
      */
     private void handleException(java.lang.Throwable exception) {
+        System.err.println("Exception occurred in " + getClass().getName());
+        exception.printStackTrace(System.err);
     }
 
     /**
