@@ -98,6 +98,11 @@ public class WSDLBindingTableCellRenderer extends StoredObjectTableCellRenderer
 				super.setIcon((Icon)value);
 			}
 		}
+		else
+		{
+			super.setText("");
+			super.setIcon(null);
+		}
 
 		return this;
 	}
