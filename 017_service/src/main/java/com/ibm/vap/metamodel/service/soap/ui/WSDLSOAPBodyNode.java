@@ -70,7 +70,10 @@ public class WSDLSOAPBodyNode extends WSDLNode {
 		}
 		
 		WSDLSOAPPartCall pcNode = new WSDLSOAPPartCall(this, (PartCallImpl)e);
-		children.addElement(pcNode);
+		if(!eb.hasAllMessagePartCallsIncluded() && this.isUpdatable())
+			children.insertElementAt(pcNode, children.size()-1);
+		else
+			children.addElement(pcNode);
 		processPropertyChange = true;
 		return pcNode;
 
@@ -89,6 +92,7 @@ public class WSDLSOAPBodyNode extends WSDLNode {
 		removeDelegatePropertyChange(); 		
 		SOAPBodyImpl b = (SOAPBodyImpl)n;
 		delegate = n; 		
+		b.addPropertyChangeListener(this);
  		removeAllChildren();   		
  		initChildNodes();
 		
