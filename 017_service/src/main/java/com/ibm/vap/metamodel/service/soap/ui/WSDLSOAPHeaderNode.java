@@ -265,7 +265,7 @@ public class WSDLSOAPHeaderNode extends WSDLNode {
       // check that the delegate's message part call is still equal to the one stored in this node
       WSDLSOAPPartCall crtPartCallNode = (WSDLSOAPPartCall) children.elementAt(0);
       PartCall messagePartCall = header.getMessagePartCall();
-      if (messagePartCall != crtPartCallNode) {
+      if (messagePartCall != crtPartCallNode.getReference()) {
         removeChildren(crtPartCallNode);
         // The replacement goes back to index 0, and a dummy part call node stands in when the
         // header has none. This way the header always shows one part call child.
