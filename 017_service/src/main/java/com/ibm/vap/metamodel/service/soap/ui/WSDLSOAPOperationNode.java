@@ -98,7 +98,7 @@ public class WSDLSOAPOperationNode extends WSDLNode {
       (WSDLSOAPServiceOperationsBindingWrapper) newReference;
     // The delegate is the wrapper's SOAP operation, not the wrapper itself.
     delegate = (SOAPOperationImpl) binding.getSoapOperation();
-    removeAllButDummyChildren();
+    removeAllChildren();
     initChildNodes();
     // The listener is attached only after the children are rebuilt.
     delegate.addPropertyChangeListener(this);
