@@ -2,6 +2,7 @@ package com.ibm.vap.metamodel.service.ui;
 
 import com.ibm.vap.beans.swing.PacbaseJTextField;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
 /**
@@ -38,9 +39,12 @@ public class DateValueJField extends PacbaseJTextField {
 	
 	protected boolean setAsText(String value) {
 		try {
-			// DateFormat.parse(String) need not consume the whole text, so trailing characters
-			// still pass. A null format throws here and is caught as a rejection.
-			simpleDateFormat.parse(value);
+			// The parse must consume the whole text, so trailing characters are rejected.
+			// A null format throws here and is caught as a rejection.
+			ParsePosition position = new ParsePosition(0);
+			if (simpleDateFormat.parse(value, position) == null || position.getIndex() != value.length()) {
+				return false;
+			}
 		} catch (Exception e) {
 			return false;
 		}
