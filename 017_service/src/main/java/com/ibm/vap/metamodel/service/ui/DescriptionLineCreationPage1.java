@@ -134,10 +134,10 @@ public class DescriptionLineCreationPage1 extends PacbaseSmartGuidePage implemen
 		}
 		
 		// The panel's "validity" value must be a Boolean. This path sets completeness from
-		// interval validity alone.
+		// interval validity and the line's own validity.
 		if (pce.getSource() == uedlp && pce.getPropertyName().equals("validity")) {
 	    	isIntervalValid = ((Boolean)pce.getNewValue()).booleanValue();
-	    	setPageComplete(isIntervalValid);
+	    	setPageComplete(isComplete(null) && isIntervalValid);
 		}
 	}	
     
