@@ -27,7 +27,7 @@ public class DescriptionLineViewer extends ToolViewer implements PacbaseConstant
 		String helpKey = dlp.getHelpKey();
 		if (helpName != null && !helpName.trim().equals("")){
 			hhandler.showHelp(helpKey+"_"+helpName+"_Help");
-		}else{
+		}else if (hhandler != null){
 			hhandler.showHelp(helpKey+"_Help");
 		}
 	}
