@@ -392,6 +392,8 @@ public Object find(QuickFindRequest searchRequest) {
 	// The search runs on both texts collapsed the same way, so a pattern matches across differing
 	// runs of spaces, tabs and newlines.
 	String textToFind = trim(searchRequest, searchRequest.getText());
+	if (textToFind.length() == 0)
+		return null;
 	boolean backward = searchRequest.isBackward();
 	
 	int caretPosition = textPane.getCaretPosition();
@@ -492,6 +494,13 @@ public Object find(QuickFindRequest searchRequest) {
 	  	int textLength = originalText.length() - pos;
 	  	if (textLength == 0)
 	  		return adjust;
+	  	// A leading whitespace character also adds 1 and is not counted as a character of the
+	  	// collapsed text, because trim drops it.
+	  	String firstChar = originalText.substring(0, 1);
+	  	if (firstChar.equals("\n") || firstChar.equals(" ") || firstChar.equals("\t")) {
+	  		adjust++;
+	  		numOfPlainTokens--;
+	  	}
 	  	for (pos = 1; pos < textLength; pos++)
 	  	{
 	  		String previousChar = originalText.substring(pos - 1, pos);
@@ -536,6 +545,8 @@ private static String trim(QuickFindRequest searchRequest, String strOut) {
 		else
 			str = str + " " + stringTokenizer.nextToken();
 	}
+	if (str == null)
+		return "";
 	if (! searchRequest.isCaseSensitive())
 		return str.toLowerCase();
 	return str;
@@ -646,9 +657,9 @@ public void inputChanged(IElement newInput, IProperty propertyName) {
 	}
 	if (newInput != null) {
 		// The pane is editable only when the entity allows updates.
-		textPane.setEnabled(((Entity)newInput).isUpdatable());
 		if (newInput instanceof Entity) {
 			Entity entity = (Entity) newInput;
+			textPane.setEnabled(entity.isUpdatable());
 			undoAction.setEntity(entity);
 			refreshAction.setEntity(entity);
 			updateAction.setEntity(entity);
