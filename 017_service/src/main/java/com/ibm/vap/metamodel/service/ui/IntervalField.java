@@ -75,12 +75,16 @@ protected boolean setAsText(String textValue) {
 	boolean maxValIncluded = textValue.charAt(textValue.length() - 1) == ')';
 	try {
 		// Splits only at the first comma, so "(1,2,3)" gives min "1" and max "2,3". For "(,5)"
-		// minVal is the empty string.
+		// minVal is empty and is treated as a missing bound.
 		minVal = textValue.substring(1, textValue.indexOf(","));
 	} catch (StringIndexOutOfBoundsException e) {}
 	try {
 		maxVal = textValue.substring(textValue.indexOf(",") + 1, textValue.length() - 1);
 	} catch (StringIndexOutOfBoundsException e) {}
+	if ("".equals(minVal))
+		minVal = null;
+	if ("".equals(maxVal))
+		maxVal = null;
 
 	if (minVal == null && maxVal == null)
 		return false;
