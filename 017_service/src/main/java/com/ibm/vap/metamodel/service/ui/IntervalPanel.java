@@ -576,7 +576,7 @@ public class IntervalPanel extends JPanel implements java.beans.PropertyChangeLi
 				com.ibm.vap.metamodel.service.SimplePart part = fieldPart;
 				if ((part != null) && (part.getFormat() instanceof DateFormat)) {
 					DateFormat format = (DateFormat) part.getFormat();
-					simpleDateFormat.applyPattern(DateFormatImpl.getSimpleDateFormatPattern(DateFormatImpl.getSimpleDateFormatPattern(format.getPattern())));
+					simpleDateFormat.applyPattern(DateFormatImpl.getSimpleDateFormatPattern(format.getPattern()));
 					// The deprecated Date constructor counts the year from 1900 and the month from
 					// zero. These two fixed instants only feed the sample text.
 					Date firstCal = new Date(99, 2, 8, 12, 24, 36);
