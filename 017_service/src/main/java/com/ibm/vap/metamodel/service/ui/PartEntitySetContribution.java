@@ -200,7 +200,6 @@ public class PartEntitySetContribution extends EntitySetContribution {
 				.getWsdlResources().getString(T_IMPORT_STRUCTURE_TOOLTIP));
 
 		toolBarButtonData_Import.setShared(true);
-		ImportContribution.add(toolBarButtonData_Import);
 
 		action_Import = new OpenImportSGAction(toolViewer, false, resSegment.getString(SEGMENTS));
 		action_Import.setEnabled(PacbaseElementController.isConnectedStatus());
