@@ -367,8 +367,10 @@ public class ServiceModelerEntityDuplicationSmartGuidePanel extends javax.swing.
         this.getTargetCode().setString(this.userEntity.getCode());
       }
       getSinglePacbaseElementPanel().setElement(getUserEntity());
-      getChooseLibraryPanel().setLibrary(getUserEntity().getStorageLibrary());
-      getJLabelEntitySource().setText(getUserEntity().getMetaEntity().getNLSMetaEntityLabel());
+      if (aUserEntity != null) {
+        getChooseLibraryPanel().setLibrary(getUserEntity().getStorageLibrary());
+        getJLabelEntitySource().setText(getUserEntity().getMetaEntity().getNLSMetaEntityLabel());
+      }
 
     }
   }
