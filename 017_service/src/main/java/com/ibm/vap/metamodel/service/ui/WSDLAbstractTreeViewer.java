@@ -469,8 +469,8 @@ public abstract class WSDLAbstractTreeViewer
 		this.addAllChildren(model, model.getRoot(), elements, paths, path);
 				
 		// Search starts one step past the selected element. A selected root gives -1, so a forward
-		// search begins at 0; if no selection is read, current stays 0.
-		int current = 0;
+		// search begins at 0; if no selection is read, current stays -1 likewise.
+		int current = -1;
 		//the index of the current element in the elements Vector.
 		try {
 			Object[] stringtab = this.tree.getSelectionPath().getPath();
@@ -514,6 +514,8 @@ public abstract class WSDLAbstractTreeViewer
 		Color textColor = new Color(100,100,100);
 		// The bound on both sides lets the backward step stop at index 0.
 		for (int i=current; i<elements.size() && i>=0; i=i+moveI) {
+			startFollow = false;
+			concat.setLength(0);
 			for (int j=0; j < properties.size(); j++) {
 				try{
 					//if an attribute is selected in the quickfind
@@ -699,8 +701,8 @@ public abstract class WSDLAbstractTreeViewer
 		while (enu.hasMoreElements()) {
 			Object currentElement = enu.nextElement();
 			if (currentElement instanceof WSDLNode) {
-				// deleteAction works on the node set through setCurrentSelection, not on
-				// currentElement.
+				// deleteAction works on its stored node, so it is pointed at currentElement first.
+				if (deleteAction != null) deleteAction.setNode((WSDLNode) currentElement);
 				if (deleteAction!= null && this.deleteAction.isEnabled()) {
 					deleteAction.run();
 				}
