@@ -387,7 +387,7 @@ public void keyReleased(java.awt.event.KeyEvent e) {
           setMaxCardinalityValue(max);
           // Setting the bars can re-enter setCardinalityValues through the adjustment listener.
           getMinCardinalityScrollBar().setValue(min);
-          getMaxCardinalityScrollBar().setValue(max);
+          getMaxCardinalityScrollBar().setValue((max == Integer.MAX_VALUE) ? -1 : max);
         } catch (NumberFormatException nfe) {
           throw new WSDLInternalError("invalid int value.");
         }
@@ -493,7 +493,7 @@ public void setEditbale(boolean isEditable) {
   this.editable = isEditable;
   if (editable) {
     getMinCardinalityScrollBar().setVisible(true);
-    getMinCardinalityScrollBar().setVisible(false);
+    getMaxCardinalityScrollBar().setVisible(true);
   }
 }
 /**
