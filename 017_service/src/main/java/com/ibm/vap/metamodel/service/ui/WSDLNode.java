@@ -489,9 +489,9 @@ public abstract class WSDLNode extends PacbaseElement implements PropertyChangeL
          theNode = (WSDLNode) children.elementAt(0); // remove the first element of the vector in each loop
          // Cut the link between the delegate and its children.
          theNode.removeDelegatePropertyChange();
-         // Each removed child is pruned the same way before it is detached, so its listeners are
+         // Each removed child empties its whole subtree before it is detached, so its listeners are
          // dropped.
-         theNode.removeAllButDummyChildren();
+         theNode.removeAllChildren();
          children.removeElementAt(0);
       }
    }
@@ -520,7 +520,7 @@ public abstract class WSDLNode extends PacbaseElement implements PropertyChangeL
     * @param node the node to remove from children.
     */
    protected void removeChildren(WSDLNode node) {
-      // Only the direct child stops listening; its own descendants stay as they are.
+      // The child and all its descendants stop listening to their delegates.
       if (!children.contains(node))
          return;
 
@@ -528,6 +528,7 @@ public abstract class WSDLNode extends PacbaseElement implements PropertyChangeL
       WSDLNode theNode = (WSDLNode) children.elementAt(i);
 
       theNode.removeDelegatePropertyChange();
+      theNode.removeAllChildren();
       // Only the child is removed from the <code>children</code> vector.
       children.removeElementAt(i);
    }
