@@ -446,25 +446,27 @@ public class WSDLOperation extends WSDLNode
 			}
 
 			// delete all fault message calls that not belong to the delegate anymore
-			int maxPos = tmpChildren.size() - 1;
+			int maxPos = tmpChildren.size();
 			// For 'R' and 'S', a trailing node without a delegate is the dummy and goes back at
 			// the end.
 			if (operationType == 'R'
 				|| operationType == 'S')
 			{
 				// The dummy fault node is kept
-				maxPos = tmpChildren.size() - 1;
 				node = (WSDLNode) tmpChildren.lastElement();
 				if (node.delegate == null)
+				{
+					maxPos = tmpChildren.size() - 1;
 					children.addElement((WSDLNode) tmpChildren.lastElement());
+				}
 			}
 
-			for (i = 0; i < maxPos; i++)
+			for (i = lastMsgPos; i < maxPos; i++)
 			{
-				// grip the first element on the tmpChildren vector !
-				node = (WSDLNode) tmpChildren.elementAt(0);
+				// grip the first fault element on the tmpChildren vector !
+				node = (WSDLNode) tmpChildren.elementAt(lastMsgPos);
 				node.removeDelegatePropertyChange();
-				tmpChildren.removeElementAt(0);
+				tmpChildren.removeElementAt(lastMsgPos);
 			}
 		}
 	}
