@@ -78,7 +78,9 @@ public class WSDLPart extends WSDLNode
 		node = newNode;
 
 		// The new call goes before the trailing dummy part-call node, if there is one.
-		children.insertElementAt(node, (children.size() - 1));
+		children.insertElementAt(node, (!children.isEmpty()
+			&& ((WSDLNode) children.lastElement()).delegate == null)
+				? (children.size() - 1) : children.size());
 		processPropertyChange = true;
 
 		return node;
