@@ -343,7 +343,10 @@ protected WSDLNode removeReference() {
 	return this;
 }
 public void setName(String name) {
-	((FaultMessageCallImpl) delegate).setFaultName(name);
+	if (delegate instanceof FaultMessageCallImpl)
+		((FaultMessageCallImpl) delegate).setFaultName(name);
+	else
+		((PartCallImpl) delegate).setUsageName(name);
 }
 public void setProperty(
 	String propertyName,
