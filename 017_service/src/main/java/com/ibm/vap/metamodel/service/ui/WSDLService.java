@@ -162,12 +162,15 @@ public void propertyChange(PropertyChangeEvent event) {
 			formerChildren.removeElementAt(0);
 		}
 
-		// The old last entry is re-added only if it is the placeholder. This needs at least one
-		// old child, since lastElement throws on an empty Vector.
-		if (((WSDLNode) formerChildren.lastElement()).delegate == null) {
-			// the last add button
-			children.addElement(
-				(WSDLNode) formerChildren.lastElement());
+		// The old last entry is re-added only if it is the placeholder, otherwise it is detached.
+		// It is looked at only when at least one old child is left.
+		if (!formerChildren.isEmpty()) {
+			WSDLNode last = (WSDLNode) formerChildren.lastElement();
+			if (last.delegate == null) {
+				// the last add button
+				children.addElement(last);
+			} else
+				last.removeDelegatePropertyChange();
 		}
 
 	}//if
