@@ -190,11 +190,12 @@ java.io.File  file;
 
 public void saveParameters()
 {
-  // Nothing is written when this table layers over defaults and no key was set through
-  // setProperty.
+  // Nothing is written when this table layers over defaults, holds no key and has no file
+  // yet.
   if (
     (defaults != null) &&
-    (keys.isEmpty() == true))
+    (keys.isEmpty() == true) &&
+    (fileResolver.getFileFrom(getFileName()) == null))
   {
     return ;
   }
@@ -202,7 +203,10 @@ FileOutputStream outputStream = null;
 
   try
   {
-    outputStream = new FileOutputStream(fileResolver.getFileFrom(getFileName()));
+    java.io.File file = fileResolver.getFileFrom(getFileName());
+    if (file == null)
+      file = fileResolver.getFilefromNonExistingPath(getFileName());
+    outputStream = new FileOutputStream(file);
     store(outputStream, "User Profile Settings");
   }
   catch (IOException e)
@@ -252,6 +256,8 @@ public synchronized Object setProperty(String key, String value)
     {
       if (defaultValue.equals(value))
       {
+        keys.removeElement(key);
+        super.remove(key);
         return value;
       }
     }
