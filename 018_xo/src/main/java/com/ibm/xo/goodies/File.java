@@ -52,7 +52,14 @@ java.io.File file = input;
 
     FileInputStream inFile = new FileInputStream(file);
 
-    inFile.read(inArray);
+    try
+    {
+      inFile.read(inArray);
+    }
+    finally
+    {
+      inFile.close();
+    }
 
     return new String(inArray);
   }
@@ -91,7 +98,7 @@ File                    outFile         = new File(destinationFile);
   // create the directories if did not exist
   if(outFile.exists() == false)
   {
-    java.io.File file = new java.io.File(outFile.getParent());
+    java.io.File file = outFile.getAbsoluteFile().getParentFile();
 
     if(file.exists() == false)
       file.mkdirs();
@@ -225,11 +232,11 @@ public static String getPlatformPath(String filePath)
 
     // change all dos paths
     token = new StringTokenizer(path1, "\\");
-    path2 = ((filePath.startsWith("\\")) ? java.io.File.separator : "");
+    path2 = ((path1.startsWith("\\")) ? java.io.File.separator : "");
     path2 += token.nextToken().trim();
     while(token.hasMoreTokens())
       path2 += ((java.io.File.separator) + token.nextToken().trim());
-    path2 += ((filePath.endsWith("\\")) ? java.io.File.separator : "");
+    path2 += ((path1.endsWith("\\")) ? java.io.File.separator : "");
 
     return path2;
 }
