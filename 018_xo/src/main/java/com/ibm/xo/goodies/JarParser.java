@@ -85,8 +85,11 @@ public class JarParser {
 			String name) throws IOException {
 		FileOutputStream stream = null;
 		try {
-			stream = new FileOutputStream(name);
 			byte[] content = getResourceAsBytes(resource);
+			if (content == null) {
+				throw new IOException("Entry " + resource + " not found in " + this);
+			}
+			stream = new FileOutputStream(name);
 			stream.write(content);
 		} catch (Exception e) {
 			XOHandler.handle("Extracting " + name + " from " + resource, e);
@@ -102,7 +105,7 @@ public class JarParser {
 
 	/**
 	 * Expects exactly three arguments: JAR path, entry name and output file. Exceptions are
-	 * dropped silently.
+	 * reported on standard error and end the program with a non-zero status.
 	 */
 	public static void main(String[] args) {
 		try {
@@ -118,6 +121,8 @@ public class JarParser {
 				System.err.println("      outputfile    Nom du fichier de sortie");
 			}
 		} catch (Exception e) {
+			System.err.println("Error: " + e);
+			System.exit(1);
 		}
 	}
 
