@@ -121,7 +121,7 @@ public class PrintBlock {
 		while (i1 < j) {
 			i1 = j;
 			j = 1 + s.indexOf("\n", i1);
-			if (i1 < j - 1) {
+			if (i1 < j) {
 				for (int i = this.indent; i > 0; i--) {
 					this.stream.write("  ");
 				}
