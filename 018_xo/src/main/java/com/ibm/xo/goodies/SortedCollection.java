@@ -62,7 +62,7 @@ public class SortedCollection implements Collection, Serializable {
 
 		@Override
 		public Object getFirstItem() {
-			if (this.CursorNode == null) {
+			if (Root == null) {
 				return null;
 			} else {
 				this.CursorChangeCount = ChangeCount;
@@ -86,9 +86,10 @@ public class SortedCollection implements Collection, Serializable {
 
 		@Override
 		public Object getLastItem() {
-			if (this.CursorNode == null) {
+			if (Root == null) {
 				return null;
 			} else {
+				this.CursorNode = Root;
 				while (this.CursorNode.NextNode != null) {
 					this.CursorNode = this.CursorNode.NextNode;
 				}
@@ -374,7 +375,8 @@ public class SortedCollection implements Collection, Serializable {
 			n = n.NextNode;
 		}
 		int displacement = this.binarySearch(n, item);
-		if (this.comparator.getIt(n.Items[displacement]).compareTo(
+		if (displacement >= n.ItemsCount
+				|| this.comparator.getIt(n.Items[displacement]).compareTo(
 				this.comparator.getIt(item)) != 0) {
 			throw new IllegalAccessException("Item not in collection");
 		} else {
@@ -457,7 +459,7 @@ public class SortedCollection implements Collection, Serializable {
 		if (size < 4) {
 			this.NodeSize = this.DefaultNodeSize;
 		}
-		if ((size % 2) != 0) {
+		if ((this.NodeSize % 2) != 0) {
 			this.NodeSize--;
 		}
 	}
