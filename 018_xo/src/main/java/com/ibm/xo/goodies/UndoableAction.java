@@ -77,6 +77,9 @@ public abstract class UndoableAction {
 			if (saveNested) {                  // Make it possible to undo this
 				lastUndo = this;               // action if a higher level action
 			}                                  // fails.
+			else {
+				lastUndo = null;               // Top level completed; nothing left to undo.
+			}
 			return result;
 		}
 		catch (Exception e) {
