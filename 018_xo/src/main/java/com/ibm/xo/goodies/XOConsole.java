@@ -292,8 +292,11 @@ public class XOConsole extends Frame implements ActionListener, MouseListener {
       if (XOConsole.this.logFile){
         // TODO: Find a different way to specify the log file        
         FileWriter fw = new FileWriter("xo_trace.log",true);
-        fw.write(aString);
-        fw.close();
+        try {
+          fw.write(aString);
+        } finally {
+          fw.close();
+        }
       }
     }
   }
