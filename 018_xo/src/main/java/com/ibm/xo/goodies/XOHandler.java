@@ -161,7 +161,7 @@ public class XOHandler extends RuntimeException {
       ((Throwable)children.firstElement()).printStackTrace();   
     } 
     catch (Exception e) {
-      super.printStackTrace();
+      super.printStackTrace(System.err);
     }
   }
 
@@ -172,7 +172,7 @@ public class XOHandler extends RuntimeException {
       ((Throwable)children.firstElement()).printStackTrace(s);      
     } 
     catch (Exception e) {
-      super.printStackTrace();
+      super.printStackTrace(s);
     }
   }
 
@@ -183,7 +183,7 @@ public class XOHandler extends RuntimeException {
       ((Throwable)children.firstElement()).printStackTrace(w);	
     } 
     catch (Exception e) {
-      super.printStackTrace();
+      super.printStackTrace(w);
     }
   }
   
