@@ -30,7 +30,8 @@ public abstract class XOHandlerBlock {
       try { 
       	result = implementation();  
       } catch (XOHandler e) {                   
-        // A thrown XOHandler is not recorded here; it only marks the run as failed.
+        // A thrown XOHandler is recorded in this block's handler and marks the run as failed.
+        XOHandler.record(e);
         success = false;           
       } 
       catch (Exception e) {                                                                                                                             
