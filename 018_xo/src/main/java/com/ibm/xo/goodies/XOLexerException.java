@@ -104,7 +104,7 @@ public class XOLexerException extends Exception {
 	 * token is read here but set only by compute, so compute should run after the setters.
 	 */
 	public String toString() {
-		StringBuffer buffer = new StringBuffer(getMessage());
+		StringBuffer buffer = new StringBuffer(getMessage() == null ? "" : getMessage());
 
 		if (line > 0) {
 			buffer.append(" at line ");
