@@ -103,7 +103,7 @@ public class XOParserException extends Exception {
 	 * 2 with line 10 prints line 13.
 	 */
 	public String toString() {
-		StringBuffer buffer = new StringBuffer(getMessage());
+		StringBuffer buffer = new StringBuffer(getMessage() == null ? "" : getMessage());
 
 		if (allErrors.isEmpty()) {
 			if (line != -1) {
