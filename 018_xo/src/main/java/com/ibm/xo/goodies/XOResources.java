@@ -19,11 +19,11 @@ public class XOResources {
 	/**
 	 * Maps a name such as "VK_F1" or "vk_f1" to its KeyEvent code, ignoring case. It returns 0 for
 	 * names not starting with "VK" or not in the table, and parseMenuResource treats 0 as no key.
-	 * The name needs at least four characters, because the fourth is read before any length check.
+	 * A name starting with "VK" needs at least four characters, because the fourth is read before any length check.
 	 */
 	private static int getKeyMap(String keyCode) {
 		String code = keyCode.toUpperCase();
-		if (!code.substring(0, 2).equals("VK")) {
+		if (!code.startsWith("VK")) {
 			return 0;
 		}
 
