@@ -16,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.Socket;
@@ -72,6 +73,29 @@ private Vector[] getErrors(NameServer nm) {
 	return ve;
 }
 
+private static void drain(final java.io.InputStream is) {
+	new Thread() {
+		public void run() {
+			try {
+				byte[] buf = new byte[1024];
+				while (is.read(buf) != -1) {
+				}
+				is.close();
+			} catch (IOException e) {
+			}
+		}
+	}.start();
+}
+
+private static void closeQuietly(java.io.Closeable c) {
+	if (c != null) {
+		try {
+			c.close();
+		} catch (IOException e) {
+		}
+	}
+}
+
 public Vector[] makeDependencies( int apiVersion ) {
 	return null;
 }
@@ -108,7 +132,14 @@ public Vector[] run() {
 					in.readLine();
 				} catch (Exception e) {	
 					Process P = Runtime.getRuntime().exec(nm.command);
+					drain(P.getInputStream());
+					drain(P.getErrorStream());
 					P.waitFor();
+				} finally {
+					if (s != null) {
+						s.close();
+						s = null;
+					}
 				}
 			} catch(Exception e) {
 				XOHandler.handle("Executing command " + nm.command, e); 
@@ -118,26 +149,41 @@ public Vector[] run() {
 		// Build Transformer Factories
 			javax.xml.transform.TransformerFactory factory = TransformerFactory.newInstance();
 			javax.xml.transform.Transformer transformer = null;
+			FileInputStream ssslIn = null;
 			try {
+				ssslIn = new FileInputStream(nm.ssslFullPath);
 				transformer = 
-					factory.newTransformer(new javax.xml.transform.stream.StreamSource(new FileInputStream(nm.ssslFullPath)));
+					factory.newTransformer(new javax.xml.transform.stream.StreamSource(ssslIn));
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
+				XOHandler.handle("Loading stylesheet " + nm.ssslFullPath, e);
 			} catch (TransformerConfigurationException e) {
 				e.printStackTrace();
+				XOHandler.handle("Loading stylesheet " + nm.ssslFullPath, e);
+			} finally {
+				closeQuietly(ssslIn);
 			}
 			if(transformer instanceof TransformerImpl) {
 				TransformerImpl impl = (TransformerImpl) transformer;
 			}
 			if (transformer != null) {
+				FileInputStream srcIn = null;
+				FileOutputStream resOut = null;
 				try {
+					srcIn = new FileInputStream(nm.sourceFullPath);
+					resOut = new FileOutputStream(nm.resultFullPath);
 					transformer.transform(
-						new javax.xml.transform.stream.StreamSource(new FileInputStream(nm.sourceFullPath)),
-						new javax.xml.transform.stream.StreamResult(new FileOutputStream(nm.resultFullPath)));
+						new javax.xml.transform.stream.StreamSource(srcIn),
+						new javax.xml.transform.stream.StreamResult(resOut));
 				} catch (FileNotFoundException e) {
 				e.printStackTrace();
+				XOHandler.handle("Transforming " + nm.sourceFullPath, e);
 				} catch (TransformerException e) {
 				e.printStackTrace();
+				XOHandler.handle("Transforming " + nm.sourceFullPath, e);
+				} finally {
+					closeQuietly(srcIn);
+					closeQuietly(resOut);
 				}
 			}
 		}
