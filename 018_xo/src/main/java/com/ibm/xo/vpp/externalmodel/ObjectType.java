@@ -38,7 +38,14 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 	private transient Hashtable _all_obs_found = new Hashtable();
 	private transient java.util.Vector _all_obs_notfound = new java.util.Vector();
 
-	ResourceBundle res_nls = null;
+	transient ResourceBundle res_nls = null;
+
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		_local_obs_found = new Hashtable();
+		_all_obs_found = new Hashtable();
+		_all_obs_notfound = new java.util.Vector();
+	}
 
 /**
  * Object Type constructor.
@@ -374,8 +381,11 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 	}
 
 	public Operation getOrPromptCreateOperation(String name) throws com.ibm.xo.goodies.XOObservationNotFoundException {
-		// Only a Template is looked up here; any other name leads to the create prompt.
-		Operation r = getLocalTemplateNamed(name);
+		// Any local Operation, Template included, is looked up here; other names lead to the create prompt.
+		Operation r = null;
+		try {
+			r = (Operation) getLocalObservationNamed(name);
+		} catch (ClassCastException e) {}
 		// if we return r != null, then we have the same reference as the one that already exists
 		if (r == null) {
 			if(!XOHandler.promptUser("The operation \"" + name + "\" does not exist. Do you want to add it?"))
@@ -531,6 +541,10 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
  * Method that generate the part "INHERITED ASSOCIATIONS" of the Object Type views. It returns a String containing an HTML portion.
  */
 	public String treeHtmlInheritAssociations() {
+		return treeHtmlInheritAssociations(this.getOwningModel());
+	}
+
+	private String treeHtmlInheritAssociations(Model model) {
 		String resp = new String();
 		Vector inherited = new Vector();
 		ObjectType superT;
@@ -558,7 +572,7 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 			resp += "<DL><DT>inherited from : <EM>";
 			Observation hrefEntitySameModel = this.getModelEntity().getObservationNamed("hrefEntity");
 			Observation hrefEntityOtherModel = this.getModelEntity().getObservationNamed("hrefEntityAndModel");
-			if(superT.getOwningModel() == this.getOwningModel()) {
+			if(superT.getOwningModel() == model) {
 				resp += hrefEntitySameModel.execute(superT).firstElement();
 				isSameModel = true;
 			} else {
@@ -590,7 +604,7 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 		// Recursion climbs the chain, one "inherited from" block per supertype, until a type with
 		// no supertype.
 		if (superT.getSupertype() == null) return resp;
-		return resp += superT.treeHtmlInheritAssociations();
+		return resp += superT.treeHtmlInheritAssociations(model);
 		} catch (ClassCastException e) {
 			return "";
 		}
