@@ -153,6 +153,7 @@ public class DTD extends com.ibm.xo.vpp.metadocument.base.DTD
 	  			// doParse returns the error count; only 0 is taken as a successful parse.
 	  			if (i == 0) {
 						loader = create(context, (com.ibm.xml.parser.DTD)((DTDParser)parser).getDocument().getDoctype());
+						eo.setOwner(loader);
 		  			if (!path.equals("bvpmeta.dtd"))  // bvpmeta.dtd is not added to the managed DTDs
 							dtds.addElement(loader);
 	  			} else {
