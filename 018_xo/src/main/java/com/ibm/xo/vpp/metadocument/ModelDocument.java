@@ -77,6 +77,7 @@ public class ModelDocument extends com.ibm.xo.vpp.metadocument.base.ModelDocumen
 			} else
 				done.addElement(aMD);
 
+			int start = result.size();
 			e = aMD.getTransitions().elements();
 			while (e.hasMoreElements()) {
 				ModelDocument md = ((Transition)e.nextElement()).getOutput();
@@ -106,10 +107,9 @@ public class ModelDocument extends com.ibm.xo.vpp.metadocument.base.ModelDocumen
 				}
 			}
 
-			// Puts aMD in front of every path collected in result so far.
-			Enumeration ee2 = result.elements();
-			while (ee2.hasMoreElements()) {
-			    Vector v = (Vector)ee2.nextElement();
+			// Puts aMD in front of every path collected for this link.
+			for (int i = start; i < result.size(); i++) {
+			    Vector v = (Vector)result.elementAt(i);
 			    v.insertElementAt(aMD, 0);
 			}
  		}
