@@ -311,7 +311,7 @@ public abstract class ModelDocument extends com.ibm.xo.vpp.metamodel.Model
 			// unchanged.
 			try {
 		if (key.equals("parser")) {
-			setParser((String)newProperty);
+			setParser(newProperty);
 		} else if (key.equals("extension")) {
 			setExtension((String)newProperty);
 		} else if (key.equals("types")) {
