@@ -481,10 +481,10 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo
 		  obs = (Operation) e;
                   obs.setQualifier (Operation.PUBLIC);
 		  // A derived operation, not a stored relation. The tree combines the direct "generators"
-		  // with "allGenerators" reached through "input". Per its description, the nearest
+		  // with "allGenerators" reached through "inputs". Per its description, the nearest
 		  // transitions come first in the list. Its result type is Transition, set on the next
 		  // line.
-		  obs.setTree (getContext ().parseObservation ("generators ; (input allGenerators)"));
+		  obs.setTree (getContext ().parseObservation ("generators ; (inputs allGenerators)"));
                   obs.getTypes ().set (getObjectType ("Transition"));
                   if (fullPublish ())
                     {
