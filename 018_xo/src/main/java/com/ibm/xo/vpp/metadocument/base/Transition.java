@@ -90,13 +90,13 @@ public final com.ibm.xo.vpp.metadocument.ModelDocument getOutput()
  */
 public IProperty getProperty(String name) {
     // Any exception from the getters or the superclass is swallowed and reported as a null
-    // property. This method matches the spaced name "target id pattern"; any other name goes to
-    // the superclass.
+    // property. This method matches "command", "targetIdPattern" (as getPublicFields lists it) and
+    // the observation's name "target id pattern"; any other name goes to the superclass.
     try
     {
         if (name.equals("command"))
             return new SimpleProperty(getCommand());
-        if (name.equals("target id pattern"))
+        if (name.equals("targetIdPattern") || name.equals("target id pattern"))
             return new SimpleProperty(getTargetIdPattern());
         return super.getProperty(name);
     }
