@@ -62,11 +62,14 @@ public class Model extends com.ibm.xo.vpp.metamodel.base.Model implements Observ
 		System.out.print ("Generating : " + renderFile);
 		try {
 			FileWriter out = new FileWriter (renderFile);
-			// Content comes from the htmlPublish operation template. Any failure is passed to
-			// XOHandler rather than thrown.
-			out.write (this.execTemplate("<?Operation htmlPublish?>"));
-			System.out.println (" : done");
-			out.close ( );
+			try {
+				// Content comes from the htmlPublish operation template. Any failure is passed to
+				// XOHandler rather than thrown.
+				out.write (this.execTemplate("<?Operation htmlPublish?>"));
+				System.out.println (" : done");
+			} finally {
+				out.close ( );
+			}
 		} catch (Exception e) {
 			XOHandler.handle ("Publishing " + this, e);
 		}
@@ -215,7 +218,7 @@ public class Model extends com.ibm.xo.vpp.metamodel.base.Model implements Observ
 				} catch (FileNotFoundException fe) {
 
 				}
-				Process       xoidDoc       = Runtime.getRuntime ( ).exec (publishPath + fileseparator + "export.bat" + " " + publishPath + " " + ct.getGid ( ) + " " + batchFile + " " + "2>&1" + " > " + publishPath + fileseparator + "erreur.log");
+				Process       xoidDoc       = Runtime.getRuntime ( ).exec (new String[] {publishPath + fileseparator + "export.bat", publishPath, String.valueOf (ct.getGid ( )), batchFile, "2>&1", ">", publishPath + fileseparator + "erreur.log"});
 				// Waiting here makes the exports run one after another.
 				xoidDoc.waitFor ( );
 			}
