@@ -148,7 +148,7 @@ public class ModelEntity extends com.ibm.xo.vpp.metamodel.base.ModelEntity imple
             // ModelEntity argument.
             Object[] args = new Object[1];
             Class[]  argt = new Class[1];
-            args[0] = this;
+            args[0] = outer;
             try {
                 argt[0] = Class.forName("com.ibm.xo.vpp.metamodel.ModelEntity");
             }
