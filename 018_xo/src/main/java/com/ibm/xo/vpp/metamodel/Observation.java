@@ -23,11 +23,8 @@ public class Observation extends com.ibm.xo.vpp.metamodel.base.Observation imple
 {
   static final long serialVersionUID = 3360029133500429L;
 
-  /**
-   * Shared by every Observation. getItemIcon loads it once for the first caller's getType() and
-   * then returns it for all instances.
-   */
-  private static Icon icon = null;
+  /** Item icons keyed by icon path, so each type keeps its own icon. */
+  private static final Hashtable itemIcons = new Hashtable();
 
 	/**
 	 * Cache of the camel-case name, rebuilt on the next getCollapseName call. setName must reset
@@ -136,11 +133,14 @@ public class Observation extends com.ibm.xo.vpp.metamodel.base.Observation imple
 
 	public Icon getItemIcon ()
 	{
-		// Once set, this icon is returned for every Observation, whatever its type.
+		// Once loaded, the icon is cached for this Observation's type only.
+		String path = "icons/"+getType()+".gif";
+		Icon icon = (Icon ) itemIcons.get(path);
 		if (icon != null) return icon;
-		icon = ImageUtil.loadIcon(MetamodelExplorer.class, "icons/"+getType()+".gif");
+		icon = ImageUtil.loadIcon(MetamodelExplorer.class, path);
 		// Falls back to the default icon when no icon exists for the type.
 		if (icon == null) icon = ImageUtil.loadIcon(MetamodelExplorer.class, "icons/default.gif");
+		if (icon != null) itemIcons.put(path, icon);
 		return icon;
 	}
 
