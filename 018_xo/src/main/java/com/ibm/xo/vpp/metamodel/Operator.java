@@ -157,7 +157,7 @@ public class Operator extends com.ibm.xo.vpp.metamodel.base.Operator
 	public String toTemplateString()
 	{
 		// Surrounds the expression with the start and end Operation template markers.
-		return "<Operation _start?>"+toString()+"<?Operation _end?>";
+		return "<?Operation _start?>"+toString()+"<?Operation _end?>";
 	}
 
 	/**
