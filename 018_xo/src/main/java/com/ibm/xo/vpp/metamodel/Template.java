@@ -675,6 +675,8 @@ public class Template extends com.ibm.xo.vpp.metamodel.base.Template {
 
 				if (parser.getErrors().getSize() > 0) {
 					((Internal)getInternal()).wfXML= true;
+				} else {
+					((Internal)getInternal()).wfXML= false;
 				}
 				// Called in both branches, so the tree is rebuilt from whatever the parser
 				// produced. A parse failure sets draftXML and propagates out of this block.
@@ -828,8 +830,10 @@ public class Template extends com.ibm.xo.vpp.metamodel.base.Template {
 				String s = getCollapseName().toLowerCase() + ".xml";
 				boolean found = false;
 				for (int i=0; i<files.length && !found; i++)
-					if (files[i].equals(s))
+					if (files[i].equalsIgnoreCase(s)) {
+						s = files[i];
 						found = true;
+					}
 				if (found) {
 					
 					setSource(ExternalObject.createEO(getContext(), f.getAbsolutePath() + File.separator + s));
@@ -945,7 +949,7 @@ public class Template extends com.ibm.xo.vpp.metamodel.base.Template {
 			reinit();
 			loadTemplate();
 		} catch (Exception ex) {
-			System.out.println(ex);
+			XOHandler.handle("Refreshing template " + getName(), ex);
 		} finally {
 			((Internal)getInternal()).forceReload = false;
 		}
@@ -1026,7 +1030,8 @@ public class Template extends com.ibm.xo.vpp.metamodel.base.Template {
 		// and then "<bvpmeta type='file'>BVP_Comment_StartxBVP_Comment_End</bvpmeta>".
 		int start = propRef.indexOf("<" + propertiesRootName);
 		String endTag = "</" + propertiesRootName + ">";
-		int end = propRef.indexOf(endTag) + endTag.length();
+		int end = propRef.indexOf(endTag);
+		if (end >= 0) end += endTag.length();
 		// answer stays null when no "<bvpmeta" is found. Callers read null as "no output
 		// properties".
 		if(start >= 0 && end >= start) {
