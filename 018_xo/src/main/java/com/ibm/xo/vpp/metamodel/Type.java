@@ -9,6 +9,7 @@ import com.ibm.xo.vpp.runtime.Loader;
 import com.ibm.xo.vpp.visualXML.explorer.MetamodelExplorer;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.Icon;
@@ -22,10 +23,10 @@ public class Type extends com.ibm.xo.vpp.metamodel.base.Type implements Observat
   static final long serialVersionUID = 3360029133500429L;
 
   /**
-   * Shared by all Type instances. Only a found type-specific icon is cached. Otherwise the default
-   * is reloaded on every call.
+   * Shared by all Type instances, keyed by icon path. Only a found type-specific icon is cached.
+   * Otherwise the default is reloaded on every call.
    */
-  private static Icon icon = null;
+  private static final Hashtable iconsByPath = new Hashtable();
 
 	/**
  	 * The Constructor
@@ -59,11 +60,14 @@ public class Type extends com.ibm.xo.vpp.metamodel.base.Type implements Observat
 
 	public Icon getItemIcon ()
 	{
-		if (icon == null) {
-			icon = ImageUtil.loadIcon(MetamodelExplorer.class, "icons/"+getType()+".gif");
+		String path = "icons/"+getType()+".gif";
+		Icon found = (Icon) iconsByPath.get(path);
+		if (found == null) {
+			found = ImageUtil.loadIcon(MetamodelExplorer.class, path);
+			if (found != null) iconsByPath.put(path, found);
 		}
 		// When no type-specific icon loaded, the default icon is returned without being cached.
-		if (icon != null) return icon;
+		if (found != null) return found;
 		return ImageUtil.loadIcon(MetamodelExplorer.class, "icons/default.gif");
 	}
 
