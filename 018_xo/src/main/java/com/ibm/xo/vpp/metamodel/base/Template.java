@@ -70,9 +70,10 @@ public abstract class Template extends com.ibm.xo.vpp.metamodel.Operation implem
 
 	public IProperty getProperty(String fieldName) {
 		try {
-			// Only the key "target type", with a space, is answered here. Other names go to the
-			// superclass. Any exception yields null rather than propagating.
-			if (fieldName.equals("target type"))
+			// The key "targetType", as listed by getPublicFields, and the older "target type" are
+			// answered here. Other names go to the superclass. Any exception yields null rather
+			// than propagating.
+			if (fieldName.equals("targetType") || fieldName.equals("target type"))
 				return new SimpleProperty(getTargetType());
 			else
 				return super.getProperty(fieldName);
