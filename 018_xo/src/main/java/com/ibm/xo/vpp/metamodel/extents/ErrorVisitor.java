@@ -217,6 +217,7 @@ public class ErrorVisitor implements ObservationVisitor {
         // default list without selection is offered, with a closing parenthesis placed at index 0.
         if (!errorInObs) {
             if (s.getSecondOp() instanceof ObservationError) {
+                errorInObs = true;
                 if (s.getFirstOp() instanceof ObservationLiteral) {
                     insertObservation = false;
                     insertType = false;
