@@ -275,7 +275,7 @@ private String insertEntities(String result, String label, Template tmpl) {
 	String localResult = tmpl.getContext().getProfile().getUserPublishDirectory();
 	File tmpFile = new File(localResult);
 	localResult = sbTmp.toString();
-	try { sb.append("\n<!ENTITY bvpPubDirXSL SYSTEM \"" ).append("file:///"+File.getURLPath(tmpFile.getCanonicalPath())+"/publish" ).append( "\" NDATA BVPVPPXMLDOC>"); }
+	try { String xslDir = File.getURLPath(tmpFile.getCanonicalPath()); sb.append("\n<!ENTITY bvpPubDirXSL SYSTEM \"" ).append("file:///"+xslDir+"/publish" ).append( "\" NDATA BVPVPPXMLDOC>"); }
 	catch(Exception e) {}
 	
 	sb.append("\n<!ENTITY bvpPubDir \"").append(localResult).append("\">");
@@ -1573,6 +1573,7 @@ public void visit(Template template) {
 				result.addElement(sb.toString());
 
 			} else {
+				listTemplates.push(inst);
 				result = new Vector();
 			}
 
