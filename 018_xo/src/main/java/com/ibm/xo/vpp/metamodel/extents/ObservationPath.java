@@ -162,7 +162,7 @@ public class ObservationPath extends Operator
 			boolean flag = true;
 			// The model is tested, not the entity: a sentinel model never set aModel, so the
 			// lookup must be skipped.
-			if(!this.getModel().equals(ERROR))
+			if(!this.getModel().equals(ERROR) && internal.aModel != null)
 			{
 		        Enumeration e = internal.aModel.getTypes().elements();
                 while(e.hasMoreElements() && flag)
@@ -225,8 +225,8 @@ public class ObservationPath extends Operator
 	}
 
     /**
-     * Searches the observations of the type found by setEntity. Whenever the model is not the
-     * sentinel, aType must already be set.
+     * Searches the observations of the type found by setEntity. If no type was found, no
+     * parameter is set.
      */
     public Operator setObservation(String name)
 	{
@@ -246,7 +246,7 @@ public class ObservationPath extends Operator
         else
         {
 			boolean flag = true;
-			if(!this.getModel().equals(ERROR))
+			if(!this.getModel().equals(ERROR) && internal.aType != null)
 			{
 		        Enumeration e = internal.aType.getObservations().elements();
         		while(e.hasMoreElements() && flag)
