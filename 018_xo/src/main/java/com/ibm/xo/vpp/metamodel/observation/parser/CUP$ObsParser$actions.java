@@ -656,10 +656,12 @@ class CUP$ObsParser$actions
 		int inner1left = ((Symbol)stack.elementAt(top-1)).left;
 		int inner1right = ((Symbol)stack.elementAt(top-1)).right;
 		Operator inner1 = (Operator)((Symbol) stack.elementAt(top-1)).value;
-		// Cast whose type name is absent. The parameter is set to "XOERROR" and no error is
-		// recorded here.
+		// Cast whose type name is absent. The parameter is set to "XOERROR" and the error is
+		// recorded.
 		RESULT = new ObservationCast(inner1);
 		((ObservationCast) RESULT).setParam("XOERROR");
+		if(!((ObsParser) parser).parseWithoutError) ((ObsParser) parser).addError(
+			((ObsParser) parser).createException(ObsParser.getString("Parameter") + " \"cast\"", null));
               CUP$ObsParser$result = new Symbol(6, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
             }
           return CUP$ObsParser$result;
