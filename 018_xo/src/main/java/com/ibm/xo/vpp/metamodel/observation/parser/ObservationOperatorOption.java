@@ -48,7 +48,9 @@ public class ObservationOperatorOption implements ObservationItemList {
 			return EMPTY_TIP;
 		if(name.equals(NOT_EMPTY))
 			return NOT_EMPTY_TIP;
-		// Any name other than these three gets no tool tip.
+		if(name.equals(IGNORECASE))
+			return EMPTYCASE_TIP;
+		// Any name other than these four gets no tool tip.
 		return null;
 	}
 
