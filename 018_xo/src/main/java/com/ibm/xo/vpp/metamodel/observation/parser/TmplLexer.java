@@ -68,7 +68,7 @@ class TmplLexer {
 				}
 			}
 			int end = text.indexOf(END, pos);
-			return symbol(TmplParserSym.OBS_IN_PI, start, advanceTo(end == -1 ? text.length() : end));
+			return new Symbol(TmplParserSym.OBS_IN_PI, line, start, advanceTo(end == -1 ? text.length() : end));
 		}
 		for (int i = 0; i < PI_NAMES.length; i++) {
 			if (text.startsWith("<?", pos) && text.startsWith(PI_NAMES[i], pos + 2)) {
@@ -91,7 +91,7 @@ class TmplLexer {
 		while (end < text.length() && text.charAt(end) != '<' && !text.startsWith(DEFINE_CALL, end)) {
 			end++;
 		}
-		return symbol(TmplParserSym.MOT, start, advanceTo(end));
+		return new Symbol(TmplParserSym.MOT, line, start, advanceTo(end));
 	}
 
 	/** True, and past it, when the text goes on with this word followed by a blank or "?>". */
