@@ -299,8 +299,8 @@ public void report_error(String msg, Object info) {
   Exception xoe = new XOParserException(msg);
   if (info != null) {
     try {
-      // Lines are stored as sym.left + 1 here. createException and analyseObservation store left
-      // unchanged.
+      // Lines are stored as sym.left + 1 here, as in createException. analyseObservation stores
+      // left unchanged, as the offset that its errors' own lines are counted from.
       Symbol sym = (Symbol) info;
       ((XOParserException)xoe).setLine(sym.left + 1);
       ((XOParserException)xoe).setIndex(sym.right);
@@ -346,7 +346,7 @@ public void report_fatal_error(String msg, Object info) throws Exception {
       if (info != null) {
         try {
           Symbol sym = (Symbol) info;
-          ((XOParserException)xoe).setLine(sym.left);
+          ((XOParserException)xoe).setLine(sym.left + 1);
           ((XOParserException)xoe).setIndex(sym.right);
           if (sym.value != null) {
             ((XOParserException)xoe).setText(sym.value.toString());
@@ -356,7 +356,7 @@ public void report_fatal_error(String msg, Object info) throws Exception {
           if ((posSym != -1) && (stack.size()>posSym)) { 
             try {
               Symbol sym = (Symbol) info;
-              ((XOParserException)xoe).setLine(sym.left);
+              ((XOParserException)xoe).setLine(sym.left + 1);
               ((XOParserException)xoe).setIndex(sym.right);
               if (sym.value != null) {
                 ((XOParserException)xoe).setText(sym.value.toString());
