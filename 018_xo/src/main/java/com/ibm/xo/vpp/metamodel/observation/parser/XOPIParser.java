@@ -258,10 +258,10 @@ public class XOPIParser {
             currentWord = "";
             result.addElement(new ObservationOtherItem("/", "slash"));
         } else {
-            // currentWord keeps the "/'" prefix. For example, "/'ab" gives "/'ab". Nothing is
+            // currentWord is the text after the last "/'". For example, "/'ab" gives "ab". Nothing is
             // removed from textBeforeCurrentWord.
             int idx = textBeforeCurrentWord.lastIndexOf("/'", caretPos);
-            currentWord = textBeforeCurrentWord.substring(idx);
+            currentWord = textBeforeCurrentWord.substring(idx + "/'".length());
             // here don't delete anything
         }
 
@@ -333,7 +333,7 @@ public class XOPIParser {
         if (data.startsWith("_start")) {
             // The "_start" marker and the single separator character after it are skipped. For
             // example, "_start a b" gives "a b".
-            return data.substring("_start".length() + 1);
+            return data.substring(Math.min(data.length(), "_start".length() + 1));
         } else {
             return data;
         }
@@ -630,10 +630,10 @@ public class XOPIParser {
     private String simplifyObservationForMatching() {
         String result = textBeforeCurrentWord;
         // Worked example: "self matching name ['a'," with an empty currentWord gives "self ". The
-        // clause from "matching" on is removed, and the last item after the final comma is
+        // clause from "matching" on is removed, and the last item after the final comma or "[" is
         // appended without the current word. The text must contain both "[" and "matching",
         // because a -1 index would make substring throw.
-        int idx1 = result.lastIndexOf(",") + 1;
+        int idx1 = Math.max(result.lastIndexOf(","), result.lastIndexOf("[")) + 1;
         String previousType = result.substring(idx1).trim();
         if (previousType.endsWith(currentWord)) {
             previousType = previousType.substring(0, previousType.length() - currentWord.length()).trim();
