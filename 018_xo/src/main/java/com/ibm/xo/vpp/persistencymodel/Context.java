@@ -597,8 +597,13 @@ implements com.ibm.xo.vpp.persistencymodel.Resolver
 	    }	    
 	    prof = new Profile(this);
 	    Profile.openedPaths.put(platformSpecificPath,prof);	    
-	    DefaultAndUserProperties subject = DefaultAndUserProperties.GetOrCreate(profile,resolver);
-	    prof.updateSettingsFromProperties(subject);
+	    try {
+		DefaultAndUserProperties subject = DefaultAndUserProperties.GetOrCreate(profile,resolver);
+		prof.updateSettingsFromProperties(subject);
+	    } catch( Exception e2 ) {
+		Profile.openedPaths.remove(platformSpecificPath);
+		throw e2;
+	    }
 	} catch( Exception e ) {
 	    XOHandler.handle("Opening profile "+profile,e);
 	    return null;
@@ -782,7 +787,7 @@ implements com.ibm.xo.vpp.persistencymodel.Resolver
 	    // The in-context table is captured before super.revertToSaved() so the reread below can
 	    // reuse the entities still loaded.
 	    Entity[] before = ((Context.Internal)internal).inContextEntities;
-	    for( int i=0; i<before.length; i++ )
+	    for( int i=0; before!=null && i<before.length; i++ )
 		if( before[i]!=this && before[i]!=null) before[i].revertToSaved();
 
 	    if( super.revertToSaved() ) {
@@ -1144,7 +1149,7 @@ implements com.ibm.xo.vpp.persistencymodel.Resolver
 		// of the same class in state READ, CACHE or TOUCH replaces the freshly read copy, so
 		// outside references to it stay valid. Objects that are not entities take the
 		// ClassCastException path and resolve normally.
-		Entity entity = before[((Entity)obj).getIdentifier()];
+		Entity entity = before==null ? null : before[((Entity)obj).getIdentifier()];
 		if( entity!=null && entity.getClass()==obj.getClass()
 		    && (entity.state()==Entity.READ || entity.state()==Entity.CACHE || entity.state()==Entity.TOUCH) )
 		    return entity;
