@@ -128,9 +128,10 @@ public class FileSystemEnvironment extends com.ibm.xo.vpp.persistencymodel.base.
   public void delete(Entity theEntity, Location theTarget) {
     File file = (File) theEntity.getStorageObjectIn(this, theTarget);
     try {
-      // File.delete signals an unremovable file by returning false rather than throwing. Only
-      // thrown exceptions reach the handler.
-      file.delete();
+      // File.delete signals an unremovable file by returning false rather than throwing, so that
+      // case is raised here to reach the handler.
+      if (!file.delete() && file.exists())
+        throw new java.io.IOException("File could not be deleted");
     } catch (Exception e) {
       XOHandler.handle("Deleting File " + file, e);
     }
@@ -151,8 +152,8 @@ public class FileSystemEnvironment extends com.ibm.xo.vpp.persistencymodel.base.
 
   public Environment ensureUnique() {
     String key = com.ibm.xo.goodies.File.getAbsolutePath(getPath());
-    // On a conflict this instance is deleted and the registered one is returned without raising
-    // its count. Callers must use the returned environment.
+    // On a conflict this instance is deleted and the registered one is returned with its count
+    // raised. Callers must use the returned environment.
     RefCounter rc = (RefCounter) openedPaths.get(key);
     if (rc == null) {
       rc = new RefCounter();
@@ -160,6 +161,7 @@ public class FileSystemEnvironment extends com.ibm.xo.vpp.persistencymodel.base.
     } else if (rc.fsenv() == this)
       rc.count++;
     else {
+      rc.count++;
       delete();
     }
     return rc.fsenv();
@@ -167,10 +169,10 @@ public class FileSystemEnvironment extends com.ibm.xo.vpp.persistencymodel.base.
 
   protected void finalize() throws Throwable {
     super.finalize();
-    // Runs only when the collector reclaims this object. It decrements the path entry but never
-    // removes it.
+    // Runs only when the collector reclaims this object. It decrements the path entry only when
+    // this instance registered it, but never removes it.
     RefCounter rc = (RefCounter) openedPaths.get(com.ibm.xo.goodies.File.getAbsolutePath(getPath()));
-    if (rc != null)
+    if (rc != null && rc.fsenv() == this)
       rc.count--;
   }
 
