@@ -185,7 +185,11 @@ public class XMLEntityElement extends TXElement {
                 }
 
             } catch (Exception e1) {
-
+                if (node instanceof XMLEntityElement) {
+                    System.err.println("Warning : unable to recreate " + ((XMLEntityElement) node).getTagName() + " "
+                            + ((XMLEntityElement) node).getAttribute("name") + " of entity " + getAttribute("name")
+                            + " : " + e1);
+                }
             }
 
         }
