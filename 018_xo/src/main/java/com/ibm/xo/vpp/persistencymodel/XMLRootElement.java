@@ -94,8 +94,9 @@ public class XMLRootElement extends XMLEntityElement {
      * Parse errors and exceptions are only printed and never reach the caller.
      */
     public static void open(Context context, String fileNameParam) {
+        InputStream is = null;
         try {
-            InputStream is = new FileInputStream(fileNameParam);
+            is = new FileInputStream(fileNameParam);
             XMLEntityFactory doc = new XMLEntityFactory(context);
             Parser parser = new Parser(fileNameParam);
             parser.setElementFactory(doc);
@@ -110,6 +111,13 @@ public class XMLRootElement extends XMLEntityElement {
             }
         } catch (Exception ex) {
             System.out.println(ex);
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
     /**
@@ -162,6 +170,7 @@ public class XMLRootElement extends XMLEntityElement {
         prepareDocument(wDoc);
         wDoc.appendChild((XMLRootElement) this);
         wDoc.printWithFormat(pw);
+        pw.flush();
         out.close();
     }
     /**
