@@ -120,6 +120,8 @@ Schedule Contract with IBM Corp.""";
                     Transition trans = (Transition)cands.firstElement();
                     result.addElement(trans);
                     documentModel = trans.getOutput(); 
+                } else {
+                    break;
                 }
             }
             
