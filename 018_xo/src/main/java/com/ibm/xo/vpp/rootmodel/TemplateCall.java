@@ -102,7 +102,6 @@ Schedule Contract with IBM Corp.""";
                 XOHandler.handle("Executing template " + this, e);
             }
         }
-        throw new com.ibm.xo.goodies.DeadCodeException();
     }
 
     /**
@@ -180,7 +179,7 @@ Schedule Contract with IBM Corp.""";
                 aWriter = new FileWriter(aFile);
                 aWriter.write(aContent);
             } catch (IOException e) {
-                /* Intentionally ignored */
+                throw new RuntimeException(e);
             } finally {
                 try {
                     aWriter.close();
