@@ -3,7 +3,6 @@ package com.ibm.xo.vpp.ui;
 import com.ibm.ivb.jface.parts.PreferenceNode;
 
 import java.awt.Component;
-import java.awt.Frame;
 
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -52,7 +51,7 @@ public class AbstractNode extends PreferenceNode {
 	 * Shows a message that no help is available.
 	 */
 	public void displayHelp() {
-		JOptionPane.showMessageDialog(new Frame(), "No help available !");
+		JOptionPane.showMessageDialog(null, "No help available !");
 	}
 	/**
 	 * Returns the owner of this node.
