@@ -157,6 +157,8 @@ public void actionPerformed(ActionEvent e)
 		this.enableTable(getTableLinkedFrom(), getCBLinkedFrom().isSelected()); }
 	if (e.getSource() == getCBLinksTo()) {
 		this.enableTable(getTableLinksTo(), getCBLinksTo().isSelected()); }
+	if (e.getSource() == getCBDTD()) {
+		this.checkOkButton(); }
 }
 
 /**
@@ -1010,6 +1012,8 @@ public void initConnections() {
  */
 private void initialize()
 {
+	if (ivjJDialogContentPane != null) {
+		return; }
 	try
 	{
 		setName("CreateDTDPanel");
