@@ -23,6 +23,7 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
@@ -170,12 +171,13 @@ private void connEtoC1(KeyEvent arg1) {
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC2(ActionEvent arg1) {
-    // Any Throwable from the OK handler is swallowed by handleException. If it is thrown before
+    // Any Throwable from the OK handler is reported in a message box. If it is thrown before
     // dispose, the dialog stays open and returnValue keeps its previous value.
     try {
         this.okButton_ActionPerformed(arg1);
     } catch (Throwable ivjExc) {
         handleException(ivjExc);
+        JOptionPane.showMessageDialog(this, ivjExc.toString(), getTitle(), JOptionPane.ERROR_MESSAGE);
     }
 }
 /**
@@ -806,9 +808,12 @@ private void handleException(Throwable exception) {
  * Initializes connections
  */
 private void initConnections() throws java.lang.Exception {
-    // Only the name field gets a key listener; it drives both the command derivation and the OK
-    // check.
+    // The name field's key listener drives the command derivation; every required text field's
+    // key listener drives the OK check.
     getTextFieldName().addKeyListener(this);
+    getTextFieldExtension().addKeyListener(this);
+    getTextFieldCommand().addKeyListener(this);
+    getTextFieldPath().addKeyListener(this);
     getButtonOk().addActionListener(this);
     getButtonCancel().addActionListener(this);
     getButtonSearch().addActionListener(this);
@@ -869,9 +874,8 @@ public void initSSVar() {
 public void keyPressed(KeyEvent e) {
 }
 /**
- * Only the name field has this listener (see initConnections). So the OK button is re-checked only
- * after a key in that field or a file chosen through searchFile. Typing in the other fields leaves
- * its state unchanged.
+ * The name, extension, command and path fields have this listener (see initConnections). So the
+ * OK button is re-checked after a key in any of them or a file chosen through searchFile.
  */
 public void keyReleased(KeyEvent e) {
     // The command is derived before checkOkButton runs, so the check sees the updated command
@@ -973,7 +977,8 @@ public int showDialog(Context theContext, Vector listDTD) {
     this.listDTD = listDTD;
     // Only the no-argument constructor calls initialize, so dialogs built with a Frame owner get
     // their content pane and listeners here.
-    initialize();
+    if (getContentPane() != ivjJDialogContentPane)
+        initialize();
     initSSVar();
     getButtonOk().setEnabled(false);
     // show blocks until the dialog is disposed only when the dialog is modal. A non-modal dialog
