@@ -149,11 +149,12 @@ public class CreateTemplatePanel extends javax.swing.JDialog implements ActionLi
 	 * @param arg1 java.awt.event.ActionEvent
 	 */
 	private void connEtoC1(java.awt.event.ActionEvent arg1) {
-		// Every Throwable from the handler ends in handleException, which does nothing. A failing
-		// OK leaves the dialog open.
+		// Every Throwable from the handler is reported, then passed to handleException, which does
+		// nothing. A failing OK leaves the dialog open.
 		try {
 			this.oKButton_ActionPerformed(arg1);
 		} catch (java.lang.Throwable ivjExc) {
+			javax.swing.JOptionPane.showMessageDialog(this, ivjExc.toString(), getTitle(), javax.swing.JOptionPane.ERROR_MESSAGE);
 			handleException(ivjExc);
 		}
 	}
@@ -666,7 +667,7 @@ public class CreateTemplatePanel extends javax.swing.JDialog implements ActionLi
 	public void oKButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		String name = getTemplateValue().getText();
 		// This relies on the selection event having filled the slot for the selected index. An
-		// empty slot throws NullPointerException, which connEtoC1 swallows.
+		// empty slot throws NullPointerException, which connEtoC1 reports.
 		DTDElementsTree tree = (DTDElementsTree) dtdTrees.elementAt(getDTDValues().getSelectedIndex());
 		String rootElement = tree.getSelectedElementName();
 		aTemplate = new Template(getObject().getContext());
@@ -706,7 +707,8 @@ public class CreateTemplatePanel extends javax.swing.JDialog implements ActionLi
 		setObject(anObject);
 		// The Frame constructors never call initialize, so this call builds the content and the
 		// listeners. setObject runs first because name validation calls getObject().
-		initialize();
+		if (ivjJDialogContentPane == null)
+			initialize();
 		initDTDs(dtds);
 		setTitle(title);
 		getOKButton().setEnabled(false);
@@ -721,8 +723,8 @@ public class CreateTemplatePanel extends javax.swing.JDialog implements ActionLi
 	public void templateValue_KeyReleased(java.awt.event.KeyEvent keyEvent) {
 		// check the name
 		validTemplateValue = true;
-		// Only the character of the key just released is tested. The name is rejected when that
-		// key is '_', when the field is empty, or when the object already has a local template
+		// The name is rejected when the key just released or any character of the text is '_',
+		// when the field is empty, or when the object already has a local template
 		// with this name.
 		switch (keyEvent.getKeyChar()) {
 		case '_':
@@ -730,6 +732,8 @@ public class CreateTemplatePanel extends javax.swing.JDialog implements ActionLi
 			break;
 		default:
 		}
+		if (getTemplateValue().getText().indexOf('_') >= 0)
+			validTemplateValue = false;
 		// check the uniqueness of the name
 		if (getTemplateValue().getText().length() == 0)
 			validTemplateValue = false;
@@ -762,6 +766,8 @@ public class CreateTemplatePanel extends javax.swing.JDialog implements ActionLi
 					// enables OK.
 					returnValue = ERROR_OPTION;
 				}
+				validRootElement = tree.getSelectedElementName() != null;
+				checkOKButton();
 				// The viewport view is swapped while the dialog is showing, so the pane is laid
 				// out and painted again.
 				getJScrollPane1().invalidate();
