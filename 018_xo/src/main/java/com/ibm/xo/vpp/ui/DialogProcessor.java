@@ -30,6 +30,7 @@ public class DialogProcessor extends javax.swing.JDialog implements java.awt.eve
 	private javax.swing.JPanel ivjJDialogContentPane1 = null;
 	private javax.swing.JLabel ivjJLabel1 = null;
 	private javax.swing.JTextField ivjJTextField1 = null;
+	private boolean okPressed = false;
 	private static final String copyright =
 		"Licensed Materials - Property of Example Vendor\n"
 			+ "5655-F37\n"
@@ -52,6 +53,7 @@ public DialogProcessor() {
  */
 public DialogProcessor(java.awt.Frame owner) {
 	super(owner);
+	initialize();
 	addWindowListener(new WindowHandler());
 }
 
@@ -63,6 +65,7 @@ public DialogProcessor(java.awt.Frame owner) {
  */
 public DialogProcessor(java.awt.Frame owner, String title) {
 	super(owner, title);
+	initialize();
 	addWindowListener(new WindowHandler());
 }
 
@@ -76,6 +79,7 @@ public DialogProcessor(java.awt.Frame owner, String title) {
  */
 public DialogProcessor(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
 	addWindowListener(new WindowHandler());
 }
 
@@ -88,6 +92,7 @@ public DialogProcessor(java.awt.Frame owner, String title, boolean modal) {
  */
 public DialogProcessor(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 	addWindowListener(new WindowHandler());
 }
 
@@ -160,6 +165,7 @@ private void connEtoM3(java.awt.event.ActionEvent arg1) {
 	try {
 		// Only the name dialog is closed here. That returns control from its modal show() inside
 		// newObject.
+		okPressed = true;
 		this.getJDialog1().dispose();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
@@ -490,11 +496,13 @@ public void newObject(String name) {
 	getJDialog1().setModal(true);
 	// Uses getModelEntity() directly, so it needs a model entity set, as selectOrCreate does.
 	getJDialog1().setTitle(getModelEntity().getName());
+	okPressed = false;
 	getJDialog1().show();
 	// Test must be done to see whether or not OK has been clicked.
-	if (getModelEntity() != null)
+	if (okPressed && getModelEntity() != null) {
 		this.current = getModelEntity().newInstance();
-	((Entity)this.current).setName(this.getJTextField1().getText());
+		((Entity)this.current).setName(this.getJTextField1().getText());
+	}
 	// Disposing ends the outer modal show(), so selectOrCreate returns the new instance.
 	if (this.current != null)
 		this.dispose();
