@@ -95,7 +95,8 @@ public Component buildClient() {
 		cc.setWeight(1,0);
 		buttonPanel.setLayout(new GridLayout());
 		ActionHandler lhandler = new ActionHandler();
-		newButton.addActionListener(lhandler);
+		if (!hasListener(newButton, ActionHandler.class))
+			newButton.addActionListener(lhandler);
 		buttonPanel.add(newButton);
 		cc.addToCell(buttonPanel,0,4,2,1);
 		return panel;
@@ -141,6 +142,13 @@ public FileSystemEnvironment getEnvironmentWithPath(String path) {
  */
 public String getLocDescription() {
 	return ta.getText();
+}
+
+private static boolean hasListener(JButton b, Class c) {
+	ActionListener[] ls = b.getActionListeners();
+	for (int i = 0; i < ls.length; i++)
+		if (c.isInstance(ls[i])) return true;
+	return false;
 }
 
 /**
@@ -216,9 +224,11 @@ public Component buildClient() {
 	cc.setWeight(1,0);
 	buttonPanel.setLayout(new GridLayout());
 	ActionHandler lhandler = new ActionHandler();
-	openButton.addActionListener(lhandler);
-	removeButton.addActionListener(lhandler);
-	updateButton.addActionListener(lhandler);
+	if (!hasListener(openButton, ActionHandler.class)) {
+		openButton.addActionListener(lhandler);
+		removeButton.addActionListener(lhandler);
+		updateButton.addActionListener(lhandler);
+	}
 	buttonPanel.add(openButton);
 	buttonPanel.add(updateButton);
 	buttonPanel.add(removeButton);
