@@ -151,7 +151,7 @@ public class PublishPanel
      * publishing loops poll it between calls, so a cancel takes effect at the next check, never in
      * the middle of a call.
      */
-    private boolean notCancel = true;
+    private volatile boolean notCancel = true;
     private JScrollBar ivjScrollBarDepth = null;
     private JTextField ivjTextFieldDepth = null;
     private JButton ivjButtonCancel = null;
@@ -2542,15 +2542,15 @@ public class PublishPanel
             {
                 if (aTemplate != null)
                 {
-                    DTD dtdOfOldTmpl = (DTD) ((com.ibm.xo.vpp.metamodel.Type) aTemplate.getTypes
+                    Object dtdOfOldTmpl = ((com.ibm.xo.vpp.metamodel.Type) aTemplate.getTypes
                                               ().get()).getOwningModel();
                     aTemplate = (Template) getListTmpl().getSelectedValue();
                     Object dtdOfNewTmpl = ((com.ibm.xo.vpp.metamodel.Type) aTemplate.getTypes
                                            ().get()).getOwningModel();
                     // Transitions belong to a DTD. The combo is only rebuilt when the new template
-                    // has a different DTD, so a chosen transition survives a switch between
-                    // templates of the same DTD.
-                    if (!dtdOfOldTmpl.equals(dtdOfNewTmpl))
+                    // has a different DTD or the combo is empty, so a chosen transition survives a
+                    // switch between templates of the same DTD.
+                    if (!dtdOfOldTmpl.equals(dtdOfNewTmpl) || getCBTransition().getItemCount() == 0)
                     {
                         updateCB();
                     }
