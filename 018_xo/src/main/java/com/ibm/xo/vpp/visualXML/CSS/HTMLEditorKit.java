@@ -121,9 +121,8 @@ public class HTMLEditorKit extends StyledEditorKit
    */
   public Object clone()
   {
-    // The clone is a fresh kit with the default style sheet and a new style context; it does not
-    // copy this kit's styleName.
-    return new HTMLEditorKit();
+    // The clone is a fresh kit with this kit's styleName and a new style context.
+    return new HTMLEditorKit( styleName );
   }
 
   /**
@@ -160,7 +159,7 @@ public class HTMLEditorKit extends StyledEditorKit
     start = (s > e ? e : s);
     // For start <= end, len is end - start; e.g. 3 and 8 give len 5, so offsets 3 through 8
     // inclusive are scanned.
-    len = (start > e ? s : e) - start;
+    len = (s > e ? s : e) - start;
     // The bound is inclusive, so the element holding the end offset is also collected.
     for( int i = start; i <= (start + len); i++ )
     {
@@ -168,9 +167,9 @@ public class HTMLEditorKit extends StyledEditorKit
       if (ele != null)
       {
         vec.addElement( ele );
-        // the loop increment then moves one past the element's end offset
+        // the loop increment then moves to the element's end offset, where the next element starts
         if( i < (ele.getEndOffset() + 1) )
-          i = ele.getEndOffset();
+          i = ele.getEndOffset() - 1;
       }
     }
     return (vec);
@@ -447,7 +446,7 @@ public class HTMLEditorKit extends StyledEditorKit
 
       StyledDocument doc = (StyledDocument) pane.getDocument();
       // If the document has no style with this name, nothing changes.
-      Style s = doc.getStyle( styleStr );
+      Style s = doc.getStyle( strF );
       if (s != null)
       {
         // Only the paragraph at the caret gets the style, whatever the selection.
@@ -552,7 +551,7 @@ public class HTMLEditorKit extends StyledEditorKit
         int dot = caret.getDot();
         if ( caret.getMark() == dot )
         {
-          AttributeSet ia = null;
+          AttributeSet ia = getStyledEditorKit( pane ).getInputAttributes();
           if (ia != null)
           {
             int size = StyleConstants.getFontSize( ia );
@@ -564,9 +563,9 @@ public class HTMLEditorKit extends StyledEditorKit
         } else
         {
 
-          // Mark and dot may be in either order.
-          int start = caret.getMark();
-          int end = caret.getDot(); // may be backwards
+          // Mark and dot may be in either order, so the lower one is taken as the start.
+          int start = Math.min( caret.getMark(), dot );
+          int end = Math.max( caret.getMark(), dot );
 
           Vector v = getCharacterElements( pane, start, end );
 
