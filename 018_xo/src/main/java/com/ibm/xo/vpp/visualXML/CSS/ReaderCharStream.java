@@ -360,7 +360,7 @@ final class ReaderCharStream implements CharStream
       case '\t' :
         // Advances to the next tab stop. A tab read at column 1 or at column 7 both leave column
         // at 9.
-        column += (9 - (column & 07));
+        column += (8 - ((column - 1) & 07));
         break;
       default :
         break;
