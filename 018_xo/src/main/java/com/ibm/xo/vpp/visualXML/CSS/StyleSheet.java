@@ -192,7 +192,7 @@ class StyleSheet {
 	 */
 	public void setBaseFontSize(int sz) {
 		if (sz < 1)  {
-			baseFontSize = 0;
+			baseFontSize = 1;
 		}
 		else if (sz > 7) {
 			baseFontSize = 7;
@@ -225,13 +225,13 @@ class StyleSheet {
 			if (size.startsWith("+")) {
 				relSize = Integer.valueOf(size.substring(1));
 				absSize = baseFontSize + relSize;
-				absSize = DEFAULT_FONT_SIZE - absSize;
+				absSize = absSize - DEFAULT_FONT_SIZE;
 				baseFontIndex = docIndex + absSize;
 			}
 			else if (size.startsWith("-")) {
 				relSize = -Integer.valueOf(size.substring(1)).intValue();
 				absSize = baseFontSize + relSize;	
-				absSize = DEFAULT_FONT_SIZE - absSize;
+				absSize = absSize - DEFAULT_FONT_SIZE;
 				baseFontIndex = docIndex + absSize;
 			}
 			else { // possible absolute
@@ -282,5 +282,11 @@ class StyleSheet {
 
 		int absIndex = baseFontSize - DEFAULT_FONT_SIZE;
 		baseFontIndex = docIndex + absIndex;	
+		if (baseFontIndex > sizeMap.length - 1) {
+			baseFontIndex = sizeMap.length - 1;
+		}
+		else if (baseFontIndex < 0) {
+			baseFontIndex = 0;
+		}
 	}
 }
