@@ -132,21 +132,26 @@ public abstract class AbstractListModel extends javax.swing.AbstractListModel {
 	//setElements()
 	//***************************************************************************##
 	public void setElements(Object[] objects) {
+		lastSize = delegate.size();
 		delegate.removeAllElements();
 		setSelectedIndices(new int[0]);
 		
 		for (int i=0;i<objects.length;i++) 
 			delegate.addElement(objects[i]);
 		
-		// lastSize is updated only by setElements, so the event type compares against the previous
-		// setElements call. Example: 5 before and 3 now fires intervalRemoved 0..4; 2 before and 4
-		// now fires intervalAdded 0..3.
+		// lastSize holds the size just before this call. Example: 5 before and 3 now fires
+		// intervalRemoved 3..4 and contentsChanged 0..2; 2 before and 4 now fires intervalAdded 2..3
+		// and contentsChanged 0..1.
 		if (lastSize==getSize())
 			fireContentsChanged(this,0,getSize()-1);
-		else if (lastSize>getSize())
-			fireIntervalRemoved(this,0,lastSize-1);
-		else
-			fireIntervalAdded(this,0,getSize()-1);
+		else if (lastSize>getSize()) {
+			fireIntervalRemoved(this,getSize(),lastSize-1);
+			if (getSize()>0) fireContentsChanged(this,0,getSize()-1);
+		}
+		else {
+			fireIntervalAdded(this,lastSize,getSize()-1);
+			if (lastSize>0) fireContentsChanged(this,0,lastSize-1);
+		}
 			
 		lastSize = getSize();
 	}
