@@ -69,8 +69,8 @@ public ExecDialog(java.awt.Frame owner, boolean modal) {
  * Runs the model when the Ok button is pressed.
  */
 private void connEtoC1(java.awt.event.ActionEvent arg1) {
-	// Any Throwable from parsing or running goes to handleException, which ignores it. A failure
-	// leaves the list as it was and shows no message.
+	// Any Throwable from parsing or running goes to handleException, which logs it and shows a
+	// message. A failure leaves the list as it was.
 	try {
 		this.okButtonActionPerformed();
 	} catch (java.lang.Throwable ivjExc) {
@@ -292,9 +292,11 @@ public Object getObject() {
 }
 
 /**
- * Swallows every exception routed here from the builders and button handlers.
+ * Logs and reports every exception routed here from the builders and button handlers.
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.err);
+	javax.swing.JOptionPane.showMessageDialog(this, String.valueOf(exception), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 }
 
 private void initConnections() throws java.lang.Exception {
@@ -340,7 +342,7 @@ public static void main(java.lang.String[] args) {
 private void okButtonActionPerformed() {
 	// Empty text clears the result list instead of parsing.
 	if (getJTextField1().getText().length()>0) {
-		// Needs setContext first; with no context the call throws, and handleException drops the
+		// Needs setContext first; with no context the call throws, and handleException reports the
 		// error.
 		Operator opModel = getContext().parseObservation(getJTextField1().getText());			
    	// The expression runs on a one-element Vector holding only the dialog's object.
