@@ -252,13 +252,13 @@ public class ExplorerList extends JList
 		// The pressed and released pairs keep controlDown and shiftDown in step with the keys, so
 		// setSelectionInterval() stays quiet during extended selection and releasing the key
 		// reports the selection once.
-		registerKeyboardAction(new CtrlKeyPressedAction(), KeyStroke.getKeyStroke(KeyEvent.VK_CONTROL, 0, false), JComponent.WHEN_FOCUSED);
+		registerKeyboardAction(new CtrlKeyPressedAction(), KeyStroke.getKeyStroke(KeyEvent.VK_CONTROL, KeyEvent.CTRL_MASK, false), JComponent.WHEN_FOCUSED);
 
-		registerKeyboardAction(new CtrlKeyReleasedAction(), KeyStroke.getKeyStroke(KeyEvent.VK_CONTROL, KeyEvent.CTRL_MASK, true), JComponent.WHEN_FOCUSED);
+		registerKeyboardAction(new CtrlKeyReleasedAction(), KeyStroke.getKeyStroke(KeyEvent.VK_CONTROL, 0, true), JComponent.WHEN_FOCUSED);
 
-		registerKeyboardAction(new ShftKeyPressedAction(), KeyStroke.getKeyStroke(KeyEvent.VK_SHIFT, 0, false), JComponent.WHEN_FOCUSED);
+		registerKeyboardAction(new ShftKeyPressedAction(), KeyStroke.getKeyStroke(KeyEvent.VK_SHIFT, KeyEvent.SHIFT_MASK, false), JComponent.WHEN_FOCUSED);
 
-		registerKeyboardAction(new ShftKeyReleasedAction(), KeyStroke.getKeyStroke(KeyEvent.VK_SHIFT, KeyEvent.SHIFT_MASK, true), JComponent.WHEN_FOCUSED);
+		registerKeyboardAction(new ShftKeyReleasedAction(), KeyStroke.getKeyStroke(KeyEvent.VK_SHIFT, 0, true), JComponent.WHEN_FOCUSED);
 	}
 
 	/**
@@ -311,10 +311,9 @@ public class ExplorerList extends JList
 
 			case MouseEvent.MOUSE_RELEASED:
 
-				mouseDown = false;
-
 				if (mouseEvent.isPopupTrigger())
 				{
+					mouseDown = false;
 					handlePopup(mouseEvent);
 				} else
 				{
@@ -323,6 +322,7 @@ public class ExplorerList extends JList
 					controlDown = mouseEvent.isControlDown();
 					shiftDown = mouseEvent.isShiftDown();
 					super.processMouseEvent(mouseEvent);
+					mouseDown = false;
 					fireSelectionChanged();
 				}
 				break;
