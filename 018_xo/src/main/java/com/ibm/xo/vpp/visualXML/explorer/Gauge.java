@@ -49,7 +49,8 @@ public class Gauge extends JPanel
 					// a plot moves the view to that model.
 					int index = plots.indexOf(focusEvent.getSource());
 
-					listManager.handleAdjustmentValueChanged(index);
+					if (listManager != null)
+						listManager.handleAdjustmentValueChanged(index);
 					break;
 			}
 		}
