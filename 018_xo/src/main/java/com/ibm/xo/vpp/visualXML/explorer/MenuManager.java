@@ -161,6 +161,8 @@ public final class MenuManager {
         amiNewTemplate.menuItem.setEnabled(false);
         amiUpdateTemplate.menuItem.setEnabled(false);
         amiDelete.menuItem.setEnabled(false);
+        amiExec.menuItem.setEnabled(false);
+        amiNewTemplate.putValue("INSTANCES", null);
         if (list == null) return;
         AbstractListModel model = (AbstractListModel) list.getModel();
         // Select All is always available whenever there is a list
@@ -306,7 +308,9 @@ public final class MenuManager {
                             inst0 = ((AbstractInstanceListModel) targetListModel).getTypeListModel();
                         }
                         // ... and tell it that we changed to ensure it notifies.
-                        inst0.handleSelectionChanged(inst0.getSelectedIndices());
+                        if (inst0 != null) {
+                            inst0.handleSelectionChanged(inst0.getSelectedIndices());
+                        }
                         return null;
                     }
                 }.runUIAction("Deleting...", owner);
