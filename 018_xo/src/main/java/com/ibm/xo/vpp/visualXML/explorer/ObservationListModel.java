@@ -328,8 +328,7 @@ public class ObservationListModel extends AbstractTypeListModel {
 						}
 						String typeName = type.getName();
 						if (typeName.equals("Object Type")) {
-							entityTypes.addElement(ObjectType.forObject(instance,
-									listModelManager.getContext()));
+							entityTypes.addElement(instance);
 						}
 						else {
 							entityTypes.addElement(type);
