@@ -277,7 +277,7 @@ public class DTDElementsTree
 			if (xmlElement instanceof XMLDocument) {
 				insertableRoot = new DefaultMutableTreeNode("#document");
 			}
-			if (xmlElement instanceof XMLXOPI) {
+			else if (xmlElement instanceof XMLXOPI) {
 				
 				// For a XOPI below a text node, the root is the XMLNode stored as user data on the
 				// XOPI's DOM parent.
@@ -307,6 +307,7 @@ public class DTDElementsTree
 			}
 		}		
 		else if (xmlRootNode instanceof XMLDocument) {
+			this.xmlRootNode = xmlRootNode;
 			insertableRoot = new DefaultMutableTreeNode("#document");
 		}
 		else if (xmlRootNode instanceof XMLComment) {
@@ -647,10 +648,11 @@ public class DTDElementsTree
 		}
 
 		if (node instanceof XMLInsertElementHandler) {
-			// validDTD is not updated here and keeps its value from construction.
+			// validDTD is set once a tree is built, as the constructor does.
 			DefaultMutableTreeNode root = (DefaultMutableTreeNode) doParse(node);		
 			if (root !=null) {
 				this.setRootVisible(true);
+				validDTD = true;
 				setModel(new DefaultTreeModel(root));	
 			}
 		}
@@ -771,9 +773,10 @@ public class DTDElementsTree
 			 */
 			if (nodeText.startsWith("#")) {
 				if (nodeText.equals("#document")) {
-					// Requires xmlRootNode and its parent to be non-null.
-					this.setIcon(xmlRootNode.getParent().getIcon());
-					nodeText = xmlRootNode.getParent().getValue();
+					// Requires xmlRootNode to be non-null, and its parent too unless it is the document.
+					XMLNode documentNode = (xmlRootNode instanceof XMLDocument) ? xmlRootNode : (XMLNode) xmlRootNode.getParent();
+					this.setIcon(documentNode.getIcon());
+					nodeText = documentNode.getValue();
 				}
 				else {
 					this.setIcon(null);
