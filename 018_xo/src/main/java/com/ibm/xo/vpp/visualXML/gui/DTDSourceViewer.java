@@ -189,8 +189,8 @@ public class DTDSourceViewer extends TextViewer implements IVisualXMLConstants {
             if (r != null) {
                 x = r.x - 2 ;
                 y = r.y + 2 ;
-                width = r.x + 3;
-                height = r.y + r.height - 1;
+                width = 6;
+                height = r.height - 2;
                 repaint();
             }
         }
