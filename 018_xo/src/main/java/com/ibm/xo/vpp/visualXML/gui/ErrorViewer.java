@@ -118,7 +118,7 @@ public abstract class ErrorViewer extends TableViewer implements IVisualXMLConst
 
         public void valueChanged(ListSelectionEvent e) {
 
-            int selectedIndex = e.getFirstIndex();
+            int selectedIndex = table.getSelectedRow();
 
             // An index of -1 clears the current selection.
             if (selectedIndex == -1) {
