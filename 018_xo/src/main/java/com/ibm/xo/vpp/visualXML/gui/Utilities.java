@@ -105,7 +105,11 @@ public final class Utilities {
                 start--;
             }
 
-            bi.following(start);
+            if (start < 0) {
+                bi.first();
+            } else {
+                bi.following(start);
+            }
 
             int nextPosition = bi.next();
             if (nextPosition != BreakIterator.DONE)
