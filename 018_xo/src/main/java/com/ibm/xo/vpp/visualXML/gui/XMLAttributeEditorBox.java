@@ -894,6 +894,8 @@ public void lafChanged () {
 	availableAttributes = null;
 	insertedAttributes = null;
 	closeButton = null;
+	buttonsPanel = null;
+	helpButton = null;
 	
 	initialize();
 	
@@ -1132,6 +1134,7 @@ final protected void processComponentKeyEvent(KeyEvent e) {
 					break keyEvent;
 			}
 			//apply the deletion to the attribute value according to its declared type
+			if (!isEditable()) break keyEvent;
 
 			AttDef attDef = dtd.getAttributeDeclaration(xmlOwner.getName(), insertedSelected.getName());
 			// Clamp to the text. Backspace at caret 0 gives start -1, which becomes 0. Delete at
@@ -1152,7 +1155,9 @@ final protected void processComponentKeyEvent(KeyEvent e) {
 					// the model value is built by cutting start..end out of the current text. For
 					// example, "abcd" with the caret at 2 gives "acd" for Backspace (start 1, end
 					// 2) and "abd" for Delete (start 2, end 3).
-					setXMLNodeValue(getText().substring(0, start) + getText().substring(end));
+					id = getText().substring(0, start) + getText().substring(end);
+					if (Util.checkName(id) && dtd.checkID(id) == null) dtd.registID((TXElement)xmlOwner.getDomDelegate(), id);
+					setXMLNodeValue(id);
 					return;
 				default:
 					super.processComponentKeyEvent(e);
@@ -1198,12 +1203,16 @@ public void replaceSelection(String content) {
 		case 2:
 			id = getText();
 			TXElement owningTXElement = (TXElement)xmlOwner.getDomDelegate();
+			String releasedId = null;
 			// The ID this element holds is released before the new value is checked, so retyping
 			// the same name does not clash with itself. An empty field writes the empty value
 			// straight to the model.
 			if (id.length() == 0) {
 				setXMLNodeValue(getText());
-			} else if (dtd.checkID(id) == owningTXElement) dtd.unregistID(id);
+			} else if (dtd.checkID(id) == owningTXElement) {
+				dtd.unregistID(id);
+				releasedId = id;
+			}
 			// The candidate value is the text with the selection replaced: "abc" with selection
 			// 1..2 and content "x" gives "axc".
 			id = getText().substring(0, getSelectionStart()) + content + getText().substring(getSelectionEnd());
@@ -1218,11 +1227,13 @@ public void replaceSelection(String content) {
 					// into the field. It is flagged red and is neither registered nor written to
 					// the model.
 					super.replaceSelection(content);
+					if (releasedId != null) dtd.registID(owningTXElement, releasedId);
 					getToolkit().beep();
 					setBackground(Color.red);
 				}
 			} else {
 				// A malformed name is refused; the field keeps its old text and turns red.
+				if (releasedId != null) dtd.registID(owningTXElement, releasedId);
 				getToolkit().beep();
 				setBackground(Color.red);
 			}
@@ -1243,7 +1254,7 @@ public void replaceSelection(String content) {
 			id = getText().substring(0, getSelectionStart()) + content + getText().substring(getSelectionEnd());
 			//NMTOKENS could be delimeted with space (" ")
 			if (content.equals(" ")) {
-				if (id.length() == 0 || id.charAt(id.length() - 1) == ' ') {
+				if (getSelectionStart() == 0 || getText().charAt(getSelectionStart() - 1) == ' ') {
 					getToolkit().beep();
 					id = null;
 					return;
