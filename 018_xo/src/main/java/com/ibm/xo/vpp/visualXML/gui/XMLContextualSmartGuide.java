@@ -39,7 +39,7 @@ public abstract class XMLContextualSmartGuide extends SmartGuide implements IVis
 	public static final int OK_OPTION		= 1;
 	
 	/**
-	 * Set true only by showDialog; cleared by setVisible(false) and by a closing window.
+	 * Set true only by showDialog and restoreContext; cleared by setVisible(false) and by a closing window.
 	 */
 	protected transient boolean isContextVisible = false;
 	protected transient XMLNode contextualXMLNode = null;
@@ -51,6 +51,7 @@ public abstract class XMLContextualSmartGuide extends SmartGuide implements IVis
 	 */
 	private transient Rectangle savedBounds = null;
 	private transient boolean savedVisibility = false;
+	private transient boolean savedContextVisible = false;
 
 	// Keep a local cache of the pages in this SmartGuide.
 	protected transient Vector pages = null;
@@ -140,12 +141,14 @@ protected void processWindowEvent(WindowEvent e) {
 protected void restoreContext() {
 	setBounds(savedBounds);
 	setVisible(savedVisibility);
+	isContextVisible = savedContextVisible;
 	setContextualXMLNode(savedContextualXMLNode);
 }
 protected void saveContext() {
 	// Visibility must be read before the dialog is hidden below.
 	savedBounds = getBounds();
 	savedVisibility = isVisible();
+	savedContextVisible = isContextVisible;
 	savedContextualXMLNode = contextualXMLNode;
 	contextualXMLNode = null;
 	setVisible(false);
@@ -177,8 +180,7 @@ public void setContextualXMLNode(XMLNode contextualXMLNode){
  */
 public void setVisible(boolean isVisible) {
 	super.setVisible(isVisible);
-	// Showing the dialog does not set isContextVisible; only showDialog does, so after a save and
-	// restore the flag stays false.
+	// Showing the dialog does not set isContextVisible; only showDialog and restoreContext do.
 	if(!isVisible){
 		isContextVisible = false;
 	}
