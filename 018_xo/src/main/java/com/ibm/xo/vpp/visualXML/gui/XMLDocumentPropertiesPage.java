@@ -206,7 +206,7 @@ private void browsePublicID() {
 				XMLDocumentType xmlDocumentType = new XMLDocumentType(xmlModel, dtd, "");
 				xmlDocument.setXMLDocumentType(xmlDocumentType);
 	
-				getErrorPanel().setVisible(false);
+				getErrorMessage().setText("");
 				getDetailsButton().setVisible(false);
 				
 			}
@@ -244,6 +244,7 @@ private void browseSystemID() {
 	try {
 		getRootElementValues().removeAllItems();
 		// Cleared so that a failed parse leaves no DTD from an earlier choice.
+		setPageComplete(false);
 		dtd = null;
 		String systemID = getSystemIDValue().getText();
 		XMLModel xmlModel = (XMLModel)xmlDocument.getDomain();
@@ -396,6 +397,7 @@ private void configureForSystemID() {
 			new FileInputStream(file).close();
 		}
 		catch (FileNotFoundException ex) {
+			setPageComplete(false);
 			getErrorMessage().setText(getString("FileNotFoundError") + " " + systemID );
 			return;
 		}
@@ -1320,7 +1322,8 @@ private void initialize() {
  */
 public void lafChanged() {
 	// Drops every component so the getters rebuild them under the new look and feel. Mode,
-	// catalog, DTD, parser and fragment are kept.
+	// DTD, parser and fragment are kept; the catalog is dropped so the public list is filled again.
+	catalog = null;
 	ivjDTDIDButtonGroup = null;
 	ivjRootElementButtonGroup = null; 
 	ivjBrowseButton = null;
@@ -1430,7 +1433,7 @@ public void pageSelected() {
 		xmlDocument.setEncoding((String)getEncodingValues().getSelectedItem());
 		xmlDocument.setStandalone("no");
 		Hashtable macros = xmlModel.getMacros();
-		if (macros != null) {
+		if (macros != null && getDocumentFragmentValues().getItemCount() == 0) {
 			Enumeration keys = macros.keys();		
 			Object objVal = null;
 			Object objKey = null;
