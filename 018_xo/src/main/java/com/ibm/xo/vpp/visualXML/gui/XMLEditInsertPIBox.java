@@ -354,10 +354,10 @@ public final class XMLEditInsertPIBox extends XMLContextualBox
 				if (str != null)
 				{
 					int mnemonic = str.indexOf("&");
-					// An ampersand marks the mnemonic only when at least two characters follow it.
+					// An ampersand marks the mnemonic only when at least one character follows it.
 					// For "&Close" (index 0, length 6), the text becomes "Close" with mnemonic
-					// 'C'. For "Clos&e" (index 4), the string is shown unchanged.
-					if (mnemonic > -1 && mnemonic < str.length() - 2)
+					// 'C'. For "Clos&e" (index 4), the text becomes "Close" with mnemonic 'e'.
+					if (mnemonic > -1 && mnemonic < str.length() - 1)
 					{
 						ivjJBClose.setText(str.substring(0, mnemonic) + str.substring(mnemonic + 1));
 						ivjJBClose.setMnemonic(str.charAt(mnemonic + 1));
