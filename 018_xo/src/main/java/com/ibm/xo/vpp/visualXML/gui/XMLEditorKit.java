@@ -576,7 +576,9 @@ public final class XMLEditorKit extends HTMLEditorKit {
 				((XMLCollapseHandler)textPane.getEditee()).getCollapsedNodes();
 			int startParagraph = startSelectionXMLNode.getParagraphIndex();
 			int index = collapsedNodes.indexOf(startSelectionXMLNode);
-			while (index < collapsedNodes.size())  {
+			if (index == -1)
+				answer = startSelectionXMLNode;
+			while (index > -1 && index < collapsedNodes.size())  {
 				answer = (XMLNode)collapsedNodes.elementAt(index);
 				if (answer.getParagraphIndex() != startParagraph) {
 					answer = (XMLNode)collapsedNodes.elementAt(index - 1);
