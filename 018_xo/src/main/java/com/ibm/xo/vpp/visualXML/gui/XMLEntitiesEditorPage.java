@@ -205,7 +205,7 @@ public void addRemoveButton_ActionPerformed(java.awt.event.ActionEvent event) {
 					getChangeButton().setEnabled(false);
 				}
 			} else {
-				String publicId = getPublicIDValue().getText();
+				String publicId = getPublicIDButton().isSelected() && getPublicIDValues().getSelectedItem() != null ? getPublicIDValues().getSelectedItem().toString() : getPublicIDValue().getText();
 				// An empty public ID or notation entry is passed as null. The system ID is passed
 				// as typed.
 				if (publicId.length() == 0) publicId = null;
@@ -277,12 +277,11 @@ private void changeAddRemoveButtonMode(int mode) {
 				break;
 		}
 		if (buttonText != null) {
-			// A '&' marks the mnemonic character that follows it. It is applied only when at least
-			// two characters follow the '&'. For example, "&Add" (length 4, '&' at 0) becomes
-			// "Add" with mnemonic 'A'. "Ad&d" ('&' at 2, not below 2) is shown unchanged, '&'
-			// included.
+			// A '&' marks the mnemonic character that follows it. It is applied only when a
+			// character follows the '&'. For example, "&Add" (length 4, '&' at 0) becomes
+			// "Add" with mnemonic 'A', and "Ad&d" becomes "Add" with mnemonic 'd'.
 			int mnemonicPosition = buttonText.indexOf("&");
-			if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 2) {
+			if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 1) {
 				ivjAddRemoveButton.setText(buttonText.substring(0, mnemonicPosition) + buttonText.substring(mnemonicPosition + 1));
 				ivjAddRemoveButton.setMnemonic(buttonText.charAt(mnemonicPosition + 1));
 			} else {
@@ -315,7 +314,7 @@ public void changeButton_ActionPerformed(java.awt.event.ActionEvent event) {
 			setPageComplete(false);
 		}
 	} else {
-		String publicId = getPublicIDValue().getText();
+		String publicId = getPublicIDButton().isSelected() && getPublicIDValues().getSelectedItem() != null ? getPublicIDValues().getSelectedItem().toString() : getPublicIDValue().getText();
 		if (publicId.length() == 0) publicId = null;
 		String systemId = getSystemIDValue().getText();
 		String notationName = getNotationEditor().getText();
@@ -624,7 +623,7 @@ public javax.swing.JButton getAddRemoveButton() {
 			String buttonText = getString("Button.Remove.Text");
 			if (buttonText != null) {
 				int mnemonicPosition = buttonText.indexOf("&");
-				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 2) {
+				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 1) {
 					ivjAddRemoveButton.setText(buttonText.substring(0, mnemonicPosition) + buttonText.substring(mnemonicPosition + 1));
 					ivjAddRemoveButton.setMnemonic(buttonText.charAt(mnemonicPosition + 1));
 				} else {
@@ -658,7 +657,7 @@ private javax.swing.JButton getBrowseButton() {
 			String buttonText = getString("Button.Browse.Text");
 			if (buttonText != null) {
 				int mnemonicPosition = buttonText.indexOf("&");
-				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 2) {
+				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 1) {
 					ivjBrowseButton.setText(buttonText.substring(0, mnemonicPosition) + buttonText.substring(mnemonicPosition + 1));
 					ivjBrowseButton.setMnemonic(buttonText.charAt(mnemonicPosition + 1));
 				} else {
@@ -703,7 +702,7 @@ private javax.swing.JButton getChangeExternalValueButton() {
 			String buttonText = getString("Button.Change.Text");
 			if (buttonText != null) {
 				int mnemonicPosition = buttonText.indexOf("&");
-				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 2) {
+				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 1) {
 					ivjChangeExternalValueButton.setText(buttonText.substring(0, mnemonicPosition) + buttonText.substring(mnemonicPosition + 1));
 					ivjChangeExternalValueButton.setMnemonic(buttonText.charAt(mnemonicPosition + 1));
 				} else {
@@ -761,7 +760,7 @@ private javax.swing.JButton getChangeInternalValueButton() {
 			String buttonText = getString("Button.Change.Text");
 			if (buttonText != null) {
 				int mnemonicPosition = buttonText.indexOf("&");
-				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 2) {
+				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 1) {
 					ivjChangeInternalValueButton.setText(buttonText.substring(0, mnemonicPosition) + buttonText.substring(mnemonicPosition + 1));
 					ivjChangeInternalValueButton.setMnemonic(buttonText.charAt(mnemonicPosition + 1));
 				} else {
@@ -1123,7 +1122,7 @@ private javax.swing.JRadioButton getExternalButton() {
 			String buttonText = getString("Button.External.Text");
 			if (buttonText != null) {
 				int mnemonicPosition = buttonText.indexOf("&");
-				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 2) {
+				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 1) {
 					ivjExternalButton.setText(buttonText.substring(0, mnemonicPosition) + buttonText.substring(mnemonicPosition + 1));
 					ivjExternalButton.setMnemonic(buttonText.charAt(mnemonicPosition + 1));
 				} else {
@@ -1242,7 +1241,7 @@ private javax.swing.JRadioButton getGeneralButton() {
 			String buttonText = getString("Button.General.Text");
 			if (buttonText != null) {
 				int mnemonicPosition = buttonText.indexOf("&");
-				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 2) {
+				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 1) {
 					ivjGeneralButton.setText(buttonText.substring(0, mnemonicPosition) + buttonText.substring(mnemonicPosition + 1));
 					ivjGeneralButton.setMnemonic(buttonText.charAt(mnemonicPosition + 1));
 				} else {
@@ -1295,7 +1294,7 @@ private javax.swing.JRadioButton getInternalButton() {
 			String buttonText = getString("Button.Internal.Text");
 			if (buttonText != null) {
 				int mnemonicPosition = buttonText.indexOf("&");
-				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 2) {
+				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 1) {
 					ivjInternalButton.setText(buttonText.substring(0, mnemonicPosition) + buttonText.substring(mnemonicPosition + 1));
 					ivjInternalButton.setMnemonic(buttonText.charAt(mnemonicPosition + 1));
 				} else {
@@ -1325,8 +1324,8 @@ private javax.swing.JPanel getInternalValuePanel() {
 			ivjInternalValuePanel.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.LineBorder(getTypeLabel().getForeground(), 1), "Value :"));
 			ivjInternalValuePanel.setLayout(new java.awt.GridBagLayout());
 			ivjInternalValuePanel.setVisible(true);
-			ivjExternalValuePanel.setPreferredSize(new java.awt.Dimension(206, 110));
-			ivjExternalValuePanel.setMinimumSize(new java.awt.Dimension(202, 110));
+			ivjInternalValuePanel.setPreferredSize(new java.awt.Dimension(206, 110));
+			ivjInternalValuePanel.setMinimumSize(new java.awt.Dimension(202, 110));
 			java.awt.GridBagConstraints g9 = new java.awt.GridBagConstraints();
 			g9.gridx = 0;
 			g9.gridy = 0;
@@ -1451,7 +1450,7 @@ private javax.swing.JRadioButton getParameterButton() {
 			String buttonText = getString("Button.Parameter.Text");
 			if (buttonText != null) {
 				int mnemonicPosition = buttonText.indexOf("&");
-				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 2) {
+				if (mnemonicPosition > -1 && mnemonicPosition < buttonText.length() - 1) {
 					ivjParameterButton.setText(buttonText.substring(0, mnemonicPosition) + buttonText.substring(mnemonicPosition + 1));
 					ivjParameterButton.setMnemonic(buttonText.charAt(mnemonicPosition + 1));
 				} else {
@@ -1484,6 +1483,7 @@ private javax.swing.JRadioButton getPublicIDButton() {
 			ivjPublicIDButton.setMinimumSize(new java.awt.Dimension(68, 20));
 			// This is the same group as the System button, so selecting one deselects the other.
 			getIDButtonGroup().add(ivjPublicIDButton);
+			if (publicSystemButtonSelectionHandler == null) publicSystemButtonSelectionHandler = new PublicSystemButtonSelectionHandler();
 			ivjPublicIDButton.addItemListener(publicSystemButtonSelectionHandler);
 			ivjPublicIDButton.setToolTipText(getString("RadioButton.PublicID.ToolTip"));
 		} catch (java.lang.Throwable ivjExc) {
@@ -1604,6 +1604,7 @@ private javax.swing.JRadioButton getSystemIDButton() {
 			ivjSystemIDButton.setMaximumSize(new java.awt.Dimension(68, 20));
 			ivjSystemIDButton.setMinimumSize(new java.awt.Dimension(68, 20));
 			getIDButtonGroup().add(ivjSystemIDButton);
+			if (publicSystemButtonSelectionHandler == null) publicSystemButtonSelectionHandler = new PublicSystemButtonSelectionHandler();
 			ivjSystemIDButton.addItemListener(publicSystemButtonSelectionHandler);
 			ivjSystemIDButton.setToolTipText(getString("RadioButton.SystemID.ToolTip"));
 		} catch (java.lang.Throwable ivjExc) {
@@ -1805,9 +1806,8 @@ private void initialize() {
 		// use the buttons it creates.
 		ivjXMLContextualBoxContentPane = (JPanel)getClient();
 		ivjEventHandler = new IvjEventHandler();
-		// This handler is created after getClient has already built the Public and System buttons
-		// that register it.
-		publicSystemButtonSelectionHandler = new PublicSystemButtonSelectionHandler();
+		// The Public and System buttons create this handler when getClient builds them.
+		if (publicSystemButtonSelectionHandler == null) publicSystemButtonSelectionHandler = new PublicSystemButtonSelectionHandler();
 		initConnections();
 	} catch (java.lang.Throwable e) {
 		handleException(e);
@@ -1885,7 +1885,8 @@ public void pageSelected() {
 		enumeration = com.ibm.xml.parser.Util.sortStringVector(publicIDTypes).elements();
 		while (enumeration.hasMoreElements()) {
 			Object type = enumeration.nextElement();
-			getPublicIDValues().addItem(type);
+			if (((javax.swing.DefaultComboBoxModel) getPublicIDValues().getModel()).getIndexOf(type) == -1)
+				getPublicIDValues().addItem(type);
 		}
 	}
 	// Without known public IDs only system ID entry is possible. Otherwise public entry is
@@ -1958,11 +1959,12 @@ public void refreshEntitiesTable() {
 		}
 	}
 	if (documentType == null) return;
-	// Notation names are appended as items of the notation combo box.
+	// Notation names not yet listed are appended as items of the notation combo box.
 	// NotationEditorHandler.indexOf checks typed text against these items.
 	NamedNodeMap namedNodeMap = documentType.getNotations();
 	for (int i = 0; i < namedNodeMap.getLength(); i++) {
-		getNotationValue().addItem(namedNodeMap.item(i).getNodeName());
+		if (((javax.swing.DefaultComboBoxModel) getNotationValue().getModel()).getIndexOf(namedNodeMap.item(i).getNodeName()) == -1)
+			getNotationValue().addItem(namedNodeMap.item(i).getNodeName());
 	}
 }
 
@@ -2231,7 +2233,7 @@ private void configure(boolean addButtonEnabled) {
 		getExternalButton().setEnabled(true);
 		XMLDocumentType xmlDocumentType = xmlDocument.getXMLDocumentType();
 		// The typed name becomes the selected declaration, or null when no such entity exists yet.
-		xmlEntityDeclaration = xmlDocumentType.getXMLEntityDeclaration(entityName);
+		xmlEntityDeclaration = xmlDocumentType == null ? null : xmlDocumentType.getXMLEntityDeclaration(entityName);
 		selectedXMLEntityDeclaration = xmlEntityDeclaration;
 		if (xmlEntityDeclaration == null) {
 			//	no such entity yet, so deselect the table row
