@@ -295,7 +295,7 @@ public class XMLJTextPane extends JTextPane implements MouseListener {
                 offset= getDocument().getDefaultRootElement().getElement(exn.getParagraphIndex()).getElement(exn.getContentIndex()).getEndOffset()+1;
             try {
                 xn= getXMLNodeAt(offset, false);
-                while (xn.isHeirOf(sxn)) {
+                while (xn.isHeirOf(sxn) && offset <= getDocument().getLength()) {
                     resXN= xn;
                     offset++;
                     xn= getXMLNodeAt(offset, false);
@@ -678,6 +678,7 @@ public class XMLJTextPane extends JTextPane implements MouseListener {
         if ( sxn == exn && resetEditeeText) {
             String endString= content;
             String strSXN= sxn.getValue();
+            int localSpace= selectionStart;
             if (strSXN.length() > 0) {
                 // Replace sxn value by a new value
                 Element element= null;
@@ -699,6 +700,7 @@ public class XMLJTextPane extends JTextPane implements MouseListener {
                 int offsetStart= celmntAt.getStartOffset()+deltaOffset;
                 int localStart= Math.max(0, selectionStart-offsetStart);
                 int localEnd= Math.max(0, selectionEnd-offsetStart);
+                localSpace= localStart;
                 endString= strSXN.substring(0, localStart)+content+strSXN.substring(Math.min(localEnd, strSXN.length()));
             }
             // The new value is checked against the node's class before anything changes. A refused
@@ -707,7 +709,7 @@ public class XMLJTextPane extends JTextPane implements MouseListener {
                 replaceXMLNodeValue(endString);
                 setCaretPosition(selectionStart+content.length());
                 fireStateChanged();
-            } else if (content.equals(" ") && selectionStart<strSXN.length() && strSXN.charAt(selectionStart)==' ') {
+            } else if (content.equals(" ") && localSpace<strSXN.length() && strSXN.charAt(localSpace)==' ') {
                 setCaretPosition(selectionStart+1);
                 fireStateChanged();
             } else
