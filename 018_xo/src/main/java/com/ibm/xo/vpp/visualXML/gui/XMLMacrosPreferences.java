@@ -78,7 +78,8 @@ private void browseButton_ActionPerformed(ActionEvent actionEvent) {
 		// model keeps its previous name, the list is hidden and the error label is set.
 		try {
 			// opening the file checks that it exists
-			new FileInputStream(fileName);
+			FileInputStream in = new FileInputStream(fileName);
+			try { in.close(); } catch (java.io.IOException closeEx) { }
 			model.setMacrosFileName(fileName);
 			
 			getMacroFileNameValue().setText(fileName);
@@ -371,7 +372,8 @@ private void parse(String fileName) {
 	
 	try {
 		// opening the file checks that it exists
-		new FileInputStream(fileName);
+		FileInputStream in = new FileInputStream(fileName);
+		try { in.close(); } catch (java.io.IOException closeEx) { }
 		model.setMacrosFileName(fileName);
 			
 		getMacroFileNameValue().setText(fileName);
