@@ -245,16 +245,16 @@ implements XMLLookAndFeelChangeListener, ComponentListener, FocusListener, KeyLi
 	        xmlNode = ((XMLJTextPane) textEditor).getEditee();
 
 			// 編集対象がXOPINodeで、編集モードが1の場合
-			if ((xmlNode instanceof XOPINode) && (((XMLModel) xmlNode.getDomain()).getEditMode() == 1)) {
+			if ((xoPIParser != null) && (xmlNode instanceof XOPINode) && (((XMLModel) xmlNode.getDomain()).getEditMode() == 1)) {
 
 		        // Run before showList so currentWord matches the caret position.
 		        parseXMLValueEditor();
 
 		        // Comtrol-Space（XOPIコンポーザ）呼び出し
 		        if (event.isControlDown() && (event.getKeyChar() == ' ')) {
-		        	showList();
-
 		        	choices.addFocusListener(this);
+
+		        	showList();
 		        	event.consume();
 		        	return;
 				}
@@ -500,6 +500,10 @@ implements XMLLookAndFeelChangeListener, ComponentListener, FocusListener, KeyLi
 		public void keyTyped(KeyEvent event) {
 			// Typed characters go to the editor, then the word is parsed again and the list
 			// refreshed, so the list follows typing.
+			if (event.getKeyChar() == '\n' || event.getKeyChar() == (char) KeyEvent.VK_ESCAPE) {
+				event.consume();
+				return;
+			}
 			textEditor.dispatchEvent(event);
 
 			parseXMLValueEditor();
