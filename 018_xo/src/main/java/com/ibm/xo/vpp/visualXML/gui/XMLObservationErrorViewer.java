@@ -97,7 +97,7 @@ public class XMLObservationErrorViewer extends ErrorViewer {
 		// Expands the erroneous node and starts editing it before the selection passes to the
 		// superclass.
 		XMLError er = (selection == null) ? null : (XMLError) selection.convertToElement();
-		if (er != null) {
+		if (er != null && er.getErroneousXMLNode() != null) {
 			XMLNode node = er.getErroneousXMLNode();
 			
 			node.getParent();
