@@ -50,10 +50,10 @@ public final class XMLSourceViewer extends DTDSourceViewer
   private static       Icon pasteIcon = ImageUtil.loadIcon(VisualXML.class, "icons/paste.gif");
 
   /**
-   * Static, so all viewers share one manager. It stays null until initialize creates it; while
+   * Each viewer has its own manager. It stays null until initialize creates it; while
    * null, UndoHandler records nothing and UndoAction only disables itself.
    */
-  private static       UndoManager undoManager = null;
+  private              UndoManager undoManager = null;
 
   private              CutAction cutAction     = null;
   private              CopyAction copyAction   = null;
@@ -322,6 +322,7 @@ public final class XMLSourceViewer extends DTDSourceViewer
 
     public void run()
     {
+      XMLPassThroughController.copyToSystemClipboard(((JTextPane)getPrintableView()).getSelectedText());
       ((JTextPane)getPrintableView()).replaceSelection("");
     }
   }
