@@ -370,6 +370,10 @@ public  class XMLTreeCellRenderer extends JPanel implements MouseListener, TreeC
     }
     else
     {
+      if(alternateNodeValue != null)
+      {
+        remove(alternateNodeValue);
+      }
       alternateNodeValue = alterValue;
       // Takes the value pane's preferred size, so the row keeps its size when the two are swapped.
       alternateNodeValue.setPreferredSize(nodeValue.getPreferredSize());
