@@ -58,11 +58,14 @@ public class DTDParser extends Parser {
    */
   public int doParse(File f) {
     sourceFile = f;
+    sourceString = null;
 
     // Returns 1 when parsing throws, with the exception recorded in dtdErrors. Otherwise returns
     // the parser's error count, so 0 means success.
+    FileInputStream in = null;
     try {
-      parseDTD(new InputSource(new FileInputStream(f)));
+      in = new FileInputStream(f);
+      parseDTD(new InputSource(in));
 
       // Runs only after parseDTD returns without throwing. The file path becomes the DTD's
       // external ID.
@@ -83,6 +86,11 @@ public class DTDParser extends Parser {
     catch (IOException ioe) {
       dtdErrors.addElement(new SAXParseException(ioe.getMessage(), "WORK", "WORK", -1, -1));
       return 1;
+    }
+    finally {
+      if (in != null) {
+        try { in.close(); } catch (IOException e) {}
+      }
     }
 
     return getNumberOfErrors();
@@ -119,6 +127,11 @@ public class DTDParser extends Parser {
     }
     catch (Exception e) {
       XOHandler.handle("DTDParser#getContent(File)", e);
+    }
+    finally {
+      if (r != null) {
+        try { r.close(); } catch (IOException e) {}
+      }
     }
 
     return new String(contentChars, 0, j);
