@@ -190,7 +190,7 @@ public final class XMLAttribute extends XMLNode implements XMLValidationHandler 
 
         // Runs after all steps above, so a type 2 attribute still empty here gets a fresh
         // registered ID.
-        if (def.getDeclaredType() == 2 && node.getNodeValue().equals("")) {
+        if (def.getDeclaredType() == 2 && (node.getNodeValue() == null || node.getNodeValue().equals(""))) {
           String id = getOwnerXMLDocument().getXMLParser().getUniqueID();
           node.setNodeValue(id);
           ownerDoc.getDTD().registID((TXElement) ((TXAttribute) node).getOwnerElement(), id);
