@@ -259,6 +259,7 @@ public void pasteText(XMLDocumentFragment transferredXMLDocumentFragment, XMLJTe
 				action.run();
 			}
 		} catch (Exception exception) {
+			exception.printStackTrace();
 		}
 	}
 }
