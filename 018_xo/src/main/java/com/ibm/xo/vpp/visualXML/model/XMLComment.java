@@ -443,12 +443,16 @@ public final class XMLComment
 					
 					Node ownerNode;
 					// Now, take care of separating text to add later (see "textToAddAfterNodeValue"), but ONLY if there is a
-					// next sibling available; it is merged only into a text node.
+					// next sibling available; it is merged into a text node, or else kept in a new text node.
 					if ((textToAddAfterNodeValue != null) && ((ownerNode = xmlNode.getDomDelegate().getNextSibling()) != null)) {
 						siblingNode = (XMLNode) ((Child)ownerNode).getUserData();
 						if (siblingNode instanceof XMLText) {
 							((XMLText) siblingNode).setValue(textToAddAfterNodeValue + ((XMLText) siblingNode).getValue());
 							((XMLText) siblingNode).setDocument(null);
+						} else if (siblingNode != null) {
+							TXText restText = getDOMFactory().createTextNode(textToAddAfterNodeValue,false);
+							ownerNode.getParentNode().insertBefore(restText, ownerNode);
+							((XMLParentHandler) siblingNode.getParent()).insertBefore(new XMLText((XMLModel) getDomain(), siblingNode.getParent(), restText), siblingNode);
 						}
 						// Reset to ensure that cannot use the text to add after node value again.
 						textToAddAfterNodeValue = null;
