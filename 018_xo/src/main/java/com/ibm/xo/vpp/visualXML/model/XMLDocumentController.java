@@ -385,7 +385,9 @@ public final class XMLDocumentController
       xmlDoc.setDocumentController(this);
       xmlDoc.setValue(this.xmlDocument.getName());
       this.xmlDocument = xmlDoc;
-      this.saveAsAction.setEnabled(true);
+      if (this.saveAsAction != null) {
+        this.saveAsAction.setEnabled(true);
+      }
       this.fireLinkEvent(new XMLNodeEvent(this,
                                           1,
                                           this.xmlDocument,
