@@ -104,8 +104,19 @@ public class XMLDocumentFragment
     return this.flavors;
   }
 
+  public boolean isDataFlavorSupported(DataFlavor flavor) {
+    for (int i = 0; i < this.flavors.length; i++) {
+      if (this.flavors[i].equals(flavor)) {
+        return true;
+      }
+    }
+
+    return false;
+  }
+
   public boolean isDocument() {
-    return this.domNodes.size() == 1 && this.domNodes.elementAt(0) instanceof Document;
+    return this.domNodes != null && this.domNodes.size() == 1 &&
+           this.domNodes.elementAt(0) instanceof Document;
   }
 
   public boolean isWellformed() {
