@@ -404,6 +404,7 @@ extends XMLNode
 	}
 	TXDocument document = (TXDocument)domDelegate.getOwnerDocument();
 	Vector vector = new Vector();
+	if(document.getDTD() == null) return(vector);
 	Enumeration e = document.getDTD().getAttributeDeclarations(domDelegate.getNodeName());
 	while (e.hasMoreElements()) {
 		AttDef attdef = (AttDef)e.nextElement();
@@ -450,6 +451,7 @@ extends XMLNode
      */
     public Vector getInsertableElementsAt(int index) {
 	TXDocument tXDocument = (TXDocument)((TXElement)domDelegate).getOwnerDocument();
+	if(tXDocument.getDTD() == null) return(new Vector());
 	Hashtable hashtable = tXDocument.getDTD().prepareTable(getName());
 	Hashtable hashtable1 = null;
         boolean flag = false;
@@ -961,12 +963,14 @@ extends XMLNode
 		}
             }
 	    // Create a XMLTextNode for this (hidden) PCData DOM node
-	    XMLText xmlText = new XMLText(model,parent,tXText);
-            if(it == null) {
-                parentNode.appendChild(xmlText);
-            } else {
-                parentNode.insertBefore(xmlText,it);
-            }
+	    if(tXText != null) {
+	        XMLText xmlText = new XMLText(model,parent,tXText);
+                if(it == null) {
+                    parentNode.appendChild(xmlText);
+                } else {
+                    parentNode.insertBefore(xmlText,it);
+                }
+	    }
             // Each following name becomes a child of the element just created, building a nested
             // branch.
             parentNode = (XMLParentHandler)childNode;
@@ -1171,7 +1175,7 @@ extends XMLNode
         if(obj != null) {
             if((obj instanceof XMLElement && ((XMLElement)obj).canHoldPCData())
                || (obj instanceof XMLDocument && ((XMLDocument)obj).canHoldPCData())) {
-                this.setValue(portionBefore);
+                if(this.canHoldPCData()) this.setValue(portionBefore);
                 tXText = getDOMFactory().createTextNode(portionAfter,false);
                 if(pos == null) father.appendChild(tXText);
                 else father.insertBefore(tXText,pos);
@@ -2183,7 +2187,7 @@ extends XMLNode
         XMLDocumentController controller = (XMLDocumentController)getOwnerXMLDocument().getDocumentController();
         controller.notifyShowAttributes(this);
         // notify the status changed
-	if(showAttributes) controller.notifyChildStartEdit((XMLAttribute)getAttributes().elementAt(0));
+	if(showAttributes && getAttributes().size()>0) controller.notifyChildStartEdit((XMLAttribute)getAttributes().elementAt(0));
         else controller.notifyChildStartEdit(this);
     }
 }
