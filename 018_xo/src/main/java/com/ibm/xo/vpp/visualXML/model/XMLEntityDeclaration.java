@@ -540,16 +540,16 @@ public class XMLEntityDeclaration
             { //
                DocumentType docType = (DocumentType)item;
                // Read before removeChild, since the old node has no siblings once removed.
-               Node previousNode = oldEntityDecl.getPreviousSibling();
+               Node nextNode = oldEntityDecl.getNextSibling();
                docType.removeChild( oldEntityDecl );
                xmlDoc.getXMLParser().refreshEntityPool();
-               if ( previousNode == null )
+               if ( nextNode == null )
                { //
                   docType.appendChild( newEntityDecl );
                } //
                else
                { //
-                  docType.insertBefore( newEntityDecl, previousNode );
+                  docType.insertBefore( newEntityDecl, nextNode );
                } //
                // Only reached when a DocumentType child exists; otherwise this object keeps the
                // old declaration while holding the new parsed value.
@@ -617,16 +617,16 @@ public class XMLEntityDeclaration
          if ( item instanceof DocumentType )
          { //
             DocumentType docType = (DocumentType)item;
-            Node previousNode = oldEntityDecl.getPreviousSibling();
+            Node nextNode = oldEntityDecl.getNextSibling();
             docType.removeChild( oldEntityDecl );
             xmlDoc.getXMLParser().refreshEntityPool();
-            if ( previousNode == null )
+            if ( nextNode == null )
             { //
                docType.appendChild( newEntityDecl );
             } //
             else
             { //
-               docType.insertBefore( newEntityDecl, previousNode );
+               docType.insertBefore( newEntityDecl, nextNode );
             } //
             entityDecl = newEntityDecl;
             break;
