@@ -316,16 +316,17 @@ public class XMLEntityReference extends XMLNode implements XMLStyleHandler, XMLV
 	 */
 	public void setValidationError( XMLError error )
 	{
+		XMLError previousError = xmlValidationError;
 		xmlValidationError = error;
 		
 		XMLNode o = this;
 		for( ; !(o.getParent() instanceof XMLValidationHandler) ; o = o.getParent() );
 		
-		// Each call moves the ancestor's count by exactly one, whatever the previous error was:
-		// null decrements, any other error increments.
-		if( error == null )
+		// The ancestor's count moves only when the node changes between valid and invalid:
+		// clearing an existing error decrements, setting an error on a valid node increments.
+		if( error == null && previousError != null )
 			( (XMLValidationHandler)o.getParent() ).decrementInvalidXMLChildCount();
-		else
+		else if( error != null && previousError == null )
 			( (XMLValidationHandler)o.getParent() ).incrementInvalidXMLChildCount();
 	}
 	
