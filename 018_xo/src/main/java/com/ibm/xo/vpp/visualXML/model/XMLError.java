@@ -154,7 +154,7 @@ public class XMLError extends NamedElement implements IVisualXMLConstants
 		}
 		else if( "errorLocation".equals( name ) )
 		{
-			rc = new SimpleProperty( getMessage() );
+			rc = new SimpleProperty( fName );
 		}
 		else if( "icon".equals( name ) )
 		{
