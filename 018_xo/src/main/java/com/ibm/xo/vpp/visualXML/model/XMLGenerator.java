@@ -123,6 +123,7 @@ public final class XMLGenerator extends ToXMLStringVisitor
 						break;
 					}
 					default :
+						writer.write( "\"" + attributeDeclaration.getName() + "\"" );
 						System.err.println( "WORK: XMLNewVisitor#visitAttDefPre(): handle DeclaredTypeValue" );
 				}
 				break;
@@ -179,7 +180,8 @@ public final class XMLGenerator extends ToXMLStringVisitor
 	public void visitDTDPre( DTD doctypeDecl ) throws Exception
 	{
 		writer.write( "<!DOCTYPE " + document.getDTD().getName() );
-		writer.write( " " + document.getDTD().getExternalID() );
+		if( document.getDTD().getExternalID() != null )
+			writer.write( " " + document.getDTD().getExternalID() );
 	}
 	
 	/**
