@@ -52,7 +52,7 @@ public final class XMLLookAndFeelChangeHandler implements PropertyChangeListener
   public void propertyChange(PropertyChangeEvent xPCE) {
     
     // make sure this is not a setting of the SAME LAF
-    if (((LookAndFeel) xPCE.getNewValue()).getID() != currentLaf.getID()) {
+    if (!((LookAndFeel) xPCE.getNewValue()).getID().equals(currentLaf.getID())) {
       try {
         fireLookAndFeelChanged();
       } catch (Exception e) {
