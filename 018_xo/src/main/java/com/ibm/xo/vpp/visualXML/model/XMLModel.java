@@ -550,13 +550,14 @@ public int parseAction(String data) {
 				XMLElement value = null;
 				String text = null;
 				ResourceBundle bundle = null;
-				XMLEntityDeclaration decl =
+				XMLEntityDeclaration decl = root.getXMLDocumentType() == null ? null :
 					root.getXMLDocumentType().
 						getXMLEntityDeclaration("bvp_nls");
 				try {
 					// The bundle is named by the system id of the bvp_nls entity. If no bundle is
 					// found, macro names stay untranslated.
-					bundle = ResourceBundle.getBundle(decl.getSystemId());
+					if (decl != null)
+						bundle = ResourceBundle.getBundle(decl.getSystemId());
 				} catch (MissingResourceException ex) {
 				}
 
@@ -778,8 +779,9 @@ private int save (XMLDocument xDocument, File file) {
             }
         }
 
+    FileWriter fw = null;
     try {
-        FileWriter fw = new FileWriter(file);
+        fw = new FileWriter(file);
 
         XMLToPrettyStringVisitor visitor =  new XMLToPrettyStringVisitor(fw);
         new NonRecursivePreorderTreeTraversal(visitor).traverse(node);
@@ -794,6 +796,15 @@ private int save (XMLDocument xDocument, File file) {
         }
     catch (Exception exc) {
         XOHandler.handle("XMLModel#saveXML(XMLDocument,File)", exc);
+        }
+    finally {
+        if (fw != null) {
+            try {
+                fw.close();
+                }
+            catch (IOException exc) {
+                }
+            }
         }
 
     return status;
