@@ -757,6 +757,7 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 				}
 			}
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
