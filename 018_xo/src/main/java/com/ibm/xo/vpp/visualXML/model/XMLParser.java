@@ -170,14 +170,14 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
                             // the top down, is linked and removed.
                             try {
                                 xmlXOPI = (XMLXOPI) stack.peek();
-                                if (xmlXOPI.getName() == node.getName()) {
+                                if (xmlXOPI.getName().equals(node.getName())) {
                                     ((XMLXOPI) node).setStartXMLXOPI((XMLXOPI) xmlXOPI);
                                     ((XMLXOPI) xmlXOPI).setEndXMLXOPI((XMLXOPI) node);
                                     stack.pop();
                                 } else {
                                     for (int i = stack.size() - 1; i >= 0; i--) {
                                         xmlXOPI = (XMLXOPI) stack.elementAt(i);
-                                        if (xmlXOPI.getName() == node.getName()) {
+                                        if (xmlXOPI.getName().equals(node.getName())) {
                                             ((XMLXOPI) node).setStartXMLXOPI((XMLXOPI) xmlXOPI);
                                             ((XMLXOPI) xmlXOPI).setEndXMLXOPI((XMLXOPI) node);
                                             stack.remove(xmlXOPI);
@@ -480,15 +480,15 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
             // A SYSTEM literal is used directly as a file path. A public ID goes through the
             // catalog mapping and falls back to the document source.
             if (externalID.isSystem()) fd = new File(externalID.getSystemLiteral()); else {
-                if (catalog == null) fd = (File) source; else {
+                if (catalog == null) fd = (source instanceof File) ? (File) source : null; else {
                     String pubidLiteral = externalID.getPubidLiteral();
                     String entry = catalog.getPublicMapping(pubidLiteral);
-                    if (entry == null) fd = (File) source; else fd = new File(entry);
+                    if (entry == null) fd = (source instanceof File) ? (File) source : null; else fd = new File(entry);
                 }
             }
             FileInputStream fi = null;
             // The stream only tests that the file exists; a missing file leaves contents null.
-            try {
+            if (fd == null) contents = getXMLSource(); else try {
                 fi = new FileInputStream(fd);
                 contents = com.ibm.xo.goodies.File.getContent(fd);
             } catch (FileNotFoundException exception) {
@@ -1422,6 +1422,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
             }
             if (reader != null) {
                 BufferedReader br = new BufferedReader(reader);
+                try {
                 String line = null;
                 while ((line = br.readLine()) != null) {
                     StringTokenizer st1 = new StringTokenizer(line, " \t\n");
@@ -1447,7 +1448,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
                                 // The stream is opened only to check that the file exists. A
                                 // missing file is warned about and its mapping skipped.
                                 try {
-                                    new FileInputStream(value);
+                                    new FileInputStream(value).close();
                                     addPublicMapping(token, value);
                                 } catch (FileNotFoundException exception1) {
                                     System.err.println("WARNING: " + this.getClass().getName() + "#loadCatalog(InputSource): " + value + ": file not found");
@@ -1471,7 +1472,9 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
                         }
                     }
                 }
+                } finally {
                 br.close();
+                }
             }
         }
     }
