@@ -892,11 +892,7 @@ public class XMLText extends XMLNode
             }
             else
             {
-                // only if sibling is not a text node
-                if (sibling.getNodeType() != Node.TEXT_NODE)
-                {
-                    domNode.insertBefore(startText, sibling);
-                }
+                domNode.insertBefore(startText, sibling);
             }
         }
 
@@ -1122,8 +1118,8 @@ public class XMLText extends XMLNode
     {
         if ((xmlDocFrag != null) && xmlDocFrag.isWellformed())
         {
-            // Any exception thrown while pasting stops the remaining inserts with no report. Nodes
-            // inserted before the failure are not removed.
+            // Any exception thrown while pasting stops the remaining inserts and its stack trace
+            // is printed. Nodes inserted before the failure are not removed.
             try
             {
                 /* get the clone of the contained nodes, since xml document fragment is checked */
@@ -1344,7 +1340,9 @@ public class XMLText extends XMLNode
                 }
             } // try
             catch (Exception e)
-            {}
+            {
+                e.printStackTrace();
+            }
         }
     }
 
