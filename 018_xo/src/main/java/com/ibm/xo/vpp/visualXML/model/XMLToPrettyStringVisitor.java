@@ -67,6 +67,7 @@ public final class XMLToPrettyStringVisitor extends ToXMLStringVisitor
 	}
 	public void visitCommentPre(TXComment c) throws Exception
 	{
+		checkIndent(c);
 		writer.write("\n" + indent);
 		super.visitCommentPre(c);
 	}
