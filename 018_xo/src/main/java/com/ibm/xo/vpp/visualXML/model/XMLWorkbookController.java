@@ -410,7 +410,7 @@ public class XMLWorkbookController extends XMLWorkbookPassThroughController
 			for (i=0;i<HISTORY_SIZE;i++) {
 				value = (String) profile.get(key+i);
 				if (value != null) {
-					profile.remove(value);
+					profile.remove(key+i);
 				}
 			}
 
