@@ -412,7 +412,7 @@ public abstract class XMLXOPIParent extends XMLXOPI implements XMLCollapseHandle
       md.add(mid);
       mid = model.getApplication().getMenuItemData("MI_XML_INSERT_CHILD_ELEMENT"); //$NON-NLS-1$
       mid.setAction(view.createInsertElementAction());
-      mid.setActionCommand("MI_XML_INSERT_CHILD_COMMENT"); //$NON-NLS-1$
+      mid.setActionCommand("MI_XML_INSERT_CHILD_ELEMENT"); //$NON-NLS-1$
       mid.setIcon(view.insertElementIcon);
       md.add(mid);
       mid = model.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_ELEMENT"); //$NON-NLS-1$
@@ -827,9 +827,9 @@ public abstract class XMLXOPIParent extends XMLXOPI implements XMLCollapseHandle
     XMLNode parent = getXMLNodeDOMParent();
     // Insert element
     Node parentDom = parent.getDomDelegate();
-    // The comment goes after this PI's next DOM sibling, skipping one text node that directly
-    // follows it. With no next sibling it is appended.
-    Node subSeq = domDelegate.getNextSibling();
+    // The comment goes after this node's end PI, skipping one text node that directly follows
+    // it. With no next sibling it is appended.
+    Node subSeq = getEndXMLXOPI().getDomDelegate().getNextSibling();
 
     Node nextSeq = null;
     if (subSeq == null)
@@ -1643,7 +1643,8 @@ public abstract class XMLXOPIParent extends XMLXOPI implements XMLCollapseHandle
         }
         catch (Exception ex)
         {
-          // Paste failures are ignored.
+          // Paste failures are reported.
+          XOHandler.handle(getClass().getName() + "#paste()", ex); //$NON-NLS-1$
         }
       }
     }
@@ -1798,7 +1799,8 @@ public abstract class XMLXOPIParent extends XMLXOPI implements XMLCollapseHandle
         }
         catch (Exception ex)
         {
-          // Paste failures are ignored.
+          // Paste failures are reported.
+          XOHandler.handle(getClass().getName() + "#pasteBrother()", ex); //$NON-NLS-1$
         }
       }
     }
