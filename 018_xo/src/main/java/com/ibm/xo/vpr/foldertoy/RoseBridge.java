@@ -268,7 +268,12 @@ public class RoseBridge extends Entity {
    */
   public static RoseBridge initFromXMLString(Context context, String xmlString) {
     try {
-      Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setXIncludeAware(false);
+      Document document = factory.newDocumentBuilder()
           .parse(new InputSource(new StringReader(xmlString)));
       NodeList roots = document.getElementsByTagName("rosebridge");
       if (roots.getLength() == 0)
