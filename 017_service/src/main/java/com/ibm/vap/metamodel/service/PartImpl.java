@@ -479,7 +479,7 @@ public class PartImpl extends ServiceUserEntity implements ServiceConstants, Sim
             return new ElementSetProperty(allowedIntervals);
         }
 
-        if ("allowedValues".equals(propertyName)) {
+        if ("allowedIntervals".equals(propertyName)) {
             Enumeration allowedIntervals = getAllowedIntervals();
             return new ElementSetProperty(allowedIntervals);
         }
