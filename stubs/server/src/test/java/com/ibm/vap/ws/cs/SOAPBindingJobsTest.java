@@ -41,6 +41,7 @@ public class SOAPBindingJobsTest {
 		String[] body = StationHarness.store.read("SDME00", "UT10", new String[] { "E", "SOAPBD", "***", "SB", "CUSTOMERBINDING", "APP", "08", "AAAAABAAAAAB", "APP" });
 		String row = body == null ? "no line 08" : String.join("|", body);
 		assertTrue(row, row.contains("/I/////E/"));
+		assertTrue(lines.toString(), lines.contains("STOCKBINDING SERVICE <None>"));
 	}
 
 	/** A SOAP binding created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted;
@@ -71,6 +72,19 @@ public class SOAPBindingJobsTest {
 		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> StationHarness.components(again.getContentPane(), javax.swing.JTree.class).stream()
 			.anyMatch(each -> ((javax.swing.JTree) each).isShowing() && ((javax.swing.JTree) each).getRowCount() > 0));
 		StationHarness.say("REOPENED BODY " + body(again));
+		// the frame closed and reused for STOCKBINDING, which names no service: its definition shows none
+		StationHarness.menu(again, "File", "Close");
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(workbench::isActive);
+		WorkbookFrame stock = EntitySteps.open(model, workbench, EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " STOCKBINDING" : "STOCKBINDING");
+		EntitySteps.shown(stock, "SOAP_BINDING_DEFINITION_PAGE");
+		StringBuilder service = new StringBuilder("STOCKBINDING SERVICE");
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (Object panel : StationHarness.components(stock.getContentPane(), com.ibm.vap.ws.common.SinglePacbaseElementPanel.class))
+				for (Object label : StationHarness.components((java.awt.Container) panel, javax.swing.JLabel.class))
+					if ("ServiceSelectedPanel".equals(((java.awt.Component) panel).getName()) && ((javax.swing.JLabel) label).isShowing())
+						service.append(' ').append(((javax.swing.JLabel) label).getText());
+		});
+		StationHarness.say(service.toString());
 	}
 
 	/** Clicks the SOAP Body row of the showing Input tree; what the SOAP Operation Element pane then shows: its labels,
