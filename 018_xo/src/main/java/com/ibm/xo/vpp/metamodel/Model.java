@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.Icon;
@@ -26,9 +27,9 @@ public class Model extends com.ibm.xo.vpp.metamodel.base.Model implements Observ
 	static final long serialVersionUID = 3360029133500429L;
 
 	/**
-	 * Static, so one icon is shared by every Model.
+	 * Static, so each type's icon is shared by every Model of that type.
 	 */
-	private static Icon   icon        = null;
+	private static Hashtable icons    = new Hashtable();
 	/**
 	 * Set by hXmlSuper to the name-sorted types and supertypes. Stays null until that runs.
 	 */
@@ -79,14 +80,16 @@ public class Model extends com.ibm.xo.vpp.metamodel.base.Model implements Observ
 
 	public Icon getItemIcon ( ) {
 
-		// Once set, this icon is returned on every later call, whatever the type.
-		if (this.icon == null)
-			this.icon = ImageUtil.loadIcon (MetamodelExplorer.class, "icons/" + getType ( ) + ".gif");
+		// Once set, the icon of this type is returned on every later call for the type.
+		Icon icon = (Icon) icons.get (getType ( ));
+		if (icon == null)
+			icon = ImageUtil.loadIcon (MetamodelExplorer.class, "icons/" + getType ( ) + ".gif");
 		// Falls back to default.gif. The fallback is not stored, so it is loaded again on each
 		// call.
-		if (this.icon == null)
+		if (icon == null)
 			return ImageUtil.loadIcon (MetamodelExplorer.class, "icons/default.gif");
-		else return this.icon;
+		icons.put (getType ( ), icon);
+		return icon;
 	}
 
 
