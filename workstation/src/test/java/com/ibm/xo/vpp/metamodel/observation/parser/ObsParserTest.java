@@ -41,6 +41,7 @@ public class ObsParserTest {
     public void syntaxErrorsAreReported() {
         assertReported("a ;", XOParserException.class, "Missing right operand of \";\"");
         assertReported("a % b", XOLexerException.class, "Unknown character");
+        assertReported("a ::", XOParserException.class, "Missing parameters of \"cast\"");
     }
 
     private static void assertReported(String observation, Class kind, String message) {
