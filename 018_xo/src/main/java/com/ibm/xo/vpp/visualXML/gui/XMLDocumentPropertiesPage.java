@@ -516,11 +516,10 @@ private javax.swing.JButton getBrowseButton() {
 			String buttonText = getString("Button.Browse.Text");
 			if (buttonText != null) {
 				// An ampersand marks the mnemonic letter. For example, "&Browse..." (length 10,
-				// ampersand at 0, and 0 < 8) shows "Browse..." with mnemonic B. An ampersand among
-				// the last two characters is not treated as a marker, and the text is shown
-				// unchanged.
+				// ampersand at 0, and 0 < 9) shows "Browse..." with mnemonic B. An ampersand as
+				// the last character is not treated as a marker, and the text is shown unchanged.
 				int ampersandIndex = buttonText.indexOf("&");
-				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 2) {
+				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 1) {
 					ivjBrowseButton.setText(buttonText.substring(0, ampersandIndex) + buttonText.substring(ampersandIndex + 1));
 					ivjBrowseButton.setMnemonic(buttonText.charAt(ampersandIndex + 1));
 				}					
@@ -665,7 +664,7 @@ private javax.swing.JButton getDetailsButton() {
 			String buttonText = getString("Button.Details.Text");
 			if (buttonText != null) {
 				int ampersandIndex = buttonText.indexOf("&");
-				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 2) {
+				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 1) {
 					ivjDetailsButton.setText(buttonText.substring(0, ampersandIndex) + buttonText.substring(ampersandIndex + 1));
 					ivjDetailsButton.setMnemonic(buttonText.charAt(ampersandIndex + 1));
 				}					
@@ -697,7 +696,7 @@ private javax.swing.JRadioButton getDocumentFragmentButton() {
 			String buttonText = getString("RadioButton.DocumentFragment.Text");
 			if (buttonText != null) {
 				int ampersandIndex = buttonText.indexOf("&");
-				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 2) {
+				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 1) {
 					ivjDocumentFragmentButton.setText(buttonText.substring(0, ampersandIndex) + buttonText.substring(ampersandIndex + 1));
 					ivjDocumentFragmentButton.setMnemonic(buttonText.charAt(ampersandIndex + 1));
 				}					
@@ -1075,7 +1074,7 @@ private javax.swing.JRadioButton getRootElementButton() {
 			String buttonText = getString("RadioButton.RootElement.Text");
 			if (buttonText != null) {
 				int ampersandIndex = buttonText.indexOf("&");
-				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 2) {
+				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 1) {
 					ivjRootElementButton.setText(buttonText.substring(0, ampersandIndex) + buttonText.substring(ampersandIndex + 1));
 					ivjRootElementButton.setMnemonic(buttonText.charAt(ampersandIndex + 1));
 				}					

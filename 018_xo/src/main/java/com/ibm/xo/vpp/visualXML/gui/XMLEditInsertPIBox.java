@@ -402,7 +402,7 @@ public final class XMLEditInsertPIBox extends XMLContextualBox
 				if (str != null)
 				{
 					int mnemonic = str.indexOf("&");
-					if (mnemonic > -1 && mnemonic < str.length() - 2)
+					if (mnemonic > -1 && mnemonic < str.length() - 1)
 					{
 						ivjJBHelp.setText(str.substring(0, mnemonic) + str.substring(mnemonic + 1));
 						ivjJBHelp.setMnemonic(str.charAt(mnemonic + 1));
@@ -444,7 +444,7 @@ public final class XMLEditInsertPIBox extends XMLContextualBox
 				if (str != null)
 				{
 					int mnemonic = str.indexOf("&");
-					if (mnemonic > -1 && mnemonic < str.length() - 2)
+					if (mnemonic > -1 && mnemonic < str.length() - 1)
 					{
 						ivjJBInsert.setText(str.substring(0, mnemonic) + str.substring(mnemonic + 1));
 						ivjJBInsert.setMnemonic(str.charAt(mnemonic + 1));
@@ -480,7 +480,7 @@ public final class XMLEditInsertPIBox extends XMLContextualBox
 				if (str != null)
 				{
 					int mnemonic = str.indexOf("&");
-					if (mnemonic > -1 && mnemonic < str.length() - 2)
+					if (mnemonic > -1 && mnemonic < str.length() - 1)
 					{
 						ivjJRBCreate.setText(str.substring(0, mnemonic) + str.substring(mnemonic + 1));
 						ivjJRBCreate.setMnemonic(str.charAt(mnemonic + 1));
@@ -517,7 +517,7 @@ public final class XMLEditInsertPIBox extends XMLContextualBox
 				if (str != null)
 				{
 					int mnemonic = str.indexOf("&");
-					if (mnemonic > -1 && mnemonic < str.length() - 2)
+					if (mnemonic > -1 && mnemonic < str.length() - 1)
 					{
 						ivjJRBSelect.setText(str.substring(0, mnemonic) + str.substring(mnemonic + 1));
 						ivjJRBSelect.setMnemonic(str.charAt(mnemonic + 1));

@@ -170,10 +170,10 @@ private javax.swing.JButton getCloseButton() {
 			if(buttonText != null)
 			{
 				int mnemonicIndex = buttonText.indexOf("&");
-				// The '&' is used only when at least two characters follow it. "&Close" becomes
+				// The '&' is used only when a character follows it. "&Close" becomes
 				// text "Close" with mnemonic 'C'. Otherwise the text is used as is, including any
 				// '&'.
-				if(mnemonicIndex > -1 && mnemonicIndex < buttonText.length() - 2)
+				if(mnemonicIndex > -1 && mnemonicIndex < buttonText.length() - 1)
 				{
 					ivjCloseButton.setText(buttonText.substring(0, mnemonicIndex) + buttonText.substring(mnemonicIndex + 1));
 					ivjCloseButton.setMnemonic(buttonText.charAt(mnemonicIndex + 1));
@@ -207,7 +207,7 @@ private javax.swing.JButton getHelpButton() {
 			if(buttonText != null)
 			{
 				int mnemonicIndex = buttonText.indexOf("&");
-				if(mnemonicIndex > -1 && mnemonicIndex < buttonText.length() - 2)
+				if(mnemonicIndex > -1 && mnemonicIndex < buttonText.length() - 1)
 				{
 					ivjHelpButton.setText(buttonText.substring(0, mnemonicIndex) + buttonText.substring(mnemonicIndex + 1));
 					ivjHelpButton.setMnemonic(buttonText.charAt(mnemonicIndex + 1));
@@ -243,7 +243,7 @@ private javax.swing.JButton getInsertButton() {
 			if(buttonText != null)
 			{
 				int mnemonicIndex = buttonText.indexOf("&");
-				if(mnemonicIndex > -1 && mnemonicIndex < buttonText.length() - 2)
+				if(mnemonicIndex > -1 && mnemonicIndex < buttonText.length() - 1)
 				{
 					ivjInsertButton.setText(buttonText.substring(0, mnemonicIndex) + buttonText.substring(mnemonicIndex + 1));
 					ivjInsertButton.setMnemonic(buttonText.charAt(mnemonicIndex + 1));

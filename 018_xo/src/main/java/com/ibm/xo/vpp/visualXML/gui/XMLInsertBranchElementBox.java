@@ -245,11 +245,10 @@ private JButton getCloseButton() {
 			ivjCloseButton.setActionCommand("Close");
 			String nativeButtonLabel = getString("Button.Close.Text");
 			if (nativeButtonLabel != null) {
-				// A '&' marks the next character as mnemonic only if at least two characters
-				// follow it: "&Close" (index 0 < 6-2) gives text "Close" and mnemonic 'C', while
-				// "Clos&e" (index 4, not < 4) is shown unchanged, '&' included.
+				// A '&' marks the next character as mnemonic: "&Close" (index 0 < 6-1) gives text
+				// "Close" and mnemonic 'C', and "Clos&e" (index 4 < 5) gives "Close" and 'e'.
 				int mnemonicIndex = nativeButtonLabel.indexOf("&");
-				if ((mnemonicIndex > -1) && (mnemonicIndex < (nativeButtonLabel.length()-2))) {
+				if ((mnemonicIndex > -1) && (mnemonicIndex < (nativeButtonLabel.length()-1))) {
 					ivjCloseButton.setText(nativeButtonLabel.substring(0, mnemonicIndex) + nativeButtonLabel.substring(mnemonicIndex+1));
 					ivjCloseButton.setMnemonic(nativeButtonLabel.charAt(mnemonicIndex+1));
 				}
@@ -296,7 +295,7 @@ private JButton getHelpButon() {
 			if (nativeButtonLabel != null) {
 				// Same mnemonic rule as the Close button; otherwise the preset 'H' mnemonic stays.
 				int mnemonicIndex = nativeButtonLabel.indexOf("&");
-				if ((mnemonicIndex > -1) && (mnemonicIndex < (nativeButtonLabel.length()-2))) {
+				if ((mnemonicIndex > -1) && (mnemonicIndex < (nativeButtonLabel.length()-1))) {
 					ivjHelpButon.setText(nativeButtonLabel.substring(0, mnemonicIndex) + nativeButtonLabel.substring(mnemonicIndex+1));
 					ivjHelpButon.setMnemonic(nativeButtonLabel.charAt(mnemonicIndex+1));
 				}
@@ -331,7 +330,7 @@ private JButton getInsertButton() {
 			if (nativeButtonLabel != null) {
 				// Same mnemonic rule as the Close button.
 				int mnemonicIndex = nativeButtonLabel.indexOf("&");
-				if ((mnemonicIndex > -1) && (mnemonicIndex < (nativeButtonLabel.length()-2))) {
+				if ((mnemonicIndex > -1) && (mnemonicIndex < (nativeButtonLabel.length()-1))) {
 					ivjInsertButton.setText(nativeButtonLabel.substring(0, mnemonicIndex) + nativeButtonLabel.substring(mnemonicIndex+1));
 					ivjInsertButton.setMnemonic(nativeButtonLabel.charAt(mnemonicIndex+1));
 				}

@@ -187,9 +187,9 @@ private javax.swing.JButton getBrowseButton() {
 			String whereLine = getString("Button.Browse.Text");
 			if (whereLine != null) {
 				int index = whereLine.indexOf("&");
-				// The '&' is used only when at least two characters follow it. "&Browse" gives the
-				// text "Browse" with mnemonic 'B', while "Brows&e" is shown as written.
-				if (index > -1 && index < whereLine.length() - 2) {
+				// The '&' is used only when a character follows it. "&Browse" gives the text
+				// "Browse" with mnemonic 'B', and "Brows&e" gives "Browse" with 'e'.
+				if (index > -1 && index < whereLine.length() - 1) {
 					ivjBrowseButton.setText(whereLine.substring(0,index) + whereLine.substring(index+1));
 					ivjBrowseButton.setMnemonic(whereLine.charAt(index+1));
 				} else {
