@@ -303,7 +303,7 @@ public final class XMLComment
 	}
 	
 	/**
-	 * Any exception while cloning, converting or inserting is swallowed, so a failed paste stops
+	 * Any exception while cloning, converting or inserting is printed, and a failed paste stops
 	 * part way and keeps the nodes already inserted. Nothing runs unless the fragment is non-null
 	 * and well formed.
 	 */
@@ -470,6 +470,7 @@ public final class XMLComment
 					expandAllAction.run();
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}
