@@ -158,12 +158,38 @@ public class DocumentJobsTest {
 
 	@Test
 	public void theXmlEditorOpensATemplateFromThePublishingPanelOnItsTreeAndValidationErrors() throws Exception {
-		List lines = run("edit");
+		List lines = run("source");
 		assertTrue(lines.toString(), lines.contains("Tools Edit true"));
 		assertTrue(lines.toString(), lines.contains("EDITOR Visual XML - ORDERS"));
 		assertTrue(lines.toString(), lines.contains("PAGES XML Source, XML Source"));
 		assertTrue(lines.toString(), lines.contains("TREE ORDERS | order | customer | line"));
 		assertTrue(lines.toString(), lines.contains("VALIDATION ERRORS 0"));
+		assertTrue(lines.toString(), lines.contains("SOURCE CUT <order number=\"1\"><>Smith"));
+		assertTrue(lines.toString(), lines.contains("SOURCE PASTED <order number=\"1\"><customer>Smith"));
+	}
+
+	/** The editor opened (edit), then in its source page a selected name cut by the tool bar's Cut and pasted back by its Paste. */
+	public static void source(PacbaseDomainModel model) throws Exception {
+		edit(model);
+		WorkbookFrame editor = (WorkbookFrame) VisualXML.getInstances().lastElement();
+		SwingUtilities.invokeAndWait(() -> editor.getWorkbookContext().getWorkbook().showPage(editor.getWorkbookContext().getWorkbook().getPageAt(0)));
+		Thread.sleep(500);
+		JTextComponent text = null;
+		for (Object each : StationHarness.components(editor.getContentPane(), JTextComponent.class))
+			if (((JTextComponent) each).isShowing() && ((JTextComponent) each).getText().contains("<order"))
+				text = (JTextComponent) each;
+		JTextComponent source = text;
+		int at = source.getText().indexOf("customer");
+		SwingUtilities.invokeAndWait(() -> source.select(at, at + "customer".length()));
+		for (String tip : new String[] { "Cut", "Paste" }) {
+			for (Object each : StationHarness.components(editor.getContentPane(), AbstractButton.class))
+				if (tip.equals(((AbstractButton) each).getToolTipText()) && ((AbstractButton) each).isShowing())
+					SwingUtilities.invokeAndWait(() -> click((AbstractButton) each, 3, 3));
+			Thread.sleep(500);
+			String shown = source.getText();
+			StationHarness.say("SOURCE " + (tip.equals("Cut") ? "CUT " : "PASTED ") + shown.substring(shown.indexOf("<order"), shown.indexOf("</customer>")));
+			SwingUtilities.invokeAndWait(() -> source.setCaretPosition(at));
+		}
 	}
 
 	/**
