@@ -7,7 +7,6 @@ import com.ibm.xo.vpp.persistencymodel.Location;
 import com.ibm.xo.vpp.visualXML.explorer.MetamodelExplorer;
 
 import java.awt.Component;
-import java.awt.Frame;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -158,7 +157,7 @@ public void newEnvironment() {
 	// Rejects a duplicate path before anything is opened. The message names the environment that
 	// already uses it.
 	if((getEnvironmentWithPath(tfpath.getText())) != null) {
-		JOptionPane.showMessageDialog(new Frame(), "Cannot have two environments with the same path !\n See "+getEnvironmentWithPath(tfpath.getText()));
+		JOptionPane.showMessageDialog(null, "Cannot have two environments with the same path !\n See "+getEnvironmentWithPath(tfpath.getText()));
 		return;
 	}
 	FileSystemEnvironment fse = Context.mainContext().openFSEnv(tfpath.getText());
@@ -274,7 +273,7 @@ com.ibm.xo.goodies.XOHandler.handle("Opening " + env, e);
 public void removeEnvironment() {
 	// Deletion is refused while anything depends on this environment.
 	if(env.getDependents().size() > 0) {
-		JOptionPane.showMessageDialog(new Frame(), "Cannot delete environment since it has dependents !\n See "+env.getDependents().toString());
+		JOptionPane.showMessageDialog(null, "Cannot delete environment since it has dependents !\n See "+env.getDependents().toString());
 		return;
 	}
 	try {
@@ -298,7 +297,7 @@ public void updateEnvironment() {
 		// is by reference.
 		if(((FileSystemEnvironmentNode) getParent()).getEnvironmentWithPath(tfpath.getText()) != null && ((FileSystemEnvironmentNode) getParent()).getEnvironmentWithPath(tfpath.getText()) != env) {
 			JOptionPane.showMessageDialog(
-				new Frame(),
+				null,
 				"Cannot have two environments with the same path !\n See "
 					+ ((FileSystemEnvironmentNode) getParent()).getEnvironmentWithPath(tfpath.getText()));
 			return;
