@@ -99,7 +99,7 @@ public void dispose() {
 	// With no profile loaded there is nothing to save, so no prompt is shown.
 	if ( profile==null ) ; else
 	{
-		int i = JOptionPane.showConfirmDialog(new Frame(), "Do you want to save current profile ?", "Select an Option", JOptionPane.YES_NO_OPTION );
+		int i = JOptionPane.showConfirmDialog(null, "Do you want to save current profile ?", "Select an Option", JOptionPane.YES_NO_OPTION );
 		if ( i == JOptionPane.YES_OPTION) save();
 	}
 	
@@ -173,7 +173,7 @@ protected void openProfile(final String filename) {
 					
 					// YES saves and NO discards before the switch; CANCEL keeps the current
 					// profile and aborts the open.
-					int i = JOptionPane.showConfirmDialog(new Frame(), "Do you want to save current profile ?");
+					int i = JOptionPane.showConfirmDialog(null, "Do you want to save current profile ?");
 					if ( i == JOptionPane.YES_OPTION) save();
 					else if ( i == JOptionPane.CANCEL_OPTION ) return null;
 				
