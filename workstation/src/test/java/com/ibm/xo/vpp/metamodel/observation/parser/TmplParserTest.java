@@ -39,4 +39,15 @@ public class TmplParserTest {
             assertEquals("Missing end of processing instruction \"?>\"", handler.getChildren()[0].getMessage());
         }
     }
+
+    @Test
+    public void syntaxErrorsGiveTheLineOfTheirToken() {
+        try {
+            Context.mainContext().parseTemplate("<a>\n<?Operation _end ?></a>", TmplParser.ALL_ERRORS);
+            fail();
+        } catch (XOHandler handler) {
+            assertEquals("Syntax error at line 2 near token \"_end\"", handler.getChildren()[0].toString());
+            assertEquals("Couldn't repair and continue parse at line 2 near token \"_end\"", handler.getChildren()[1].toString());
+        }
+    }
 }
