@@ -160,6 +160,7 @@ public class DocumentJobsTest {
 	public void theXmlEditorOpensATemplateFromThePublishingPanelOnItsTreeAndValidationErrors() throws Exception {
 		List lines = run("source");
 		assertTrue(lines.toString(), lines.contains("Tools Edit true"));
+		assertTrue(lines.toString(), lines.contains("MODEL DOCUMENT Ok true"));
 		assertTrue(lines.toString(), lines.contains("EDITOR Visual XML - ORDERS"));
 		assertTrue(lines.toString(), lines.contains("PAGES XML Source, XML Source"));
 		assertTrue(lines.toString(), lines.contains("TREE ORDERS | order | customer | line"));
@@ -206,6 +207,19 @@ public class DocumentJobsTest {
 		});
 		JMenu tools = panel.getJMenuBar().getMenu(2);
 		StationHarness.say(tools.getText() + " " + tools.getItem(0).getText() + " " + tools.getItem(0).isEnabled());
+		// Tools > Add... > Model Document: its DTD box ticked once the name and the path are typed enables Ok
+		JMenuItem modelDocument = ((JMenu) tools.getItem(3)).getItem(1);
+		SwingUtilities.invokeLater(() -> modelDocument.dispatchEvent(new MouseEvent(modelDocument, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 2, 2, 1, false)));
+		Thread.sleep(3000);
+		Window dialog = EntitySteps.showing(com.ibm.xo.vpp.ui.CreateMDPanel.class);
+		EntitySteps.type(dialog, "TextFieldName", "invoice");
+		EntitySteps.type(dialog, "TextFieldPath", "invoice.dtd");
+		for (String name : new String[] { "CBDTD", "ButtonOk", "ButtonCancel" })
+			for (Object each : StationHarness.components(dialog, AbstractButton.class))
+				if (name.equals(((AbstractButton) each).getName()) && name.equals("ButtonOk"))
+					StationHarness.say("MODEL DOCUMENT Ok " + ((AbstractButton) each).isEnabled());
+				else if (name.equals(((AbstractButton) each).getName()))
+					SwingUtilities.invokeAndWait(() -> click((AbstractButton) each, 3, 3));
 		WorkbookFrame editor = toolsEdit(panel);
 		StationHarness.say("EDITOR " + editor.getTitle());
 		StationHarness.say("PAGES " + EntitySteps.titles(editor));
