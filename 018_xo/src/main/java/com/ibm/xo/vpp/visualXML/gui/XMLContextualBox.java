@@ -23,8 +23,8 @@ import javax.swing.JDialog;
 import javax.swing.event.DocumentEvent;
 
 /**
- * Non-modal dialog tied to an XML node. isContextVisible is set only by showDialog() and cleared
- * whenever the dialog is hidden or closed.
+ * Non-modal dialog tied to an XML node. isContextVisible is set only by showDialog() and
+ * restoreContext() and cleared whenever the dialog is hidden or closed.
  */
 public abstract class XMLContextualBox extends JDialog implements IVisualXMLConstants, 
                                                                   XMLLookAndFeelChangeListener {
@@ -43,6 +43,7 @@ public abstract class XMLContextualBox extends JDialog implements IVisualXMLCons
 
     private transient Rectangle savedBounds = null;
     private transient boolean   savedVisibility = false;
+    private transient boolean   savedContextVisible = false;
 
     private static final String copyright =
           "Licensed Materials - Property of Example Vendor\n"
@@ -136,6 +137,7 @@ public abstract class XMLContextualBox extends JDialog implements IVisualXMLCons
     protected void restoreContext() {
     	 setBounds(savedBounds);
     	 setVisible(savedVisibility);
+    	 isContextVisible = savedContextVisible;
     	 setContextualXMLNode(savedContextualXMLNode);
     }
 
@@ -146,6 +148,7 @@ public abstract class XMLContextualBox extends JDialog implements IVisualXMLCons
 
         savedBounds = getBounds();
         savedVisibility = isVisible();
+        savedContextVisible = isContextVisible;
         savedContextualXMLNode = contextualXMLNode;
 
         contextualXMLNode = null;
