@@ -159,6 +159,7 @@ public class DocumentJobsTest {
 	@Test
 	public void theXmlEditorOpensATemplateFromThePublishingPanelOnItsTreeAndValidationErrors() throws Exception {
 		List lines = run("source");
+		assertTrue(lines.toString(), lines.contains("OK AFTER A CREATION true"));
 		assertTrue(lines.toString(), lines.contains("Tools Edit true"));
 		assertTrue(lines.toString(), lines.contains("MODEL DOCUMENT Ok true"));
 		assertTrue(lines.toString(), lines.contains("EDITOR Visual XML - ORDERS"));
@@ -194,17 +195,22 @@ public class DocumentJobsTest {
 	}
 
 	/**
-	 * The publishing panel of the full version (start option -Dxovpp) of a text's browser: its Tools > Edit opens the
-	 * template chosen in the XML editor (VisualXML, module visualXML).
+	 * The publishing panel of the full version (start option -Dxovpp) of a text's browser: after a template created
+	 * there (File > Create...), the template chosen takes its transitions and Ok; its Tools > Edit opens the template
+	 * chosen in the XML editor (VisualXML, module visualXML).
 	 */
 	public static void edit(PacbaseDomainModel model) throws Exception {
 		System.setProperty("xovpp", "true");
 		PublishPanel panel = (PublishPanel) publishingPanel(model);
+		createTemplate(panel, "NEWORD");
 		SwingUtilities.invokeAndWait(() -> {
 			for (Object each : StationHarness.components(panel.getContentPane(), JList.class))
 				if (((JList) each).getModel().getSize() > 0)
 					((JList) each).setSelectedIndex(0);
 		});
+		for (Object each : StationHarness.components(panel.getContentPane(), AbstractButton.class))
+			if ("Ok".equals(((AbstractButton) each).getText()))
+				StationHarness.say("OK AFTER A CREATION " + ((AbstractButton) each).isEnabled());
 		JMenu tools = panel.getJMenuBar().getMenu(2);
 		StationHarness.say(tools.getText() + " " + tools.getItem(0).getText() + " " + tools.getItem(0).isEnabled());
 		// Tools > Add... > Model Document: its DTD box ticked once the name and the path are typed enables Ok
@@ -231,6 +237,32 @@ public class DocumentJobsTest {
 				if (((JTable) each).isShowing())
 					StationHarness.say("VALIDATION ERRORS " + ((JTable) each).getRowCount());
 		});
+	}
+
+	/** The panel's File > Create...: a template of the DTD order, root order, named as given, not opened in the editor. */
+	static void createTemplate(PublishPanel panel, String name) throws Exception {
+		JMenuItem create = panel.getJMenuBar().getMenu(0).getItem(0);
+		SwingUtilities.invokeLater(() -> create.dispatchEvent(new MouseEvent(create, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 2, 2, 1, false)));
+		BrowserSteps.waitFor(() -> EntitySteps.showing(com.ibm.xo.vpp.ui.CreateTemplatePanel.class) != null);
+		Container dialog = (Container) EntitySteps.showing(com.ibm.xo.vpp.ui.CreateTemplatePanel.class);
+		EntitySteps.type(dialog, "TemplateValue", name);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(dialog, JTextComponent.class))
+				if ("TemplateValue".equals(((JTextComponent) each).getName()))
+					((JTextComponent) each).dispatchEvent(new KeyEvent((JTextComponent) each, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_D, 'D'));
+			for (Object each : StationHarness.components(dialog, javax.swing.JComboBox.class))
+				for (int i = 0; "DTDValues".equals(((java.awt.Component) each).getName()) && i < ((javax.swing.JComboBox) each).getItemCount(); i++)
+					if ("order".equals(String.valueOf(((javax.swing.JComboBox) each).getItemAt(i))))
+						((javax.swing.JComboBox) each).setSelectedIndex(i);
+		});
+		SwingUtilities.invokeAndWait(() -> {
+			com.ibm.xo.vpp.visualXML.gui.DTDElementsTree roots = (com.ibm.xo.vpp.visualXML.gui.DTDElementsTree) StationHarness.components(dialog, JTree.class).get(0);
+			for (int row = 0; row < roots.getRowCount(); row++)
+				if (!"order".equals(roots.getSelectedElementName()))
+					roots.setSelectionRow(row);
+		});
+		EntitySteps.press(dialog, "Create the template and open Visual XML");
+		EntitySteps.press(dialog, "OK");
 	}
 
 	/** The panel's Tools > Edit: the editor of the chosen template, on its tree page. */
