@@ -2151,13 +2151,13 @@ extends XMLNode
      */
     public void setValidationError(XMLError value)
     {
+        XMLError previousError = xmlValidationError;
         xmlValidationError = value;
         XMLNode parentNode = this.getParent();
         while(!(parentNode instanceof XMLValidationHandler)) parentNode = parentNode.getParent();
-        // Every call changes the ancestor's count by one, so setting a non-null error twice counts
-        // twice. Calls must alternate between error and null.
-        if (value == null) ((XMLValidationHandler)parentNode).decrementInvalidXMLChildCount();
-        else ((XMLValidationHandler)parentNode).incrementInvalidXMLChildCount();
+        // The ancestor's count moves only when this element changes between valid and invalid.
+        if (value == null && previousError != null) ((XMLValidationHandler)parentNode).decrementInvalidXMLChildCount();
+        else if (value != null && previousError == null) ((XMLValidationHandler)parentNode).incrementInvalidXMLChildCount();
     }
 
     public void setValue(String value) {

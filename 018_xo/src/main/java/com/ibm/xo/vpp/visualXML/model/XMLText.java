@@ -1355,9 +1355,8 @@ public class XMLText extends XMLNode
      */
     public void setValidationError(XMLError e)
     {
-        // Each call with a non-null error increments the ancestor's count and each call with null
-        // decrements it, whatever the previous error was. Calls must therefore alternate for the
-        // count to stay correct.
+        // The ancestor's count moves only when this node changes between valid and invalid.
+        XMLError previousError = this.xmlValidationError;
         this.xmlValidationError = e;
 
         // The ancestor search needs an XMLValidationHandler above this node, as in
@@ -1368,9 +1367,9 @@ public class XMLText extends XMLNode
         for (parent = getParent(); !(parent instanceof XMLValidationHandler); parent = parent.getParent())
         {
         }
-        if (e == null)
+        if (e == null && previousError != null)
             ((XMLValidationHandler) parent).decrementInvalidXMLChildCount();
-        else
+        else if (e != null && previousError == null)
             ((XMLValidationHandler) parent).incrementInvalidXMLChildCount();
     }
 

@@ -277,19 +277,19 @@ public abstract class XMLXOPI extends XMLPI implements XMLValidationHandler, XOP
 	 * @param result New validation error on this tree (can be <code>null</code>).
 	 *****/
 	public void setValidationError(XMLError result) {
+		XMLError previousError = observationError;
 		observationError = result;
 		// propagate: get first parent who could accept validation handling
 		XMLNode parent = getParent();
-		// The ancestor count changes by one on every call, not only when the error switches
-		// between null and non-null.
+		// The ancestor count changes only when the error switches between null and non-null.
 		while (!(parent instanceof XMLValidationHandler)) {
 			parent = parent.getParent();
 		}
 		// having found this parent, call it
-		if (result == null) {
+		if (result == null && previousError != null) {
 			((XMLValidationHandler) parent).decrementInvalidXMLChildCount();
 		}
-		else {
+		else if (result != null && previousError == null) {
 			((XMLValidationHandler) parent).incrementInvalidXMLChildCount();;
 		}
 	}
