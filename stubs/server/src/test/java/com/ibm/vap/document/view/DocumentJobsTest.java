@@ -323,6 +323,7 @@ public class DocumentJobsTest {
 	public void theXmlEditorPastesACutElementAfterItsBrother() throws Exception {
 		List lines = run("pasted");
 		assertTrue(lines.toString(), lines.contains("CUT order | customer; ERRORS The content of element type \"order\" must match \"(customer,line+)\"."));
+		assertTrue(lines.toString(), lines.contains("LOCATION order"));
 		assertTrue(lines.toString(), lines.contains("PASTED order | customer | line; ERRORS"));
 	}
 
@@ -343,6 +344,10 @@ public class DocumentJobsTest {
 		select(tree, "line", true);
 		StationHarness.menu(editor, "Edit", "Cut");
 		StationHarness.say("CUT " + shown(editor, tree));
+		// the location column of the document's validation error: the node that it names
+		SwingUtilities.invokeAndWait(() -> StationHarness.components(editor.getContentPane(), JTable.class).stream()
+				.filter(each -> ((JTable) each).isShowing() && ((JTable) each).getRowCount() > 0)
+				.forEach(each -> StationHarness.say("LOCATION " + ((JTable) each).getValueAt(0, 0))));
 		select(tree, "customer", false);
 		for (Object each : StationHarness.components(editor.getContentPane(), AbstractButton.class))
 			if (tip.equals(((AbstractButton) each).getToolTipText()))
