@@ -381,14 +381,14 @@ public final class XMLAttribute extends XMLNode implements XMLValidationHandler 
    * Setzt Validierungsfehler und aktualisiert den Zaehler des Elternknotens
    */
   public void setValidationError(XMLError xmlValidationError) {
-    // Every call moves the parent's invalid-child count by one. Setting and clearing must come in
-    // pairs, or the count drifts.
+    // The parent's invalid-child count moves only when this attribute changes between valid and invalid.
+    XMLError previousError = this.xmlValidationError;
     this.xmlValidationError = xmlValidationError;
     XMLValidationHandler parent = (XMLValidationHandler) getParent();
 
-    if (xmlValidationError == null)
+    if (xmlValidationError == null && previousError != null)
       parent.decrementInvalidXMLChildCount();
-    else
+    else if (xmlValidationError != null && previousError == null)
       parent.incrementInvalidXMLChildCount();
   }
 

@@ -273,17 +273,17 @@ public void setStyle(Style style)
 }
 public void setValidationError(XMLError value)
 {
+	XMLError previousError = xmlValidationError;
 	xmlValidationError = value;
 	
     // find the nearest ancestor handling validation (must have one!)
     XMLNode ancestor = getParent();
     while (!(ancestor instanceof XMLValidationHandler)) ancestor = ancestor.getParent();
     
-	// A null error counts as cleared and lowers the ancestor's count; any other value raises it.
-	// Each call moves the count by exactly one, whatever the previous error was.
-	if (value == null)
+	// The ancestor's count moves only when this section changes between valid and invalid.
+	if (value == null && previousError != null)
 		((XMLValidationHandler)ancestor).decrementInvalidXMLChildCount();	
-	else
+	else if (value != null && previousError == null)
 		((XMLValidationHandler)ancestor).incrementInvalidXMLChildCount();	
 }
 /**
