@@ -614,6 +614,10 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
  * Method that generate the part "INHERITED PROPERTIES" of the Object Type views. It returns a String containing an HTML portion.
  */
 	public String treeHtmlInheritProperties() {
+		return treeHtmlInheritProperties(this.getOwningModel());
+	}
+
+	private String treeHtmlInheritProperties(Model model) {
 		String resp = new String();
 		Vector inherited = new Vector();
 		ObjectType st;
@@ -640,7 +644,7 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 			resp += "<DL><DT>inherited from : <EM>";
 			Observation hrefEntitySameModel = this.getModelEntity().getObservationNamed("hrefEntity");
 			Observation hrefEntityOtherModel = this.getModelEntity().getObservationNamed("hrefEntityAndModel");
-			if(st.getOwningModel() == this.getOwningModel()) {
+			if(st.getOwningModel() == model) {
 				resp += hrefEntitySameModel.execute(st).firstElement();
 				isSameModel = true;
 			} else {
@@ -669,7 +673,7 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 		}
 		// Recursion climbs the chain until a type with no supertype, one block per level.
 		if (st.getSupertype() == null) return resp;
-		return resp += st.treeHtmlInheritProperties();
+		return resp += st.treeHtmlInheritProperties(model);
 		} catch (ClassCastException e) {
 			return "";
 		}
