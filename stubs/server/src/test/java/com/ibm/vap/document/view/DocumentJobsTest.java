@@ -124,6 +124,7 @@ public class DocumentJobsTest {
 		assertTrue(lines.toString(), lines.contains("PUBLISHED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
 		assertTrue(lines.toString(), lines.contains("LAST STEP null: toolsDir set publishDirectory set"));
 		assertTrue(lines.toString(), lines.contains("TRANSFORMED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
+		assertTrue(lines.toString(), lines.contains("PREFERENCES SAVED true"));
 	}
 
 	/** A text's browser publishes it through the Publish Smart Guide. */
@@ -154,6 +155,22 @@ public class DocumentJobsTest {
 			return transformed[0].endsWith("</order>");
 		});
 		StationHarness.say("TRANSFORMED " + transformed[0].substring(transformed[0].indexOf("?>") + 2).trim());
+		// the publishing preferences' OK for a user with no ../users/profile.vpp yet writes that file
+		Files.delete(Paths.get("../users/profile.vpp"));
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("DOCUMENTS_WORKBENCH_PAGE"));
+		StationHarness.menu(workbench, "File", "Preferences...");
+		Window preferences = EntitySteps.showing(com.ibm.ivb.jface.Preferences.class);
+		JTree tree = ((com.ibm.ivb.jface.Preferences) preferences).getTree();
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < tree.getRowCount(); row++)
+				if ("Publishing".equals(tree.getPathForRow(row).getLastPathComponent().toString()))
+					for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
+						tree.dispatchEvent(new MouseEvent(tree, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK,
+							tree.getRowBounds(row).x + 2, tree.getRowBounds(row).y + 2, 1, false, MouseEvent.BUTTON1));
+		});
+		EntitySteps.press(preferences, "OK");
+		StationHarness.say("PREFERENCES SAVED " + Files.exists(Paths.get("../users/profile.vpp")));
 	}
 
 	@Test
