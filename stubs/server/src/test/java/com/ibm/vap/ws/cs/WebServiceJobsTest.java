@@ -20,6 +20,8 @@ public class WebServiceJobsTest {
 		assertTrue(lines.toString(), lines.contains("LIST CUSTOMERSERVICE | ORDERSERVICE"));
 		assertTrue(lines.toString(), lines.contains("PAGES Composition, Comments"));
 		assertTrue(lines.toString(), lines.contains("SERVICE_COMPOSITION_PAGE CUSTOMERSERVICE | Customer service | Reads the customers CUSTOMERSERVICE .. 1 1 | GETCUSTOMER .. 1 1 | CUSTOMERREQUEST .. 1 1 | number .. 1 1 | CUSTOMERNUMBER .. 1 1 | CUSTOMERRESPONSE .. 1 1 | name .. 1 1 | CUSTOMERNAME .. 1 1 | notFound .. 1 1 | CUSTOMERFAULT .. 1 1"));
+		// the quick find, no row selected, searches from the first row under the service
+		assertTrue(lines.toString(), lines.contains("FOUND GETCUSTOMER"));
 	}
 
 	/** The entities that it calls brought into the workspace first (the browser finds them there). */
@@ -28,6 +30,28 @@ public class WebServiceJobsTest {
 		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_MESSAGES_PAGE", EBusinessSteps.menu("WEB_SERVICES_MESSAGES_PAGE"), "CUSTOMERREQUEST CUSTOMERRESPONSE CUSTOMERFAULT");
 		EntitySteps.smartImport(EntitySteps.workbench(model), "WEB_SERVICES_PARTS_PAGE", EBusinessSteps.menu("WEB_SERVICES_PARTS_PAGE"), "CUSTOMERNUMBER CUSTOMERNAME");
 		EBusinessSteps.browse(model, "WEB_SERVICES_SERVICES_PAGE", "CUSTOMERSERVICE ORDERSERVICE", "CUSTOMERSERVICE");
+		// Ctrl+F on the service's tree (Composition page), clicked below its rows: "getcustomer" and OK
+		javax.swing.JTree tree = null;
+		for (java.awt.Frame frame : java.awt.Frame.getFrames())
+			if (frame.isShowing() && frame.getTitle().startsWith("CUSTOMERSERVICE ")) {
+				EntitySteps.shown((com.ibm.ivb.jface.WorkbookFrame) frame, "SERVICE_COMPOSITION_PAGE");
+				tree = (javax.swing.JTree) StationHarness.components(frame, javax.swing.JTree.class).get(0);
+			}
+		java.awt.Rectangle last = tree.getRowBounds(tree.getRowCount() - 1);
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(tree, id, System.currentTimeMillis(), 0, last.x + 20, last.y + 3 * last.height, 1, false, MouseEvent.BUTTON1));
+		com.ibm.vap.ws.common.BrowserSteps.key(tree, InputEvent.CTRL_DOWN_MASK, java.awt.event.KeyEvent.VK_F, java.awt.event.KeyEvent.CHAR_UNDEFINED);
+		java.awt.Window dialog = com.ibm.vap.ws.WorkspaceSteps.showing(com.ibm.vap.ws.common.QuickFindDialog.class);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object combo : StationHarness.components(dialog, javax.swing.JComboBox.class))
+				if (!"PropertyNameComboBox".equals(((java.awt.Component) combo).getName()))
+					((javax.swing.JComboBox) combo).setSelectedItem("getcustomer");
+			com.ibm.vap.ws.common.BrowserSteps.press(dialog, "OK");
+		});
+		Thread.sleep(1000);
+		javax.swing.tree.TreePath found = tree.getSelectionPath();
+		StationHarness.say("FOUND " + (found == null ? null : ((com.ibm.vap.metamodel.service.ui.WSDLNode) found.getLastPathComponent()).getName()));
+		SwingUtilities.invokeAndWait(() -> com.ibm.vap.ws.common.BrowserSteps.press(dialog, "Close"));
 	}
 
 	@Test
