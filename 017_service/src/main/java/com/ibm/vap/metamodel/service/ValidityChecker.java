@@ -4,6 +4,7 @@ import com.ibm.vap.beans.swing.PacbaseJDecimalField;
 import com.ibm.vap.beans.swing.PacbaseJIntegerField;
 import com.ibm.vap.metamodel.ValidityException;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ResourceBundle;
 
@@ -134,8 +135,11 @@ protected static boolean isStringValueValid(String stringValue, DateFormat dateF
 	try {
 		String pattern = DateFormatImpl.getSimpleDateFormatPattern(dateFormat.getPattern());
 		ValidityChecker.simpleDateFormat.applyPattern(pattern);
-		// The trimmed text is parsed but the length limit applies to the untrimmed text.
-		ValidityChecker.simpleDateFormat.parse(stringValue.trim());
+		// The trimmed text is parsed whole, trailing characters rejected; the length limit applies to the untrimmed text.
+		ParsePosition position = new ParsePosition(0);
+		if (ValidityChecker.simpleDateFormat.parse(stringValue.trim(), position) == null || position.getIndex() != stringValue.trim().length()) {
+			return false;
+		}
 		if (stringValue.length() > 64) {
 			return false;
 		}
