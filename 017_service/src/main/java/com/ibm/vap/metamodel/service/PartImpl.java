@@ -470,8 +470,8 @@ public class PartImpl extends ServiceUserEntity implements ServiceConstants, Sim
         }
 
         if ("composition".equals(propertyName)) {
-            Vector allAllowedValues = new Vector();
-            return new ElementSetProperty(allAllowedValues);
+            Enumeration partCalls = getPartCalls();
+            return new ElementSetProperty(partCalls);
         }
 
         if ("allowedValues".equals(propertyName)) {
@@ -479,7 +479,7 @@ public class PartImpl extends ServiceUserEntity implements ServiceConstants, Sim
             return new ElementSetProperty(allowedIntervals);
         }
 
-        if ("allowedValues".equals(propertyName)) {
+        if ("allowedIntervals".equals(propertyName)) {
             Enumeration allowedIntervals = getAllowedIntervals();
             return new ElementSetProperty(allowedIntervals);
         }

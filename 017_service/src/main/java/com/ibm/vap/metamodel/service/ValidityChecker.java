@@ -4,6 +4,7 @@ import com.ibm.vap.beans.swing.PacbaseJDecimalField;
 import com.ibm.vap.beans.swing.PacbaseJIntegerField;
 import com.ibm.vap.metamodel.ValidityException;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ResourceBundle;
 
@@ -41,19 +42,20 @@ private static String checkCodeWithoutSpaces(String s) throws ValidityException 
 		cc = new char[0];
 	}
 
+	String warning = null;
 	for (int i = 0; i < cc.length; i++) {
 		if (Character.isWhitespace(cc[i])) {
 			throw new ValidityException(rescommon.getString("Invalid_code___separators_"));
 		}
-		// The scan stops at the first non-alphanumeric character, so whitespace after it goes
-		// unreported.
+		// A non-alphanumeric character records the warning and the scan goes on, so whitespace
+		// after it is still reported.
 		if (!Character.isLetterOrDigit(cc[i])) {
 
-			return rescommon.getString("This_code_may_cause");
+			warning = rescommon.getString("This_code_may_cause");
 		}
 	}
 
-	return null;
+	return warning;
 }
 
 protected static String isValid(FaultMessageCall faultMessageCall) throws ValidityException {
@@ -133,8 +135,11 @@ protected static boolean isStringValueValid(String stringValue, DateFormat dateF
 	try {
 		String pattern = DateFormatImpl.getSimpleDateFormatPattern(dateFormat.getPattern());
 		ValidityChecker.simpleDateFormat.applyPattern(pattern);
-		// The trimmed text is parsed but the length limit applies to the untrimmed text.
-		ValidityChecker.simpleDateFormat.parse(stringValue.trim());
+		// The trimmed text is parsed whole, trailing characters rejected; the length limit applies to the untrimmed text.
+		ParsePosition position = new ParsePosition(0);
+		if (ValidityChecker.simpleDateFormat.parse(stringValue.trim(), position) == null || position.getIndex() != stringValue.trim().length()) {
+			return false;
+		}
 		if (stringValue.length() > 64) {
 			return false;
 		}

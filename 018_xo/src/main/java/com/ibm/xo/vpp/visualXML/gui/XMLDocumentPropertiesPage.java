@@ -206,7 +206,7 @@ private void browsePublicID() {
 				XMLDocumentType xmlDocumentType = new XMLDocumentType(xmlModel, dtd, "");
 				xmlDocument.setXMLDocumentType(xmlDocumentType);
 	
-				getErrorPanel().setVisible(false);
+				getErrorMessage().setText("");
 				getDetailsButton().setVisible(false);
 				
 			}
@@ -244,6 +244,7 @@ private void browseSystemID() {
 	try {
 		getRootElementValues().removeAllItems();
 		// Cleared so that a failed parse leaves no DTD from an earlier choice.
+		setPageComplete(false);
 		dtd = null;
 		String systemID = getSystemIDValue().getText();
 		XMLModel xmlModel = (XMLModel)xmlDocument.getDomain();
@@ -396,6 +397,7 @@ private void configureForSystemID() {
 			new FileInputStream(file).close();
 		}
 		catch (FileNotFoundException ex) {
+			setPageComplete(false);
 			getErrorMessage().setText(getString("FileNotFoundError") + " " + systemID );
 			return;
 		}
@@ -514,11 +516,10 @@ private javax.swing.JButton getBrowseButton() {
 			String buttonText = getString("Button.Browse.Text");
 			if (buttonText != null) {
 				// An ampersand marks the mnemonic letter. For example, "&Browse..." (length 10,
-				// ampersand at 0, and 0 < 8) shows "Browse..." with mnemonic B. An ampersand among
-				// the last two characters is not treated as a marker, and the text is shown
-				// unchanged.
+				// ampersand at 0, and 0 < 9) shows "Browse..." with mnemonic B. An ampersand as
+				// the last character is not treated as a marker, and the text is shown unchanged.
 				int ampersandIndex = buttonText.indexOf("&");
-				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 2) {
+				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 1) {
 					ivjBrowseButton.setText(buttonText.substring(0, ampersandIndex) + buttonText.substring(ampersandIndex + 1));
 					ivjBrowseButton.setMnemonic(buttonText.charAt(ampersandIndex + 1));
 				}					
@@ -663,7 +664,7 @@ private javax.swing.JButton getDetailsButton() {
 			String buttonText = getString("Button.Details.Text");
 			if (buttonText != null) {
 				int ampersandIndex = buttonText.indexOf("&");
-				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 2) {
+				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 1) {
 					ivjDetailsButton.setText(buttonText.substring(0, ampersandIndex) + buttonText.substring(ampersandIndex + 1));
 					ivjDetailsButton.setMnemonic(buttonText.charAt(ampersandIndex + 1));
 				}					
@@ -695,7 +696,7 @@ private javax.swing.JRadioButton getDocumentFragmentButton() {
 			String buttonText = getString("RadioButton.DocumentFragment.Text");
 			if (buttonText != null) {
 				int ampersandIndex = buttonText.indexOf("&");
-				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 2) {
+				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 1) {
 					ivjDocumentFragmentButton.setText(buttonText.substring(0, ampersandIndex) + buttonText.substring(ampersandIndex + 1));
 					ivjDocumentFragmentButton.setMnemonic(buttonText.charAt(ampersandIndex + 1));
 				}					
@@ -1073,7 +1074,7 @@ private javax.swing.JRadioButton getRootElementButton() {
 			String buttonText = getString("RadioButton.RootElement.Text");
 			if (buttonText != null) {
 				int ampersandIndex = buttonText.indexOf("&");
-				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 2) {
+				if  (ampersandIndex > -1 && ampersandIndex < buttonText.length() - 1) {
 					ivjRootElementButton.setText(buttonText.substring(0, ampersandIndex) + buttonText.substring(ampersandIndex + 1));
 					ivjRootElementButton.setMnemonic(buttonText.charAt(ampersandIndex + 1));
 				}					
@@ -1320,7 +1321,8 @@ private void initialize() {
  */
 public void lafChanged() {
 	// Drops every component so the getters rebuild them under the new look and feel. Mode,
-	// catalog, DTD, parser and fragment are kept.
+	// DTD, parser and fragment are kept; the catalog is dropped so the public list is filled again.
+	catalog = null;
 	ivjDTDIDButtonGroup = null;
 	ivjRootElementButtonGroup = null; 
 	ivjBrowseButton = null;
@@ -1430,7 +1432,7 @@ public void pageSelected() {
 		xmlDocument.setEncoding((String)getEncodingValues().getSelectedItem());
 		xmlDocument.setStandalone("no");
 		Hashtable macros = xmlModel.getMacros();
-		if (macros != null) {
+		if (macros != null && getDocumentFragmentValues().getItemCount() == 0) {
 			Enumeration keys = macros.keys();		
 			Object objVal = null;
 			Object objKey = null;

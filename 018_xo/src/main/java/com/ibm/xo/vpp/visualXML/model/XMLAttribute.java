@@ -190,7 +190,7 @@ public final class XMLAttribute extends XMLNode implements XMLValidationHandler 
 
         // Runs after all steps above, so a type 2 attribute still empty here gets a fresh
         // registered ID.
-        if (def.getDeclaredType() == 2 && node.getNodeValue().equals("")) {
+        if (def.getDeclaredType() == 2 && (node.getNodeValue() == null || node.getNodeValue().equals(""))) {
           String id = getOwnerXMLDocument().getXMLParser().getUniqueID();
           node.setNodeValue(id);
           ownerDoc.getDTD().registID((TXElement) ((TXAttribute) node).getOwnerElement(), id);
@@ -381,14 +381,14 @@ public final class XMLAttribute extends XMLNode implements XMLValidationHandler 
    * Setzt Validierungsfehler und aktualisiert den Zaehler des Elternknotens
    */
   public void setValidationError(XMLError xmlValidationError) {
-    // Every call moves the parent's invalid-child count by one. Setting and clearing must come in
-    // pairs, or the count drifts.
+    // The parent's invalid-child count moves only when this attribute changes between valid and invalid.
+    XMLError previousError = this.xmlValidationError;
     this.xmlValidationError = xmlValidationError;
     XMLValidationHandler parent = (XMLValidationHandler) getParent();
 
-    if (xmlValidationError == null)
+    if (xmlValidationError == null && previousError != null)
       parent.decrementInvalidXMLChildCount();
-    else
+    else if (xmlValidationError != null && previousError == null)
       parent.incrementInvalidXMLChildCount();
   }
 

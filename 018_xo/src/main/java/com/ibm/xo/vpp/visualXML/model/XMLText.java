@@ -892,11 +892,7 @@ public class XMLText extends XMLNode
             }
             else
             {
-                // only if sibling is not a text node
-                if (sibling.getNodeType() != Node.TEXT_NODE)
-                {
-                    domNode.insertBefore(startText, sibling);
-                }
+                domNode.insertBefore(startText, sibling);
             }
         }
 
@@ -1122,8 +1118,8 @@ public class XMLText extends XMLNode
     {
         if ((xmlDocFrag != null) && xmlDocFrag.isWellformed())
         {
-            // Any exception thrown while pasting stops the remaining inserts with no report. Nodes
-            // inserted before the failure are not removed.
+            // Any exception thrown while pasting stops the remaining inserts and its stack trace
+            // is printed. Nodes inserted before the failure are not removed.
             try
             {
                 /* get the clone of the contained nodes, since xml document fragment is checked */
@@ -1344,7 +1340,9 @@ public class XMLText extends XMLNode
                 }
             } // try
             catch (Exception e)
-            {}
+            {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -1357,9 +1355,8 @@ public class XMLText extends XMLNode
      */
     public void setValidationError(XMLError e)
     {
-        // Each call with a non-null error increments the ancestor's count and each call with null
-        // decrements it, whatever the previous error was. Calls must therefore alternate for the
-        // count to stay correct.
+        // The ancestor's count moves only when this node changes between valid and invalid.
+        XMLError previousError = this.xmlValidationError;
         this.xmlValidationError = e;
 
         // The ancestor search needs an XMLValidationHandler above this node, as in
@@ -1370,9 +1367,9 @@ public class XMLText extends XMLNode
         for (parent = getParent(); !(parent instanceof XMLValidationHandler); parent = parent.getParent())
         {
         }
-        if (e == null)
+        if (e == null && previousError != null)
             ((XMLValidationHandler) parent).decrementInvalidXMLChildCount();
-        else
+        else if (e != null && previousError == null)
             ((XMLValidationHandler) parent).incrementInvalidXMLChildCount();
     }
 

@@ -124,6 +124,7 @@ public class DocumentJobsTest {
 		assertTrue(lines.toString(), lines.contains("PUBLISHED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
 		assertTrue(lines.toString(), lines.contains("LAST STEP null: toolsDir set publishDirectory set"));
 		assertTrue(lines.toString(), lines.contains("TRANSFORMED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
+		assertTrue(lines.toString(), lines.contains("PREFERENCES SAVED true"));
 	}
 
 	/** A text's browser publishes it through the Publish Smart Guide. */
@@ -154,32 +155,94 @@ public class DocumentJobsTest {
 			return transformed[0].endsWith("</order>");
 		});
 		StationHarness.say("TRANSFORMED " + transformed[0].substring(transformed[0].indexOf("?>") + 2).trim());
+		// the publishing preferences' OK for a user with no ../users/profile.vpp yet writes that file
+		Files.delete(Paths.get("../users/profile.vpp"));
+		WorkbookFrame workbench = EntitySteps.workbench(model);
+		SwingUtilities.invokeAndWait(() -> workbench.getWorkbookContext().getWorkbook().showPage("DOCUMENTS_WORKBENCH_PAGE"));
+		StationHarness.menu(workbench, "File", "Preferences...");
+		Window preferences = EntitySteps.showing(com.ibm.ivb.jface.Preferences.class);
+		JTree tree = ((com.ibm.ivb.jface.Preferences) preferences).getTree();
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < tree.getRowCount(); row++)
+				if ("Publishing".equals(tree.getPathForRow(row).getLastPathComponent().toString()))
+					for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
+						tree.dispatchEvent(new MouseEvent(tree, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK,
+							tree.getRowBounds(row).x + 2, tree.getRowBounds(row).y + 2, 1, false, MouseEvent.BUTTON1));
+		});
+		EntitySteps.press(preferences, "OK");
+		StationHarness.say("PREFERENCES SAVED " + Files.exists(Paths.get("../users/profile.vpp")));
 	}
 
 	@Test
 	public void theXmlEditorOpensATemplateFromThePublishingPanelOnItsTreeAndValidationErrors() throws Exception {
-		List lines = run("edit");
+		List lines = run("source");
+		assertTrue(lines.toString(), lines.contains("OK AFTER A CREATION true"));
 		assertTrue(lines.toString(), lines.contains("Tools Edit true"));
+		assertTrue(lines.toString(), lines.contains("MODEL DOCUMENT Ok true"));
 		assertTrue(lines.toString(), lines.contains("EDITOR Visual XML - ORDERS"));
 		assertTrue(lines.toString(), lines.contains("PAGES XML Source, XML Source"));
 		assertTrue(lines.toString(), lines.contains("TREE ORDERS | order | customer | line"));
 		assertTrue(lines.toString(), lines.contains("VALIDATION ERRORS 0"));
+		assertTrue(lines.toString(), lines.contains("SOURCE CUT <order number=\"1\"><>Smith"));
+		assertTrue(lines.toString(), lines.contains("SOURCE PASTED <order number=\"1\"><customer>Smith"));
+	}
+
+	/** The editor opened (edit), then in its source page a selected name cut by the tool bar's Cut and pasted back by its Paste. */
+	public static void source(PacbaseDomainModel model) throws Exception {
+		edit(model);
+		WorkbookFrame editor = (WorkbookFrame) VisualXML.getInstances().lastElement();
+		SwingUtilities.invokeAndWait(() -> editor.getWorkbookContext().getWorkbook().showPage(editor.getWorkbookContext().getWorkbook().getPageAt(0)));
+		Thread.sleep(500);
+		JTextComponent text = null;
+		for (Object each : StationHarness.components(editor.getContentPane(), JTextComponent.class))
+			if (((JTextComponent) each).isShowing() && ((JTextComponent) each).getText().contains("<order"))
+				text = (JTextComponent) each;
+		JTextComponent source = text;
+		int at = source.getText().indexOf("customer");
+		SwingUtilities.invokeAndWait(() -> source.select(at, at + "customer".length()));
+		for (String tip : new String[] { "Cut", "Paste" }) {
+			for (Object each : StationHarness.components(editor.getContentPane(), AbstractButton.class))
+				if (tip.equals(((AbstractButton) each).getToolTipText()) && ((AbstractButton) each).isShowing())
+					SwingUtilities.invokeAndWait(() -> click((AbstractButton) each, 3, 3));
+			Thread.sleep(500);
+			String shown = source.getText();
+			StationHarness.say("SOURCE " + (tip.equals("Cut") ? "CUT " : "PASTED ") + shown.substring(shown.indexOf("<order"), shown.indexOf("</customer>")));
+			SwingUtilities.invokeAndWait(() -> source.setCaretPosition(at));
+		}
 	}
 
 	/**
-	 * The publishing panel of the full version (start option -Dxovpp) of a text's browser: its Tools > Edit opens the
-	 * template chosen in the XML editor (VisualXML, module visualXML).
+	 * The publishing panel of the full version (start option -Dxovpp) of a text's browser: after a template created
+	 * there (File > Create...), the template chosen takes its transitions and Ok; its Tools > Edit opens the template
+	 * chosen in the XML editor (VisualXML, module visualXML).
 	 */
 	public static void edit(PacbaseDomainModel model) throws Exception {
 		System.setProperty("xovpp", "true");
 		PublishPanel panel = (PublishPanel) publishingPanel(model);
+		createTemplate(panel, "NEWORD");
 		SwingUtilities.invokeAndWait(() -> {
 			for (Object each : StationHarness.components(panel.getContentPane(), JList.class))
 				if (((JList) each).getModel().getSize() > 0)
 					((JList) each).setSelectedIndex(0);
 		});
+		for (Object each : StationHarness.components(panel.getContentPane(), AbstractButton.class))
+			if ("Ok".equals(((AbstractButton) each).getText()))
+				StationHarness.say("OK AFTER A CREATION " + ((AbstractButton) each).isEnabled());
 		JMenu tools = panel.getJMenuBar().getMenu(2);
 		StationHarness.say(tools.getText() + " " + tools.getItem(0).getText() + " " + tools.getItem(0).isEnabled());
+		// Tools > Add... > Model Document: its DTD box ticked once the name and the path are typed enables Ok
+		JMenuItem modelDocument = ((JMenu) tools.getItem(3)).getItem(1);
+		SwingUtilities.invokeLater(() -> modelDocument.dispatchEvent(new MouseEvent(modelDocument, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 2, 2, 1, false)));
+		Thread.sleep(3000);
+		Window dialog = EntitySteps.showing(com.ibm.xo.vpp.ui.CreateMDPanel.class);
+		EntitySteps.type(dialog, "TextFieldName", "invoice");
+		EntitySteps.type(dialog, "TextFieldPath", "invoice.dtd");
+		for (String name : new String[] { "CBDTD", "ButtonOk", "ButtonCancel" })
+			for (Object each : StationHarness.components(dialog, AbstractButton.class))
+				if (name.equals(((AbstractButton) each).getName()) && name.equals("ButtonOk"))
+					StationHarness.say("MODEL DOCUMENT Ok " + ((AbstractButton) each).isEnabled());
+				else if (name.equals(((AbstractButton) each).getName()))
+					SwingUtilities.invokeAndWait(() -> click((AbstractButton) each, 3, 3));
 		WorkbookFrame editor = toolsEdit(panel);
 		StationHarness.say("EDITOR " + editor.getTitle());
 		StationHarness.say("PAGES " + EntitySteps.titles(editor));
@@ -191,6 +254,32 @@ public class DocumentJobsTest {
 				if (((JTable) each).isShowing())
 					StationHarness.say("VALIDATION ERRORS " + ((JTable) each).getRowCount());
 		});
+	}
+
+	/** The panel's File > Create...: a template of the DTD order, root order, named as given, not opened in the editor. */
+	static void createTemplate(PublishPanel panel, String name) throws Exception {
+		JMenuItem create = panel.getJMenuBar().getMenu(0).getItem(0);
+		SwingUtilities.invokeLater(() -> create.dispatchEvent(new MouseEvent(create, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 2, 2, 1, false)));
+		BrowserSteps.waitFor(() -> EntitySteps.showing(com.ibm.xo.vpp.ui.CreateTemplatePanel.class) != null);
+		Container dialog = (Container) EntitySteps.showing(com.ibm.xo.vpp.ui.CreateTemplatePanel.class);
+		EntitySteps.type(dialog, "TemplateValue", name);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(dialog, JTextComponent.class))
+				if ("TemplateValue".equals(((JTextComponent) each).getName()))
+					((JTextComponent) each).dispatchEvent(new KeyEvent((JTextComponent) each, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_D, 'D'));
+			for (Object each : StationHarness.components(dialog, javax.swing.JComboBox.class))
+				for (int i = 0; "DTDValues".equals(((java.awt.Component) each).getName()) && i < ((javax.swing.JComboBox) each).getItemCount(); i++)
+					if ("order".equals(String.valueOf(((javax.swing.JComboBox) each).getItemAt(i))))
+						((javax.swing.JComboBox) each).setSelectedIndex(i);
+		});
+		SwingUtilities.invokeAndWait(() -> {
+			com.ibm.xo.vpp.visualXML.gui.DTDElementsTree roots = (com.ibm.xo.vpp.visualXML.gui.DTDElementsTree) StationHarness.components(dialog, JTree.class).get(0);
+			for (int row = 0; row < roots.getRowCount(); row++)
+				if (!"order".equals(roots.getSelectedElementName()))
+					roots.setSelectionRow(row);
+		});
+		EntitySteps.press(dialog, "Create the template and open Visual XML");
+		EntitySteps.press(dialog, "OK");
 	}
 
 	/** The panel's Tools > Edit: the editor of the chosen template, on its tree page. */
@@ -251,6 +340,7 @@ public class DocumentJobsTest {
 	public void theXmlEditorPastesACutElementAfterItsBrother() throws Exception {
 		List lines = run("pasted");
 		assertTrue(lines.toString(), lines.contains("CUT order | customer; ERRORS The content of element type \"order\" must match \"(customer,line+)\"."));
+		assertTrue(lines.toString(), lines.contains("LOCATION order"));
 		assertTrue(lines.toString(), lines.contains("PASTED order | customer | line; ERRORS"));
 	}
 
@@ -271,6 +361,10 @@ public class DocumentJobsTest {
 		select(tree, "line", true);
 		StationHarness.menu(editor, "Edit", "Cut");
 		StationHarness.say("CUT " + shown(editor, tree));
+		// the location column of the document's validation error: the node that it names
+		SwingUtilities.invokeAndWait(() -> StationHarness.components(editor.getContentPane(), JTable.class).stream()
+				.filter(each -> ((JTable) each).isShowing() && ((JTable) each).getRowCount() > 0)
+				.forEach(each -> StationHarness.say("LOCATION " + ((JTable) each).getValueAt(0, 0))));
 		select(tree, "customer", false);
 		for (Object each : StationHarness.components(editor.getContentPane(), AbstractButton.class))
 			if (tip.equals(((AbstractButton) each).getToolTipText()))
