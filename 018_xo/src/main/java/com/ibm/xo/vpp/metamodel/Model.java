@@ -27,7 +27,7 @@ public class Model extends com.ibm.xo.vpp.metamodel.base.Model implements Observ
 	static final long serialVersionUID = 3360029133500429L;
 
 	/**
-	 * Static, so each type's icon is shared by every Model of that type.
+	 * The item icons of the metamodel's elements, keyed by type: shared by every element of a type.
 	 */
 	private static Hashtable icons    = new Hashtable();
 	/**
@@ -79,16 +79,22 @@ public class Model extends com.ibm.xo.vpp.metamodel.base.Model implements Observ
 
 
 	public Icon getItemIcon ( ) {
+		return itemIcon (getType ( ));
+	}
 
-		// Once set, the icon of this type is returned on every later call for the type.
-		Icon icon = (Icon) icons.get (getType ( ));
+	/**
+	 * The icon of a type (a model's, an observation's or a type's), loaded once and then returned
+	 * on every later call for the type.
+	 */
+	static Icon itemIcon (String type) {
+		Icon icon = (Icon) icons.get (type);
 		if (icon == null)
-			icon = ImageUtil.loadIcon (MetamodelExplorer.class, "icons/" + getType ( ) + ".gif");
+			icon = ImageUtil.loadIcon (MetamodelExplorer.class, "icons/" + type + ".gif");
 		// Falls back to default.gif. The fallback is not stored, so it is loaded again on each
 		// call.
 		if (icon == null)
 			return ImageUtil.loadIcon (MetamodelExplorer.class, "icons/default.gif");
-		icons.put (getType ( ), icon);
+		icons.put (type, icon);
 		return icon;
 	}
 

@@ -23,9 +23,6 @@ public class Observation extends com.ibm.xo.vpp.metamodel.base.Observation imple
 {
   static final long serialVersionUID = 3360029133500429L;
 
-  /** Item icons keyed by icon path, so each type keeps its own icon. */
-  private static final Hashtable itemIcons = new Hashtable();
-
 	/**
 	 * Cache of the camel-case name, rebuilt on the next getCollapseName call. setName must reset
 	 * it to null, or the old name stays visible. Being transient, it is recomputed after
@@ -133,15 +130,7 @@ public class Observation extends com.ibm.xo.vpp.metamodel.base.Observation imple
 
 	public Icon getItemIcon ()
 	{
-		// Once loaded, the icon is cached for this Observation's type only.
-		String path = "icons/"+getType()+".gif";
-		Icon icon = (Icon ) itemIcons.get(path);
-		if (icon != null) return icon;
-		icon = ImageUtil.loadIcon(MetamodelExplorer.class, path);
-		// Falls back to the default icon when no icon exists for the type.
-		if (icon == null) icon = ImageUtil.loadIcon(MetamodelExplorer.class, "icons/default.gif");
-		if (icon != null) itemIcons.put(path, icon);
-		return icon;
+		return Model.itemIcon(getType());
 	}
 
 	public String getMethodName ()

@@ -1,15 +1,12 @@
 package com.ibm.xo.vpp.metamodel;
 
-import com.ibm.ivb.jface.util.ImageUtil;
 import com.ibm.xo.vpp.externalmodel.ObjectType;
 import com.ibm.xo.vpp.metamodel.observation.parser.ObservationItemList;
 import com.ibm.xo.vpp.persistencymodel.Context;
 import com.ibm.xo.vpp.rootmodel.Entity;
 import com.ibm.xo.vpp.runtime.Loader;
-import com.ibm.xo.vpp.visualXML.explorer.MetamodelExplorer;
 
 import java.util.Enumeration;
-import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.Icon;
@@ -21,12 +18,6 @@ import javax.swing.Icon;
 public class Type extends com.ibm.xo.vpp.metamodel.base.Type implements ObservationItemList
 {
   static final long serialVersionUID = 3360029133500429L;
-
-  /**
-   * Shared by all Type instances, keyed by icon path. Only a found type-specific icon is cached.
-   * Otherwise the default is reloaded on every call.
-   */
-  private static final Hashtable iconsByPath = new Hashtable();
 
 	/**
  	 * The Constructor
@@ -60,15 +51,7 @@ public class Type extends com.ibm.xo.vpp.metamodel.base.Type implements Observat
 
 	public Icon getItemIcon ()
 	{
-		String path = "icons/"+getType()+".gif";
-		Icon found = (Icon) iconsByPath.get(path);
-		if (found == null) {
-			found = ImageUtil.loadIcon(MetamodelExplorer.class, path);
-			if (found != null) iconsByPath.put(path, found);
-		}
-		// When no type-specific icon loaded, the default icon is returned without being cached.
-		if (found != null) return found;
-		return ImageUtil.loadIcon(MetamodelExplorer.class, "icons/default.gif");
+		return Model.itemIcon(getType());
 	}
 
 	public String getToolTipText ()
