@@ -2,6 +2,7 @@ package com.ibm.vap.metamodel.service.misc;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileReader;
@@ -80,8 +81,7 @@ public class PropertiesFileUpdater {
 
 			while (keys.hasMoreElements()) {
 				String key = (String) keys.nextElement();
-				writer.write(escape(key, true) + "="
-						+ escape((String) deltaP.get(key), false));
+				writer.write(entry(key, (String) deltaP.get(key)));
 				writer.newLine();
 			}
 		} finally {
@@ -89,32 +89,15 @@ public class PropertiesFileUpdater {
 		}
 	}
 
-	private static String escape(String s, boolean isKey) {
-		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-			case '\\': sb.append("\\\\"); break;
-			case '\t': sb.append("\\t"); break;
-			case '\n': sb.append("\\n"); break;
-			case '\r': sb.append("\\r"); break;
-			case '\f': sb.append("\\f"); break;
-			case '=': case ':': case '#': case '!':
-				sb.append('\\').append(c); break;
-			case ' ':
-				if (isKey || i == 0)
-					sb.append('\\');
-				sb.append(c);
-				break;
-			default:
-				if (c < 0x20 || c > 0x7e) {
-					String h = Integer.toHexString(c);
-					sb.append("\\u0000".substring(0, 6 - h.length())).append(h);
-				} else {
-					sb.append(c);
-				}
-			}
-		}
-		return sb.toString();
+	/**
+	 * The entry as Properties.store writes it after its date line, escaped as Properties.load reads
+	 * it back.
+	 */
+	private static String entry(String key, String value) throws IOException {
+		Properties one = new Properties();
+		one.setProperty(key, value);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		one.store(out, null);
+		return out.toString("ISO-8859-1").split(System.lineSeparator())[1];
 	}
 }
