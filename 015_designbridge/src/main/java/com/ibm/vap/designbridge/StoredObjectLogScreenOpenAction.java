@@ -276,13 +276,11 @@ public class StoredObjectLogScreenOpenAction extends StoredObjectOpenAction impl
         	}
         }
 		} catch (Throwable t) {
-			// Any failure, including an interrupted sleep, is reported, then the busy cursor and
-			// connected state are reset.
+			// Any failure, including an interrupted sleep, is reported; the finally block then
+			// resets the busy cursor and connected state.
 			element.getPDM().showErrorMessage(rescommon.getString("An_error_occured_in_open_s1"), t); //$NON-NLS-1$ 
-			PacbaseElementController.showBusyCursor(element, false);
-			PacbaseElementController.setConnected(element, false);
 		} finally {
-		// Returns inside the try still reach these two calls.
+		// Returns inside the try and failures reach these two calls.
 		PacbaseElementController.showBusyCursor(element, false);
 		PacbaseElementController.setConnected(element, false);
 		}
