@@ -136,8 +136,9 @@ protected static boolean isStringValueValid(String stringValue, DateFormat dateF
 		String pattern = DateFormatImpl.getSimpleDateFormatPattern(dateFormat.getPattern());
 		ValidityChecker.simpleDateFormat.applyPattern(pattern);
 		// The trimmed text is parsed whole, trailing characters rejected; the length limit applies to the untrimmed text.
+		String trimmed = stringValue.trim();
 		ParsePosition position = new ParsePosition(0);
-		if (ValidityChecker.simpleDateFormat.parse(stringValue.trim(), position) == null || position.getIndex() != stringValue.trim().length()) {
+		if (ValidityChecker.simpleDateFormat.parse(trimmed, position) == null || position.getIndex() != trimmed.length()) {
 			return false;
 		}
 		if (stringValue.length() > 64) {
