@@ -381,15 +381,10 @@ public final class XMLAttribute extends XMLNode implements XMLValidationHandler 
    * Setzt Validierungsfehler und aktualisiert den Zaehler des Elternknotens
    */
   public void setValidationError(XMLError xmlValidationError) {
-    // The parent's invalid-child count moves only when this attribute changes between valid and invalid.
+    // The parent, a validation handler, counts the change.
     XMLError previousError = this.xmlValidationError;
     this.xmlValidationError = xmlValidationError;
-    XMLValidationHandler parent = (XMLValidationHandler) getParent();
-
-    if (xmlValidationError == null && previousError != null)
-      parent.decrementInvalidXMLChildCount();
-    else if (xmlValidationError != null && previousError == null)
-      parent.incrementInvalidXMLChildCount();
+    countValidityChange(previousError, xmlValidationError);
   }
 
   /**

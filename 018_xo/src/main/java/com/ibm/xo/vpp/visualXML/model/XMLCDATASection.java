@@ -275,16 +275,8 @@ public void setValidationError(XMLError value)
 {
 	XMLError previousError = xmlValidationError;
 	xmlValidationError = value;
-	
-    // find the nearest ancestor handling validation (must have one!)
-    XMLNode ancestor = getParent();
-    while (!(ancestor instanceof XMLValidationHandler)) ancestor = ancestor.getParent();
-    
-	// The ancestor's count moves only when this section changes between valid and invalid.
-	if (value == null && previousError != null)
-		((XMLValidationHandler)ancestor).decrementInvalidXMLChildCount();	
-	else if (value != null && previousError == null)
-		((XMLValidationHandler)ancestor).incrementInvalidXMLChildCount();	
+	// the nearest ancestor handling validation (must have one!) counts the change
+	countValidityChange(previousError, value);
 }
 /**
  * Sets the value of the receiver

@@ -2153,11 +2153,7 @@ extends XMLNode
     {
         XMLError previousError = xmlValidationError;
         xmlValidationError = value;
-        XMLNode parentNode = this.getParent();
-        while(!(parentNode instanceof XMLValidationHandler)) parentNode = parentNode.getParent();
-        // The ancestor's count moves only when this element changes between valid and invalid.
-        if (value == null && previousError != null) ((XMLValidationHandler)parentNode).decrementInvalidXMLChildCount();
-        else if (value != null && previousError == null) ((XMLValidationHandler)parentNode).incrementInvalidXMLChildCount();
+        countValidityChange(previousError, value);
     }
 
     public void setValue(String value) {

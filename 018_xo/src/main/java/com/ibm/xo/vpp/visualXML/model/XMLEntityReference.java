@@ -318,16 +318,7 @@ public class XMLEntityReference extends XMLNode implements XMLStyleHandler, XMLV
 	{
 		XMLError previousError = xmlValidationError;
 		xmlValidationError = error;
-		
-		XMLNode o = this;
-		for( ; !(o.getParent() instanceof XMLValidationHandler) ; o = o.getParent() );
-		
-		// The ancestor's count moves only when the node changes between valid and invalid:
-		// clearing an existing error decrements, setting an error on a valid node increments.
-		if( error == null && previousError != null )
-			( (XMLValidationHandler)o.getParent() ).decrementInvalidXMLChildCount();
-		else if( error != null && previousError == null )
-			( (XMLValidationHandler)o.getParent() ).incrementInvalidXMLChildCount();
+		countValidityChange( previousError, error );
 	}
 	
 	/**

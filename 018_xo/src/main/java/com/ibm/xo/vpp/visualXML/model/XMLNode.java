@@ -439,6 +439,20 @@ public abstract class XMLNode extends BaseElement implements Serializable{
         return (XMLNode) parent.toElement();
     }
 
+    /**
+     * Moves the invalid-child count of the nearest validation handler above this node only when the
+     * node changes between valid (no error) and invalid: the validation sets the same error again on
+     * each run.
+     */
+    protected void countValidityChange(XMLError previousError, XMLError error) {
+        XMLNode handler = getParent();
+        while (!(handler instanceof XMLValidationHandler)) handler = handler.getParent();
+        if (error == null && previousError != null)
+            ((XMLValidationHandler) handler).decrementInvalidXMLChildCount();
+        else if (error != null && previousError == null)
+            ((XMLValidationHandler) handler).incrementInvalidXMLChildCount();
+    }
+
     public abstract IProperty getPopupContribution();
 
     /**

@@ -1355,22 +1355,11 @@ public class XMLText extends XMLNode
      */
     public void setValidationError(XMLError e)
     {
-        // The ancestor's count moves only when this node changes between valid and invalid.
         XMLError previousError = this.xmlValidationError;
         this.xmlValidationError = e;
-
         // The ancestor search needs an XMLValidationHandler above this node, as in
         // incrementInvalidXMLChildCount.
-        XMLNode parent = null;
-
-        /* find the nearest ancestor that handles validation */
-        for (parent = getParent(); !(parent instanceof XMLValidationHandler); parent = parent.getParent())
-        {
-        }
-        if (e == null && previousError != null)
-            ((XMLValidationHandler) parent).decrementInvalidXMLChildCount();
-        else if (e != null && previousError == null)
-            ((XMLValidationHandler) parent).incrementInvalidXMLChildCount();
+        countValidityChange(previousError, e);
     }
 
     /**

@@ -279,19 +279,8 @@ public abstract class XMLXOPI extends XMLPI implements XMLValidationHandler, XOP
 	public void setValidationError(XMLError result) {
 		XMLError previousError = observationError;
 		observationError = result;
-		// propagate: get first parent who could accept validation handling
-		XMLNode parent = getParent();
-		// The ancestor count changes only when the error switches between null and non-null.
-		while (!(parent instanceof XMLValidationHandler)) {
-			parent = parent.getParent();
-		}
-		// having found this parent, call it
-		if (result == null && previousError != null) {
-			((XMLValidationHandler) parent).decrementInvalidXMLChildCount();
-		}
-		else if (result != null && previousError == null) {
-			((XMLValidationHandler) parent).incrementInvalidXMLChildCount();;
-		}
+		// propagate: the first parent who could accept validation handling counts the change
+		countValidityChange(previousError, result);
 	}
 	/**
 	* Set the value. If this is a start XOPI, make sure
