@@ -205,7 +205,7 @@ public void addRemoveButton_ActionPerformed(java.awt.event.ActionEvent event) {
 					getChangeButton().setEnabled(false);
 				}
 			} else {
-				String publicId = getPublicIDButton().isSelected() && getPublicIDValues().getSelectedItem() != null ? getPublicIDValues().getSelectedItem().toString() : getPublicIDValue().getText();
+				String publicId = getChosenPublicID();
 				// An empty public ID or notation entry is passed as null. The system ID is passed
 				// as typed.
 				if (publicId.length() == 0) publicId = null;
@@ -314,7 +314,7 @@ public void changeButton_ActionPerformed(java.awt.event.ActionEvent event) {
 			setPageComplete(false);
 		}
 	} else {
-		String publicId = getPublicIDButton().isSelected() && getPublicIDValues().getSelectedItem() != null ? getPublicIDValues().getSelectedItem().toString() : getPublicIDValue().getText();
+		String publicId = getChosenPublicID();
 		if (publicId.length() == 0) publicId = null;
 		String systemId = getSystemIDValue().getText();
 		String notationName = getNotationEditor().getText();
@@ -1483,8 +1483,7 @@ private javax.swing.JRadioButton getPublicIDButton() {
 			ivjPublicIDButton.setMinimumSize(new java.awt.Dimension(68, 20));
 			// This is the same group as the System button, so selecting one deselects the other.
 			getIDButtonGroup().add(ivjPublicIDButton);
-			if (publicSystemButtonSelectionHandler == null) publicSystemButtonSelectionHandler = new PublicSystemButtonSelectionHandler();
-			ivjPublicIDButton.addItemListener(publicSystemButtonSelectionHandler);
+			ivjPublicIDButton.addItemListener(getPublicSystemButtonSelectionHandler());
 			ivjPublicIDButton.setToolTipText(getString("RadioButton.PublicID.ToolTip"));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1604,8 +1603,7 @@ private javax.swing.JRadioButton getSystemIDButton() {
 			ivjSystemIDButton.setMaximumSize(new java.awt.Dimension(68, 20));
 			ivjSystemIDButton.setMinimumSize(new java.awt.Dimension(68, 20));
 			getIDButtonGroup().add(ivjSystemIDButton);
-			if (publicSystemButtonSelectionHandler == null) publicSystemButtonSelectionHandler = new PublicSystemButtonSelectionHandler();
-			ivjSystemIDButton.addItemListener(publicSystemButtonSelectionHandler);
+			ivjSystemIDButton.addItemListener(getPublicSystemButtonSelectionHandler());
 			ivjSystemIDButton.setToolTipText(getString("RadioButton.SystemID.ToolTip"));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1798,6 +1796,19 @@ private void initConnections() throws Exception {
 }
 
 /**
+ * The public id: the item chosen in the public list when Public is selected, else the text typed.
+ */
+private String getChosenPublicID() {
+	return getPublicIDButton().isSelected() && getPublicIDValues().getSelectedItem() != null ? getPublicIDValues().getSelectedItem().toString() : getPublicIDValue().getText();
+}
+/**
+ * The Public and System buttons' listener, made by the first of them that is built.
+ */
+private PublicSystemButtonSelectionHandler getPublicSystemButtonSelectionHandler() {
+	if (publicSystemButtonSelectionHandler == null) publicSystemButtonSelectionHandler = new PublicSystemButtonSelectionHandler();
+	return publicSystemButtonSelectionHandler;
+}
+/**
  *  Initialize internal members and setup components.
  */
 private void initialize() {
@@ -1806,8 +1817,6 @@ private void initialize() {
 		// use the buttons it creates.
 		ivjXMLContextualBoxContentPane = (JPanel)getClient();
 		ivjEventHandler = new IvjEventHandler();
-		// The Public and System buttons create this handler when getClient builds them.
-		if (publicSystemButtonSelectionHandler == null) publicSystemButtonSelectionHandler = new PublicSystemButtonSelectionHandler();
 		initConnections();
 	} catch (java.lang.Throwable e) {
 		handleException(e);
