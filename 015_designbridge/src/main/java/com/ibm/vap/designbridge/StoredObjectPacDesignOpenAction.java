@@ -98,12 +98,7 @@ public class StoredObjectPacDesignOpenAction extends StoredObjectOpenAction impl
 					// re-enabled below even when no context is created.
 					PacbaseElementController.setConnected(element, false);
 
-					((Text) element).getStoredObjectPacDesignOpenAction().setEnabled(false);
-					((Text) element).getStoredObjectOpenAction().setEnabled(false);
-					((Text) element).getStoredObjectInNewWindowOpenAction().setEnabled(false);
-					((Text) element).getDeleteAction().setEnabled(false);
-					((Text) element).getDuplicationAction().setEnabled(false);
-					((Text) element).getUpdateAction().setEnabled(false);
+					setTextActionsEnabled((Text) element, false);
 					// Creation du fichier contenant les lignes du texte
 					PacDesignTextFeeding pdtf = new PacDesignTextFeeding();
 					PacDesignContext context = pdtf.setTextToTransfer((Text) element,wkBkLibrary);
@@ -152,28 +147,29 @@ public class StoredObjectPacDesignOpenAction extends StoredObjectOpenAction impl
 							context.deleteContextFile();
 						}
 					}
-					((Text) element).getStoredObjectPacDesignOpenAction().setEnabled(true);
-					((Text) element).getStoredObjectOpenAction().setEnabled(true);
-					((Text) element).getStoredObjectInNewWindowOpenAction().setEnabled(true);
-					((Text) element).getDeleteAction().setEnabled(true);
-					((Text) element).getDuplicationAction().setEnabled(true);
-					((Text) element).getUpdateAction().setEnabled(true);
+					setTextActionsEnabled((Text) element, true);
 					PacbaseElementController.showBusyCursor(element, false);
 				}
 			} catch (Throwable t) {
 				element.getPDM().showErrorMessage(rescommon.getString("An_error_occured_in_open_s1"), t); //$NON-NLS-1$ 
 				if (element instanceof Text && checkContext) {
-					((Text) element).getStoredObjectPacDesignOpenAction().setEnabled(true);
-					((Text) element).getStoredObjectOpenAction().setEnabled(true);
-					((Text) element).getStoredObjectInNewWindowOpenAction().setEnabled(true);
-					((Text) element).getDeleteAction().setEnabled(true);
-					((Text) element).getDuplicationAction().setEnabled(true);
-					((Text) element).getUpdateAction().setEnabled(true);
+					setTextActionsEnabled((Text) element, true);
 				}
 				PacbaseElementController.showBusyCursor(element, false);
 				PacbaseElementController.setConnected(element, false);
 			}	
 			PacbaseElementController.showBusyCursor(element, false);
 			PacbaseElementController.setConnected(element, false);
+	}
+	/**
+	 * The text's open, delete, duplicate and update actions, disabled while the design tool edits it.
+	 */
+	private static void setTextActionsEnabled(Text text, boolean enabled) {
+		text.getStoredObjectPacDesignOpenAction().setEnabled(enabled);
+		text.getStoredObjectOpenAction().setEnabled(enabled);
+		text.getStoredObjectInNewWindowOpenAction().setEnabled(enabled);
+		text.getDeleteAction().setEnabled(enabled);
+		text.getDuplicationAction().setEnabled(enabled);
+		text.getUpdateAction().setEnabled(enabled);
 	}
 }
