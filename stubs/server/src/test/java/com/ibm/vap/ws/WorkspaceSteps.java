@@ -271,6 +271,8 @@ public class WorkspaceSteps {
 
 	/** Opens an element with the program's open action (its element data block); its browser frame. */
 	public static WorkbookFrame open(PacbaseElement element) throws Exception {
+		// a frame disposed just before is taken out of the open frames first, as before a user's next click
+		javax.swing.SwingUtilities.invokeAndWait(() -> { });
 		new StoredObjectOpenAction(element).run();
 		for (int i = 0; i < 50; i++) {
 			Object frame = manipulator(element.getPDM()).getOpenedBrowserFrame(element);
