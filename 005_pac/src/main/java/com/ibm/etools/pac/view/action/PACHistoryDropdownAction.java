@@ -34,6 +34,8 @@ public class PACHistoryDropdownAction
 	 */
 	private static final int _MAX_SIZE = 10;
 
+	private Menu _menu;
+
 	public PACHistoryDropdownAction(IPACView view){
 		super(view);
 
@@ -56,6 +58,10 @@ public class PACHistoryDropdownAction
 	 * Releases the view reference when the menu creator is disposed.
 	 */
 	public void dispose(){
+		if (_menu != null){
+			_menu.dispose();
+			_menu = null;
+		}
 		_view = null;
 	}
 
@@ -67,7 +73,11 @@ public class PACHistoryDropdownAction
 	}
 
 	public Menu getMenu(Control parent){
+		if (_menu != null){
+			_menu.dispose();
+		}
 		Menu menu = new Menu(parent);
+		_menu = menu;
 		List entries = _view.getHistoryEntries();
 		// e holds the size, so the loop stops at the size or at ten, whichever is smaller, e.g. 14
 		// entries show indices 0 to 9.
