@@ -5,7 +5,7 @@ import com.ibm.etools.pac.model.PACConnection;
 import com.ibm.etools.pac.model.PACModelLabel;
 import com.ibm.etools.pac.model.tool.PACVisionTool;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 import org.eclipse.jface.action.IStatusLineManager;
@@ -23,7 +23,7 @@ import org.eclipse.ui.texteditor.StatusLineContributionItem;
 public class PACStatusBarManager implements ISelectionChangedListener {
 
 	// Status bar managers by site
-	private static Map<Object, PACStatusBarManager> _statusLineManagers = new HashMap<Object, PACStatusBarManager>();
+	private static Map<Object, PACStatusBarManager> _statusLineManagers = new WeakHashMap<Object, PACStatusBarManager>();
 
 	/**
 	 * Get status bar manager associated with view site
