@@ -147,11 +147,9 @@ public class PACDataElementGroup extends PACAbstractGroup {
 				_txtInFormat.setText (element.getSpecificAtt(XMLElement._ATT_DE_IN_FORMAT));
 				_txtOutFormat.setText(element.getSpecificAtt(XMLElement._ATT_DE_OUT_FORMAT));
 
-				// The checkbox changes only when the flag is non-empty; an empty flag leaves the
-				// previous selection.
+				// An empty or missing flag clears the checkbox.
 				String flag = element.getSpecificAtt(XMLElement._ATT_DE_OUT_BLANK_WHEN_ZERO);
-				if (flag != null && flag.length() > 0)
-					_ckbBlankWhenZero.setSelection(Boolean.parseBoolean(flag));
+				_ckbBlankWhenZero.setSelection(Boolean.parseBoolean(flag));
 
 			}
 			else {
@@ -221,11 +219,11 @@ public class PACDataElementGroup extends PACAbstractGroup {
 				}
 				_txtSubOutFormat.setText(value);
 				
-				// The flag comes from this element only, never from the parent, and an empty flag
-				// leaves the previous selection.
+				// An empty own flag falls back to the parent's flag.
 				String flag = element.getSpecificAtt(XMLElement._ATT_DE_OUT_BLANK_WHEN_ZERO);
-				if (flag != null && flag.length() > 0)
-					_ckbSubBlankWhenZero.setSelection(Boolean.parseBoolean(flag));
+				if (flag == null || flag.length() == 0)
+					flag = parent.getSpecificAtt(XMLElement._ATT_DE_OUT_BLANK_WHEN_ZERO);
+				_ckbSubBlankWhenZero.setSelection(Boolean.parseBoolean(flag));
 
 			}		
 		}
