@@ -99,11 +99,9 @@ public class PACProgramGroup extends PACAbstractGroup {
 			label = getLabel(val, Program.getPresenceValidationValues(), Program.getPresenceValidationLabels());
 			_lblPresenceValidation.setText(label);
 
-			// The checkbox changes only for a non-empty value; otherwise it keeps its previous
-			// selection.
+			// The checkbox is selected only for a non-empty true value; otherwise it is cleared.
 			val = element.getSpecificAtt(XMLElement._ATT_PGM_SQL_INDICATOR);
-			if (val != null && val.length() > 0)
-				_ckbSQLIndicator.setSelection(Boolean.parseBoolean(val));
+			_ckbSQLIndicator.setSelection(val != null && val.length() > 0 && Boolean.parseBoolean(val));
 		}
 		
 	}
