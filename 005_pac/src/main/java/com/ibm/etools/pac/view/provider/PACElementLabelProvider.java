@@ -108,7 +108,7 @@ public class PACElementLabelProvider
 			result = ((PACElement) object).getName();
 		}
 		if (_displayMode != PACDisplayAction._NONE) {
-			return _decorator.decorateLabel(result, object, _displayMode, _filterMode);
+			result = _decorator.decorateLabel(result, object, _displayMode, _filterMode);
 		}
 		PACProfile._instance.out("PACElementLabelProvider#getText");
 		
