@@ -73,14 +73,15 @@ public class PACLibraryLabelProvider
 			
 			// The working library gets the star-overlaid image. Membership of the library code in
 			// the scope chooses between the normal and gray versions.
-			if ( ((Object) lib).equals(connection.getWorkingLibrary()) ) {
-				if ( _libraryScope.getScope().containsKey(lib.getCode()) ) {
+			boolean inScope = _libraryScope == null || _libraryScope.getScope().containsKey(lib.getCode());
+			if ( connection != null && ((Object) lib).equals(connection.getWorkingLibrary()) ) {
+				if ( inScope ) {
 					result = _imgWorkingLibInScope;
 				} else {
 					result = _imgWorkingLibOutScope;
 				}
 			} else {
-				if ( _libraryScope.getScope().containsKey(lib.getCode()) ) {
+				if ( inScope ) {
 					result = _imgLibInScope;
 				} else {
 					result = _imgLibOutScope;
@@ -101,7 +102,7 @@ public class PACLibraryLabelProvider
 		StringBuffer buffer = new StringBuffer();
 		
 		if( _isDecorated ) {
-			if ( ((Object) lib).equals(connection.getWorkingLibrary()) ) {
+			if ( connection != null && ((Object) lib).equals(connection.getWorkingLibrary()) ) {
 				buffer.append(">");
 			}
 		}
@@ -111,5 +112,17 @@ public class PACLibraryLabelProvider
 		buffer.append(lib.getLabel());
 		
 		return buffer.toString();
+	}
+
+	public void dispose() {
+		if ( _imgWorkingLibOutScope != null ) {
+			_imgWorkingLibOutScope.dispose();
+			_imgWorkingLibOutScope = null;
+		}
+		if ( _imgWorkingLibInScope != null ) {
+			_imgWorkingLibInScope.dispose();
+			_imgWorkingLibInScope = null;
+		}
+		super.dispose();
 	}
 }
