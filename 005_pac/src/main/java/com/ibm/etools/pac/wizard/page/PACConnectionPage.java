@@ -228,6 +228,7 @@ public class PACConnectionPage extends WizardPage implements IPACPreferences {
 	public void setVisible(boolean visible) {
 		if(visible){
 			IPACConnectionWizard w = (IPACConnectionWizard)getWizard();
+			setErrorMessage(null);
 			// _baseFile starts as "", so the list is built on the first showing with a non-empty
 			// path. After that it is rebuilt only when the path on the file page changes.
 			if(!_baseFile.equals(w.getBaseFilePage()._txtFile.getText())){
@@ -236,7 +237,6 @@ public class PACConnectionPage extends WizardPage implements IPACPreferences {
 				refresh();
 			}
 
-			setErrorMessage(null);
 			// Host and port follow the gateway check box, including a state restored from
 			// preferences in createControl.
 			_txtHost.setEnabled(_ckbGateway.getSelection());
@@ -251,6 +251,7 @@ public class PACConnectionPage extends WizardPage implements IPACPreferences {
 	private void buildBaseList(){
 		IPACConnectionWizard w = (IPACConnectionWizard)getWizard();
 		_bases = new ArrayList();
+		_cbbBaseName.removeAll();
 		_bases = parseDescriptorFile(w.getBaseFilePage()._txtFile.getText());
 		for(int i = 0; i < _bases.size(); i++){
 			PACBaseItem b = (PACBaseItem)_bases.get(i);
@@ -273,7 +274,7 @@ public class PACConnectionPage extends WizardPage implements IPACPreferences {
 	private List parseDescriptorFile(String fileName){
 		List result = new ArrayList();
 		File f = new File(fileName);
-		FileInputStream is;
+		FileInputStream is = null;
 		try {
 			is = new FileInputStream(f);
 			StringBuffer sb = new StringBuffer();
@@ -338,6 +339,8 @@ public class PACConnectionPage extends WizardPage implements IPACPreferences {
 			setErrorMessage(e1.getMessage());
 		} catch (IOException e) {
 			setErrorMessage(e.getMessage());
+		} finally {
+			if(is != null) try { is.close(); } catch (IOException e) {}
 		}
 		
 		return result;
