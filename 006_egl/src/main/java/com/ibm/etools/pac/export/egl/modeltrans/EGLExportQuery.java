@@ -83,6 +83,9 @@ public class EGLExportQuery extends CommonExportQuery {
 		}
 		/* save all elements */
 		for (TransformedRadicalEntity tdr : (List<TransformedRadicalEntity>) (List) transformedEntities.getDataElementList()) {
+			if (getMonitor() != null && getMonitor().isCanceled()) {
+				return false;
+			}
 			// Entities loaded from existing files are not written again. Elements are saved first,
 			// then segments, then structures.
 			if (!tdr.isLoadedFromFile()) {
@@ -96,6 +99,9 @@ public class EGLExportQuery extends CommonExportQuery {
 		}
 		/* save all segments */
 		for (TransformedRadicalEntity tsr : (List<TransformedRadicalEntity>) (List) transformedEntities.getSegmentList()) {
+			if (getMonitor() != null && getMonitor().isCanceled()) {
+				return false;
+			}
 			if (!tsr.isLoadedFromFile()) {
 				try {
 					saveResource(tsr.getRadicalEntity());
@@ -108,6 +114,9 @@ public class EGLExportQuery extends CommonExportQuery {
 
 		/* save all structures */
 		for (TransformedRadicalEntity tr : (List<TransformedRadicalEntity>) (List) transformedEntities.getDataStructureList()) {
+			if (getMonitor() != null && getMonitor().isCanceled()) {
+				return false;
+			}
 			if (!tr.isLoadedFromFile()) {
 				DataUnit dataUnit = (DataUnit) tr.getRadicalEntity();
 				try {
@@ -117,7 +126,7 @@ public class EGLExportQuery extends CommonExportQuery {
 				}
 			}
 		}
-		// True means the preconditions held. A CoreException from a single save is only printed,
+		// True means the preconditions held and the export was not cancelled. A CoreException from a single save is only printed,
 		// and the loops go on.
 		return true;
 	}
