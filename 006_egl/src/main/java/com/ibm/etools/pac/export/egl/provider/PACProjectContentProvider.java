@@ -80,6 +80,9 @@ public class PACProjectContentProvider implements ITreeContentProvider {
 	 * @see org.eclipse.jface.viewers.ITreeContentProvider#getParent(java.lang.Object)
 	 */
 	public Object getParent(Object element) {
+		if (!(element instanceof Library)) {
+			return null;
+		}
 		Library library = (Library) element;
 		return library.getParent();
 	}
@@ -89,7 +92,8 @@ public class PACProjectContentProvider implements ITreeContentProvider {
 	 */
 	public boolean hasChildren(Object element) {
 		// Each check lists the children, so every call reads the file system.
-		if (this.getChildren(element).length > 0) {
+		Object[] children = this.getChildren(element);
+		if ((children != null) && (children.length > 0)) {
 			return true;
 		}
 
