@@ -297,7 +297,7 @@ public class PACExportEglProjectPage extends WizardPage implements IPTPreference
       sourceClassPathEntries = isProject.getRawEGLPath();
   
     } catch (EGLModelException e) {
-      return null;
+      return taskList;
     }
   
     //keep only the source entries (entry kind 3)
