@@ -137,6 +137,7 @@ public class EglGenerationFromModel {
 
     if (getMonitor() != null && getMonitor().isCanceled()) {
     	getMonitor().done();
+    	throw new OperationCanceledException();
     }
   }
 
