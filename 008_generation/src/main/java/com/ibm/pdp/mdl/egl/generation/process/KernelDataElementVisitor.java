@@ -105,6 +105,8 @@ public class KernelDataElementVisitor extends AbstractKernelToEglVisitor impleme
     result = new StringBuilder();
 
     this.dLinesAllValues = new DLinesAllValues();
+    this.ownerDataElement = null;
+    this.pacDLineForDefaultValue = null;
     isLowerCase = false;
     isUpperCase = false;
     this.eglAlias = _alias.replaceAll("@XXXXXX@", currentDataElement.getName());
