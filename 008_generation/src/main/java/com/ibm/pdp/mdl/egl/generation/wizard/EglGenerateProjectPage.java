@@ -171,6 +171,7 @@ public class EglGenerateProjectPage extends WizardPage implements IPTPreferences
 		// An empty name makes the page incomplete without showing an error, so no error appears
 		// before the user types.
 		if ((projectName == null) || projectName.equals("")) {
+			setErrorMessage(null);
 			return false;
 		}
 		// Validated as a single resource segment, so a name such as "a/b" is rejected with the
@@ -252,6 +253,9 @@ public class EglGenerateProjectPage extends WizardPage implements IPTPreferences
 			}
 
 			allSourceFolders = getSourceFolders(newProject);
+			if (allSourceFolders == null) {
+				return;
+			}
 			for (int i = 0; i < allSourceFolders.size(); i++) {
 				IEGLPathEntry srcEntry = (IEGLPathEntry) allSourceFolders
 						.get(i);
