@@ -6,6 +6,7 @@ import com.ibm.pdp.mdl.egl.generation.process.EglGenerationFromModel;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.OperationCanceledException;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.wizard.IWizard;
@@ -55,8 +56,13 @@ public class EglGenerateWizard extends Wizard  implements IWizard {
 						setMonitor(monitor);
 					 	generationOperation.run(monitor);
 					 	
+					} catch (OperationCanceledException e) {
+						monitor.done();
+						return Status.CANCEL_STATUS;
 					} catch (Exception e) {
 						e.printStackTrace();
+						monitor.done();
+						return new Status(IStatus.ERROR, EglGenerateWizard.class.getName(), e.getMessage(), e);
 					}
 					monitor.done();
 					if(monitor.isCanceled())
