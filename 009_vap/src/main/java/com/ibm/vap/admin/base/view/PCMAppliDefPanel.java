@@ -117,7 +117,8 @@ public class PCMAppliDefPanel extends JStoredObjectUserEntityPanel implements Pr
       // Skipped while a copy in either direction is already in progress for this binding.
       if (ivjConnPtoP3Aligning == false) {
         ivjConnPtoP3Aligning = true;
-        getPCMApplicationList1().setAppliCode(getPacbaseJTextField1().getString());
+        if (getPCMApplicationList1() != null)
+          getPCMApplicationList1().setAppliCode(getPacbaseJTextField1().getString());
         ivjConnPtoP3Aligning = false;
       }
     } catch (Throwable e) {
@@ -155,7 +156,8 @@ public class PCMAppliDefPanel extends JStoredObjectUserEntityPanel implements Pr
     try {
       if (ivjConnPtoP4Aligning == false) {
         ivjConnPtoP4Aligning = true;
-        getPCMApplicationList1().setAppliLabel(getPacbaseJTextField2().getString());
+        if (getPCMApplicationList1() != null)
+          getPCMApplicationList1().setAppliLabel(getPacbaseJTextField2().getString());
         ivjConnPtoP4Aligning = false;
       }
     } catch (Throwable e) {
