@@ -29,8 +29,8 @@ public void handleLinkEvent(ElementEvent event) {
 		if (event.getElement() instanceof PCMDescription) {
 			UserEntityDescriptionLine parentDescLine = ((PCMDescription) event.getElement()).getParentDescriptionLine((Library)this.getWorkbookViewLibrary(), this.getWorkbookViewType());
 			PCMAppliTreeModel theTreeViewerModel = (PCMAppliTreeModel)source.getTree().getModel();
-			// getIndexOfChild returns 0 when the line is not found, so the first application is
-			// shown. If the root has no applications, getChild returns null and null is passed on.
+			// getIndexOfChild returns -1 when the line is not found, so getChild returns null and
+			// null is passed on.
 			int index = theTreeViewerModel.getIndexOfChild(theTreeViewerModel.getRoot(), parentDescLine);
 			PCMApplicationList parentAppli = (PCMApplicationList) theTreeViewerModel.getChild(theTreeViewerModel.getRoot(), index);
 			inputChanged(parentAppli, this.getCurrentProperty());

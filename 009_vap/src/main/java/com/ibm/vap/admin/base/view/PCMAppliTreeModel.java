@@ -62,14 +62,14 @@ public int getChildCount(Object parent) {
 		return 0;
 }
 /**
- * Returns 0 when the child is not found.
+ * Returns -1 when the child is not among the root's applications, and 0 when any other child is not found.
  */
 public int getIndexOfChild(Object parent, Object child) {
-	// A missing child and the first child both give 0; callers cannot tell them apart.
+	// Below the root, a missing child and the first child both give 0; callers cannot tell them apart.
 	if (parent instanceof PCM){
 		Vector applis = ((PCM)parent).getApplicationList((Library)getViewLibrary(), getViewType());
 		if (!applis.contains(child))
-			return 0;
+			return -1;
 		else
 			return applis.indexOf(child);
 	} else if (parent instanceof PCMApplicationList) {
