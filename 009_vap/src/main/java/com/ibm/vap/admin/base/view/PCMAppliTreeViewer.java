@@ -569,8 +569,8 @@ public class PCMAppliTreeViewer
 
 				// Each case builds a line for one description code (24 CS, 25 folder, 26 IT
 				// server, 27 MC, 28 CE). If reading the stored user entity fails, the passed code
-				// is used as a fallback. Any Throwable is swallowed, so the result can be null or
-				// a partly filled line.
+				// is used as a fallback, so the result can be a partly filled line; any other
+				// failure is passed on to the caller.
 				switch (Integer.valueOf(pcmDescriptionId).intValue()) {
 	
 					// IT server
@@ -587,6 +587,8 @@ public class PCMAppliTreeViewer
 						appliList.setEntityExternalCode(elmnt.getGeneratedProgramCode());
 						((PCMITServer) appliList).setITServerCode(elmnt.getShortCode());
 						} catch(Exception e) {
+							if (appliList == null)
+								throw new RuntimeException(e);
 							((PCMITServer) appliList).setITServerCode(code);
 						}
 						break;
@@ -606,6 +608,8 @@ public class PCMAppliTreeViewer
 						appliList.setEntityExternalCode(eCptsemt.getGeneratedProgramCode());
 						((PCMElementaryComponent) appliList).setElementaryComponentCode(eCptsemt.getShortCode());
 						} catch(Exception e) {
+							if (appliList == null)
+								throw new RuntimeException(e);
 							((PCMElementaryComponent) appliList).setElementaryComponentCode(code);
 						}
 						break;
@@ -625,6 +629,8 @@ public class PCMAppliTreeViewer
 						appliList.setEntityExternalCode(ue1.getGeneratedProgramCode());
 						((PCMCommunicationMonitor) appliList).setCommunicationMonitorCode(ue1.getShortCode());
 						} catch(Exception e) {
+								if (appliList == null)
+									throw new RuntimeException(e);
 								((PCMCommunicationMonitor) appliList).setCommunicationMonitorCode(code);
 						}
 						break;
@@ -644,6 +650,8 @@ public class PCMAppliTreeViewer
 						appliList.setEntityExternalCode(uefd.getGeneratedProgramCode());
 						((PCMFolder) appliList).setFolderCode(uefd.getShortCode());
 						} catch(Exception e) {
+							if (appliList == null)
+								throw new RuntimeException(e);
 							((PCMFolder) appliList).setFolderCode(code);
 						}
 						break;
@@ -665,6 +673,8 @@ public class PCMAppliTreeViewer
 						appliList.setEntityExternalCode(ueCsApl.getShortCode());
 						((PCMCSApplication) appliList).setCSApplicationCode(ueCsApl.getShortCode());
 						}catch(Exception e) {
+							if (appliList == null)
+								throw new RuntimeException(e);
 							((PCMCSApplication) appliList).setCSApplicationCode(code);
 						}
 						break;
@@ -672,6 +682,11 @@ public class PCMAppliTreeViewer
 
 				appliList.setIdentEditable(false);
 			}catch (Throwable e) {
+				if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				if (e instanceof Error)
+					throw (Error) e;
+				throw new RuntimeException(e);
 				
 			}
 		
@@ -720,7 +735,11 @@ public class PCMAppliTreeViewer
 				}
 				appliList.setIdentEditable(false);
 			}catch (Throwable e) {
-				
+				if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				if (e instanceof Error)
+					throw (Error) e;
+				throw new RuntimeException(e);
 			}
 			return appliList;
 		}
@@ -782,7 +801,8 @@ public class PCMAppliTreeViewer
 				TreePath path = tree.getSelectionPath();
 				Entity[] entities = null;
 				String targetType = "";
-				String selectorType = ((PCMDescription) entitiesType).getCode();
+				String selectorType = (entitiesType instanceof PCMDescription)
+					? ((PCMDescription) entitiesType).getCode() : "";
 				BrowserFrame frame = PacbaseBrowserManipulator.getActiveBrowserFrame();
 					// Codes 20 to 22 map directly to entity types; 23 asks whether plain or table
 					// data structures are wanted; 24 to 28 map to user entity types. An unknown
