@@ -538,8 +538,8 @@ public class PCMDefinitionPanel extends JStoredObjectUserEntityPanel implements 
 	public void setLibrary(com.ibm.vap.metamodel.Library newLibrary) {
 		com.ibm.vap.metamodel.Library oldValue = library;
 		library = newLibrary;
-		// The event name differs in case from the "library" that propertyChange compares against.
-		firePropertyChange("Library", oldValue, newLibrary);
+		// The event name matches the "library" that propertyChange compares against.
+		firePropertyChange("library", oldValue, newLibrary);
 	}
 	
 	/**
@@ -578,20 +578,19 @@ public class PCMDefinitionPanel extends JStoredObjectUserEntityPanel implements 
 	 *            com.ibm.vap.admin.base.model.PCM
 	 */
 	private void setpcm1(com.ibm.vap.admin.base.model.PCM newValue) {
-		// Identity check, not equals(), is what ends the round trip of the "pcm" event this method
-		// fires at its end.
+		// Identity check, not equals(), is what ends any round trip of a "pcm" event back into
+		// this method.
 		if (ivjpcm1 != newValue) {
 			try {
 				com.ibm.vap.admin.base.model.PCM oldValue = getpcm1();
 				ivjpcm1 = newValue;
 				// Order matters: pushing into the pcm property first fires "pcm" on this panel
 				// while the pair 1 flag is set, so that event cannot bounce back into pcm1; the
-				// later "pcm" event then calls setpcm1 with the same object, which the identity
-				// check above ignores.
+				// internal copy is then reported under its own "pcm1" name.
 				connPtoP1SetSource();
 				connPtoP5SetTarget();
 				connPtoP2SetTarget();
-				firePropertyChange("pcm", oldValue, newValue);
+				firePropertyChange("pcm1", oldValue, newValue);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
