@@ -1369,7 +1369,7 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	}
 	// Any change to the user entity's parameter numbers reshows the panel, even when the first
 	// slot has become blank.
-	if (evt.getSource() == getpcmEntity1().getUserEntity() && (evt.getPropertyName().equals("entityParametersNumbers"))) {
+	if (getpcmEntity1() != null && evt.getSource() == getpcmEntity1().getUserEntity() && (evt.getPropertyName().equals("entityParametersNumbers"))) {
 		this.showParameters(true);
 	}
 }
@@ -1422,9 +1422,9 @@ public void setLibrary(com.ibm.vap.metamodel.Library value) {
  */
 public void setPcmEntity(PCMEntityList value) {
 	// The old user entity is captured before the field changes, so its listener can be removed
-	// after the new value is in place. It stays null when the same list is set again.
+	// after the new value is in place. It matches the new user entity when the same list is set again.
 	PCM old=null;
-	if (fieldPcmEntity!=null && fieldPcmEntity!=value)
+	if (fieldPcmEntity!=null)
 		old = (PCM) fieldPcmEntity.getUserEntity();
 	PCMEntityList oldValue = fieldPcmEntity;
 	fieldPcmEntity = value;
