@@ -56,8 +56,8 @@ public class PCMEntityTypesDialog
 	 */
 	public PCMEntityTypesDialog() {
 		super();
-		// Only this constructor builds the content pane and wires the listeners; the other
-		// constructors do not call initialize().
+		// Every constructor builds the content pane and wires the listeners through
+		// initialize().
 		initialize();
 	}
 	/*
@@ -65,24 +65,28 @@ public class PCMEntityTypesDialog
 	 */
 	public PCMEntityTypesDialog(java.awt.Frame parent) {
 		super(parent);
+		initialize();
 	}
 	/*
 	 * Constructor
 	 */
 	public PCMEntityTypesDialog(java.awt.Frame parent, String title) {
 		super(parent, title);
+		initialize();
 	}
 	/*
 	 * Constructor
 	 */
 	public PCMEntityTypesDialog(java.awt.Frame parent, String title, boolean modal) {
 		super(parent, title, modal);
+		initialize();
 	}
 	/*
 	 * Constructor
 	 */
 	public PCMEntityTypesDialog(java.awt.Frame parent, boolean modal) {
 		super(parent, modal);
+		initialize();
 	}
 	/**
 	 * For OK, connEtoC1 writes the selection into the PCM before connEtoM2 disposes the dialog.
@@ -440,7 +444,7 @@ public static void main(java.lang.String[] args) {
 		// This is the model's own buffer, not a copy. The edits below change the model's state and
 		// are handed to the PCM as they are.
 		StringBuffer buf1 = getPCMEntityTypesTableModel1().getTypes(); /* Was the global selection modified */
-		if (!buf1.equals(types0)) {
+		if (types0 == null || !buf1.toString().equals(types0.toString())) {
 			// In "all" mode every position becomes '*', padded to 15. For example, 12 positions
 			// become 12 '*' plus 3 more. Otherwise each '*' becomes '1', so only ticked types stay
 			// marked.
