@@ -377,7 +377,7 @@ private JCheckBox getJCheckBox1() {
 }
 @Override
 public Library getLibrary() {
-	return null;
+	return fieldLibrary;
 }
 /** 
  * Getter for property PCM.
@@ -592,7 +592,7 @@ public void setIsRootLibraryVisible(boolean isRootLibraryVisible) {
 public void setLibrary(com.ibm.vap.metamodel.Library library) {
 	Library oldValue = fieldLibrary;
 	fieldLibrary = library;
-	firePropertyChange("Library", oldValue, library); //$NON-NLS-1$
+	firePropertyChange("library", oldValue, library); //$NON-NLS-1$
 }
 /** 
  * Setter for property PCM.
