@@ -137,7 +137,7 @@ protected void workbookViewLibraryChanged() {
 			} else 
 				getCreateAction().setEnabled(false);
 		}
-	} else
+	} else if (getCreateAction() != null)
 		getCreateAction().setEnabled(false);
 	
 }
