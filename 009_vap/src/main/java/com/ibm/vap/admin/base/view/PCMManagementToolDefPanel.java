@@ -207,10 +207,12 @@ public class PCMManagementToolDefPanel extends javax.swing.JPanel {
 							// The action listener is detached while the old tool is put back on
 							// the PCM and in the combo box, then attached again; the environment
 							// is left unchanged.
+							ivjConnPtoP2Aligning = true;
 							this.getPacbaseJTextComboBox1().removeActionListener(ivjEventHandler);
 							this.getPCM1().setManagementTool(tempTool);
 							this.getPacbaseJTextComboBox1().setSelectedString(tempTool);
 							this.getPacbaseJTextComboBox1().addActionListener(ivjEventHandler);
+							ivjConnPtoP2Aligning = false;
 							return;
 						}
 						else if(rep == JOptionPane.YES_OPTION)
@@ -555,7 +557,7 @@ public class PCMManagementToolDefPanel extends javax.swing.JPanel {
 	 * @return boolean
 	 */
 	public boolean isModifAllowed() 
-	{return (getPCM1().getAuthorizationLevel("YC1D00") > 1);	}
+	{return (getPCM1() != null && getPCM1().getAuthorizationLevel("YC1D00") > 1);	}
 	/**
 	 * Method isPEIModuleAvailable.
 	 * @return boolean
@@ -734,7 +736,9 @@ public class PCMManagementToolDefPanel extends javax.swing.JPanel {
 		// Every edit control needs an authorization level above 1 on PCM1.
 		this.getJButton().setEnabled(this.isParametersButtonEnabled() && isModifAllowed());
 		this.getPacbaseJTextComboBox1().setEnabled(isModifAllowed());
-		this.getJCheckBox().setEnabled(isModifAllowed());
+		this.getJCheckBox().setEnabled(isModifAllowed()
+									  && !getPCM1().getManagementTool().trim().equals("BASIC")
+									  && !getPCM1().getManagementTool().trim().equals("ENDEVOR"));
 	}
 	/**
 	 * Sets the management type to match the selected tool.
