@@ -56,14 +56,14 @@ public class PCMParamCellEditor extends DefaultCellEditor {
 		usedComponent = null;
 		// Column names are compared by identity with the bundle strings. The model must return the
 		// very String instances taken from the bundle.
-		if (model.getColumnName(column)
+		if (model.getColumnName(table.convertColumnIndexToModel(column))
 			== resadministration.getString("PCMparam_col_Entity_Type")) {
 
 			PacbaseJTextComboBox entityTypesComboBox = model.getEntityTypesComboBox();
 			entityTypesComboBox.setSelectedString((String) value);
 			usedComponent = entityTypesComboBox;
 		} else if (
-			model.getColumnName(column)
+			model.getColumnName(table.convertColumnIndexToModel(column))
 				== resadministration.getString("PCMparam_col_Value")) {
 					
 				// Value cells get a dedicated editor only when external PEI control is enabled or
