@@ -379,7 +379,7 @@ implements MetaEntityConstants, javax.swing.event.TableModelListener {
 			JFrame frame = new JFrame ();
 			PCMParamsTable table = new PCMParamsTable ();
 			frame.getContentPane ().add ("Center", table);
-			frame.setSize (table.getSize ());
+			frame.pack ();
 			frame.setVisible (true);
 		} catch (java.lang.Throwable exception) {
 			System.err.println("Exception occurred in main() of javax.swing.JPanel");
