@@ -376,7 +376,7 @@ public class PCMParamsTableModel
 			try {
 				getPCM().loadExternalsParametersControls(toolType, "");
 			} catch (Throwable th) {
-				pdm.showErrorMessage(th.getMessage());
+				getPCM().getPDM().showErrorMessage(th.getMessage());
 				return;
 			}
 			// The entry for a tool is an Object array in a fixed order: labels, types, lengths,
