@@ -114,6 +114,7 @@ public class ActivateAccessKeyAction extends EntityAction {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				accessKeyToActivate.getPDM().showErrorMessage(e.toString());
 			} finally {
 				// These undo the four steps before the loads, on success, PifException or any
 				// other Exception.
