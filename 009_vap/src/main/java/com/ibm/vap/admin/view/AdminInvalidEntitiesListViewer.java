@@ -78,12 +78,14 @@ public class AdminInvalidEntitiesListViewer extends InvalidEntitiesListViewer
 				else if (o instanceof Security)
 				{
 					Security sec = (Security) o;
-					sec.getDeleteAction().setEnabled(false);
+					if (sec.getDeleteAction() != null)
+						sec.getDeleteAction().setEnabled(false);
 				}
 				else if (o instanceof Parameter)
 				{
 					Parameter p = (Parameter) o;
-					p.getDeleteAction().setEnabled(false);
+					if (p.getDeleteAction() != null)
+						p.getDeleteAction().setEnabled(false);
 				}
 				else if (o instanceof StoredObject)
 				{
