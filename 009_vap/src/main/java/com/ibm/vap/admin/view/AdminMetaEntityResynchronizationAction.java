@@ -68,6 +68,7 @@ public class AdminMetaEntityResynchronizationAction extends WorkspaceResynchroni
 		}
 		catch (PifException e)
 		{
+			getMetaEntity().getPDM().showErrorMessage(rescommon.getString("An_error_occurred_while_trying_to_resynchronize") + "\n" + e.getMessage());
 			return;
 		}
 		finally
