@@ -447,6 +447,8 @@ private String getTargetCode1() {
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
+	System.err.println("--------- UNCAUGHT EXCEPTION ---------"); //$NON-NLS-1$
+	exception.printStackTrace(System.err);
 }
 /**
  * Starts the connection from the panel side.
