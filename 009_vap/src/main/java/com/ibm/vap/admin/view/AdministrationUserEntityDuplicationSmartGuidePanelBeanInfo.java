@@ -91,6 +91,8 @@ public java.beans.PropertyDescriptor componentOrientationPropertyDescriptor() {
 			handleException(exception);
 			property = new PropertyDescriptor("componentOrientation", getBeanClass()); //$NON-NLS-1$
 		}
+		/* The property is bound */
+		property.setBound(true);
 		// Read as triples of display name, value and the source expression that produces that
 		// value.
 		property.setValue("enumerationValues", new Object[] {"UNKNOWN", java.awt.ComponentOrientation.UNKNOWN, "java.awt.ComponentOrientation.UNKNOWN", "LEFT_TO_RIGHT", java.awt.ComponentOrientation.LEFT_TO_RIGHT, "java.awt.ComponentOrientation.LEFT_TO_RIGHT", "RIGHT_TO_LEFT", java.awt.ComponentOrientation.RIGHT_TO_LEFT, "java.awt.ComponentOrientation.RIGHT_TO_LEFT"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$
