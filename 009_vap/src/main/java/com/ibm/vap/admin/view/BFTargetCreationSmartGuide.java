@@ -42,6 +42,7 @@ public class BFTargetCreationSmartGuide extends GenericUserEntityCreationSmartGu
 				try{
 					updateSuccess=cs.update();
 				}catch(PifException pe){
+					cs.getPDM().showInformationMessage(pe.getMessage() != null ? pe.getMessage() : pe.toString());
 					return false;
 				}
 				if (updateSuccess){
