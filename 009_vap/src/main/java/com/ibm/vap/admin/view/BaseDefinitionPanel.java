@@ -103,7 +103,7 @@ private void connPtoP1SetSource() {
 			ivjConnPtoP1Aligning = true;
 			
 			// The entity must be a Base or null. Any other type throws ClassCastException, which
-			// is swallowed after the flag is cleared.
+			// is reported after the flag is cleared.
 			setBase1((com.ibm.vap.admin.model.Base)getDefinitionPanel1().getEntity());
 			ivjConnPtoP1Aligning = false;
 		}
@@ -412,7 +412,7 @@ private JLabel getJLabelTransactionCode() {
 		try {
 			ivjJLabelTransactionCode = new JLabel();
 			ivjJLabelTransactionCode.setName("JLabelTransactionCode");
-			// A missing "Transaction_code" key is swallowed by handleException, leaving a label
+			// A missing "Transaction_code" key is reported by handleException, leaving a label
 			// with no text.
 			ivjJLabelTransactionCode.setText(resadministration.getString("Transaction_code"));
 		} catch (Throwable e) {
@@ -503,10 +503,12 @@ public AbstractLibrary getRootLibrary() {
 	return fieldRootLibrary;
 }
 /**
- * Called whenever the part throws an exception; the exception is ignored.
+ * Called whenever the part throws an exception; the exception is reported on the error stream.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.err.println("Exception occurred in BaseDefinitionPanel");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
