@@ -74,14 +74,14 @@ public class BasePreferenceLinePanel extends JStoredObjectUserEntityPanel implem
 	 * UPDATE_TYPE is -1 until setStoredObject first runs, then holds the creation or modification
 	 * mode.
 	 */
-	private static int UPDATE_TYPE = -1;
+	private int UPDATE_TYPE = -1;
 	private static int UPDATE_TYPE_CREATION = 1;
 	private static int UPDATE_TYPE_MODIFICATION = 2;
 
 	/**
 	 * BASE_TYPE is -1 until setStoredObject first runs, then holds the all-bases or one-base mode.
 	 */
-	private static int BASE_TYPE = -1;
+	private int BASE_TYPE = -1;
 	private static int BASE_TYPE_ALL = 1;
 	private static int BASE_TYPE_ONE = 2;
 	
@@ -213,6 +213,7 @@ public class BasePreferenceLinePanel extends JStoredObjectUserEntityPanel implem
 			
 			if (UPDATE_TYPE == UPDATE_TYPE_CREATION) {
 				initElemPrefsCodesComboBox();
+				getJCBXCodeValue().removePropertyChangeListener(this);
 				setComponentsValues();
 				// A new line starts with no required level selected and focus on the code combo.
 				getJCBXRequiredLevel().setSelectedItem(null);
