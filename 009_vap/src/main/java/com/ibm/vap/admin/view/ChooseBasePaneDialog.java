@@ -57,13 +57,15 @@ protected com.ibm.vap.pif.TalkingVector getEntities(PifStation station) {
 			// Complete
 			try {
 				((com.ibm.vap.pif.station.userentity.PifMetaEntityAccessor)metaEntity.getAccessor()).setFullCompleteMode(true);
+				try {
 				// The first completion passes false. Later ones, from any instance, pass true.
 				metaEntity.setComplete(isBaseComplete);
 				metaEntity.complete();
 				// Set only when complete() returned without throwing.
 				isBaseComplete=true;
-				
+				} finally {
 				((com.ibm.vap.pif.station.userentity.PifMetaEntityAccessor)metaEntity.getAccessor()).setFullCompleteMode(false);
+				}
 			} catch (com.ibm.vap.pif.PifException pifEx) {
 			}
 			// A PifException is swallowed. The user entities are returned whatever state the
