@@ -859,11 +859,13 @@ public void jCBOperatingSystem_ItemStateChanged(java.awt.event.ItemEvent itemEve
 		(OperatingSystem) getJCBOperatingSystem().getSelectedItem(),
 		isOK && isEBusinessTarget());
 
-	// Hide the combos listing all the databases and all the middleware
+	// Hide the combos listing all the items
 	getJCBDatabaseAll().setVisible(false);
 	// The TP monitor combo is shown whenever a system is selected, the OOL combo only for an
-	// e-business target. Only the database and middleware "All" combos are hidden here.
+	// e-business target. All four "All" combos are hidden here.
 	getJCBMiddlewareAll().setVisible(false);
+	getJCBTPMonitorAll().setVisible(false);
+	getJCBOOLAll().setVisible(false);
 
 	return;
 
