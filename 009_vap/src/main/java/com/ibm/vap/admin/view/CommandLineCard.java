@@ -95,9 +95,10 @@ public int getParamLength(char charParam) {
  */
 public int getParamPosition(int numeroParam) {
 	
-	// The raw reference is used as delimiter, even when blank. The "$" substitute from
-	// initializeCard is not applied here.
+	// The reference is used as delimiter; when blank, the "$" substitute from
+	// initializeCard is applied here too.
 	String insertionCar = ""+getCommandLineDescriptionLine().getInsertionCharacterReference();
+	if (insertionCar.equals(" ")) insertionCar = "$";
 	StringTokenizer st = new StringTokenizer(getCommandLineDescriptionLine().getOptionalControlCard(),insertionCar,true);
 	int counter =0,position =0;
 	String currentLabelTable;
