@@ -190,8 +190,9 @@ public class CommandLineEditorDocument extends DefaultStyledDocument {
                         if (cPart.getPrevious() != null) {
                             part.setPrevious(cPart.getPrevious());
                             cPart.getPrevious().setNext(part);
-                        }
-                        firstLineDescription.setFirstPart(part);
+                            cPart.setPrevious(null);
+                        } else
+                            firstLineDescription.setFirstPart(part);
                         secondLineDescription.setFirstPart(cPart);
                     } else {
                         CommandLineChainedPart part = new CommandLineChainedPart();
