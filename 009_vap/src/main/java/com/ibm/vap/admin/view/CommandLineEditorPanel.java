@@ -395,7 +395,7 @@ private void initConnections() throws java.lang.Exception {
 			this.getJTextPane1().setCaretPosition(nextCarretPosition);
 			nextCarretPosition = -1;
 		} else {
-			this.getJTextPane1().setCaretPosition(caretPosition);
+			this.getJTextPane1().setCaretPosition(Math.min(caretPosition, editorDoc.getLength()));
 		}
 	}
 	/**
@@ -439,13 +439,15 @@ private void initConnections() throws java.lang.Exception {
 		CommandLineEditorDocument doc = new CommandLineEditorDocument(newValue);
 		doc.setCommandLineEditorPanel(this);
 		this.getJTextPane1().setDocument(doc);
-		if (newValue.getDescriptionLines().size() != 0){
+		if (newValue != null && newValue.getDescriptionLines().size() != 0){
 			this.initializeLines();
 		}
 		
 		// set the editable flag for this object according authorization.
-		this.getJTextPane1().setEditable(((CommandLine)(Object)newValue.getUserEntity()).isModificationAuthorized());
-		this.getJTextPane1().setEnabled(((CommandLine)(Object)newValue.getUserEntity()).isModificationAuthorized());
+		if (newValue != null) {
+			this.getJTextPane1().setEditable(((CommandLine)(Object)newValue.getUserEntity()).isModificationAuthorized());
+			this.getJTextPane1().setEnabled(((CommandLine)(Object)newValue.getUserEntity()).isModificationAuthorized());
+		}
 
 	}
 	@Override
@@ -551,10 +553,12 @@ private void initConnections() throws java.lang.Exception {
 					}
 					part = part.getNext();
 				}
-				// The newline goes only between lines, never after the last one, and error marking
-				// happens only for lines followed by another.
+				// The newline goes only between lines, never after the last one; error marking
+				// happens for every line.
 				if (e.hasMoreElements()){
 					((CommandLineEditorDocument)this.getJTextPane1().getDocument()).insertStringFromModel(((CommandLineEditorDocument)this.getJTextPane1().getDocument()).getLength(), "\n", normAttribSet); //$NON-NLS-1$
+				}
+				{
 					// mark the characters of the line beyond position 67 as errors
 					int length = aLine.getOptionalControlCard().length();
 					// For example, an optional control card of length 70 exceeds 67, so positions
