@@ -32,8 +32,8 @@ public class CommandLineEditorTextPane extends PacbaseJTextPane {
      */
     private static Vector copiedLines;
     /**
-     * Prefix on text copied from this class. When paste sees it, it rebuilds lines from
-     * copiedLines instead of reading the text after it.
+     * Prefix on text copied from this class. When paste sees it on clipboard contents still
+     * owned here, it rebuilds lines from copiedLines instead of reading the text after it.
      */
     private static String COMMAND_LINE_TAG = "<<commandline>>";
     private static ClipboardOwner defaultClipboardOwner = new ClipboardObserver();
@@ -115,8 +115,8 @@ public class CommandLineEditorTextPane extends PacbaseJTextPane {
     }
 
     /**
-     * Tagged clipboard text is pasted as copies of copiedLines; any other text is inserted line by
-     * line at the caret. Any failure ends the paste silently.
+     * Tagged clipboard text still owned here is pasted as copies of copiedLines; any other text is
+     * inserted line by line at the caret, without the tag. Any failure ends the paste silently.
      */
     public void paste() {
 
@@ -148,8 +148,10 @@ public class CommandLineEditorTextPane extends PacbaseJTextPane {
             }
 
             //If we recognize the specific tag from CommandLineEditorTextPane then we know that the data is coming from 
-            //this textPane and that we have to adopt a specific strategy for pasting. If not, we recreate lines.
-            if (data.startsWith(COMMAND_LINE_TAG)) {
+            //this textPane and, while the clipboard still holds our own selection, we adopt a specific strategy
+            //for pasting. If not, we recreate lines.
+            if (data.startsWith(COMMAND_LINE_TAG) && focussedClip instanceof StringSelection
+                    && getCopiedLines() != null) {
 
                 //Paste the saved lines at Caret's position
                 int startLine = document.getLineNumber(this.getCaret().getDot());
@@ -177,6 +179,9 @@ public class CommandLineEditorTextPane extends PacbaseJTextPane {
                 }
             } else {
                 // Any selection is left in place; the text is inserted at the dot.
+                if (data.startsWith(COMMAND_LINE_TAG)) {
+                    data = data.substring(COMMAND_LINE_TAG.length());
+                }
                 createLinesFromClipboard(lineContainer, document, data,this.getCaret().getDot());
             }
         } catch (Exception e) {
@@ -326,8 +331,8 @@ public class CommandLineEditorTextPane extends PacbaseJTextPane {
             document.refresh();
     }
     /**
-     * Loss of clipboard ownership is ignored. copiedLines is used only while the clipboard text
-     * still starts with the tag.
+     * Loss of clipboard ownership is ignored. copiedLines is used only while the clipboard still
+     * holds the tagged selection copied here.
      */
     static class ClipboardObserver implements ClipboardOwner {
 
