@@ -49,6 +49,10 @@ public class CommandLineEditorViewer extends EntityAbstractViewer {
 	 * gives it the current command line set.
 	 */
 	private DeleteAllCommandLineAction deleteCommandLinesAction;
+	/**
+	 * Command line set last given by inputChanged.
+	 */
+	private CommandLineDescription currentCommandLineSet;
 	public static final String copyright = "Licensed Materials - Property of Example Vendor\n5655-F37\n(C) Copyright Example Vendor 1983, 2005. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Example Vendor.";
 /**
  * Creates a new viewer.
@@ -187,6 +191,7 @@ public void inputChanged(IElement element, IProperty property) {
 	CommandLineDescription commandLineSet = (CommandLineDescription) property.toSimpleProperty().toObject();
 	
 	panel.setCommandLineSet(commandLineSet);
+	currentCommandLineSet = commandLineSet;
 	deleteCommandLinesAction.setCommandLineDescription( commandLineSet );
 	// With a null element the action keeps its previous enabled state.
 	if ( element != null )
@@ -230,7 +235,9 @@ protected void refreshActions() {
 	// Set the toolset action status.
 	if (deleteCommandLinesAction != null)
 		if ((CommandLine)getCurrentElement() != null)
-			deleteCommandLinesAction.setEnabled(((CommandLine)getCurrentElement()).isUpdatable());
+			deleteCommandLinesAction.setEnabled(currentCommandLineSet != null
+				&& !currentCommandLineSet.getDescriptionLines().isEmpty()
+				&& ((CommandLine)getCurrentElement()).isUpdatable());
 }
 /**
  * Redefinition of <code>EntityRefreshAction</code> to refresh the viewer when
