@@ -565,8 +565,7 @@ public class DefinitionPanel extends com.ibm.vap.ws.common.JStoredObjectUserEnti
 	 */
 	private void refreshLastUpdateLabel(com.ibm.vap.metamodel.Entity entity) {
 	
-		// A NullPointerException, for instance from a null last-update user, is swallowed and
-		// leaves the label as it was.
+		// A NullPointerException is swallowed and leaves the label as it was.
 		try {
 			if (entity != null) {
 				getPacbaseJTextFieldCode().setColumns(entity.getCodeLength());
@@ -575,7 +574,7 @@ public class DefinitionPanel extends com.ibm.vap.ws.common.JStoredObjectUserEnti
 				if (entity.getLastUpdateDate() != null)
 					lastUpdateDate = DateFormat.getDateTimeInstance().format(entity.getLastUpdateDate());
 					// Not governed by the date check above; the user is always read and trimmed.
-					String lastUpdateUser = entity.getLastUpdateUser().trim();
+					String lastUpdateUser = entity.getLastUpdateUser() == null ? "" : entity.getLastUpdateUser().trim(); //$NON-NLS-1$
 					if (!lastUpdateUser.equals("")) //$NON-NLS-1$
 						lastUpdateUser = " "+resadministration.getString("by")+" "+lastUpdateUser;	 //$NON-NLS-1$
 					// Without a date the user text is discarded too.
@@ -683,7 +682,7 @@ public void setIdsUpdatable(boolean newValue) {
 				connPtoP10SetSource();
 				connPtoP12SetTarget();
 				connPtoP11SetTarget();
-				firePropertyChange("isRootLibraryVisible", new Boolean(oldValue), new Boolean(newValue)); //$NON-NLS-1$
+				firePropertyChange("isVisible1", new Boolean(oldValue), new Boolean(newValue)); //$NON-NLS-1$
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -693,7 +692,7 @@ public void setIdsUpdatable(boolean newValue) {
 	 * @param newValue java.lang.String
 	 */
 	public void setJLabelLabelText(String newValue) {
-		getJLabelCode().setText(newValue);
+		getJLabelLabel().setText(newValue);
 	}
 	/**
 	 * @param newValue java.lang.String
