@@ -150,7 +150,10 @@ private void connPtoP1SetSource() {
 		// call a no-op. connEtoC2 still runs, so the button and list follow the new state.
 		if (ivjConnPtoP1Aligning == false) {
 			ivjConnPtoP1Aligning = true;
-			this.getJRadioButtonCurrentBase().setSelected(this.getCurrentBase());
+			if (this.getCurrentBase())
+				this.getJRadioButtonCurrentBase().setSelected(true);
+			else
+				this.getJRadioButtonChooseBase().setSelected(true);
 			ivjConnPtoP1Aligning = false;
 		}
 	} catch (java.lang.Throwable ivjExc) {
@@ -313,6 +316,8 @@ public UserEntityDescription getUserEntityDescription() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.out);
 }
 /**
  * Initializes connections
