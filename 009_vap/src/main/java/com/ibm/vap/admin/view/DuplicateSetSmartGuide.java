@@ -89,9 +89,9 @@ private boolean createForUser(User user) {
 	
 	if(!page2.getCurrentBase()){
 		for (int j=0;j<page2.getSelectedBases().length;j++){			
-			// Skips a base only when it is the source base and the user is the connected user,
+			// Skips a base only when it is the source base and the user owns the source description,
 			// which is the source pair itself.
-			if((!user.getCode().equals(userEntityDescription.getPDM().getConnectionContext().getUser().getCode())) || (!((Base)page2.getSelectedBases()[j]).getCode().equals(userEntityDescription.getParentDescriptionLineIDForLines()))){
+			if((!user.getCode().equals(((User)userEntityDescription.getParentEntity()).getCode())) || (!((Base)page2.getSelectedBases()[j]).getCode().equals(userEntityDescription.getParentDescriptionLineIDForLines()))){
 				if(!createForBase(user,((Base)page2.getSelectedBases()[j]).getCode()))
 					return false;
 			}
