@@ -7,6 +7,8 @@ import com.ibm.vap.ws.userentity.OpenGenericUserEntityCreationSmartGuideAction;
 import java.awt.Dimension;
 import java.util.ResourceBundle;
 
+import javax.swing.JOptionPane;
+
 /**
  * This action is used to open a Wizard used to create a new AccessKey.
  */
@@ -47,11 +49,15 @@ public class OpenAccessKeyCreationSmartGuideAction
 			String srcUECode = "";
 			String srcUEShortCode = "";
 			if (isDuplicate()) {
-				// A failure to complete the source is ignored. deepCopy then copies whatever was
-				// already loaded.
+				// If the source cannot be completed, the user is told and no duplicate is created,
+				// so that deepCopy never copies a partially loaded entity.
 				try {
 					getUserEntity().complete();
 				} catch (Throwable e2) {
+					JOptionPane.showMessageDialog(null, e2.toString(),
+						getResource().getString("Smart_Guide"), JOptionPane.ERROR_MESSAGE);
+					newUE = null;
+					return;
 				}
 				getUserEntity().deepCopy(newUE);
 			} else {
