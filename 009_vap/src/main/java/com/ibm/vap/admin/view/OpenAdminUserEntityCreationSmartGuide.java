@@ -8,6 +8,8 @@ import com.ibm.vap.ws.userentity.OpenGenericUserEntityCreationSmartGuideAction;
 import java.awt.Dimension;
 import java.util.ResourceBundle;
 
+import javax.swing.JOptionPane;
+
 /**
  * This action is used to open a Wizard used to create a new administration user entity.
  * Subclasses can provide their own Wizard through getAdminCreationSmartGuide().
@@ -49,11 +51,14 @@ public class OpenAdminUserEntityCreationSmartGuide
 			String srcUECode = "";
 			String srcUEShortCode = "";
 			if (isDuplicate()) {
-				// Errors while completing the source are swallowed, and the duplicate uses the
-				// data already loaded.
+				// If completing the source fails, the user is told and no duplicate is made.
 				try {
 					getUserEntity().complete();
 				} catch (Throwable e2) {
+					JOptionPane.showMessageDialog(null, e2.toString(),
+						getResource().getString("Smart_Guide"), JOptionPane.ERROR_MESSAGE);
+					newUE = null;
+					return;
 				}
 				getUserEntity().deepCopy(newUE);
 			} else {
