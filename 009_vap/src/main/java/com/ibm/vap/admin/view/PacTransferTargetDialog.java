@@ -133,8 +133,8 @@ public void actionPerformed_ButtonRemove(java.awt.event.ActionEvent actionEvent)
 }
 
 /**
- * Every connEto wrapper passes any Throwable to handleException, whose body is empty. A failing
- * handler ends the event without any further effect.
+ * Every connEto wrapper passes any Throwable to handleException, which prints its stack trace. A
+ * failing handler ends the event without any further effect.
  */
 private void connEtoC1(javax.swing.event.ListSelectionEvent arg1) {
 	try {
@@ -486,6 +486,8 @@ public java.util.Vector getResult() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.err.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.err);
 }
 
 /**
