@@ -376,10 +376,15 @@ private javax.swing.JButton getsearchTargetLibrary() {
 	return ivjsearchTargetLibrary;
 }
 /**
- * Ignores the given throwable.
+ * Reports the given throwable.
  * @param e the given throwable
  */
-private void handleException(java.lang.Throwable e) {}
+private void handleException(java.lang.Throwable e) {
+	e.printStackTrace(System.out);
+	if (getPacTransferTargetLibrary() != null && getPacTransferTargetLibrary().getPDM() != null) {
+		getPacTransferTargetLibrary().getPDM().showErrorMessage(e.toString());
+	}
+}
 /**
  * Loads the libraries of the transfer's base and fills the panel with the current target library.
  */
@@ -394,9 +399,10 @@ public void init() {
 				loadExternalLibraries(((PacTransfer)getPacTransferTargetLibrary1().getUserEntity()).getDatabaseCode(),getPacTransferTargetLibrary1().getPDM());
 			}
 		} catch (PifException pexc2) {
+			inter = null;
 		}
 		// allLibraries must be filled before the two lookups below, since both scan it.
-		allLibraries = searchAllLibraries(inter);
+		allLibraries = (inter == null) ? new Vector() : searchAllLibraries(inter);
 		// A non-empty code means an existing entry, so maj ends false and the source library
 		// cannot be changed. An empty code leaves maj true.
 		if ( getPacTransferTargetLibrary1().getCode().trim().length() != 0 ) {
@@ -536,6 +542,7 @@ private void openTargetLibrariesDialog(java.awt.event.ActionEvent arg1) {
 			transformList(this.getListTargetLibraries().getModel());
 			this.getListTargetLibraries().repaint();
 		}
+		frame.dispose();
 	}
 }
 /**
