@@ -551,7 +551,7 @@ public boolean isConnected() {
 
 public boolean labelChanged(){
 
-	return getJLabelSource().getText().length() > 0;
+	return getLabelSession().getText().length() > 0;
 }
 
 /**
@@ -599,6 +599,7 @@ private void openTargetSessionsDialog(java.awt.event.ActionEvent actionEvent) {
 		transformList();
 		getJListTargetSession().repaint();
 	}	
+	parent.dispose();
 }
 
 /**
