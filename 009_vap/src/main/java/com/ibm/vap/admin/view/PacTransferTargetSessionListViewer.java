@@ -29,10 +29,11 @@ public class PacTransferTargetSessionListViewer extends AdminUserEntityDescripti
     {
         super.domainChanged(newPDM, propertyId, oldPDM);
 
-        if ((newPDM instanceof PifStation) && propertyId.equals("DISCONNECTED") || propertyId.equals("CONNECTED"))
+        if ((newPDM instanceof PifStation) && (propertyId.equals("DISCONNECTED") || propertyId.equals("CONNECTED")))
         {
             // Only CONNECTED enables creation; any other id that reaches here disables it.
-            getCreateAction().setEnabled(propertyId.equals("CONNECTED"));
+            getCreateAction().setEnabled(propertyId.equals("CONNECTED")
+                        && getPDM().getConnectionContext().getUser().isAdministrator());
         }
     }
 
