@@ -153,6 +153,7 @@ public class PacTransferTreeModel extends EntityTreeModel
             int i = 0;
             PacTransfer pIdx = (PacTransfer) e.nextElement();
             tmp = searchBase(pIdx.getDatabaseCode());
+            if (tmp == null) continue;
             if (!base.contains(tmp))
             {
                 // j counts the bases whose toString sorts before the new one, which gives its
@@ -216,6 +217,7 @@ public class PacTransferTreeModel extends EntityTreeModel
                 int i = 0;
                 PacTransfer pIdx = (PacTransfer) e.nextElement();
                 tmp = searchBase(pIdx.getDatabaseCode());
+                if (tmp == null) continue;
                 if (!base.contains(tmp))
                 {
                     int j = 0;
@@ -305,6 +307,7 @@ public class PacTransferTreeModel extends EntityTreeModel
             if (tmp == null || !tmp.getCode().equals(pIdx.getDatabaseCode()))
             {
                 tmp = searchBase(pIdx.getDatabaseCode());
+                if (tmp == null) continue;
                 i = base.indexOf(tmp);
                 vP = ((Vector) pacT.elementAt(i));
                 pacT.removeElementAt(i);
