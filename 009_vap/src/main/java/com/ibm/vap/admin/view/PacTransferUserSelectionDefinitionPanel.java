@@ -377,7 +377,7 @@ private void getUserListToCible() {
 	browser.setContainsNull(false);
     browser.setMetaEntity(metaEntityUser);
     // The chosen code is written into the field, and the field's "string" event carries it into
-    // the model through connPtoP3SetSource. Any exception thrown here is dropped by connEtoC2,
+    // the model through connPtoP3SetSource. Any exception thrown here is reported by connEtoC2,
     // including the one raised when no selection is set.
     if (browser.show(this.getPacTransferUserSelection().getPDM().getPif().getLibrary("***"))) {
         com.ibm.vap.admin.model.User user = (com.ibm.vap.admin.model.User) browser.getChoosenEntity();
@@ -393,17 +393,18 @@ private void getUserListToSource() {
 	browser.setContainsNull(false);
     browser.setMetaEntity(metaEntityUser);
     // The chosen code reaches the model through the source field's "string" event and
-    // connPtoP2SetSource. Exceptions are dropped by connEtoC1.
+    // connPtoP2SetSource. Exceptions are reported by connEtoC1.
     if (browser.show(this.getPacTransferUserSelection().getPDM().getPif().getLibrary("***"))) {
         com.ibm.vap.admin.model.User user = (com.ibm.vap.admin.model.User) browser.getChoosenEntity();
         this.getTextFieldSource().setString(user.getCode());
     }
 }
 /**
- * handleException. Exceptions are silently ignored.
+ * handleException. Exceptions are reported on the standard error stream.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace();
 }
 /**
  * initConnections. Initialize the connections
@@ -466,7 +467,7 @@ private void initialize() {
 		constraintsJLabelCible.insets = new java.awt.Insets(5, 5, 5, 5);
 		this.add(getJLabelCible(), constraintsJLabelCible);
 		// Connections come last because they rely on the lazily built fields and buttons above.
-		// Any failure is swallowed, so the panel may be left partly built.
+		// Any failure is reported, and the panel may be left partly built.
 		initConnections();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
