@@ -525,7 +525,7 @@ public class ParameterErrorLabelDefinitionPanel extends JStoredObjectUserEntityP
 
       for (int i = 0; i < valuesLang.length; i++) {
         valuesLang[i] = languages[i][0];
-        if (new Locale(valuesLang[i], valuesLang[i]).getDisplayLanguage().trim().length() == 0) {
+        if (new Locale(valuesLang[i], valuesLang[i]).getDisplayLanguage().trim().length() != 0) {
           labelsLang[i] = new Locale(valuesLang[i], valuesLang[i]).getDisplayLanguage();
         }
         else {
