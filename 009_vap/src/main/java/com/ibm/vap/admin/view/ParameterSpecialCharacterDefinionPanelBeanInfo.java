@@ -66,7 +66,7 @@ public class ParameterSpecialCharacterDefinionPanelBeanInfo extends SimpleBeanIn
 		return com.ibm.vap.admin.view.ParameterSpecialCharacterDefinitionPanel.class;
 	}
 	public static String getBeanClassName() {
-		return "com.ibm.vap.admin.view.ParameterSpecialCharacterDefinionPanel";
+		return "com.ibm.vap.admin.view.ParameterSpecialCharacterDefinitionPanel";
 	}
 	public BeanDescriptor getBeanDescriptor() {
 		BeanDescriptor beanDescriptor = null;
