@@ -577,8 +577,8 @@ private void initialize() {
 	public void setLibrary(com.ibm.vap.metamodel.Library newValue) {
 		com.ibm.vap.metamodel.Library oldValue = fieldLibrary;
 		fieldLibrary = newValue;
-		// The event name is "Library" with a capital L, and listeners must match that exact name.
-		firePropertyChange("Library", oldValue, newValue);
+		// The event name is the bean property name "library", and listeners must match that exact name.
+		firePropertyChange("library", oldValue, newValue);
 	}
 	/**
 	 * Sets the parameterSpecialCharacter property (com.ibm.vap.admin.model.ParameterSpecialCharacter) value.
