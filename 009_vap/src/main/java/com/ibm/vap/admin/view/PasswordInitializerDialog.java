@@ -372,10 +372,15 @@ public class PasswordInitializerDialog extends JDialog implements ActionListener
 	}
 
 	/**
-	 * Empty: every exception routed here from the connEto wrappers and the lazy getters is
-	 * discarded. A failing handler therefore leaves the OK button in its previous state.
+	 * Every exception routed here from the connEto wrappers and the lazy getters is reported,
+	 * through the user's domain model when a user is set, otherwise on the console. A failing
+	 * handler leaves the OK button in its previous state.
 	 */
 	private void handleException(Throwable exception) {
+		if (getUser() != null)
+			getUser().getPDM().showErrorMessage("", exception);
+		else
+			exception.printStackTrace(System.out);
 	}
 
 	private boolean hasDigit(String string) {
