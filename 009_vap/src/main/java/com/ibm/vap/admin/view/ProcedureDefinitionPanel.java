@@ -704,11 +704,10 @@ public class ProcedureDefinitionPanel extends JStoredObjectUserEntityPanel imple
                 connPtoP7SetTarget();
                 connPtoP9SetTarget();
                 connPtoP10SetTarget();
-                // This event uses the public "procedure" name with this panel as its source, so
-                // propertyChange sends it to connPtoP1SetSource. When the new value is non-null,
-                // connPtoP1SetTarget has already copied it into the procedure property, and the
-                // identity check above makes that call do nothing.
-                firePropertyChange("procedure", oldValue, newValue);
+                // This event uses the internal "procedure1" name, which propertyChange routes to
+                // no connection. When the new value is non-null, connPtoP1SetTarget has already
+                // copied it into the procedure property.
+                firePropertyChange("procedure1", oldValue, newValue);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
