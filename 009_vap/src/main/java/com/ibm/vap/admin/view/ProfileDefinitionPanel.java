@@ -831,6 +831,8 @@ public AbstractLibrary getRootLibrary() {
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
+	System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.out);
 }
 /**
  * Initialize connexions
@@ -1030,10 +1032,9 @@ public void setProfile(Profile profile) {
 	// bindings before the button, idsUpdatable and the combos are handled below.
 	firePropertyChange("profile", oldValue, profile);
 	// The parameters button is hidden for a profile with a blank code or without modification
-	// rights. Nothing in this class makes it visible again, so it stays hidden for any later
-	// profile. A non-null profile must have a non-null code.
-	if (profile != null && (profile.getCode().trim().length() == 0 || ! profile.isModificationAuthorized()))
-		getJButtonShowParameters().setVisible(false);
+	// rights, and shown again for any other profile. A non-null profile must have a non-null code.
+	if (profile != null)
+		getJButtonShowParameters().setVisible(!(profile.getCode().trim().length() == 0 || ! profile.isModificationAuthorized()));
 	// This is true only for a new, editable profile. A code of "   " trims to length 0 and, with
 	// modification authorized, gives true; a code "P1" gives false. A null profile gives false.
 	setIdsUpdatable(profile != null && profile.getCode().trim().length() == 0 && profile.isModificationAuthorized());
