@@ -362,8 +362,8 @@ public static void main(String[] args) {
 	try {
 		JFrame aFrame;
 		aFrame = new JFrame();
-		ProfileProcedureAuthorizationPanel aProfileProcedureAuthorizationPanel;
-		aProfileProcedureAuthorizationPanel = new ProfileProcedureAuthorizationPanel();
+		ProfileGeneralAuthorizationPanel aProfileProcedureAuthorizationPanel;
+		aProfileProcedureAuthorizationPanel = new ProfileGeneralAuthorizationPanel();
 		aFrame.getContentPane().add("Center", aProfileProcedureAuthorizationPanel);
 		aFrame.setSize(aProfileProcedureAuthorizationPanel.getSize());
 		aFrame.setVisible(true);
@@ -378,9 +378,9 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	if (evt.getSource() == getProfileGeneralAuthorization1() && (evt.getPropertyName().equals("libraryAccessLevel"))) {
 		connPtoP5SetTarget();
 	}
-	// Any property change of this combo box, whatever its name, copies its selected int into the
+	// A selectedInt change of this combo box copies its selected int into the
 	// bound authorization.
-	if (evt.getSource() == getPacbaseJIntegerComboBoxLibrarySpec()) 
+	if (evt.getSource() == getPacbaseJIntegerComboBoxLibrarySpec() && (evt.getPropertyName().equals("selectedInt"))) 
 		connPtoP5SetSource();
 	if (evt.getSource() == this && (evt.getPropertyName().equals("profileGeneralAuthorization"))) 
 		connPtoP1SetSource();
