@@ -760,6 +760,7 @@ private void openLibraryOnlyDialog() {
 		getJCheckBoxAllLibraries().setSelected(false);
 		getJCheckBoxAllLibraries().addItemListener((java.awt.event.ItemListener) this);
 	}
+	frame.dispose();
 }
 /**
  * Method to handle events for the PropertyChangeListener interface.
