@@ -181,7 +181,10 @@ public class ProfileGenericCreationSmartGuide extends CreationSmartGuide {
 				resadministration.getString("Error_in_creation")
 					+ "\n"
 					+ e.getMessage());
-			// A base line appended earlier in this call is not removed when this step fails.
+			// A base line appended earlier in this call is removed when this step fails.
+			if (bascodeExist == false) {
+				getUe().getDescription("01").getDescriptionLines().removeElement(uedl);
+			}
 			return false;
 		}
 		return true;
