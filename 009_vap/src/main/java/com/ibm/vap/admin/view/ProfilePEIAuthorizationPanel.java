@@ -387,8 +387,8 @@ private void initialize() {
 public static void main(java.lang.String[] args) {
 	try {
 		JFrame frame = new JFrame();
-		ProfileProcedureAuthorizationPanel aProfileBaseAuthorizationPanel;
-		aProfileBaseAuthorizationPanel = new ProfileProcedureAuthorizationPanel();
+		ProfilePEIAuthorizationPanel aProfileBaseAuthorizationPanel;
+		aProfileBaseAuthorizationPanel = new ProfilePEIAuthorizationPanel();
 		frame.getContentPane().add("Center", aProfileBaseAuthorizationPanel);
 		frame.setSize(aProfileBaseAuthorizationPanel.getSize());
 		frame.setVisible(true);
