@@ -1088,6 +1088,7 @@ public static void main( java.lang.String[] args ) {
 		// The frame takes the panel's 458x344 as its whole size, so the frame decorations come out
 		// of that area.
 		frame.setSize( aProfileParameterAuthorizationPanel.getSize() );
+		frame.setDefaultCloseOperation( javax.swing.JFrame.EXIT_ON_CLOSE );
 		frame.setVisible(true);
 	} catch ( java.lang.Throwable exception ) {
 		System.err.println("Exception occurred in main() of javax.swing.JPanel");
