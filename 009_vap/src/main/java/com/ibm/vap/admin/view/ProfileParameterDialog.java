@@ -359,8 +359,8 @@ private void deleteSpecificAuthorization(java.awt.event.ActionEvent e) {
 protected void displayProfileParameter() {
 	//Center Dialog
 	Dimension screenSize = this.getToolkit().getScreenSize();
-	// The position is computed from the current size, set to 510x350 in initialize, before the
-	// size becomes 400x400. With a 1024x768 screen this gives x = 257 and y = 209.
+	// The size becomes 400x400 first, so the position is computed from the final size.
+	setSize(400, 400);
 	Dimension initialElementSize = this.getSize();
 	int x = (screenSize.width - initialElementSize.width) / 2;
 	int y = (screenSize.height - initialElementSize.height) / 2;
@@ -369,7 +369,6 @@ protected void displayProfileParameter() {
 	// close disposes it.
 	setModal(true);
 	setTitle(resadministration.getString("Parameters_authorizations")); //$NON-NLS-1$
-	setSize(400, 400);
 	//show the dialog
 	super.show();
 }
@@ -848,7 +847,10 @@ private void setprofileParameterAuthorization1(ProfileParameterAuthorization new
 	}
 }
 public void windowActivated(java.awt.event.WindowEvent e) {}
-public void windowClosed(java.awt.event.WindowEvent e) {}
+public void windowClosed(java.awt.event.WindowEvent e) {
+	if (ivjprofileParameterAuthorization1 != null)
+		ivjprofileParameterAuthorization1.removePropertyChangeListener(this);
+}
 /**
  * Closes the dialog only when the edited authorization is valid.
  */
@@ -856,7 +858,8 @@ public void windowClosing(java.awt.event.WindowEvent e) {
 	try {
 		// An invalid authorization keeps the dialog open. Closing this way disposes without
 		// calling loadSavePPA, so edits are kept, unlike with Cancel.
-		getProfileParameterAuthorization().isOccurrenceValid();
+		if (getProfileParameterAuthorization() != null)
+			getProfileParameterAuthorization().isOccurrenceValid();
 	} catch (ValidityException validErr) {
 		return;
 	}
@@ -866,5 +869,10 @@ public void windowClosing(java.awt.event.WindowEvent e) {
 public void windowDeactivated(java.awt.event.WindowEvent e) {}
 public void windowDeiconified(java.awt.event.WindowEvent e) {}
 public void windowIconified(java.awt.event.WindowEvent e) {}
-public void windowOpened(java.awt.event.WindowEvent e) {}
+public void windowOpened(java.awt.event.WindowEvent e) {
+	if (ivjprofileParameterAuthorization1 != null) {
+		ivjprofileParameterAuthorization1.removePropertyChangeListener(this);
+		ivjprofileParameterAuthorization1.addPropertyChangeListener(this);
+	}
+}
 }
