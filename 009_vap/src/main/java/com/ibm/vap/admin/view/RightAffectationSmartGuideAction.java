@@ -48,6 +48,7 @@ public class RightAffectationSmartGuideAction extends Action {
     // setAdminEntity must have supplied a User or Profile first. Otherwise getAdminEntity returns
     // null and this line throws outside the try, so neither the catch nor the finally block runs.
     PacbaseDomainModel pdm = getAdminEntity().getPDM();
+    boolean declined = false;
     try {
       if (!PacbaseElementController.isConnectedStatus()) {
         String text = null;
@@ -78,6 +79,7 @@ public class RightAffectationSmartGuideAction extends Action {
           }
           else {
             // Returning here still passes through the finally block below.
+            declined = true;
             return;
           }
         }
@@ -118,11 +120,14 @@ public class RightAffectationSmartGuideAction extends Action {
     }
     finally {
     	// This runs on every exit, including disconnected mode and a declined confirmation. The
-    	// entity is saved and the access key refreshed even when the guide never opened. Both the
+    	// entity is saved, unless the confirmation was declined, and the access key refreshed even
+    	// when the guide never opened. Both the
     	// active frame and the entity's opened frame are repainted, and a PifException here is
     	// ignored.
     	try {
-        getAdminEntity().update();
+        if (!declined) {
+          getAdminEntity().update();
+        }
         AccessKey.getActiveAccessKey(pdm).getNewRefreshAction().run();
         BrowserFrame browserFrame = PacbaseBrowserManipulator.getActiveBrowserFrame();
         if (browserFrame != null) {
