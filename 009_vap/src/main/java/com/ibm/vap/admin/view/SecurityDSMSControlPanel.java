@@ -498,7 +498,7 @@ private void setsecurityDSMSContol1(SecurityDSMSControl newSecurityDSMSContol) {
 		connPtoP2SetTarget();
 	  connPtoP4SetTarget();
 		connPtoP3SetTarget();
-		firePropertyChange("securityDSMSContol", oldValue, newSecurityDSMSContol);
+		firePropertyChange("securityDSMSContol1This", oldValue, newSecurityDSMSContol);
 	} catch (Throwable e) {
 		handleException(e);
 		}
