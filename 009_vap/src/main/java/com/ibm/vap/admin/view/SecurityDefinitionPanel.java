@@ -74,22 +74,20 @@ private static String getText(String key) {
  */
 private void connEntityToFields() {
 	Security s = getSecurity1();
-	if (s == null)
-		return;
 	ivjAligning = true;
 	try {
-		getSecuritySystemTypeField().setString(s.getSecuritySystemType());
-		getSecuritySystemClassField().setString(s.getSecuritySystemClass());
-		getSecuritySystemControlUserField().setString(s.getSecuritySystemControlUser());
-		getSecuritySystemControlResourceField().setString(s.getSecuritySystemControlResource());
-		getNumberOfOldPasswordsField().setInteger(s.getNumberOfOldPasswords());
-		getPasswordMinimumNumberOfCharField().setInteger(s.getPasswordMinimumNumberOfChar());
-		getPasswordNumberOfDaysValidField().setInteger(s.getPasswordNumberOfDaysValid());
-		getPasswordNumericValueMandatoryCheckBox().setSelected(s.getPasswordNumericValueMandatory());
-		getPasswordUserCodeAuthorizationCheckBox().setSelected(s.getPasswordUserCodeAuthorization());
-		getBlankPasswordAuthorizationCheckBox().setSelected(s.getBlankPasswordAuthorization());
+		getSecuritySystemTypeField().setString(s == null ? "" : s.getSecuritySystemType());
+		getSecuritySystemClassField().setString(s == null ? "" : s.getSecuritySystemClass());
+		getSecuritySystemControlUserField().setString(s == null ? "" : s.getSecuritySystemControlUser());
+		getSecuritySystemControlResourceField().setString(s == null ? "" : s.getSecuritySystemControlResource());
+		getNumberOfOldPasswordsField().setInteger(s == null ? 0 : s.getNumberOfOldPasswords());
+		getPasswordMinimumNumberOfCharField().setInteger(s == null ? 0 : s.getPasswordMinimumNumberOfChar());
+		getPasswordNumberOfDaysValidField().setInteger(s == null ? 0 : s.getPasswordNumberOfDaysValid());
+		getPasswordNumericValueMandatoryCheckBox().setSelected(s != null && s.getPasswordNumericValueMandatory());
+		getPasswordUserCodeAuthorizationCheckBox().setSelected(s != null && s.getPasswordUserCodeAuthorization());
+		getBlankPasswordAuthorizationCheckBox().setSelected(s != null && s.getBlankPasswordAuthorization());
 
-		boolean modifiable = s.getModificationAuthorized();
+		boolean modifiable = s != null && s.getModificationAuthorized();
 		// The security system can only be chosen when the access key holds the security interface.
 		boolean systemModifiable = modifiable && Security.isSecuritySystemPossible(s.getPDM());
 		getSecuritySystemTypeField().setEnabled(systemModifiable);
