@@ -1244,6 +1244,9 @@ public void setStoredObject(com.ibm.vap.metamodel.StoredObject obj) {
 public void setUser(User user) {
 	User oldValue = fieldUser;
 	fieldUser = user;
+	if (oldValue != null) {
+		oldValue.getPropertyValue("CLIMAN").removePropertyChangeListener(this);
+	}
 	// Fired before the chooser is bound. The panel's own listener reacts at once, moving user1 and
 	// refreshing every field.
 	firePropertyChange("user", oldValue, user);
