@@ -127,6 +127,7 @@ private void changePassword( ActionEvent event ){
 	// The dialog receives the panel's user at click time, not user1.
 	dialog.setUser(getUser());
 	dialog.displayPasswordDialog();
+	frame.dispose();
 
 
 }
