@@ -135,7 +135,7 @@ public static Class<UserDefinitionPanel> getBeanClass() {
  * @return java.lang.String
  */
 public static String getBeanClassName() {
-	return "com.ibm.vap.admin.view.UserDefinitionPanelNew";
+	return "com.ibm.vap.admin.view.UserDefinitionPanel";
 }
 /**
  * This method returns the Bean's descriptor.
