@@ -111,6 +111,7 @@ public class UserDescription15TreeModel extends AdminUserEntityDescriptionTreeMo
 		// Second pass: build each base's procedures. Entries for the same base add to the vector
 		// already in the table.
 		Enumeration newEn = ((User) getRoot()).getDescription("01").getDescriptionLines().elements();
+		Hashtable codes = new Hashtable();
 		while (newEn.hasMoreElements()) {
 			UserBaseAuthorization baseLine = (UserBaseAuthorization) newEn.nextElement();
 			String code = baseLine.getDataBaseCode();
@@ -126,7 +127,11 @@ public class UserDescription15TreeModel extends AdminUserEntityDescriptionTreeMo
 				continue;
 			}
 			Enumeration eNew = user15.getDescriptionLines().elements();
-			Vector tempVector= new Vector();
+			Vector tempVector = (Vector) codes.get(base);
+			if (tempVector == null) {
+				tempVector = new Vector();
+				codes.put(base, tempVector);
+			}
 			while(eNew.hasMoreElements()){
 				UserProcedureLine procLine = (UserProcedureLine) eNew.nextElement();
 				String procedureCode = procLine.getProcedureCode();
