@@ -364,7 +364,7 @@ private void initialize() {
 public static void main(java.lang.String[] args) {
 	try {
 		javax.swing.JFrame frame = new javax.swing.JFrame();
-		UserRepositoryAccessPanel aUserRepositoryAccessPanel = new UserRepositoryAccessPanel();
+		UserPEIAuthorizationPanel aUserRepositoryAccessPanel = new UserPEIAuthorizationPanel();
 		frame.getContentPane().add("Center", aUserRepositoryAccessPanel);
 		frame.setSize(aUserRepositoryAccessPanel.getSize());
 		frame.setVisible(true);
@@ -515,7 +515,7 @@ private void setuserPEIAuthorization1(com.ibm.vap.admin.model.UserPEIAuthorizati
 			connPtoP1SetSource();
 			connPtoP3SetTarget();
 			connPtoP2SetTarget();
-			firePropertyChange("userPEIAuthorization", oldValue, newValue);
+			firePropertyChange("userPEIAuthorization1", oldValue, newValue);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
