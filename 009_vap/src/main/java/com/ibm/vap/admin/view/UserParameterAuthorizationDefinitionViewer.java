@@ -178,6 +178,11 @@ public class UserParameterAuthorizationDefinitionViewer
         }
       }
     }
+    if (getCurrentElement() instanceof User
+      && !((User) getCurrentElement()).isModificationAuthorized()) {
+      addAction.setEnabled(false);
+      deleteAction.setEnabled(false);
+    }
     // Lays out and redraws the swapped viewport immediately.
     spane.invalidate();
     spane.revalidate();
