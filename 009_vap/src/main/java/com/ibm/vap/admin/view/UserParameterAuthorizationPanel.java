@@ -845,8 +845,8 @@ public class UserParameterAuthorizationPanel extends JStoredObjectUserEntityPane
 		try
 		{
 			JFrame frame = new javax.swing.JFrame();
-			UserRepositoryAccessPanel aUserRepositoryAccessPanel;
-			aUserRepositoryAccessPanel = new UserRepositoryAccessPanel();
+			UserParameterAuthorizationPanel aUserRepositoryAccessPanel;
+			aUserRepositoryAccessPanel = new UserParameterAuthorizationPanel();
 			frame.getContentPane().add("Center", aUserRepositoryAccessPanel);
 			frame.setSize(aUserRepositoryAccessPanel.getSize());
 			frame.setVisible(true);
