@@ -774,7 +774,8 @@ public class UserProcedureAuthorizationEntriesPanel
 			getJTree().setCellRenderer(cellRenderer);
 			
 		} catch (PifException e) {
-
+			getJTree().setModel(null);
+			handleException(e);
 		}
 
 	
@@ -1045,7 +1046,7 @@ public class UserProcedureAuthorizationEntriesPanel
 			getJTree().scrollRowToVisible(selected);
 			getJTree().repaint();
 		} catch (PifException e) {
-
+			handleException(e);
 		}
 	}
 }
