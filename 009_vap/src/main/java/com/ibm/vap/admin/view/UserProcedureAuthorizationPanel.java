@@ -359,6 +359,7 @@ private void initConnections() throws java.lang.Exception {
 	// propertyChange.
 	this.addPropertyChangeListener(this);
 	getPacbaseIntDocumentedComboBoxAuth().addPropertyChangeListener(this);
+	getPacbaseTableChoosePanelBase().addPropertyChangeListener(this);
 	// Initial alignment in dependency order: model copy first, then the combo value, then its
 	// enabled state. At construction the property is still null, so these change nothing visible.
 	connPtoP1SetTarget();
@@ -421,8 +422,8 @@ public void propertyChange(PropertyChangeEvent evt) {
 	if (evt.getSource() == getuserProcedureAuthorization1() && (evt.getPropertyName().equals("modificationAuthorized"))) {
 		connPtoP2SetTarget();
 	}
-	// Any event from the base chooser rebuilds the tree. That needs a non-null authorization.
-	if (evt.getSource() == getPacbaseTableChoosePanelBase()) {
+	// A new code in the base chooser rebuilds the tree when an authorization is set.
+	if (evt.getSource() == getPacbaseTableChoosePanelBase() && (evt.getPropertyName().equals("code")) && getUserProcedureAuthorization() != null) {
 		treeExpandSelectedBaseRow();
 	}
 }
@@ -682,7 +683,7 @@ private void setuserProcedureAuthorization1(com.ibm.vap.admin.model.UserProcedur
 
 		try {
 			// Loads the profile before the tree model is built from it. A PifException here or
-			// from the base lookup is swallowed and leaves the previous tree in place.
+			// from the base lookup is reported and clears the tree.
 			profile.complete();
 			Base base = Base.getBasefromCode(getUserProcedureAuthorization().getPDM(), getUserProcedureAuthorization().getBaseCode());
 
@@ -717,6 +718,8 @@ private void setuserProcedureAuthorization1(com.ibm.vap.admin.model.UserProcedur
 			getJTree().scrollRowToVisible(row);
 			getJTree().repaint();
 		} catch (PifException e) {
+			getJTree().setModel(new javax.swing.tree.DefaultTreeModel(null));
+			handleException(e);
 		}
 	}
 
