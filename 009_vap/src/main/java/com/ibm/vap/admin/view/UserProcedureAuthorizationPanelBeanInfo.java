@@ -65,7 +65,7 @@ public class UserProcedureAuthorizationPanelBeanInfo extends java.beans.SimpleBe
 /** static method to return the bean class
  **/
 public static Class getBeanClass() {
- return com.ibm.vap.admin.view.UserProcedureAuthorizationEntriesPanel.class;
+ return com.ibm.vap.admin.view.UserProcedureAuthorizationPanel.class;
 }
 
 public static String getBeanClassName() {
@@ -130,7 +130,7 @@ public java.beans.BeanDescriptor getBeanDescriptor() {
 	// Stays null if construction fails; getAdditionalBeanInfo then returns null too.
 	java.beans.BeanDescriptor bean0BeanDescriptor = null;
 	try  {
-	bean0BeanDescriptor = new java.beans.BeanDescriptor(com.ibm.vap.admin.view.UserProcedureAuthorizationEntriesPanel.class);
+	bean0BeanDescriptor = new java.beans.BeanDescriptor(com.ibm.vap.admin.view.UserProcedureAuthorizationPanel.class);
 	 } catch (Throwable t) {
 	 }
 
