@@ -37,7 +37,7 @@ public Object getValueAt(int row, int column) {
 	String field = getColumnName(column);
 	String value = obj.getEntryText();
 
-	if (value==null) return " ";
+	if (value==null) value = "";
 
 	if ("FIRST_CHAR".equals(field)) {
 		return (value.length()>0 ? value.substring(0,1) : " ");
