@@ -670,6 +670,7 @@ public class UserRepositoryAccessPanel extends JStoredObjectUserEntityPanel impl
 		LibrariesOnlyDialog dialogLibrariesOnly = new LibrariesOnlyDialog(frame);
 		dialogLibrariesOnly.displayLibrariesOnly(ivjLibraries, ivjLibraries,
 				true, true);
+		frame.dispose();
 
 		if (dialogLibrariesOnly.getSelectedLibrary() != null) {
 			// A selection of "***" from the dialog is mapped to the all-libraries box, which
@@ -860,6 +861,7 @@ public class UserRepositoryAccessPanel extends JStoredObjectUserEntityPanel impl
 			getJTree().scrollRowToVisible(rowToScrollTo);
 			getJTree().repaint();
 		} catch (PifException e) {
+			handleException(e);
 		}
 
 	}
@@ -913,6 +915,8 @@ public class UserRepositoryAccessPanel extends JStoredObjectUserEntityPanel impl
 				getJTree().setCellRenderer(prCellRenderer);
 				getJTree().setCellRenderer(prCellRenderer);
 			} catch (PifException e) {
+				getJTree().setModel(null);
+				handleException(e);
 			}
 
 		}
