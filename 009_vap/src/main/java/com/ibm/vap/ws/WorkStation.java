@@ -234,6 +234,8 @@ private void buildEmptyWorkspace() {
 	String moduleDir = getWorkspaceRoot() + "/" + getModule() + "/" + rootElement.getConnectionContext().getBase().getPathCode() + "/" + rootElement.getConnectionContext().getUser().getCode();
 	java.io.File initialWorkspaceFile = null;
 	java.io.File sessionsFile = null;
+	java.io.FileOutputStream fos = null;
+	java.io.FileOutputStream fos2 = null;
 	try {
 		java.io.File workspaceDirectory = new java.io.File(workspaceDir);
 		if (!workspaceDirectory.exists()) {
@@ -251,13 +253,13 @@ private void buildEmptyWorkspace() {
 	// The VapException from reading session data is ignored, and it leaves sessions.wks partly
 	// written.
 	try {
-		java.io.FileOutputStream fos = new java.io.FileOutputStream(initialWorkspaceFile);
+		fos = new java.io.FileOutputStream(initialWorkspaceFile);
 		java.io.ObjectOutputStream oos = new java.io.ObjectOutputStream(fos);
 		oos.writeObject(rootElement);
 		oos.close();
 		fos.close();
 		
-		java.io.FileOutputStream fos2 = new java.io.FileOutputStream(sessionsFile);
+		fos2 = new java.io.FileOutputStream(sessionsFile);
 		java.io.ObjectOutputStream oos2 = new java.io.ObjectOutputStream(fos2);
 		oos2.writeObject(Session.getUser());
 		oos2.writeObject(Session.getAccessKey());
@@ -271,7 +273,11 @@ private void buildEmptyWorkspace() {
 		fos2.close();
 	} catch (java.io.IOException ioe) {
 		model.showErrorMessage(rescommon.getString("An_error_occurred_during_workspace_saving"),ioe);
-	} catch (VapException ve) {}
+	} catch (VapException ve) {
+	} finally {
+		closeQuietly(fos);
+		closeQuietly(fos2);
+	}
 }
 /**
  * Reads the root PifStation from initialWorkspace.ini when that preference is on. A missing or
@@ -287,8 +293,9 @@ private void buildInitialWorkspace() {
 		} else {
 			boolean startConnected = ((ElementaryBooleanTypePreference) getWksPrefProperties().getElementaryPreference("vapws.offline.START_CONNECTED")).getBooleanValue();
 			PacbaseDomainModel model = (PacbaseDomainModel) getApplication().getDefaultModel();
+			java.io.FileInputStream fis = null;
 			try {
-				java.io.FileInputStream fis = new java.io.FileInputStream(initialWorkspaceFile);
+				fis = new java.io.FileInputStream(initialWorkspaceFile);
 				java.io.ObjectInputStream ois = new java.io.ObjectInputStream(fis);
 				splash.setSplashLabel(rescommon.getString("Loading_Initial_Workspace"), workspaceSplashIcon);
 			
@@ -309,6 +316,7 @@ private void buildInitialWorkspace() {
 				ois.close();
 				fis.close();
 			} catch (Exception e) {
+				closeQuietly(fis);
 				if (e instanceof java.io.InvalidClassException) {
 					model.showErrorMessage("An error occurred while trying to load the workspace\n" + //$NON-NLS-1$
 									   "You tried to load a workspace saved with an older version of ADWorkbench...\n" + //$NON-NLS-1$
@@ -340,8 +348,9 @@ private void buildWorkspace() {
 		boolean startConnected = ((ElementaryBooleanTypePreference) getWksPrefProperties().getElementaryPreference("vapws.offline.START_CONNECTED")).getBooleanValue();
 		initWorkspaceName(workspaceDir);
 		java.io.File workspaceFile = new java.io.File(workspaceDir, getWorkspaceName() + ".wks"); //$NON-NLS-1$
+		java.io.FileInputStream fis = null;
 		try {
-			java.io.FileInputStream fis = new java.io.FileInputStream(workspaceFile);
+			fis = new java.io.FileInputStream(workspaceFile);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(fis);
 			splash.setSplashLabel(rescommon.getString("Loading_Workspace..."), workspaceSplashIcon);
 			PifStation rootElement = (PifStation) ois.readObject();
@@ -366,7 +375,7 @@ private void buildWorkspace() {
 			ois.close();
 			fis.close();
 			// Only one workspace manager is allowed: keep the first one found if the station has none.
-			for (int i=0; i<initialOpenedElements.size(); i++) {
+			for (int i=0; initialOpenedElements != null && i<initialOpenedElements.size(); i++) {
 				Object toTreat = initialOpenedElements.elementAt(i);
 				if (toTreat instanceof com.ibm.vap.metamodel.WorkspaceManager) {
 					if (!rootElement.hasWorkspaceManager()) {
@@ -377,6 +386,7 @@ private void buildWorkspace() {
 			if (isStartConnected())
 				buildWorkspacePreferencies(rootElement, model);
 		} catch (Exception e) {
+			closeQuietly(fis);
 			// A null name means no .wks file or the "<Empty>" choice. The fallback is then silent,
 			// with no error dialog.
 			if (getWorkspaceName() != null) {
@@ -864,8 +874,8 @@ private Vector importMetaEntities() {
 					// is not an administration site station.
 					if ((tempType.equals("Administration")) || (!isAdministrationSiteStation()) && (!tempType.equals("Administration"))) {//$NON-NLS-1$  //$NON-NLS-2$
 						currentMetaEntity = (MetaEntity) accessor.read(tempCode, pif.getLibraryAccessor().getLibrary(tempLibrary));
-						currentMetaEntity.setPinned(true);
 						if (currentMetaEntity != null) {
+							currentMetaEntity.setPinned(true);
 						 	userEntitiesDescription.addElement(currentMetaEntity);
 							currentMetaEntity.setUserEntityClassName((String) currentDataBlock.getParameter("occurenceClassName")); //$NON-NLS-1$
 							currentMetaEntity.setDescriptionsClassName(importDescriptionsClassNameOf(currentDataBlock));
@@ -1004,15 +1014,22 @@ private void initHelpHandler() {
 	
 	pacbaseHelpHandler.setBaseName(getBaseHelp());
 }
+private static void closeQuietly(java.io.Closeable stream) {
+	if (stream != null) {
+		try {
+			stream.close();
+		} catch (java.io.IOException e) {}
+	}
+}
 private static void initOptionPaneUIOptions() {
 }
 private static void initUI() {
 	new AltGrPatch();
 	
 	javax.swing.UIManager.LookAndFeelInfo[] lf = UIManager.getInstalledLookAndFeels();
-	// Sized for exactly one installed entry named CDE/Motif. i - nbCDEmotif shifts later entries
-	// down over the removed one.
-	javax.swing.UIManager.LookAndFeelInfo[] lfOK = new javax.swing.UIManager.LookAndFeelInfo[lf.length-1];
+	// Sized for every installed entry, then trimmed below to those not named CDE/Motif.
+	// i - nbCDEmotif shifts later entries down over the removed ones.
+	javax.swing.UIManager.LookAndFeelInfo[] lfOK = new javax.swing.UIManager.LookAndFeelInfo[lf.length];
 	int nbCDEmotif = 0;
 	for (int i = 0 ; i<lf.length ; i++) {
 		if (lf[i].getName().equals("CDE/Motif")) {
@@ -1021,7 +1038,9 @@ private static void initUI() {
 			lfOK[i-nbCDEmotif] = lf[i];
 		}
 	}
-	javax.swing.UIManager.setInstalledLookAndFeels(lfOK);
+	javax.swing.UIManager.LookAndFeelInfo[] lfKept = new javax.swing.UIManager.LookAndFeelInfo[lf.length-nbCDEmotif];
+	System.arraycopy(lfOK, 0, lfKept, 0, lfKept.length);
+	javax.swing.UIManager.setInstalledLookAndFeels(lfKept);
 	
 	initUIFonts();
 	initOptionPaneUIOptions();
@@ -1300,13 +1319,15 @@ public static boolean isWorkspaceLoadAtStartup() {
 private static Profile LoadProfile() {
 	Profile profile = new Profile();
 	String home = "./modules/"+module; //$NON-NLS-1$
+	FileInputStream stream = null;
 	try {
-		FileInputStream stream = new FileInputStream(home + "/Workbook.ini"); //$NON-NLS-1$
+		stream = new FileInputStream(home + "/Workbook.ini"); //$NON-NLS-1$
 		profile.load(stream);
 		try {
 			stream.close();
 		} catch (IOException io) {}
 	} catch (Exception e) {
+		closeQuietly(stream);
 		return null;
 	}
 	return profile;
@@ -1329,8 +1350,9 @@ public static Object[] LoadSessions(String basePathCode,String userCode) {
 	UtilisateurData utilisateurData;
 	Vector sessions;
 	Base base;
+	java.io.FileInputStream fis = null;
 	try {
-		java.io.FileInputStream fis = new java.io.FileInputStream(workspaceFile2);
+		fis = new java.io.FileInputStream(workspaceFile2);
 		java.io.ObjectInputStream ois = new java.io.ObjectInputStream(fis);
 		// Must match the write order in buildEmptyWorkspace, or the casts throw and the method
 		// returns null.
@@ -1356,6 +1378,7 @@ public static Object[] LoadSessions(String basePathCode,String userCode) {
 		i++;
 		return tabReturn;
 	} catch (Exception e) {
+		closeQuietly(fis);
 		return null;
 	}
 }
