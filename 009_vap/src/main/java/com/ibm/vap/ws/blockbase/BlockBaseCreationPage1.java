@@ -155,6 +155,7 @@ public class BlockBaseCreationPage1 extends PacbaseSmartGuidePage
 		bdp.setDefinitionPanel1Library(block.getStorageLibrary());
 		block.addPropertyChangeListener(this);
 		refreshComplete();
+		bdp.removePropertyChangeListener(this);
 		bdp.addPropertyChangeListener(this);
 	}
 public void setRootLibrary(AbstractLibrary rootLibrary){
