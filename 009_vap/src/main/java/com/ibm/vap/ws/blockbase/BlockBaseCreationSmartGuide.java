@@ -116,12 +116,16 @@ public class BlockBaseCreationSmartGuide
 			setCursor(Cursor.getDefaultCursor());
 			return false;
 		}
-		if (! ((EntityUpdateAction) bb.getUpdateAction()).isPossible())
+		if (! ((EntityUpdateAction) bb.getUpdateAction()).isPossible()) {
+			setCursor(Cursor.getDefaultCursor());
 			return false;
+		}
 
 		// external initialization
-		if (!bb.executeExternalInitialisation())
+		if (!bb.executeExternalInitialisation()) {
+			setCursor(Cursor.getDefaultCursor());
 			return false;
+		}
 		else{
 			// Add it to pif
 			try{
