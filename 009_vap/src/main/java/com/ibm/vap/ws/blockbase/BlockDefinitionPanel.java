@@ -1104,7 +1104,8 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 			connPtoP8SetSource();
 		// show the version and schema fields according to the selected block type
 		if (evt.getSource() == getPacbaseJCharComboBoxType()
-			&& (evt.getPropertyName().equals("selectedString"))) {
+			&& (evt.getPropertyName().equals("selectedString"))
+			&& !ivjConnPtoP2Aligning) {
 
 			// Runs after connPtoP2SetSource above, so the block already carries the newly selected
 			// type. A type change also clears the chosen version.
