@@ -170,7 +170,7 @@ public class GenerationElementEditorManager extends AbstractCommentEditorManager
         	EditorLine lline = null;
         	// Walks backwards past guide- and virtual-derived lines so the previous viewable line
         	// is never one of them.
-        	while (notfound && index >= 0) {
+        	while (notfound && index > 0) {
         		lline = (EditorLine) filteredLines.elementAt(index-1);
         		index--;
         		if (lline instanceof GenerationElementFromGuide || lline instanceof GenerationElementFromVirtual)
@@ -178,7 +178,7 @@ public class GenerationElementEditorManager extends AbstractCommentEditorManager
         		else
         			notfound = false;
         	}
-        	if (index < 0)
+        	if (notfound)
         		return null;
         	else
         		return lline;        			
@@ -261,9 +261,10 @@ public class GenerationElementEditorManager extends AbstractCommentEditorManager
 		      tmpLine = line;
 
 			// The new line goes after the next viewable line rather than directly after the
-			// position, so it lands beyond the line that follows the overridden element.
+			// position, so it lands beyond the line that follows the overridden element, or
+			// directly after the element when no line follows it.
 			EditorLine nextViewable = getNextViewableLineInPosition(position);
-			descLine = nextViewable.getDescriptionStoredObject();
+			descLine = (nextViewable != null) ? nextViewable.getDescriptionStoredObject() : position.getLine().getDescriptionStoredObject();
 			ds = tmpLine.getDescriptionStoredObject();  
 					
 			getLines().insertAfter(ds, descLine);
