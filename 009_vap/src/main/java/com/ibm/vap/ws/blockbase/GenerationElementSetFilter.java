@@ -63,6 +63,8 @@ public class GenerationElementSetFilter
           // elements yields wrappers at indexes 3 and 4.
           viewableElements.insertElementAt(lineCall, i + j);
         }
+        if (call.getPropertyDataElements().size() == 0)
+          i--;
       }
       catch (ClassCastException c)
       {
