@@ -310,7 +310,7 @@ public class GenerationElementTableCellRenderer extends AbstractCommentTableCell
 				    
 				    JTextField textField = new JTextField(((EditorLine)value).getTextField());
 				    textField.setBorder(new EmptyBorder(0, 0, 0, 0));
-				    textField.setFont(table.getFont());
+				    textField.setFont(f);
 				    textField.setForeground(fg);
 				    panel.add(textField);
 				    
