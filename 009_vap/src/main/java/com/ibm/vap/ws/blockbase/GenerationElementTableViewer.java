@@ -178,7 +178,7 @@ public class GenerationElementTableViewer extends AbstractCommentTableViewer imp
 			// place gives "N_Help".
 			help.showHelp(getName() + "_" + place + "_Help");  //$NON-NLS-1$//$NON-NLS-2$
 		}
-		else {
+		else if (help != null) {
 			help.showHelp(getName() + "_Help"); //$NON-NLS-1$
 		}
 	}
@@ -1203,8 +1203,9 @@ public class GenerationElementTableViewer extends AbstractCommentTableViewer imp
 				int currentRow = table.getSelectedRow();
 				if (table.isCellEditable(currentRow,newEditingCol)) {
 					table.editCellAt(currentRow,newEditingCol);
-					getCellEditorComponent().setCaretPosition(0);
-					tabToNextWordEnding();
+					JTextComponent c = getCellEditorComponent();
+					c.setCaretPosition(c.getText().length());
+					tabToPreviousWordBeginning();
 				}
 				return;
 			}
