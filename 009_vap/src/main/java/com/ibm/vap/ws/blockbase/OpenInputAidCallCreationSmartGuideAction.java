@@ -75,6 +75,8 @@ public class OpenInputAidCallCreationSmartGuideAction extends  com.ibm.vap.ws.co
 				smartGuide.setSelectedLine(dso);
 			}
 		}
-		smartGuide.showCentered();
+		if (smartGuide != null) {
+			smartGuide.showCentered();
+		}
 	}
 }
