@@ -581,7 +581,7 @@ public void setOptionLine(OptionBlockLine newValue) {
 		// Each new line starts with the checkbox cleared and the list refilled for its block type.
 		// Editing is allowed only when the line is updatable.
 		getJCheckBoxSelectOption().setSelected(false);
-		refreshComboBox();
+		if (newValue != null) refreshComboBox();
 		getPacbaseJTextComboBoxOptions().setSelectedIndex(-1);
 		boolean updatable = (newValue != null && newValue.isUpdatable());
 		getJCheckBoxSelectOption().setEnabled(updatable);
@@ -618,7 +618,7 @@ public void setOptionLine1(OptionBlockLine newValue) {
 			connPtoP3SetTarget();
 			connPtoP2SetTarget();
 			connPtoP1SetSource();
-			firePropertyChange("optionLine", old, newValue);
+			firePropertyChange("optionLine1", old, newValue);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
