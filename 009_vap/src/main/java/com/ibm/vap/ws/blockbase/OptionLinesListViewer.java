@@ -115,13 +115,12 @@ public void inputChanged(IElement newInput, IProperty newPropertyName) {
 	if (addInputAidCallAction != null)
 		addInputAidCallAction.setBlockBase(blockBase);
 
-	// If an action or the block base is null, the NullPointerException is caught and the enabled
-	// state is left unchanged.
-	try {
-		addOptionLineAction.setEnabled(blockBase.isUpdatable());
-		addInputAidCallAction.setEnabled(blockBase.isUpdatable());
-	} catch(NullPointerException npe) {
-	}
+	// A null block base disables the actions; actions not yet created are skipped.
+	boolean updatable = blockBase != null && blockBase.isUpdatable();
+	if (addOptionLineAction != null)
+		addOptionLineAction.setEnabled(updatable);
+	if (addInputAidCallAction != null)
+		addInputAidCallAction.setEnabled(updatable);
 	// This also runs for a null input; setValidInputAidType returns at once in that case.
 	setValidInputAidType(blockBase);
 }
