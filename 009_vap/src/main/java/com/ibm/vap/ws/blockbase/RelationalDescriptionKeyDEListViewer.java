@@ -180,6 +180,7 @@ public void dragOver(DropEvent event)
 	else {
 		g.drawLine(bounds.x, bounds.y, bounds.width, bounds.y);
 	}    
+	g.dispose();
 }
 
 public void dropEnd(DropEvent event)
