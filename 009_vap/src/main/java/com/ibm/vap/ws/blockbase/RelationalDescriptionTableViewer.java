@@ -203,11 +203,11 @@ public class RelationalDescriptionTableViewer
 			
 				searchedColumn = table.convertColumnIndexToView(5);			
 			}
-			else if (propertyName.equals(rescommon.getString("Library"))){
+			else if (propertyName.equals(rescommon.getString("Storage_Library"))){
 
 				searchedColumn = table.convertColumnIndexToView(6);
 			}
-			else if (propertyName.equals(rescommon.getString("Session"))) {
+			else if (propertyName.equals(rescommon.getString("Last_update_session"))) {
 
 				searchedColumn = table.convertColumnIndexToView(7);
 			}
