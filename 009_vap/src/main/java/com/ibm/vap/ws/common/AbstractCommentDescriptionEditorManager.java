@@ -66,11 +66,14 @@ public void insertCharsAt(Position position, char[] chars) throws Exception {
 			undoManager.setIgnoreEndUserAction(true);
 			insertCharsFromVerticalSel = true;
 		}
-		super.insertCharsAt(position, chars);
-		if(chars.length >= 60)
-		{
-			undoManager.setIgnoreEndUserAction(false);
-			insertCharsFromVerticalSel = false;
+		try {
+			super.insertCharsAt(position, chars);
+		} finally {
+			if(chars.length >= 60)
+			{
+				undoManager.setIgnoreEndUserAction(false);
+				insertCharsFromVerticalSel = false;
+			}
 		}
 		// Every insertion closes the user action with the "Change_TextField" label, giving it one
 		// undo entry.
