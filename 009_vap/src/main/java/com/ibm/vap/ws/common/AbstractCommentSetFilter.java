@@ -26,6 +26,7 @@ public void filterAll() {
 				InputAidCallWrapper lineIC = new InputAidCallWrapper(iCall.getPDM(), iCall.getParentElement(), "INPUT_AID_CALL_LINE", iCall.getStorageLibrary(), iCall.getLastUpdateSession(), iCall, j);
 				viewableElements.insertElementAt(lineIC, n+j);
 			}
+			i = n + iCall.getPropertyDataElements().size() - 1;
 		} catch (ClassCastException ex) {
 			
 		}
