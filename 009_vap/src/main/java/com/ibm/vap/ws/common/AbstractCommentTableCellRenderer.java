@@ -239,7 +239,7 @@ public Component getTableCellRendererComponent(JTable table, Object value, boole
 			panel.setLayout(new BoxLayout(panel, BoxLayout.X_AXIS));
 			JTextField editComp = new JTextField(((EditorLine)value).getTextField());
 			editComp.setBorder(new EmptyBorder(0, 0, 0, 0));
-			editComp.setFont(table.getFont());
+			editComp.setFont(font);
 			editComp.setForeground(fg);
 			panel.add(editComp);
 	
