@@ -1116,7 +1116,8 @@ protected boolean hasUndoRedoSystem() {
 			// no width yet. It is then scrolled so the first match is at the top. Example: 40 rows
 			// of 16 px give a 640 px high view, and a first match at row 12 scrolls to y = 192.
 			spane.getViewport().setViewSize(new Dimension(table.getWidth() != 0 ? table.getWidth() : 50, table.getRowCount() * table.getRowHeight()));
-			spane.getViewport().setViewPosition(new Point(0, ((Integer) entries.elementAt(0)).intValue() * table.getRowHeight()));
+			if (entries.size() > 0)
+				spane.getViewport().setViewPosition(new Point(0, ((Integer) entries.elementAt(0)).intValue() * table.getRowHeight()));
 
 		} catch (ClassCastException ex) {
 		}
@@ -1369,7 +1370,7 @@ public void insertLineOverSelection() {
 			if (selectedCommentLines.elementAt(i) instanceof InputAidCallWrapper) {
 				InputAidCallWrapper I_AC = (InputAidCallWrapper) selectedCommentLines.elementAt(i);
 				// An input aid call wrapper is located through the comment it wraps. An index
-				// outside the filter ends the whole method, which skips the undo steps below.
+				// outside the filter closes the user action and ends the whole method.
 				indexAbstractComment = filter.getViewableRowIndexOf((AbstractComment)I_AC.getDescriptionStoredObject());
 				copyFrom = model.getEditorLineElementAt(indexAbstractComment);
 			}else{ 
@@ -1377,7 +1378,14 @@ public void insertLineOverSelection() {
 				copyFrom = model.getEditorLineElementAt(indexAbstractComment);
 			}
 		if (((AbstractComment) copyFrom).getStorageLibrary().equals(getWorkbookViewLibrary())) continue;
-		}catch (ArrayIndexOutOfBoundsException ex){return;}
+		}catch (ArrayIndexOutOfBoundsException ex){
+			if (hasUndoRedoSystem()) {
+				if (!firstLine)
+				   getUndoManager().push(new DSOEndSelectionChange(this));
+				getUndoManager().endUserAction(resUndoRedo.getString("Change_InsertOver"));
+			}
+			return;
+		}
 		// Before the first insertion, the current row selection is pushed so that undo can restore
 		// it.
 		if (firstLine && getUndoManager() != null) {
@@ -1520,7 +1528,7 @@ public void insertLineOverSelection() {
 		} else if (e.getKeyCode() == KeyEvent.VK_V && e.isControlDown()) {
 			if (!table.isEditing()
 				|| ((CommentTable)table).getVerticalSelection().isVerticalSelectionSet()) {
-				if (pasteAction == null || !isSelected || !selectedInEditedLibrary)
+				if (pasteAction == null || (!table.isEditing() && !pasteAction.isEnabled()) || !isSelected || !selectedInEditedLibrary)
 					return;
 				pasteAction.run();
 				e.consume();
@@ -2221,7 +2229,7 @@ public void insertLineOverSelection() {
 			tableModel.getFindRequestResult().resetMatchedValues();
 			table.repaint();
 		}
-		if ( ! ((PacbaseElement) getCurrentElement()).isUpdatable() )
+		if (getCurrentElement() == null || ! ((PacbaseElement) getCurrentElement()).isUpdatable() )
 			return ;
 		
 		// a left click below the last row inserts a new line at the end
@@ -2810,14 +2818,14 @@ protected int setSearchedColumns(String propertyName, StoredObjectTableModel.Fin
 		int columnForEditing = table.convertColumnIndexToModel(table.getEditingColumn());	
 		if (columnForEditing == -1) columnForEditing = 0;
 		
-		// no line nor column are selected: append a line at the end of the table
-		if (selectedRow == -1 && columnForEditing == 0) { 
+		// no line is selected or edited: append a line at the end of the table
+		if (selectedRow == -1) { 
        	
 						// insert an empty line at the end.
 						EditorLine newLine = getEditorManager().getNewLine();
 						// With neither a row nor an edit, an empty line is added after the last
 						// line of the filter.
-						EditorLine oldLine = (EditorLine) tableModel.getFilter().getElementAt(tableModel.getFilter().getSize()-1);
+						EditorLine oldLine = (tableModel.getFilter().getSize() > 0) ? (EditorLine) tableModel.getFilter().getElementAt(tableModel.getFilter().getSize()-1) : null;
 						newLine.setTextField("");
 						getEditorManager().insertLineAfter(new Position(0,oldLine),newLine);
 
@@ -3247,6 +3255,7 @@ protected int setSearchedColumns(String propertyName, StoredObjectTableModel.Fin
 
       // no current selection select the first line
 		if (selectedRow == -1 && nextCol == 0) {
+			if (table.getRowCount() == 0) return;
 			
          // With nothing selected or edited, row 0 is selected and centred.
          table.setRowSelectionInterval(0, 0);
@@ -3854,8 +3863,9 @@ protected boolean tabToPreviousCellOrPreviousRow (){
 		}
 	}
 	else {
-		// Outside editing a row must be selected. It is edited at column 0, or the row above is
+		// Outside editing nothing happens without a selected row. It is edited at column 0, or the row above is
 		// edited at its end when it cannot be.
+		if (selectedRow == -1) return;
 		nextRow = selectedRow;
 		table.setRowSelectionInterval(nextRow, nextRow);		
 		if (table.editCellAt(nextRow, getDefaultEditableColumn())) {
