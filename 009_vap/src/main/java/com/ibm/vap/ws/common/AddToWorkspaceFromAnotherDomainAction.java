@@ -42,13 +42,17 @@ public class AddToWorkspaceFromAnotherDomainAction extends Action {
 		try {
             if (accessor!=null){
             	// Dephasing is switched off while the copy runs and switched back on after
-            	// copyInto returns.
+            	// copyInto finishes, whether or not it succeeds.
             	accessor.getPifStation().getPDM().stopDephasingEnable();
-                accessor.copyInto(elements);	
-                accessor.getPifStation().getPDM().startDephasingEnable();
+                try {
+                    accessor.copyInto(elements);	
+                } finally {
+                    accessor.getPifStation().getPDM().startDephasingEnable();
+                }
             }
 		} catch (PifException e) {
 			accessor.getPifStation().getPDM().showErrorMessage("error", e);
+			return;
 		}
 
 		// open browser if OK
