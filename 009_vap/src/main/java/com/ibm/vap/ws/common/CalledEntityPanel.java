@@ -651,12 +651,12 @@ public void changeRelationship() {
 				return false;
 			}
 	
-			// Only the one character after 'Y' is passed to the lookup below, so "YAB" gives "A".
+			// Everything after 'Y' is passed to the lookup below, so "YAB" gives "AB".
 			if (getCalledEntity().getRelationship().getCrossReferencedEntityType().charAt(0)=='Y' ){
 				MetaEntity meta =
 					((PifMetaEntityAccessor) (Object)
 					getCalledEntity().getRelationship().getPDM().getPif().getExtensionMetaEntityAccessor()).getMetaEntityForType( 
-						getCalledEntity().getRelationship().getCrossReferencedEntityType().substring(1,2),
+						getCalledEntity().getRelationship().getCrossReferencedEntityType().substring(1),
 						getCalledEntity().getRelationship().getStorageLibrary());
 				if (meta != null) {
 					MetaEntityDescription med = meta.getDescription("00");
