@@ -669,14 +669,14 @@ public abstract class ChooseEntityPaneDialog
 											   						targetclass+"\n"+e.getMessage());
 				}
 				// The library and view buttons are disabled only for an administration meta
-				// entity. An accessor that is not a PifUserEntityAccessor leaves them enabled.
+				// entity. A null accessor or one that is not a PifUserEntityAccessor leaves them enabled.
 				try {
 					entityImport
 							.enableLibraryAndViewButton(!((com.ibm.vap.pif.station.userentity.PifUserEntityAccessor) accessor)
 									.getMetaEntity().getType().equals(
 											"ADMINISTRATION_META_ENTITY"));
 				}
-				catch (ClassCastException cce) {
+				catch (RuntimeException cce) {
 					entityImport.enableLibraryAndViewButton(true);
 				}									
 				getPaneContext().getPaneManager().showPane(entityImport.getPane().getTiledPane());
