@@ -304,7 +304,7 @@ public java.beans.MethodDescriptor collectionChange_comibmvappifCollectionChange
 	 * Return the BeanDescriptor class name.
 	 */
 	public static String getBeanClassName() {
-		return "com.ibm.vap.ws.lang.pms.ChooseEntityPaneDialog";
+		return getBeanClass().getName();
 	}
 	/**
 	 * Return the BeanDescriptor of this class.
