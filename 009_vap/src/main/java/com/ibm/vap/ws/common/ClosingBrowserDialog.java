@@ -19,7 +19,7 @@ public class ClosingBrowserDialog extends javax.swing.JDialog implements java.aw
 	private java.awt.GridLayout ivjJPanel1GridLayout = null;
 	/**
 	 * Starts as CANCEL, so closing the window from its title bar leaves CANCEL. Only the two
-	 * buttons set it. The value is kept if the same dialog is shown again.
+	 * buttons set a choice; showCentered resets it to CANCEL before each showing.
 	 */
 	private int choice = 0;
 	/**
@@ -462,6 +462,7 @@ public void showCentered(String name) {
 	String format = rescommon.getString("About_to_Close_Browser_With_Updates");
 	Object[] argument = {name};
 	getQuestionLabel().setText(MessageFormat.format(format, argument));
+	setChoice(CANCEL);
 	super.setVisible(true);
 }
 private void undoClicked() {
