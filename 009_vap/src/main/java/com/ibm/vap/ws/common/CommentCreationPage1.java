@@ -30,6 +30,7 @@ public class CommentCreationPage1 extends PacbaseSmartGuidePage implements Prope
     setTitle(rescommon.getString("Enter_a_Comment"));
     setHelpName("CommentViewer");
     this.line = line;
+    line.addPropertyChangeListener(this);
     panel = new CommentPanel();
     panel.setComment(line);
     panel.getChooseLibraryPanel().setRootLibrary(library);
