@@ -132,6 +132,8 @@ private void connPtoP3SetTarget() {
 				// This link is one-way, from model to panel. The reverse direction, panel to
 				// model, is handled in propertyChange.
 				this.getChooseLibraryPanel1().setLibrary(getComment1().getStorageLibrary());	
+		} else {
+				this.getChooseLibraryPanel1().setLibrary(null);
 		}
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
@@ -172,6 +174,8 @@ private void connPtoP4SetTarget() {
 				// setText can move the caret and so reach caretUpdate. The flag keeps that from
 				// writing the same text straight back.
 				getJTextArea1().setText(getComment1().getComment());			
+			} else {
+				getJTextArea1().setText(null);
 			}
 			ivjConnPtoP4Aligning = false;
 		}
