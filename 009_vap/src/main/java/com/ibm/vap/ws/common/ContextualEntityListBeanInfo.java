@@ -115,7 +115,7 @@ public class ContextualEntityListBeanInfo extends SimpleBeanInfo {
 	}
 
 	public static String getBeanClassName() {
-		return "com.ibm.vap.ws.common.EntityImportResult";
+		return "com.ibm.vap.ws.common.ContextualEntityList";
 	}
 
 	/*
