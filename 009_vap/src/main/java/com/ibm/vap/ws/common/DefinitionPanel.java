@@ -691,6 +691,7 @@ private void initialize() {
 		bottomPanelC.fill = GridBagConstraints.BOTH;
 		bottomPanelC.anchor = GridBagConstraints.NORTHWEST;
 		bottomPanelC.insets = new Insets(5,0,0,0);
+		bottomPanelC.weightx=1;
 		add(getBottomPanel(), bottomPanelC);
 		GridBagConstraints elementPanelC = new GridBagConstraints();
 		elementPanelC.gridx = 1;
@@ -703,7 +704,6 @@ private void initialize() {
 		libraryPanelC.gridy = 0;
 		libraryPanelC.anchor = GridBagConstraints.WEST;
 		libraryPanelC.insets = new Insets(0,20,0,5);
-		bottomPanelC.weightx=1;
 		add(getLibraryLabel(), libraryPanelC);
 		initConnections();
 	} catch (Throwable ivjExc) {
@@ -915,7 +915,7 @@ private void setLibraryControlsVisible(boolean value) {
 			syncIsVisibleFromLibraryControls();
 			updateCodeFieldVisibility();
 			updateCodeLabelVisibility();
-			firePropertyChange("rootLibraryVisible",oldValue,value); //$NON-NLS-1$
+			firePropertyChange("libraryControlsVisible", new Boolean(oldValue), new Boolean(value)); //$NON-NLS-1$
 
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
