@@ -72,7 +72,7 @@ public abstract class DescriptionStoredObjectGraphViewer extends StoredObjectGra
 			&& (getCurrentElement() instanceof PacbaseElement))
 			{
 			PacbaseElement element = (PacbaseElement) getCurrentElement();
-			updateAction.setEnabled((element.isUpdatable())&&(PacbaseElementController.isConnectedStatus()));
+			updateAction.setEnabled((element.getParentEntity() != null)&&(element.getParentEntity().isUpdatable())&&(PacbaseElementController.isConnectedStatus()));
 		}
 	}
 
