@@ -134,8 +134,8 @@ public abstract class DescriptionStoredObjectListViewer
 		          rescommon.getString("Edition_Redo"),
 		          rescommon.getString("Edition_Redo"));
 		  	item.setShared(true);
-		  	editionUndoAction.setUndoManager(getUndoManager());
-		  	editionUndoAction.setEnabled(getUndoManager().canUndo());
+		  	editionRedoAction.setUndoManager(getUndoManager());
+		  	editionRedoAction.setEnabled(getUndoManager().canRedo());
 		  	item.setAction(editionRedoAction);
 		  	item.setIcon(editionRedoIcon);
             menu.add(item); 
@@ -173,8 +173,8 @@ public abstract class DescriptionStoredObjectListViewer
 		 	   toolbar.add(btn);	
 		 	   btn = new ToolBarButtonData("edition_redo", true, editionUndoIcon, rescommon.getString("Edition_Redo"));
 		 	   btn.setShared(true);
-		 	   editionUndoAction.setUndoManager(getUndoManager());
-		 	   editionUndoAction.setEnabled(getUndoManager().canUndo());
+		 	   editionRedoAction.setUndoManager(getUndoManager());
+		 	   editionRedoAction.setEnabled(getUndoManager().canRedo());
 		 	   btn.setAction(editionRedoAction);
 		 	   btn.setIcon(editionRedoIcon);			
 		 	   toolbar.add(btn);
@@ -264,6 +264,7 @@ public abstract class DescriptionStoredObjectListViewer
 		Graphics g = getList().getGraphics();
 		g.setColor(getList().getForeground());
 		g.drawLine(0, y, getList().getWidth(), y);
+		g.dispose();
 
 		// y 0 is the top of the list, so the drop goes before row 0. Otherwise the row just above
 		// y is the one to insert after. With 16-pixel rows, y 32 probes y 31, which gives row 1.
@@ -409,6 +410,13 @@ protected boolean hasUndoRedoSystem() {
 			}
 	
 	
+			if (k == 0)
+				return;
+			if (k < selectedIndices.length) {
+				int[] found = new int[k];
+				System.arraycopy(selectedIndices, 0, found, 0, k);
+				selectedIndices = found;
+			}
 			list.setSelectedIndices(selectedIndices);
 		
 		if (spane == null)
