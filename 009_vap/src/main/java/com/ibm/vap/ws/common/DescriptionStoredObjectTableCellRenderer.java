@@ -74,7 +74,7 @@ public class DescriptionStoredObjectTableCellRenderer
 					}
 		}
 		setOpaque(true);
-		setBorder(noFocusBorder);
+		setBorder(isSelected ? BorderUIResource.getBlackLineBorderUIResource() : noFocusBorder);
 		setBackground(back);
 		setForeground(fore);
       
@@ -149,8 +149,8 @@ public class DescriptionStoredObjectTableCellRenderer
 		if (isWithSession()){
 		      } 
 		else {
-				// With 5 columns, only view column 4 (index above 3) is hidden.
-				if (table.convertColumnIndexToView(columnIndex)  > (table.getColumnCount() - 2)) {
+				// With 5 columns, only model column 4 (index above 3) is hidden.
+				if (table.convertColumnIndexToModel(columnIndex)  > (table.getColumnCount() - 2)) {
 				fore = back ;
 				}
 		}
