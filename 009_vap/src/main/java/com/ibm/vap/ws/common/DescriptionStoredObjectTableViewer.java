@@ -18,6 +18,7 @@ import java.util.Vector;
 
 import javax.swing.Icon;
 import javax.swing.ListSelectionModel;
+import javax.swing.text.JTextComponent;
 
 /**
  * Table of the description lines of an entity. It holds what the description tables share: the
@@ -279,6 +280,11 @@ public abstract class DescriptionStoredObjectTableViewer
 	 */
 	protected boolean tabToNextCellOrNextRow() {
 		if (table.isEditing()) {
+			JTextComponent text = editedText();
+			if (text != null && text.getCaretPosition() < text.getDocument().getLength()) {
+				synchDotPos = text.getCaretPosition() + 1;
+				return false;
+			}
 			synchDotPos++;
 			return true;
 		}
@@ -296,10 +302,21 @@ public abstract class DescriptionStoredObjectTableViewer
 	 */
 	protected boolean tabToPreviousCellOrPreviousRow() {
 		if (table.isEditing()) {
+			JTextComponent text = editedText();
+			if (text != null && text.getCaretPosition() > 0) {
+				synchDotPos = text.getCaretPosition() - 1;
+				return false;
+			}
 			synchDotPos = Math.max(synchDotPos - 1, 0);
 			return true;
 		}
 		return false;
+	}
+
+	private JTextComponent editedText() {
+		if (table.getEditorComponent() instanceof JTextComponent)
+			return (JTextComponent) table.getEditorComponent();
+		return null;
 	}
 
 	/**
