@@ -226,6 +226,7 @@ public abstract class DescriptionStoredObjectTreeViewer
 		}
 		g.setColor(tree.getForeground());
 		g.drawLine(0, posY, spane.getWidth()-2, posY); //Draw the inserting line
+		g.dispose();
 		
 		try{
 			// Inside a label, one pixel is subtracted so the path is taken from the row just above
@@ -339,13 +340,18 @@ public abstract class DescriptionStoredObjectTreeViewer
 					tmp++;
 				}
 			}
+			if (tmp < selectedRows.length) {
+				int found[] = new int[tmp];
+				System.arraycopy(selectedRows, 0, found, 0, tmp);
+				selectedRows = found;
+			}
 			tree.setSelectionRows(selectedRows);
 			if (spane == null)
 				createScrollPane(tree);
 			spane.getViewport().setViewSize(
 				new Dimension(tree.getWidth(), tree.getRowCount() * tree.getRowHeight()));
 			// Scrolls so that the first selected row is at the top of the view.
-			spane.getViewport().setViewPosition(new Point(0, selectedRows[0] * tree.getRowHeight()));
+			spane.getViewport().setViewPosition(new Point(0, tmp > 0 ? selectedRows[0] * tree.getRowHeight() : 0));
 		} catch (ClassCastException ex) {
 		} catch (java.lang.NullPointerException n){
 		}
