@@ -164,7 +164,7 @@ private void addTableColumn(Vector namesD, Vector toAdd, PacbaseElement pacel) {
 				++ new_index;
 			}
 		}
-		getColumnModel().moveColumn(getColumnModel().getColumnCount() - 1, new_index);
+		getColumnModel().moveColumn(getColumnModel().getColumnCount() - 1, Math.min(new_index, getColumnModel().getColumnCount() - 1));
         int width = 10;
 		// The saved entry exists here, because the visibility check above requires it.
 		if(savedPropertyColumnWith.size() == 0)
@@ -543,8 +543,9 @@ private void reorderTableColumn(Vector all, PacbaseElement pacel) {
 		Enumeration cols = getColumnModel().getColumns();
 		int index = 0;
 		while (cols.hasMoreElements()){
-			tc = (TableColumn)cols.nextElement();
-			if (tc.getHeaderValue().equals(name)){
+			TableColumn tce = (TableColumn)cols.nextElement();
+			if (tce.getHeaderValue().equals(name)){
+				tc = tce;
 				position = index;
 				break;
 			}
@@ -560,6 +561,7 @@ private void reorderTableColumn(Vector all, PacbaseElement pacel) {
 		else 
 			width = getHeaderColumnLength(name);
         tc.setWidth(width);
+        tc.removePropertyChangeListener(this);
         tc.addPropertyChangeListener(this);
 	}
 }
@@ -636,7 +638,7 @@ protected class DetailedHeaderRenderer extends DefaultTableCellRenderer {
 		}
 		String indicateSorted = "";
 		// The sorted column is matched by name through its model index and prefixed with "> ".
-		if((indexOfSortedProperty != -1) && (detailedPropertyNames.elementAt(indexOfSortedProperty).equals(value)))
+		if((indexOfSortedProperty != -1) && (indexOfSortedProperty < detailedPropertyNames.size()) && (detailedPropertyNames.elementAt(indexOfSortedProperty).equals(value)))
 			indicateSorted = "> ";
         String nls = value == null ? "" : WorkStation.getNLSPropertyName(value.toString());
         String text = indicateSorted + nls;
