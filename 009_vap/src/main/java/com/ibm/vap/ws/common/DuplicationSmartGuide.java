@@ -116,7 +116,7 @@ public abstract class DuplicationSmartGuide extends
 		try {
 			if (codeEntity.trim().length() < this.entity.getCodeLength()) {
 				/* Add a 1 at the end of the code */
-				setTargetCodeEntity(codeEntity.concat("1"));
+				setTargetCodeEntity(codeEntity.trim().concat("1"));
 			} else {
 				String endCodeString = "1";
 				if (codeEntity.endsWith("1"))
