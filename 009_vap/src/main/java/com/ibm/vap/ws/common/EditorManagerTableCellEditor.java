@@ -76,7 +76,7 @@ public void editCellAt(int editingRow, int editingColumn)
 	table.editCellAt(editingRow, editingColumn);
 	//We look for row and column and then process
 	//to display it.
-	table.getSelectionModel().addSelectionInterval(editingRow, editingRow);
+	table.getSelectionModel().setSelectionInterval(editingRow, editingRow);
 	table.repaint(table.getBounds());
 	//Forces the scroll pane to scroll to the certain cell.	
 	Rectangle r = table.getCellRect(editingRow, editingColumn, false);
@@ -388,6 +388,7 @@ public void keyPressed(KeyEvent e)
 			}
 			try {
 				textComponent.getDocument().remove(caretPosition - 1, 1);
+				editAfterBackSpace = true;
 			} catch (BadLocationException ble) {
 				Toolkit.getDefaultToolkit().beep();
 			}
