@@ -331,9 +331,11 @@ protected abstract void addSpecificInMenuFor(
 		// Stop cell editing
 		if (table.isEditing())
 			table.getCellEditor().stopCellEditing();
-		// The current selection must be non-null, and its parent element must be an Entity. The
+		// Without a current selection nothing happens, and its parent element must be an Entity. The
 		// line is removed only when it is deletable, updatable and not locked by another user;
 		// otherwise nothing happens.
+		if (getCurrentSelection() == null)
+			return;
 		DescriptionStoredObject currentStoredObject = (DescriptionStoredObject) getCurrentSelection().convertToElement();
 		PacbaseElement parentElement = currentStoredObject.getParentElement();
 		Entity parentEntity = (Entity) parentElement;
@@ -346,6 +348,8 @@ protected abstract void addSpecificInMenuFor(
 		// The help topic is "<name>_<focus help name>_Help", or "<name>_Help" when the focused
 		// component has no help name. For example, "Desc" with "Label" gives "Desc_Label_Help".
 		PacbaseHelpHandler helpHandler = (PacbaseHelpHandler)getApplication().getHelpHandler();
+		if (helpHandler == null)
+			return;
 		String helpName = null;
 		if ((helpHandler!=null) && getParentFrame()!=null)
 		helpName = helpHandler.getHelpName(getParentFrame().getFocusOwner());
@@ -633,7 +637,7 @@ protected abstract void addSpecificInMenuFor(
 	if ((e.getKeyCode() == KeyEvent.VK_UP) && !e.isShiftDown()) {
 	// In EditorTableViewer, VK_UP/VK_DOWN arrows move the line selection
 	firstSelectedLine =
-	table.getSelectedRow() - 1 == -1 ? 0 : table.getSelectedRow() - 1;
+	table.getSelectedRow() - 1 < 0 ? 0 : table.getSelectedRow() - 1;
 	lastSelectedLine = firstSelectedLine;
 	selectedLines.removeAllElements();
 	selectedLines.addElement(getLineAt(firstSelectedLine));
@@ -890,15 +894,15 @@ protected abstract void addSpecificInMenuFor(
 		}
 		// This is an exact match on the modifiers, so only a plain right click without Shift or
 		// Ctrl reaches this branch. The row is derived from the y coordinate. For example, with
-		// row height 16, margin 1 and y 40, the index is 40 / 17 = 2.
+		// row height 16 (margin included) and y 40, the index is 40 / 16 = 2.
 		if (e.getModifiers() == InputEvent.BUTTON3_MASK) {
 			int rowcount = table.getRowCount();
 			int rowheight = table.getRowHeight();
 			int rowmargin = table.getRowMargin();
-			if(e.getY() > rowcount*(rowheight+rowmargin))
+			if(e.getY() >= rowcount*rowheight)
 				return; // Don't modify selection when right click not on a line
 			// A click below the last row returns above without changing the selection.
-			int index = e.getY() / (rowheight+rowmargin);
+			int index = e.getY() / rowheight;
 			DescriptionStoredObject currentSDO = null;
 			if (getCurrentSelection() != null && !getCurrentSelection().isEmpty())
 				currentSDO = (DescriptionStoredObject) getCurrentSelection().convertToElement();
@@ -1263,6 +1267,16 @@ protected abstract void addSpecificInMenuFor(
 	if (dotPos == cellValue.length()) //caret at end of the cell text
 	{
 			column++;
+			if (column >= table.getColumnCount()) {
+				column = 0;
+				row++;
+				while (row < table.getRowCount()
+					&& !table.isCellEditable(row, table.convertColumnIndexToView(1))) {
+					row++; //For Pacbase, first column is not editable
+				}
+				if (row >= table.getRowCount())
+					return;
+			}
 			while (true) 
 			{
 				String value = table.getValueAt(row, column).toString().trim();
@@ -1528,7 +1542,7 @@ protected abstract void addSpecificInMenuFor(
 	columnToEdit))) 
 		{
 			if (columnToEdit == 0) {
-				columnToEdit = table.getColumnCount() - 1;
+				columnToEdit = table.getColumnCount();
 				rowToEdit--;
 				if (rowToEdit < 0)
 					return;
@@ -1808,8 +1822,8 @@ protected abstract void addSpecificInMenuFor(
 		{
 			initSearchPropertyNames();
 				   // A new dialog is built on each run. Replace depends on whether the current
-				   // Entity is updatable.
-				   frd = new FindReplaceDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(),EditorTableViewer.this,((Entity)getCurrentElement()).isUpdatable());
+				   // element is updatable.
+				   frd = new FindReplaceDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(),EditorTableViewer.this,((PacbaseElement)getCurrentElement()).isUpdatable());
 				   frd.showFindReplacePanel(getQuickFindRequest());
 	           }
 	}
