@@ -213,7 +213,7 @@ public class EntitiesUpdateTableModel extends TableModelAdapter implements Pacba
 		int modelIndex = column.getModelIndex();
 		if (modelIndex == 0) {
 			Boolean v = new Boolean(!((Boolean) getValueAt(rowIndex, modelIndex)).booleanValue());
-			setValueAt(v, rowIndex, columnIndex);
+			setValueAt(v, rowIndex, modelIndex);
 			// setValueAt fires no table model event, so the table is redrawn here.
 			table.invalidate();
 			table.revalidate();
