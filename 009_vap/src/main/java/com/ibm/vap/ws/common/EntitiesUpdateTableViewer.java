@@ -389,7 +389,7 @@ public class EntitiesUpdateTableViewer extends StoredObjectTableViewer {
         // Example with 3 elements: index 0 disables up and enables down; index 2 enables up and
         // disables down because 3 < 3 is false.
         upAction.setEnabled (enabled && index>0);
-        downAction.setEnabled(enabled && index+1<getElements().size());
+        downAction.setEnabled(enabled && index>=0 && index+1<getElements().size());
 		
 	}
 	/**
