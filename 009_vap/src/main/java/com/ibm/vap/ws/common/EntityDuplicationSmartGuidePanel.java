@@ -73,7 +73,7 @@ private boolean codeEntityToUpperCase() {
 	} catch (ClassCastException ex) {
 		return true;
 	}
-	MetaEntity metaentity = entity.getMetaEntity();
+	MetaEntity metaentity = entity == null ? null : entity.getMetaEntity();
 	if (metaentity != null) {
 		// check that the MainID is declared in uppercase
 		MetaEntityDescription desc =
