@@ -325,8 +325,8 @@ public class EntityFilterButtonsPanel
 
         JPanel jpanel = getJPanelFilterContainer();
         int compCount = jpanel.getComponentCount();
-        PropertyChangeListener lastPanel = (PropertyChangeListener) jpanel.getComponent(compCount - 1);
-        removePropertyChangeListener(lastPanel);
+        EntityFilterPanel lastPanel = (EntityFilterPanel) jpanel.getComponent(compCount - 1);
+        removePropertyChangeListener(lastPanel.getComboForProperties());
         jpanel.remove(compCount - 1);
         // Only the first row is left, so the option panel is hidden and delete is disabled again.
         if (getJPanelFilterContainer().getComponentCount() == 1) {
