@@ -67,7 +67,7 @@ public class EntityFilterPanel extends JPanel implements EntityFilterData, java.
 		super();
 		// The condition is set before initialize() so that handlers triggered during setup can
 		// write into it. With the no-argument constructor it stays null until set, and the
-		// handlers' calls on it throw into handleException, which discards the throwable.
+		// handlers' calls on it throw into handleException, which reports the throwable.
 		setEntityFilterCondition(someInfo);
 		initialize();
 	}
@@ -416,10 +416,11 @@ public class EntityFilterPanel extends JPanel implements EntityFilterData, java.
 		return ivjPropertyLabelsComboBox;
 	}
 	/** 
-	 * Exceptions are silently ignored.
+	 * Exceptions are reported on the standard error stream.
 	 * @param apException java.lang.Throwable
 	 */
 	private void handleException(Throwable apException) {
+		apException.printStackTrace();
 	}
 	
 	private void initComboForDate() {
