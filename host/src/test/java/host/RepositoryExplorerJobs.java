@@ -206,6 +206,42 @@ public class RepositoryExplorerJobs {
 		});
 	}
 
+	/**
+	 * Shows the connection wizard's base list for one base file, goes back, picks another and shows
+	 * it again, then cancels: the base names listed the second time and the code of the base shown.
+	 */
+	public static String baseNames(final String firstIni, final String secondIni) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				final Display display = Display.getCurrent();
+				final StringBuilder names = new StringBuilder();
+				display.timerExec(100, new Runnable() {
+					public void run() {
+						Shell shell = shell(display, WizardDialog.class);
+						if (shell == null) {
+							display.timerExec(100, this);
+							return;
+						}
+						PACConnectionWizard wizard = (PACConnectionWizard) ((WizardDialog) shell.getData()).getCurrentPage().getWizard();
+						wizard._baseFilePage._txtFile.setText(firstIni);
+						press(shell, IDialogConstants.NEXT_LABEL);
+						press(shell, IDialogConstants.BACK_LABEL);
+						wizard._baseFilePage._txtFile.setText(secondIni);
+						press(shell, IDialogConstants.NEXT_LABEL);
+						for (String item : wizard._connectionPage._cbbBaseName.getItems())
+							names.append(item).append(' ');
+						names.append("code=").append(wizard._connectionPage._txtBaseCode.getText());
+						press(shell, IDialogConstants.CANCEL_LABEL);
+					}
+				});
+				PACConnectionActionDelegate action = new PACConnectionActionDelegate();
+				action.init(PlatformUI.getWorkbench().getActiveWorkbenchWindow());
+				action.run(null);
+				return names.toString();
+			}
+		});
+	}
+
 	/** Saves the contents of the selected connection and logs off: the file of the contents and whether the connection is still active. */
 	public static String saveAndLogOff() throws Exception {
 		return (String) ui(new Step() {

@@ -122,6 +122,10 @@ public class RepositoryExplorerTest {
 	public void connectionIsDefinedLogsOnOnlyWithTheRightPasswordAndSavesItsContents() throws Exception {
 		String refused = (String) job("connect", "Refused", basesIni.getPath(), server.getPort(), "WRONG");
 		assertTrue(refused, refused.contains("Wrong user code or password for user ADMIN."));
+		// a base file picked after another lists its own bases only
+		File otherIni = File.createTempFile("Bases", ".ini");
+		Files.write(otherIni.toPath(), "[Other base]\nbaseCode=OTHER\nlocation=LOCAL\nsignOn=PAC\n".getBytes());
+		assertEquals("Local base code=BASE", job("baseNames", otherIni.getPath(), basesIni.getPath()));
 		connect("Logged");
 		job("checkOut", new int[] { DATA_ELEMENT });
 		// the first check-out lists each element once
