@@ -495,7 +495,15 @@ private void refresh() {
 
 			debug(true, "refresh: 2", null);
 
-			// Assumes the combo index points at the same entry in _sessions, which
+			// No session entry is chosen, so there is no library list to show.
+			if (_cbbVersionedSess.getSelectionIndex() < 0) {
+				_txtLibrary.setText("");
+				_trvLibraries.setInput(new ArrayList());
+				shell.setCursor(null);
+				return;
+			}
+
+			// The combo index points at the same entry in _sessions, which
 			// buildSessionList keeps true by filling both in the same order.
 			Session tmpSession = (Session)_sessions.get(_cbbVersionedSess.getSelectionIndex());
 
