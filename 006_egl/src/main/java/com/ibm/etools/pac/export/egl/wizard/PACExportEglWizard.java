@@ -107,6 +107,7 @@ public class PACExportEglWizard extends Wizard {
             PACExportEglWizardLabel.getString(PACExportEglWizardLabel._EXPORT_EGL_TITLE),
             MessageFormat.format(PACExportEglWizardLabel.getString(PACExportEglWizardLabel._PROJECT_EGL_EXIST_MSG),
                                  new String[]{projectName}))) {
+            shell.setCursor(null);
             return false;
           }
           break;
@@ -145,6 +146,8 @@ public class PACExportEglWizard extends Wizard {
           exportOperation.run(monitor);
         } catch (Exception e) {
           e.printStackTrace();
+          monitor.done();
+          return new Status(IStatus.ERROR, PACExportEglWizard.class.getName(), e.getMessage(), e);
         } finally {
           // This name must stay equal to _exportInstance above, or a different location would be
           // deleted.
