@@ -130,6 +130,7 @@ public class KernelDataUnitAndAggregateVisitor extends AbstractKernelToEglVisito
           final PacDataAggregateImpl dap = (PacDataAggregateImpl) dalist.next();
           if (dap != null) {
             result.append(String.valueOf(dataItemLevel));
+            result.append(" ");
             result.append(dap.getAlias());
             result.append(" ");
 
