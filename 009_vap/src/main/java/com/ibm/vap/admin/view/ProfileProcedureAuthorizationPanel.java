@@ -529,9 +529,9 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	if (evt.getSource() == getProfileProcedureAuthorization1() && (evt.getPropertyName().equals("procedureAuthorization"))) {
 		connPtoP5SetTarget();
 	}
-	// Any property event from the combo box, whatever its name, copies the selected value into the
-	// held authorization.
-	if (evt.getSource() == getPacbaseJIntegerComboBoxProcSpec()) {
+	// A selectedInt event from the combo box copies the selected value into the held
+	// authorization.
+	if (evt.getSource() == getPacbaseJIntegerComboBoxProcSpec() && (evt.getPropertyName().equals("selectedInt"))) {
 		connPtoP5SetSource();
 	}
 	if (evt.getSource() == this && (evt.getPropertyName().equals("profileProcedureAuthorization"))) {
