@@ -39,6 +39,7 @@ public class PCMEnvironmentJobsTest {
 		EBusinessSteps.assertWritten(lines, "PCM", "C1", "DEVELOPMENT", "TESTING", "Test environment", "PRODUCTION");
 		assertTrue(lines.toString(), lines.contains("TOOL enabled true"));
 		assertTrue(lines.toString(), lines.contains("APPLICATION [DEVELOPMENT, SALESAPPLI] "));
+		assertTrue(lines.toString(), lines.contains("ENTITY TYPES kept"));
 	}
 
 	/** An environment's application selected in Applications and Entities: the list takes the name of its description (the "Entities List" that it shows first stays when the selection fails). */
@@ -53,6 +54,18 @@ public class PCMEnvironmentJobsTest {
 		for (Object tree : StationHarness.components(browser.getContentPane(), javax.swing.JTree.class))
 			selected.append(((javax.swing.JTree) tree).getSelectionPath());
 		StationHarness.say("APPLICATION " + selected + " " + EntitySteps.tool(browser, com.ibm.vap.admin.base.view.PCMEntityListViewer.class).getViewName());
+		// the managed entity types' OK with nothing changed leaves the environment's types as they are
+		EntitySteps.shown(browser, "PCM_DEFINITION_PAGE");
+		PCM environment = ((com.ibm.vap.admin.base.view.PCMEnvtDefPanel) StationHarness.components(browser.getContentPane(), com.ibm.vap.admin.base.view.PCMEnvtDefPanel.class).get(0)).getPCM();
+		String types = environment.getEntityTypes().toString();
+		for (Object button : StationHarness.components(browser.getContentPane(), javax.swing.AbstractButton.class))
+			if ("EntityTypesJButton".equals(((java.awt.Component) button).getName()))
+				javax.swing.SwingUtilities.invokeLater(((javax.swing.AbstractButton) button)::doClick);
+		Thread.sleep(1500);
+		for (java.awt.Window window : java.awt.Window.getWindows())
+			if (window instanceof com.ibm.vap.admin.base.view.PCMEntityTypesDialog && window.isShowing())
+				EntitySteps.press(window, "OK");
+		StationHarness.say("ENTITY TYPES " + (types.equals(environment.getEntityTypes().toString()) ? "kept" : types + " -> " + environment.getEntityTypes()));
 	}
 
 	/** A PCM environment created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
