@@ -1644,7 +1644,7 @@ public class ElementaryComponentDefinitionPanel
     public void setLibrary(Library library) {
         Library oldValue = fieldLibrary;
         fieldLibrary = library;
-        firePropertyChange("Library", oldValue, library);
+        firePropertyChange("library", oldValue, library);
     }
 
     /**
