@@ -222,7 +222,7 @@ public abstract class DescriptionStoredObjectListViewer
 			&& (getCurrentElement() instanceof PacbaseElement))
 		{
 			PacbaseElement element = (PacbaseElement) getCurrentElement();
-			updateAction.setEnabled((element.isUpdatable())&&(PacbaseElementController.isConnectedStatus()));
+			updateAction.setEnabled((element.getParentEntity() != null)&&(element.getParentEntity().isUpdatable())&&(PacbaseElementController.isConnectedStatus()));
 
 			// Refresh needs a pane, a connection and a session that is not frozen. Without a pane
 			// it is always disabled.

@@ -180,7 +180,7 @@ public abstract class DescriptionStoredObjectTreeViewer
 			if(connectOrDisconnect && (getCurrentElement() != null)){
 				if(getCurrentElement() instanceof PacbaseElement){
 					PacbaseElement pe = (PacbaseElement)getCurrentElement();
-					updateAction.setEnabled(pe.isUpdatable() && PacbaseElementController.isConnectedStatus());
+					updateAction.setEnabled(pe.getParentEntity() != null && pe.getParentEntity().isUpdatable() && PacbaseElementController.isConnectedStatus());
 					// Refresh needs a pane, an active connection and a session that is not frozen;
 					// without a pane it stays disabled.
 					if(pane != null)
