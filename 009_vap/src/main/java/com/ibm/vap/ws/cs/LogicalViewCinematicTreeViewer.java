@@ -1340,6 +1340,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 		}
 		g.setColor(getTree().getForeground());
 		g.drawLine(0, position, spane.getWidth() - 2, position);
+		g.dispose();
 		try {
 			int viewRow =
 				(insertDraging)
