@@ -213,10 +213,13 @@ public class GenerationElementEditorManager extends AbstractCommentEditorManager
 		  undoManager.setIgnoreEndUserAction(true);
 		  insertCharsFromVerticalSel = true;
 	  }
-	  super.insertCharsAt(position, values);
-	  if (values.length >= 60) {
-		  undoManager.setIgnoreEndUserAction(false);
-		  insertCharsFromVerticalSel = false;
+	  try {
+		  super.insertCharsAt(position, values);
+	  } finally {
+		  if (values.length >= 60) {
+			  undoManager.setIgnoreEndUserAction(false);
+			  insertCharsFromVerticalSel = false;
+		  }
 	  }
 	  // Runs for every insert, so each call ends in one undoable action labelled with the
 	  // "Change_TextField" resource.
