@@ -172,11 +172,14 @@ public void insertCharsAt(Position p, char[] c) throws Exception {
     undoManager.setIgnoreEndUserAction(true);
     insertCharsFromVerticalSel = true;
   }
-  super.insertCharsAt(p,c);
-  if (c.length>=60) {
-    //finally set the undoable behavior for insertion.
-    undoManager.setIgnoreEndUserAction(false);
-    insertCharsFromVerticalSel = false;
+  try {
+    super.insertCharsAt(p,c);
+  } finally {
+    if (c.length>=60) {
+      //finally set the undoable behavior for insertion.
+      undoManager.setIgnoreEndUserAction(false);
+      insertCharsFromVerticalSel = false;
+    }
   }
   // Each call ends exactly one undo step, labelled Change_TextField.
   undoManager.endUserAction(resUndoRedo.getString("Change_TextField"));
