@@ -178,10 +178,13 @@ public class CommentUMEditorManager extends AbstractCommentEditorManager {
 			undoManager.setIgnoreEndUserAction(true);
 			insertCharsFromVerticalSel = true;
 		}
-		super.insertCharsAt(pos, c);
-		if(c.length >= 60) {
-			undoManager.setIgnoreEndUserAction(false);
-			insertCharsFromVerticalSel = false;
+		try {
+			super.insertCharsAt(pos, c);
+		} finally {
+			if(c.length >= 60) {
+				undoManager.setIgnoreEndUserAction(false);
+				insertCharsFromVerticalSel = false;
+			}
 		}
 		// Every call ends one user action labelled Change_TextField.
 		undoManager.endUserAction(resUndoRedo.getString("Change_TextField"));		
