@@ -248,10 +248,13 @@ public class TextEditorManager extends EditorManager implements
 			undoManager.setIgnoreEndUserAction(true);
 			insertCharsFromVerticalSel = true;
 		}
-		super.insertCharsAt(pos, c);
-		if (c.length >= 60) {
-			undoManager.setIgnoreEndUserAction(false);
-			insertCharsFromVerticalSel = false;
+		try {
+			super.insertCharsAt(pos, c);
+		} finally {
+			if (c.length >= 60) {
+				undoManager.setIgnoreEndUserAction(false);
+				insertCharsFromVerticalSel = false;
+			}
 		}
 			
 		undoManager.endUserAction(resUndoRedo.getString("Change_TextField"));
