@@ -109,12 +109,18 @@ public class InputAidCreationSmartGuide extends PacbaseCreationSmartGuideManagin
 
         // Executer avant creation 
         if (!((EntityUpdateAction)pia.getUpdateAction()).isPossible())
+        {
+            setCursor(Cursor.getDefaultCursor());
             return false;
+        }
 
         // Creation also stops without adding anything if the update action is not possible or the
         // external initialisation fails.
         if (!pia.executeExternalInitialisation())
+        {
+            setCursor(Cursor.getDefaultCursor());
             return false;
+        }
 
         
         try
