@@ -43,6 +43,7 @@ public class DatabaseBlocksTest {
 		assertTrue(lines.toString(), lines.contains("RELATIONAL LINES 3"));
 		assertTrue(lines.toString(), lines.contains("CODE GEN CHOICES C : Generation code C, M : Generation code M, A : Generation code A, D : Generation code D,   : Generation code blank"));
 		assertTrue(lines.toString(), lines.contains("VERSIONS 5"));
+		assertTrue(lines.toString(), lines.contains("NETDB COMMENT LINES 1"));
 		assertTrue(lines.toString(), lines.stream().noneMatch(line -> ((String) line).startsWith("FAILED")));
 	}
 
@@ -168,6 +169,13 @@ public class DatabaseBlocksTest {
 				});
 				StationHarness.say("RELATIONAL LINES " + WorkspaceSteps.table(lines).getRowCount());
 				StationHarness.say("CODE GEN CHOICES " + choices(WorkspaceSteps.table(lines), 0, 5));
+			}
+			if (code.equals("NETDB")) { // Return in its empty comment table writes its first line
+				javax.swing.JTable comments = WorkspaceSteps.table((com.ibm.ivb.jface.Tool) WorkspaceSteps.showPage(frame, "COMMENTS_PAGE"));
+				SwingUtilities.invokeAndWait(() -> comments.requestFocusInWindow());
+				Thread.sleep(300);
+				com.ibm.vap.ws.common.BrowserSteps.key(comments, 0, java.awt.event.KeyEvent.VK_ENTER, '\n');
+				StationHarness.say("NETDB COMMENT LINES " + comments.getRowCount());
 			}
 		}
 	}
