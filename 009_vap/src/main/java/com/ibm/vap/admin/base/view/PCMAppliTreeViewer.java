@@ -45,6 +45,7 @@ import com.ibm.vap.metamodel.dialog.Screen;
 import com.ibm.vap.metamodel.lang.Program;
 import com.ibm.vap.metamodel.userentity.ExtensionUserEntity;
 import com.ibm.vap.metamodel.userentity.UserEntityDescription;
+import com.ibm.vap.util.Util;
 import com.ibm.vap.ws.common.DescriptionStoredObjectTreeViewer;
 import com.ibm.vap.ws.common.EntityCodeSelectionPanel;
 import com.ibm.vap.ws.common.EntityTreeModel;
@@ -682,12 +683,7 @@ public class PCMAppliTreeViewer
 
 				appliList.setIdentEditable(false);
 			}catch (Throwable e) {
-				if (e instanceof RuntimeException)
-					throw (RuntimeException) e;
-				if (e instanceof Error)
-					throw (Error) e;
-				throw new RuntimeException(e);
-				
+				throw Util.rethrow(e);
 			}
 		
 			return appliList;
@@ -735,11 +731,7 @@ public class PCMAppliTreeViewer
 				}
 				appliList.setIdentEditable(false);
 			}catch (Throwable e) {
-				if (e instanceof RuntimeException)
-					throw (RuntimeException) e;
-				if (e instanceof Error)
-					throw (Error) e;
-				throw new RuntimeException(e);
+				throw Util.rethrow(e);
 			}
 			return appliList;
 		}
