@@ -351,7 +351,7 @@ protected abstract void addSpecificInMenuFor(
 		if (helpHandler == null)
 			return;
 		String helpName = null;
-		if ((helpHandler!=null) && getParentFrame()!=null)
+		if (getParentFrame()!=null)
 		helpName = helpHandler.getHelpName(getParentFrame().getFocusOwner());
 		if ((helpName!=null) && (!helpName.trim().equals("")))
 			helpHandler.showHelp(getName()+"_"+ helpName + "_Help");
