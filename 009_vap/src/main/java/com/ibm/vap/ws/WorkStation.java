@@ -1038,9 +1038,7 @@ private static void initUI() {
 			lfOK[i-nbCDEmotif] = lf[i];
 		}
 	}
-	javax.swing.UIManager.LookAndFeelInfo[] lfKept = new javax.swing.UIManager.LookAndFeelInfo[lf.length-nbCDEmotif];
-	System.arraycopy(lfOK, 0, lfKept, 0, lfKept.length);
-	javax.swing.UIManager.setInstalledLookAndFeels(lfKept);
+	javax.swing.UIManager.setInstalledLookAndFeels(java.util.Arrays.copyOf(lfOK, lf.length-nbCDEmotif));
 	
 	initUIFonts();
 	initOptionPaneUIOptions();

@@ -412,11 +412,7 @@ protected boolean hasUndoRedoSystem() {
 	
 			if (k == 0)
 				return;
-			if (k < selectedIndices.length) {
-				int[] found = new int[k];
-				System.arraycopy(selectedIndices, 0, found, 0, k);
-				selectedIndices = found;
-			}
+			selectedIndices = java.util.Arrays.copyOf(selectedIndices, k);
 			list.setSelectedIndices(selectedIndices);
 		
 		if (spane == null)

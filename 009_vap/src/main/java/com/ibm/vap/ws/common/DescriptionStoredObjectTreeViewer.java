@@ -340,11 +340,7 @@ public abstract class DescriptionStoredObjectTreeViewer
 					tmp++;
 				}
 			}
-			if (tmp < selectedRows.length) {
-				int found[] = new int[tmp];
-				System.arraycopy(selectedRows, 0, found, 0, tmp);
-				selectedRows = found;
-			}
+			selectedRows = java.util.Arrays.copyOf(selectedRows, tmp);
 			tree.setSelectionRows(selectedRows);
 			if (spane == null)
 				createScrollPane(tree);
