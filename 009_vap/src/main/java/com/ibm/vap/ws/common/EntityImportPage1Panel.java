@@ -1221,7 +1221,8 @@ public class EntityImportPage1Panel
 		// Only the count of the selected mode is checked; Other and single import always pass. A
 		// count must report valid and be at least 1, otherwise a ValidityException is thrown. This
 		// method never returns false.
-		if (getSelectRadioButton().isSelected()
+		if (getMultipleRadioButtin().isSelected()
+			&& getSelectRadioButton().isSelected()
 			&& (!getSelectCountIntegerField().getPacbaseJIntegerField1IsValid()
 				|| getSelectCountIntegerField()
 					.getPacbaseJIntegerField1Integer()
@@ -1229,7 +1230,8 @@ public class EntityImportPage1Panel
 			throw new ValidityException(
 				rescommon.getString("The_number_of_instances_mu"));
 
-		if (getNextPageRadioButton().isSelected()
+		if (getMultipleRadioButtin().isSelected()
+			&& getNextPageRadioButton().isSelected()
 			&& (!getNextCountIntegerField().getPacbaseJIntegerField1IsValid()
 				|| getNextCountIntegerField().getPacbaseJIntegerField1Integer()
 					<= 0))
