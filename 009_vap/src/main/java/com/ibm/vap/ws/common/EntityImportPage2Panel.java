@@ -511,7 +511,7 @@ private void initialize() {
 	this.add(getKeywordsCriteriaEditionPanel1(), constraintsKeywordsCriteriaEditionPanel1);
 
 	// The radio buttons are grouped only here, so they are exclusive. Neither is selected until
-	// setEntityImportParameters selects the label button.
+	// setEntityImportParameters selects one of them.
 	initConnections();
 	getButtonGroup().add(getLabelRadioButton());
 	getButtonGroup().add(getKeywordsRadioButton());
@@ -598,14 +598,22 @@ public void setEntityImportParameters(EntityImportParameters entityImportParamet
 	fieldEntityImportParameters = entityImportParameters;
 	setentityImportParameters1(fieldEntityImportParameters);
 	
-	// Only 'L' is reflected in the radio buttons; any other type leaves their selection as it was.
+	// 'L' and 'K' are reflected in the radio buttons; any other type leaves their selection as it was.
 	if (entityImportParameters.getImportType() == 'L')
 	{
-		// The listener is removed so that selecting does not run labelSelected. The enabled state
-		// of the inputs is therefore unchanged.
+		// The listener is removed while selecting; labelSelected is then called once to set the
+		// enabled state of the inputs.
 		this.getLabelRadioButton().removeItemListener(this);
 		this.getLabelRadioButton().setSelected(true);	
 		this.getLabelRadioButton().addItemListener(this);
+		this.labelSelected();
+	}
+	else if (entityImportParameters.getImportType() == 'K')
+	{
+		this.getKeywordsRadioButton().removeItemListener(this);
+		this.getKeywordsRadioButton().setSelected(true);
+		this.getKeywordsRadioButton().addItemListener(this);
+		this.keywordSelected();
 	}
 }
 /**
