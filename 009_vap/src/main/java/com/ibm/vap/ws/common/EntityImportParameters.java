@@ -256,12 +256,11 @@ public class EntityImportParameters implements PacbaseConstants, ImportContext
             	return false;
             }
             break;
-    	// EXTERNAL is checked with the select count and select code, the same as SELECT, not with
-    	// the external name fields.
+    	// EXTERNAL is checked with the external name count and starting external name.
     	case EXTERNAL:
-            if (getSelectCount() <= 0)
+            if (getExternalNameCount() <= 0)
                 throw new ValidityException(rescommon.getString("The_number_of_instances_mu"));
-            if (getSelectCode().trim().equals("")) {
+            if (getFromExternalName().trim().equals("")) {
             	setWarningMessage(rescommon.getString("If_no_beginning_code_is_sp"));
             	return false;
             }
