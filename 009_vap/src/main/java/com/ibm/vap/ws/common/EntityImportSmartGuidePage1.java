@@ -29,6 +29,7 @@ public class EntityImportSmartGuidePage1 extends PacbaseSmartGuidePage implement
 		setTitle(MessageFormat.format(rescommon.getString("Import_generic"), arguments));
 		setIconMode(true);
 		setIcon(ImportSGIcon);
+		eipp = new EntityImportPage1Panel(entityCodeLength);
 		eipp.setEntityImportParameters(objectsImportParameters);
 		eipp.setObjectsName(objectsName);
 		setClient(eipp);
