@@ -52,6 +52,9 @@ public class EntityImportViewer extends PacbaseManageWorkbookViewLibraryViewer {
 			contextHelp = handler.getHelpName((((Window) pane
 					.getTopLevelAncestor()).getFocusOwner()));
 		}
+		if (handler == null) {
+			return;
+		}
 		// Without a help name for the focused component, the view-wide topic "<name>_Help" is
 		// shown. Otherwise the topic is "<name>_<context>_Help", so view "Import" with context
 		// "Keys" gives "Import_Keys_Help".
