@@ -49,14 +49,17 @@ public class EntitySortByDialog extends JDialog implements ActionListener {
 
 	public EntitySortByDialog(java.awt.Frame owner, String title) {
 		super(owner, title);
+		initialize();
 	}
 
 	public EntitySortByDialog(java.awt.Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
 	}
 
 	public EntitySortByDialog(java.awt.Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 
 	/**
@@ -541,7 +544,7 @@ public class EntitySortByDialog extends JDialog implements ActionListener {
 		// the new values.
 		getEntitySortByPanel1().setSortPropertyNames(newSorter.getSortPropertyNames());
 		getEntitySortByPanel1().setSortPropertyName(newSorter.getSortPropertyName());
-		getDescendingRadioButton().setSelected(newSorter.isDescending());
+		(newSorter.isDescending() ? getDescendingRadioButton() : getAscendingRadioButton()).setSelected(true);
 
 	}
 
