@@ -75,7 +75,7 @@ extends JPanel
   	private static void loadIcon() {
 		if (!iconLoaded) {
     		try {
-	        	java.awt.Image icon = Toolkit.getDefaultToolkit().createImage("com/ibm/vap/ws/common/icons/server_connection.gif");
+	        	java.awt.Image icon = new javax.swing.ImageIcon(Toolkit.getDefaultToolkit().createImage("com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
         		int cursWide = Toolkit.getDefaultToolkit().getBestCursorSize(icon.getWidth(null),icon.getHeight(null)).width;
         		int cursTall = Toolkit.getDefaultToolkit().getBestCursorSize(icon.getWidth(null),icon.getHeight(null)).height;
         		BufferedImage buffer = new BufferedImage(cursWide,cursTall,BufferedImage.TYPE_INT_ARGB_PRE);
@@ -140,6 +140,7 @@ extends JPanel
     	java.awt.Cursor oldCurs = getCursor();
     	setCursor(connCursor);
 
+		try {
 		// The import type letter selects the query. A letter not listed here does nothing.
 		switch (getEntityImportParameters().getImportType()){
 			case 'N':
@@ -164,8 +165,9 @@ extends JPanel
 			doImportType();
 				break;			
 		}
-    
+		} finally {
     	setCursor(oldCurs);
+		}
     }
     
 	protected void doImportByExternalName()
