@@ -234,7 +234,7 @@ public class EntityTableCellEditor extends DefaultCellEditor {
 			}
 
 			//Supprime le popup menu
-			editorComponent.removeMouseListener(this.popupMenu);
+			editor.getTable().removeMouseListener(this.popupMenu);
 
 			// Clearing the edited cell and the anchor must come before this call, as the comment
 			// above explains.
