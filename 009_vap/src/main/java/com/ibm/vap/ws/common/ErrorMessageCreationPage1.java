@@ -56,6 +56,7 @@ public class ErrorMessageCreationPage1 extends PacbaseSmartGuidePage implements 
 		panel.setRootLibrary(library);
 		setIsRootLibraryVisible(true);
 		setErrorMessage(newLine);
+		panel.setRootLibrary(library);
 		JScrollPane spane = new JScrollPane();
 		spane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
 		spane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
