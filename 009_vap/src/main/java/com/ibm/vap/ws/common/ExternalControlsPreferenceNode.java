@@ -229,6 +229,7 @@ public class ExternalControlsPreferenceNode extends HelpedPreferenceNode {
 		Page pge;
 		ManagedPage mPage;
 		PacbaseDomainModel pdm = null;
+		Vector busyManipulators = new Vector();
 
 		allFrames = BrowserFrameManager.getManager().getAllFrames();
 		
@@ -341,6 +342,7 @@ public class ExternalControlsPreferenceNode extends HelpedPreferenceNode {
 								            (PacbaseBrowserManipulator) WorkStation.getWorkstation(pdm.
                                             getApplicationKey()).getBrowserManipulator();
 								            (bfm).setForceBusyCursor(true);
+								            if (!busyManipulators.contains(bfm)) busyManipulators.addElement(bfm);
 								            bfm.getLocalActivityMonitor().adjustCursor(PacbaseBrowserManipulator.getActiveBrowserFrame(),
 								            new Cursor(Cursor.WAIT_CURSOR));
 								        }catch(Throwable t) {}
@@ -353,13 +355,13 @@ public class ExternalControlsPreferenceNode extends HelpedPreferenceNode {
 			} catch (Exception e) {}
 		}
 
-        // The busy cursor is released once, after all frames, through the model of the last viewer
-        // reached. If no viewer was reached, pdm is null and the call throws, and the catch
-        // swallows it.
-        try {
-            ((PacbaseBrowserManipulator) WorkStation.getWorkstation(pdm.getApplicationKey()).
-            getBrowserManipulator()).setForceBusyCursor(false);
-        } catch(Throwable t) {}
+        // The busy cursor is released once, after all frames, for every workstation whose cursor
+        // was forced busy above. If no viewer was reached, there is nothing to release.
+        for (int k = 0; k < busyManipulators.size(); k++) {
+            try {
+                ((PacbaseBrowserManipulator) busyManipulators.elementAt(k)).setForceBusyCursor(false);
+            } catch(Throwable t) {}
+        }
 	}
 	//	 Mutator Methods
 	private void setPExternalControlEnabled(ElementaryBooleanTypePreference newPExternalControlEnabled) {
