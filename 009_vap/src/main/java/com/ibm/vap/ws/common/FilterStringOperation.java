@@ -88,6 +88,10 @@ public class FilterStringOperation extends FilterOperation implements EntityFilt
 		// "cd" at 3, so it matches.
 		int start = 0;
 
+		// Last token of the pattern and the index in s1 where its search began.
+		String lastToken = null;
+		int lastStart = 0;
+
 		if (s2.startsWith("*")) {
 			//  Yes
 			fromBegin = true;
@@ -98,6 +102,8 @@ public class FilterStringOperation extends FilterOperation implements EntityFilt
 
 		while (stok.hasMoreTokens()) {
 			String token = stok.nextToken();
+			lastToken = token;
+			lastStart = start;
 
 			// Without a leading * the first token must be a prefix of s1; every later token may
 			// float.
@@ -122,8 +128,14 @@ public class FilterStringOperation extends FilterOperation implements EntityFilt
 			}
 		}
 
-		// The end of s1 is never anchored, so "ab*cd" also matches "abcdzz". A pattern that is
-		// empty or only stars has no tokens and matches every string.
+		// Without a trailing * the last token must end s1, so "ab*cd" does not match "abcdzz". A
+		// pattern that is empty or only stars has no tokens and matches every string.
+		if (lastToken != null && !s2.endsWith("*")) {
+			if (s2.indexOf('*') < 0) {
+				return s1.equals(lastToken);
+			}
+			return s1.endsWith(lastToken) && s1.length() - lastToken.length() >= lastStart;
+		}
 		return true;
 	}
 }
