@@ -656,7 +656,7 @@ private void connPtoP17SetSource() {
 	}
 }
 /**
- * connPtoP17SetTarget:  copies the labelCount of entityImportParameters1 into LabelScaledIntegerField.Int
+ * connPtoP17SetTarget:  copies the externalNameCount of entityImportParameters1 into ExternalNameScaledIntegerField.Int
  */
 private void connPtoP17SetTarget() {
 	/* Set the target from the source */
@@ -664,7 +664,7 @@ private void connPtoP17SetTarget() {
 		if (ivjConnPtoP17Aligning == false) {
 			ivjConnPtoP17Aligning = true;
 			if (getentityImportParameters1() != null) {
-				getLabelScaledIntegerField().setPacbaseJIntegerField1Integer(getentityImportParameters1().getLabelCount());
+				getExternalNameScaledIntegerField().setPacbaseJIntegerField1Integer(getentityImportParameters1().getExternalNameCount());
 			}
 			ivjConnPtoP17Aligning = false;
 		}
@@ -802,11 +802,14 @@ protected void doImport() throws PifException {
 			 jGlobalPanel.getComponent(i).setCursor(connCursor);
 		 }
 		
-		 // The default cursor is restored only after the inherited import returns.
-		 super.doImport();
-		 for(int i=0;i<jGlobalPanel.getComponentCount();i++){
-			 jGlobalPanel.getComponent(i).setCursor(Cursor.getDefaultCursor());
-		 }    
+		 // The default cursor is restored once the inherited import returns or fails.
+		 try {
+			 super.doImport();
+		 } finally {
+			 for(int i=0;i<jGlobalPanel.getComponentCount();i++){
+				 jGlobalPanel.getComponent(i).setCursor(Cursor.getDefaultCursor());
+			 }
+		 }
 	 }catch (Throwable t){
 		getAccessor().getPifStation().getPDM().showErrorMessage(rescommon.getString("An_error_occurred_during_import"),t);
 	}
@@ -1846,8 +1849,10 @@ public void nextEnd() {
 public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	// The first matching branch wins, so each source and property pair is handled by only one
 	// branch.
-	if ((evt.getSource() == this) && (evt.getPropertyName().equals("entityImportParameters"))) 
+	if ((evt.getSource() == this) && (evt.getPropertyName().equals("entityImportParameters"))) {
 		connPtoP1SetTarget();
+		computeIntroductionLabel2();
+	}
 	else if ((evt.getSource() == this) && (evt.getPropertyName().equals("objectsName"))) {
 		connPtoP3SetTarget();
 		connPtoP4SetTarget();
