@@ -1594,9 +1594,10 @@ public class GenericDataElementErrorMessagePanel extends JPanel implements Pacba
 	 if (deErrorMessage != null &&  deErrorMessage.getErrorCode() != ' ')
 	 {
 	 	// This block runs only for a non-null message whose error code is not blank. For a blank
-	 	// code, the buttons and the enabled and editable state of the fields keep their previous
-	 	// values.
+	 	// code, the buttons keep their previous selection.
 	 	updateRadioButtons(deErrorMessage);	// update the selection of the radiobuttons
+	 }
+	 {
 		boolean isDataElementEditable = deErrorMessage != null && deErrorMessage.isUpdatable();
 		getErrorMessagePacbaseJTextField().setEditable (isDataElementEditable);
 		getErrorMessagePacbaseJTextField().setEnabled(isDataElementEditable);
@@ -1764,6 +1765,7 @@ public class GenericDataElementErrorMessagePanel extends JPanel implements Pacba
 			otherJRadioButton_ItemStateChanged(deErrorMessage2);
 			getotherJRadioButton().addItemListener( this );
 		}
+		deErrorMessage2.removePropertyChangeListener( this );
 		deErrorMessage2.addPropertyChangeListener( this );
 	}
  }
