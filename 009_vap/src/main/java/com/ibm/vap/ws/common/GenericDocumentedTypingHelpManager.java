@@ -73,16 +73,16 @@ public abstract class GenericDocumentedTypingHelpManager extends GenericTypingHe
 	public void computeLastCriteria() {
 		choiceLabels = null;
 		choiceCodes = null;
-		int nbvalues = allLabels.length;
+		int nbvalues = allLabels == null ? 0 : allLabels.length;
 		choiceCodes = new Vector(nbvalues);
 		choiceLabels = new Vector(nbvalues);
 		int j = 0;
 		for (int i = 0; i < nbvalues; i++) {
 			String a = allLabels[i];
 			choiceLabels.insertElementAt(a, j);
-			// The code is the first character of the formatted label, which is the value's first
-			// character. Example: value "A", label "Active" gives "A : Active" and code "A".
-			choiceCodes.insertElementAt(a.substring(0, 1), j);
+			// The code is the documented value.
+			// Example: value "A", label "Active" gives "A : Active" and code "A".
+			choiceCodes.insertElementAt(allValues[i], j);
 			j++;
 		}
 		lastCriteria = "";
