@@ -53,6 +53,16 @@ public GenericJTableTextField(DescriptionStoredObjectTableViewer aViewer) {
 				&& !table.isCellEditable(table.getEditingRow(), currentColumn)) {
 				currentColumn++;
 			}
+			if (currentColumn == table.getColumnCount()) {
+				// wrap to the first editable column of the next row
+				currentRow++;
+				currentColumn = 0;
+				while (currentRow < table.getRowCount()
+					&& currentColumn < table.getColumnCount() - 1
+					&& !table.isCellEditable(currentRow, currentColumn)) {
+					currentColumn++;
+				}
+			}
 		} else {
 			// With the clamp below, Shift+Tab puts the caret at the end of the target text
 			// whenever that text holds at most 99 characters. A 120-character text gets the caret
