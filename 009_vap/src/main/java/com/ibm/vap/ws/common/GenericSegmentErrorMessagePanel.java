@@ -814,10 +814,10 @@ public class GenericSegmentErrorMessagePanel extends JPanel implements PacbaseCo
 			connPtoP3SetSource();
 		if (evt.getSource() == getSinglePacbaseElementPanelLibrary() && evt.getPropertyName().equals("element"))
 			connPtoP4SetSource();
-		// On this event the buttons follow idsUpdatable alone; setSegErrorMessage combines it with
+		// On this event, as in setSegErrorMessage, the buttons follow idsUpdatable combined with
 		// the message's own updatability.
 		if (evt.getSource() == this && evt.getPropertyName().equals("idsUpdatable"))
-			setRadioButtonsEnabled(getIdsUpdatable());
+			setRadioButtonsEnabled(getIdsUpdatable() && (getSegErrorMessage() == null || getSegErrorMessage().isUpdatable()));
 		if (evt.getSource() == getGravityPacbaseJCharField() && evt.getPropertyName().equals("character")) {
 			// Skipped while the model is being copied into the field, so loading does not write
 			// the value back. A failed write, including one with no message set, is caught and
