@@ -88,14 +88,16 @@ public Component getTableCellEditorComponent(
 	}
 	// The caret of the previous edit is read before super loads the new value, and the viewer
 	// keeps the largest position seen.
-	int newSynchDotPos = ((JTextComponent) this.getComponent()).getCaretPosition();
-	// Stores value of dot at current component
-	if (toolViewer == null) {
-		// When no viewer was set, the editor component must be a GenericJTableTextField.
-		toolViewer = ((GenericJTableTextField) this.getComponent()).getToolViewer();
-	}
-	if (newSynchDotPos > toolViewer.getSynchDotPos()) {
-		toolViewer.setSynchDotPos(newSynchDotPos);
+	if (this.getComponent() instanceof JTextComponent) {
+		int newSynchDotPos = ((JTextComponent) this.getComponent()).getCaretPosition();
+		// Stores value of dot at current component
+		if (toolViewer == null) {
+			// When no viewer was set, the editor component must be a GenericJTableTextField.
+			toolViewer = ((GenericJTableTextField) this.getComponent()).getToolViewer();
+		}
+		if (newSynchDotPos > toolViewer.getSynchDotPos()) {
+			toolViewer.setSynchDotPos(newSynchDotPos);
+		}
 	}
 	// Store the current model element
 	if (editorComponent instanceof GenericJTableAssistedTextField && table.getModel() instanceof StoredObjectTableModel) {
