@@ -141,6 +141,9 @@ public abstract class GenericTypingHelpManager implements TypingHelpInterface, C
 			// A caret at 0 counts as 1 so that cursor-1 is never negative.
 			if (cursor == 0)
 				cursor = 1;
+			// Without a column count the field is treated as a single row.
+			if (columns == 0)
+				columns = cursor;
 			// Maps the caret onto a fixed-width grid. With 10 columns and caret 23, row = 22/10+1
 			// = 3 and column = 22%10+1 = 3, so the popup goes 3 lines down and 3 'X' widths right.
 			int nbRows = (cursor-1) / columns + 1;
@@ -335,8 +338,8 @@ public abstract class GenericTypingHelpManager implements TypingHelpInterface, C
 	public void mouseClicked(MouseEvent e) {
 		// A double click ends the cell edit when the field is a table cell editor.
 		if (e.getClickCount() == 2 
-				&& ((PacbaseJTextField)getParentField()).getParent() instanceof JTable) {
-			CellEditor editor =  ((JTable)((PacbaseJTextField)getParentField()).getParent())
+				&& getParentField().getParent() instanceof JTable) {
+			CellEditor editor =  ((JTable)getParentField().getParent())
 			.getCellEditor();
 			if (editor != null)
 				editor.stopCellEditing();
@@ -365,7 +368,7 @@ public abstract class GenericTypingHelpManager implements TypingHelpInterface, C
 			return;
 		
 		String newSelection = (String)choiceCodes.elementAt(index);
-		((JTextField)parent).setText(newSelection);
+		((JTextComponent)parent).setText(newSelection);
 		closeWindow();
 	}
 }
