@@ -187,9 +187,13 @@ public class IniFileReader {
       bufferedInput = openFileInput(fName);
       // readIniFile closes the stream itself on success, so this close runs on a stream that is
       // already closed.
-      readIniFile(bufferedInput);
-      if (bufferedInput != null){
-        bufferedInput.close();
+      try {
+        readIniFile(bufferedInput);
+      }
+      finally {
+        if (bufferedInput != null){
+          bufferedInput.close();
+        }
       }
   } 
   /**
