@@ -81,7 +81,7 @@ public void changeInputAid() {
 		}
 	} catch (NullPointerException e) {
 		try {
-		    getInputAidCall().setInputAidCode(null);
+		    getInputAidCall().getPDM().showErrorMessage(rescommon.getString("Error_while_completing_ia") + e.getMessage(), e);
 		} catch (NullPointerException e2) {
 			// continue
 		}
@@ -334,6 +334,7 @@ public void init(com.ibm.vap.metamodel.StoredObject obj) {
 	getJTable().setRowSelectionAllowed(false);               
 	getJTable().sizeColumnsToFit(0);
 	if (obj != null) {
+		obj.removePropertyChangeListener(this);
 		obj.addPropertyChangeListener(this);
 	}
 }
@@ -445,6 +446,9 @@ public void propertyChange(java.beans.PropertyChangeEvent event) {
 public void setInputAidCall(InputAidCall newValue) {
 	InputAidCall oldValue = fieldInputAidCall;
 	fieldInputAidCall = newValue;
+	if (oldValue != null && oldValue != newValue) {
+		oldValue.removePropertyChangeListener(this);
+	}
   	try {
   		// The change button is enabled only for a non-null, updatable call; values are built only
   		// once an input aid code is set.
