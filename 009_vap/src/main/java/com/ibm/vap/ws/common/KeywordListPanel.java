@@ -96,8 +96,8 @@ public class KeywordListPanel extends HelpedJPanel
     try {
       this.clearKeywords();
     } catch (java.lang.Throwable ivjExc) {
-      // handleException is empty, so any failure while clearing is silently dropped. The same
-      // holds for the other connEto handlers.
+      // handleException prints the stack trace, so any failure while clearing is reported on
+      // standard error. The same holds for the other connEto handlers.
       handleException(ivjExc);
     }
   }
@@ -338,12 +338,13 @@ public class KeywordListPanel extends HelpedJPanel
   }
 
   /**
-   * Called whenever the part throws an exception; exceptions are ignored.
+   * Called whenever the part throws an exception; the stack trace is printed to standard error.
    * 
    * @param exception
    *            java.lang.Throwable
    */
   private void handleException(java.lang.Throwable exception) {
+    exception.printStackTrace(System.err);
   }
 
   private void importKeywords() {
@@ -355,9 +356,10 @@ public class KeywordListPanel extends HelpedJPanel
       pdm = pdm.getWorkstationPDMFrom();
     }
     // The application is marked connected and the connection cursor is shown only while the
-    // keywords are refreshed. Both are reset at the end of this method.
+    // keywords are refreshed. Both are reset when this method ends, even if the refresh fails.
     PacbaseElementController.setConnected(pdm.getApplication(), true);
     this.setCursor(com.ibm.vap.ws.common.PacbaseBrowserManipulator.connCursor);
+    try {
     
     
     String selector =  getQuickSelectionTextField().getText();
@@ -376,8 +378,10 @@ public class KeywordListPanel extends HelpedJPanel
     getQuickSelectionTextField().setText("");
     // The list is refilled from the same workspace vector that refreshKeywords has just updated.
     setKeywordListContent(pdm.getPif().getWorkspaceManager().getKeywords());
+    } finally {
     this.setCursor(com.ibm.vap.ws.common.PacbaseBrowserManipulator.getSavedCursor());
     PacbaseElementController.setConnected(pdm.getApplication(), false);
+    }
   }
 
   /**
@@ -562,7 +566,7 @@ public class KeywordListPanel extends HelpedJPanel
 
     for(i = 0; i < size; i++) {
       // Every element is cast to String, so a non-String element throws ClassCastException, which
-      // connEtoC2 silently drops.
+      // connEtoC2 passes to handleException.
       String String = (String) model.getElementAt(i);
 
       if(String.toUpperCase().startsWith(aString)) {
