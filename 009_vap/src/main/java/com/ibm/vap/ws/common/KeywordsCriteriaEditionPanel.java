@@ -677,15 +677,15 @@ private void initialize() {
         gridBagConstraints6.insets = new java.awt.Insets(0, 5, 0, 5);
         this.add(getImplicitExplicitBothPanel(), gridBagConstraints6);
         initConnections();
-		// Reads the default selections (Any and Both), so fieldMatchingMode and fieldSearchType
-		// become ' ' instead of '0'. This also writes ' ' as keyword type into the default
-		// parameters, which already exist because field initializers run before initialize().
-		connEtoC1();
 		connEtoM2();
 		connEtoM1();
 		connEtoM4();
 		connEtoM5();
 		connEtoM3();
+		// Reads the default selections (Any and Both), so fieldMatchingMode and fieldSearchType
+		// become ' ' instead of '0'. This also writes ' ' as keyword type into the default
+		// parameters, which already exist because field initializers run before initialize().
+		connEtoC1();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -702,7 +702,7 @@ public static void main(java.lang.String[] args) {
 		KeywordsCriteriaEditionPanel aKeywordsCriteriaEditionPanel;
 		aKeywordsCriteriaEditionPanel = new KeywordsCriteriaEditionPanel();
 		frame.getContentPane().add("Center", aKeywordsCriteriaEditionPanel); //$NON-NLS-1$
-		frame.setSize(aKeywordsCriteriaEditionPanel.getSize());
+		frame.setSize(aKeywordsCriteriaEditionPanel.getPreferredSize());
 		frame.setVisible(true);
 	} catch (Throwable exception) {
 		System.err.println("Exception occurred in main() of javax.swing.JPanel"); //$NON-NLS-1$
