@@ -296,9 +296,11 @@ public class KeywordsPanel extends JPanel implements ActionListener, PropertyCha
 	}
 
 	/**
-	 * Ignores exceptions raised by the generated connections.
+	 * Reports exceptions raised by the generated connections to the user.
 	 */
 	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.out);
+		JOptionPane.showMessageDialog(this, exception.toString(), rescommon.getString("Keywords"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
 	}
 
 	/**
