@@ -191,7 +191,7 @@ public class LockManagerListViewer extends DefaultEntityListViewer implements It
 		return (String) JOptionPane.showInputDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(),
 	                                                rescommon.getString("Enter_User_Code"),
 	                                                rescommon.getString("Question"),
-	                                                JOptionPane.ERROR_MESSAGE, null, null, "CODE");
+	                                                JOptionPane.QUESTION_MESSAGE, null, null, "CODE");
 	}
 	
 	/**
@@ -302,6 +302,7 @@ public class LockManagerListViewer extends DefaultEntityListViewer implements It
 		combo.setLabels(labels);
 		deleteUser.setEnabled(! getUserLockFor().equals("ALL"));
 		// The listener is added last so that setting the values above fires no selection handling.
+		combo.removeItemListener(this);
 		combo.addItemListener(this);
 	}
 	
@@ -324,6 +325,7 @@ public class LockManagerListViewer extends DefaultEntityListViewer implements It
 			combo.removeItemListener(this);
 			reinitComboValues();
 		} catch (Exception e) {
+			JOptionPane.showMessageDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), e.toString());
 		}
 	}
 	
