@@ -202,6 +202,7 @@ private void addClearAndAddToWorkspaceButton() {
 	// Only the label changes. The action command stays "cancel", which getOKCancelButtonContainer
 	// and actionPerformed rely on.
 	getButtons().propertyChanged("CANCEL_BUTTON_TEXT", rescommon.getString("Close"));
+	setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 	
 }
 /**
@@ -752,6 +753,7 @@ public synchronized void run() {
 
 	// Add button and listeners
 	//
+	buttons = null;
 	removeOKButton();
 	addClearAndAddToWorkspaceButton();
 	getButtons().addActionListener(this);
