@@ -43,7 +43,7 @@ public class OverwriteCaret extends DefaultCaret {
 			// give values to x,y,width,height (inherited from java.awt.Rectangle)
 			x = r.x - 4;
 			y = r.y;
-			width = 12;
+			width = Math.max(12, fontWidth + 4);
 			height = r.height;
 			repaint();
 		}
