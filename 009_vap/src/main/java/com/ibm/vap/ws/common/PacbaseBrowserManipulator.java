@@ -290,7 +290,7 @@ public class PacbaseBrowserManipulator implements PacbaseConstants,BrowserManipu
 		    		if (position.x<pmSize.width)
 		    			x=position.x+size.width;
 		    		else
-		    			x = position.x + pmSize.width;
+		    			x = position.x - pmSize.width;
 		    	}
 				// The taskbar is only queried on Windows, where its native library is loaded
 				if (!System.getProperty("os.name").startsWith("Windows"))
