@@ -449,8 +449,8 @@ private static ResourceBundle resicons = ResourceBundle.getBundle("icons");
 	 public boolean recomputeWorkbook(BrowserFrame bf, StoredObject so, AbstractLibrary storageLibrary){
 		 
 		if (this.bf == null) {
-			// The subclass hook runs only while no frame is saved; its result is not used.
-			recomputeWorkbook(so,  storageLibrary);
+			// The subclass hook runs only while no frame is saved; its result is returned.
+			return recomputeWorkbook(so,  storageLibrary);
 		}
 	 
  		// Compare main workbook linked element type with current stored object
