@@ -28,6 +28,7 @@ public class PacbaseDocumentedComboBox extends PacbaseJCharComboBox implements D
 	private String dataElementCode;
 	private String resourceFileName;
 	private int numberOfValues;
+	private int numberOfResourceValues;
 
 	private static String BLANC_FR = "BLANC";
 	private static String BLANC_EN = "BLANK";
@@ -188,6 +189,7 @@ public class PacbaseDocumentedComboBox extends PacbaseJCharComboBox implements D
 		catch (Throwable exc)
 		{
 			numberOfValues = i;
+			numberOfResourceValues = i;
 			if (numberOfValues != 0)
 			{
 				localValues = new String[numberOfValues];
@@ -249,7 +251,7 @@ public class PacbaseDocumentedComboBox extends PacbaseJCharComboBox implements D
 	{
 		// An unknown char is appended only when the combo has no resource values; otherwise the
 		// list stays as loaded.
-		if(numberOfValues==0)
+		if(numberOfResourceValues==0)
 			addCharToList(id);
 		super.setSelectedChar(id);
 	}
