@@ -243,6 +243,13 @@ public class PacbaseDocumentedRadioButtonGroup extends javax.swing.JPanel implem
 	{
 		// A fresh group, so buttons from an earlier build are not grouped with new ones.
 		ivjButtonGroup1 = new ButtonGroup();
+		i = 0;
+		while (i < numberOfValues)
+		{
+			getAnyRadioButton(i).removeItemListener(this);
+			remove(getAnyRadioButton(i));
+			i++;
+		}
 		initResources();
 		setName("PacbaseRadioButtonGroup");
 		setLayout(new GridBagLayout());
@@ -312,10 +319,6 @@ public class PacbaseDocumentedRadioButtonGroup extends javax.swing.JPanel implem
 	public void itemStateChanged(java.awt.event.ItemEvent e)
 	{
 		// typeChanged runs for both selection and deselection events.
-		if (e.getStateChange() == ItemEvent.SELECTED)
-		{
-			fireValueChanged();
-		}
 		try
 		{
 			typeChanged();
@@ -323,6 +326,10 @@ public class PacbaseDocumentedRadioButtonGroup extends javax.swing.JPanel implem
 		catch (java.lang.Throwable ivjExc)
 		{
 			handleException(ivjExc);
+		}
+		if (e.getStateChange() == ItemEvent.SELECTED)
+		{
+			fireValueChanged();
 		}
 	}
 	/**
@@ -338,7 +345,7 @@ public class PacbaseDocumentedRadioButtonGroup extends javax.swing.JPanel implem
 			myRadioButtons.initialize();	
 			Container contentPane = frame.getContentPane();
 			contentPane.add("Center", myRadioButtons);
-			frame.setSize(myRadioButtons.getSize());
+			frame.pack();
 			frame.setVisible(true);
 	
 		}
