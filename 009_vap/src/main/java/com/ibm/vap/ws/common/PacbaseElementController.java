@@ -790,8 +790,10 @@ public class PacbaseElementController extends PacbaseController {
 				while (bibliothequeDataEnum.hasMoreElements()) {
 					BibliothequeData bd = (BibliothequeData) bibliothequeDataEnum.nextElement();
 					Library lib = (Library) libraries.get(bd.getAppli());
-					// Any exception, such as a library code missing from the local table or an
-					// empty level string, ends the scan; the changes already found are still
+					if (lib == null)
+						continue;
+					// A library code missing from the local table is skipped. Any exception, such
+					// as an empty level string, ends the scan; the changes already found are still
 					// returned.
 					if (bd.getNvbib().charAt(0) != lib.getUserLevel()) {
 						lib.setUserLevel(bd.getNvbib().charAt(0));
