@@ -318,7 +318,7 @@ protected Component prepareView(
 	}
 	// Rebuilt from scratch for every cell, because the same panel is reused.
 	removeAll();
-	setBorder(cellHasFocus ? UIManager.getBorder("list.focusCellHighlightBorder") : noFocusBorder);
+	setBorder(cellHasFocus ? UIManager.getBorder("List.focusCellHighlightBorder") : noFocusBorder);
 	setLayout(getNewLayout());
 	setFont(component.getFont());
 	Component mainComponent = null;
@@ -338,6 +338,7 @@ protected Component prepareView(
 	} else {
 		// A value that is not an element shows its string form; null shows "null".
 		mainComponent = new JLabel("" + element);
+		setToolTipText(null);
 	}
 	if (isSelected) {
 		// On met la couleur de base sélectionnée au panel et à la cellule.
@@ -375,8 +376,9 @@ void evaluateBooleans(Object o) {
 	// again. It must run on the clone before that call.
 	if (o instanceof StoredObject) {
 		isStoredObject = true;
-		this.showWarning =
-			((StoredObject) o).getPDM().getApplication().getSystemProfile().getBoolean("_JFaceGeneralShowWarning");
+		if (((StoredObject) o).getPDM() != null)
+			this.showWarning =
+				((StoredObject) o).getPDM().getApplication().getSystemProfile().getBoolean("_JFaceGeneralShowWarning");
 	} else {
 		isStoredObject = false;
 	}
@@ -473,8 +475,10 @@ protected Component prepareViewOptim(
 	//On commence par construire un nouveau renderer qui va se charger de pourvoir
 	//L'optimisation
 	PacbaseElementDefaultCellRenderer ret = (PacbaseElementDefaultCellRenderer) clone();
+	// The shallow copy shares its child list with this panel, so it is emptied before use.
+	ret.removeAll();
 	ret.evaluateBooleans(element);
-	ret.setBorder(ret.hasFocus() ? UIManager.getBorder("list.focusCellHighlightBorder") : noFocusBorder);
+	ret.setBorder(cellHasFocus ? UIManager.getBorder("List.focusCellHighlightBorder") : noFocusBorder);
 	ret.setLayout(ret.getNewLayout());
 	ret.setFont(component.getFont());
 	if (element instanceof PacbaseElementStub) {
@@ -484,7 +488,7 @@ protected Component prepareViewOptim(
 		if (pdm != null)
 			pdm.stopDephasingEnable();
 		mainComponent = ret.getMainComponent(component, element, isSelected, selectedForeground, selectedBackground, row);
-		setToolTipText(((PacbaseElement) element).getToolTypeText());
+		ret.setToolTipText(((PacbaseElement) element).getToolTypeText());
 		if (pdm != null)
 			pdm.startDephasingEnable();
 	} else {
