@@ -155,8 +155,10 @@ public class PacbaseFocusManager extends JFaceFocusManager {
     }
 				
 		if (aComponent instanceof PacbaseJCharComboBox &&
-	        "overrideComboBox".equals(((PacbaseJCharComboBox)aComponent).getName()))
+	        "overrideComboBox".equals(((PacbaseJCharComboBox)aComponent).getName())) {
 	        helpHandler.showHelp("overrideComboBox_Help");
+	        return;
+		}
 	       
 		// Smart Guide
 		SmartGuide smartGuide = getIncludingSmartGuide(aComponent);
@@ -177,9 +179,12 @@ public class PacbaseFocusManager extends JFaceFocusManager {
 		// Preferences
 		Preferences preferences = getIncludingPreferences(aComponent);
 		if (preferences != null) {
-			PreferenceNode node = (PreferenceNode) ((DefaultMutableTreeNode) preferences.getTree().getLastSelectedPathComponent()).getUserObject();
-			node.displayHelp();
-			return;
+			DefaultMutableTreeNode selected = (DefaultMutableTreeNode) preferences.getTree().getLastSelectedPathComponent();
+			if (selected != null) {
+				PreferenceNode node = (PreferenceNode) selected.getUserObject();
+				node.displayHelp();
+				return;
+			}
 		}
 		
 		// Other case of help
