@@ -101,6 +101,7 @@ public PacbaseHelpedJDialog(Frame owner, String title, boolean modal, boolean di
  */
 public PacbaseHelpedJDialog(Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 /**
  * Constructor.
@@ -202,7 +203,7 @@ public void dispose() {
 	try {
 		// Only removes the listener when validity is listened to. A non-JComponent owner throws
 		// ClassCastException, which is ignored because no listener was added to it.
-		if (getContentPanelValidityListened())
+		if (getContentPanelValidityListened() && getOwnerPanel().getComponentCount() > 0)
 			((JComponent)getOwnerPanel().getComponent(0)).removePropertyChangeListener(this);
 	} catch (ClassCastException e) {
 	}
@@ -507,9 +508,8 @@ public void oKButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	// Sélection du bouton cliqué.
 	setSelectedButton(0);
 	// The owner component must be child 0 of the owner panel. With no owner component,
-	// getComponent(0) throws and connEtoC1 swallows it, so selectedButton is 0 but the dialog
-	// stays open.
-	if (getOwnerPanel().getComponent(0) instanceof ToAddComponentInPacbaseHelpedJDialog)
+	// nothing is delegated and the dialog is handled as below.
+	if (getOwnerPanel().getComponentCount() > 0 && getOwnerPanel().getComponent(0) instanceof ToAddComponentInPacbaseHelpedJDialog)
 		((ToAddComponentInPacbaseHelpedJDialog)getOwnerPanel().getComponent(0)).button_ActionPerformed();
 	
 	// When disposeOnOkButton is false the dialog stays open after OK, and closing it is left to
