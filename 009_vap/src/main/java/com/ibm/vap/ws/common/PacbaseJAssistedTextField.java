@@ -311,7 +311,7 @@ public class PacbaseJAssistedTextField extends PacbaseJTableTextField implements
 					if (e.getKeyCode() == KeyEvent.VK_C
 						&& e.isControlDown())
 					{
-						if (sle.getCurrentEntity().isUpdatable() && sle.getCopyAction() != null)
+						if (sle.getCopyAction() != null)
 							sle.getCopyAction().run();
 						e.consume();
 					}
@@ -388,8 +388,8 @@ public class PacbaseJAssistedTextField extends PacbaseJTableTextField implements
         if (isRequestFocusEnabled())
         {
 	        super.requestFocus();
-	        setCaretPosition(dot);
-	        moveCaretPosition(mark);
+	        setCaretPosition(mark);
+	        moveCaretPosition(dot);
         }
    
     }	
