@@ -96,7 +96,7 @@ public static java.lang.Class getBeanClass() {
 	return PacbaseJCharField.class;
 }
 public static java.lang.String getBeanClassName() {
-	return "com.ibm.vap.admin.view.PacbaseJCharField";
+	return "com.ibm.vap.ws.common.PacbaseJCharField";
 }
 public java.beans.BeanDescriptor getBeanDescriptor() {
 	java.beans.BeanDescriptor aDescriptor = null;
