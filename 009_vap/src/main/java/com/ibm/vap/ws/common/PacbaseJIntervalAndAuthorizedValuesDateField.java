@@ -194,9 +194,9 @@ protected boolean setAsText(java.lang.String text) {
 					}
 				}
 			}
-			// Text is rejected only when both kinds of control exist and the date matches neither.
-			// With only authorized values or only intervals, any parsed date is accepted.
-			if(authorizedValueCount > 0 && !inAuthorizedValue && intervalCount > 0 && !inInterval){
+			// Text is rejected when at least one control exists and the date matches none of them.
+			// With no control at all, any parsed date is accepted.
+			if((authorizedValueCount > 0 || intervalCount > 0) && !inAuthorizedValue && !inInterval){
 				return false;
 			}
 		}
