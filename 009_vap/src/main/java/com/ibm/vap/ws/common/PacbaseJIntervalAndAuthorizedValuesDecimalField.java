@@ -203,8 +203,8 @@ public boolean isInInterval(double aDecimal, Interval anInterval) {
 	                    }
 	               }
 	            }
-	            // rejected only when both kinds of controls exist and none of them matches
-	            if((getLength()>0) && authorizedSeen && !authorized && intervalSeen && !interval && (getLength()>0)) return false;
+	            // rejected when controls of either kind exist and none of them matches
+	            if((getLength()>0) && (authorizedSeen || intervalSeen) && !authorized && !interval && (getLength()>0)) return false;
 	    	}
             if(getLength() >0)
             {
