@@ -207,9 +207,9 @@ public class PacbaseJIntervalAndAuthorizedValuesIntegerField extends com.ibm.vap
 					}
 				} // end-- while (enumValueControls.hasMoreElements())				
 				
-				// Value controls reject text only when a positive length is set. With length -1 or
-				// 0, a value outside every control is still accepted.
-				if (getLength()>0 && (nbAuthorisedValue>0 || nbIntervalValue>0) && !isValidAuthorizedValue && !isValidIntervalValue) {
+				// Value controls reject text whatever the length, when the value lies outside
+				// every control.
+				if ((nbAuthorisedValue>0 || nbIntervalValue>0) && !isValidAuthorizedValue && !isValidIntervalValue) {
 					return false;
 				}
 			}

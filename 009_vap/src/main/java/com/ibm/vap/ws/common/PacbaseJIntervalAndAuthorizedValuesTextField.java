@@ -177,7 +177,7 @@ protected boolean setAsText(String stringValue) {
 			}
 		} // end-- while (enumValueControls.hasMoreElements())				
 					
-			// Unlike the integer field, value controls reject text here whatever the length is.
+			// As in the integer field, value controls reject text here whatever the length is.
 			if ( (nbAuthorisedValue>0 || nbIntervalValue>0) && !isValidAuthorizedValue && !isValidIntervalValue) {
 				return false;
 		
