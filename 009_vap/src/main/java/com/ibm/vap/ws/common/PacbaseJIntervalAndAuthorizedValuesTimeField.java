@@ -16,7 +16,7 @@ public class PacbaseJIntervalAndAuthorizedValuesTimeField extends PacbaseJField 
 	/**
 	 * Turned into a one-character string with + "" for DataGroup parsing and formatting.
 	 */
-	private char fieldSeparator = '0';
+	private char fieldSeparator = ':';
 	private Date fieldTime = null;
 	private Vector fieldValueControls = new Vector();
 
