@@ -155,7 +155,7 @@ public void setOverwriteMode(boolean b) {
 	/* If we're in overwrite mode, don't allow the caret to be in
 	the very last character position... so go back one character
 	if the caret is there */
-	if (b && (getCaretPosition() == getLength())) {
+	if (b && (getLength() > 0) && (getCaretPosition() == getLength())) {
 		setCaretPosition(getLength() - 1);
 	}
 	((OverwriteCaret)getCaret()).setMode(!b);
@@ -296,7 +296,7 @@ public class OverwriteDocument extends PlainDocument {
 			for (int i = offset; i < oldValues.length && i-offset < str.length(); i++) {
 				// super.remove bypasses the blank padding in remove(), so overwritten characters
 				// are replaced, not padded.
-				super.remove(i, 1);
+				super.remove(offset, 1);
 			}
 			
 			
