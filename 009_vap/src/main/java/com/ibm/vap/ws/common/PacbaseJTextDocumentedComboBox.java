@@ -42,6 +42,7 @@ public class PacbaseJTextDocumentedComboBox extends PacbaseJTextComboBox impleme
 	private String dataElementCode;
 	private String resourceFileName;
 	private int numberOfValues;
+	private int bundleValueCount;
 	private static String BLANC_FR = "BLANC";
 	private static String BLANC_EN = "BLANK";
 	private final static String copyright = "Licensed Materials - Property of Example\n" + "5655-F37\n" + "(C) Copyright Example Corp. 1983, 2005. All Rights Reserved.\n" + "US Government Users Restricted Rights - Use, duplication or disclosure " + "restricted by GSA ADP\n" + "Schedule Contract with Example Corp.";
@@ -113,6 +114,7 @@ public class PacbaseJTextDocumentedComboBox extends PacbaseJTextComboBox impleme
 			}
 		} catch (Throwable unusedEx) {
 			numberOfValues = index;
+			bundleValueCount = index;
 			if (numberOfValues != 0) {
 				localValues = new String[numberOfValues];
 				localLabels = new String[numberOfValues];
@@ -150,7 +152,7 @@ public class PacbaseJTextDocumentedComboBox extends PacbaseJTextComboBox impleme
 
 	public void setSelectedString(java.lang.String item) {
 		// The item is added only when the bundle supplied no values.
-		if (numberOfValues == 0)
+		if (bundleValueCount == 0)
 			addStringToList(item);
 		super.setSelectedString(item);
 	}
