@@ -94,6 +94,8 @@ public void handleLinkEvent(ElementEvent event) {
 	Enumeration enumEnable = states.elements();
 	while (enumComp.hasMoreElements())
 		((Component) enumComp.nextElement()).setEnabled(((Boolean) enumEnable.nextElement()).booleanValue());
+	components.removeAllElements();
+	states.removeAllElements();
 	super.handleLinkEvent(event);
 	refreshEnablePanel(getCurrentElement());
 }
@@ -173,6 +175,12 @@ public void initTool(AbstractLibrary pLibrary, char pViewType) {
  */
 public void inputChanged(IElement element, IProperty property) {
 	super.inputChanged(element, property);
+	Enumeration enumComp = components.elements();
+	Enumeration enumEnable = states.elements();
+	while (enumComp.hasMoreElements())
+		((Component) enumComp.nextElement()).setEnabled(((Boolean) enumEnable.nextElement()).booleanValue());
+	components.removeAllElements();
+	states.removeAllElements();
 	enable = true;
 	PacbaseController PacbaseWorkbookController = getPacbaseWorkbookController();
 	if (PacbaseWorkbookController != null) {
