@@ -129,7 +129,7 @@ public class PacbaseValuePanel extends JPanel implements ItemListener, PropertyC
         if (((NumericValue) getValue()).getValue() == ((NumericValue) iterationValue).getValue()) {
           found = true;
           selectedIndex = i;
-        } else if (defaultValue != null && iterationValue == defaultValue) {
+        } else if (defaultValue != null && ((NumericValue) iterationValue).getValue() == ((NumericValue) defaultValue).getValue()) {
           defaultIndex = i;
         }
       } else if (getValue() instanceof AlphanumericValue) {
@@ -322,6 +322,7 @@ public class PacbaseValuePanel extends JPanel implements ItemListener, PropertyC
 
       if (combo.getSelectedIndex() >= 0) {
         affectValue(fieldValue, ((AuthorizedValue) getAuthorizedValues().elementAt(combo.getSelectedIndex())).getValue());
+        firePropertyChange("value", null, fieldValue);
       }
     }
   }
@@ -399,7 +400,7 @@ public class PacbaseValuePanel extends JPanel implements ItemListener, PropertyC
     // A change between two non-null libraries clears a value restricted to authorized values,
     // because those values are filtered per library. Setting the first library, or clearing it,
     // keeps the value.
-    if (oldValue != fieldLibrary && oldValue != null && library != null) {
+    if (oldValue != fieldLibrary && oldValue != null && library != null && fieldValue != null) {
       if (hasOnlyAuthorizedValue()) {
         setValue(null);
       }
@@ -521,7 +522,7 @@ public class PacbaseValuePanel extends JPanel implements ItemListener, PropertyC
             if (maximalStorageLength >= 0 && maximalStorageLength < lengthValue) {
               lengthValue = maximalStorageLength;
             }
-            setMinimumSize(PacbaseDateValue, lengthValue);
+            setMinimumSize(PacbaseTimeValue, lengthValue);
             String tmpS;
             tmpS = String.valueOf(((DateFormat) newValue.getFormat()).getSeparator());
             // A blank separator in the format falls back to ':'.
@@ -617,6 +618,6 @@ public class PacbaseValuePanel extends JPanel implements ItemListener, PropertyC
     if (fieldValue != null) {
       fieldValue.addPropertyChangeListener(this);
     }
-    firePropertyChange("value", oldValue, newValue);
+    firePropertyChange("value", oldValue == newValue ? null : oldValue, newValue);
   }
 }
