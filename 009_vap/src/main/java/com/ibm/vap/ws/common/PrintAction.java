@@ -117,7 +117,7 @@ private void print(PrintJob job)
 			// Clamped so the last row or column of tiles stops at the image edge.
 			int sx2 = Math.min(x + print_width, component_width);
 			int sy2 = Math.min(y + print_height, component_height);
-			g.drawImage(this.jcomponent.createImage(image.getSource()), dx1 + header, dy1 + footer, dx2, dy2, sx1, sy1, sx2, sy2, this.jcomponent);
+			g.drawImage(this.jcomponent.createImage(image.getSource()), dx1 + header, dy1 + footer, dx2 + header, dy2 + footer, sx1, sy1, sx2, sy2, this.jcomponent);
 			g.dispose();
 		}
 	}
