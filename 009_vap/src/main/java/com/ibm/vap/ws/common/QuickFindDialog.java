@@ -730,10 +730,10 @@ public void addFindRequestToList(String newFind) {
 			i--;
 		}
 	}
-	// Past MAX_FIND_REQUESTS_STORED entries, the item at index 9 is removed through the combo box.
+	// Past MAX_FIND_REQUESTS_STORED entries, the last (oldest) item is removed through the combo box.
 	// An 11-entry history therefore drops back to 10.
 	if (findRequestsList.size() > MAX_FIND_REQUESTS_STORED) 
-		getSearchTextField().removeItemAt(MAX_FIND_REQUESTS_STORED-1);
+		getSearchTextField().removeItemAt(findRequestsList.size() - 1);
 }
 /**
  * Builds the quick find request, that will be sent to the quick find dialog for the
@@ -776,6 +776,8 @@ public void closeDialog() {
 		((StoredObjectListViewer)finder).setSearchReplaceDialogDisplayed(false);
 		((StoredObjectListViewer)finder).getPrintableView().requestFocus(); // Gives focus back to the Tool. 
 	}
+	if (finder == null)
+		return;
 	// Copies the dialog's state back into the finder's request, so the next show() starts from it.
 	buildQuickFindRequest();
 	finder.getQuickFindRequest().setText((String)getSearchTextField().getSelectedItem());
@@ -887,6 +889,8 @@ public Vector getSelectedColumnNumbers() {
  */
 
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.out);
+	updateInformationMessage(String.valueOf(exception));
 }
 /**
  * Initializes connections.
@@ -1014,6 +1018,10 @@ private void okClicked() {
 	Object element = null;
 	// Sets to true the quick find dialog is used (end of search or not)
 	okClicked = true;
+	if (finder == null) {
+		dispose();
+		return;
+	}
 	// Changing text property of quick search request	
 	if (!(getSearchTextField().getSelectedItem().toString().trim().equals("")))
 		finder.getQuickFindRequest().setText(getSearchTextField().getSelectedItem().toString());
@@ -1100,7 +1108,6 @@ private int parseSearchString(String searchString) {
 			if (!characterType
 				&& (i < c.length - 1)
 				&& Character.isWhitespace(c[i + 1])
-				&& !lastCharacterType
 				&& !Character.isWhitespace(c[i])) {
 				whiteSpaceSequence = true;
 			}
@@ -1314,6 +1321,7 @@ public boolean show(QuickFindRequest request) {
 	if (selectSearchTextFieldContent)
 		getSearchTextField().getEditor().selectAll();
 	// Updating the properties list
+	getPropertyNameComboBox().removeItemListener(this);
 	setFindPropertyNames(request);
 	// Update of search properties
 	getBackwardRadioButton().setSelected(request.isBackward());
