@@ -59,12 +59,17 @@ public QuickStartDialog(Frame owner) {
 }
 public QuickStartDialog(java.awt.Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 public QuickStartDialog(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 public QuickStartDialog(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 public void actionPerformed(java.awt.event.ActionEvent e) {
 	// Sources are compared by identity against the single instances the getters create.
