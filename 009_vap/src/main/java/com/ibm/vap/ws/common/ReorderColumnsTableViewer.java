@@ -193,11 +193,11 @@ public class ReorderColumnsTableViewer extends TableViewer
         TableColumnModel columnModel = table.getColumnModel();
         StringTokenizer strTok = new StringTokenizer(profileProperties, ";");
         int i = -1;
-        while(strTok.hasMoreTokens()) {
+        while(strTok.hasMoreTokens() && i + 1 < columnModel.getColumnCount()) {
             i++;
             String currentToken = strTok.nextToken();
-            // Each token must be "modelIndex,width" with integers on both sides. The saved list
-            // must not hold more columns than the table has.
+            // Each token must be "modelIndex,width" with integers on both sides. Saved entries
+            // beyond the columns the table has are ignored.
             int pos = currentToken.indexOf(',');
             int modelPosition = Integer.valueOf(currentToken.substring(0, pos)).intValue();
             int colWidth = Integer.valueOf(currentToken.substring(pos + 1)).intValue();
@@ -274,6 +274,14 @@ public class ReorderColumnsTableViewer extends TableViewer
         else if(SCROLL_BAR_POSITION_TOP == position)
         {
             yPos = row * rowHeight;
+        }
+        else if(SCROLL_BAR_POSITION_BOTTOM == position)
+        {
+            yPos = Math.max(0, rowHeight * table.getRowCount() - viewHeight);
+        }
+        else if(SCROLL_BAR_POSITION_OLD == position)
+        {
+            yPos = ((JScrollPane)getView()).getViewport().getViewPosition().y;
         }
 
         ((JScrollPane)getView()).getViewport().getView().setSize(((JScrollPane)getView()).getViewport().getView().getSize().width,rowHeight * table.getRowCount());
