@@ -61,7 +61,7 @@ public class SaveWorkspaceAction extends NoFocusAction
             while(true) {
                 // Loops until a name is accepted or the dialog is cancelled. Cancelling returns
                 // false, so run stops before anything is written.
-                name = (String) JOptionPane.showInputDialog(frame, rescommon.getString("Enter_the_new_workspace_na"), rescommon.getString("Question"), JOptionPane.ERROR_MESSAGE, null, null, "default");
+                name = (String) JOptionPane.showInputDialog(frame, rescommon.getString("Enter_the_new_workspace_na"), rescommon.getString("Question"), JOptionPane.QUESTION_MESSAGE, null, null, "default");
                 if( name == null) return false;
                 boolean isValid = true;
                 // Only letters, digits and '_' are accepted. An empty string passes this loop and
@@ -121,6 +121,9 @@ public class SaveWorkspaceAction extends NoFocusAction
             return;
         }
         saveWorkspace();
+        if (workStation.getWorkspaceName() == null) {
+            return;
+        }
         saveSessions();
         pif.getWorkspaceManager().logln("Done.");
     }
@@ -135,15 +138,18 @@ public class SaveWorkspaceAction extends NoFocusAction
             PacbaseElementController.showBusyCursor(app, true);
             File sessions = new File(path, "sessions.wks");
             FileOutputStream sessionsStream = new FileOutputStream(sessions);
-            ObjectOutputStream s2 = new ObjectOutputStream(sessionsStream);
-            // A reader must read these five objects back in this same order.
-            s2.writeObject(Session.getUser());
-            s2.writeObject(Session.getAccessKey());
-            s2.writeObject(Session.getUtilisateurData());
-            s2.writeObject(Session.Sessions(null, null, Session.getUser(), null, null));
-            s2.writeObject(Session.getBase());
-            s2.close();
-            sessionsStream.close();
+            try {
+                ObjectOutputStream s2 = new ObjectOutputStream(sessionsStream);
+                // A reader must read these five objects back in this same order.
+                s2.writeObject(Session.getUser());
+                s2.writeObject(Session.getAccessKey());
+                s2.writeObject(Session.getUtilisateurData());
+                s2.writeObject(Session.Sessions(null, null, Session.getUser(), null, null));
+                s2.writeObject(Session.getBase());
+                s2.close();
+            } finally {
+                sessionsStream.close();
+            }
         } catch (Exception exc) {
             // Failures here are only printed. The user sees no message, and the workspace file is
             // already written.
@@ -178,13 +184,16 @@ public class SaveWorkspaceAction extends NoFocusAction
 
             pif.getWorkspaceManager().log(rescommon.getString("Saving_workspace_into") + " " + workspace.getAbsolutePath() + "...");
             FileOutputStream workspaceStream = new FileOutputStream(workspace);
-            ObjectOutputStream s2 = new ObjectOutputStream(workspaceStream);
-            // The workspace file holds the station first, then the opened elements. It must be
-            // read back in that order.
-            s2.writeObject(pif);
-            s2.writeObject(((PacbaseBrowserManipulator)workStation.getBrowserManipulator()).getOpenedElements());
-            s2.close();
-            workspaceStream.close();
+            try {
+                ObjectOutputStream s2 = new ObjectOutputStream(workspaceStream);
+                // The workspace file holds the station first, then the opened elements. It must be
+                // read back in that order.
+                s2.writeObject(pif);
+                s2.writeObject(((PacbaseBrowserManipulator)workStation.getBrowserManipulator()).getOpenedElements());
+                s2.close();
+            } finally {
+                workspaceStream.close();
+            }
             JOptionPane.showMessageDialog(
                     PacbaseBrowserManipulator.getActiveBrowserFrame(),
                     rescommon.getString("The_workspace") + " \"" + workStation.getWorkspaceName() + "\" " + rescommon.getString("has_been_saved."),
@@ -194,10 +203,12 @@ public class SaveWorkspaceAction extends NoFocusAction
         } catch (IOException ioe) {
             pdm.showErrorMessage(rescommon.getString("An_error_occurred_during_workspace_saving"), ioe);
             if (pdm.showConfirmationMessage(rescommon.getString("Retry_with_another_file"))) {
-                // Clearing the name makes the rerun prompt for a new one. run saves the workspace
-                // and sessions again before this call returns.
+                // Clearing the name makes the prompt ask for a new one. If it is cancelled the name
+                // stays cleared, and run then stops without saving the sessions.
                 workStation.setWorkspaceName(null);
-                this.run();
+                if (initWorkspaceName()) {
+                    saveWorkspace();
+                }
             }
         } finally {
             PacbaseElementController.showBusyCursor(app, false);
