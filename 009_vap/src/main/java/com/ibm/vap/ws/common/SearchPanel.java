@@ -2781,6 +2781,7 @@ public class SearchPanel extends JPanel implements PacbaseConstants, SearchConst
 			((java.awt.CardLayout)this.getJPanelCards().getLayout()).show(this.getJPanelCards(), "KEYWORD_SEARCH");
 			// A keyword request is always rebuilt, so leaving keyword mode and returning resets
 			// it.
+			this.setSearchScope('S');
 			this.createSearchRequest("KEYWORD_SEARCH");
 
 			// Construct the list of values for the keyword entity combo box
