@@ -21,6 +21,8 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 
+import javax.swing.ImageIcon;
+
 public class SearchSmartGuide extends GeneralSmartGuide implements	PacbaseConstants, SearchConstants {
 
 	private static final String copyright = 
@@ -199,7 +201,7 @@ public class SearchSmartGuide extends GeneralSmartGuide implements	PacbaseConsta
         if (!iconsLoaded) {
             iconsLoaded = true;
             try {
-            	Image  cursorImage = Toolkit.getDefaultToolkit().createImage("com/ibm/vap/ws/common/icons/server_connection.gif");
+            	Image  cursorImage = new ImageIcon(SearchSmartGuide.class.getResource("/com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
             	int desiredWidth = Toolkit.getDefaultToolkit().getBestCursorSize(cursorImage.getWidth(null), cursorImage.getHeight(null)).width;
                 int desiredHeigth = Toolkit.getDefaultToolkit().getBestCursorSize(cursorImage.getWidth(null), cursorImage.getHeight(null)).height;
                 BufferedImage bi = new BufferedImage(desiredWidth,desiredHeigth, BufferedImage.TYPE_INT_ARGB_PRE);
