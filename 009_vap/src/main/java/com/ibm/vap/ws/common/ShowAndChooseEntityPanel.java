@@ -199,9 +199,9 @@ public void setSelected(boolean selected) {
 		getJPanel().setBackground(selectionBg);
 		this.setBackground(selectionBg);
 	} else {
-		// Deselecting restores only the backgrounds. The foreground set on selection is left as it
-		// is.
+		// Deselecting restores the backgrounds, and the foreground is again taken from the parent.
 		getSinglePacbaseElementPanel().setBackground(normalBackground);
+		getSinglePacbaseElementPanel().setForeground(null);
 		getJPanel().setBackground(normalBackground);
 		this.setBackground(normalBackground);
 	}
