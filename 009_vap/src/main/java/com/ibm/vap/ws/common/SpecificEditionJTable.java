@@ -114,7 +114,7 @@ public class SpecificEditionJTable extends JTable {
 		int nextColumn = currentColumn + 1;
 		int nextRow = currentRow;
 		
-		while (!cellFound || !parcoursCompleted) {
+		while (!cellFound && !parcoursCompleted) {
 			if (nextColumn == currentColumn && nextRow == currentRow)
 				parcoursCompleted = true;
 				
@@ -153,7 +153,7 @@ public class SpecificEditionJTable extends JTable {
 		int previousColumn = currentColumn - 1;
 		int previousRow = currentRow;
 		
-		while (!cellFound || !parcoursCompleted) {
+		while (!cellFound && !parcoursCompleted) {
 			if (previousColumn == currentColumn && previousRow == currentRow)
 				parcoursCompleted = true;
 				
