@@ -141,6 +141,7 @@ public abstract class StoredObjectGraphViewer
 		if (element == null)
 			return;
 		getGraphModel().setViewLibrary(getWorkbookViewLibrary());
+		getGraphModel().setViewType(getWorkbookViewType());
 		if (property instanceof ElementSetProperty)
 			getGraphModel().listChanged((ElementSetProperty) property);
 		rebuildGraph();
