@@ -301,7 +301,7 @@ public abstract class StoredObjectListViewer
 		// The search starts one row past the selected row in the search direction, so repeating
 		// the same request moves on to the next match. For example, with row 3 selected a forward
 		// search starts at row 4 and a backward search at row 2.
-		int beginIndex = 0;
+		int beginIndex = request.isBackward() ? this.list.getModel().getSize() : -1;
 		if (this.list.getSelectedIndex() >= 0)
 			beginIndex = this.list.getSelectedIndex();
 		// The step is -1 for a backward search and +1 for a forward one. The outer loop stops when
@@ -371,6 +371,8 @@ public abstract class StoredObjectListViewer
 		for (;
 			beginIndex < listModel.getSize() && beginIndex >= 0;
 			beginIndex += loop) {
+			found = false;
+			concatProperties.setLength(0);
 			// concat all properties asked
 			for (int i = 0; i < propertiesNames.size(); i++) {
 				try {
@@ -948,6 +950,7 @@ public abstract class StoredObjectListViewer
 				menuItemData.setAction(getSortAction());
 				getSortAction().setEnabled(getList().getModel().getSize() != 0);
 				menuData.add(menuItemData);
+				getPDM().startDephasingEnable();
 				return menuData;
 			}
 			else if (sel != null && sel.getElementCount() == 1) {
@@ -987,6 +990,8 @@ public abstract class StoredObjectListViewer
 		}
 		
 		public MenuData addJavaScriptCommands(MenuData menuD) {
+			if (getPDM() == null)
+				return menuD;
 			WorkStationPreferencesProperties wpp = getPDM().getWpp();
 			ElementaryBooleanTypePreference externalControlsActivationPref = (ElementaryBooleanTypePreference) wpp.getElementaryPreference("vapws.externalcontrols.EXTERNAL_CONTROLS_ENABLED");
 			ElementaryBooleanTypePreference commandsExternalControlsActivationPref = (ElementaryBooleanTypePreference) wpp.getElementaryPreference("vapws.externalcontrols.EXTERNAL_COMMANDS_CONTROLS_ENABLED");
