@@ -126,6 +126,7 @@ public abstract class StoredObjectTableViewer
 	private boolean bLibraryViewFilterPanelAdded = false;
 	private QuickFindRequest quickFindRequest;
 	private KeyPressedActions keyPressedActions;
+	private MouseAdapter sortMouseListener;
 	protected OpenFindDialogAction entityFinder;
 
 	protected int startSelectedRow = -1;
@@ -306,7 +307,7 @@ private void resetIndexesForReselection() {
 public Object find(QuickFindRequest quickFindRequest) {
 	int startIndex = (table.getSelectedRow() >= 0) ? table.getSelectedRow() : 0;
 	int step = quickFindRequest.isBackward() ? -1 : 1;
-	int i = startIndex + step;
+	int i = (table.getSelectedRow() >= 0) ? startIndex + step : 0;
 	String findText = quickFindRequest.isCaseSensitive() ? quickFindRequest.getText() : quickFindRequest.getText().toLowerCase();
 	for (; (i < getFilter().getSize()) && (i >= 0); i += step) {
 		String currentCell = "";
@@ -524,6 +525,10 @@ protected void initSortListener() {
 			}
 		}
 	};
+	if (sortMouseListener != null) {
+		table.getTableHeader().removeMouseListener(sortMouseListener);
+	}
+	sortMouseListener = ma;
 	table.getTableHeader().addMouseListener(ma);
 }
 
