@@ -339,7 +339,7 @@ public Object find(QuickFindRequest fRequest) {
 		Object[] treePath = tree.getSelectionPath().getPath();
 		selection = compoVector.indexOf(treePath[treePath.length - 1]);
 	} catch (Exception e) {
-		selection = 0;
+		selection = -1;
 	}
 	int start = fRequest.isBackward() ? -1 : 1;
 	int position = selection + start;
@@ -1000,8 +1000,10 @@ public MenuData getMenuFor(ISelection selection) {
 	}
 	// For a PDM that is not a workstation one, the menu is returned without the entity menu or the
 	// script commands.
-	if (getPDM() != null && !getPDM().isWorkstationPdm())
+	if (getPDM() != null && !getPDM().isWorkstationPdm()) {
+		getPDM().startDephasingEnable();
 		return menuData;
+	}
 	if (menuData == null) {
 		menuData = new MenuData();
 	} else {
