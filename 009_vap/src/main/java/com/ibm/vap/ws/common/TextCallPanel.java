@@ -368,10 +368,11 @@ private TextCall getTextCall1() {
 	return ivjTextCall1;
 }
 /**
- * Every Throwable caught in this class ends here and is discarded. A failed getter therefore
- * returns null instead of throwing.
+ * Every Throwable caught in this class ends here and is printed to the error stream. A failed
+ * getter therefore returns null instead of throwing.
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
