@@ -84,7 +84,7 @@ public class TypingHelpManager implements TypingHelpInterface, CellEditorListene
      * BadLocationException both lists become null.
      */
     public void computeLastCriteria() {
-        Library theLib = ((Library) ((PacbaseJAssistedTextField) parent).getEditor().getWorkbookViewLibrary());
+        Library theLib = (parent instanceof PacbaseJAssistedTextField) ? ((Library) ((PacbaseJAssistedTextField) parent).getEditor().getWorkbookViewLibrary()) : null;
         lastCriteria = "";
         
         String contents = "";
@@ -454,12 +454,12 @@ public class TypingHelpManager implements TypingHelpInterface, CellEditorListene
                 
                 // The caret lands after the added part: caret 7, code length 5, criteria length 2
                 // gives 10.
-                tf.setCaretPosition(cp + code.length() - lastCriteria.length());
+                tf.setCaretPosition(Math.min(cp + code.length() - lastCriteria.length(), tf.getDocument().getLength()));
                 JTable table = (JTable) tf.getParent();
 
                 // The new text is written to the editing cell of the table that holds the field.
                 if (table != null)
-                    table.setValueAt(textContents, table.getEditingRow(), table.getEditingColumn());
+                    table.setValueAt(tf.getText(), table.getEditingRow(), table.getEditingColumn());
             } else {
                 closeWindow();
 
