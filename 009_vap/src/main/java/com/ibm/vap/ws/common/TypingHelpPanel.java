@@ -23,9 +23,9 @@ public class TypingHelpPanel extends JPanel implements FocusListener {
     private JList ivjJList1 = null;
     /**
      * Cleared while the pointer is over the list, so clicking the list, which takes focus from the
-     * field, does not close the popup. Starts false.
+     * field, does not close the popup. Starts true.
      */
-    private boolean focusEventMustBeFired = false; 
+    private boolean focusEventMustBeFired = true; 
     
     private JScrollPane ivjJScrollPane = null;
     private TypingHelpInterface caller; 
