@@ -85,7 +85,7 @@ public class WorkspacePreferencePanel extends HelpedJPanel implements ActionList
 
 	/**
 	 * The two sources are tested separately. Ticking or unticking the dephased box makes the delay
-	 * field editable or not to match.
+	 * field editable or not to match, within the admin-level rule.
 	 */
 	public void actionPerformed(ActionEvent e) 
 	{
@@ -96,7 +96,7 @@ public class WorkspacePreferencePanel extends HelpedJPanel implements ActionList
 		if (e.getSource() == getJCBDephasedEnable())
 		{
 		    boolean se = getJCBDephasedEnable().isSelected();
-		    getJTFDephasedDelay().setEnabled(se);
+		    getJTFDephasedDelay().setEnabled(se && (!getEpDephasedDelay().isAdminLevel() || isUserSiteAdministrator()));
 		}
 	}
 
@@ -480,7 +480,7 @@ public class WorkspacePreferencePanel extends HelpedJPanel implements ActionList
     public void setDephasedEnable(boolean dd)
     {
       getJCBDephasedEnable().setSelected(dd); 
-      getJTFDephasedDelay().setEnabled(dd);
+      getJTFDephasedDelay().setEnabled(dd && (!getEpDephasedDelay().isAdminLevel() || isUserSiteAdministrator()));
     }
 
 	/**
