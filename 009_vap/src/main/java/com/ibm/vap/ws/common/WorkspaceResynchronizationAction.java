@@ -101,6 +101,7 @@ public class WorkspaceResynchronizationAction extends NoFocusAction {
              PacbaseBrowserManipulator.getActiveBrowserFrame().invalidate();
              PacbaseBrowserManipulator.getActiveBrowserFrame().validate();
              PacbaseBrowserManipulator.getActiveBrowserFrame().repaint();
+             getPDM().startDephasingEnable();
              return;
           }
           while (en.hasMoreElements()) {
