@@ -155,8 +155,16 @@ public class DragBoxListViewer extends ListViewer {
 		 * @see java.awt.event.MouseListener#mouseReleased(java.awt.event.MouseEvent)
 		 */
 		public void mouseReleased(MouseEvent e) {
-			// Only the release event is checked, so the menu opens only where the platform reports
-			// the popup trigger on release.
+			// Both press and release are checked, so the menu opens whichever event the platform
+			// reports as the popup trigger.
+			if(e.isPopupTrigger())
+				showPopup(e);
+		}
+		/*
+		 *  (non-Javadoc)
+		 * @see java.awt.event.MouseListener#mousePressed(java.awt.event.MouseEvent)
+		 */
+		public void mousePressed(MouseEvent e) {
 			if(e.isPopupTrigger())
 				showPopup(e);
 		}
