@@ -1323,21 +1323,22 @@ public class PreferencesUpdateFrame extends JFrame implements ItemListener, Care
 		{
 			this.jMSaveAs_ActionPerformed();
 		}
-		else
+		else if(createPropertiesFile(this.getFilename(), generateOutput()))
 		{
-			createPropertiesFile(this.getFilename(), generateOutput());
+			// Cleared only when the write succeeded.
+			PreferencesUpdateFrame.setFileModified(false);
 		}
-		// Cleared whatever the write returned, including after a cancelled chooser.
-		PreferencesUpdateFrame.setFileModified(false);
 	}
 	/**
 	 * Method jMSaveAs_ActionPerformed.
 	 */
 	public void jMSaveAs_ActionPerformed() 
 	{
-		createPropertiesFile(generateOutput());
-		// The flag is cleared here too, even if the chooser was cancelled or writing failed.
-		PreferencesUpdateFrame.setFileModified(false);
+		// The flag is cleared only when the file was written.
+		if(createPropertiesFile(generateOutput()))
+		{
+			PreferencesUpdateFrame.setFileModified(false);
+		}
 	}
 	/**
 	 * Method jBSort_ActionPerformed.
@@ -1484,11 +1485,15 @@ public class PreferencesUpdateFrame extends JFrame implements ItemListener, Care
 		// The second lookup is for French (France).
 		ResourceBundle eng = ResourceBundle.getBundle("preferencesKey");
 		ResourceBundle fr = ResourceBundle.getBundle("preferencesKey", new Locale("fr","FR"));
+		this.getJLabelNameEnglish().setText("Nom Anglais absent");
+		this.getJLabelNameFrench().setText("Nom Français absent");
+		this.getJLabelNodeEnglish().setText("Noeud Anglais absent");
+		this.getJLabelNodeFrench().setText("Noeud Français absent");
 		try{
-			// A null prefItem throws here before any label is set, and the NullPointerException
+			// A null prefItem throws here, and the NullPointerException
 			// branch turns that into placeholder texts. jBReset_ActionPerformed relies on this by
 			// passing null. A missing key stops at that label: labels already set keep their new
-			// text and the rest keep their previous text.
+			// text and the rest keep the placeholder text.
 			this.getJLabelNameEnglish().setText(eng.getString(prefItem.getCode()));
 			this.getJLabelNameFrench().setText(fr.getString(prefItem.getCode()));
 			this.getJLabelNodeEnglish().setText(eng.getString(prefItem.getPrefnode()));
@@ -1688,8 +1693,8 @@ public class PreferencesUpdateFrame extends JFrame implements ItemListener, Care
 		JFileChooser chooser = new JFileChooser(System.getProperty("user.dir"));
 		chooser.setFileFilter(filter);
 		
-		// Preselects the current file so Save As starts from it. The chosen path is not written
-		// back to filename.
+		// Preselects the current file so Save As starts from it. The chosen path becomes
+		// filename once written.
 		if (getFilename() != null)
 		{
 			chooser.setSelectedFile (new File(getFilename()));
@@ -1722,6 +1727,7 @@ public class PreferencesUpdateFrame extends JFrame implements ItemListener, Care
 				osw.write(contenu.toString());
 				
 				retour = true;
+				this.setFilename(fich.getPath());
 			} 
 			catch (Throwable e) 
 			{
