@@ -74,8 +74,8 @@ public ElementaryPreference getElementaryPreference(String param){
 public static WorkStationPreferencesProperties getMainWPP() {
   // The first call creates the instance and later calls return that same one.
   if (! alreadydone) {
-    alreadydone = true;
     WorkStationPreferencesProperties.wpp = new WorkStationPreferencesProperties();
+    alreadydone = true;
   }
   return WorkStationPreferencesProperties.wpp;
 }
@@ -168,6 +168,9 @@ private void init(){
   } catch (MissingResourceException ex){
     nbELEMENTARYPREFERENCES = 0;
     System.err.println("Error while reading properties : nbelementaryPreference property not found.");
+  } catch (NullPointerException ex){
+    nbELEMENTARYPREFERENCES = 0;
+    System.err.println("Error while reading properties : no properties bundle loaded.");
   }
 }
 private void load(){
@@ -232,7 +235,12 @@ private void loadProperties(){
  */
 private static void loadPropertyRessourceBundle(){
   try{
-    resPreferences = new PropertyResourceBundle(new FileInputStream(propertiesFilename));
+    FileInputStream fis = new FileInputStream(propertiesFilename);
+    try {
+      resPreferences = new PropertyResourceBundle(fis);
+    } finally {
+      fis.close();
+    }
   }
   catch  (Exception e){
     e.printStackTrace();
@@ -274,8 +282,11 @@ private void loadFile(){
 private Profile loadFile(String fileName, Profile prof){
   try {
     FileInputStream fs = new FileInputStream(fileName);
-    prof.load(fs);
-    try {fs.close();} catch (IOException ex0) {};
+    try {
+      prof.load(fs);
+    } finally {
+      try {fs.close();} catch (IOException ex0) {};
+    }
     return prof;
   } catch (Exception exxx) {return null;}
 }
@@ -321,7 +332,7 @@ private void saveFile(Profile prof, String sourceDirec, String fileName){
   usersDirectory.mkdirs();
   try {
     FileOutputStream fs = new FileOutputStream(fileName);
-    try {prof.store(fs,"iwb"); fs.close();} catch (IOException ex0) {ex0.printStackTrace();};
+    try {prof.store(fs,"iwb");} catch (IOException ex0) {ex0.printStackTrace();} finally {try {fs.close();} catch (IOException ex1) {ex1.printStackTrace();}};
   } catch (Exception exxx) {exxx.printStackTrace();}  
 }
 
