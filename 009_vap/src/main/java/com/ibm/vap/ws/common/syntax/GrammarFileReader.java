@@ -298,7 +298,7 @@ public class GrammarFileReader implements DocumentHandler {
 	}
 
 	public void endElement(String elementName) throws SAXException {
-		if(elementName.equals("grammar")) {
+		if(elementName.equals("grammar") && readingGrammar) {
 			// Links are resolved only once the grammar closes, when every node and group exists.
 			setLinks();
 			readingGrammar = false;
