@@ -93,6 +93,6 @@ public class Node extends Element {
 	}
 	
 	public String toString() {
-		return pattern.toString()+" ("+getID()+")";
+		return String.valueOf(pattern)+" ("+getID()+")";
 	}
 }
