@@ -61,10 +61,10 @@ public class TipList {
 		Object[] list = labels.toArray();
 		Vector codes2 = new Vector();
 		Vector labels2 = new Vector();
-		int i, j;
+		int i, j = -1;
 		Arrays.sort(list);
 		for(i = 0; i < list.length; i++) {
-			j = labels.indexOf(list[i]);
+			j = labels.indexOf(list[i], (i > 0 && list[i].equals(list[i - 1])) ? j + 1 : 0);
 			codes2.add(codes.elementAt(j));
 			labels2.add(labels.elementAt(j));
 		}
