@@ -40,7 +40,7 @@ public class Tokenizer {
 		int i = 0, j = 0, prob;
 		boolean matched = false;
 		String str, str2;
-		Node node;
+		Node node, numberNode = null;
 		lastValidatedString = tokens.lastElement().getValidatedString();
 		String inputString = s.substring(0);
 		// Drops tokens whose text no longer prefixes the new input.
@@ -128,6 +128,7 @@ public class Tokenizer {
 						}
 						tokens.push(new Token(str2, 2, lastValidatedNode,
 							tokens.lastElement().getValidatedString() + str2, grammar.lockChecker.getLocks()));
+						numberNode = node;
 						i++;
 						end = begin + 1;
 					} else {
@@ -162,6 +163,7 @@ public class Tokenizer {
 								tokens.pop();
 							tokens.push(new Token(str2, 2, lastValidatedNode,
 								tokens.lastElement().getValidatedString() + str2, grammar.lockChecker.getLocks()));
+							numberNode = node;
 							end++;
 						}
 					}
@@ -171,7 +173,7 @@ public class Tokenizer {
 		// When the input ends on a provisional number, that token's node applies its locks and the
 		// previous tip list is kept.
 		if(tokens.lastElement().getValidationCode() == 2) {
-			lastValidatedNode = node;
+			lastValidatedNode = numberNode;
 			tokens.lastElement().getNode().lockAndUnlockElements();
 		} else
 			tiplist = lastValidatedNode.getTipList();
