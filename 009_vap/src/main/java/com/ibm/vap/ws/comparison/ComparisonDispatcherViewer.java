@@ -44,6 +44,7 @@ import com.ibm.vap.ws.lang.StructuredLanguageTableEditor;
 import com.ibm.vap.ws.text.TextLineEditorTableViewer;
 
 import java.awt.Component;
+import java.awt.event.ComponentListener;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
@@ -619,10 +620,12 @@ public class ComparisonDispatcherViewer extends ToolViewer implements
                 else
                     entity =  ((EntityComparison)stobMaster).getSlave();
 
-                // The viewer type always comes from the master description of the parent
-                // comparison, on both sides. That description must therefore be present for a
-                // difference to be shown.
-                theType = ((DescriptionComparison)((DescriptionDifference)elem).getParentElement()).getMasterDescription().getDescriptionType();
+                // The viewer type comes from the master description of the parent comparison, on
+                // both sides; when it is absent, the slave description is used.
+                if (((DescriptionComparison)((DescriptionDifference)elem).getParentElement()).getMasterDescription() != null)
+                    theType = ((DescriptionComparison)((DescriptionDifference)elem).getParentElement()).getMasterDescription().getDescriptionType();
+                else
+                    theType = ((DescriptionComparison)((DescriptionDifference)elem).getParentElement()).getSlaveDescription().getDescriptionType();
                 setToolToShow(instanciateNewViewer(findCorrespondingTool(theType ,entity,(DescriptionDifference)elem)));
                 if ("subSchemas".equals(theType)) {
                     if (getToolToShow() != null) {
@@ -940,13 +943,21 @@ public class ComparisonDispatcherViewer extends ToolViewer implements
                 // constructor, so every mapped viewer class needs one.
                 newTool = newToolClazz.getConstructor( null ).newInstance( null );
             } catch (ClassNotFoundException ce) {
-                // A failed reflective step leaves newTool as a plain Object, so the cast below
+                // A missing class leaves newTool as a plain Object, so the cast below
                 // also fails and null is returned.
                 System.out.println("Classe " + newToolClassName + " non trouvée.");
             } catch (NoSuchMethodException ae) {
+                ae.printStackTrace();
+                return null;
             } catch (InvocationTargetException ie) {
+                ie.printStackTrace();
+                return null;
             } catch (InstantiationException ee) {
+                ee.printStackTrace();
+                return null;
             } catch (IllegalAccessException ie) {
+                ie.printStackTrace();
+                return null;
             }   
             try {
                 // The class must implement MethodsForComparison. Otherwise a message is printed
@@ -976,6 +987,8 @@ public class ComparisonDispatcherViewer extends ToolViewer implements
      * @param newToolToShow
      */
     private void setToolToShow(MethodsForComparison newToolToShow) {
+        if (toolToShow instanceof ComponentListener && spane != null)
+            spane.removeComponentListener((ComponentListener)toolToShow);
         toolToShow = newToolToShow;
     }
     /**
