@@ -154,6 +154,7 @@ public class ComparisonSimpleSmartGuidePanel
 		this.setSize(new java.awt.Dimension(475, 201));
 
 		this.addPropertyChangeListener(this);
+		getEntityCodeSelectionPanel().addPropertyChangeListener(this);
 	}
 
 	/**
