@@ -338,15 +338,18 @@ public boolean loadDsmsChange() {
 					messagesPB += msg.localLabel();
 			}
 			messagesPB += resconnection.getString("Check_entries");
+			javax.swing.JOptionPane.showMessageDialog(this, messagesPB, getTitle(), javax.swing.JOptionPane.ERROR_MESSAGE);
 			
 			return false;
 		} catch (final com.ibm.vap.generic.CommunicationError pbComE) {
 			String messagesPB =
 			resconnection.getString("Communication_error") + "\n" + pbComE.getMessage();	
+			javax.swing.JOptionPane.showMessageDialog(this, messagesPB, getTitle(), javax.swing.JOptionPane.ERROR_MESSAGE);
 			return false;
 		} catch (final java.lang.Throwable exception) {
 			String messagesPB =
 			resconnection.getString("Unexpected_error") + "\n" + exception.getMessage();
+			javax.swing.JOptionPane.showMessageDialog(this, messagesPB, getTitle(), javax.swing.JOptionPane.ERROR_MESSAGE);
 			return false;
 		}
 	else
