@@ -953,12 +953,13 @@ private void setPacbaseVisible(boolean pacbaseVisible) {
 	// is shown or hidden, before completeness is recomputed.
 	getJPanelPacbase().setVisible(pacbaseVisible);
 
+	String typedUserCode = getuserFieldPacbase().getText();
 	// Read the default values from the configuration file
 	getConnectionPage1().readConfigurationUserCode();
 
 	if (pacbaseVisible) {
 		if (!getuserFieldPacbase().getText().toUpperCase().trim().equals(
-				getuserFieldPacbase().getText()
+				typedUserCode
 					.toUpperCase()
 					.trim()))
 			getpasswordFieldPacbase().setText("");
