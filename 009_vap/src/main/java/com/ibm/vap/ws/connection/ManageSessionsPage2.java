@@ -100,9 +100,6 @@ public class ManageSessionsPage2 extends PacbaseSmartGuidePage {
  		newSessionData.setDatec(freezedDate);
  		newSessionData.setCoduti(Session.getUser().getCode());
 		
- 		newSessionData.setDatec(""); //$NON-NLS-1$
- 		newSessionData.setCoduti(""); 
- 		
  		newSessionData.setLitac(frozenLabel);
  		newSessionData.setLiver(frozenName);
 		
