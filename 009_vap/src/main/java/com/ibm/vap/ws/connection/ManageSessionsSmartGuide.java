@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import javax.swing.ImageIcon;
 import javax.swing.JPanel;
 
 /**
@@ -128,8 +129,8 @@ public class ManageSessionsSmartGuide extends GeneralSmartGuide {
 			try {
 				try {
 					// The connection cursor goes on the dialog and every existing page. The
-					// failure paths put the default cursor back on each page before returning
-					// false.
+					// failure paths put the default cursor back on the dialog and each page
+					// before returning false.
 					setCursor(connCursor);
 					if (msp0!=null)
 						msp0.getClient().setCursor(connCursor);
@@ -140,6 +141,7 @@ public class ManageSessionsSmartGuide extends GeneralSmartGuide {
 					Session.getSessionLocalCacheManager().sendAllUpdates();
 				} catch (LocalException e) {
 					pdm.showErrorMessage("Impossible to get access to the cached datas", e);
+					setCursor(Cursor.getDefaultCursor());
 					if (msp0!=null)
 						msp0.getClient().setCursor(Cursor.getDefaultCursor());
 					if (msp1!=null)
@@ -160,6 +162,7 @@ public class ManageSessionsSmartGuide extends GeneralSmartGuide {
 				// Removes the newly created session record from the cache so a later send does not
 				// include it.
 				restoreNewFrozenSessionData();
+				setCursor(Cursor.getDefaultCursor());
 				if (msp0!=null)
 					msp0.getClient().setCursor(Cursor.getDefaultCursor());
 				if (msp1!=null)
@@ -211,7 +214,7 @@ public class ManageSessionsSmartGuide extends GeneralSmartGuide {
 			iconsLoaded = true;
 			try {
 				// Load the connection icon
-				Image img = Toolkit.getDefaultToolkit().createImage("com/ibm/vap/ws/common/icons/server_connection.gif");
+				Image img = new ImageIcon(ManageSessionsSmartGuide.class.getClassLoader().getResource("com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
 				
 				int cursorWidth  = Toolkit.getDefaultToolkit().getBestCursorSize(img.getWidth(null),img.getHeight(null)).width;
 				int cursorHeight = Toolkit.getDefaultToolkit().getBestCursorSize(img.getWidth(null),img.getHeight(null)).height;
@@ -224,7 +227,7 @@ public class ManageSessionsSmartGuide extends GeneralSmartGuide {
 				// Add this icon to the cursor
 				connCursor = Toolkit.getDefaultToolkit().createCustomCursor (
 					buf, new Point(cursorWidth/2, cursorHeight/2),"serverConn");
-			} catch (IndexOutOfBoundsException e) {
+			} catch (RuntimeException e) {
 				// fall back to the wait cursor
 				connCursor = new Cursor(Cursor.WAIT_CURSOR);
 			}
