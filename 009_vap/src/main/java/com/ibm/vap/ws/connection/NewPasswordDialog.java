@@ -59,10 +59,10 @@ public class NewPasswordDialog extends JDialog implements ActionListener,
 		if (e.getSource() == getJButton2())
 			connEtoM1(e);
 		// OK runs two handlers in this order: first the password is stored (connEtoC3), then the
-		// dialog is disposed (connEtoM2).
+		// dialog is disposed (connEtoM2) if the password passed the format rule.
 		if (e.getSource() == getJButton1())
 			connEtoC3(e);
-		if (e.getSource() == getJButton1())
+		if (e.getSource() == getJButton1() && checkFormatRule())
 			connEtoM2(e);
 		if (e.getSource() == getJPasswordField1())
 			connEtoM4(e);
