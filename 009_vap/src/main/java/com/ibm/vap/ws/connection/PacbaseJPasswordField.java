@@ -189,13 +189,17 @@ public class PacbaseJPasswordField extends javax.swing.JPasswordField implements
 	}
 
 	private void init() {
-		setColumns(5);
+		if (getColumns() == 0) {
+			setColumns(5);
+		}
 		setOkBackground(java.awt.SystemColor.window);
 		getDocument().addDocumentListener(this);
 		// The limiting document replaces the default one, so the listener is registered on the new
-		// document here.
+		// document here. The current text is carried over to the new document.
+		String text = getText();
 		setDocument(new LimitedLengthDocument());
 		getDocument().addDocumentListener(this);
+		setText(text);
 	}
 
 	public void insertUpdate(javax.swing.event.DocumentEvent e) {
@@ -330,9 +334,9 @@ public class PacbaseJPasswordField extends javax.swing.JPasswordField implements
 	 */
 	public void setString(String string) {
 		setText(string);
-		// setText triggers refresh, which stores the converted text. This call then overwrites it
-		// with the raw string.
-		_setString(string);
+		// setText triggers refresh, which stores the converted text. This call stores it again from
+		// the text the document accepted.
+		refresh();
 	}
 
 	/**
