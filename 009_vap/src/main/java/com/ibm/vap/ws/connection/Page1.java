@@ -96,9 +96,9 @@ public void displayHelpOld() {
 }
 public void displayHelp() {
 	PacbaseHelpHandler oHelp = null;
-    oHelp= PacbaseHelpHandler.getPacbaseHelpHandler();
     PacbaseHelpHandler.initPacbaseHelpHandler
 			("batchTableOfContent", "batchDefaultFile",System.getProperty("user.dir").replace('\\','/'));
+    oHelp= PacbaseHelpHandler.getPacbaseHelpHandler();
     String complement = null,className=null;
 
     // The help name is looked up first through the handler, then through each known field type,
@@ -321,7 +321,7 @@ public boolean isComplete(SmartGuideError pageError) {
 			}
 			if (theBase.isPacbaseSecured())
 			{
-				if (!getConnectionPanel().getPassuti().trim().equals(
+				if (userRef == null || !getConnectionPanel().getPassuti().trim().equals(
 				 userRef.getDecodedPassword().trim()))
 				{
 				 	pageError.setText(formatMessage(resconnection.getString("Check_pwd")));
