@@ -271,7 +271,7 @@ public class Page2
 	public boolean loadDsmsChange(SmartGuideError data)
 	{
 		// Connected mode puts a message into data for each kind of failure; local mode returns
-		// false on any Exception and leaves data unchanged.
+		// false on any Exception with an unexpected-error message in data.
 		if (getConnectionSmartGuide().getConnectionPage1().getConnectionPanel()
 			.isConnectedMode())
 		{
@@ -355,6 +355,11 @@ public class Page2
 			}
 			catch (Exception e)
 			{
+				String text = resconnection.getString("Unexpected_error") + "\n";
+				text += e.getMessage();
+
+				data.setText(getSmartGuideConnection().getConnectionPage1().formatMessage(text));
+
 				return false;
 			}
 		}
