@@ -555,8 +555,8 @@ public class SessionAndDSMSPanel
 		try
 		{
 			JFrame frame = new JFrame();
-			SessionPanel aSessionPanel;
-			aSessionPanel = new SessionPanel();
+			SessionAndDSMSPanel aSessionPanel;
+			aSessionPanel = new SessionAndDSMSPanel();
 			frame.getContentPane().add("Center", aSessionPanel);
 			frame.setSize(aSessionPanel.getSize());
 			frame.setVisible(true);
