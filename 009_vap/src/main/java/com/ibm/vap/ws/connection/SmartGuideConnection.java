@@ -248,7 +248,14 @@ public class SmartGuideConnection
                 FileInputStream fileInput =
                     new FileInputStream(getModule() + "/" + "Workbook.ini");
 
-                p.load(fileInput);
+                try
+                {
+                    p.load(fileInput);
+                }
+                finally
+                {
+                    fileInput.close();
+                }
                 workspacePath = getWorkspaceRoot();
             }
             catch (FileNotFoundException e)
@@ -381,11 +388,11 @@ public class SmartGuideConnection
         iconsLoaded = true;
         try
         {
-            // Loads from a file path relative to the working directory; image loading is lazy, so
-            // width and height may still be -1 here.
+            // Loads from a file path relative to the working directory; the ImageIcon waits for the
+            // image, so its width and height are known.
             Image im =
-                Toolkit.getDefaultToolkit().createImage(
-                    "com/ibm/vap/ws/common/icons/server_connection.gif");
+                new javax.swing.ImageIcon(
+                    "com/ibm/vap/ws/common/icons/server_connection.gif").getImage();
 
             int w =
                 (Toolkit
