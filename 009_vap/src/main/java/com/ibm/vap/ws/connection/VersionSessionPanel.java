@@ -198,8 +198,7 @@ public class VersionSessionPanel extends JPanel implements PropertyChangeListene
 
 	/**
 	 * Parses the field text when it has at most 4 characters; longer text resets the frozen number
-	 * to 0. Only NullPointerException is caught, so empty or non-numeric text throws
-	 * NumberFormatException to the caller.
+	 * to 0. Empty or non-numeric text also resets the frozen number to 0.
 	 */
 	public int getintFrozenNumber()	{
 		int intFrozenNumber;
@@ -210,6 +209,8 @@ public class VersionSessionPanel extends JPanel implements PropertyChangeListene
 				intFrozenNumber = (new Integer( strFrozenNumber )).intValue();
 				this.intFrozenNumber = intFrozenNumber;
 			} catch ( NullPointerException npe) {
+			} catch ( NumberFormatException nfe) {
+				this.intFrozenNumber = 0;
 			}
 		else 
 			this.intFrozenNumber = 0;
@@ -343,9 +344,10 @@ public class VersionSessionPanel extends JPanel implements PropertyChangeListene
 	}
 
 	/**
-	 * Empty, so every throwable caught in this class is discarded without a trace.
+	 * Reports every throwable caught in this class on the error stream.
 	 */
 	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	/**
