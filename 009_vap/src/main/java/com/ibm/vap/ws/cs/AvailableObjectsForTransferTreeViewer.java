@@ -196,6 +196,9 @@ public class AvailableObjectsForTransferTreeViewer
         else {
             ((ECCompositionController) getPane().getPaneManager().getController())
                 .getCombo()
+                .removeItemListener(this);
+            ((ECCompositionController) getPane().getPaneManager().getController())
+                .getCombo()
                 .addItemListener(this);
         }
 
@@ -301,9 +304,10 @@ public class AvailableObjectsForTransferTreeViewer
     public void treeCollapsed(TreeExpansionEvent event) {
 
         Object o = event.getPath().getLastPathComponent();
-        // The last path component must be an AbstractObjectForTransfer or the cast fails.
+        // Only an AbstractObjectForTransfer last path component is tracked.
         // removeElement uses equals and drops only the first match.
-        expandedNodes.removeElement(((AbstractObjectForTransfer) o).getObject());
+        if (o instanceof AbstractObjectForTransfer)
+            expandedNodes.removeElement(((AbstractObjectForTransfer) o).getObject());
     }
 
     /**
