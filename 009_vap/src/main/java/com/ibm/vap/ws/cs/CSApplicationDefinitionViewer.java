@@ -129,6 +129,8 @@ public class CSApplicationDefinitionViewer extends GenericUserEntityDefinitionVi
 	     		pacHelpHandler.showHelp(classname + "_Help");
 	     	}
 	        	
+	      }else if((classname==null) ||(classname.trim().length()==0)){
+	      	pacHelpHandler.showHelp(this.getName() + "_Help");
 	      }else{
 	      	pacHelpHandler.showHelp(classname+"_"+helpClassname+"_Help");
 	     }
