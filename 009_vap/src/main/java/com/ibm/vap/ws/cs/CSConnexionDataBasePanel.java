@@ -479,6 +479,9 @@ public class CSConnexionDataBasePanel extends PacbaseManageWorkbookToolPanel imp
 		fieldCsApp = newValue;
 		firePropertyChange("csApp", oldValue, newValue); //$NON-NLS-1$
 
+		if (oldValue != null) {
+			oldValue.getPropertyValue("CBDCON").removePropertyChangeListener(this); //$NON-NLS-1$
+		}
 		if (newValue != null) {
 			// Listening to the CBDCON value lets a block code edit adjust the location in
 			// propertyChange.
