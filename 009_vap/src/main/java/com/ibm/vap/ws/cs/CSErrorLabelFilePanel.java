@@ -1651,7 +1651,7 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 		}
 		if (evt.getSource() == getCsApp().getPropertyValue("CBDSEC")) {
 			refreshStatus();
-			if (this.fieldCsApp.getPcbRefCodeES() != "") {
+			if (!"".equals(this.fieldCsApp.getPcbRefCodeES())) {
 				this.getPacbaseTableChoosePanel1().setEnabled(true);
 				this.getPacbaseTableChoosePanel1().setBlock(this.fieldCsApp.getCalledPcbES());
 			} else {
@@ -1739,7 +1739,7 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
  
     if ((evt.getSource() == getCsApp().getPropertyValue("CBDSEC"))) { 
       refreshStatus();
-						if (this.fieldCsApp.getPcbRefCodeES() != "") {
+						if (!"".equals(this.fieldCsApp.getPcbRefCodeES())) {
 							this.getPacbaseTableChoosePanel1().setEnabled(true);
 							this.getPacbaseTableChoosePanel1().setBlock(this.fieldCsApp.getCalledPcbES());
 				} else {
@@ -1772,9 +1772,17 @@ public void setCsApp(CSApplication newCsApp) {
 	// This event reaches propertyChange and then connPtoP1SetTarget, which copies the new value
 	// into the csApp1 association and pushes each stored field into its widget.
 	firePropertyChange("csApp", oldCsApp, newCsApp);
-	// This detaches from the segment reference value of the previous application.
-	if (oldCsApp != null)
+	// This detaches from the property values of the previous application.
+	if (oldCsApp != null) {
 	((ValueForEdition)oldCsApp.getProperty("CSGREF").toSimpleProperty().toObject()).getValue().removePropertyChangeListener(this);
+	((ValueForEdition)oldCsApp.getProperty("CSGREF").toSimpleProperty().toObject()).getValue().removePropertyChangeListener(this);
+	((ValueForEdition)oldCsApp.getProperty("CBDSE").toSimpleProperty().toObject()).getValue().removePropertyChangeListener(this);
+	((ValueForEdition)oldCsApp.getProperty("CBDPSB").toSimpleProperty().toObject()).getValue().removePropertyChangeListener(this);
+	((ValueForEdition)oldCsApp.getProperty("VXXVAR").toSimpleProperty().toObject()).getValue().removePropertyChangeListener(this);
+	((ValueForEdition)oldCsApp.getProperty("VSECLE").toSimpleProperty().toObject()).getValue().removePropertyChangeListener(this);
+	((ValueForEdition)oldCsApp.getProperty("CBDSES").toSimpleProperty().toObject()).getValue().removePropertyChangeListener(this);
+	((ValueForEdition)oldCsApp.getProperty("CBDSEC").toSimpleProperty().toObject()).getValue().removePropertyChangeListener(this);
+	}
 	if (newCsApp != null) {
 			
        newCsApp.getPropertyValue("CSGREF").addPropertyChangeListener(this);
