@@ -207,7 +207,7 @@ public class CSErrorLabelsFileViewer extends
 		{
 			String segmentKey = evt.getNewValue().toString();
 			// An empty key leaves the key panel unchanged.
-			if (segmentKey.equals("")) return;
+			if (segmentKey.equals("")) { super.propertyChange(evt); return; }
 
 			//find right keycode composition line
 			AbstractSegment segment = (AbstractSegment) ((CSErrorLabelFilePanel) getPacbaseManageWorkbookToolPanel())
