@@ -527,6 +527,7 @@ public class CSSharedZonesPanel
 		return ivjServerBufferPacbaseTableChoosePanel;
 	}
 	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.out);
 	}
 	/**
 	 * Registers this panel as listener on its components and aligns the connections.
@@ -784,17 +785,18 @@ public class CSSharedZonesPanel
 			}
 
 			try {
-				// Every input follows isUpdatable. This includes the generation and class code
-				// fields, whatever the current segment code.
+				// Every input follows isUpdatable. The generation and class code fields also need
+				// a non-blank segment code.
 				boolean state = (getCsApplication() != null) && (getCsApplication().isUpdatable());
+				boolean codeState = state && !String.valueOf(getClientServerPacbaseTableChoosePanel().getCode()).trim().equals("");
 				getMaximumSizePacbaseJIntegerField().setEditable(state);
 				getMaximumSizePacbaseJIntegerField().setEnabled(state);
 				getClientServerPacbaseTableChoosePanel().setEnabled(state);
 				getServerBufferPacbaseTableChoosePanel().setEnabled(state);
-				getCSBufferClassCodePacbaseJTextField().setEditable(state);
-				getCSBufferGenerationCodePacbaseJTextField().setEditable(state);
-				getCSBufferClassCodePacbaseJTextField().setEnabled(state);
-				getCSBufferGenerationCodePacbaseJTextField().setEnabled(state);
+				getCSBufferClassCodePacbaseJTextField().setEditable(codeState);
+				getCSBufferGenerationCodePacbaseJTextField().setEditable(codeState);
+				getCSBufferClassCodePacbaseJTextField().setEnabled(codeState);
+				getCSBufferGenerationCodePacbaseJTextField().setEnabled(codeState);
 			} catch (NullPointerException npe) {
 			}
 		}
