@@ -775,9 +775,10 @@ private void setmoniteurCom1(com.ibm.vap.metamodel.cs.CommunicationMonitor newVa
  * @param rootLibrary The rootLibrary to set
  */
 public void setRootLibrary(com.ibm.vap.metamodel.AbstractLibrary rootLibrary) {
-	// No property change is fired, so a new root library reaches the generic panel only through
-	// the initial push in initConnections.
+	// The "rootLibrary" event passes the new root library on to the generic panel.
+	com.ibm.vap.metamodel.AbstractLibrary oldValue = this.rootLibrary;
 	this.rootLibrary = rootLibrary;
+	firePropertyChange("rootLibrary", oldValue, rootLibrary);
 }
 public void setStoredObject(com.ibm.vap.metamodel.StoredObject storedObject) {
 	// A stored object that is not a CommunicationMonitor throws ClassCastException here.
