@@ -69,8 +69,7 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
 	if (e.getSource() == getJButton()) connEtoC1(e);
 }
 private void connEtoC1(java.awt.event.ActionEvent event) {
-	// Any Throwable from the handler goes to handleException, which has an empty body, so it never
-	// reaches the event dispatcher.
+	// Any Throwable from the handler goes to handleException, which prints its stack trace.
 	try {
 		this.jButton1_ActionPerformed(event);
 	} catch (java.lang.Throwable e) {
@@ -128,6 +127,7 @@ public Component getTableCellRendererComponent(JTable table, Object value, boole
  * Handle exception method
  */
 private void handleException(Throwable exception) {
+	exception.printStackTrace(System.out);
 }
 /**
  * Initializes connections
