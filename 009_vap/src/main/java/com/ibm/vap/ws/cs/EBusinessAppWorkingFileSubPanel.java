@@ -108,20 +108,20 @@ public class EBusinessAppWorkingFileSubPanel extends JPanel implements ClientSer
 	}
 
 	/**
-	 * "C" enables only the character button, and any other value, including blank, enables only
-	 * the record button. Selection is not changed here.
+	 * "C" selects the character button, and any other value, including blank, selects the record
+	 * button. Enabled state is not changed here.
 	 */
 	private void changeWorkingFileBlockUnit() {
 		ValueForEdition vfeBlockFactor = (ValueForEdition) getCsApp().getProperty("VFWUNI").toSimpleProperty().toObject();
 		AlphanumericValue valBlockFactor = (AlphanumericValue) vfeBlockFactor.getValue();
 		String s = valBlockFactor.getValue();
+		getRecordBlockUnitJRadioButton().removeItemListener(this);
 		if (s.equals("C")) {
-			getCharacterBlockUnitJRadioButton().setEnabled(true);
-			getRecordBlockUnitJRadioButton().setEnabled(false);
+			getCharacterBlockUnitJRadioButton().setSelected(true);
 		} else {
-			getCharacterBlockUnitJRadioButton().setEnabled(false);
-			getRecordBlockUnitJRadioButton().setEnabled(true);
+			getRecordBlockUnitJRadioButton().setSelected(true);
 		}
+		getRecordBlockUnitJRadioButton().addItemListener(this);
 
 	}
 
@@ -1034,9 +1034,13 @@ public class EBusinessAppWorkingFileSubPanel extends JPanel implements ClientSer
 			vfeBF.removePropertyChangeListener(this);
 		}
 		getPacbaseTableChoosePanel().setElement(fieldCsApp);
-		getPacbaseTableChoosePanel().setValue(fieldCsApp.getPropertyValue("CSGFW"));
+		if (fieldCsApp != null) {
+			getPacbaseTableChoosePanel().setValue(fieldCsApp.getPropertyValue("CSGFW"));
+		}
 		getBlockBaseChooserPanel().setElement(fieldCsApp);
-		getBlockBaseChooserPanel().setValue(fieldCsApp.getPropertyValue("CBDFW"));
+		if (fieldCsApp != null) {
+			getBlockBaseChooserPanel().setValue(fieldCsApp.getPropertyValue("CBDFW"));
+		}
 		getBlockBaseChooserPanel().setListType('W');
 		if (csApp != null) {
 			fieldCsApp.getPropertyValue("CSGFW").addPropertyChangeListener(this);
