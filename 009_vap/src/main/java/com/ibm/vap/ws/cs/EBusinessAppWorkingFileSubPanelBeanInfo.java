@@ -113,7 +113,7 @@ public static Class getBeanClass() {
  * @return java.lang.String
  */
 public static String getBeanClassName() {
-	return "com.ibm.vap.ws.cs.CSCaracteristicSwitchPanelForBrowser"; //$NON-NLS-1$
+	return "com.ibm.vap.ws.cs.EBusinessAppWorkingFileSubPanel"; //$NON-NLS-1$
 }
 /**
  * getBeanDescriptor method comment.
