@@ -53,6 +53,11 @@ public class EBusinessDescriptionLinesListViewerForLibraryCreation extends UserE
 				}
 				i++;
 			}
+			if (counter < selectedList.length) {
+				int[] found = new int[counter];
+				System.arraycopy(selectedList, 0, found, 0, counter);
+				selectedList = found;
+			}
 
 			if (list.getModel() instanceof EntityListModel){
 				if (((EntityListModel)list.getModel()).getSize() != 0){
@@ -64,7 +69,7 @@ public class EBusinessDescriptionLinesListViewerForLibraryCreation extends UserE
 
 			// Rows are taken as 16 pixels high. A first match at index 3 scrolls to y = 48.
 			spane.getViewport().setViewSize(new Dimension(50, (list.getVisibleRowCount() * 16)));
-			spane.getViewport().setViewPosition(new Point(0, selectedList[0] * 16));
+			spane.getViewport().setViewPosition(new Point(0, counter > 0 ? selectedList[0] * 16 : 0));
 		} catch (ClassCastException cce) {}
 	}
 
