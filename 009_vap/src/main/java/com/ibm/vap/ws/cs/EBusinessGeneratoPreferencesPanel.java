@@ -219,9 +219,9 @@ public class EBusinessGeneratoPreferencesPanel extends HelpedJPanel implements j
 	{
 		try 
 		{
-			// Follows the checkbox on every item event. This replaces the enabled state set at
-			// creation, including the admin-level restriction on JButton3.
-			getJButton3().setEnabled(getJCheckBox1().isSelected());
+			// Follows the checkbox on every item event, while keeping the admin-level restriction
+			// on JButton3 set at creation.
+			getJButton3().setEnabled(getJCheckBox1().isSelected() && (!getEpConfigurationFile().isAdminLevel() || isUserSiteAdministrator()));
 
 		}
 		catch (Throwable ivjExc)
@@ -237,9 +237,9 @@ public class EBusinessGeneratoPreferencesPanel extends HelpedJPanel implements j
 	{
 		try 
 		{
-			// Same rule for the text field: its enabled state tracks the checkbox and overrides
+			// Same rule for the text field: its enabled state tracks the checkbox and keeps
 			// the admin-level setting made in the getter.
-			this.getConfigurationFileJTextField().setEnabled(this.getJCheckBox1().isSelected());
+			this.getConfigurationFileJTextField().setEnabled(this.getJCheckBox1().isSelected() && (!this.getEpConfigurationFile().isAdminLevel() || this.isUserSiteAdministrator()));
 		}
 		catch (Throwable ivjExc)
 		{
