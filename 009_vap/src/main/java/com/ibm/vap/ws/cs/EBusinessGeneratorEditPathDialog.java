@@ -102,7 +102,7 @@ private void addDirectoryAction(java.awt.event.ActionEvent e) {
 
 	// Each added entry goes on a new line and ends with ";", e.g. "a.jar;" becomes
 	// "a.jar;\n/lib;". A leading newline on an empty area is dropped later by getJarPath().
-	this.getJTextArea1().setText(getJTextArea1().getText()+"\n"+dc.getSelectedFile().getAbsolutePath()+";");
+	this.getJTextArea1().setText(getSeparatedText()+"\n"+dc.getSelectedFile().getAbsolutePath()+";");
 }
 private void addJarAction(java.awt.event.ActionEvent e) {
 	if (fc == null) {
@@ -135,7 +135,7 @@ private void addJarAction(java.awt.event.ActionEvent e) {
 	}
 
 	// Uses getPath(), not getAbsolutePath() as the directory button does.
-	this.getJTextArea1().setText(getJTextArea1().getText()+"\n"+fc.getSelectedFile().getPath()+";");
+	this.getJTextArea1().setText(getSeparatedText()+"\n"+fc.getSelectedFile().getPath()+";");
 }
 private void CancelAction(java.awt.event.ActionEvent e) {
 		doCancel();
@@ -195,6 +195,16 @@ private void doCancel() {
 }
 private String getInitialJarPath() {
 	return initialJarPath;
+}
+/**
+ * Returns the text area content, ending with ";" when it holds entries, so that a new entry
+ * stays separate once the lines are joined.
+ */
+private String getSeparatedText() {
+	String text = getJTextArea1().getText();
+	if (text.trim().length() > 0 && !text.trim().endsWith(";"))
+		return text + ";";
+	return text;
 }
 		/**
 		 * Joins the lines with no separator, which reverses computeStringToText(). Empty lines
