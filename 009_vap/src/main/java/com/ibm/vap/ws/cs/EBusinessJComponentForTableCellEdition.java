@@ -238,7 +238,7 @@ private Component getComponentForFolderHierarchicalNode(
 		ElementaryComponent compel = lE.getCalledElementaryComponent();
 		ECLogicalViewList list = null;
 		// This fast transfer check also runs for nodes in creation. Any exception or error inside
-		// is swallowed and leaves editability as already set.
+		// makes the view not editable, since its use in a fast transfer cannot be known.
 		try {
 			compel.complete();
 			list =
@@ -263,7 +263,9 @@ private Component getComponentForFolderHierarchicalNode(
 					}
 				
 			}
-		} catch (Throwable e) {};
+		} catch (Throwable e) {
+			y.setEditable(false);
+		};
 		y.putClientProperty("helpName","CVLIDE");
 		return y;
 	}
