@@ -135,8 +135,8 @@ public class EBusinessProceduralCodeTableEditor extends ProceduralCodeTableEdito
     	if(linesToCopy==null) return;
     	Enumeration elts=linesToCopy.elements();
     	
-    	// Only the first clipboard element is tested for a generated group. Because it is consumed
-    	// here, the search below starts at the second element.
+    	// Only the first clipboard element is tested for a generated group. The search below
+    	// starts again from the first element.
     	if(elts.hasMoreElements()) {
     		Object obj=elts.nextElement();
     		if(obj instanceof PGroup && ((PLineInterface)((PGroup)obj).getFirstLine()).isGenerated()) {
@@ -146,8 +146,9 @@ public class EBusinessProceduralCodeTableEditor extends ProceduralCodeTableEdito
     	}
         // We save the logical view of the copied line(s), if its logical view is referenced into a Fvvnn entity,
         // into the clipboard.
-        // Get the first copied line among the remaining elements ...
+        // Get the first copied line ...
         PLineInterface firstSelectedLine=null;
+        elts=linesToCopy.elements();
        while (elts.hasMoreElements()) {
             Object element=elts.nextElement();
           if (element instanceof PLineInterface) {
