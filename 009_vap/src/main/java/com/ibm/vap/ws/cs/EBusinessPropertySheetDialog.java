@@ -56,7 +56,10 @@ public void executeHelp() {
 		// "<class>_Help".
 		ebd = file.substring(file.lastIndexOf(".")+1);
 		}
-		if (helpName != null && !helpName.trim().equals("")) {
+		if (pacbaseHelpHandler == null) {
+			return;
+		}
+		if (helpName != null && !helpName.trim().equals("") && ebd != null) {
 			pacbaseHelpHandler.showHelp(ebd + "_" + helpName+ "_Help");
 		} else {
 			// Without a displayed line, the handler's default help is shown.
