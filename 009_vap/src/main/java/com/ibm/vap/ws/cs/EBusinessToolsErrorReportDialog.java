@@ -28,27 +28,30 @@ public class EBusinessToolsErrorReportDialog extends JDialog
                                             "Schedule Contract with Northwind Software.";
 
 /**
- * Only this constructor calls initialize. It is the only one that builds the content pane, sizes
- * and shows the dialog, and wires the close listeners.
+ * Builds the content pane, sizes the dialog, and wires the close listeners.
  */
 public EBusinessToolsErrorReportDialog() {
   super();
   initialize();
 }
 /**
- * No initialize call here, so this class gives the dialog no content pane, size or listeners.
+ * Builds the content pane, sizes the dialog, and wires the close listeners.
  */
 public EBusinessToolsErrorReportDialog(Frame owner) {
   super(owner);
+  initialize();
 }
 public EBusinessToolsErrorReportDialog(Frame owner, String title) {
   super(owner, title);
+  initialize();
 }
 public EBusinessToolsErrorReportDialog(Frame owner, String title, boolean modal) {
   super(owner, title, modal);
+  initialize();
 }
 public EBusinessToolsErrorReportDialog(Frame owner, boolean modal) {
   super(owner, modal);
+  initialize();
 }
 /**
  * Invoked when an action occurs.
@@ -185,9 +188,7 @@ private void initialize() {
     setName("EBusinessToolsErrorReportDialog");
     setDefaultCloseOperation(javax.swing.JFrame.DISPOSE_ON_CLOSE);
     setSize(426, 240);
-    // The dialog is shown before modality, title and content are set. A no-argument JDialog starts
-    // non-modal, so this call does not block and the remaining setup still runs.
-    setVisible(true);
+    // The dialog is not shown here; the caller shows it once the error text is set.
     setModal(true);
     setTitle("Error Report");
     setContentPane(getJDialogContentPane());
@@ -204,7 +205,7 @@ private void initialize() {
 public static void main(java.lang.String[] args) {
   try {
     EBusinessToolsErrorReportDialog aJDialog;
-    // The constructor already makes the dialog visible through initialize.
+    // The constructor builds the dialog; it is shown below.
     aJDialog = new EBusinessToolsErrorReportDialog();
     aJDialog.setModal(true);
     // This listener runs in addition to the dialog's own windowClosing. Closing the window both
