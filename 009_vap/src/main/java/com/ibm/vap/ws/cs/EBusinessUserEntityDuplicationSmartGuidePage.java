@@ -66,13 +66,15 @@ public class EBusinessUserEntityDuplicationSmartGuidePage extends DuplicationSma
 		// create the E Business User Entity from the metaentity
 		EBusinessUserEntity userentity = null;
 		try {
-			// Builds a new entity on each call. Returns null if creation fails. If build or
-			// setShortCode fails, the created entity is returned in whatever state it reached.
+			// Builds a new entity on each call. Returns null if creation, build or
+			// setShortCode fails.
 			userentity =(EBusinessUserEntity)((MetaEntity) getEntity().getParentElement()).
 											createUserEntity(getEntity().getStorageLibrary());
 			userentity.build();
 			userentity.setShortCode(getTargetShortCode());
-		} catch (Throwable t) {}
+		} catch (Throwable t) {
+			userentity = null;
+		}
 		return userentity;
 	}
 
