@@ -853,10 +853,14 @@ public class EBusinessUserEntityDuplicationSmartGuidePanel extends JPanel
     EBusinessUserEntity oldValue = fieldEBusinessUserEntity;
     fieldEBusinessUserEntity = newEBusinessUserEntity;
     // For an entity of type "VL" the short code field is narrowed from 6 to 4 before the event
-    // fires, so listeners already see the narrowed field. A null entity skips the check.
+    // fires, so listeners already see the narrowed field. Any other entity, or null, restores 6.
     if ((fieldEBusinessUserEntity != null) && fieldEBusinessUserEntity.getUserEntityType().equals("VL")) 
     {
       getPacbaseJTextFieldTargetShortCode().setLength(4);        
+    }
+    else
+    {
+      getPacbaseJTextFieldTargetShortCode().setLength(6);
     }
     firePropertyChange("eBusinessUserEntity", oldValue, newEBusinessUserEntity);
   }
@@ -928,7 +932,7 @@ public class EBusinessUserEntityDuplicationSmartGuidePanel extends JPanel
         // updates the text field.
         connPtoP3SetSource();
         connPtoP8SetTarget();
-        firePropertyChange("eBusinessTargetCode", oldValue, newTargetShortCode);
+        firePropertyChange("eBusinessTargetShortCode", oldValue, newTargetShortCode);
       }
       catch (java.lang.Throwable ivjExc) 
       {
