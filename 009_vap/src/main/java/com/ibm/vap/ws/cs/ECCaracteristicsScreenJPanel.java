@@ -131,13 +131,15 @@ public class ECCaracteristicsScreenJPanel extends JPanel implements ActionListen
 			if(chooseScreenSPaneDialog.show(caract.getStorageLibrary())) {
 				String newCode = chooseScreenSPaneDialog.getChoosenScreen().getCode();
 				// Choosing the same screen again returns early, so a logical view the user already
-				// picked is kept. A new screen updates the display and code first, then recomputes
-				// the default logical view from it.
+				// picked is kept. A new screen updates the display and code first, clears the
+				// previous logical view, then recomputes the default logical view from it.
 				if(newCode.equals(caract.getScreenCode())) {
 					return;
 				}
 				getScreenSinglePacbaseElementPanel().setElement(chooseScreenSPaneDialog.getChoosenScreen());
 				caract.setScreenCode(newCode);
+				caract.setLogicalViewGeneratedCode("");
+				getLogicalViewSinglePacbaseElementPanel().setElement(null);
 				
 				initializeLogicalView((Screen)chooseScreenSPaneDialog.getChoosenScreen());
 				
