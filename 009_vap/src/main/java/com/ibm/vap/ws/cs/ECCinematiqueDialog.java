@@ -91,6 +91,7 @@ public ECCinematiqueDialog(ECODPCinematique cinematique) {
  */
 public ECCinematiqueDialog(java.awt.Frame owner) {
 	super(owner);
+	initialize();
 }
 
 
@@ -102,6 +103,7 @@ public ECCinematiqueDialog(java.awt.Frame owner) {
  */
 public ECCinematiqueDialog(java.awt.Frame owner, java.lang.String title) {
 	super(owner, title);
+	initialize();
 }
 
 
@@ -114,6 +116,7 @@ public ECCinematiqueDialog(java.awt.Frame owner, java.lang.String title) {
  */
 public ECCinematiqueDialog(java.awt.Frame owner, java.lang.String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
 }
 
 
@@ -125,6 +128,7 @@ public ECCinematiqueDialog(java.awt.Frame owner, java.lang.String title, boolean
  */
 public ECCinematiqueDialog(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 
 /**
@@ -757,11 +761,11 @@ private void setcinematiqueObject1(ECODPCinematique newCinematiqueObject) {
  */
 private void showAuthorisations(boolean show) {
 	if(show){
-		// All three are set to '1' before showing, which matches the check boxes being created
+		// All three are set from their check boxes before showing. The check boxes are created
 		// already ticked.
-		getCinematiqueObject().setCreationAuthorisation('1');
-		getCinematiqueObject().setSuppressAuthorisation('1');
-		getCinematiqueObject().setModificationAuthorisation('1');
+		getCinematiqueObject().setCreationAuthorisation(getCreationJRadioButton().isSelected() ? '1' : '0');
+		getCinematiqueObject().setSuppressAuthorisation(getSuppressionsJRadioButton().isSelected() ? '1' : '0');
+		getCinematiqueObject().setModificationAuthorisation(getModificationsJRadioButton().isSelected() ? '1' : '0');
 	}
 	
 	getAuthorisationsJLabel().setVisible(show);
