@@ -454,7 +454,7 @@ private void setdl1Base1(ECDL1Caracteristics newValue) {
 			// element, then notify listeners.
 			connPtoP1SetSource();
 			connPtoP2SetTarget();
-			firePropertyChange("dl1Base", oldValue, newValue);
+			firePropertyChange("dl1Base1", oldValue, newValue);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
