@@ -122,7 +122,7 @@ public class ECDataErrorMessageDefinitionPanel extends com.ibm.vap.ws.common.JSt
 			this.chooseLVDataElement();
 		} catch (Throwable ivjExc) {
 			// Any error from the chooser, including a ClassCastException or NullPointerException
-			// from a missing parent line, is silently discarded.
+			// from a missing parent line, is passed to handleException and logged.
 			handleException(ivjExc);
 		}
 	}
@@ -172,7 +172,7 @@ public class ECDataErrorMessageDefinitionPanel extends com.ibm.vap.ws.common.JSt
 			if (!ivjConnPtoP2Aligning) {
 				ivjConnPtoP2Aligning = true;
 				// The cast expects the generic panel to hold an ECDataElementErrorMessage. Any
-				// other type raises a ClassCastException, which handleException drops.
+				// other type raises a ClassCastException, which handleException logs.
 				this.setdataErrorMessage1((ECDataElementErrorMessage)getGenericDataElementErrorMessagePanel1().getDeErrorMessage());
 				ivjConnPtoP2Aligning = false;
 			}
@@ -245,7 +245,7 @@ public class ECDataErrorMessageDefinitionPanel extends com.ibm.vap.ws.common.JSt
 	private SinglePacbaseElementPanel getDataElementSinglePacbaseElementPanel() {
 		if (ivjDataElementSinglePacbaseElementPanel == null) {
 			try {
-				// Built lazily on first use. If construction fails, the error is dropped and null
+				// Built lazily on first use. If construction fails, the error is logged and null
 				// is returned, so later calls try again.
 				ivjDataElementSinglePacbaseElementPanel = new com.ibm.vap.ws.common.SinglePacbaseElementPanel();
 				ivjDataElementSinglePacbaseElementPanel.setName("DataElementSinglePacbaseElementPanel");
@@ -392,10 +392,12 @@ public class ECDataErrorMessageDefinitionPanel extends com.ibm.vap.ws.common.JSt
 	}
 	
 	/**
-	 * Called whenever the part throws an exception; exceptions are ignored.
+	 * Called whenever the part throws an exception; exceptions are logged.
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		System.err.println("--------- UNCAUGHT EXCEPTION ---------");
+		exception.printStackTrace(System.err);
 	}
 	
 	/**
@@ -528,11 +530,12 @@ public class ECDataErrorMessageDefinitionPanel extends com.ibm.vap.ws.common.JSt
 			try {
 				// The parent description line of type 'C' is taken as an ECLogicalViewList. A
 				// missing parent line or logical view throws a NullPointerException. It is
-				// swallowed, and the data element field keeps its previous element.
+				// caught, and the data element field is cleared.
 				ECLogicalViewList dataGroupList = (ECLogicalViewList)fieldDataErrorMessage.getParentDescriptionLine(fieldDataErrorMessage.getStorageLibrary(), 'C');
 				LogicalView logicalView = dataGroupList.getCalledLogicalView();
 				getDataElementSinglePacbaseElementPanel().setElement(LogicalView.findDataElementFromLineNumberInComposition(logicalView, fieldDataErrorMessage.getDataElementLineNumber()));
 			} catch (NullPointerException npe){
+				getDataElementSinglePacbaseElementPanel().setElement(null);
 			}
 		}
 		
