@@ -96,7 +96,7 @@ public static java.lang.Class getBeanClass() {
  * @return java.lang.String
  */
 public static String getBeanClassName() {
-	return "com.ibm.vap.ws.cs.ECErrorMessageDefinitionPanel";
+	return "com.ibm.vap.ws.cs.ECDataErrorMessageDefinitionPanel";
 }
 
 /**
