@@ -392,7 +392,7 @@ public ECFileKeyPanel(boolean isDoubleBuffered) {
  */
 public void keyTypePacbaseJCharComboBox_ItemStateChanged(ItemEvent event) {
 	if (getKeyTypePacbaseJCharComboBox().getSelectedChar() == 'S')
-		getUniqueJCheckBox().setEnabled(true);
+		getUniqueJCheckBox().setEnabled(getFileKey() != null && getFileKey().isUpdatable());
 	else {
 		getUniqueJCheckBox().setSelected(false);
 		getUniqueJCheckBox().setEnabled(false);
@@ -502,12 +502,11 @@ public void setFileKey(ECFileKeys aFileKey) {
 	} // if fieldFileKey is not null
 
 	try { // to update the status (enabled or not) of the various components on the panel
-		// The check box stays enabled only if it already was, which initialize and the key type
-		// handler allow only for secondary keys, and if the key is updatable.
+		// The check box is enabled only for a secondary key that is updatable.
 		boolean isEditable = ((getFileKey() != null) && getFileKey().isUpdatable());
 		getKeyTypePacbaseJCharComboBox().setEnabled(isEditable);
 		getNotFocusTraversableButton1().setEnabled(isEditable);
-		getUniqueJCheckBox().setEnabled(isEditable && getUniqueJCheckBox().isEnabled());
+		getUniqueJCheckBox().setEnabled(isEditable && getFileKey().getKeyType() == 'S');
 	}
 	catch (NullPointerException e) {
 		// don't bother : the fileKey will just not be editable
