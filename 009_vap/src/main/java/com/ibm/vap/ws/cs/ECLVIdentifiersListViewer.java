@@ -63,6 +63,11 @@ public class ECLVIdentifiersListViewer extends FolderNodeIdentifingListViewer {
 				}
 			}
 
+			if (indexCounter < indexVector.length) {
+				int matchedIndices[] = new int[indexCounter];
+				System.arraycopy(indexVector, 0, matchedIndices, 0, indexCounter);
+				indexVector = matchedIndices;
+			}
 			list.setSelectedIndices(indexVector);
 
 			// Scroll list to selected element
@@ -70,7 +75,7 @@ public class ECLVIdentifiersListViewer extends FolderNodeIdentifingListViewer {
 			spane.getViewport().setViewSize(new java.awt.Dimension(50, list.getVisibleRowCount()*16));
 			// Rows are taken as 16 pixels high. For example, a first selected row of 5 scrolls to
 			// y = 80.
-			spane.getViewport().setViewPosition(new java.awt.Point(0,indexVector[0]*16));
+			if (indexCounter > 0) spane.getViewport().setViewPosition(new java.awt.Point(0,indexVector[0]*16));
 		}
 		catch(ClassCastException e) {
 		}
