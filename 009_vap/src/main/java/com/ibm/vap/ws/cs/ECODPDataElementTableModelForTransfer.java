@@ -986,6 +986,10 @@ private ECODPTransfer getNewECODPTransfert(char type, int row) {
                       newTransfert.setCurrentNodeCode(node.getHierarchicalNodeCode());
                       break;
                   }
+                  if (isDataElementIsIdentifyingDefinition)
+                  {
+                      break;
+                  }
               }
 
               if (nodeContainingDataElementIsFound)
@@ -1879,7 +1883,9 @@ public void setValueAt(Object value, int row, int column) {
     else {
       // set the data element to transfer
       // Suppression de l'eventuel ancien transfert.
+      ECODPTransfer oldTransfert = getLineAt(row) ;
       removeLine(row) ;
+      boolean added = false ;
       // Entries typed in the identifier view are stored as 'K' transfers. getLineAt accepts both
       // 'H' and 'K' in that view.
       char typeOfTransfer = 'K' ;
@@ -1920,12 +1926,17 @@ public void setValueAt(Object value, int row, int column) {
           getODP().getODPDETransferDescription().getDescriptionLines().
             addAtEnd(emptyTransfer) ;
           data[row][0] = newField ;
+          added = true ;
         }
       }
       catch (ValidityException rve)
         {
           getODP().getPDM().showErrorMessage(
             "", rve) ;
+      }
+      if (!added && oldTransfert != null) {
+        getODP().getODPDETransferDescription().getDescriptionLines().
+          addAtEnd(oldTransfert) ;
       }
     }
     
