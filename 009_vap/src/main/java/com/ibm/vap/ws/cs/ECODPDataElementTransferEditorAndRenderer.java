@@ -21,15 +21,20 @@ public class ECODPDataElementTransferEditorAndRenderer
 	extends DefaultCellEditor
 	implements ClientServerConstants, TableCellRenderer {
 	/**
-	 * One instance serves as both editor and renderer. Each call overwrites its text and settings.
+	 * Component used by the editor. Each call overwrites its text and settings.
 	 */
 	private ECComponentForODPDataElementTransferTable componentShown = null ;
+	/**
+	 * Component used by the renderer, kept apart from the editor's one.
+	 */
+	private ECComponentForODPDataElementTransferTable componentRendered = null ;
 	/**
 	 * ECODPDataElementTransferEditorAndRenderer constructor.
 	 */
 	public ECODPDataElementTransferEditorAndRenderer() {
 		super(new JTextField());
 		componentShown = new ECComponentForODPDataElementTransferTable();
+		componentRendered = new ECComponentForODPDataElementTransferTable();
 	}
 	/**
 	 * Returns the field selected for transfer, or else the text of the shown component.
@@ -83,9 +88,9 @@ public class ECODPDataElementTransferEditorAndRenderer
 			transferAt.getExternalWorkingZoneCode().length() == 0) {
 			return transferAt.getViewComponent(transferAt.getStorageLibrary(), Color.blue, Color.white);
 		} else {
-			// The shared component is reset to this row's column-0 text before being returned.
-			componentShown.setString((String) model.getValueAt(row, 0));
-			return componentShown;
+			// The renderer's component is reset to this row's column-0 text before being returned.
+			componentRendered.setString((String) model.getValueAt(row, 0));
+			return componentRendered;
 		}
 	}
 	/**
@@ -94,6 +99,7 @@ public class ECODPDataElementTransferEditorAndRenderer
 	public void setCinematique(ECODPCinematique cinematique) {
 		if (componentShown != null) {
 			componentShown.setCinematique(cinematique);
+			componentRendered.setCinematique(cinematique);
 		}
 	}
 	/**
@@ -102,6 +108,7 @@ public class ECODPDataElementTransferEditorAndRenderer
 	public void setTransferTypeForComponentShown(char type) {
 		if (componentShown != null) {
 			componentShown.setTransferType(type);
+			componentRendered.setTransferType(type);
 		}
 	}
 	static final private String copyright =
