@@ -65,6 +65,7 @@ public class ECODPLogicalDefinitionPage extends PacbaseSmartGuidePage implements
 	public void disposePage() {
 		panel.setOdpDefinition(null);
 		panel.removePropertyChangeListener(this);
+		removeValueListeners();
 		odpLogicalPart.removePropertyChangeListener(this);
 		panel = null;
 	}
@@ -80,6 +81,7 @@ public class ECODPLogicalDefinitionPage extends PacbaseSmartGuidePage implements
 		panel.setOdpDefinition(odpLogicalPart);
 
 		// Set listeners
+		odpLogicalPart.removePropertyChangeListener(this);
 		odpLogicalPart.addPropertyChangeListener(this);
 		if (odpLogicalPart != null) {
 			// Listens to every property value of the definition as well, so an edit to a single
@@ -174,8 +176,10 @@ public class ECODPLogicalDefinitionPage extends PacbaseSmartGuidePage implements
 		panel.setIdsUpdatable(true);
 		// Moves the listener from the previous definition to the new one, so old events stop
 		// refreshing the page. odp must be non-null, since it is dereferenced below.
-		if (odpLogicalPart!=null)
+		if (odpLogicalPart!=null) {
+			removeValueListeners();
 			odpLogicalPart.removePropertyChangeListener(this);
+		}
 		odpLogicalPart = odp;
 		panel.setOdpDefinition(odp);
 		odpLogicalPart.addPropertyChangeListener(this);
@@ -184,6 +188,14 @@ public class ECODPLogicalDefinitionPage extends PacbaseSmartGuidePage implements
 
 	public void setRootLibrary(AbstractLibrary rootLibrary) {
 		panel.setRootLibrary(rootLibrary);
+	}
+
+	private void removeValueListeners() {
+		Enumeration eldtfcs = odpLogicalPart.getPropertyDataElements().elements();
+		while (eldtfcs.hasMoreElements()) {
+			DataElement deRef = ((DataElement) eldtfcs.nextElement());
+			odpLogicalPart.getPropertyValue(deRef.getCode()).removePropertyChangeListener(this);
+		}
 	}
 
 }
