@@ -595,6 +595,7 @@ public class ECODPLogicalDefinitionPanel
 	}
 	
 	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.out);
 	}
 	
 	private void initConnections() throws java.lang.Exception {
@@ -924,16 +925,20 @@ public class ECODPLogicalDefinitionPanel
 	
 	/**
 	 * Order matters. The field is set before the event, so connPtoP1SetTarget, reached through
-	 * this panel's own listener, reads the new definition. The CSGREF listener moves from the old
-	 * definition to the new one.
+	 * this panel's own listener, reads the new definition. The CSGREF and CODGEN listeners move from
+	 * the old definition to the new one.
 	 */
 	public void setOdpDefinition(ECODPDefinition newOdpDefinition)
 	{
 		ECODPDefinition old = fieldOdpDefinition;				  
 		fieldOdpDefinition = newOdpDefinition;
 		if (old != null)
+		{
 			old.getPropertyValue("CSGREF").
 			removePropertyChangeListener(this);
+			old.getPropertyValue("CODGEN").
+			removePropertyChangeListener(this);
+		}
 		// PropertyChangeSupport skips the event when old and new are equal and non-null. Setting
 		// the same definition again therefore does not refresh the inputs.
 		firePropertyChange("odpDefinition", old, newOdpDefinition);
@@ -990,7 +995,7 @@ public class ECODPLogicalDefinitionPanel
 	connPtoP4SetTarget();
 	connPtoP5SetTarget();
 	connPtoP6SetTarget();
-	firePropertyChange("odpDefinition", oldValue, newValue);
+	firePropertyChange("odpDefinition1", oldValue, newValue);
 	}
 	catch (Throwable ivjExc)
 	{
