@@ -100,7 +100,7 @@ public class ECODPLogicalDefinitionPanelBeanInfo extends SimpleBeanInfo {
 	 * @return java.lang.String
 	 */
 	public static String getBeanClassName() {
-		return "com.ibm.vap.ws.cs.ODPLogicalDefinitionPanel";
+		return "com.ibm.vap.ws.cs.ECODPLogicalDefinitionPanel";
 	}
 
 	/**
