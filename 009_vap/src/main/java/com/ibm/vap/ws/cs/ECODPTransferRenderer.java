@@ -99,6 +99,9 @@ public class ECODPTransferRenderer extends DefaultTableCellRenderer implements T
 		if (isSelected) {
 			componentShown.getPacbaseJTextField1().setBackground(table.getSelectionBackground());
 			componentShown.getPacbaseJTextField1().setForeground(table.getSelectionForeground());
+		} else {
+			componentShown.getPacbaseJTextField1().setBackground(table.getBackground());
+			componentShown.getPacbaseJTextField1().setForeground(table.getForeground());
 		}
 
 		return componentShown;
