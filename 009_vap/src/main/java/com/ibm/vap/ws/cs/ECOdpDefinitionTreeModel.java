@@ -93,8 +93,7 @@ public class ECOdpDefinitionTreeModel extends EntityTreeModel implements ClientS
 	}
 
 	/**
-	 * Position of child among the matching definitions. If child is absent, the number of matches
-	 * is returned, not -1.
+	 * Position of child among the matching definitions. If child is absent, -1 is returned.
 	 */
 	private int findIndexOf(EBusinessDescriptionLine parent, String odpType, Object child) {
 
@@ -119,7 +118,7 @@ public class ECOdpDefinitionTreeModel extends EntityTreeModel implements ClientS
 			}
 
 		}
-		return i;
+		return -1;
 	}
 
 	public Object getChild(Object parent, int index) {
