@@ -654,6 +654,9 @@ public class ECOdpDefinitionTreeViewer extends EBusinessDescriptionStoredObjectT
 		super.toolUninstalled();
 
 		this.getTree().removeTreeExpansionListener(this);
+		if (this.createOdpLine != null) {
+			this.getTree().removeTreeSelectionListener(this.createOdpLine);
+		}
 	}
 
 	/*
