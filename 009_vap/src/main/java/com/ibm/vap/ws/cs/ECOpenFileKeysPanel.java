@@ -67,8 +67,8 @@ public void actionPerformed(ActionEvent event) {
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC1(ActionEvent arg1) {
-	// Failures, such as no file being set, reach handleException, which drops them, so a click
-	// that fails does nothing visible.
+	// Failures, such as no file being set, reach handleException, which prints them to the
+	// error stream.
 	try {
 		this.openFileKeyList();
 	} catch (Throwable ivjExc) {
@@ -121,10 +121,12 @@ private JLabel getJLabel1() {
 	return ivjJLabel1;
 }
 /**
- * Called whenever the part throws an exception; the exception is ignored.
+ * Called whenever the part throws an exception; the exception is printed to the error stream.
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
+	System.err.println("Exception occurred in ECOpenFileKeysPanel");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
@@ -187,7 +189,7 @@ public static void main(String[] args) {
  */
 public void openFileKeyList() {
 	// Requires a file to be set whose parent entity is an ElementaryComponent. Otherwise this
-	// throws, and the exception is swallowed when called from the button. The result of show is
+	// throws, and the exception is reported by handleException when called from the button. The result of show is
 	// not used.
 	ECOpenFileKeysDialog d = new ECOpenFileKeysDialog(((ElementaryComponent) this.getFileCaracteristic().getParentEntity()).getFocusedFrame());
 	d.show(this.getFileCaracteristic());
