@@ -92,7 +92,10 @@ public void setStoredObject(com.ibm.vap.metamodel.StoredObject stoObj) {
     // null.
     caract = (ECUsedECCaracteristics)stoObj;
     if (caract != null) {
+	getPacbaseJCharComboBox().removeItemListener(this);
 	getPacbaseJCharComboBox().setSelectedChar(caract.getUseType());
+	getPacbaseJCharComboBox().addItemListener(this);
+	((java.awt.CardLayout) getJPanel().getLayout()).show(getJPanel(), "" + getPacbaseJCharComboBox().getSelectedChar());//$NON-NLS-1$
     }
     getECUsedCaracteristicsScreenPanel().setECUsedECCaracteristics(caract);
     getECUsedCaracteristicsCEPanel().setStoredObject(stoObj);
