@@ -639,6 +639,9 @@ public void reinitializeCalledLogicalView() {
  */
 public void setElemComp(ECUsedECCaracteristics elemComp) {
 	ECUsedECCaracteristics oldValue = fieldElemComp;
+	if (oldValue != null) {
+		oldValue.getPropertyValue("CCEIDE").removePropertyChangeListener(this);
+	}
 	fieldElemComp = elemComp;
 	// The "elemComp" event drives connPtoP1SetTarget, which mirrors the value into elemComp1 and
 	// refreshes the library display.
@@ -656,11 +659,12 @@ public void setElemComp(ECUsedECCaracteristics elemComp) {
 	// Enables libraries and IDs field update if user is allowed to
 	try {
 		// This runs after the short-code check above, so the logical view button ends up enabled
-		// according to isUpdatable alone. With a null elemComp all three controls are disabled.
+		// only if elemComp is updatable and its short code is set. With a null elemComp all three
+		// controls are disabled.
 		boolean updatable =
 			getElemComp() != null && getElemComp().isUpdatable();
 		getLibraryNotFocusTraversableButton().setEnabled(updatable);
-		getLogicalViewGenerationCodeNotFocusTraversableButton().setEnabled(updatable);
+		getLogicalViewGenerationCodeNotFocusTraversableButton().setEnabled(updatable && !getElemComp().getElemCompShortCode().trim().equals(""));
 		getECShortCodePacbaseTableChoosePanel().setEnabled(updatable);
 	} catch (NullPointerException err) {
 	}
