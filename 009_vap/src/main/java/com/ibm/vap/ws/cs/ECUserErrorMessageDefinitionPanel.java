@@ -256,6 +256,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 		// connections.
 		this.addPropertyChangeListener(this);
 		getMsgCodePacbaseJTextField().addPropertyChangeListener(this);
+		getGenericErrorMessageDefinitionPanel1().addPropertyChangeListener(this);
 		connPtoP1SetTarget();
 		connPtoP2SetTarget();
 		connPtoP3SetTarget();
