@@ -662,14 +662,14 @@ public static void main(java.lang.String[] args) {
 /**
 @param event java.awt.event.KeyEvent
  */
-public void keyPressed(java.awt.event.KeyEvent event) {
-	// Any key pressed in the generation-code field repaints the linked list.
-	refreshLinkedViewer();
-}
+public void keyPressed(java.awt.event.KeyEvent event) {}
 /**
 @param event java.awt.event.KeyEvent
  */
-public void keyReleased(java.awt.event.KeyEvent event) {}
+public void keyReleased(java.awt.event.KeyEvent event) {
+	// Any key released in the generation-code field repaints the linked list.
+	refreshLinkedViewer();
+}
 /**
 @param event java.awt.event.KeyEvent
  */
