@@ -56,7 +56,7 @@ public class ExtractMethodDefinitionViewer extends UserEntityAbstractViewer {
 		// else prefix with class name and _Help
 		else {
 			// Example: help name "Code" on an LVExtractMethod gives "LVExtractMethod_Code_Help".
-			helpHandler.showHelp(objClass + "_" + helpName + "_Help");
+			helpHandler.showHelp((objClass == null ? this.getName() : objClass) + "_" + helpName + "_Help");
 		}
 	}
 	/**
