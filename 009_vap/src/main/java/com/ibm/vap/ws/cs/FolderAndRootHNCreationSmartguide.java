@@ -203,6 +203,8 @@ public class FolderAndRootHNCreationSmartguide extends CreationSmartGuide{
 			}
 			catch(Throwable exc){
 				folder.getPDM().showErrorMessage(MetaEntityProperties.getString("Error_in_Creation")+ "\n" + exc.getMessage());
+				setCursor(Cursor.getDefaultCursor());
+				fhnRoot.getNodeIdentifingDefinitionDescription().getDescriptionLines().removeAllElements();
 				//remove the root node and the folder from the model
 				folder.getHierarchicalNodeDescription().getDescriptionLines().removeElement(fhnRoot);
 				fhnRoot.setIdentEditable(true);
