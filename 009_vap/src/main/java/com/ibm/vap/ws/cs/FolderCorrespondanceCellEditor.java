@@ -87,7 +87,7 @@ public class FolderCorrespondanceCellEditor extends CorrespondanceChoosePanel
        */
       event = new ChangeEvent(this);
       for (int i = listener.size()-1; i>=0; i--) {
-          ((CellEditorListener)listener.elementAt(i)).editingStopped(event);
+          ((CellEditorListener)listener.elementAt(i)).editingCanceled(event);
       }
 	}
 	protected void fireEditingStopped() {
