@@ -75,6 +75,9 @@ public class FolderCorrespondanceListViewer extends PacbaseElementListViewer imp
 					indexesInRight++;
 				}
 			}
+			int[] matchedIndexes = new int[indexesInRight];
+			System.arraycopy(diffIndexes, 0, matchedIndexes, 0, indexesInRight);
+			diffIndexes = matchedIndexes;
 			// Every list element found in vectorOfDiff is selected, and the view scrolls to the
 			// first one assuming 16-pixel rows. For example, matches at indexes 2 and 5 select {2,
 			// 5} and scroll to y = 2 * 16 = 32.
@@ -82,7 +85,8 @@ public class FolderCorrespondanceListViewer extends PacbaseElementListViewer imp
 			if (spane == null)
 				createScrollPane(list);
 			spane.getViewport().setViewSize(new Dimension(50, list.getVisibleRowCount()* 16));
-			spane.getViewport().setViewPosition(new Point (0, (diffIndexes[0]* 16)));
+			if (indexesInRight > 0)
+				spane.getViewport().setViewPosition(new Point (0, (diffIndexes[0]* 16)));
 		} catch (ClassCastException cce) {
 			return ;
 		}
