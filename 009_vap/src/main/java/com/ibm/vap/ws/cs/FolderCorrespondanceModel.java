@@ -120,6 +120,7 @@ public class FolderCorrespondanceModel
     refNode = newFolderRefNode;
     // Clear the placeholder so one built for the previous node is never shown for the new one.
     tmpFolderCorresp = null;
+    allIdentsVector = null;
     if(refNode!=null)
     {
       FolderHierarchicalNode node =
