@@ -398,7 +398,8 @@ private JTable getScrollPaneTable() {
  * @param e the caught exception.
  */
 private void handleException(java.lang.Throwable e) {
-	
+	System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+	e.printStackTrace(System.out);
 }
 private void hierarchicalNodeChanged(PropertyChangeEvent evt) {
 	// This runs only while ids are not updatable. The old value must be non-null because
@@ -684,6 +685,7 @@ private void setfolderReferencedNode1(com.ibm.vap.metamodel.cs.FolderReferencedN
 	};
 }
 public void setIdsUpdatable(boolean idsUpdatable) {
+	boolean wasListening = getCorrespondanceLabel().isVisible();
 	
 	// The table, scroll pane and label are shown only when ids are not updatable. The sub-panel
 	// receives the flag itself.
@@ -693,12 +695,18 @@ public void setIdsUpdatable(boolean idsUpdatable) {
 	getCorrespondanceLabel().setVisible(!idsUpdatable);
 	getFolderReferencedNodePanel1().setIdsUpdatable(idsUpdatable);
 	
-	if (!idsUpdatable) {
+	if (!idsUpdatable && !wasListening) {
 		if (getFolderReferencedNode() != null) {
 			FolderHierarchicalNode referencedNode = getFolderReferencedNode().getReferencedHierarchicalNode();
 			if (referencedNode != null)
 				referencedNode.getNodeIdentifingDefinitionDescription().getDescriptionLines().addCollectionChangeListener(this);
 		}	
+	} else if (idsUpdatable && wasListening) {
+		if (getFolderReferencedNode() != null) {
+			FolderHierarchicalNode referencedNode = getFolderReferencedNode().getReferencedHierarchicalNode();
+			if (referencedNode != null)
+				referencedNode.getNodeIdentifingDefinitionDescription().getDescriptionLines().removeCollectionChangeListener(this);
+		}
 	}
 }
 /**
