@@ -283,7 +283,7 @@ public class FolderDefinitionPanel extends JStoredObjectUserEntityPanel implemen
 			if (ivjConnPtoP3Aligning == false) {
 				ivjConnPtoP3Aligning = true;
 				// The parameter sub panel must hold a Folder. Any other entity fails the cast, and
-				// handleException drops the error.
+				// handleException reports the error.
 				setdossier1(
 					(Folder) getParameterSubPanel1().getEBusinessUserEntity());
 				ivjConnPtoP3Aligning = false;
@@ -812,9 +812,10 @@ public class FolderDefinitionPanel extends JStoredObjectUserEntityPanel implemen
 	}
 	
 	/**
-	 * Exceptions raised while building or synchronizing the panel are ignored.
+	 * Exceptions raised while building or synchronizing the panel are printed.
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.out);
 	}
 	
 	/**
@@ -1020,14 +1021,14 @@ public class FolderDefinitionPanel extends JStoredObjectUserEntityPanel implemen
 		// event on CS Application getValue()
 		if ((getDossier()!= null) &&(evt.getPropertyName().equals("value")) &&(evt.getSource() == ((ValueForEdition) fieldDossier.getProperty("CCSIDE").toSimpleProperty().toObject()).getValue())){ //$NON-NLS-1$
 		
-			if ((evt.getOldValue()!= "")&&(evt.getNewValue()!= "")){ //$NON-NLS-1$ //$NON-NLS-2$
+			if ((!"".equals(evt.getOldValue()))&&(!"".equals(evt.getNewValue()))){ //$NON-NLS-1$ //$NON-NLS-2$
 				// The previous application is looked up by its old short code in the folder's
 				// storage library. The new one is whatever the folder now calls.
 				CSApplication oldApplication = (CSApplication) CSApplication.getMeta(getDossier().getPDM()).getUserEntityFromShortCode((String) evt.getOldValue(), getDossier().getStorageLibrary());
 				CSApplication newApplication = getDossier().getCalledCSApplication();
 				// Only a change away from an application bound to a data structure is rejected.
 				// The value is not reset here.
-				if (!checkChangeApplication(oldApplication, newApplication)) {
+				if ((oldApplication != null) && !checkChangeApplication(oldApplication, newApplication)) {
 					// A different rejected code re-arms the message. Rejecting the same code twice
 					// in a row shows it once.
 					if (!newAppliCode.equals((String) evt.getNewValue())) {
