@@ -59,7 +59,7 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
  */
 private void connEtoC1(java.awt.event.ActionEvent arg1) {
 	try {
-		// Any Throwable from the handler goes to handleException, which discards it.
+		// Any Throwable from the handler goes to handleException, which reports it.
 		this.jButton_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
@@ -108,10 +108,12 @@ private javax.swing.JButton getJButton() {
 	return ivjJButton;
 }
 /**
- * Exceptions are ignored.
+ * Exceptions are printed to standard error.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.err.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initialize the connections
