@@ -675,7 +675,7 @@ protected void rebuildGraph()
 			FolderReferencedNode refNode = (FolderReferencedNode) oneReferencedElement.firstElement(); 
 			//memorize referenced node inside vectRefGroupsElements
 			//copy inside objects into insideObject array
-			for(int j=1;j<insideObjects.length;j++)
+			for(int j=1;j<=insideObjects.length;j++)
 			{
 				getCanvas().add((GraphicObject) oneReferencedElement.elementAt(j), false);
 			}
@@ -1082,11 +1082,11 @@ private class FolderHierarchicalNodePopupMenuHandler extends DefaultPopupMenuHan
 							try
 							{
 								String thePathName = file.getPath();
-								// Only the part after the last slash is compared, in upper
-								// case. With no slash, lastIndexOf returns -1 and the whole
+								// Only the part after the last separator is compared, in upper
+								// case. With no separator, lastIndexOf returns -1 and the whole
 								// path is compared. "command_open.js" is accepted as
 								// "COMMAND_OPEN.JS".
-								thePathName = thePathName.substring(thePathName.lastIndexOf('/') + 1).toUpperCase();
+								thePathName = thePathName.substring(thePathName.lastIndexOf(File.separatorChar) + 1).toUpperCase();
 								return thePathName.startsWith("COMMAND_") & thePathName.endsWith(".JS");
 							}
 							catch(Throwable t)
