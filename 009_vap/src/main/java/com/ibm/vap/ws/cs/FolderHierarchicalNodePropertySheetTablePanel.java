@@ -481,7 +481,7 @@ public class FolderHierarchicalNodePropertySheetTablePanel extends com.ibm.vap.w
 		if ((e.getSource() == getScrollPaneTable()) && (e.getPropertyName().equals("model"))) {
 			connPtoP3SetTarget();
 		}
-		if ((e.getSource() == getScrollPaneTable().getColumnModel().getColumn(0)) && (e.getPropertyName().equals("columWidth"))) {
+		if ((e.getSource() == getScrollPaneTable().getColumnModel().getColumn(0)) && (e.getPropertyName().equals("width"))) {
 			// Records the first column's share of the viewport, e.g. 180 / 450 = 0.4, and
 			// resizeScrollPane reuses it.
 			double prop = new Double(getScrollPaneTable().getColumnModel().getColumn(0).getWidth()).doubleValue() / new Double(getJScrollPane1().getViewport().getWidth()).doubleValue();
@@ -596,8 +596,8 @@ public class FolderHierarchicalNodePropertySheetTablePanel extends com.ibm.vap.w
 				// If the current line is not in the new vector, the blank entry is selected and
 				// the current line is cleared.
 				if (currentIndex == -1) {
-					currentIndex = 0;
 					this.setEBusinessDescriptionLine(null);
+					getJComboBox1().removeItemListener(this);
 				}
 
 				// The + 1 skips the blank entry at index 0.
