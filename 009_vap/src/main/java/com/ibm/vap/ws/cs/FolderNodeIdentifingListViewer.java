@@ -196,7 +196,7 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 				// are not created. A ValidityException only skips this element after the error is
 				// shown.
 				if(!((ParentOfIdentifiersInterface)currentObject).isIdentifierCreationAuthorized(newLib.getCode())) {
-					return;
+					break;
 				}
 			}catch (ValidityException ex) {
 				((EBusinessDescriptionLine)currentObject).getPDM().showErrorMessage("",ex);
@@ -333,7 +333,9 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 			}
 			// A list element that is not a FolderNodeIdentDefinition throws ClassCastException,
 			// which ends the highlighting with nothing reported.
-			list.setSelectedIndices(indices);
+			int [] found = new int[j];
+			System.arraycopy(indices, 0, found, 0, j);
+			list.setSelectedIndices(found);
 
 			if (spane == null)
 				createScrollPane(list);
