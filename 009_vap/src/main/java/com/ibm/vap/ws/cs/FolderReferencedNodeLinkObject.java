@@ -244,14 +244,24 @@ public class FolderReferencedNodeLinkObject extends LinkObject implements Proper
 			if (childFolderReferencedNode != null) {
 				// Registers for both description line collections and for the value of every
 				// property data element, so the label and colours refresh on change. A failure
-				// stops registration at that point and is swallowed.
-				childFolderReferencedNode.getCorrespondanceDescription().getDescriptionLines().addCollectionChangeListener(this);
-				childFolderReferencedNode.getReferencedHierarchicalNode().getNodeIdentifingDefinitionDescription().getDescriptionLines().addCollectionChangeListener(this);
+				// skips only that registration and is swallowed.
+				try {
+					childFolderReferencedNode.getCorrespondanceDescription().getDescriptionLines().addCollectionChangeListener(this);
+				} catch (Exception e) {
+				}
+				try {
+					childFolderReferencedNode.getReferencedHierarchicalNode().getNodeIdentifingDefinitionDescription().getDescriptionLines().addCollectionChangeListener(this);
+				} catch (Exception e) {
+				}
 				java.util.Enumeration enumPDE = childFolderReferencedNode.getPropertyDataElements().elements();
 				while (enumPDE.hasMoreElements()) {
-					((ValueForEdition)childFolderReferencedNode.getProperty(((DataElement)enumPDE.nextElement()).getCode())
-					.toSimpleProperty().toObject())
-					.getValue().addPropertyChangeListener(this);
+					Object pde = enumPDE.nextElement();
+					try {
+						((ValueForEdition)childFolderReferencedNode.getProperty(((DataElement)pde).getCode())
+						.toSimpleProperty().toObject())
+						.getValue().addPropertyChangeListener(this);
+					} catch (Exception e) {
+					}
 				}
 			}
 		} catch (Exception e) {
