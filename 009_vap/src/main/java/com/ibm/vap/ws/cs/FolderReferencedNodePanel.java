@@ -576,10 +576,11 @@ private SinglePacbaseElementPanel getSinglePacbaseElementPanel1() {
 	return ivjSinglePacbaseElementPanel1;
 }
 /**
- * The body is empty, so every Throwable passed here by the getters and connection methods is
- * dropped with no output.
+ * Every Throwable passed here by the getters and connection methods is reported on the
+ * standard error stream.
  */
 private void handleException(java.lang.Throwable e) {
+	e.printStackTrace();
 }
 private void initConnections() {
 	// The panel listens to its own events so that setFolderReferencedNode drives
