@@ -712,11 +712,11 @@ public class GenericErrorMessageDefinitionPanel extends JPanel
         boolean enabled = true;
         try {
             // Editable only when there is a message, it is updatable and it is stored in the
-            // library shown on the panel. A NullPointerException, for example from a null storage
-            // library, leaves the fields as they were.
+            // library shown on the panel. A message with a null storage library is not editable.
             enabled = 
                 (getErrorMsg() != null)
                 && getErrorMsg().isUpdatable()
+                && getErrorMsg().getStorageLibrary() != null
                 && getErrorMsg().getStorageLibrary().equals(getLibrary());
             getErrMasLabelPacbaseJTextField().setEditable(enabled);
             getErrMasLabelPacbaseJTextField().setEnabled(enabled);
