@@ -93,7 +93,7 @@ public class GenericParameterComponentToShow extends DefaultCellEditor implement
 			}
 			return this.combo;
 		} else if (parameterCode.equals(GenericParameterTableModel.BREAKDATE_LABEL)) {
-			// Unlike CHECKSER and CURSUPDT, no selection is set here from the stored value.
+			// Unlike CHECKSER and CURSUPDT, no default selection is set here for an empty value.
 			this.combo = new PacbaseJIntegerComboBox();
 			// The labels and values arrays are parallel: the first label maps to 1 and the second
 			// to 0, so "Yes" yields "1" and "No" yields "0" from getCellEditorValue.
@@ -101,6 +101,9 @@ public class GenericParameterComponentToShow extends DefaultCellEditor implement
 			int[] values = {1,0};
 			((PacbaseJIntegerComboBox)combo).setLabels(labels);
 			((PacbaseJIntegerComboBox)combo).setValues(values);
+			if (parameterValue != null && !parameterValue.equals("")) {
+				((PacbaseJIntegerComboBox)combo).setSelectedInt(Integer.parseInt(parameterValue));
+			}
 			return this.combo;
 		} else if (parameterCode.equals(GenericParameterTableModel.CALLSRV_LABEL)) {
 			this.combo = new PacbaseJCharComboBox();
@@ -110,6 +113,9 @@ public class GenericParameterComponentToShow extends DefaultCellEditor implement
 			// value against the strings "C" and "L".
 			char[] values = {'C', 'L'};
 			((PacbaseJCharComboBox)combo).setValues(values);
+			if (parameterValue != null && !parameterValue.equals("")) {
+				((PacbaseJCharComboBox)combo).setSelectedChar(parameterValue.charAt(0));
+			}
 			return this.combo;
 		} else if (parameterCode.equals(GenericParameterTableModel.CHECKSER_LABEL)) {
 			this.combo = new PacbaseJIntegerComboBox();
@@ -173,12 +179,18 @@ public class GenericParameterComponentToShow extends DefaultCellEditor implement
 			((PacbaseJIntegerComboBox)combo).setLabels(labels);
 			int[] values = {1,0};
 			((PacbaseJIntegerComboBox)combo).setValues(values);
+			if (parameterValue != null && !parameterValue.equals("")) {
+				((PacbaseJIntegerComboBox)combo).setSelectedInt(Integer.parseInt(parameterValue));
+			}
 			return this.combo;
 		} else if (parameterCode.equals(GenericParameterTableModel.LGCOMMSV_LABEL)) {
-			// No value is copied into this field, so editing starts from the field's own initial
+			// A null or empty value leaves the field with its own initial
 			// content.
 			this.combo = new PacbaseJIntegerField();
 			((PacbaseJIntegerField)combo).setLength(5);
+			if (parameterValue != null && !parameterValue.equals("")) {
+				((PacbaseJIntegerField)combo).setInteger(Integer.parseInt(parameterValue));
+			}
 			return this.combo;
 		} else if (parameterCode.equals(GenericParameterTableModel.PACTABLE_LABEL)) {
 			this.combo = new PacbaseJTextField();
@@ -207,6 +219,9 @@ public class GenericParameterComponentToShow extends DefaultCellEditor implement
 			char[] values = {'1', '0'};
 			((PacbaseJCharComboBox)combo).setLabels(labels);
 			((PacbaseJCharComboBox)combo).setValues(values);
+			if (parameterValue != null && !parameterValue.equals("")) {
+				((PacbaseJCharComboBox)combo).setSelectedChar(parameterValue.charAt(0));
+			}
 			return this.combo;					
 		} else if (parameterCode.equals(GenericParameterTableModel.TUXCALL_LABEL)) {
 			this.combo = new PacbaseJCharComboBox();
@@ -214,6 +229,9 @@ public class GenericParameterComponentToShow extends DefaultCellEditor implement
 			char[] values = {'C', 'L'};
 			((PacbaseJCharComboBox)combo).setLabels(labels);
 			((PacbaseJCharComboBox)combo).setValues(values);
+			if (parameterValue != null && !parameterValue.equals("")) {
+				((PacbaseJCharComboBox)combo).setSelectedChar(parameterValue.charAt(0));
+			}
 			return this.combo;					
 		} else if (parameterCode.equals(GenericParameterTableModel.VECTPRES_LABEL)) {
 			this.combo = new PacbaseJIntegerComboBox();
@@ -221,6 +239,9 @@ public class GenericParameterComponentToShow extends DefaultCellEditor implement
 			((PacbaseJIntegerComboBox)combo).setLabels(labels);
 			int[] values = {1,0};
 			((PacbaseJIntegerComboBox)combo).setValues(values);
+			if (parameterValue != null && !parameterValue.equals("")) {
+				((PacbaseJIntegerComboBox)combo).setSelectedInt(Integer.parseInt(parameterValue));
+			}
 			return this.combo;
 		} else if (parameterCode.equals(GenericParameterTableModel.WAITIN_LABEL)) {
 			this.combo = new PacbaseJIntegerField();
