@@ -327,6 +327,7 @@ public synchronized void removePropertyChangeListener(PropertyChangeListener lis
  */
 public void setCodes(String codes[]) {
 	this.codes = codes;
+	paramCodes = null;
 }
 /**
  * Sets the editable flag of the table model.
@@ -343,9 +344,9 @@ public void setProperties(String codes[]) {
 	int size = codes.length;
 
        
-	// The data array is allocated only on the first call, sized from that call's codes. Later
-	// calls overwrite labels in the same array.
-	if(this.data == null)
+	// The data array is allocated on the first call, and again when a call brings more codes than
+	// it holds. Other calls overwrite labels in the same array.
+	if(this.data == null || this.data.length < size)
            data = new String[size][2];
 			
 	// Only column 0 is filled here. Column 1 keeps whatever setUEDL or setValueAt stored.
@@ -362,9 +363,9 @@ public void setUEDL (DescriptionStoredObjectTalkingVector usedl) {
 	int ilp2 = getCodes().length;
 	
 	// Each row scans every description line, and when several lines carry the same parameter, the
-	// last one wins. A row with no matching line keeps its previous value, which is null on a
-	// fresh model.
+	// last one wins. A row with no matching line is left null.
 	for (int i = 0 ; i < ilp2 ; i++) {
+		data[i][1] = null;
 		for (int j = 0 ; j < usedl.size() ; j++) { 
 			// Every element must be a GenericParameter, or the cast throws ClassCastException.
 			GenericParameter usedl_elem = (GenericParameter)usedl.elementAt(j) ;
