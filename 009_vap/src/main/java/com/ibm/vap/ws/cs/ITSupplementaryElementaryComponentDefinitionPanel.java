@@ -720,6 +720,8 @@ public void setItElementaryComponent(ITSupplementaryElementaryComponent itElemen
 	// connPtoP1SetTarget first, which attaches itElementaryComponent1 and shows its ODP generation
 	// code.
 	firePropertyChange("itElementaryComponent", oldValue, itElementaryComponent);
+	if (oldValue != null)
+		oldValue.getPropertyValue("CCEIDE").removePropertyChangeListener(this);
 	if (itElementaryComponent != null)
 	{
 		getECPacbaseTableChoosePanel().setElement(this.fieldItElementaryComponent);
@@ -743,14 +745,14 @@ public void setItElementaryComponent(ITSupplementaryElementaryComponent itElemen
 				ECLogicalViewList logicalViewList = (ECLogicalViewList) listLVEC.nextElement();
 				if (logicalViewList.getLogicalViewGenerationCode().equals(itElementaryComponent.getLVGenerationCode())) {
 					getLVGenerationCodeSinglePacbaseElementPanel().setString(logicalViewList.getLogicalViewGenerationCode());
-					// Returning here skips the updatable check below. On a match, the chooser and
-					// button keep the states set above rather than following isUpdatable().
-					return;
+					// The search stops on a match. The updatable check below still sets the
+					// chooser and button states.
+					break;
 				}
 			}
 		}
 	}
-	// Reached when the component is null, the short label is blank, or no logical view matched. A
+	// Reached in every case, including a null component. A
 	// NullPointerException from the chooser or button is swallowed.
 	try {
 		// With no component, both the chooser and the button are disabled.
