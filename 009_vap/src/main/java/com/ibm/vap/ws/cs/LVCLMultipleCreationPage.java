@@ -68,7 +68,6 @@ public class LVCLMultipleCreationPage extends PacbaseSmartGuidePage implements P
 		panel.setPreferredSize(new Dimension(600, 400));
 		panel.addPropertyChangeListener(this);
 		setClient(panel);
-		panel.addPropertyChangeListener(this);
 
 	}
 
