@@ -168,7 +168,7 @@ public static Class getBeanClass() {
 }
 
 public static String getBeanClassName() {
-	return "com.ibm.vap.ws.cs.TypeLVExtractConditionsDialog";
+	return "com.ibm.vap.ws.cs.LVExtractConditionsDialog";
 }
 
 public BeanDescriptor getBeanDescriptor() {
