@@ -294,7 +294,7 @@ public class StructuredLanguageTableCellEditor extends DefaultCellEditor {
 				// avoid cancelling again the editing (recursive call).
 				editor.getTable().getColumnModel().getSelectionModel().setAnchorSelectionIndex(-1);
 			}
-			editorComponent.removeMouseListener(popupMenu);
+			editor.getTable().removeMouseListener(popupMenu);
 			return super.stopCellEditing();
 		}
 	}
