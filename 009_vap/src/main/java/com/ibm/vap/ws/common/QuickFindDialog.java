@@ -1324,7 +1324,7 @@ public boolean show(QuickFindRequest request) {
 	getPropertyNameComboBox().removeItemListener(this);
 	setFindPropertyNames(request);
 	// Update of search properties
-	getBackwardRadioButton().setSelected(request.isBackward());
+	(request.isBackward() ? getBackwardRadioButton() : getForwardRadioButton()).setSelected(true);
 	getCaseSensitiveCheckBox().setSelected(request.isCaseSensitive());
 	// Non modal dialog box
 	setModal(false);
