@@ -154,8 +154,8 @@ public class SearchResultImportAction
          iconsLoaded = true;
          try
          {
-            Image im = Toolkit.getDefaultToolkit().createImage(
-                     "com/ibm/vap/ws/common/icons/server_connection.gif");
+            Image im = new javax.swing.ImageIcon(Toolkit.getDefaultToolkit().createImage(
+                     "com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
             int bw = Toolkit.getDefaultToolkit().getBestCursorSize(
                      im.getWidth(null), im.getHeight(null)).width;
             int bh = Toolkit.getDefaultToolkit().getBestCursorSize(
