@@ -54,8 +54,8 @@ public class SearchRequestProcessAction extends Action implements PacbaseConstan
             iconsLoaded = true;
             try
             {
-                Image im = Toolkit.getDefaultToolkit().createImage(
-                        "com/ibm/vap/ws/common/icons/server_connection.gif");
+                Image im = new javax.swing.ImageIcon(Toolkit.getDefaultToolkit().createImage(
+                        "com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
                 int bw = Toolkit.getDefaultToolkit().getBestCursorSize(im.getWidth(null), im.getHeight(null)).width;
                 int bh = Toolkit.getDefaultToolkit().getBestCursorSize(im.getWidth(null), im.getHeight(null)).height;
                 BufferedImage sizedTransBim = new BufferedImage(bw, bh, BufferedImage.TYPE_INT_ARGB_PRE);
