@@ -139,11 +139,11 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
         }
 
         try {
-            Image cursorImage = Toolkit.getDefaultToolkit().createImage(
-                "com/ibm/vap/ws/common/icons/server_connection.gif"); //$NON-NLS-1$
+            Image cursorImage = new ImageIcon(Toolkit.getDefaultToolkit().createImage(
+                "com/ibm/vap/ws/common/icons/server_connection.gif")).getImage(); //$NON-NLS-1$
             
-            // getBestCursorSize adjusts the requested size to one the platform supports. The image
-            // is created asynchronously, so its width and height may still be -1 at this point.
+            // getBestCursorSize adjusts the requested size to one the platform supports. The
+            // ImageIcon waits for the image to load, so its width and height are known here.
             int width = Toolkit.getDefaultToolkit().getBestCursorSize(cursorImage.getWidth(null), cursorImage
                 .getHeight(null)).width;
             int height = Toolkit.getDefaultToolkit().getBestCursorSize(cursorImage.getWidth(null),
