@@ -32,6 +32,7 @@ public class DataElementJobsTest {
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "IMPORT FRAME", "ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
 		assertTrue(lines.toString(), lines.contains("IMPORT BUTTON SHOWN Data Elements true"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "WORKBENCH", "ADDRES CLINAM CLINUM CLITYP PHOTO POSTCO STREET"));
+		assertTrue(lines.toString(), lines.contains("FILTERED *S [ADDRES]"));
 		assertTrue(lines.toString(), lines.contains("SORTED DESCENDING true"));
 		assertTrue(lines.toString(), lines.contains("BROWSER CLINUM Client number: Definition 1, Description 3, Comments 2, Called Entities 1"));
 		assertTrue(lines.toString(), lines.contains("CALLED ENTITIES DOCDE CLINAM"));
@@ -62,6 +63,17 @@ public class DataElementJobsTest {
 				labels.append(i == 0 ? " " : ", ").append(properties.getItemAt(i));
 		});
 		StationHarness.say(labels.toString());
+		// the filter's Matches with "*S" on the code, typed in its operand field, keeps the codes that end in S
+		SwingUtilities.invokeAndWait(() -> properties.setSelectedItem("Code"));
+		JTextComponent operand = (JTextComponent) StationHarness.components(frame, JTextComponent.class).stream()
+			.filter(field -> "JTextFieldForCriteria".equals(((JTextComponent) field).getName())).findFirst().get();
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			BrowserSteps.post(new MouseEvent(operand, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_CLICKED ? 0 : InputEvent.BUTTON1_DOWN_MASK,
+				2, 2, 1, false, MouseEvent.BUTTON1));
+		BrowserSteps.key(operand, InputEvent.SHIFT_DOWN_MASK, KeyEvent.VK_8, '*');
+		BrowserSteps.key(operand, InputEvent.SHIFT_DOWN_MASK, KeyEvent.VK_S, 'S');
+		BrowserSteps.key(operand, 0, KeyEvent.VK_ENTER, '\n');
+		StationHarness.say("FILTERED *S " + BrowserSteps.listed(frame));
 		BrowserSteps.press(frame, "Close");
 		BrowserSteps.waitFor(() -> com.ibm.vap.ws.EntitySteps.showing(com.ibm.vap.ws.common.EntityImportPaneFrame.class) == null);
 		BrowserSteps.activate(workbench);
