@@ -133,10 +133,10 @@ protected boolean setAsText(java.lang.String ui) {
 					break;
 				}
 			}
-			// Rejects only when both authorized values and intervals are present and the time
-			// matches none of either. With only one kind present, any parsed time is accepted.
-			if ((valueCount > 0 && InAuthorizedValue == false)
-				&& (valueCount1 > 0 && InInterval == false)) {
+			// Rejects when authorized values or intervals are present and the time matches none
+			// of them. With no control at all, any parsed time is accepted.
+			if ((valueCount > 0 || valueCount1 > 0)
+				&& InAuthorizedValue == false && InInterval == false) {
 				return false;
 			} else {
 				return true;
