@@ -280,10 +280,9 @@ protected boolean setAsText(String text) {
 						break;
 					}
 				}
-				// Rejects only when both kinds of control are defined and the date matches
-				// neither. A match on either kind accepts, and with only one kind defined the date
-				// is accepted.
-				if (existEV && !foundEV && existIN && !foundIN)
+				// Rejects when a control of either kind is defined and the date matches none. A
+				// match on either kind accepts.
+				if ((existEV || existIN) && !foundEV && !foundIN)
 					return false;
 			}
 		}
