@@ -142,10 +142,10 @@ public class PacbaseJIntervalAndAuthorizedValuesForEditionDecimalField extends P
                             }
                         }
                     }
-                    // The value is refused only when a positive length is set, both authorized
-                    // values and intervals are listed, and it matches neither kind.
+                    // The value is refused only when a positive length is set, authorized values
+                    // or intervals are listed, and it matches none of them.
                     if (getLength() > 0) {
-                        if (nbAuthorizedValues > 0 && !isAuthorizedValue && nbIntervals > 0 && !isInInterval && getLength() > 0) {
+                        if ((nbAuthorizedValues > 0 || nbIntervals > 0) && !isAuthorizedValue && !isInInterval && getLength() > 0) {
                             return false;
                         }
                     }
