@@ -207,10 +207,9 @@ public class PacbaseJIntervalAndAuthorizedValuesForEditionIntegerField extends P
 				if (! (getElement().isPropertyPresent(getCodeProperty())))
 					getElement().setPropertyPresent(getCodeProperty(), true);
 
-				// The text is rejected here only when a positive length is set, both authorized
-				// values and intervals exist, and the value matches none of either. With values
-				// {1, 2} and interval [10, 20], 1 and 15 pass and 5 fails. With only one kind of
-				// control, every value passes this step.
+				// The text is rejected here only when a positive length is set, authorized values
+				// or intervals exist, and the value matches none of them. With values {1, 2} and
+				// interval [10, 20], 1 and 15 pass and 5 fails.
 				if (getElement().isPropertyValueControle(getCodeProperty())) {
 
 					int nbAuthorizedValues = 0;
@@ -267,7 +266,7 @@ public class PacbaseJIntervalAndAuthorizedValuesForEditionIntegerField extends P
 						}
 
 						if (getLength() > 0)
-							if (nbAuthorizedValues > 0 && ! authorizedValueFound && nbIntervals > 0 && ! intervalFound && getLength() > 0)
+							if ((nbAuthorizedValues > 0 || nbIntervals > 0) && ! authorizedValueFound && ! intervalFound && getLength() > 0)
 								return false;
 
 					}
