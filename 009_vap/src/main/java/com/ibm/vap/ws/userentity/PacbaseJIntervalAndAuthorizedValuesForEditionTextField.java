@@ -177,9 +177,8 @@ protected boolean setAsText(java.lang.String value)
 					}	
 				}
 			}
-			// Rejects only when both authorized values and intervals exist and the text matches
-			// neither. If only one kind is defined, a miss there does not reject.
-			if ((alphaValuesCount > 0) && (!isAlphaValue) && (alphaIntervalsCount > 0) && (!isAlphaIntervalValue))
+			// Rejects when authorized values or intervals exist and the text matches none of them.
+			if ((alphaValuesCount > 0 || alphaIntervalsCount > 0) && (!isAlphaValue) && (!isAlphaIntervalValue))
 			{
 				return false;
 			}
