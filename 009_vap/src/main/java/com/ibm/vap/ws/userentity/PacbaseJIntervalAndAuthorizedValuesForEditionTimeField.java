@@ -145,8 +145,8 @@ protected boolean setAsText(String text) {
 
 			if(getElement().isPropertyPresenceControle(getCodeProperty())){
 
-				// A value is rejected only when both kinds are present and neither matches. For
-				// example, with 2 authorized values and no interval, any time passes.
+				// A value is rejected when either kind is present and none matches. For example,
+				// with 2 authorized values and no interval, only those two times pass.
 				boolean isInAV = false;
 				boolean isInRange = false;
 				
@@ -198,8 +198,8 @@ protected boolean setAsText(String text) {
 						}
 					}
 
-					//Rejected only when both authorized values and intervals are defined and none of them matches
-					if(nbAV > 0 && !isInAV && nbRange > 0 && !isInRange)
+					//Rejected when authorized values or intervals are defined and none of them matches
+					if((nbAV > 0 || nbRange > 0) && !isInAV && !isInRange)
 					return false;
 					
 					else
