@@ -2466,9 +2466,9 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
         action= new AbstractAction() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				// Clipboard actions run only when the current entity is updatable and the matching
-				// action field has been set. The fields may be null.
-				if(getCurrentEntity().isUpdatable() && copyAction != null)
+				// Copy modifies nothing, so it runs for any entity; cut and paste run only when the
+				// current entity is updatable. The action fields may be null.
+				if(copyAction != null)
         			copyAction.run();
 			}
         };
