@@ -117,8 +117,8 @@ public class TextLineJAssistedTextField extends TextLineJTableTextField{
 			}
 			else {
 				// restore the previous caret and mark without selecting the field
-				setCaretPosition(currentCaretPos);
-				moveCaretPosition(mark);
+				setCaretPosition(mark);
+				moveCaretPosition(currentCaretPos);
 			}
 		}
         }
