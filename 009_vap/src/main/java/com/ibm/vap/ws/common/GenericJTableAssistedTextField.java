@@ -113,8 +113,8 @@ public class GenericJTableAssistedTextField extends GenericJTableTextField {
 				moveCaretPosition(0);
 				setText("");
 			} else {
-				setCaretPosition(position);
-				moveCaretPosition(mark);
+				setCaretPosition(mark);
+				moveCaretPosition(position);
 			}
 		}
 	}
