@@ -221,7 +221,7 @@ public class UMLElementCellRenderer extends PacbaseElementDetailedCellRenderer {
 		// cell must be cleared first or they would accumulate.
 		removeAll();
 
-		setBorder(cellHasFocus ? UIManager.getBorder("list.focusCellHighlightBorder") : noFocusBorder); //$NON-NLS-1$
+		setBorder(cellHasFocus ? UIManager.getBorder("List.focusCellHighlightBorder") : noFocusBorder); //$NON-NLS-1$
 
 		setLayout(new FlowLayout(FlowLayout.LEFT, 2, 0));
 
