@@ -339,6 +339,7 @@ public class DialogJobsTest {
 		said(lines, "CHOOSER ", "IN Invoices | IN0010 | OR Orders | OR0010 | OR0020");
 		said(lines, "ERROR ON DATA ELEMENT ORDNUM", "");
 		said(lines, "IMPORT FRAME ", "CU Customer dialog | CU0010 | IN Invoices | IN0010 | OR Orders");
+		said(lines, "KEYWORD CRITERIA ", "[Matching Any][Both]");
 	}
 
 	/** The chooser of dialogs and screens that the search and comparison screens open (page ScreensList). */
@@ -355,6 +356,12 @@ public class DialogJobsTest {
 		Container frame = (Container) EntitySteps.showing(com.ibm.vap.ws.common.EntityImportPaneFrame.class);
 		EntitySteps.press(frame, "Import");
 		StationHarness.say("IMPORT FRAME " + EntitySteps.listed(frame));
+		// its keyword criteria start on Matching Any and Both
+		StringBuilder chosen = new StringBuilder();
+		for (Object each : StationHarness.components(frame, javax.swing.JRadioButton.class))
+			if (((javax.swing.JRadioButton) each).isSelected())
+				chosen.append('[').append(((javax.swing.JRadioButton) each).getText()).append(']');
+		StationHarness.say("KEYWORD CRITERIA " + chosen);
 		EntitySteps.press(frame, "Close");
 		// the chooser of an error label's data element, on the variable fields of a screen
 		EntitySteps.open(model, workbench, "OR0010");
