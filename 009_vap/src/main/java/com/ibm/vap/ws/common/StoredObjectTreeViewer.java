@@ -332,14 +332,15 @@ public Object find(QuickFindRequest fRequest) {
 		}
 	}
 
-	// If nothing is selected, the search position falls back to 0. If the selected node is not in
-	// the flattened list, indexOf gives -1, so a forward search then starts at index 0.
+	// If nothing is selected, a forward search starts at index 0 and a backward one at the last
+	// index. If the selected node is not in the flattened list, indexOf gives -1, so a forward
+	// search then starts at index 0.
 	int selection = 0;
 	try {
 		Object[] treePath = tree.getSelectionPath().getPath();
 		selection = compoVector.indexOf(treePath[treePath.length - 1]);
 	} catch (Exception e) {
-		selection = -1;
+		selection = fRequest.isBackward() ? compoVector.size() : -1;
 	}
 	int start = fRequest.isBackward() ? -1 : 1;
 	int position = selection + start;
@@ -367,7 +368,7 @@ public Object find(QuickFindRequest fRequest) {
 	// The first word of the search text must appear in one column before any text is accumulated.
 	// After that, every non-empty column is appended. For example, the request "abc def" starts
 	// accumulating at a column containing "abc", and it matches once the accumulated text contains
-	// "abc def". debutTrouve and recherche are not reset between elements.
+	// "abc def". debutTrouve and recherche start afresh for each element.
 	boolean debutTrouve = false;
 	int pos = searchedPart.indexOf(" ");
 	String propertyplit = "";
@@ -384,6 +385,8 @@ public Object find(QuickFindRequest fRequest) {
 	// The loop walks the flattened tree in steps of plus or minus 1 and stops at either end. It
 	// does not wrap around.
 	for (int f = position; f < compoVector.size() && f >= 0; f = f + start) {
+		debutTrouve = false;
+		recherche.setLength(0);
 		for (int j = 0; j < headers.size();j++) {
 			try{
 				// When a specific property is requested, only columns whose header maps to that
