@@ -60,9 +60,9 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 
 
 	/**
-	 * Dephasing is stopped before any menu is built. Outside a workstation PDM the menu is always
-	 * empty. A single selected composition line or stored object supplies its own popup for the
-	 * workbook view library.
+	 * Dephasing is stopped while the menu is built and started again afterwards. Outside a
+	 * workstation PDM the menu is always empty. A single selected composition line or stored
+	 * object supplies its own popup for the workbook view library.
 	 */
 	protected class SimplePopupMenuHandler extends DefaultPopupMenuHandler { 
 		public MenuData getMenuFor(ISelection s) {
@@ -72,6 +72,7 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 			MenuData menu = new MenuData();
 			if (getPDM() != null) {
 				if (!getPDM().isWorkstationPdm()) {
+					getPDM().startDephasingEnable();
 					return menu;
 				}
 			}
@@ -100,6 +101,9 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 				menu = new MenuData();
 			} else {
 				menu.addSeparator();
+			}
+			if (getPDM() != null) {
+				getPDM().startDephasingEnable();
 			}
 			return menu;
 		}
