@@ -545,9 +545,10 @@ public class DialogOptionsTableViewer extends StoredObjectTableViewer implements
 		int searchIndex = (table.getSelectedRow() >= 0) ? table.getSelectedRow() : 0;
 		// Init of the search direction
 		int direction = request.isBackward() ? -1 : +1;
-		// The search begins one step past the start row and stops at either end without wrapping.
-		// With row 3 selected, a backward search tries rows 2, 1 and 0.
-		int count = searchIndex + direction;
+		// The search begins one step past the selected row, or at row 0 when none is selected, and
+		// stops at either end without wrapping. With row 3 selected, a backward search tries rows
+		// 2, 1 and 0.
+		int count = (table.getSelectedRow() >= 0) ? searchIndex + direction : 0;
 		// for the spaces
 		String text = trim(request, request.getText());
 		// Text that is empty or only spaces clears the status line and finds nothing.
