@@ -278,7 +278,7 @@ public EntitySetFilter getFilter() {
 	}
 /**
  * Search starts one row past the selected row (one before when going backward); with no selection
- * the base is row 0. Returns the matched element, or null when nothing matches or the text trims
+ * it starts at row 0. Returns the matched element, or null when nothing matches or the text trims
  * to empty.
  */
 public Object find(QuickFindRequest request) 
@@ -286,7 +286,8 @@ public Object find(QuickFindRequest request)
 	int currentSelectedRowIndex = table.getSelectedRow() >= 0? table.getSelectedRow() : 0;
 	int index = currentSelectedRowIndex;	
 	int direction = (request.isBackward() ? -1 : 1 );
-	index += direction;
+	if (table.getSelectedRow() >= 0)
+		index += direction;
 
 	String lookedUpString = trim(request, request.getText());
 	if (lookedUpString.length() == 0){
