@@ -469,13 +469,15 @@ public abstract class WSDLAbstractTreeViewer
 		this.addAllChildren(model, model.getRoot(), elements, paths, path);
 				
 		// Search starts one step past the selected element. A selected root gives -1, so a forward
-		// search begins at 0; if no selection is read, current stays -1 likewise.
+		// search begins at 0; if no selection is read, current stays -1 likewise, or is the size
+		// for a backward search, which then begins at the last element.
 		int current = -1;
 		//the index of the current element in the elements Vector.
 		try {
 			Object[] stringtab = this.tree.getSelectionPath().getPath();
 			current = elements.indexOf(stringtab[stringtab.length-1]);
 		}catch(Exception e) {
+			if (request.isBackward()) current = elements.size();
 		} 
 		int moveI = 1;
 		if(request.isBackward()) {moveI = -1;}
