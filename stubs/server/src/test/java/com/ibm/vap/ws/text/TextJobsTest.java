@@ -71,6 +71,11 @@ public class TextJobsTest {
 	}
 
 	@Test
+	public void findWithNoRowSelectedStartsAtTheFirstRow() {
+		expect("FIND WITH NO ROW SELECTED -1 custxt: CUSTXT");
+	}
+
+	@Test
 	public void enterOnTheLinesOfAReadOnlyLibraryFailsOnNothing() {
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("READ-ONLY ENTER <L|Fields||APP|1|><|Customer number"))
 			&& lines.stream().noneMatch(line -> ((String) line).startsWith("FAILED")));
@@ -299,12 +304,36 @@ public class TextJobsTest {
 		Thread.sleep(500);
 	}
 
+	/** CUSTXT clicked then Ctrl+clicked, so no row is selected: Ctrl+F, the first row's code and OK, the row selected then. */
+	private static void findWithNoRowSelected(WorkbookPage texts) throws Exception {
+		JList list = (JList) StationHarness.components(texts, JList.class).get(0);
+		java.awt.Rectangle first = list.getCellBounds(0, 0);
+		for (int modifiers : new int[] { 0, java.awt.event.InputEvent.CTRL_DOWN_MASK })
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+				com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(list, id, System.currentTimeMillis(), modifiers, first.x + 10, first.y + 2, 1, false, MouseEvent.BUTTON1));
+		int before = list.getSelectedIndex();
+		com.ibm.vap.ws.common.BrowserSteps.key(list, java.awt.event.InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_F, KeyEvent.CHAR_UNDEFINED);
+		QuickFindDialog dialog = (QuickFindDialog) com.ibm.vap.ws.WorkspaceSteps.showing(QuickFindDialog.class);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object combo : StationHarness.components(dialog, javax.swing.JComboBox.class))
+				if (!"PropertyNameComboBox".equals(((java.awt.Component) combo).getName()))
+					((javax.swing.JComboBox) combo).setSelectedItem("custxt");
+		});
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(dialog, "OK"));
+		Thread.sleep(1000);
+		Object found = list.getSelectedValue();
+		StationHarness.say("FIND WITH NO ROW SELECTED " + before + " custxt: " + (found == null ? null : ((Text) found).getCode()));
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(dialog, "Close"));
+		Thread.sleep(500);
+	}
+
 	/** Runs in the station's JVM, behind the check, the Workbench open on library APP. */
 	public static void steps(PacbaseDomainModel model) throws Exception {
 		WorkbookFrame workbench = BrowserSteps.workbench(model);
 		WorkbookPage texts = show(workbench, "TEXTS_WORKBENCH_PAGE");
 		BrowserSteps.smartImport(workbench, "Texts", "CUSTXT INVDOC");
 		StationHarness.say("TEXTS " + rows(texts));
+		findWithNoRowSelected(texts);
 		find(texts);
 		open(texts, "CUSTXT");
 		WorkbookFrame text = (WorkbookFrame) frame("CUSTXT ");
