@@ -103,6 +103,7 @@ public class SearchComparisonTest {
 	@Test
 	public void comparisonShowsTheDifferencesOfTwoReports() throws Exception {
 		List lines = run("comparison");
+		assertTrue(lines.toString(), lines.contains("CODE ERASED, FINISH false"));
 		assertTrue(lines.toString(), lines.contains("COMPARISON OF ORD WITH CLI: DEFINITION DIFFERENT true, MASTER CLI, SLAVE ORD"));
 	}
 
@@ -116,6 +117,11 @@ public class SearchComparisonTest {
 		// report ORD compared with report CLI
 		StationHarness.whenShown(com.ibm.vap.ws.comparison.ComparisonSmartGuide.class, shown -> {
 			com.ibm.ivb.sguides.SmartGuide guide = (com.ibm.ivb.sguides.SmartGuide) shown;
+			// the code erased by keys: Finish goes off
+			java.awt.Component code = text(guide.getContentPane(), "CodeTextField");
+			for (int key : new int[] { java.awt.event.KeyEvent.VK_END, java.awt.event.KeyEvent.VK_BACK_SPACE, java.awt.event.KeyEvent.VK_BACK_SPACE, java.awt.event.KeyEvent.VK_BACK_SPACE })
+				code.dispatchEvent(new java.awt.event.KeyEvent(code, java.awt.event.KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, java.awt.event.KeyEvent.CHAR_UNDEFINED));
+			StationHarness.say("CODE ERASED, FINISH " + guide.sgbuttons.finishButton.isEnabled());
 			((com.ibm.vap.beans.swing.PacbaseJTextField) text(guide.getContentPane(), "CodeTextField")).setString("CLI");
 			guide.sgbuttons.finishButton.doClick();
 		});
