@@ -71,6 +71,11 @@ public PacbaseTextFieldPopupMenu(Component editorComponent, boolean postEnableMe
 	this.postEnableMenuitem = postEnableMenuItem;
 	this.disableInFirstColumn = disableInFirstColumn;
 }
+public void mousePressed(MouseEvent e)
+{
+	if (e.isPopupTrigger())
+		mouseReleased(e);
+}
 public void mouseReleased(MouseEvent e)
 {
 	if((e.getModifiers() == InputEvent.BUTTON1_MASK) && (menu != null))
