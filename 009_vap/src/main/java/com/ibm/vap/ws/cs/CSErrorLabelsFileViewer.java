@@ -73,7 +73,7 @@ public class CSErrorLabelsFileViewer extends
 			modelObject = objectOwner.substring(objectOwner.lastIndexOf(".") + 1);
 		}
 
-		if (selectedComponent != null && !(selectedComponent.trim().equals("")))
+		if (modelObject != null && selectedComponent != null && !(selectedComponent.trim().equals("")))
 			helpHandler.showHelp(modelObject + "_" + selectedComponent + "_ErrorLabelFile_Help");
 		else if (modelObject != null && modelObject.trim().length() != 0)
 			helpHandler.showHelp(modelObject + "_ErrorLabelFile_Help");
