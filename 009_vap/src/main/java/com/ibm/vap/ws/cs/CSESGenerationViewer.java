@@ -64,7 +64,7 @@ public class CSESGenerationViewer extends
 			modelObject = objectOwner.substring(objectOwner.lastIndexOf(".") + 1);
 		}
 
-		if (selectedComponent != null && !(selectedComponent.trim().equals("")))
+		if (modelObject != null && selectedComponent != null && !(selectedComponent.trim().equals("")))
 			helpHandler.showHelp(modelObject + "_" + selectedComponent + "_Generation_Help");
 		else if (modelObject != null && modelObject.trim().length() != 0)
 			helpHandler.showHelp(modelObject + "_Generation_Help");
