@@ -83,7 +83,7 @@ public class SharedZoneSegmentViewer
 
 		// Key precedence: the focused field as "<class>_<field>_CSBuffer_Help", then
 		// "<class>_CSBuffer_Help", then the viewer name.
-		if (helpName != null && !helpName.trim().equals("")) {
+		if (simpleClassName != null && helpName != null && !helpName.trim().equals("")) {
 			helpHandler.showHelp(simpleClassName + "_" + helpName + "_CSBuffer_Help");
 		} else if (simpleClassName != null && simpleClassName.trim().length() != 0) {
 			helpHandler.showHelp(simpleClassName + "_CSBuffer_Help");
