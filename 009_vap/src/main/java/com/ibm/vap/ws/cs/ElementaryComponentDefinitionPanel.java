@@ -111,6 +111,8 @@ public class ElementaryComponentDefinitionPanel
 
     private com.ibm.vap.ws.blockbase.PacbaseTableChooseForDatabaseBlockPanel ivjPSBRefBlockPanel = null;
 
+    private boolean lvIdentListenersRegistered = false;
+
     /**
      * Static, so shared by all instances. True means the next application code change shows the
      * information message; refreshPanel sets it to false.
@@ -1105,8 +1107,8 @@ public class ElementaryComponentDefinitionPanel
      */
     private void initCollectionChangeListenerForLVIdent() {
         // Registers on the logical view list description lines and on each list's identifying
-        // definition lines. removeCollectionChangeListenerForLVIdent walks the same two levels and
-        // skips the same type '0'.
+        // definition lines. removeCollectionChangeListenerForLVIdent walks the same two levels, and
+        // only when this registration ran, whatever the type is by then.
         if (getElementaryComponent().getEcType() == '0'
                 || getElementaryComponent() == null) {
             return;
@@ -1121,6 +1123,7 @@ public class ElementaryComponentDefinitionPanel
             logicalViewListDescription1.getLVIdentifyingDefDescription().getDescriptionLines()
                     .addCollectionChangeListener(this);
         }
+        lvIdentListenersRegistered = true;
     }
 
     /**
@@ -1489,11 +1492,12 @@ public class ElementaryComponentDefinitionPanel
      *            ElementaryComponent
      */
     private void removeCollectionChangeListenerForLVIdent(ElementaryComponent elementaryComponent) {
-        // The component must not be null. Hierarchical components were never registered, so there
-        // is nothing to remove.
-        if (elementaryComponent.getEcType() == '0') {
+        // The component must not be null. A component that was hierarchical when set was never
+        // registered, so there is nothing to remove.
+        if (!lvIdentListenersRegistered) {
             return;
         }
+        lvIdentListenersRegistered = false;
         UserEntityDescription logicalViewListDescription = elementaryComponent
                 .getLogicalViewListDescription();
         logicalViewListDescription.getDescriptionLines().removeCollectionChangeListener(this);
