@@ -31,10 +31,22 @@ public class ElementaryComponentJobsTest {
 	public void createdThroughItsWizardAndDeleted() throws Exception {
 		List lines = StationHarness.run("default", ElementaryComponentJobsTest.class.getName() + "#written");
 		EBusinessSteps.assertWritten(lines, "COMPEL", "CE", "CECUSTOMER", "CESTOCK", "Stock component", "CEORDER");
+		assertTrue(lines.toString(), lines.contains("USED COMPONENT LOGICAL VIEW CHOOSER false"));
 	}
 
 	/** A elementary component created through the wizard of the Workbench page, which refuses an empty and an existing code; another deleted. */
 	public static void written(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.written(model, "ELEMENTARY_COMPONENT_WORKBENCH_PAGE", "CECUSTOMER CEORDER", "CESTOCK", "Stock component", entity -> {});
+		// the Persistence page's Add elementary component: with no component chosen yet, its logical view chooser is off
+		com.ibm.ivb.jface.WorkbookFrame workbench = com.ibm.vap.ws.EntitySteps.workbench(model);
+		com.ibm.ivb.jface.WorkbookFrame browser = com.ibm.vap.ws.EntitySteps.open(model, workbench,
+			com.ibm.vap.ws.EntitySteps.listed(workbench.getContentPane()).startsWith(" ") ? " CECUSTOMER" : "CECUSTOMER");
+		com.ibm.vap.ws.EntitySteps.shown(browser, "EC_PERSISTANCE");
+		com.ibm.vap.ws.common.BrowserSteps.toolBar(browser, com.ibm.vap.metamodel.cs.EBusinessProperties.getString("Add_elementary_component"));
+		java.awt.Window guide = com.ibm.vap.ws.EntitySteps.showing(GenericODPPhysicCreationSmartGuide.class);
+		for (Object button : StationHarness.components(guide, javax.swing.AbstractButton.class))
+			if ("LogicalViewGenerationCodeNotFocusTraversableButton".equals(((javax.swing.AbstractButton) button).getName()))
+				StationHarness.say("USED COMPONENT LOGICAL VIEW CHOOSER " + ((javax.swing.AbstractButton) button).isEnabled());
+		com.ibm.vap.ws.EntitySteps.press(guide, "Cancel");
 	}
 }
