@@ -172,6 +172,9 @@ public class GenericParameterComponentToShow extends DefaultCellEditor implement
 			char[] values = {'C', 'L'};
 			((PacbaseJCharComboBox)combo).setLabels(labels);
 			((PacbaseJCharComboBox)combo).setValues(values);
+			if (parameterValue != null && !parameterValue.equals("")) {
+				((PacbaseJCharComboBox)combo).setSelectedChar(parameterValue.charAt(0));
+			}
 			return this.combo;
 		} else if (parameterCode.equals(GenericParameterTableModel.FORMATEXT_LABEL)) {
 			this.combo = new PacbaseJIntegerComboBox();
