@@ -527,9 +527,7 @@ private void handleException(Throwable exception) {
  * Initializes connections
  */
 private void initConnections() {
-	// The panel listens to its own property events. With two registrations, each of its own events
-	// reaches propertyChange twice.
-	this.addPropertyChangeListener(this);
+	// The panel listens to its own property events.
 	this.addPropertyChangeListener(this);
 	getGeenrationCodePacbaseJTextField().addPropertyChangeListener(this);
 	getLVNotFocusTraversableButton().addActionListener(this);
