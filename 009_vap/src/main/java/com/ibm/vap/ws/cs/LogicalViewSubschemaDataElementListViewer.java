@@ -487,7 +487,7 @@ public class LogicalViewSubschemaDataElementListViewer
 				}
 				pos++;
 			}
-			list.setSelectedIndices(selectedIndex);
+			list.setSelectedIndices(java.util.Arrays.copyOf(selectedIndex, count));
 
 			if (spane == null){
 				createScrollPane(list);
