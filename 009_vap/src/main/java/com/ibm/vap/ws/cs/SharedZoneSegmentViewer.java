@@ -181,7 +181,7 @@ public class SharedZoneSegmentViewer
 					j++;
 				}
 
-				aPanel.getList().setSelectedIndices(indices);
+				aPanel.getList().setSelectedIndices(java.util.Arrays.copyOf(indices, k));
 			} catch (ClassCastException e) {
 			}
 		}
