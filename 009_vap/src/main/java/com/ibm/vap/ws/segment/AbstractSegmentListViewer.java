@@ -233,7 +233,7 @@ public class AbstractSegmentListViewer extends EntityListViewer implements Metho
 				i ++;
 			}
 			
-			list.setSelectedIndices(indices);
+			list.setSelectedIndices(java.util.Arrays.copyOf(indices, index));
 			
 			if (spane == null)
 				createScrollPane(list);
