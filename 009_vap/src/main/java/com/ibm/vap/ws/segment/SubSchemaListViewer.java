@@ -123,7 +123,7 @@ public class SubSchemaListViewer
 						indexs++;
 					}
 				}
-				list.setSelectedIndices(selectedElems);
+				list.setSelectedIndices(java.util.Arrays.copyOf(selectedElems, indexs));
 				if (spane == null) { 
 					createScrollPane(list);
 				}
