@@ -130,7 +130,7 @@ public class LogicalViewCompositionLineDefinitionPanelBeanInfo extends SimpleBea
   * Answer the class name that we're providing bean info for
   */
   public static String getBeanClassName() {
-    return "com.ibm.vap.ws.cs.LVDECompositionLineDefinitionPanel";
+    return "com.ibm.vap.ws.cs.LogicalViewCompositionLineDefinitionPanel";
   }
   //--------------------------------------------------------------------------
   /**
