@@ -119,7 +119,7 @@ public static Class getBeanClass() {
 		return ParameterSubPanel.class;
 	}
 public static String getBeanClassName() {
-		return "com.ibm.vap.ws.cs.CSParameterSubPanel";
+		return "com.ibm.vap.ws.cs.ParameterSubPanel";
 	}
 public java.beans.BeanDescriptor getBeanDescriptor() {
 		BeanDescriptor iBeanDescriptor = null;
