@@ -111,7 +111,7 @@ public static Class getBeanClass() {
 	return DataElementLabelsPanel.class;
 }
 public static String getBeanClassName() {
-	return "com.ibm.vap.ws.dataelement.DataElementLabelsbisPanel";
+	return "com.ibm.vap.ws.dataelement.DataElementLabelsPanel";
 }
 public BeanDescriptor getBeanDescriptor() {
 	BeanDescriptor beanDescriptor = null;
