@@ -64,7 +64,7 @@ public class ReportSimulationSGPanelBeanInfo extends SimpleBeanInfo {
 	}
 
 	public static String getBeanClassName() {
-		return "com.ibm.vap.ws.report.ReportSimulationPanel";
+		return "com.ibm.vap.ws.report.ReportSimulationSGPanel";
 	}
 
 	@Override
