@@ -91,7 +91,7 @@ public class ToBeUpdatedDataPanelBeanInfo extends SimpleBeanInfo {
 	 * @return java.lang.String
 	 */
 	public static java.lang.String getBeanClassName() {
-		return "com.ibm.vap.ws.segment.ToBeUpdatedData";
+		return "com.ibm.vap.ws.segment.ToBeUpdatedDataPanel";
 	}
 	public BeanDescriptor getBeanDescriptor() {
 		BeanDescriptor beanDescriptor = null;
