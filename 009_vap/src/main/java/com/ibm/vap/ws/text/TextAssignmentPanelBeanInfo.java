@@ -137,7 +137,7 @@ public static java.lang.Class getBeanClass()
  */
 public static String getBeanClassName() 
 {
-	return "com.ibm.vap.ws.text.TextAssignmentPage";
+	return "com.ibm.vap.ws.text.TextAssignmentPanel";
 }
 /**
  * Gets the bean's <code>BeanDescriptor</code>s.
