@@ -557,8 +557,6 @@ public class SymbolicValueLinePanel
     this.addPropertyChangeListener(this);
     getPacbaseJTextField2().addPropertyChangeListener(this);
     getPacbaseJTextField1().addPropertyChangeListener(this);
-    getPacbaseJTextField1().addPropertyChangeListener(this);
-    getPacbaseJTextField2().addPropertyChangeListener(this);
     // The line is bound first so the later connections have a source to read. During construction
     // symbolicValue is null, so every call here does nothing.
     connPtoP4SetTarget();
