@@ -73,7 +73,7 @@ public class CSErrorLabelsFileViewer extends
 			modelObject = objectOwner.substring(objectOwner.lastIndexOf(".") + 1);
 		}
 
-		if (selectedComponent != null && !(selectedComponent.trim().equals("")))
+		if (modelObject != null && selectedComponent != null && !(selectedComponent.trim().equals("")))
 			helpHandler.showHelp(modelObject + "_" + selectedComponent + "_ErrorLabelFile_Help");
 		else if (modelObject != null && modelObject.trim().length() != 0)
 			helpHandler.showHelp(modelObject + "_ErrorLabelFile_Help");
@@ -207,7 +207,7 @@ public class CSErrorLabelsFileViewer extends
 		{
 			String segmentKey = evt.getNewValue().toString();
 			// An empty key leaves the key panel unchanged.
-			if (segmentKey.equals("")) return;
+			if (segmentKey.equals("")) { super.propertyChange(evt); return; }
 
 			//find right keycode composition line
 			AbstractSegment segment = (AbstractSegment) ((CSErrorLabelFilePanel) getPacbaseManageWorkbookToolPanel())

@@ -527,9 +527,7 @@ private void handleException(Throwable exception) {
  * Initializes connections
  */
 private void initConnections() {
-	// The panel listens to its own property events. With two registrations, each of its own events
-	// reaches propertyChange twice.
-	this.addPropertyChangeListener(this);
+	// The panel listens to its own property events.
 	this.addPropertyChangeListener(this);
 	getGeenrationCodePacbaseJTextField().addPropertyChangeListener(this);
 	getLVNotFocusTraversableButton().addActionListener(this);
@@ -720,6 +718,8 @@ public void setItElementaryComponent(ITSupplementaryElementaryComponent itElemen
 	// connPtoP1SetTarget first, which attaches itElementaryComponent1 and shows its ODP generation
 	// code.
 	firePropertyChange("itElementaryComponent", oldValue, itElementaryComponent);
+	if (oldValue != null)
+		oldValue.getPropertyValue("CCEIDE").removePropertyChangeListener(this);
 	if (itElementaryComponent != null)
 	{
 		getECPacbaseTableChoosePanel().setElement(this.fieldItElementaryComponent);
@@ -743,14 +743,14 @@ public void setItElementaryComponent(ITSupplementaryElementaryComponent itElemen
 				ECLogicalViewList logicalViewList = (ECLogicalViewList) listLVEC.nextElement();
 				if (logicalViewList.getLogicalViewGenerationCode().equals(itElementaryComponent.getLVGenerationCode())) {
 					getLVGenerationCodeSinglePacbaseElementPanel().setString(logicalViewList.getLogicalViewGenerationCode());
-					// Returning here skips the updatable check below. On a match, the chooser and
-					// button keep the states set above rather than following isUpdatable().
-					return;
+					// The search stops on a match. The updatable check below still sets the
+					// chooser and button states.
+					break;
 				}
 			}
 		}
 	}
-	// Reached when the component is null, the short label is blank, or no logical view matched. A
+	// Reached in every case, including a null component. A
 	// NullPointerException from the chooser or button is swallowed.
 	try {
 		// With no component, both the chooser and the button are disabled.
