@@ -53,11 +53,7 @@ public class EBusinessDescriptionLinesListViewerForLibraryCreation extends UserE
 				}
 				i++;
 			}
-			if (counter < selectedList.length) {
-				int[] found = new int[counter];
-				System.arraycopy(selectedList, 0, found, 0, counter);
-				selectedList = found;
-			}
+			selectedList = java.util.Arrays.copyOf(selectedList, counter);
 
 			if (list.getModel() instanceof EntityListModel){
 				if (((EntityListModel)list.getModel()).getSize() != 0){

@@ -63,11 +63,7 @@ public class ECLVIdentifiersListViewer extends FolderNodeIdentifingListViewer {
 				}
 			}
 
-			if (indexCounter < indexVector.length) {
-				int matchedIndices[] = new int[indexCounter];
-				System.arraycopy(indexVector, 0, matchedIndices, 0, indexCounter);
-				indexVector = matchedIndices;
-			}
+			indexVector = java.util.Arrays.copyOf(indexVector, indexCounter);
 			list.setSelectedIndices(indexVector);
 
 			// Scroll list to selected element

@@ -75,9 +75,7 @@ public class FolderCorrespondanceListViewer extends PacbaseElementListViewer imp
 					indexesInRight++;
 				}
 			}
-			int[] matchedIndexes = new int[indexesInRight];
-			System.arraycopy(diffIndexes, 0, matchedIndexes, 0, indexesInRight);
-			diffIndexes = matchedIndexes;
+			diffIndexes = java.util.Arrays.copyOf(diffIndexes, indexesInRight);
 			// Every list element found in vectorOfDiff is selected, and the view scrolls to the
 			// first one assuming 16-pixel rows. For example, matches at indexes 2 and 5 select {2,
 			// 5} and scroll to y = 2 * 16 = 32.

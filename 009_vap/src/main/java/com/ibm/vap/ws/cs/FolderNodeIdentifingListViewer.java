@@ -337,9 +337,7 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 			}
 			// A list element that is not a FolderNodeIdentDefinition throws ClassCastException,
 			// which ends the highlighting with nothing reported.
-			int [] found = new int[j];
-			System.arraycopy(indices, 0, found, 0, j);
-			list.setSelectedIndices(found);
+			list.setSelectedIndices(java.util.Arrays.copyOf(indices, j));
 
 			if (spane == null)
 				createScrollPane(list);
