@@ -747,9 +747,9 @@ public class LVSortCriteriaListViewer
 		 */
 		public boolean isDataFlavorSupported(DataFlavor flavor) {
 			// Accepted only when the representation class is this handler class and the name is
-			// "CompositionLine".
+			// "LogicalViewCompositionLine".
 			if (flavor.getRepresentationClass().equals(getClass())
-				&& flavor.getHumanPresentableName().equals("CompositionLine")) {
+				&& flavor.getHumanPresentableName().equals("LogicalViewCompositionLine")) {
 				return true;
 			}
 			return false;
