@@ -18,7 +18,7 @@ import javax.swing.table.TableCellRenderer;
 
 /**
  * Serves as renderer for both columns and as editor for column 1. shownComponent keeps the last
- * component handed out, and getCellEditorValue reads it back.
+ * component handed out, and getCellEditorValue reads back the last editor component.
  */
 public class LVSortCriteriaMultiplecreationCellRendererAndEditor 
 	extends DefaultCellEditor
@@ -27,6 +27,9 @@ public class LVSortCriteriaMultiplecreationCellRendererAndEditor
 	/** The shown component.*/
 	
 	private transient JComponent shownComponent = null;
+	
+	/** The last component handed out as editor.*/
+	private transient JComponent editorComponent = null;
 	
 	private static final String copyright = "Licensed Materials - Property of Acme\n5655-F37\n(C) Copyright Acme Corp. 1983, 2005. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Acme Corp.";
 	/** 
@@ -60,10 +63,10 @@ public class LVSortCriteriaMultiplecreationCellRendererAndEditor
 	{
 		// A checked box means ascending: checked gives 'A' and unchecked gives 'D'. JTable passes
 		// this value to the model's setValueAt when editing stops.
-		if( shownComponent instanceof JCheckBox ) 
+		if( editorComponent instanceof JCheckBox ) 
 		{
 			// if sort way is ascending
-			if(((JCheckBox)shownComponent).isSelected())
+			if(((JCheckBox)editorComponent).isSelected())
 				return new Character('A');
 			
 			return new Character('D');
@@ -91,6 +94,7 @@ public class LVSortCriteriaMultiplecreationCellRendererAndEditor
 			else
 				((JCheckBox)shownComponent).setSelected(false);
 			
+			editorComponent = shownComponent;
 			return shownComponent;
 		}
 		
