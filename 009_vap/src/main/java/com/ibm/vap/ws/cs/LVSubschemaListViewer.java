@@ -627,6 +627,7 @@ public class LVSubschemaListViewer extends EBusinessDescriptionLinesListViewerFo
 				{
 					cutEnabled = false;
 					copyEnabled = false;
+					pasteEnabled = false;
 				}
 			}
 		}
@@ -636,8 +637,8 @@ public class LVSubschemaListViewer extends EBusinessDescriptionLinesListViewerFo
 			copyEnabled = false;
 			if (currentLV != null)
 			{
-				// With no selection, paste also needs an updatable logical view. With one selected
-				// row the clipboard result is kept as it is.
+				// With no selection, paste also needs an updatable logical view, as it does with one
+				// selected row.
 				pasteEnabled = currentLV.isUpdatable() & pasteEnabled;
 			}
 			else
