@@ -126,6 +126,22 @@ public class LaunchLocationEditorToolAction extends Action
 				try
 				{
 					process = Runtime.getRuntime().exec(eBusinessToolsArgs);
+					final BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream()));
+					new Thread()
+					{
+						public void run()
+						{
+							try
+							{
+								while (output.readLine() != null)
+								{
+								}
+							}
+							catch (IOException e)
+							{
+							}
+						}
+					}.start();
 					BufferedReader error = new BufferedReader(new InputStreamReader(process.getErrorStream()));
 					String line;
 					String errorMessage = ""; //$NON-NLS-1$
@@ -142,7 +158,11 @@ public class LaunchLocationEditorToolAction extends Action
 						dialog.show();
 					}
 		
-					success = ( process.exitValue() == 0)?true:false;
+					success = ( process.waitFor() == 0)?true:false;
+				}
+				catch(InterruptedException ie)
+				{
+					Thread.currentThread().interrupt();
 				}
 				catch(IOException io)
 				{
