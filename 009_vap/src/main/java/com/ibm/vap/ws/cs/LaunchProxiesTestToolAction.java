@@ -7,6 +7,8 @@ import com.ibm.vap.ws.common.preferences.ElementaryStringTypePreference;
 import com.ibm.vap.ws.help.PacbaseHelpHandler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Locale;
 import java.util.Vector;
@@ -95,6 +97,17 @@ public class LaunchProxiesTestToolAction extends Action {
         Process process = null;
         try {
           process = Runtime.getRuntime().exec(command);
+          final InputStream out = process.getInputStream();
+          new Thread() {
+            public void run() {
+              byte[] buffer = new byte[4096];
+              try {
+                while (out.read(buffer) != -1) {
+                }
+              } catch (IOException e) {
+              }
+            }
+          }.start();
           BufferedReader err = new BufferedReader(new InputStreamReader(process.getErrorStream()));
           String errorMessage = "";
           String s;
@@ -108,9 +121,9 @@ public class LaunchProxiesTestToolAction extends Action {
             dialog.setErrorMessage(errorMessage);
             dialog.show();
           }
-          // The process may still be running here. In that case exitValue throws, and the catch
-          // below shows the error message.
-          int ret = process.exitValue();
+          // The process may still be running here, so wait for it to end before reading its exit
+          // value.
+          int ret = process.waitFor();
           boolean finishedOK = (ret == 0);
         } 
         catch (Exception e) {
