@@ -408,8 +408,8 @@ public static void main(java.lang.String[] args) {
  * @param evt java.beans.PropertyChangeEvent
  */
 public void propertyChange(java.beans.PropertyChangeEvent evt) {
-	// Only this panel's own calledDataElement event starts the copy into calledDataElement1. The
-	// same name fired by setcalledDataElement1 arrives while the P1 flag is held and is ignored.
+	// Only this panel's own calledDataElement event starts the copy into calledDataElement1.
+	// setcalledDataElement1 fires under its own calledDataElement1 name, which is not handled here.
 	if ((evt.getSource() == this) && (evt.getPropertyName().equals("calledDataElement"))) {
 		connPtoP1SetTarget();
 	}
@@ -479,9 +479,8 @@ private void setcalledDataElement1(LogicalViewCompositionLine newValue) {
 			connPtoP1SetSource();
 			connPtoP3SetTarget();
 			connPtoP2SetTarget();
-			// Fired under the calledDataElement name, but propertyChange ignores it while the P1
-			// flag is set.
-			firePropertyChange("calledDataElement", oldValue, newValue);
+			// Fired under the calledDataElement1 name, which propertyChange does not handle.
+			firePropertyChange("calledDataElement1", oldValue, newValue);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
