@@ -51,12 +51,12 @@ public class LogicalViewDefinitionPanel extends JStoredObjectUserEntityPanel imp
       super();
       setRootLibrary(library);
       initialize();
+      // This runs before setLogicalView, so setLogicalView then sets the code and short-code
+      // fields from both idsUpdatable and the view's isUpdatable().
+      setIdsUpdatable(true);
       // The cast goes through Object, so the compiler does not check it; a non-LogicalView
       // argument fails here with a ClassCastException.
       setLogicalView((LogicalView) (Object) usEntity);
-      // This runs after setLogicalView, so the idsUpdatable listener then sets the code and
-      // short-code fields from idsUpdatable alone, not from the view's isUpdatable().
-      setIdsUpdatable(true);
    }
 
    /**
@@ -1212,8 +1212,8 @@ public class LogicalViewDefinitionPanel extends JStoredObjectUserEntityPanel imp
             connPtoP7SetSource();
             connPtoP8SetTarget();
             connPtoP9SetTarget();
-            // Fired under the name "isRootLibraryVisible" with the old and new isVisible1 values.
-            firePropertyChange("isRootLibraryVisible", oldValue, newValue);
+            // Fired under the name "isVisible1" with the old and new isVisible1 values.
+            firePropertyChange("isVisible1", oldValue, newValue);
          }
          catch (Throwable ivjExc) {
             handleException(ivjExc);
