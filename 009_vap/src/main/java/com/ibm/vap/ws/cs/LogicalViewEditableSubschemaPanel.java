@@ -475,6 +475,7 @@ private Object[] getSelection() {
  	*/
 	
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.out);
 	}
 	/**
 	 * Registers the panel as listener of its components and itself.
@@ -627,8 +628,8 @@ private void removeCompositionLineFromSubchema() {
 			// and a NullPointerException from this check is caught so that setting the property
 			// never fails because of it.
 			boolean updatable = getSubschema()!=null && getSubschema().isUpdatable();
-			getaddJButton().setEnabled(updatable);
-			getremoveJButton().setEnabled(updatable);
+			getaddJButton().setEnabled(updatable && possibilities!=null);
+			getremoveJButton().setEnabled(updatable && !getrightJList().isSelectionEmpty());
 		}
 		catch (NullPointerException npe){}
 		
@@ -691,7 +692,7 @@ public void valueChanged(javax.swing.event.TreeSelectionEvent e) {
 		// For example, selecting two leaves enables add, but adding one non-leaf node to that
 		// selection disables it.
 		for( int i=0; possibilities!=null && i<possibilities.length; i++)
-			if (!compositionTreeModel.isLeaf(possibilities[i].getLastPathComponent())) {
+			if (!getleftJTree().getModel().isLeaf(possibilities[i].getLastPathComponent())) {
 				isNotLeaf=true;
 				break;
 			}
@@ -699,7 +700,7 @@ public void valueChanged(javax.swing.event.TreeSelectionEvent e) {
 		if (possibilities==null || isNotLeaf==true)
 			getaddJButton().setEnabled(false);
 	    else
-			getaddJButton().setEnabled(getSubschema().isUpdatable());
+			getaddJButton().setEnabled(getSubschema()!=null && getSubschema().isUpdatable());
 		// A tree selection always disables remove, the mirror of the rule in the list listener.
 		getremoveJButton().setEnabled(false);
 		
