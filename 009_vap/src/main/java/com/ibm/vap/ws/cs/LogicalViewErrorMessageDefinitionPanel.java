@@ -390,6 +390,7 @@ private void initialize() {
 public static void main(java.lang.String[] args) {
 	try {
 		JFrame frame = new JFrame();
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		LogicalViewErrorMessageDefinitionPanel aLogicalViewErrorMessageDefinitionPanel;
 		aLogicalViewErrorMessageDefinitionPanel =
 			new LogicalViewErrorMessageDefinitionPanel();
@@ -483,9 +484,9 @@ private void seterrorMsg1(LVErrorMessage errorMsg) {
 			// It only runs when the embedded panel changes errorMsg1.
 			connPtoP1SetSource();
 			connPtoP2SetTarget();
-			// This event uses the public name "errorMsg", so it comes back through propertyChange.
-			// There it is absorbed by the P1 guard or by the identity check above.
-			firePropertyChange("errorMsg", oldValue, errorMsg);
+			// This event uses the internal name "errorMsg1", so listeners of the public errorMsg
+			// property do not receive it.
+			firePropertyChange("errorMsg1", oldValue, errorMsg);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
