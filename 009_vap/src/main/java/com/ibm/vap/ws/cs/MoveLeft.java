@@ -241,9 +241,12 @@ private static boolean hasTransferFromParentHierarchy(ECODPCinematique o, String
             
         if(childrenToMove != null){
          Vector currentChildrenLines = new Vector();
+         for (int j=0; j < viewer.getTree().getModel().getChildCount(currentEBDL); j++) {
+             currentChildrenLines.addElement(viewer.getTree().getModel().getChild(currentEBDL, j));
+         }
          // Indexes are given out in the siblings' existing order. Each index is computed from the
-         // lines already placed, before the sibling itself is added, so the first gets the index
-         // for an empty list and each next one follows it.
+         // lines already placed, before the sibling itself is added, so the first follows the
+         // line's existing children and each next one follows it.
          for(int i=0;i<childrenToMove.size();i++){
                      ((EBusinessTreeElement)childrenToMove.elementAt(i)).setParentLineNumberForTree(parentLineNumber);
                     
