@@ -17,6 +17,7 @@ import com.ibm.vap.ws.help.PacbaseHelpHandler;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Enumeration;
 import java.util.Locale;
@@ -272,6 +273,17 @@ public class OpenCSGenerationFromCSApplication extends Action {
 				boolean worked = true;
 				try {
   					process = Runtime.getRuntime().exec(command);
+					final InputStream out = process.getInputStream();
+					new Thread() {
+						public void run() {
+							try {
+								byte[] buf = new byte[4096];
+								while (out.read(buf) != -1) {
+								}
+							} catch (IOException ignored) {
+							}
+						}
+					}.start();
 					BufferedReader err = new BufferedReader(new InputStreamReader(process.getErrorStream()));
 					String ligne;
 					String sb = "";
@@ -284,7 +296,7 @@ public class OpenCSGenerationFromCSApplication extends Action {
 						dlg.setErrorMessage(sb);
 						dlg.show();
 					}
-  					worked = process.exitValue() == 0;
+  					worked = process.waitFor() == 0;
 			
 				} catch (Exception ex) {
 				    	((PacbaseDomainModel) getTool().getModel()).showErrorMessage("An unexpected error occurred. Have you install the EBusiness Tools ?");
