@@ -61,9 +61,11 @@ public class OpenCSGenerationFromServerFromCSApplication extends OpenCSGeneratio
 			// Dephasing is switched off while the parent entity is copied into the local accessor.
 			localAccessor.getPifStation().getPDM().stopDephasingEnable();
 			localAccessor.copyInto(realList);
-			localAccessor.getPifStation().getPDM().startDephasingEnable();
 		} catch (PifException ex) {
 			localAccessor.getPifStation().getPDM().showErrorMessage("error", ex);
+			return;
+		} finally {
+			localAccessor.getPifStation().getPDM().startDephasingEnable();
 		}
 		// The local copy is found by the parent's code within the local library that has the same
 		// code as the source's storage library.
