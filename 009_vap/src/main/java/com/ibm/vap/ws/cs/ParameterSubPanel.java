@@ -21,6 +21,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
 /**
@@ -89,6 +90,7 @@ public class ParameterSubPanel extends JPanel implements ClientServerConstants, 
 		try {
 			openParameterDialog(arg1); // If the source event is ActionEvent, then use its parameter.
 		} catch (Throwable ivjExc) {
+			JOptionPane.showMessageDialog(this, ivjExc.getMessage() != null ? ivjExc.getMessage() : ivjExc.toString());
 			handleException(ivjExc);
 		}
 	}
