@@ -192,9 +192,11 @@ private void changeDataStructureFromElementaryComponent()
             ((ElementaryComponent)getEBusinessUserEntity()).getPDM().showErrorMessage(resebusiness.getString("NullPointerException_in_Sh"));
         }
     }
-    // The element panel shows the CSApplication, or null when no folder matched or the search
-    // threw.
-    getSinglePacbaseElementPanel1().setElement(csa);
+    // The element panel and the panel's data structure follow the CSApplication's data
+    // structure, or null when no folder matched or the search threw.
+    DataStructure ds = (csa != null) ? csa.getCalledDataStructure() : null;
+    getSinglePacbaseElementPanel1().setElement(ds);
+    setDataStructure(ds);
 }
 /**
  * connEtoC1:  (NotFocusTraversableButton1.action.actionPerformed(java.awt.event.ActionEvent) --> SharedZoneSegmentDescriptionPanel.popUpSegmentPaneDialog()V)
@@ -1004,7 +1006,7 @@ public void propertyChange(PropertyChangeEvent evt)
               ((ElementaryComponent)getEBusinessUserEntity()).getPDM().showErrorMessage("NullPointerException in SharedZoneSegmentDescriptionPanel.");
           }
         }
-        if (evt.getSource() == ((ValueForEdition)csa.
+        if (csa != null && evt.getSource() == ((ValueForEdition)csa.
               getProperty("CSDREF").toSimpleProperty().toObject()).getValue())
              changeDataStructureFromElementaryComponent();
       }
@@ -1177,10 +1179,9 @@ public void setEBusinessUserEntity(EBusinessUserEntity newEBusinessUserEntity)
     //////on désactive les boutons si la tranche CS n'est pas updatable ou s'il n'y a
     //pas de structure de données
     try {
-        // A null entity with a data structure set throws inside the next test. The catch ends the
-        // enabling step there, and the buttons keep their previous state.
+        // A null entity is treated as not updatable, so the buttons below are disabled.
         boolean updatable = ((getEBusinessUserEntity() != null) ? getEBusinessUserEntity().isUpdatable() : false);
-        if (getDataStructure() != null && getDataStructure().getMonoStructureSegment(getEBusinessUserEntity().getStorageLibrary()) == null)
+        if (getDataStructure() != null && getEBusinessUserEntity() != null && getDataStructure().getMonoStructureSegment(getEBusinessUserEntity().getStorageLibrary()) == null)
             getEverySegmentJRadioButton().setEnabled(updatable);
         else
             getEverySegmentJRadioButton().setEnabled(false);
@@ -1206,14 +1207,14 @@ public void setEBusinessUserEntity(EBusinessUserEntity newEBusinessUserEntity)
     if (oldValue != null)
     {
         ///////retrait de l'écouteur de la référence de la structure de données
-        if (newEBusinessUserEntity instanceof CSApplication)
+        if (oldValue instanceof CSApplication)
         {
             ((ValueForEdition)((CSApplication)oldValue).getProperty("CSEEXT").toSimpleProperty().toObject()).getValue().
                         removePropertyChangeListener(this);
             ((ValueForEdition)((CSApplication)oldValue).getProperty("CSDREF").toSimpleProperty().toObject()).getValue().
                         removePropertyChangeListener(this);
         }
-        else if (newEBusinessUserEntity instanceof ITServer
+        else if (oldValue instanceof ITServer
                 && ((ITServer)oldValue).getCalledFolder().getCalledCSApplication() != null)
         {
             ((ValueForEdition)((ITServer)oldValue).getCalledFolder().getCalledCSApplication().getProperty("CSDREF").toSimpleProperty().toObject()).getValue().
@@ -1221,11 +1222,10 @@ public void setEBusinessUserEntity(EBusinessUserEntity newEBusinessUserEntity)
             ((ValueForEdition)((ITServer)oldValue).getCalledFolder().getCalledCSApplication().getProperty("CSEEXT").toSimpleProperty().toObject()).getValue().
                           removePropertyChangeListener(this);
         }
-        else if (newEBusinessUserEntity instanceof ElementaryComponent)
+        else if (oldValue instanceof ElementaryComponent)
         {
             // The value listeners are detached from the entity being replaced, so edits to it no
-            // longer reach this panel. The branch is chosen by the new entity's type, while the
-            // casts are applied to the old one.
+            // longer reach this panel. The branch and the casts both follow the old entity's type.
             if(((ElementaryComponent)oldValue).getEcType() == '1'
                     && ((ElementaryComponent)oldValue).getCalledCSApplication() != null)
             {
