@@ -929,15 +929,23 @@ public class StructuredLanguageSubPanel extends JPanel implements ClientServerCo
         		if (evt.getSource() == ((ValueForEdition) getStructuredLanguageSubEntity().getProperty("CCAAVP").toSimpleProperty().toObject()).getValue())
         			this.changeBeforeSource("CCAAVP");
         	}
-        	// A later block handles elementary components. No branch handles
-        	// userEntityClientServerApplication, so its value events change nothing here, even
-        	// though listeners are attached to it.
+        	// Later blocks handle client-server applications and elementary components.
         	if (evt.getPropertyName().equals("value") && (getStructuredLanguageSubEntity().getType().equals("userEntityITServer"))) {
         		if (evt.getSource() == ((ValueForEdition) getStructuredLanguageSubEntity().getProperty("VXXVAR").toSimpleProperty().toObject()).getValue()) {
         			this.changeGenerationVariant("VXXVAR");
         		}        		
         		if (evt.getSource() == ((ValueForEdition) getStructuredLanguageSubEntity().getProperty("CSIEXT").toSimpleProperty().toObject()).getValue())
         			this.changeExternalCode("CSIEXT");
+        		if (evt.getSource() == ((ValueForEdition) getStructuredLanguageSubEntity().getProperty("CCAAPP").toSimpleProperty().toObject()).getValue())
+        			this.changeAfterSource("CCAAPP");
+        		if (evt.getSource() == ((ValueForEdition) getStructuredLanguageSubEntity().getProperty("CCAAVP").toSimpleProperty().toObject()).getValue())
+        			this.changeBeforeSource("CCAAVP");
+        	}
+        	if (evt.getPropertyName().equals("value") && (getStructuredLanguageSubEntity().getType().equals("userEntityClientServerApplication"))) {
+        		if (evt.getSource() == ((ValueForEdition) getStructuredLanguageSubEntity().getProperty("VXXVAR").toSimpleProperty().toObject()).getValue())
+        			this.changeGenerationVariant("VXXVAR");
+        		if (evt.getSource() == ((ValueForEdition) getStructuredLanguageSubEntity().getProperty("CSEEXT").toSimpleProperty().toObject()).getValue())
+        			this.changeExternalCode("CSEEXT");
         		if (evt.getSource() == ((ValueForEdition) getStructuredLanguageSubEntity().getProperty("CCAAPP").toSimpleProperty().toObject()).getValue())
         			this.changeAfterSource("CCAAPP");
         		if (evt.getSource() == ((ValueForEdition) getStructuredLanguageSubEntity().getProperty("CCAAVP").toSimpleProperty().toObject()).getValue())
@@ -1025,10 +1033,10 @@ public class StructuredLanguageSubPanel extends JPanel implements ClientServerCo
         }
         
         try {
-            // With a null argument, or a null generation, this throws. The catch then leaves the
-            // editors' editable and enabled state unchanged, so the null branch of the updatable
-            // test below is never reached.
-            if (structuredLanguageSubEntity.getGeneration().trim().length() == 0) {
+            // A null argument, or a null generation, skips the blank selection below. A null
+            // argument then disables the editors through the updatable test.
+            if (structuredLanguageSubEntity != null && structuredLanguageSubEntity.getGeneration() != null
+                    && structuredLanguageSubEntity.getGeneration().trim().length() == 0) {
                 // Both listeners are removed while index 0 is selected. Otherwise the selection
                 // would fire "selectedString" and an item event, and connection 4 would write that
                 // value into the entity's blank generation and trigger a status refresh.
