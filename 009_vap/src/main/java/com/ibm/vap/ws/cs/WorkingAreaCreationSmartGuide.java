@@ -76,8 +76,10 @@ public class WorkingAreaCreationSmartGuide extends CreationSmartGuide implements
             } catch (Throwable ex) {
                 odpLogic.getPDM().showErrorMessage(EBusinessProperties.getString("Error_in_Creation") + "\n" + ex.getMessage());
                 // A failed save takes the line back out of the description, and the method then
-                // goes on to return true.
+                // returns false.
                 odpLogic.getDescription().getDescriptionLines().removeElement(odpLogic);
+                setCursor(Cursor.getDefaultCursor());
+                return false;
             }
         } else {
             // save after specification complete
