@@ -71,7 +71,7 @@ public class ConversationalFormatDialog extends JDialog implements PropertyChang
 	 */
 	public ConversationalFormatDialog(Frame owner, boolean modal) {
 		super(owner, modal);
-
+		initialize();
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class ConversationalFormatDialog extends JDialog implements PropertyChang
 	 */
 	public ConversationalFormatDialog(Frame owner, String title) {
 		super(owner, title);
-
+		initialize();
 	}
 
 	public void actionPerformed(ActionEvent e) {
@@ -89,8 +89,8 @@ public class ConversationalFormatDialog extends JDialog implements PropertyChang
 			dispose();
           }
           if (e.getSource()== this.getJButton()) {
-		    // The DLine is written only when the editor text differs from its stored text.
-		    if (!getConversationalFormatEditor().getString().equals(dline.getDLineText())){
+		    // The DLine is written only when the editor text or the blank-when-zero choice differs from its stored text.
+		    if (!getConversationalFormatEditor().getString().equals(dline.getDLineText()) || getJCheckBox().isSelected() != dline.getDLineText().trim().endsWith("Z : BLANK WHEN ZERO")){
 			    String tempstring= new String(getConversationalFormatEditor().getString());
 			    if (getJCheckBox().isSelected()){
 			      // This suffix must match the one setDLine tests for and strips. For example,
@@ -476,7 +476,7 @@ public class ConversationalFormatDialog extends JDialog implements PropertyChang
 				this.getJComboBox().addItem(insert2 + insert1 + insert3 + insert4 + insert5);
 
 				insert1 = "Z";
-				if (ifSigned)
+				if (ifSigned && DecimalLength > 0)
 					insert4 = ",9";
 				this.getJComboBox().addItem(insert1 + insert3 + insert4 + insert5);
 
