@@ -314,7 +314,8 @@ private void processVerticalSuppression(DLineTable table) {
         // à la fin du paragraphe, la position de la fin de sélection se situe sur 
         // la ligne suivante
         textField =
-                endingLine.getTextField().substring(verticalSelection.isForwardSelection()? bounds[1]:bounds[0],
+                endingLine.getTextField().substring(Math.min(verticalSelection.isForwardSelection()? bounds[1]:bounds[0],
+                endingLine.getTextField().length()),
                 endingLine.getTextField().length());
         endingLine.setTextField(textField);
 
