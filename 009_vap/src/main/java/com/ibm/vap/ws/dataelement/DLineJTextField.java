@@ -390,7 +390,7 @@ public class DLineJTextField extends PacbaseJTextField {
                      jtable.computeSelectionBounds(row, column, pos, evt);
                   }
                   text = ((DLine)((DLineTableModel)jtable.getModel()).getFilter().getElementAt(row)).getTextField();
-                  if(text.charAt(pos - 1) == ' ') {
+                  if(pos > 0 && text.charAt(pos - 1) == ' ') {
                      do {
                         pos--;
                         if(pos < 0 || text.charAt(pos) != ' ')
@@ -444,7 +444,7 @@ public class DLineJTextField extends PacbaseJTextField {
                      jtable.computeSelectionBounds(row, column, pos, evt);
                	  }
              	  text = ((DLine)((DLineTableModel)jtable.getModel()).getFilter().getElementAt(row)).getTextField();
-                  if(text.charAt(pos) == ' ') {
+                  if(pos < text.length() && text.charAt(pos) == ' ') {
                      while(pos + 1 < text.length()) {
                         pos++;
                         if(text.charAt(pos) != ' ')
