@@ -47,6 +47,7 @@ public class DLineSetFilter extends EntitySetFilter {
 	*/
    public void insertDLineAt(DLine dLine, int i) {
       viewableElements.insertElementAt(dLine,i);
+      recomputeOverridenFlags();
    }
 
    /**
