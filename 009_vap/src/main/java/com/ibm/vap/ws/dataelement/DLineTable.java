@@ -75,7 +75,8 @@ public class DLineTable extends EnhancedEditionTable implements
             }
         } catch (Throwable t) { //in case of an exception, we stop
             // cell editing.
-            getCellEditor().stopCellEditing();
+            if (getCellEditor() != null)
+                getCellEditor().stopCellEditing();
             repaint();
         }
     }
