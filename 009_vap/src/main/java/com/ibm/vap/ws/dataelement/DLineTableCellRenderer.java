@@ -120,9 +120,9 @@ public class DLineTableCellRenderer extends StoredObjectTableCellRenderer {
             else
                 foreColor = table.getForeground();
         }
-        // Without a session, columns with a view index above 4 get the background as foreground,
+        // Without a session, columns with a model index above 4 get the background as foreground,
         // so their text is hidden.
-        if (!isWithSession() && table.convertColumnIndexToView(column) > 4) {
+        if (!isWithSession() && table.convertColumnIndexToModel(column) > 4) {
             foreColor = backColor;
         }
         colors.setBackColor(backColor);
