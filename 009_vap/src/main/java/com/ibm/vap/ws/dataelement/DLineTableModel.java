@@ -248,9 +248,10 @@ public boolean isLineOverriden(int rowIndex) {
          }
          catch (StringIndexOutOfBoundsException e)  {}
          if (c != dline.getDLineAction()) {
-            if ( (" ACDEMOPSX123456789+*".indexOf(c) >= 0) )
+            if ( (" ACDEMOPSX123456789+*".indexOf(c) >= 0) ) {
                dline.setDLineAction(c);
-            ((DataElement)dline.getParentElement()).getDLines().getUndoManager().endUserAction(resUndoRedo.getString("Change_DLineAction"));
+               ((DataElement)dline.getParentElement()).getDLines().getUndoManager().endUserAction(resUndoRedo.getString("Change_DLineAction"));
+            }
          }
          break;
        case 3 : // DLineValue
