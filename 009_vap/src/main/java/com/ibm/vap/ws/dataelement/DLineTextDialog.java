@@ -48,15 +48,17 @@ public class DLineTextDialog extends JDialog implements ActionListener {
   }
 
   /**
-   * This constructor, like the (owner, modal) and (owner, title, modal) ones, does not call
-   * initialize. It therefore gets no content pane, no size and no button listeners.
+   * This constructor, like the (owner, modal) and (owner, title, modal) ones, calls
+   * initialize. It therefore gets the content pane, the size and the button listeners.
    */
   public DLineTextDialog(Frame owner) {
     super(owner);
+    initialize();
   }
   
   public DLineTextDialog(Frame owner, boolean modal) {
     super(owner, modal);
+    initialize();
   }
   
   public DLineTextDialog(Frame owner, String title) {
@@ -66,6 +68,7 @@ public class DLineTextDialog extends JDialog implements ActionListener {
   
   public DLineTextDialog(Frame owner, String title, boolean modal) {
     super(owner, title, modal);
+    initialize();
   }
 
   /**
