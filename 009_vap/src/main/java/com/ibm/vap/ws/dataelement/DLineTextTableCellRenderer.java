@@ -228,8 +228,10 @@ public class DLineTextTableCellRenderer extends DLineTableCellRenderer {
             && (model.getFindRequestResult().isSearchResultOnSeveralCells())
             && (model.getFindRequestResult().isCellOfSearchResult(row, column))) {
 
-            verticalSelection.clearSelection();
-            table.repaint();
+            if (verticalSelectionExist) {
+                verticalSelection.clearSelection();
+                table.repaint();
+            }
             bg = table.getSelectionBackground();
             fg = table.getSelectionForeground();
         }
