@@ -653,6 +653,7 @@ public class DataElementAuthorizedValuePanel extends javax.swing.JPanel implemen
 		DataElement oldDateElement = fieldDataElement;
 		fieldDataElement = newDataElement;
 		// Exemple de saisie selon le format de date calcule
+		this.getIvjJLabel3().setText("");
 		if (newDataElement != null && newDataElement.getComputedFormat() instanceof DateFormat) {
 			if (((DateFormat) newDataElement.getComputedFormat()).getFormat() == 'C') {
 				this.getIvjJLabel3().setText("02272006");
@@ -715,13 +716,13 @@ public class DataElementAuthorizedValuePanel extends javax.swing.JPanel implemen
 
 		oldValue = getdataElement1();
 		// The identity check plus the P4 flag end the cycle. setDataElement fires "dataElement",
-		// connPtoP4SetTarget calls back here, and this method's own "dataElement" event is skipped
-		// while the flag is set.
+		// connPtoP4SetTarget calls back here, and connPtoP4SetSource is skipped while the flag is
+		// set.
 		if (oldValue != dataElement1) {
 			try {
 				ivjdataElement1 = dataElement1;
 				connPtoP4SetSource();
-				firePropertyChange("dataElement", oldValue, dataElement1);
+				firePropertyChange("dataElement1", oldValue, dataElement1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
