@@ -526,6 +526,7 @@ private java.awt.FlowLayout getParentPanelFlowLayout() {
 }
 
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.out);
 
 }
 /**
@@ -585,16 +586,16 @@ private void initialize() {
 }
 /**
  * The data element type follows the selected item: 'L' for "Lob", 'U' for "Unicode", and 'R' for
- * everything else. It is written on every item event that is not suppressed.
+ * everything else. It is written on every item event that is not suppressed while an element is set.
  */
 public void itemStateChanged(java.awt.event.ItemEvent itemEvent) {
-	if (!stopListenItemStateChangedEvents) {
+	if (!stopListenItemStateChangedEvents && getDataElement() != null) {
 		if (itemEvent.getSource() == getClassCombo())
 			onItemStateChanged(itemEvent);
-		if ("Lob".equals(getClassCombo().getSelectedItem()) ){
+		if (getClassCombo().getSelectedChar() == 'B' ){
 			getDataElement().setDataElementType('L');
 		} 
-		else if ("Unicode".equals(getClassCombo().getSelectedItem())){
+		else if (getClassCombo().getSelectedChar() == 'I'){
 			getDataElement().setDataElementType('U');
 		}
 		else {
