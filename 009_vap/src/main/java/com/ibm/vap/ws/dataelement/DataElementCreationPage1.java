@@ -171,6 +171,7 @@ public class DataElementCreationPage1 extends PacbaseSmartGuidePage implements P
 		dedp.setDefinitionPanel1Library(de.getStorageLibrary());
 		de.addPropertyChangeListener(this);
 		refreshComplete();
+		dedp.removePropertyChangeListener(this);
 		dedp.addPropertyChangeListener(this);
 	}
 	
