@@ -383,7 +383,7 @@ public class DataElementDefinitionPanel extends PacbaseManageWorkbookToolPanel i
 				getJPanel1().add(getDataElementClassPanel1(), constraintsDataElementClassPanel1);
 
 				java.awt.GridBagConstraints constraintsDataElementRepresentationPanel1 = new java.awt.GridBagConstraints();
-				constraintsDataElementRepresentationPanel1.gridx = 0; constraintsDataElementClassPanel1.gridy = 2;
+				constraintsDataElementRepresentationPanel1.gridx = 0; constraintsDataElementRepresentationPanel1.gridy = 2;
 				constraintsDataElementRepresentationPanel1.fill=java.awt.GridBagConstraints.HORIZONTAL;
 				constraintsDataElementRepresentationPanel1.anchor = java.awt.GridBagConstraints.WEST;
 				constraintsDataElementRepresentationPanel1.weightx = 1.0;
