@@ -340,9 +340,9 @@ public class DataElementDescriptionLineLabelPanel extends JPanel
 				// its label.
 				connPtoP1SetSource();
 				connPtoP2SetTarget();
-				// Listeners on this panel can get "dataElementDescriptionLine" twice for one
-				// change: once from the public setter and once from here.
-				firePropertyChange("dataElementDescriptionLine", oldValue, newValue);
+				// The public setter announces "dataElementDescriptionLine"; this one announces
+				// only the private copy.
+				firePropertyChange("dataElementDescriptionLine1", oldValue, newValue);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
