@@ -903,7 +903,7 @@ private void initializeOutputPictureForNumericFormat(NumericFormat numericFormat
 	// In the edited forms, signed values use a comma before the decimals and unsigned ones keep
 	// V9. Example for 7 digits with 2 decimals, signed: S9(5)V9(2), then Z(5),9(2), the four
 	// trailing-sign forms, +(5),9(2), -(5),9(2), *(5),9(2) and ZZBZZZ,9(2).
-	if (sign) {
+	if (sign && decimals > 0) {
 		v = ",9" ;
 	}
 	//Zero-suppressed format
