@@ -127,10 +127,12 @@ public class DataElementIntervalField extends PacbaseJField {
 							(format == 'E') ||
 							(format == 'C')) {
 						minDate = PacbaseTypesConverter.DateFromString(strMin, 2, 1, 3, separator);
-					} else if (format == 'S') {
+					} else if ((format == 'S') || (format == 'G')) {
 						minDate = PacbaseTypesConverter.DateFromString(strMin, 3, 2, 1, separator, true);
 					} else if (format == 'I') {
 						minDate = PacbaseTypesConverter.DateFromString(strMin, 3, 2, 1, separator, false);
+					} else if (format == 'M') {
+						minDate = PacbaseTypesConverter.DateFromString(strMin, 2, 1, 3, separator, true);
 					}
 					((DateValue) getInterval().getMinValue()).setValue(minDate);
 				}
@@ -141,7 +143,7 @@ public class DataElementIntervalField extends PacbaseJField {
 				getInterval().setMinValue((DateValue) getFieldDataElement().newValue());
 				try {
 					((DateValue) getInterval().getMinValue()).setValue(
-							PacbaseTypesConverter.DateFromString(strMin, 3, 2, 1, "/")); //$NON-NLS-1$
+							parseDate(strMin, format, separator));
 				}
 				catch (Exception ex) {
 					return false;
@@ -160,10 +162,12 @@ public class DataElementIntervalField extends PacbaseJField {
 							(format == 'E') ||
 							(format == 'C')) {
 						maxDate = PacbaseTypesConverter.DateFromString(strMax, 2, 1, 3, separator);
-					} else if (format == 'S') {
+					} else if ((format == 'S') || (format == 'G')) {
 						maxDate = PacbaseTypesConverter.DateFromString(strMax, 3, 2, 1, separator, true);
 					} else if (format == 'I') {
 						maxDate = PacbaseTypesConverter.DateFromString(strMax, 3, 2, 1, separator, false);
+					} else if (format == 'M') {
+						maxDate = PacbaseTypesConverter.DateFromString(strMax, 2, 1, 3, separator, true);
 					}
 
 					((DateValue) getInterval().getMaxValue()).setValue(maxDate);
@@ -175,7 +179,7 @@ public class DataElementIntervalField extends PacbaseJField {
 				getInterval().setMaxValue((DateValue) getFieldDataElement().newValue());
 				try {
 					((DateValue) getInterval().getMaxValue()).setValue(
-							PacbaseTypesConverter.DateFromString(strMax, 3, 2, 1, "/")); //$NON-NLS-1$
+							parseDate(strMax, format, separator));
 				}
 				catch (Exception ex) {
 					return false;
@@ -195,6 +199,20 @@ public class DataElementIntervalField extends PacbaseJField {
 			}
 		}
 		return true;
+	}
+
+
+	private Date parseDate(String strDate, char format, String separator) throws Exception {
+		if ((format == 'D') || (format == 'E') || (format == 'C')) {
+			return PacbaseTypesConverter.DateFromString(strDate, 2, 1, 3, separator);
+		} else if ((format == 'S') || (format == 'G')) {
+			return PacbaseTypesConverter.DateFromString(strDate, 3, 2, 1, separator, true);
+		} else if (format == 'I') {
+			return PacbaseTypesConverter.DateFromString(strDate, 3, 2, 1, separator, false);
+		} else if (format == 'M') {
+			return PacbaseTypesConverter.DateFromString(strDate, 2, 1, 3, separator, true);
+		}
+		return PacbaseTypesConverter.DateFromString(strDate, 3, 2, 1, "/"); //$NON-NLS-1$
 	}
 
 
