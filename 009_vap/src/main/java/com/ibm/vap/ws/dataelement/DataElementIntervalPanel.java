@@ -523,6 +523,7 @@ private void initConnections() throws java.lang.Exception {
   this.addPropertyChangeListener(this);
   getDataElementDescriptionLineLabelPanel1().addPropertyChangeListener(this);
   getDataElementIntervalField1().addPropertyChangeListener(this);
+  getChooseLibraryPanel1().addPropertyChangeListener(this);
   // Pushes the current state to the children. At construction every value is null or false. The
   // inner interval stays null, the field gets a null data element, and links 5 and 6 leave the
   // field disabled and not editable until isUpdatable is set to true.
