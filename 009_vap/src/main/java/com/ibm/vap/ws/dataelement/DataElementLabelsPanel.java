@@ -861,8 +861,9 @@ public boolean isRelationalNameValid(String name) {
 
 }
 public void itemStateChanged(java.awt.event.ItemEvent e) {
-	// The check box enables only the second and third boxes. dataElement1_ColumnLabels also
-	// enables the first one.
+	// The check box enables all three boxes, as dataElement1_ColumnLabels does.
+	if (e.getSource() == getJCheckBox2())
+		getJTextField2().setEnabled(getJCheckBox2().isSelected());
 	if (e.getSource() == getJCheckBox2())
 		connPtoP8SetTarget();
 	if (e.getSource() == getJCheckBox2())
