@@ -70,7 +70,7 @@ public class DataElementListViewer extends EntityListViewer implements PacbaseCo
 		newPropertyItem.setIcon(NewPropertyIcon);
 		newPropertyItem.setShared(true);
 		md.add(newPropertyItem);
-		MenuItemData newLOBItem = new MenuItemData(resdataelement.getString("Create_a_Large_Object"), "Create_a_LOB");
+		MenuItemData newLOBItem = new MenuItemData(resdataelement.getString("Create_a_Large_Object"), resdataelement.getString("Create_a_Large_Object"));
 		newLOBItem.setAction(addLOBAction);
 		newLOBItem.setActionCommand(resdataelement.getString("new_lob"));
 		newLOBItem.setIcon(NewLOBIcon);
