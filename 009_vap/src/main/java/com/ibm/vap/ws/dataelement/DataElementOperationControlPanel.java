@@ -797,6 +797,7 @@ private void initConnections() throws java.lang.Exception {
 	getPacbaseValuePanel1().addPropertyChangeListener(this);
 	getJComboBox1().addPropertyChangeListener(this);
 	getDataElementDescriptionLineLabelPanel1().addPropertyChangeListener(this);
+	getChooseLibraryPanel1().addPropertyChangeListener(this);
 	// At construction the model properties are null and isUpdatable is false. These calls
 	// therefore mostly push false into the child panels, which leaves the combo, the value panel
 	// and the description line panel read-only.
@@ -1113,6 +1114,7 @@ private void setdataElementOperationControl1(OperationControl newValue) {
 public void setIsLibraryUpdatable(boolean newIsLibraryUpdatable) {
 	boolean oldIsLibraryUpdatable = this.fieldIsLibraryUpdatable;
 	this.fieldIsLibraryUpdatable = newIsLibraryUpdatable;
+	getChooseLibraryPanel1().setIsUpdatable(newIsLibraryUpdatable);
 	// Boolean wrappers are needed because firePropertyChange here takes objects. Equal old and new
 	// values send no event.
 	firePropertyChange("isLibraryUpdatable", new Boolean(oldIsLibraryUpdatable), new Boolean(newIsLibraryUpdatable));
