@@ -283,8 +283,8 @@ public static void main(java.lang.String[] args)
 }
 public void propertyChange(java.beans.PropertyChangeEvent evt) 
 {
-	// setDataElement1 also fires "dataElement" from this panel. That re-entry is absorbed by the
-	// P1 flag, but outside listeners may see the same change twice.
+	// setDataElement1 fires "dataElement1" from this panel, which is not handled here; only the
+	// public "dataElement" events are realigned.
 	if ((evt.getSource() == this) && (evt.getPropertyName().equals("dataElement"))) 
 	{
 		connPtoP1SetTarget();
@@ -324,7 +324,7 @@ private void setDataElement1(DataElement newValue)
 			ivjDataElement1 = newValue;
 			connPtoP1SetSource();
 			connPtoP2SetTarget();
-			firePropertyChange("dataElement", oldValue, newValue);
+			firePropertyChange("dataElement1", oldValue, newValue);
 		} 
 		catch (java.lang.Throwable ivjExc) 
 		{
