@@ -75,6 +75,7 @@ public class DescriptionLineCreationPage1 extends PacbaseSmartGuidePage
 			prefix = resdataelement.getString("Create"); //$NON-NLS-1$
 		}
 
+		this.descriptionLine = descriptionLine;
 		if (this.descriptionLine instanceof ActionControl) {
 			setTitle(prefix
 					+ " " + resdataelement.getString("Action_Control")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -182,7 +183,7 @@ public class DescriptionLineCreationPage1 extends PacbaseSmartGuidePage
 		// the page incomplete until a later true event.
 		if(source == dedlp && evt.getPropertyName().equals("validity")) { //$NON-NLS-1$
 		    isIntervalValid = ((Boolean) evt.getNewValue()).booleanValue();
-		    setPageComplete(isIntervalValid);
+		    setPageComplete(isComplete(null) && isIntervalValid);
 		}
 		
 	}
