@@ -303,17 +303,23 @@ public class DescriptionLineCreationSmartGuide extends
 		String maxStr = inte.isMaximumIncluded() ? maxValueRep + ")" : maxValueRep + "("; //$NON-NLS-1$ //$NON-NLS-2$
 		
 		// Both bounds plus the space must fit in 10 characters: "(1 5(" is 5. For "(12345" and
-		// "67890)" the total is 13, so the minimum goes on dline, which is appended at once, and
-		// dlineplus with action '+' carries the maximum and is stored by doCreation.
+		// "67890)" the total is 13, so the minimum goes on one DLine and dlineplus with action '+'
+		// carries the maximum; one of them is stored here and the other by doCreation, so that
+		// the minimum always comes just before the maximum.
 		if ((minStr.length() + maxStr.length() + 1) <= 10) {
 			dline.setDLineValue(minStr.concat(" ").concat(maxStr)); //$NON-NLS-1$
 		}
 		else {	
 			dline.setDLineValue(minStr);
-			de.getDLines().addAtEnd(dline);			
-			dline = dlineplus;
-			dline.setDLineAction('+');
-			dline.setDLineValue(maxStr);
+			dlineplus.setDLineAction('+');
+			dlineplus.setDLineValue(maxStr);
+			if(insertionLine!=null && !insertionLine.isEmpty()) {
+				de.getDLines().insertAfter(dlineplus, (DescriptionStoredObject)insertionLine.convertToElement());
+			}
+			else {
+				de.getDLines().addAtEnd(dline);			
+				dline = dlineplus;
+			}
 		}
 	}
 	
