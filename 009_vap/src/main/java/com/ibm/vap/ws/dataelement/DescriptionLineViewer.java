@@ -64,6 +64,9 @@ public class DescriptionLineViewer extends ToolViewer implements
 		if (dedlp.getDataElementDescriptionLine() instanceof Interval) {
 			id = "DataElementInterval";
 		}
+		if (helpHandler == null) {
+			return;
+		}
 		if ((controlId != null) && (!controlId.trim().equals(""))) { //$NON-NLS-1$
 			helpHandler.showHelp(id + "_" + controlId + "_Help");//$NON-NLS-1$ //$NON-NLS-2$
 		} else {
