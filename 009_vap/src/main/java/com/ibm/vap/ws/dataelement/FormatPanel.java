@@ -270,11 +270,12 @@ private void refresh() {
 		// so a format that is only computed is shown read-only.
 		enabled = getDataElement().isUpdatable() && regFormat != null ; 
 	}
-	// A missing data element or computed format clears the four editors and shows no panel. A
+	// A missing data element or computed format clears the five editors and shows no panel. A
 	// computed format of any other type leaves the previously shown panel in place.
 	if (getDataElement() != null && derivedFormat != null) {
 		if (derivedFormat instanceof AlphanumericFormat) {
 			getAlphanumericFormatPanel().setFormat((AlphanumericFormat)derivedFormat);
+			getUnicodeFormatPanel().setFormat(null);
 			getNumericFormatPanel().setFormat(null);
 			getDateFormatPanel().setFormat(null);
 			getLOBFormatPanel().setFormat(null);
@@ -282,6 +283,7 @@ private void refresh() {
 			getShownPanel().setEnabled(enabled);
 		} else if (derivedFormat instanceof NumericFormat) {
 			getNumericFormatPanel().setFormat((NumericFormat)derivedFormat);
+			getUnicodeFormatPanel().setFormat(null);
 			getAlphanumericFormatPanel().setFormat(null);
 			getDateFormatPanel().setFormat(null);
 			getLOBFormatPanel().setFormat(null);
@@ -289,6 +291,7 @@ private void refresh() {
 			getShownPanel().setEnabled(enabled);
 		} else if (derivedFormat instanceof DateFormat) {
 			getDateFormatPanel().setFormat((DateFormat)derivedFormat);
+			getUnicodeFormatPanel().setFormat(null);
 			getAlphanumericFormatPanel().setFormat(null);
 			getNumericFormatPanel().setFormat(null);
 			getLOBFormatPanel().setFormat(null);			
@@ -304,6 +307,7 @@ private void refresh() {
 			getShownPanel().setEnabled(enabled);
 		} else if (derivedFormat instanceof LOBFormat) {
 			getLOBFormatPanel().setFormat((LOBFormat)derivedFormat);
+			getUnicodeFormatPanel().setFormat(null);
 			getAlphanumericFormatPanel().setFormat(null);
 			getNumericFormatPanel().setFormat(null);
 			getDateFormatPanel().setFormat(null);
@@ -312,6 +316,7 @@ private void refresh() {
 		}
 	} else {
 		getAlphanumericFormatPanel().setFormat(null);
+		getUnicodeFormatPanel().setFormat(null);
 		getNumericFormatPanel().setFormat(null);
 		getDateFormatPanel().setFormat(null);
 		getLOBFormatPanel().setFormat(null);
