@@ -461,9 +461,9 @@ private void initialize() {
 public static void main(java.lang.String[] args) {
 	try {
 		JFrame frame = new javax.swing.JFrame();
-		NumericFormatPanel aNumericFormatPanel;
+		LOBFormatPanel aNumericFormatPanel;
 		
-		aNumericFormatPanel = new NumericFormatPanel();
+		aNumericFormatPanel = new LOBFormatPanel();
 		frame.getContentPane().add("Center", aNumericFormatPanel);
 		frame.setSize(aNumericFormatPanel.getSize());
 		frame.setVisible(true);
