@@ -77,7 +77,7 @@ public class MutateDataElementAction extends DataElementAction {
         boolean bValid = hasFormat();
         boolean bAborted = false;
         // Repeats the class dialog until a format exists or the user cancels. Closing the dialog
-        // returns CLOSED_OPTION rather than CANCEL_OPTION, so the loop continues.
+        // returns CLOSED_OPTION, which is treated like CANCEL_OPTION.
         while (bValid == false && bAborted == false) {
             DataElementClassPanel panel = new DataElementClassPanel();
             Dimension d = panel.getPreferredSize();
@@ -91,7 +91,7 @@ public class MutateDataElementAction extends DataElementAction {
                     panel,
                     resdataelement.getString("Please_specify_a_class"),
                     JOptionPane.OK_CANCEL_OPTION);
-            if (c == JOptionPane.CANCEL_OPTION) {
+            if (c == JOptionPane.CANCEL_OPTION || c == JOptionPane.CLOSED_OPTION) {
                 bAborted = true;
             }
 
