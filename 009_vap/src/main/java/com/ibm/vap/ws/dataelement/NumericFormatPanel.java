@@ -757,7 +757,7 @@ private void initialize() {
 		java.awt.GridBagConstraints cons10 = new java.awt.GridBagConstraints();
 		cons10.gridx = 4;
 		cons10.gridy = 3;
-		cons9.fill  = java.awt.GridBagConstraints.HORIZONTAL  ;
+		cons10.fill  = java.awt.GridBagConstraints.HORIZONTAL  ;
 		cons10.anchor = java.awt.GridBagConstraints.WEST;
 		cons10.insets = new java.awt.Insets(0,0,5,10);
 		add(getCobolLengthString(), cons10);
@@ -836,10 +836,10 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 		if ((evt.getSource() == this.getPacbaseJCharComboBox1()) && (evt.getPropertyName().equals("selectedChar"))) {
 			// After a usage change the sign box is resynchronised from the format, which also
 			// reapplies the Unicode rules in setJCheckBox1.
-			this.setJCheckBox1( getformat1().isSigned() );
+			this.setJCheckBox1( getJCheckBox1().isEnabled() );
 		}
 	if (evt.getSource() == this.getformat1()  && (evt.getPropertyName().equals("signed"))) {
-		this.setJCheckBox1( getformat1().isSigned() );
+		this.setJCheckBox1( getJCheckBox1().isEnabled() );
 	}
 }
 private void recomputePacbaseFormat() {
@@ -876,8 +876,8 @@ public void setFormat(NumericFormat newFormat) {
 		getScaledIntegerField1().setEnabled(true);
 		getPacbaseJCharComboBox1().setEnabled(true);
 		// format1 still holds the previous format at this point, because it is rebound only when
-		// the format event below is fired. Any exception thrown here, including one from an
-		// unbound format1, is ignored and skips checkNativeUsage.
+		// the format event below is fired. Any exception thrown here is ignored and skips
+		// checkNativeUsage.
 		setJCheckBox1(true);
 
 		checkNativeUsage();
@@ -940,6 +940,7 @@ private void setformat1(NumericFormat newValue) {
 			getPacbaseJCharComboBox1().setSelectedChar( getformat1().getUsage() );
 			getPacbaseJCharComboBox1().addPropertyChangeListener( this );
 			connPtoP5SetTarget();
+			setJCheckBox1( ! getformat1().isNativeUsage() );
 			
 			
 			// This event has source this and the name "format", so propertyChange handles it
@@ -1222,7 +1223,6 @@ public void setLabels() {
 				labels[i] = resdataelement.getString("National_sign_is_leading_separate"); values[i]='1';
 				i++;
 				labels[i] = resdataelement.getString("National_sign_is_trailing_separate"); values[i]='X';
-				i++;
 			}
 			else {
 					labels[i] = resdataelement.getString("Display");								values[i]= 'D';
@@ -1315,7 +1315,7 @@ public void setLabels() {
 			labels[i] = resdataelement.getString("Pointer");									values[i]='Y';
 			i++;
 			labels[i] = resdataelement.getString("Sign_is_trailing_separate_");
-			values[i]='1';
+			values[i]='X';
 		}
 
 		else if (variante =='R') {
@@ -1424,8 +1424,9 @@ public void setJCheckBox1(boolean b) {
 	// The item listener is detached while the selection is copied from the format, so the copy
 	// does not reach connPtoP5SetSource and write the sign back.
 	this.getJCheckBox1().removeItemListener( this );
-	// This expects a bound format, since getformat1() is used here without a null check.
-	this.getJCheckBox1().setSelected( getformat1().isSigned() );
+	// The selection is copied only while a format is bound.
+	if (getformat1() != null)
+		this.getJCheckBox1().setSelected( getformat1().isSigned() );
 	this.getJCheckBox1().addItemListener( this );
 	
 	// A Unicode format overrides the selection from its usage: 'N' clears the box, and '1' or 'X'
