@@ -113,7 +113,7 @@ private void checkFormat() {
             case ':' :
                 // A separator with no characters since the previous separator rejects the text, as
                 // with a leading separator or two in a row.
-                if (length == 0)
+                if (length == 0 || !tmp.equals(""))
                     return;
                 length = 0;
                 break;
