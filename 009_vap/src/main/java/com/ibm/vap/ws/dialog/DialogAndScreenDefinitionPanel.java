@@ -378,10 +378,10 @@ public class DialogAndScreenDefinitionPanel extends javax.swing.JPanel implement
 	private void connPtoP7SetTarget() {
 		/* Set the target from the source */
 		try {
-			// Unlike setEntity, this uses only idsUpdatable and ignores whether the entity is
-			// updatable.
-			getPacbaseJTextField().setEditable(getIdsUpdatable());
-			getPacbaseJTextField().setEnabled(getIdsUpdatable());
+			// Like setEntity, this needs both idsUpdatable and an updatable entity.
+			boolean temp = (getEntity() != null) && getEntity().isUpdatable() && getIdsUpdatable();
+			getPacbaseJTextField().setEditable(temp);
+			getPacbaseJTextField().setEnabled(temp);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -722,7 +722,7 @@ public class DialogAndScreenDefinitionPanel extends javax.swing.JPanel implement
 				ivjPacbaseJTextField.setColumns(6);
 				ivjPacbaseJTextField.setHelpName("code");
 				ivjPacbaseJTextField.setEditable(false);
-				ivjPacbaseJTextField.setNextFocusableComponent(ivjPacbaseJTextField1);
+				ivjPacbaseJTextField.setNextFocusableComponent(getPacbaseJTextField1());
 				ivjPacbaseJTextField.setEnabled(false);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1053,14 +1053,15 @@ public class DialogAndScreenDefinitionPanel extends javax.swing.JPanel implement
 	}
 	public void setEditable(boolean editable){
 		isEditable = editable;
+		boolean temp = editable && (getEntity() != null) && getEntity().isUpdatable();
 		this.getJLabel().setEnabled(editable);
-		this.getPacbaseJTextField().setEnabled(editable);
+		this.getPacbaseJTextField().setEnabled(temp && getIdsUpdatable());
 		this.getJLabel2().setEnabled(editable);
 		this.getJLabel1().setEnabled(editable);
-		this.getPacbaseJTextField1().setEnabled(editable);
+		this.getPacbaseJTextField1().setEnabled(temp);
 		this.getJLabelType().setEnabled(editable);
-		this.getPacbaseJTextComboBoxType().setEnabled(editable);
-		// The type combo box is enabled here regardless of the entity. isEditable is kept so that
+		this.getPacbaseJTextComboBoxType().setEnabled(editable && (getEntity1() == null || getEntity1().isStandard()));
+		// The type combo box is enabled here only for a standard entity or when none is shown. isEditable is kept so that
 		// connPtoP15SetTarget can apply the standard-entity rule the next time the type is synced.
 		if (editable){
 			this.getKeywordsPanel1().enableButton();
@@ -1132,9 +1133,9 @@ public class DialogAndScreenDefinitionPanel extends javax.swing.JPanel implement
 				connPtoP13SetTarget();
 				connPtoP14SetTarget();
 				connPtoP15SetTarget();
-				// This fires "entity" from this panel, so it comes back to connPtoP1SetTarget. The
-				// P1 flag or the identity check above stops it from recursing.
-				firePropertyChange("entity", old, newEntity1);
+				// This fires "entity1" from this panel. No connection listens to it, so it does
+				// not come back here.
+				firePropertyChange("entity1", old, newEntity1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
