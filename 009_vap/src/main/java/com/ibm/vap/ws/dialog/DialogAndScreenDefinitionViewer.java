@@ -37,6 +37,9 @@ public class DialogAndScreenDefinitionViewer extends DialogEntityAbstractViewer 
 public void displayHelp() {
 	PacbaseHelpHandler helpHandler =
 		(PacbaseHelpHandler) getApplication().getHelpHandler();
+	if (helpHandler == null) {
+		return;
+	}
 	String suffix = null;
 	if ((helpHandler != null) && (getParentFrame() != null)) {
 		//obtains correct walkthrough
