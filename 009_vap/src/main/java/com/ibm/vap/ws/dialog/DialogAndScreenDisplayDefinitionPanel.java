@@ -976,7 +976,7 @@ private void initialize() {
 		add(getJLabelLabelType(), constraintsJLabelLabelType);
 
 		constraintsPacbaseJTextComboBoxLabelType.gridx = 1; constraintsPacbaseJTextComboBoxLabelType.gridy = 1;
-		constraintsPacbaseJTextComboBoxLabelType.gridwidth = 9;
+		constraintsPacbaseJTextComboBoxLabelType.gridwidth = 7;
 		constraintsPacbaseJTextComboBoxLabelType.anchor = GridBagConstraints.WEST;
 		constraintsPacbaseJTextComboBoxLabelType.weightx = 1.0;
 		constraintsPacbaseJTextComboBoxLabelType.insets = new java.awt.Insets(4, 4, 4, 4);
