@@ -86,6 +86,8 @@ public class DialogAndScreenParameterTableCellRenderer extends DefaultTableCellR
         setBorder(noFocusBorder);
         setBackground(background);
         setForeground(foreground);
+        setIcon(null);
+        super.setText("");
         
         switch (modelColumn) {
         	case 0:
