@@ -179,7 +179,7 @@ public class DialogAndScreenParametersTableViewer extends DialogDescriptionStore
 		MenuItemData generationParametersMenu = new MenuItemData(resdialog.getString("Add_a_parameter"), resdialog.getString("Add_a_parameter")); //$NON-NLS-1$
 		generationParametersMenu.setAction(newParameter);
 		newParameter.setEnabled(getPDM().isUpdatable());
-		generationParametersMenu.setActionCommand(resdialog.getString(resdialog.getString("Add_a_parameter"))); //$NON-NLS-1$
+		generationParametersMenu.setActionCommand(resdialog.getString("Add_a_parameter")); //$NON-NLS-1$
 		generationParametersMenu.setIcon(NewParameterIcon);
 		generationParametersMenu.setShared(true);
 		return generationParametersMenu;
@@ -644,6 +644,7 @@ public class DialogAndScreenParametersTableViewer extends DialogDescriptionStore
 									* table.getRowHeight()));
 					// Scrolls so that the first matched row is at the top of the viewport. With a
 					// row height of 20, a first match at row 5 puts the view at y = 100.
+					if (matches.size() > 0)
 					spane.getViewport().setViewPosition(
 							new Point(
 									0,
@@ -743,7 +744,8 @@ public class DialogAndScreenParametersTableViewer extends DialogDescriptionStore
 					}
 				}
 			
-				// The header tooltip listener is attached on every call to this method.
+				// The header tooltip listener is attached only once, however often this method is called.
+				table.getTableHeader().removeMouseMotionListener(getColumnHeaderToolTips());
 				table.getTableHeader().addMouseMotionListener(getColumnHeaderToolTips());
 				table.setRowHeight(20);
 		}
