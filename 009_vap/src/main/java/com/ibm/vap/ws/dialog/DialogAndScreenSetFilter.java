@@ -116,6 +116,10 @@ private void splitDialogAndScreenElements() {
 	// then link each dialog to its screens
 
 	NullEntity fakeDialog = null;
+	for (Iterator nullIter = viewableElements.iterator(); nullIter.hasNext();) {
+		Object elem = nullIter.next();
+		if (elem instanceof NullEntity) fakeDialog = (NullEntity)elem;
+	}
 	
 	Enumeration e = dialogElements.elements();
 	while (e.hasMoreElements()) {
