@@ -89,12 +89,12 @@ public boolean hasDialogLocally() { return ((DialogAndScreenSetFilter)esFilter).
  */
 public boolean isFlatTree() { return ((DialogAndScreenSetFilter)esFilter).isFlatDisplay(); }
 /**
- * Every node is a leaf in a flat tree; otherwise a node is a leaf when it has no children.
+ * Every node but the root is a leaf in a flat tree; otherwise a node is a leaf when it has no children.
  * @return boolean
  * @param node java.lang.Object
  */
 public boolean isLeaf(Object node) {
-	// In a flat tree every node is a leaf, dialogs included.
-	return isFlatTree() ? true : !hasChildren(node);
+	// In a flat tree every node but the root is a leaf, dialogs included.
+	return (isFlatTree() && node != getRoot()) ? true : !hasChildren(node);
 }
 }
