@@ -399,9 +399,8 @@ private void manageScreenTriggers() {
 		currentEntity = (AbstractOnLine) ((ISelection) getCurrentSelection()).convertToElement();
 	} catch (Exception ex) {
 	}
-	// Any selected element enables screen creation here, while a mouse press also requires a
-	// standard entity.
-	addScreenAction.setEnabled(currentEntity != null);
+	// Only a selected standard element enables screen creation, as on a mouse press.
+	addScreenAction.setEnabled(currentEntity != null && currentEntity.isStandard());
 }
 /* 
  * @see PropertyChangeListener#propertyChange(PropertyChangeEvent)
