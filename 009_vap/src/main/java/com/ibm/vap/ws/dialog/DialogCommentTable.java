@@ -247,7 +247,7 @@ public class DialogCommentTable extends EnhancedEditionTable implements Vertical
 					        // With x=75 and a width of 7, integer division gives 10.
 					        int localCaretPos = Math.round(me.getX() / getFontMetrics(getFont()).charWidth('W'));
 					        
-					        if(caretPos != localCaretPos)
+					        if(caretPos != localCaretPos && !(((AbstractCommentTableModel) getModel()).getEditorLineElementAt(rowIndex) instanceof InputAidCallWrapper))
 					        	caretPos = localCaretPos;
 
 					        if ( getEditorComponent() instanceof JTextComponent && isCellEditable(rowIndex, columnIndex) )
