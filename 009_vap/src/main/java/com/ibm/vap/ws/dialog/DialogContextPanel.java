@@ -1057,7 +1057,7 @@ public class DialogContextPanel extends PacbaseManageWorkbookToolPanel
       try {
         ivjJButtonSelectDatabase = new javax.swing.JButton();
         ivjJButtonSelectDatabase.setName("JButtonSelectDatabase");
-        ivjJButtonSelectDatabase.setText("JButton1");
+        ivjJButtonSelectDatabase.setText(resdialog.getString("JButtonSelectSD_text"));
         ivjJButtonSelectDatabase.setMaximumSize(new Dimension(43, 25));
         ivjJButtonSelectDatabase.setActionCommand("JButtonSelectDatabase");
         ivjJButtonSelectDatabase.setPreferredSize(new Dimension(33, 25));
@@ -2103,6 +2103,7 @@ public class DialogContextPanel extends PacbaseManageWorkbookToolPanel
     // The length field is followed by key release and by its "integer" property. The other fields
     // only report "string".
     getPacbaseJIntegerFieldCALength().addKeyListener(this);
+    getPacbaseJIntegerFieldCALength().addPropertyChangeListener(this);
     getPacbaseJTextFieldPSBCode().addPropertyChangeListener(this);
     getPacbaseJTextFieldPCBCode().addPropertyChangeListener(this);
     getPacbaseJTextFieldTp8FileName().addPropertyChangeListener(this);
@@ -2435,8 +2436,6 @@ public class DialogContextPanel extends PacbaseManageWorkbookToolPanel
 						.showErrorMessage(resdialog.getString("Unable_Update_Element"));
 			}
 		}
-		getTransactContext().setConversationDataStructure(
-				cdsp.getChoosenDataStructure().getCode());
 	}
 
   /**
