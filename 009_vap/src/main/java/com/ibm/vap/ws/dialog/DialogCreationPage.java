@@ -101,7 +101,9 @@ public class DialogCreationPage
 		if ((evt.getSource() == dialog) ||
 			((evt.getSource() == dialogDefinitionPanel)
 				&& evt.getPropertyName().equals("Code"))) {
-			if (!evt.getNewValue().equals(evt.getOldValue())){
+			if (evt.getNewValue() == null
+				? evt.getOldValue() != null
+				: !evt.getNewValue().equals(evt.getOldValue())){
 				refreshComplete();
 			}
 		}
