@@ -136,9 +136,12 @@ public class DialogCreationSmartGuide extends PacbaseCreationSmartGuideManagingT
 					errMsg + exc.getMessage());
 
 				try {
-					// If update fails, this takes back the addDialog call above. If the removal
-					// fails too, the method returns false.
+					// If update fails, this takes back the addDialog call above. Whether or not the
+					// removal succeeds, the method returns false.
 					dsAccessor.removeDialog(dialog);
+					setCursor(
+						Cursor.getDefaultCursor());
+					return false;
 				}
 				catch (PifException exc1) {
 					pdm.showErrorMessage(
