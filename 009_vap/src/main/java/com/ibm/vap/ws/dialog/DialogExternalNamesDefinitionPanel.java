@@ -270,10 +270,12 @@ public class DialogExternalNamesDefinitionPanel extends JPanel implements java.b
 	}
 
 	/**
-	 * Handles exceptions; they are ignored.
+	 * Handles exceptions; they are reported on the error stream.
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		System.err.println("Exception occurred in DialogExternalNamesDefinitionPanel"); //$NON-NLS-1$
+		exception.printStackTrace(System.err);
 	}
 
 	/**
@@ -296,8 +298,7 @@ public class DialogExternalNamesDefinitionPanel extends JPanel implements java.b
 	 */
 	private void initialize() {
 		try {
-			// handleException is empty, so any failure here leaves a partly built panel with no
-			// error shown.
+			// Any failure here is only reported by handleException and leaves a partly built panel.
 			setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.EtchedBorder(), resdialog.getString("External_names"))); //$NON-NLS-1$
 			this.putClientProperty("helpName", "ExternalNamesPanel"); //$NON-NLS-1$ //$NON-NLS-2$
 			this.setName("DialogAndScreenExternalNamesDefinitionPanel"); //$NON-NLS-1$
