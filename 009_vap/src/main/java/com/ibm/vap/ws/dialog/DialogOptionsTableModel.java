@@ -233,7 +233,7 @@ public class DialogOptionsTableModel extends TableModelAdapter {
 			boolean currentValue = ((Boolean) getValueAt(row, modelColumnIndex)).booleanValue();
 			// The toggled value goes through setValueAt, so the same length check and update apply
 			// as for an edit.
-			setValueAt(new Boolean(!currentValue), row, column);
+			setValueAt(new Boolean(!currentValue), row, modelColumnIndex);
 			table.invalidate();
 			table.revalidate();
 			table.repaint();
