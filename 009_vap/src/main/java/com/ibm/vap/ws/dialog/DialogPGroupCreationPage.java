@@ -200,9 +200,11 @@ public class DialogPGroupCreationPage extends PGroupCreationPage1 {
 		} else {
 			int index =
 				getPGroupPanel().getPacbaseTextComboBoxCSConditions().getSelectedIndex();
-			String key =
-				getPGroupPanel().getPacbaseTextComboBoxCSConditions().getValues()[index];
-			getPGroupPanel().getPLine1().setConditionType(key);
+			String[] condValues =
+				getPGroupPanel().getPacbaseTextComboBoxCSConditions().getValues();
+			if (condValues != null && index >= 0 && index < condValues.length) {
+				getPGroupPanel().getPLine1().setConditionType(condValues[index]);
+			}
 			String cdtCode = "";
 			String level = "nn";
 			String parentFncCde = getParentGroup().getFunctionCode();
