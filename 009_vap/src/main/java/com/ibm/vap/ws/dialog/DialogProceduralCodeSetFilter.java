@@ -132,9 +132,9 @@ private void addSpecificViewablePLineAndDialogPGroup(PLineInterface pLine, Strin
 	//Calculer l'index
 	int index = AbstractDichotomousTalkingVector.getIndexOf(0, allFilteredPGroupAndPline.size()-1, allFilteredPGroupAndPline, vPLine, getDialogComparator());
 	// getIndexOf returns the match position when the key is found, and otherwise ~insertionPoint
-	// (for example -4 means insert at 3). A positive result means an element with the same key is
+	// (for example -4 means insert at 3). A result of 0 or more means an element with the same key is
 	// already present, and that is treated as an error.
-	if (index > 0)
+	if (index >= 0)
 		throw new RuntimeException("Error in method addSpecifixViewablePLineAndDialogPGroup");
 	index = ~index;
 
@@ -167,7 +167,7 @@ private void addSpecificViewablePLineAndPGroup(PLineInterface pLine, String key)
 	// An existing generated group with the same probe key is taken over: it is marked redefined,
 	// the line takes its sort string, and both are inserted two slots further on, past that group
 	// and its first line.
-	if (index > 0){
+	if (index >= 0){
 		//Le cas est possible si on a en entrée "+... deleted" ou "+... redefined"
 		DialogPGroup pass_group = (DialogPGroup)allFilteredPGroupAndPline.elementAt(index);
 		pass_group.setRedefined(true);
@@ -262,7 +262,7 @@ private void buildHashMap(){
 			}
 
 			if (oldFunction.equals("80") && !finalFunction){
-				subInfo = (group instanceof DialogPGroup) ? ((DialogPGroup)group).getSortString().substring(12,13): newSubFunction;
+				subInfo = (group instanceof DialogPGroup) ? ((DialogPGroup)group).getSortString().substring(12,14): newSubFunction;
 				if (ScreenGenerationFunctionsComputation.contains(new String[]{"90","91","92","93","94","95","96","99"},subInfo)){
 
 					if (groupAfterInsertionPoint == null)
@@ -1710,7 +1710,7 @@ private void storeBufferVector(Vector buffer) {
 		return;
 	//Retrouver l'index d'insertion du premier élément du buffer
 	int index = AbstractDichotomousTalkingVector.getIndexOf(0, allFilteredPGroupAndPline.size()-1,allFilteredPGroupAndPline,buffer.firstElement(),getDialogComparator());
-	if (index > 0)
+	if (index >= 0)
 		throw new RuntimeException("Error in method storeBufferVector");
 	index = ~index;
 	for (int i = 0; i < buffer.size();i++){
