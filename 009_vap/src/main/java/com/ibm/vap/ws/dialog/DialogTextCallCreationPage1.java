@@ -58,6 +58,7 @@ public DialogTextCallCreationPage1(
 	setHelpName("DialogTextCall"); //$NON-NLS-1$
 
 	line = aLine;
+	line.addPropertyChangeListener((PropertyChangeListener)this);
 	
     panel = new DialogTextCallPanel();
 	
