@@ -114,9 +114,10 @@ public boolean doCreation()
 	}
 	catch(ModelUpdateException e)
 	{
-		// A failed insertion only shows a message. The method still returns true, and the browse
-		// step below still runs.
+		// A failed insertion shows a message and returns false, so the browse step below is skipped.
 		storedObject.getParentElement().getPDM().showErrorMessage(resdialog.getString("Unable_Override_Element")); //$NON-NLS-1$
+		line.addPropertyChangeListener(page1);
+		return false;
 	}
 
 	// When browse on finish is chosen, the new line is opened later.
