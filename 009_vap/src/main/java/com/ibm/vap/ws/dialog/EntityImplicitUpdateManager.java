@@ -24,6 +24,7 @@ public class EntityImplicitUpdateManager extends EntityUpdateManager {
    */
   private static ResourceBundle resdialog =
     ResourceBundle.getBundle("dialog"); //$NON-NLS-1$
+  private boolean overrideUpdateFailed;
   private static final String copyright =
     "Licensed Materials - Property of Example Vendor\n"
       + "5655-F37\n"
@@ -100,6 +101,7 @@ public class EntityImplicitUpdateManager extends EntityUpdateManager {
     try {
       entity.update();
     } catch (Throwable e1) {
+      overrideUpdateFailed = true;
       pdm.showErrorMessage(errMsg + e1.getMessage());
       // reverse creation
       try {
@@ -173,9 +175,13 @@ public class EntityImplicitUpdateManager extends EntityUpdateManager {
     // unchanged.
     entity.copyDefinition(entity2);
     anUpdater.doUpdate(entity2);
-    // override reports failures through showErrorMessage and never throws, so entity2 is returned
-    // even when its creation failed.
+    // override reports failures through showErrorMessage and never throws; a failed update of
+    // entity2 is reported to the caller with a ModelUpdateException.
+    overrideUpdateFailed = false;
     override(entity2);
+    if (overrideUpdateFailed) {
+      throw new ModelUpdateException();
+    }
     return entity2;
   }
 }
