@@ -42,7 +42,9 @@ public void displayHelp()
 	// help name, e.g. "ScreenError_<field>_Help".
 	PacbaseHelpHandler handler= (PacbaseHelpHandler) getApplication().getHelpHandler();
 	String fieldName=null;
-	if (handler!=null && getParentFrame()!=null)
+	if (handler==null)
+		return;
+	if (getParentFrame()!=null)
 	 fieldName = handler.getHelpName(getParentFrame().getFocusOwner());
 	if (fieldName==null || fieldName.trim().equals(""))
 		handler.showHelp(makeHelpName()+"_Help");
