@@ -15,6 +15,7 @@ import com.ibm.vap.ws.common.SinglePacbaseElementPanel;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 
 /**
  * Edits the data element code of a ScreenErrorOnDataElement. Two guarded links keep state aligned:
@@ -134,6 +135,8 @@ public class ErrorOnDataElementDefinitionPanel extends ErrorDefinitionPanel impl
 		} catch (java.lang.Throwable ivjExc) {
 			ivjConnPtoP2Aligning = false;
 			handleException(ivjExc);
+			connPtoP2SetTarget();
+			JOptionPane.showMessageDialog(this, ivjExc.toString());
 		}
 	}
 	/**
