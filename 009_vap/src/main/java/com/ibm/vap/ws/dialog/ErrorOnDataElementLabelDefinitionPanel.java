@@ -75,8 +75,8 @@ private void connPtoP1SetSource() {
 		if (ivjConnPtoP1Aligning == false) {
 			ivjConnPtoP1Aligning = true;
 			// If the screen error is not a ScreenErrorLabelOnDataElement, this throws
-			// ClassCastException. It is caught below and handed to handleException, which does
-			// nothing.
+			// ClassCastException. It is caught below and handed to handleException, which reports
+			// it.
 			setScreenErrorLabelOnDataElement((ScreenErrorLabelOnDataElement) getScreenError());
 			ivjConnPtoP1Aligning = false;
 		}
@@ -422,6 +422,7 @@ private ScreenErrorLabelOnDataElement getScreenErrorLabelOnDataElement()
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
