@@ -456,6 +456,7 @@ public class ErrorOnDialogDefinitionPanel extends ErrorDefinitionPanel implement
 				connPtoP2SetTarget();
 				connPtoP3SetTarget();
 				connPtoP4SetTarget();
+				setErrorGravityEditable();
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			} 
