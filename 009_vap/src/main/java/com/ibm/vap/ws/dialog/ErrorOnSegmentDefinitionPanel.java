@@ -294,12 +294,12 @@ public class ErrorOnSegmentDefinitionPanel extends ErrorDefinitionPanel implemen
 			String ddsCode = code.substring(0, Math.min(len, 2));
 			String segCode = code.substring(Math.min(2, len), len);
 			DataStructure ds = (DataStructure) PacbaseDomainModel.getViewableEntity(ddsCode, ese.getPif().getDataStructures().elements(), (Library) getErrorDefinitionViewer().getWorkbookViewLibrary());
-			// If either lookup finds nothing, or the code is null, the exception is swallowed
-			// below. The segment panel then keeps the element it showed before.
+			// If either lookup finds nothing, or the code is null, the exception is caught
+			// below. The segment panel is then cleared.
 			AbstractSegment segment = (AbstractSegment) PacbaseDomainModel.getViewableEntity(segCode, ds.getSegments().elements(), (Library) getErrorDefinitionViewer().getWorkbookViewLibrary());
 			getSinglePacbaseElementPanelSegment().setElement(segment);
 		} catch (Exception exc) {
-			// do nothing
+			getSinglePacbaseElementPanelSegment().setElement(null);
 		}
 	}
 	/**
