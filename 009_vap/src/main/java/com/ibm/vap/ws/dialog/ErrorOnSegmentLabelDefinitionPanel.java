@@ -74,7 +74,7 @@ private void connPtoP1SetSource() {
 		if (!ivjConnPtoP1Aligning) {
 			ivjConnPtoP1Aligning = true;
 			// A screenError that is not a ScreenErrorLabelOnSegment makes this cast throw. The
-			// exception is swallowed and the edited label keeps its previous value.
+			// exception is reported and the edited label keeps its previous value.
 			setScreenErrorLabelOnSegment((ScreenErrorLabelOnSegment)getScreenError());
 			ivjConnPtoP1Aligning = false;
 		};
@@ -112,7 +112,7 @@ private void connPtoP2SetSource() {
 		if (!ivjConnPtoP2Aligning) {
 			ivjConnPtoP2Aligning = true;
 			// The change goes through the viewer's update manager. The casts throw, and the change
-			// is silently dropped, if the manager or controller is of another type.
+			// is dropped and reported, if the manager or controller is of another type.
 			DescriptionStoredObject description = ((DescriptionUpdateManager)getErrorDefinitionViewer().getUpdateManager()).
 				update(getScreenErrorLabelOnSegment(), 
 				new AbstractUpdater() {
@@ -430,7 +430,9 @@ public ScreenError getScreenError() {
 private ScreenErrorLabelOnSegment getScreenErrorLabelOnSegment() {
 	return ivjScreenErrorLabelOnSegment;
 }
-private void handleException(Throwable exception) {}
+private void handleException(Throwable exception) {
+	exception.printStackTrace(System.err);
+}
 /**
  * Method initConnections.
  * @throws Exception
