@@ -413,10 +413,11 @@ public void propertyChange(PropertyChangeEvent evt) {
 }
 public void setEditable(boolean editable)
 {
-	// Only the label field and the combo box follow this flag.
+	// The label field, the combo box and the gravity field follow this flag.
 	isEditable = editable;
 	this.getPacbaseJTextFieldErrorLabel().setEnabled(editable);
 	this.getPacbaseJTextComboBoxUse().setEnabled(editable);
+	this.getPacbaseJTextFieldErrorGravity().setEnabled(editable);
 }
 /**
  * Set the screenError property value.
