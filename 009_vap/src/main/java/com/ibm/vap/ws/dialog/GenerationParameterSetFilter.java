@@ -40,6 +40,9 @@ public class GenerationParameterSetFilter extends EntitySetFilter {
 						call.getLastUpdateSession(), call, j);
 					viewableElements.insertElementAt(gpw, i + j);
 				}
+				// with no lines added, the next row now sits at index i and must still be visited
+				if (call.getPropertyDataElements().size() == 0)
+					i--;
 			} catch (ClassCastException e) {
 				// the element is already a line
 			}
