@@ -109,8 +109,8 @@ public class InputAidCallCreationSmartGuide extends PacbaseCreationSmartGuideMan
 	public boolean doCreation() {
 		// the page no longer needs to follow the line once it is put in the description
 		line.removePropertyChangeListener(page1);
-		// On a ModelUpdateException only an error message is shown. The open action below still
-		// runs, and the method still returns true.
+		// On a ModelUpdateException an error message is shown and the method returns false
+		// without opening the call.
 		try {
 			if (overriden == null)
 				// if there is no override then we have to decide the location of the new element according to the selected one
@@ -120,12 +120,14 @@ public class InputAidCallCreationSmartGuide extends PacbaseCreationSmartGuideMan
 				dum.insertOver(line, overriden);
 		} catch (ModelUpdateException e) {
 			storedObject.getParentElement().getPDM().showErrorMessage(resdialog.getString("Unable_Override_Element"));
+			line.addPropertyChangeListener(page1);
+			return false;
 		}
 
 		// If the user gave the browse in dialog go ahead and open the call
 		if (isBrowseWhenFinished())
 			new StoredObjectOpenAction(line).runLater();
-		// Always true, whether or not the insert succeeded.
+		// True once the insert succeeded.
 		return true;
 	}
 
