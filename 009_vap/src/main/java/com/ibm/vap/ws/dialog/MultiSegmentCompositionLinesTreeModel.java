@@ -118,7 +118,7 @@ protected void compute() {
 			ss.computeStructure(seg, getViewLibrary());
 			computedLines[n] = ss.getChildCompositionLines(ss.getPseudoRootCompositionLine());
 		}
-		if (computedLines[n] == null)
+		if (computedLines[n] == null || !seg.isComplete())
 			computedLines[n] = new Vector(5);
 		// When enabled, a NullEntity is inserted first, so it is always child 0 of each segment.
 		if (containsNull)
@@ -222,6 +222,8 @@ public int getChildCount(Object parent) {
 		if (sd.getScreenElementDefinition() instanceof ScreenCall) {
 			String screenCode = sd.getScreenElementDefinition().getElementCode();
 			int ix = screenCallCodes.indexOf(screenCode);
+			if (ix < 0)
+				return 0;
 			return computedScreenElementsInScreenCall[ix].size();
 		}
 		else
