@@ -83,8 +83,10 @@ public boolean doCreation() {
             updateManager.insertOver(line, overriden);
     }
     catch (ModelUpdateException mue) {
-        // The error is reported, but doCreation still returns true.
+        // The error is reported and doCreation returns false.
         onLineEntity.getPDM().showErrorMessage(resdialog.getString("Unable_Override_Element"));
+        line.addPropertyChangeListener(page1);
+        return false;
     }
 
     // Open browser
