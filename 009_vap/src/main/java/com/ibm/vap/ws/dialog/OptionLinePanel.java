@@ -109,6 +109,10 @@ public class OptionLinePanel extends com.ibm.vap.ws.common.PacbaseManageWorkbook
 					((PacbaseComboBoxModel) getPacbaseJTextComboBoxOptions().getModel()).setLabels(getOptionLabels());
 				}
 			});
+		} else {
+			getPacbaseJTextComboBoxOptions().removePropertyChangeListener(ivjEventHandler);
+			getPacbaseJTextComboBoxOptions().setSelectedIndex(-1);
+			getPacbaseJTextComboBoxOptions().addPropertyChangeListener(ivjEventHandler);
 		}
 	}
 	/**
@@ -518,7 +522,7 @@ public class OptionLinePanel extends com.ibm.vap.ws.common.PacbaseManageWorkbook
 				connPtoP2SetTarget();
 				connPtoP3SetTarget();
 				connPtoP1SetSource();
-				firePropertyChange("optionLine", oldValue, newValue);
+				firePropertyChange("optionLine1", oldValue, newValue);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
