@@ -113,7 +113,7 @@ public void propertyChange(PropertyChangeEvent e) {
   // new value equals its old value triggers nothing.
   if ( e.getSource() == screen || 
   		( e.getSource() == screenDefinitionPanel && e.getPropertyName().equals("Code") )) 
-   if (!e.getNewValue().equals(e.getOldValue()))
+   if (e.getNewValue() == null ? e.getOldValue() != null : !e.getNewValue().equals(e.getOldValue()))
     refreshComplete();
 }
 /**
@@ -121,8 +121,10 @@ public void propertyChange(PropertyChangeEvent e) {
  * definition into it and revalidates the page.
  */
 private void refreshComplete() {
-  // Requires a non-null screen. The rebuilt screen replaces the guide's screen, while this page
+  // Does nothing without a screen. The rebuilt screen replaces the guide's screen, while this page
   // keeps listening to the original one.
+  if (screen == null)
+    return;
   PhysicalScreen sc = new PhysicalScreen( screen.getPDM(),screen.getPif(),screenDefinitionPanel.getDefinitionPanel1Library(),
   										  screen.getPif().getConnectionContext().getSession(),
   										  screenDefinitionPanel.getDefinitionPanel1Code());
