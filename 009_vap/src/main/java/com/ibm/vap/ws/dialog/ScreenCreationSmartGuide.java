@@ -159,10 +159,13 @@ public boolean doCreation() {
         dsa.removeScreen(screen);
       } catch ( PifException e1){
         pdm.showErrorMessage(principalErrorMsg + e1.getMessage());
+        setCursor(Cursor.getDefaultCursor());
         DialogPacbaseElementController.setConnected(screen.getPDM().getApplication(), false);
         pdm.fireDomainChanged( pdm.getPif(), "dialogs");
         return false;
       }
+      setCursor(Cursor.getDefaultCursor());
+      return false;
     } finally {
       DialogPacbaseElementController.setConnected(screen.getPDM().getApplication(), false);
       pdm.fireDomainChanged( pdm.getPif(), "dialogs");
