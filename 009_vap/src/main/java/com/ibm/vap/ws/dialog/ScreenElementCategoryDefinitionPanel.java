@@ -347,20 +347,6 @@ private void connPtoP3SetSource() {
  */
 private void connPtoP3SetTarget() {
 	try {		
-// Managment and notification for Undo/Redo
-	    if ((undoListener != null) && (undoManager != null)) {
-	    	String oldValue = getJTextFieldCode().getText() ;
-	    	String newValue = getcategoryDefinition1().getCategoryCode() ;
-				
-			PropertyChangeEvent pce = new PropertyChangeEvent (getcategoryDefinition1(), "categoryCode", 
-							oldValue, newValue) ;
-			if (!oldValue.equals(newValue)) {
-				undoListener.propertyChange(pce) ;
-				undoManager.endUserAction(resUndoRedo.getString("categoryCode"));				
-			}
-	    }
-//		end of Undo/Redo management and notification
-
 		if (!ivjConnPtoP3Aligning) {
 			ivjConnPtoP3Aligning = true;
 						
@@ -1230,7 +1216,7 @@ private javax.swing.JPanel getJPanelPosition()
 			c.anchor = GridBagConstraints.WEST;
 			c.insets = new Insets(4, 0, 4, 4);
 			getJPanelPosition().add(getJLabelPosition(), c);
-			putClientProperty("helpName", "Position");
+			ivjJPanelPosition.putClientProperty("helpName", "Position");
 		} 
 		catch (java.lang.Throwable ivjExc) 
 		{
