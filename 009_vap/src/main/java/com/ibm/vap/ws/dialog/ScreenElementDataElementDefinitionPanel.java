@@ -90,8 +90,9 @@ public class ScreenElementDataElementDefinitionPanel extends ScreenElementDefini
 			if (text.equals(oldValue == null ? "" : oldValue.toString())) //$NON-NLS-1$
 				return;
 			if (undoListener != null && undoManager != null) {
-				// an int property's undo sets it back through its int setter
-				Object newValue = oldValue instanceof Integer ? (Object) new Integer(toInt(text)) : text;
+				// an int or char property's undo sets it back through its typed setter
+				Object newValue = oldValue instanceof Integer ? (Object) new Integer(toInt(text))
+					: oldValue instanceof Character ? (Object) new Character(text.length() == 0 ? ' ' : text.charAt(0)) : text;
 				undoListener.propertyChange(new PropertyChangeEvent(screenElementDefinition, property, oldValue, newValue));
 				undoManager.endUserAction(resUndoRedo.getString(undoKey));
 			}
@@ -168,19 +169,19 @@ public class ScreenElementDataElementDefinitionPanel extends ScreenElementDefini
 			void write(DataElementType d, String text) { d.setPresentationValue(text); }
 		};
 		new Binding("horizontalRepetition", "horizontalRepetition", "JLabelXRepetitions_text", 3, 2) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			Object read(DataElementType d) { return String.valueOf(d.getHorizontalRepetition()); }
+			Object read(DataElementType d) { return new Integer(d.getHorizontalRepetition()); }
 			void write(DataElementType d, String text) { d.setHorizontalRepetition(toInt(text)); }
 		};
 		new Binding("verticalRepetition", "verticalRepetition", "JLabelYRepetitions_text", 3, 3) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			Object read(DataElementType d) { return String.valueOf(d.getVerticalRepetition()); }
+			Object read(DataElementType d) { return new Integer(d.getVerticalRepetition()); }
 			void write(DataElementType d, String text) { d.setVerticalRepetition(toInt(text)); }
 		};
 		new Binding("initialValueRepetition", "repeatNumber", "JLabelRepeats_text", 3, 4) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			Object read(DataElementType d) { return String.valueOf(d.getInitialValueRepetition()); }
+			Object read(DataElementType d) { return new Integer(d.getInitialValueRepetition()); }
 			void write(DataElementType d, String text) { d.setInitialValueRepetition(toInt(text)); }
 		};
 		new Binding("initialValueRepeatedChar", "repeatedCharacter", "JLabelRepeatedChar_text", 1, 5) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			Object read(DataElementType d) { return String.valueOf(d.getInitialValueRepeatedChar()); }
+			Object read(DataElementType d) { return new Character(d.getInitialValueRepeatedChar()); }
 			void write(DataElementType d, String text) { d.setInitialValueRepeatedChar(text.length() == 0 ? ' ' : text.charAt(0)); }
 		};
 		new Binding("initialValue", "Change_Contents", "JLabelSource_text", 20, 6) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
