@@ -93,7 +93,9 @@ import javax.swing.table.TableColumn;
 				this.implicitOverrideHappened(this.getJTextFieldIndicator());
 			}
 		}
-		catch (ModelUpdateException e) {}
+		catch (ModelUpdateException e) {
+			handleException(e);
+		}
 	}
 
 	/**
@@ -536,12 +538,12 @@ import javax.swing.table.TableColumn;
 					if (additionalIndicators.size() == 0)
 					{additionalIndicators.addElement(new ScreenAS400Indicator(desc.getPDM(), desc, ""));}
 					// With no row selected (-1), the new indicator is appended. Otherwise it goes
-					// to vector position index + 1; for example, with table row 2 selected it is
-					// inserted at position 3.
+					// to vector position index + 2, just after the selected row; for example, with
+					// table row 2 selected it is inserted at position 4.
 					if (index == -1)
 					{additionalIndicators.addElement(indicator);}
 					else
-						additionalIndicators.insertElementAt(indicator, index + 1);
+						additionalIndicators.insertElementAt(indicator, index + 2);
 				}
 			});
 			// If the update produced a different object, the viewer rebuilds from it and no local
@@ -693,14 +695,17 @@ import javax.swing.table.TableColumn;
 				ivjscreenDescription1 = newValue;
 				connPtoP1SetSource();
 				firePropertyChange("screenDescription", oldValue, newValue);
-				// The listener is removed from the new value before being added again at the end,
-				// so it is never registered twice on that object.
-				if (ivjscreenDescription1 != null)
-				{ivjscreenDescription1.removePropertyChangeListener(ivjEventHandler);}
-				TalkingVector additionalIndicators = ivjscreenDescription1.getAs400Indicator();
-				// The text field is filled from element 0 only when the vector is non-empty. An
+				// The listener is removed from the old value and added to the new value at the end.
+				if (oldValue != null)
+				{oldValue.removePropertyChangeListener(ivjEventHandler);}
+				TalkingVector additionalIndicators = (ivjscreenDescription1 == null) ? null : ivjscreenDescription1.getAs400Indicator();
+				// With no description the text field is cleared. Otherwise it is filled from
+				// element 0 only when the vector is non-empty. An
 				// empty vector leaves the field text as it was.
-				if (additionalIndicators.size() > 0) {
+				if (additionalIndicators == null) {
+					this.getJTextFieldIndicator().setText("");
+				}
+				else if (additionalIndicators.size() > 0) {
 					this.getJTextFieldIndicator().setText(((com.ibm.vap.metamodel.dialog.ScreenAS400Indicator) additionalIndicators.elementAt(0)).getIndicatorNumber());
 				}
 				if (ivjscreenDescription1 != null)
