@@ -1113,11 +1113,12 @@ public void jButtonRemoveAction_ActionPerformed(java.awt.event.ActionEvent actio
 		}else{
 			// Selects the row above the removed one, or the last row. Example: with 4 rows and row
 			// 2 removed, size is 3 and row 1 is selected. With 4 rows and row 3 removed, row 2
-			// (now last) is selected. A single remaining row is always selected as row 0.
+			// (now last) is selected. A single remaining row, or any row after row 0 is removed,
+			// leaves row 0 selected.
 			if(selectedRow > size || size ==1){
 				selectedRow = size;
 			}
-			int index = selectedRow - 1;
+			int index = Math.max(selectedRow - 1, 0);
 			getActionsTable().setRowSelectionInterval(index,index);
 		}
 	} catch (ModelUpdateException modelUpdateExc) {
@@ -1176,7 +1177,7 @@ public void jButtonRemoveOperation_ActionPerformed(java.awt.event.ActionEvent ac
 			if(selectedRow > size || size ==1){
 				selectedRow = size;
 			}
-			int index = selectedRow - 1;
+			int index = Math.max(selectedRow - 1, 0);
 			getOperationsTable().setRowSelectionInterval(index,index);
 		}
 	} catch (ModelUpdateException modelUpdateExc) {
@@ -1294,12 +1295,14 @@ public void setScreenElement(ScreenDescription screenElement) {
 		// function key column (2). For any other element it hides column 2. Min, max, width and
 		// preferred width all go to 0 so the column cannot be dragged open.
 		if(screenElement.getScreenElementDefinition().getElementCode().equals("PFKEY")){
+			showColumn(getScrollPaneTableOperations().getColumnModel().getColumn(2));
 			TableColumn column = getScrollPaneTableOperations().getColumnModel().getColumn(1);
 			column.setMinWidth(0);
 			column.setMaxWidth(0);
 			column.setWidth(0);
 			column.setPreferredWidth(0);		
 		}else{
+			showColumn(getScrollPaneTableOperations().getColumnModel().getColumn(1));
 			TableColumn column = getScrollPaneTableOperations().getColumnModel().getColumn(2);
 			column.setMinWidth(0);
 			column.setMaxWidth(0);
@@ -1311,5 +1314,16 @@ public void setScreenElement(ScreenDescription screenElement) {
 	ScreenDescription oldValue = fieldScreenElement;
 	fieldScreenElement = screenElement;
 	firePropertyChange("screenElement", oldValue, screenElement);
+}
+
+/**
+ * Gives a column back the default TableColumn widths.
+ */
+private void showColumn(TableColumn column) {
+	TableColumn defaults = new TableColumn();
+	column.setMaxWidth(defaults.getMaxWidth());
+	column.setMinWidth(defaults.getMinWidth());
+	column.setPreferredWidth(defaults.getPreferredWidth());
+	column.setWidth(defaults.getWidth());
 }
 }
