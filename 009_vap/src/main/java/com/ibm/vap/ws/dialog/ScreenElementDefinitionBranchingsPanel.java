@@ -343,10 +343,12 @@ public class ScreenElementDefinitionBranchingsPanel extends
 	 */
 	private void handleException(java.lang.Throwable exception) {
 		// Only a ModelUpdateException produces a message. Any other throwable caught by the
-		// generated wrappers is not reported.
+		// generated wrappers is printed to the error stream.
 		if (exception instanceof ModelUpdateException) {
 			getScreenElement().getPDM().showErrorMessage(
 					resdialog.getString("Impossible_to_update_in_th")); //$NON-NLS-1$
+		} else {
+			exception.printStackTrace();
 		}
 	}
 
@@ -467,6 +469,7 @@ public class ScreenElementDefinitionBranchingsPanel extends
 				}
 				// select the newly added branching
 				DefaultListSelectionModel selectionModel = new DefaultListSelectionModel();
+				selectionModel.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
 				selectionModel.addSelectionInterval(selectedRow, selectedRow);
 
 				// A fresh single-interval selection model replaces the table's model, so exactly
