@@ -138,6 +138,7 @@ private void checkBoxFieldBeforeCheckChanged() {
 		}
 		
 	} catch (ModelUpdateException e) {
+		handleException(e);
 	}
 
 }
@@ -714,7 +715,7 @@ private javax.swing.JPanel getJPanelPerformControl() {
 			ivjJPanelPerformControl.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.EtchedBorder(), resdialog.getString("Perform_Control")));
 			
 			//help
-			putClientProperty("helpName", "Controls_PerformControl");
+			ivjJPanelPerformControl.putClientProperty("helpName", "Controls_PerformControl");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1113,10 +1114,12 @@ private void setvariableField1(com.ibm.vap.metamodel.dialog.VariableField newVal
 				ivjvariableField1.removePropertyChangeListener(ivjEventHandler);
 			}
 			// The handler is detached from variableField1 around this call, so property changes
-			// fired by the field are not relayed to the controls meanwhile. setSelected still
-			// fires an item event when the state flips, and that event reaches connEtoC1 and
-			// writes the flag back through the update manager.
-			getJCheckBoxZone().setSelected(ivjvariableField1.getStandardFieldBeforeCheck()) ;
+			// fired by the field are not relayed to the controls meanwhile. The item listener is
+			// also removed around setSelected, so showing the flag does not write it back to the
+			// model.
+			getJCheckBoxZone().removeItemListener(ivjEventHandler);
+			getJCheckBoxZone().setSelected(ivjvariableField1 != null && ivjvariableField1.getStandardFieldBeforeCheck()) ;
+			getJCheckBoxZone().addItemListener(ivjEventHandler);
 			/* Listen for events from the new object */
 			if (ivjvariableField1 != null) {
 				ivjvariableField1.addPropertyChangeListener(ivjEventHandler);
