@@ -183,8 +183,9 @@ public class ScreenElementDefinitionTransfersPanel extends ScreenElementDefiniti
 
 	public void actionPerformed(ActionEvent event) {
 		if (event.getSource() == newButton) {
+			int row = getTransferTable().getSelectedRow();
 			stopEditing();
-			update(getTransferTable().getSelectedRow(), new Updater() {
+			update(row, new Updater() {
 				public void update(ScreenDescription description, int index) {
 					ScreenTransferInReception transfer = new ScreenTransferInReception(description.getPDM(), description, ""); //$NON-NLS-1$
 					if (index == -1)
