@@ -164,7 +164,7 @@ public class ScreenElementDefinitionViewer  extends DialogEntityAbstractViewer i
 			if (aNewElement instanceof ScreenElementsTreeModel.HeaderCategory) {
 				sedp = new ScreenElementDefinitionPanel();
 				sedp.setTexte(resdialog.getString("Header_category_not_editab"));
-				DialogLayoutPageController controller = (DialogLayoutPageController) getPane().getPaneManager().getController();
+				DialogLayoutPageController controller = getPane().getPaneManager().getController() instanceof DialogLayoutPageController ? (DialogLayoutPageController) getPane().getPaneManager().getController() : null;
 				//When we're switching elements while an override mode column is selected, make sure the selected column in the simulation viewer is reset.
 				try {
 					ScreenSimulationViewer simViewer = controller.getSimulationViewer();
@@ -440,7 +440,7 @@ public class ScreenElementDefinitionViewer  extends DialogEntityAbstractViewer i
 		{
 			// For any other element, the highlight is cleared and the method returns early. The
 			// scroll pane keeps showing its current panel.
-			DialogLayoutPageController controller = (DialogLayoutPageController) getPane().getPaneManager().getController();
+			DialogLayoutPageController controller = getPane().getPaneManager().getController() instanceof DialogLayoutPageController ? (DialogLayoutPageController) getPane().getPaneManager().getController() : null;
 			try {
 				ScreenSimulationViewer simViewer = controller.getSimulationViewer();
 				simViewer.getSimulationPanel().setComponentToHightlight(null);
