@@ -34,6 +34,8 @@ public class ScreenElementDefinitionViewerInBrowser extends ScreenElementDefinit
 	public void displayHelp()
 	{
 		PacbaseHelpHandler help  = (PacbaseHelpHandler)this.getApplication().getHelpHandler();
+		if (help == null)
+			return;
 		String helpID = null;
 		if (help!=null && getParentFrame() != null)
 			helpID = help.getHelpName((getParentFrame()).getFocusOwner());
