@@ -761,7 +761,7 @@ private void connPtoP5SetSource() {		/* (ivjJTextFieldY.text <--> labelDefinitio
 		if(this.undoListener != null && this.undoManager != null)
 		{
 			Integer oldValue = new Integer(getlabelDefinition1().getColumnPosition());
-			Integer newValue = new Integer(java.lang.Integer.parseInt(getJTextFieldY().getText()));
+			Integer newValue = new Integer(getJTextFieldY().getText().length() == 0 ? 0 : java.lang.Integer.parseInt(getJTextFieldY().getText()));
 			PropertyChangeEvent newEvent = new PropertyChangeEvent(getlabelDefinition1(), "columnPosition", oldValue, newValue);
 			if(!oldValue.equals(newValue))
 			{
@@ -827,7 +827,7 @@ private void connPtoP6SetSource() {		/* (ivjJTextFieldX.text <--> labelDefinitio
 		if(this.undoListener != null && this.undoManager != null)
 		{
 			Integer oldValue = new Integer(getlabelDefinition1().getLinePosition());
-			Integer newValue = new Integer(java.lang.Integer.parseInt(getJTextFieldX().getText()));
+			Integer newValue = new Integer(getJTextFieldX().getText().length() == 0 ? 0 : java.lang.Integer.parseInt(getJTextFieldX().getText()));
 			PropertyChangeEvent newEvent = new PropertyChangeEvent(getlabelDefinition1(), "linePosition", oldValue, newValue);
 			if(!oldValue.equals(newValue))
 			{
@@ -1041,7 +1041,7 @@ private void connPtoP9SetSource() {		/* (ivjIntegerFieldRepeats.integer <--> lab
 		if(this.undoListener != null && this.undoManager != null)
 		{
 			Integer oldValue = new Integer(getlabelDefinition1().getRepeatNumber());
-			Integer newValue = new Integer(this.getIntegerFieldRepeats().getText());
+			Integer newValue = new Integer(this.getIntegerFieldRepeats().getText().length() == 0 ? 0 : java.lang.Integer.parseInt(this.getIntegerFieldRepeats().getText()));
 			PropertyChangeEvent newEvent = new PropertyChangeEvent(this.getlabelDefinition1(), "repeatNumber", oldValue, newValue);
 			if(!oldValue.equals(newValue))
 			{
