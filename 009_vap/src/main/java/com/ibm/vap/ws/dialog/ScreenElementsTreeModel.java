@@ -184,10 +184,10 @@ public class ScreenElementsTreeModel extends EntityTreeModel
 			int cpt = 0;
 			for (int i = 0; i < getRootCELines().getSize(); i++)
 			{
-				// Counting stops at two categories, so the root reports at most three children;
-				// with four category lines it still returns 3.
-				if (cpt < 2)
-				{ // If condition to avoid counting all the elements of the vector
+				// Every category line is counted, so the root reports one child per category plus
+				// the header; with four category lines it returns 5.
+				if (cpt < getRootCELines().getSize())
+				{ // The count never reaches the number of lines
 					if (((ScreenDescription) getRootCELines().getElementAt(i)).getScreenElementDefinition() instanceof CategoryDefinition)
 					{
 						cpt++;
@@ -338,8 +338,8 @@ public class ScreenElementsTreeModel extends EntityTreeModel
 		if (parent == this.header)// the header category has children only if the first
 			//line is not a category definition
 		{
-			// Reads line 0 without a size check, so the line list must not be empty here.
-			return !(((ScreenDescription) getRootCELines().getElementAt(0)).getScreenElementDefinition() instanceof CategoryDefinition);
+			// An empty line list gives the header no children.
+			return getRootCELines().getSize() > 0 && !(((ScreenDescription) getRootCELines().getElementAt(0)).getScreenElementDefinition() instanceof CategoryDefinition);
 		}
 		if (((ScreenDescription) parent).getScreenElementDefinition() instanceof CategoryDefinition) // If the parent is a CE with a
 		// category definition, the parent has
@@ -347,8 +347,8 @@ public class ScreenElementsTreeModel extends EntityTreeModel
 		// a category definition like the parent
 		{
 			int indOfParent = getRootCELines().getIndexOf(parent);
-			// The category has children only if the line right after it is not itself a category.
-			if (((ScreenDescription) getRootCELines().getElementAt(indOfParent + 1)).getScreenElementDefinition() instanceof CategoryDefinition)
+			// The category has children only if a line follows it and that line is not itself a category.
+			if (indOfParent + 1 >= getRootCELines().getSize() || ((ScreenDescription) getRootCELines().getElementAt(indOfParent + 1)).getScreenElementDefinition() instanceof CategoryDefinition)
 			{
 				return false; // the next CE is an category def, meaning the
 				// parent is a leaf
