@@ -30,8 +30,8 @@ public void addComponent(ScreenLayoutComponent component) {
  */
 public ScreenLayoutComponent getComponent(int index) {
 	// Indexes at or past the count give null instead of an exception.
-	if (index < components.size())
-		return (ScreenLayoutComponent)components.elementAt(index);
+	if (index < getComponents().size())
+		return (ScreenLayoutComponent)getComponents().elementAt(index);
 	else
 		return null;
 }
