@@ -1020,6 +1020,8 @@ public class ScreenPODefinitionPropertiesPanel extends ScreenPOPropertiesPanel {
 			char o = getCurrentOrganisation();
 			if (o == '3') {
 
+				ivjConnPtoP19Aligning = true;
+
 				final DescriptionUpdateManager updateManager = (DescriptionUpdateManager) getDefinitionViewer()
 						.getUpdateManager();
 				com.ibm.vap.metamodel.DescriptionStoredObject updatedCell = updateManager
