@@ -311,8 +311,10 @@ public class ScreenPOGenericPropertiesViewer extends DialogEntityAbstractViewer 
                 // instead.
                 e.rejectDrop();
             } catch (IOException ioe) {
+                e.dropComplete(false);
                 ((PacbaseElement) getCurrentElement()).getPDM().showErrorMessage(resdialog.getString("Unsupported_drag_and_drop_")); //$NON-NLS-1$
             } catch (ClassCastException cce) {
+                e.dropComplete(false);
                 ((PacbaseElement) getCurrentElement()).getPDM().showErrorMessage(resdialog.getString("Unsupported_drag_and_drop_")); //$NON-NLS-1$
             }
         }
