@@ -121,7 +121,7 @@ public class ScreenPOGraphCategory extends NodeObject {
 
     /**
      * Places the descendants under a program. Each tree level adds 20 to the indent, so depth 2
-     * gives x + 40. Rows advance by the parent's height plus a 5 gap. Returns the total height
+     * gives x + 40. Rows advance by each child's height plus a 5 gap. Returns the total height
      * used.
      */
     private int positionChildrenOf(ScreenPOGraphPO program, int offsetY) {
@@ -130,7 +130,7 @@ public class ScreenPOGraphCategory extends NodeObject {
         for (int i = 0; i < program.getChildren().size(); i++) {
             ScreenPOGraphPO child = (ScreenPOGraphPO) program.getChildren().elementAt(i);
             child.setModelLocation(new Point((int) getModelX() + child.getDepthInCinematicTree() * 20, (int) getModelY() + offsetY + result));
-            result += program.getModelHeight() + 5;
+            result += child.getModelHeight() + 5;
             if (child.isUsedInCinematic()) {
                 result += positionChildrenOf(child, offsetY + result);
             }
