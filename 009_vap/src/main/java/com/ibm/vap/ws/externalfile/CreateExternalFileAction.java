@@ -100,6 +100,7 @@ private String getNextCode(String code,int size)
 {
 	char car;
 	String nextCode;
+	if (code.length()==0) return (size>0)?"1":"";
 	car=code.charAt(code.length()-1);
 	
 	if((car>='0')&&(car<='9'))
@@ -146,9 +147,11 @@ public synchronized void run() {
 	if (getTool()!=null) dialogParent=getTool().getParentFrame();
 	result=fileChooser.showOpenDialog(dialogParent);
 	if (result!=JFileChooser.APPROVE_OPTION) {
+		getMetaEntity().getPDM().startDephasingEnable();
 		return;
 	}
 	if (fileChooser.getSelectedFile()==null) {
+		getMetaEntity().getPDM().startDephasingEnable();
 		return;
 	}
 		
@@ -196,6 +199,7 @@ public synchronized void run() {
 	// nothing created -> stop here
 	if (newEU == null)
 	{
+		getMetaEntity().getPDM().startDephasingEnable();
 		return;
 	}
 	
