@@ -355,6 +355,8 @@ private JLabel getSizeLabel() {
  * @param exception Throwable
  */
 private void handleException(Throwable exception) {
+	System.err.println("Exception occurred in ExternalFileDefinitionPanel"); //$NON-NLS-1$
+	exception.printStackTrace(System.err);
 }
 /**
  * initConnections method comment.
