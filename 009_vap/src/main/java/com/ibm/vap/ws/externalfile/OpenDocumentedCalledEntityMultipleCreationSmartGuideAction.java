@@ -124,6 +124,7 @@ private PifUserRelationshipAccessor getRelationshipsAccessor(){
 		Vector externalFiles = this.chosenExternalFiles();
 		ExternalFile externalFile;
 		Enumeration elements = externalFiles.elements();
+		CalledEntity anchorLine = originalCELine;
 		while (elements.hasMoreElements()){
 			externalFile = (ExternalFile)elements.nextElement();
 			if (externalFile!= null){
@@ -131,9 +132,10 @@ private PifUserRelationshipAccessor getRelationshipsAccessor(){
 				ce.setRelationshipCode("FILATT");
 				ce.setEntityCode(externalFile.getCode());
 				ce.setIsExtensionUserRelationship(true);
-				// Every line is inserted after the same originalCELine, not after the line added
-				// just before it.
-				getEntity().getCalledEntities().insertAfter(ce,originalCELine);
+				// The first line is inserted after originalCELine, and each later line after the
+				// line added just before it.
+				getEntity().getCalledEntities().insertAfter(ce,anchorLine);
+				anchorLine = ce;
 			}
 		}
 	}
