@@ -1341,7 +1341,7 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	if (evt.getSource() == this.getabstractGenerationCommandLine1() && (evt.getPropertyName().equals("typeInfo")) && (Object) getAbstractGenerationCommandLine() instanceof TypeDescriptionCommandLine) {
 		try {
 			if (langIsALigning == false) {
-				String tmp = ((TypeDescriptionCommandLine) (Object) getAbstractGenerationCommandLine()).getType();
+				String tmp = ((TypeDescriptionCommandLine) (Object) getAbstractGenerationCommandLine()).getTypeInfo();
 				getLangJComboBox().setSelectedString(tmp);
 			}
 		} catch (java.lang.Throwable ivjExc) {
@@ -1377,7 +1377,7 @@ public void setAbstractGenerationCommandLine(AbstractGenerationCommandLine newVa
 	// connPtoP1SetTarget, which moves this panel's listener to the new line and loads its library,
 	// command type and env into the widgets.
 	firePropertyChange("abstractGenerationCommandLine", oldValue, newValue);
-	if (oldValue != newValue) {
+	if (oldValue != newValue && newValue != null) {
 		getCommadTypeLabel().setText(newValue.toStringType());
 		// Only the cancelCellEditing call is under this if. The resets that follow run on every
 		// change of command line: they hide all optional widgets and show VOID_PANEL, so each
