@@ -58,8 +58,7 @@ public class CardCallGenerationPanel extends javax.swing.JPanel implements java.
 	 */
 	public CardCallGenerationPanel() {
 		super();
-		// Only this constructor calls initialize. The other constructors leave the panel without
-		// child components or listeners.
+		// Every constructor calls initialize, which builds the child components and listeners.
 		initialize();
 	}
 	/**
@@ -68,6 +67,7 @@ public class CardCallGenerationPanel extends javax.swing.JPanel implements java.
 	 */
 	public CardCallGenerationPanel(java.awt.LayoutManager layout) {
 		super(layout);
+		initialize();
 	}
 	/**
 	 * CardCallGenerationPanel constructor comment.
@@ -76,6 +76,7 @@ public class CardCallGenerationPanel extends javax.swing.JPanel implements java.
 	 */
 	public CardCallGenerationPanel(java.awt.LayoutManager layout, boolean isDoubleBuffered) {
 		super(layout, isDoubleBuffered);
+		initialize();
 	}
 	/**
 	 * CardCallGenerationPanel constructor comment.
@@ -83,6 +84,7 @@ public class CardCallGenerationPanel extends javax.swing.JPanel implements java.
 	 */
 	public CardCallGenerationPanel(boolean isDoubleBuffered) {
 		super(isDoubleBuffered);
+		initialize();
 	}
 /**
  * Cancels any editing in progress in the parameters table.
@@ -656,6 +658,8 @@ private javax.swing.JTable getScrollPaneTable() {
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
+	System.err.println("Exception occurred in CardCallGenerationPanel");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
