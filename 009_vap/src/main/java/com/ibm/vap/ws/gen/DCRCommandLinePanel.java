@@ -81,7 +81,7 @@ public void actionPerformed(ActionEvent e)  {
 				}
 			}
 			// Nothing changes when the dialog is cancelled or no report was chosen.
-			if (code != null || list != null) {
+			if ((code != null || list != null) && getDescriptionCommandLine() != null) {
 					getDescriptionCommandLine().setEntityCode(code);
 					getDescriptionCommandLine().setSelectionEntityCodes(list);
 			}
