@@ -196,6 +196,10 @@ public void dispose() {
 		page1.disposePage();
 		page1 = null;
 	}
+	if (page2 != null) {
+		page2.disposePage();
+		page2 = null;
+	}
 }
 /**
  * In entity mode this always returns true; a failed submission is already rolled back inside
@@ -396,7 +400,7 @@ private void undoSaveAndSubmit(Vector oldSelectedLines, boolean wasGenerationCom
 	if (this.flowLine != null) {
 		if (!isFlowCommandLinePresentInGenMan) {
 			manager.removeAbstractGenerationCommandLine(this.flowLine);
-		} else if (!this.flowLine.toCompareString().equals(oldJobLineToKeep.toCompareString())) {
+		} else if (oldJobLineToKeep != null && !this.flowLine.toCompareString().equals(oldJobLineToKeep.toCompareString())) {
 			manager.removeAbstractGenerationCommandLine(this.flowLine);
 			manager.addCommandLineWithOrder(oldJobLineToKeep);
 		}
