@@ -24,6 +24,8 @@ public GenerationCommandLineDefinitionViewer() {
 public void displayHelp() {
 	  
 	PacbaseHelpHandler helphand = (PacbaseHelpHandler) getApplication().getHelpHandler();
+	if (helphand == null)
+		return;
 	String suffixHelp = null;
 	if ((helphand != null) && (getParentFrame() != null))
 		   suffixHelp = helphand.getHelpName(getParentFrame().getFocusOwner());
