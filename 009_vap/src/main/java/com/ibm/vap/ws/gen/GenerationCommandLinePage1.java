@@ -70,7 +70,9 @@ private void firstPageLibraryChanged() {
 			this.commandLine = cre.getGenerationCommandLine();
 			panel.setAbstractGenerationCommandLine(commandLine);
 			panel.getNextPageCheckBox().setSelected((cre).isFlowCommandLinePresentInGenMan());
+			cre.getPage2().commandLine.removePropertyChangeListener(cre.getPage2());
 			cre.getPage2().commandLine = cre.getFlowControlCommandLine();
+			cre.getPage2().commandLine.addPropertyChangeListener(cre.getPage2());
 			((AbstractGenerationPanel) cre.getPage2().getClient()).setAbstractGenerationCommandLine(cre.getFlowControlCommandLine());
 }
 AbstractGenerationCommandLine getCommandLine() {
@@ -194,7 +196,9 @@ void reinitialize() {
 private void secondPageLibraryChanged() {
 	GenerationCommandLineCreationSmartGuide cre = ((GenerationCommandLineCreationSmartGuide) getSmartGuide());
 	cre.computeFlowControlCommandLine(panel.getChooseLibraryPanel().getLibrary());
+	this.commandLine.removePropertyChangeListener(this);
 	this.commandLine = cre.getFlowControlCommandLine();
+	this.commandLine.addPropertyChangeListener(this);
 	panel.setAbstractGenerationCommandLine(commandLine);	
 }
  }
