@@ -32,6 +32,7 @@ import javax.swing.DefaultCellEditor;
 import javax.swing.Icon;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 
 /**
@@ -471,11 +472,12 @@ public class GenerationCommandLineTableViewer
 
     class UndoAction extends Action {
        public synchronized void run() {
-            // Failures are only printed, never shown to the user.
+            // Failures are printed and shown to the user in an error dialog.
             try {
                 ((GenerationManager)getCurrentElement()).undo();
 			} catch (Throwable e) {
 		    	e.printStackTrace();
+		    	JOptionPane.showMessageDialog(table, e.toString(), rescommon.getString("Undo"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
 		    }
         }
     }
@@ -486,6 +488,7 @@ public class GenerationCommandLineTableViewer
                 ((GenerationManager)getCurrentElement()).refreshJCL();
 			} catch (Throwable e) {
 		    	e.printStackTrace();
+		    	JOptionPane.showMessageDialog(table, e.toString(), rescommon.getString("Refresh"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
             }
         }
     }
@@ -528,6 +531,7 @@ public class GenerationCommandLineTableViewer
             	getPDM().showErrorMessage("", e); //$NON-NLS-1$
             } catch (Throwable e) {
 		    	e.printStackTrace();
+		    	JOptionPane.showMessageDialog(table, e.toString(), rescommon.getString("Save"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
 		    }
         }
     }
