@@ -235,6 +235,11 @@ public void insertString(int offset, String str, javax.swing.text.AttributeSet a
 				continue;
 			}
 			// the previous token was a carriage return too, or this is the last one
+			if (previousNewLineOffset == 1 && !tok.hasMoreTokens())
+			{
+				insertString_( offset, temp);
+				offset = offset + 1;
+			}
 			previousNewLineOffset = 0;
 			insertString_( offset, temp);
 			offset = offset + 1;
