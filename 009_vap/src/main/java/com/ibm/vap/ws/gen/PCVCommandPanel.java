@@ -747,6 +747,7 @@ public static void main(String args[]) {
 	try {
 		javax.swing.JFrame aJFrame;
 		aJFrame = new javax.swing.JFrame();
+		aJFrame.setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
 		com.ibm.vap.ws.gen.PCVCommandPanel aPCVCommandPanel;
 		aPCVCommandPanel = new com.ibm.vap.ws.gen.PCVCommandPanel();
 		aJFrame.getContentPane().add("Center", aPCVCommandPanel);
