@@ -439,7 +439,7 @@ void dcrEntityCodeChanged(String oldCode, String newCode) {
 	getJCheckBox1().removeItemListener(this);
 	getJCheckBox1().setSelected(false);
 	getJCheckBox1().addItemListener(this);
-	getGenerationCommandLine().setSelectionEntityCodes("");
+	getDescriptionCommandLine().setSelectionEntityCodes("");
 	
 	// Then we hide the selection table
 	getJScrollPane1().setVisible(false);
@@ -783,6 +783,9 @@ private void setDescriptionCommandLine1(DescriptionCommandLine newValue) {
 			// set, so this event's trip back through propertyChange does nothing.
 			firePropertyChange("descriptionCommandLine", oldValue, newValue);
 			// We have to unset the generation object because we should be used either for description or generation
+			if (ivjgenerationCommandLine1 != null) {
+				ivjgenerationCommandLine1.removePropertyChangeListener(this);
+			}
 			ivjgenerationCommandLine1 = null;				
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -850,6 +853,9 @@ private void setgenerationCommandLine1(GenerationCommandLine newValue) {
 			// this event's echo does nothing.
 			firePropertyChange("generationCommandLine", oldValue, newValue);
 			// We have to unset the description object because we should be used either for description or generation
+			if (ivjDescriptionCommandLine1 != null) {
+				ivjDescriptionCommandLine1.removePropertyChangeListener(this);
+			}
 			ivjDescriptionCommandLine1 = null;				
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -892,7 +898,8 @@ private class SegmentTableRender implements TableCellRenderer  {
 				return null;
 			} else {	
 				JLabel l = new JLabel("");	
-				l.setToolTipText( ((Entity)table.getModel().getValueAt(row,columnModelIndex)).toString());
+				Object cellValue = table.getModel().getValueAt(row,columnModelIndex);
+				l.setToolTipText( cellValue == null ? null : cellValue.toString());
 			    return l;
 			}// end if
 		} // end if
