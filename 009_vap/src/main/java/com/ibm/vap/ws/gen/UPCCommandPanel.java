@@ -410,10 +410,15 @@ public class UPCCommandPanel
      **/
 
     public void propertyChange(java.beans.PropertyChangeEvent evt) {
-        // Only this panel's own "UPCCommandLine" events act here; events from the attached model,
-        // whose source is the model, are ignored.
+        // This panel's own "UPCCommandLine" events update the private copy; any event from the
+        // attached model reloads the three check boxes from it.
         if (evt.getSource() == this && (evt.getPropertyName().equals("UPCCommandLine")))
             connPtoP1SetTarget();
+        if (evt.getSource() == getUPCCommandLine1()) {
+            connPtoP2SetTarget();
+            connPtoP3SetTarget();
+            connPtoP4SetTarget();
+        }
     }
 
     /** 
