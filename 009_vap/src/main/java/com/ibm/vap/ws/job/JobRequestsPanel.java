@@ -108,10 +108,14 @@ public class JobRequestsPanel
 			getDatabaseTextField().setEnabled(false);
 		if (e.getSource() == getDatabaseRadioButton())
 			getDatabaseTextField().setEnabled(true);
-		if (e.getSource() == getAllJobsRadioButton())
+		if (e.getSource() == getAllJobsRadioButton()) {
 			getJobNumberField().setEnabled(false);
-		if (e.getSource() == getJobNumberRadioButton())
+			jobManager.setJobNumber(0);
+		}
+		if (e.getSource() == getJobNumberRadioButton()) {
 			getJobNumberField().setEnabled(true);
+			jobManager.setJobNumber(getJobNumberField().getInteger());
+		}
 		if (e.getSource() == getAllRadioButton()) {
 			// A page size of -1 stands for "All"; setJobManager maps -1 back to the All button.
 			jobManager.setPageSize(-1);
@@ -142,6 +146,15 @@ public class JobRequestsPanel
 	@Override
 	public synchronized void addPropertyChangeListener(PropertyChangeListener listener) {
 		getPropertyChange().addPropertyChangeListener(listener);
+	}
+	/**
+	* Remove PropertyChangeListener.
+	* 
+	* @param listener java.beans.PropertyChangeListener
+	*/
+	@Override
+	public synchronized void removePropertyChangeListener(PropertyChangeListener listener) {
+		getPropertyChange().removePropertyChangeListener(listener);
 	}
 	/* (non-Javadoc)
 	 * @see javax.swing.event.DocumentListener#changedUpdate(javax.swing.event.DocumentEvent)
@@ -684,6 +697,7 @@ public class JobRequestsPanel
 		} else {
 			getAllRadioButton().setSelected(false);
 			getPartRadioButton().setSelected(true);
+			getPartScaledIntegerField().setPacbaseJIntegerField1Integer(jobManager.getPageSize());
 			getPartScaledIntegerField().setEnabled(true);
 		}
 	}
