@@ -52,6 +52,9 @@ public class JobRequestsViewer extends ToolViewer {
         if (helpHandler != null && getParentFrame() != null) {
             helpExt = helpHandler.getHelpName(getParentFrame().getFocusOwner());
         }
+        if (helpHandler == null) {
+            return;
+        }
         // A blank or missing help name, or no parent frame, selects the viewer's generic page. For
         // example, a viewer named "Jobs" shows "Jobs_Help", or "Jobs_Queue_Help" when the focused
         // component's help name is "Queue".
