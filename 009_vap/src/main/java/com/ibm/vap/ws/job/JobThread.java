@@ -116,7 +116,9 @@ public class JobThread extends PacbaseElement implements PropertyChangeListener,
             fire = true;
         }
         super.addPropertyChangeListener(listener);
-        if (fire) {
+        if (fire && !thread.isAlive()) {
+            if (thread.getState() != Thread.State.NEW)
+                thread = new ThreadForAJob();
             thread.start();
         }
     }
@@ -351,13 +353,13 @@ public class JobThread extends PacbaseElement implements PropertyChangeListener,
                         .getPif()
                         .getJobAccessor()
                         .selectJobs(1, this.userThr, this.baseThr, this.nujobThr, true).firstElement();
-                pdmThr.getPif().getJobAccessor().selectDetailOfJob(currentJob);
                 // Listens to the job first, then fires a synthetic "0" to current-status event.
                 // This forwards the status to listeners and drops the thread at once if the job is
                 // already at "2".
                 currentJob.addPropertyChangeListener(this);
                 this.propertyChange(new PropertyChangeEvent(this.currentJob, "StatusJob", "0",
                         this.currentJob.getStatus()));
+                pdmThr.getPif().getJobAccessor().selectDetailOfJob(currentJob);
             } catch (NoSuchElementException e) {
 
             } catch (PifException e) {
