@@ -221,9 +221,9 @@ public class JournalRequestsPanel
 		// Passing true puts the label back to "Import", so the next press starts a fresh query
 		// with the changed criteria instead of reading the next page of the old one.
 		if (isQueryPart)buttonImportJournal.setText(rescommon.getString("Import"));
-		// Import is allowed only while both the rank and the page size are valid; either flag
-		// being false disables it.
-		if (isValidityPart && isValidityRank) { 
+		// Import is allowed only while the rank is valid and, unless the whole list is chosen,
+		// the page size is valid too.
+		if ((isValidityPart || getAllRadioButton().isSelected()) && isValidityRank) { 
 			buttonImportJournal.setEnabled(true);
 		}
 		else {
@@ -273,9 +273,9 @@ public class JournalRequestsPanel
 			journalManager.setPageSize(-1);
 			this.getPartScaledIntegerField().setEnabled(false);
 			actionForButtonImportPanel(true);
-			// Whole-list mode ignores the page size field, so the button is enabled even when that
-			// field is invalid.
-			this.buttonImportJournal.setEnabled(true);
+			// Whole-list mode ignores the page size field, so the button follows only the rank
+			// validity, even when that field is invalid.
+			this.buttonImportJournal.setEnabled(isValidityRank);
 		}
 		if (e.getSource() == getPartRadioButton()) {
 			this.getPartScaledIntegerField().setEnabled(true);
@@ -308,6 +308,12 @@ public class JournalRequestsPanel
 		// Listeners go to this panel's own support rather than the one inherited from JComponent,
 		// and firePropertyChange below reports through the same support.
 		getPropertyChange().addPropertyChangeListener(listener);
+	}
+	/**
+	 * Removes a property change listener
+	 */
+	public synchronized void removePropertyChangeListener(PropertyChangeListener listener) {
+		getPropertyChange().removePropertyChangeListener(listener);
 	}
 	/**
 	 * This method calls the frame which allows to choose the library
@@ -980,7 +986,7 @@ public class JournalRequestsPanel
 	public void insertUpdate(DocumentEvent e) {
 		// Typing into the rank makes it invalid until the field fires its "integer" property,
 		// which blocks Import meanwhile.
-		if (e.getDocument().equals(this.getRankIntegerField().getDocument())) setValidityRank(false);
+		if (e.getDocument().equals(this.getRankIntegerField().getDocument())) {setValidityRank(false); actionForButtonImportPanel(false);}
 	}
 	/**
 	 * Listens for item's state changes
