@@ -41,6 +41,9 @@ public class JournalRequestsViewer extends ToolViewer {
 		if (helpHandler != null && getParentFrame() != null) {
 			help = helpHandler.getHelpName(getParentFrame().getFocusOwner());
 		}
+		if (helpHandler == null) {
+			return;
+		}
 		// A missing or blank name falls back to the general topic. For example, name "X" with help
 		// "Y" gives "X_Y_Help".
 		if (help == null || help.trim().equals("")) {
