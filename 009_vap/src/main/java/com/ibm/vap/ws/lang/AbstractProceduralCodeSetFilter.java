@@ -961,6 +961,8 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
  */
     public Object getPreviousElement(Object currentObject,boolean showSubLine){
         int i = getIndexOf(currentObject,showSubLine)-1;
+        if (i < 0)
+            return null;
         return getElementAt(i,showSubLine);
     }
 
@@ -1044,12 +1046,12 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
             // search in the previous lines
             for (int i = index; i >= 0; i--) {
                 PLineInterface pLine = ((PLineInterface) allElements.elementAt(i));
+                if (searchPLineComp.compare(pLine, pGroup.getFirstLine()) != 0)
+                    break;
                 if (pLine instanceof PLine) {
                     if (!((PLine) pLine).isGenerated() && !((PLine) pLine).isUpdatable())
                         return false;
                 }
-                if (searchPLineComp.compare(pLine, pGroup.getFirstLine()) != 0)
-                    break;
                 if (pLine.getStorageLibrary() != getViewLibrary()// UPWARD LINE
                     || pLine instanceof MacroPLine) {
                     isNative = false;
@@ -1061,12 +1063,12 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
             if (isNative) {
                 for (int i = index + 1; i < allElements.size(); i++) {
                     PLineInterface pLine = ((PLineInterface) allElements.elementAt(i));
+                    if (searchPLineComp.compare(pLine, pGroup.getFirstLine()) != 0)
+                        break;
                     if (pLine instanceof PLine) {
                         if (!((PLine) pLine).isGenerated() && !((PLine) pLine).isUpdatable())
                             return false;
                     }
-                    if (searchPLineComp.compare(pLine, pGroup.getFirstLine()) != 0)
-                        break;
                     if (pLine.getStorageLibrary() != getViewLibrary()// UPWARD LINE
                         || pLine instanceof MacroPLine) {
                         isNative = false;
@@ -1388,6 +1390,7 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
         Vector upwards  = StructuredLanguageEntity.filterStructuredLanguageLineInterface((StructuredLanguageEntity)parentEntity,generatedLines, (Library)getViewLibrary(),'C',isWithMacro());
 
         Enumeration enumvector = upwards.elements();
+        upwardLinesSet = null;
         if(enumvector.hasMoreElements())
             upwardLinesSet = new HashSet(upwards.size());
         while(enumvector.hasMoreElements()){
