@@ -299,10 +299,10 @@ private void enableRenumbering() {
     computeFieldsEnability();
     
     if ((getScrollPaneTable() != null)) {
-      // Only the first existing editor in this order is cancelled.
+      // Every existing editor is cancelled.
       if (lnCellEditor != null) lnCellEditor.cancelCellEditing(); 
-      else if (sectionCellEditor != null) sectionCellEditor.cancelCellEditing();
-      else if (paragraphCellEditor != null) paragraphCellEditor.cancelCellEditing();
+      if (sectionCellEditor != null) sectionCellEditor.cancelCellEditing();
+      if (paragraphCellEditor != null) paragraphCellEditor.cancelCellEditing();
       
       getScrollPaneTable().repaint();
     }
