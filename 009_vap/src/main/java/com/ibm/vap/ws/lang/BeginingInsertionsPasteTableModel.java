@@ -148,10 +148,10 @@ public void initDataModel(Object[] p_Vector) {
 	}
 	
 	if (tmpLines != null){
-		if (plines == null)
+		if (plines == null || plines.length != tmpLines.size())
 			plines = new Object[tmpLines.size()][4];
 		else {
-			for (int i=0; i<plines.length; i++) plines[i] = null;
+			for (int i=0; i<plines.length; i++) plines[i] = new Object[4];
 		}
 		
 		
@@ -166,10 +166,10 @@ public void initDataModel(Object[] p_Vector) {
 	}
 	
 	if (tmpDepE != null) {
-		if (groups == null)
+		if (groups == null || groups.length != tmpDepE.size())
 			groups = new Object[tmpDepE.size()][4];
 		else {
-			for (int i=0; i<groups.length; i++) groups[i] = null;
+			for (int i=0; i<groups.length; i++) groups[i] = new Object[4];
 		}
 		
 		
