@@ -75,7 +75,7 @@ public BGroup getBGroup(String section, String paragraph) {
 public BGroup getCurrentBGroup(Object currentSLLine) {
 	// The scan starts at the element itself, so a header passed in is returned as its own group.
 	int index = viewableElements.indexOf(currentSLLine);
-	for (int i=index; i>0; i--) {
+	for (int i=index; i>=0; i--) {
 		if (viewableElements.elementAt(i) instanceof BGroup)  
 			return  (BGroup) viewableElements.elementAt(i);
 	}
