@@ -186,8 +186,8 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 		String editionRedoLabel = undoManager == null ? rescommon.getString("Edition_Redo") : rescommon.getString("Edition_Redo") + " " + undoManager.getRedoCommandName();
 		MenuItemData redoData = new MenuItemData(editionRedoLabel, rescommon.getString("Edition_Redo"));
 		redoData.setShared(true);
-		editionUndoAction.setUndoManager(getUndoManager());
-		editionUndoAction.setEnabled(getUndoManager().canUndo());
+		editionRedoAction.setUndoManager(getUndoManager());
+		editionRedoAction.setEnabled(getUndoManager().canRedo());
 		redoData.setAction(editionRedoAction);
 		redoData.setIcon(editionRedoIcon);
 		menuData.add(redoData);
@@ -205,8 +205,8 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 
 		editionRedoButton = new ToolBarButtonData("edition_redo", true, editionUndoIcon, rescommon.getString("Edition_Redo"));
 		editionRedoButton.setShared(true);
-		editionUndoAction.setUndoManager(getUndoManager());
-		editionUndoAction.setEnabled(getUndoManager().canUndo());
+		editionRedoAction.setUndoManager(getUndoManager());
+		editionRedoAction.setEnabled(getUndoManager().canRedo());
 		editionRedoButton.setAction(editionRedoAction);
 		editionRedoButton.setIcon(editionRedoIcon);
 		toolBarContribution.add(editionRedoButton);
@@ -618,6 +618,8 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 		bc.setOnlyCompareLineNumber(true);
 		Vector v = ((StructuredLanguageSetFilter) getFilter()).getAllLines();
 		int index[] = AbstractDichotomousTalkingVector.getIntervalIndexes(sllToValid.getLine(), v, bc);
+		if (index == null)
+			return null;
 		for (int i = index[0]; i <= index[1]; i++) {
 			BLineInterface converturder = (BLineInterface) v.elementAt(i);
 			if (converturder.getStorageLibrary() == sllToValid.getStorageLibrary())
@@ -1260,7 +1262,7 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 					break;
 				row =  ((StructuredLanguageTableModel) getTableModel()).getElementAt(tempRowTosel);
 			}
-			if (row instanceof StructuredLanguageAbstractGroup) {
+			if (row == null || row instanceof StructuredLanguageAbstractGroup) {
 				return;
 			} else {
 				rowTosel = tempRowTosel;
