@@ -305,6 +305,13 @@ public void setCPLine(CPLine newCPLine) {
 		// Listeners go on the new line before they are removed from the old one.
 		newCPLine.getParams().addCollectionChangeListener(this);
 		newCPLine.addPropertyChangeListener(this);
+		Enumeration params = newCPLine.getParams().elements();
+		while (params.hasMoreElements()) {
+			MacroParameter macroParameter = (MacroParameter) params.nextElement();
+			if (macroParameter != null) {
+				macroParameter.addPropertyChangeListener(this);
+			}
+		}
 		// The result is discarded. The call only refreshes the info message and icon.
 		checkValidity(newCPLine);	
 	}
@@ -330,7 +337,7 @@ public void setIsMacroChoiceDisabled(boolean isChoiceDisabled, Program macro) {
 		cpLineCreationPage.setIsMacroChoiceDisabled(isChoiceDisabled, fieldCPLine, macro);
 		// The flag is set only when both the page and the line exist. The macro is stored in any
 		// case so that reinitialize can reapply the lock.
-		macroChoiceDisabled = true;
+		macroChoiceDisabled = isChoiceDisabled;
 	}
 	this.macro = macro;
 	setOpenBrowserCheckBoxVisible(false);
