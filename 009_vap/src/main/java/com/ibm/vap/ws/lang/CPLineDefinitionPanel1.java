@@ -146,9 +146,10 @@ public class CPLineDefinitionPanel1 extends JPanel implements
 				dialogResult = dial3.show(tempProg);
 			if (dialogResult) {
 				String oldVal;
-				// A null choice or a missing CPLine ends in a NullPointerException that is
-				// swallowed below. The macro code is then left unchanged.
-				String newVal = ((Program) dial3.getChoosenEntity()).getCode();
+				// The empty choice clears the macro code. A missing CPLine ends in a
+				// NullPointerException that is swallowed below.
+				Program chosen = (Program) dial3.getChoosenEntity();
+				String newVal = (chosen == null) ? "" : chosen.getCode(); //$NON-NLS-1$
 				oldVal = getCPLine().getMacroCode();
 				getCPLine().setMacroCode(newVal);
 				// The panel listens to its CPLine, so this event also refreshes the element panel
