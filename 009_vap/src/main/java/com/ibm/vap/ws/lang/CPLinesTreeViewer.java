@@ -458,11 +458,12 @@ public class CPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
 		computeExpandedNodes();
 		try {
 			// A NullPointerException from the superclass is absorbed. Expansion and selection are
-			// re-applied in the handler as well as after it.
+			// then re-applied once, in the handler, which returns.
 			super.propertyChange(event);
 		} catch (NullPointerException npe) {
 			expand2();
 			restoreCurrentSelection();
+			return;
 		}
 		expand2();
 		restoreCurrentSelection();
