@@ -309,13 +309,13 @@ private void initialize() {
 		constraintsNumberTextField.insets = new java.awt.Insets(0, 5, 0, 0);
 		add(getFunctionTextField(), constraintsNumberTextField);
 
-		constraintsJLabel1.gridx = 1; constraintsJLabel1.gridy = 0;
+		constraintsJLabel1.gridx = 2; constraintsJLabel1.gridy = 0;
 		constraintsJLabel1.anchor = java.awt.GridBagConstraints.EAST;
 		constraintsJLabel1.weightx = 1.0;
 		constraintsJLabel1.insets = new java.awt.Insets(0, 5, 0, 0);
 		add(getJLabel1(), constraintsJLabel1);
 
-		constraintsNumberTextField1.gridx = 2; constraintsNumberTextField1.gridy = 0;
+		constraintsNumberTextField1.gridx = 3; constraintsNumberTextField1.gridy = 0;
 		constraintsNumberTextField1.anchor = java.awt.GridBagConstraints.WEST;
 		constraintsNumberTextField1.weightx = 1.0;
 		constraintsNumberTextField1.insets = new java.awt.Insets(0, 5, 0, 0);
