@@ -302,7 +302,7 @@ private JPanel getPacbaseJDialogContentPane(){
 			ivjPacbaseJDialogContentPane.setLayout(new GridBagLayout());
 
 			GridBagConstraints constraintsOKJButton = new GridBagConstraints();
-			constraintsOKJButton.gridx = 0; constraintsOKJButton.gridy = 1;
+			constraintsOKJButton.gridx = 0; constraintsOKJButton.gridy = 2;
 			constraintsOKJButton.anchor = GridBagConstraints.EAST;
 			constraintsOKJButton.weightx = 1.0;
 			constraintsOKJButton.insets = new Insets(4, 4, 10, 4);
@@ -311,7 +311,7 @@ private JPanel getPacbaseJDialogContentPane(){
 			getPacbaseJDialogContentPane().add(getOKJButton(), constraintsOKJButton);
 
 			GridBagConstraints constraintsCancelJButton = new GridBagConstraints();
-			constraintsCancelJButton.gridx = 1; constraintsCancelJButton.gridy = 1;
+			constraintsCancelJButton.gridx = 1; constraintsCancelJButton.gridy = 2;
 			constraintsCancelJButton.anchor = GridBagConstraints.WEST;
 			constraintsCancelJButton.weightx = 1.0;
 			constraintsCancelJButton.insets = new Insets(4, 4, 10, 4);
@@ -327,7 +327,7 @@ private JPanel getPacbaseJDialogContentPane(){
 			getPacbaseJDialogContentPane().add(getJPanel1(), constraintsJPanel1);
 
 			GridBagConstraints constraintsinfoJLabel = new GridBagConstraints();
-			constraintsinfoJLabel.gridx = 0; constraintsinfoJLabel.gridy = 0;
+			constraintsinfoJLabel.gridx = 0; constraintsinfoJLabel.gridy = 1;
 			constraintsinfoJLabel.gridwidth = 2;
 			constraintsinfoJLabel.fill = GridBagConstraints.HORIZONTAL;
 			constraintsinfoJLabel.insets = new Insets(4, 5, 4, 5);
