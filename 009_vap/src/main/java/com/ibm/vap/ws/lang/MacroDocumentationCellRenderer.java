@@ -179,7 +179,7 @@ public class MacroDocumentationCellRenderer extends StoredObjectTableCellRendere
 	            panel.setLayout(new BoxLayout(panel,BoxLayout.X_AXIS));
 	            JTextField jTextField = new JTextField(value.toString());
 	            jTextField.setBorder(noFocusBorder);
-	            jTextField.setFont(aTable.getFont());
+	            jTextField.setFont(font);
 	            jTextField.setText(((EditorLine)value).getTextField());
 	            if(selectAll)jTextField.selectAll();
 	            // The range is applied only when both indices were set; -1 in either means no
