@@ -148,7 +148,8 @@ public class MacroDocumentationEditorManagerEditionActions extends EditorManager
 			Object element = mdtm.getFilter().getElementAt(beginRow);
 			if (element instanceof MacroComment){
 				rowContent = ((MacroComment)element).getTextField();
-				rowContent = rowContent.substring(bounds[0],bounds[1]);
+				int endIndex = Math.min(Math.max(bounds[0], bounds[1]), rowContent.length());
+				rowContent = rowContent.substring(Math.min(Math.min(bounds[0], bounds[1]), endIndex), endIndex);
 			}else{
 				rowContent = ((ParameterDescription)element).toString();
 				int endIndex = Math.min(bounds[1], rowContent.length());
@@ -519,6 +520,8 @@ public class MacroDocumentationEditorManagerEditionActions extends EditorManager
 					pastedMacroDocLines = pastedTransferredTextLines.getCopiedLines();
 				}
 				if (pastedMacroDocLines!=null){
+					MacroDocumentationTalkingVector docLines = ((Program)mdtv.getCurrentElement()).getMacroDocumentationLines();
+					DescriptionStoredObject lastLine = (docLines.size()!=0)?(DescriptionStoredObject)docLines.elementAt(docLines.size()-1):null;
 					for (int i=pastedMacroDocLines.length-1; i>=0; i--){
 						EditorLine el = (EditorLine)pastedMacroDocLines[i];
 						// Each paste makes fresh copies, so the same clipboard content can be
@@ -530,8 +533,8 @@ public class MacroDocumentationEditorManagerEditionActions extends EditorManager
 							MacroDocumentationTalkingVector mdtvLines = ((Program)mdtv.getCurrentElement()).getMacroDocumentationLines();
 							// With no row selected and a non-empty list, lines go after the last
 							// line. Otherwise they go after the anchor line.
-							if ((mdtvLines.size()!=0) && (tablePrintable.getSelectedRows().length<=0)){
-								mdtvLines.insertAfter2(copyTo,(DescriptionStoredObject)mdtvLines.elementAt(mdtvLines.size()-1));
+							if ((lastLine!=null) && (tablePrintable.getSelectedRows().length<=0)){
+								mdtvLines.insertAfter2(copyTo,lastLine);
 							}else{
 								mdtvLines.insertAfter2(copyTo,(DescriptionStoredObject)currentElement);
 							}
