@@ -267,6 +267,7 @@ public class MacroDocumentationTableViewer extends DescriptionStoredObjectTableV
 
 	protected void workbookViewLibraryChanged() {
 		if (editorManager != null) editorManager.setWorkingView(getWorkbookViewType());
+		if (editorManager != null && getCurrentElement() instanceof Program) initTableModel(getCurrentElement());
 		refresh();
 	}
 }
