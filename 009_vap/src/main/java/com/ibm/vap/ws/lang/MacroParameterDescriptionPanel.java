@@ -68,7 +68,7 @@ public class MacroParameterDescriptionPanel
 	/**
 	 * flag set by the caller to keep the panel read-only
 	 */
-	private boolean neverUpdatable = true;
+	private boolean neverUpdatable = false;
 	
 	/**
 	 * Supplies the label under which propertyChange closes each user action on the linked viewer's
@@ -1289,6 +1289,8 @@ public class MacroParameterDescriptionPanel
 			// The id is set to 1, the "$1" entry, before the description is attached. The combo
 			// therefore shows a valid entry, and this write sends the panel no event.
 			newValue.setParamsId(1);
+		} else {
+			getPacbaseJIntegerComboBoxParameterNumber().setEnabled(false);
 		}
 		// This must come before the enable checks below. The cross-reference optional test reads
 		// the combo, which connPtoP5SetTarget fills during this call.
