@@ -54,6 +54,8 @@ public class MacroParameterDescriptionViewer
     {
         PacbaseHelpHandler phh =
             (PacbaseHelpHandler) getApplication().getHelpHandler();
+        if (phh == null)
+            return;
         String helpName = null;
         // The focused component's help name is used only when a parent frame exists. A null or
         // blank name falls back to the viewer's own key. For example, viewer name "V" with help
