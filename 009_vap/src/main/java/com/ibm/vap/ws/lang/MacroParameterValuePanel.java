@@ -103,7 +103,7 @@ public class MacroParameterValuePanel
      */
     private void connEtoC2(java.beans.PropertyChangeEvent arg1)
     {
-        // Any exception here is passed to handleException, which discards it.
+        // Any exception here is passed to handleException, which prints it.
         try
         {
             this.parameterValuePanel_CrossRefType(String.valueOf(this.getCrossRefType()));
@@ -220,11 +220,13 @@ public class MacroParameterValuePanel
         return getMacroParameterTextField1().getText();
     }
     /**
-     * Exceptions raised by the connections are ignored.
+     * Exceptions raised by the connections are printed with their stack trace.
      * @param exception java.lang.Throwable
      */
     private void handleException(java.lang.Throwable exception)
     {
+        System.err.println("Exception occurred in MacroParameterValuePanel");
+        exception.printStackTrace();
     }
     /**
      * Initializes connections
