@@ -220,7 +220,7 @@ protected void processKeyEvent(java.awt.event.KeyEvent e) {
 			Keymap keymap = textField.getKeymap();
 			// Replays the typed character through the text field's keymap so it goes into the
 			// field as if typed there. An unmapped key falls back to the keymap's default action.
-			Action action = keymap.getAction(KeyStroke.getKeyStroke(ch, 0));
+			Action action = keymap.getAction(KeyStroke.getKeyStroke(ch));
 			if (action == null) {
 				action = keymap.getDefaultAction();
 			}
@@ -443,9 +443,9 @@ private void tabToPreviousPage() {
 		return;
 	}
 	// Both branches make (iRow - 1, iCol) the first cell tried, because tabToPreviousCell_ steps
-	// back before editing.
+	// back before editing. When iRow is 0 and the column is not the last, (0, iCol) is tried first.
 	if (iCol != 2) {
-		tabToPreviousCell_(iRow - 1, iCol + 1, -1, -1);
+		tabToPreviousCell_(Math.max(iRow - 1, 0), iCol + 1, -1, -1);
 	} else {
 		tabToPreviousCell_(iRow, 0, -1, -1);
 	}
@@ -484,7 +484,9 @@ private void tabToRowFirstCell() {
 private void tabToRowLastCell() {
 	int iRow = getEditingRow();
 	if (iRow == 19) {
-		tabToPreviousCell_(19, 2, 19, 0);
+		if (!editCellAt(19, 2)) {
+			tabToPreviousCell_(19, 2, 19, 0);
+		}
 	} else {
 		// Mirror of tabToRowFirstCell: the first cell tried is (iRow, 2), and the limit (iRow, 0)
 		// keeps the search on that row.
