@@ -235,7 +235,7 @@ public class MacroParametersTableCellEditor extends DefaultCellEditor implements
 		
 		// parameterDescription stays null when the macro has no description or no parameters. The
 		// code below then falls back to the ParameterDescription initial defaults.
-		if(getAMCLine().getMacroDescription() != null){
+		if(getAMCLine() != null && getAMCLine().getMacroDescription() != null){
 			TalkingVector parameters = getAMCLine().getMacroDescription();
 			if(parameters != null && parameters.size() != 0){
 				Enumeration list = parameters.elements();				
