@@ -134,7 +134,7 @@ public class MacroParametersTableModelBeanInfo extends SimpleBeanInfo {
      * Get bean class name that provides methods that are described.
      */
     public static String getBeanClassName() {
-	return "com.ibm.vap.ws.lang.pms.MacroParametersTableModel";
+	return "com.ibm.vap.ws.lang.MacroParametersTableModel";
     }
 
     /**
