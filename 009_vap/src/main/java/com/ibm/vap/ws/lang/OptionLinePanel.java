@@ -463,9 +463,9 @@ public class OptionLinePanel extends PacbaseManageWorkbookToolPanel
                 getPacbaseJTextComboBoxOptions().setSelectedIndex( -1);
                 getPacbaseJTextComboBoxOptions().addPropertyChangeListener(this);
             }
-            // Every text change is written straight to the line, so an option line must already be
-            // set.
-            fieldOptionLine.setOptionLine(newOptionLine);
+            // Every text change is written straight to the line when an option line is set.
+            if (fieldOptionLine != null)
+                fieldOptionLine.setOptionLine(newOptionLine);
         }
     }
   }
