@@ -95,8 +95,7 @@ private void connEtoC1(PropertyChangeEvent arg1) {
 	try {
 		updateFieldsFromCSConditionType();
 	} catch (java.lang.Throwable ivjExc) {
-		// handleException has no body, so every failure caught in this class is discarded and the
-		// caller carries on.
+		// handleException reports every failure caught in this class, and the caller carries on.
 		handleException(ivjExc);
 	}
 }
@@ -466,7 +465,7 @@ private JLabel getJLabelCondition() {
 		try {
 			ivjJLabelCondition = new JLabel();
 			ivjJLabelCondition.setName("JLabelCondition");
-			// A missing key throws MissingResourceException. handleException drops it, and the
+			// A missing key throws MissingResourceException. handleException reports it, and the
 			// label is left without text.
 			ivjJLabelCondition.setText(reslang.getString("JLabelCondition_text"));
 		} catch (java.lang.Throwable ivjExc) {
@@ -852,6 +851,8 @@ private PacbaseJTextField getUserServiceTextField() {
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
+	System.err.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
