@@ -87,8 +87,8 @@ public class PLineCreationSmartGuide extends CreationSmartGuide {
             {
                 int internalLineCount = viewerTree.getGroupComposition(pGroup);
                 // -1 or a non-empty composition leads here. Other compositions always refresh.
-                if (internalLineCount != -1
-                      && (internalLineCount == AbstractProceduralCodeSetFilter.AT_LEAST_ONE_INTERNAL_LINE
+                if (internalLineCount == -1
+                      || (internalLineCount == AbstractProceduralCodeSetFilter.AT_LEAST_ONE_INTERNAL_LINE
                             || internalLineCount == AbstractProceduralCodeSetFilter.AT_LEAST_TWO_INTERNAL_LINE)) {
                     // if we are on a not empty group, there's something to do only if we are adding a first line
                     if (StructuredLanguageEntity.ebcdicCompare(pGroup.getFirstLine().getLineNumber(),
