@@ -571,16 +571,17 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
             computeFieldsEnability();
             if (getScrollPaneTable() != null)
             {
-                // Only the first non-null editor is cancelled. lnCellEditor is non-null whenever
-                // the line-number column exists, so the other two are only cancelled when that
-                // column is absent.
+                // Every non-null editor is cancelled, so whichever identifier cell is being edited
+                // drops its pending value.
                 if (lnCellEditor != null)
                 {
                     lnCellEditor.cancelCellEditing();
-                } else if (subCellEditor != null)
+                }
+                if (subCellEditor != null)
                 {
                     subCellEditor.cancelCellEditing();
-                } else if (fnCellEditor != null)
+                }
+                if (fnCellEditor != null)
                 {
                     fnCellEditor.cancelCellEditing();
                 }
