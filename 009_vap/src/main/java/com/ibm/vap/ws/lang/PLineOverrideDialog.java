@@ -109,6 +109,7 @@ public class PLineOverrideDialog extends PacbaseJDialog {
 	 */
 	public PLineOverrideDialog(java.awt.Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
 	}
 
 	/**
@@ -119,6 +120,7 @@ public class PLineOverrideDialog extends PacbaseJDialog {
 	 */
 	public PLineOverrideDialog(java.awt.Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 
 	/**
