@@ -25,8 +25,10 @@ public class PWordOperatorsTableModel extends AbstractTableModel implements java
 	}
 	public void addTableModelListener(TableModelListener listener) {
 		// Adding the same listener twice keeps a single entry.
-		if (!listeners.contains(listener))
+		if (!listeners.contains(listener)) {
 			listeners.addElement(listener);
+			super.addTableModelListener(listener);
+		}
 		
 		return ;
 	}
@@ -99,6 +101,7 @@ public class PWordOperatorsTableModel extends AbstractTableModel implements java
 	}
 	public void removeTableModelListener(TableModelListener listener) {
 		listeners.removeElement(listener);
+		super.removeTableModelListener(listener);
 		
 		return ;
 	}
