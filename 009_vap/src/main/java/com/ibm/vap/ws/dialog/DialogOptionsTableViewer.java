@@ -270,6 +270,8 @@ public class DialogOptionsTableViewer extends StoredObjectTableViewer implements
 				}
 				count++;
 			}
+			if (indexes.isEmpty())
+				return;
 
 			// group the elements indexes which are contiguous
 			Vector intervals = new Vector();
@@ -407,6 +409,7 @@ public class DialogOptionsTableViewer extends StoredObjectTableViewer implements
 				getColumnHeaderToolTips().setToolTip(tc, H_OPTIONS_DISPLAY);
 			}
 		}
+		table.getTableHeader().removeMouseMotionListener(getColumnHeaderToolTips());
 		table.getTableHeader().addMouseMotionListener(getColumnHeaderToolTips());
 	}
 
