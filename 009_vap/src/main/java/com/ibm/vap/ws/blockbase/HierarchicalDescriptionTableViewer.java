@@ -226,6 +226,7 @@ protected void initTableModel(Object element) {
 		// cellRenderers is indexed by column position.
 		cellRenderers.add(i, renderer);
 	}
+	table.getTableHeader().removeMouseMotionListener(getColumnHeaderToolTips());
 	table.getTableHeader().addMouseMotionListener(getColumnHeaderToolTips());
 	ElementSetProperty property = (ElementSetProperty) blockBase.getProperty(getCurrentPropertyName());
 	// Loads the current lines into the model after all renderers and editors are installed.
