@@ -254,6 +254,7 @@ protected void initTableModel(Object currentElement) {
 		cellRenderers.add(i, columnRenderer);
 	}
 	// donnees
+	table.getTableHeader().removeMouseMotionListener(getColumnHeaderToolTips());
 	table.getTableHeader().addMouseMotionListener(getColumnHeaderToolTips());
 
 	ElementSetProperty elementSetProperty = (ElementSetProperty) block.getProperty(getCurrentPropertyName());
