@@ -493,6 +493,7 @@ public class RelationalDescriptionTableViewer
 			cellRenderers.add(i, cellRenderer);
 		}
 
+		table.getTableHeader().removeMouseMotionListener(getColumnHeaderToolTips());
 		table.getTableHeader().addMouseMotionListener(getColumnHeaderToolTips());
 
 		// Reads the lines through the property name set in internalToolInstalled,
