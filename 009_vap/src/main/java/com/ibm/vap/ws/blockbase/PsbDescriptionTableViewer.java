@@ -170,6 +170,7 @@ public class PsbDescriptionTableViewer extends BlockBaseDescriptionTableViewer i
 			// The renderer list is indexed like the table columns.
 			cellRenderers.add(i, cellRenderer);
 		}
+		table.getTableHeader().removeMouseMotionListener(getColumnHeaderToolTips());
 		table.getTableHeader().addMouseMotionListener(getColumnHeaderToolTips());
 		ElementSetProperty costProp = (ElementSetProperty)pblock.getProperty(getCurrentPropertyName());
 		tableModel.listChanged(costProp);
