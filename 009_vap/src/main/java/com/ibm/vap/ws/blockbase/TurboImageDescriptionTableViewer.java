@@ -193,6 +193,7 @@ public class TurboImageDescriptionTableViewer extends BlockBaseDescriptionTableV
 		///////////////////////////////////////////////////////////////////////
 		//  Creates ToolTips for the column names
 		///////////////////////////////////////////////////////////////////////
+		table.getTableHeader().removeMouseMotionListener(getColumnHeaderToolTips());
 		table.getTableHeader().addMouseMotionListener(getColumnHeaderToolTips());
 		// The property named by currentPropertyName ("DBD_blockDescription") must be an
 		// ElementSetProperty; its lines are loaded into the model before the refresh.
