@@ -477,6 +477,7 @@ public class DataElementAuthorizedValuePanel extends javax.swing.JPanel implemen
 		// the bindings through propertyChange, the same way child changes do.
 		getPacbaseValuePanel1().addPropertyChangeListener(this);
 		getDataElementDescriptionLineLabelPanel1().addPropertyChangeListener(this);
+		getChooseLibraryPanel1().addPropertyChangeListener(this);
 		// At construction every model field is null or false. These calls mainly push
 		// isUpdatable=false into the description panel and the value field.
 		connPtoP1SetTarget();
