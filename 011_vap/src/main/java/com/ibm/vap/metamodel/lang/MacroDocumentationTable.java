@@ -58,7 +58,8 @@ public class MacroDocumentationTable extends EnhancedEditionTable implements Ver
 			if (me.getID() == MouseEvent.MOUSE_PRESSED)
 				toolViewer.enableActionsFromEditorManager();
 		} catch (Throwable e) {
-			getCellEditor().stopCellEditing();
+			if (getCellEditor() != null)
+				getCellEditor().stopCellEditing();
 			repaint();
 		}
 	}
