@@ -76,7 +76,8 @@ public class DialogCommentTable extends EnhancedEditionTable implements Vertical
 			
 		} catch (Throwable e)
 		{
-			getCellEditor().stopCellEditing();
+			if (getCellEditor() != null)
+				getCellEditor().stopCellEditing();
 			repaint();
 		}
 	}
