@@ -60,7 +60,8 @@ public class TableDocumentationTable extends EnhancedEditionTable implements
 				toolViewer.enableActionsFromEditorManager();
 			}
 		} catch (Throwable e) {
-			getCellEditor().stopCellEditing();
+			if (getCellEditor() != null)
+				getCellEditor().stopCellEditing();
 			repaint();
 		}
 
