@@ -115,6 +115,7 @@ public class DataElementJobsTest {
 		assertTrue(lines.toString(), lines.contains("LINE TEXT REPLACED D I Private client | C Client/kind"));
 		assertTrue(lines.toString(), lines.contains("DOWN 1 D I Private client | C Client/kind"));
 		assertTrue(lines.toString(), lines.contains("FIRST LINE OF NEWDE C Client/kind"));
+		assertTrue(lines.toString(), lines.contains("BLANK WHEN ZERO F X Z : BLANK WHEN ZERO"));
 		assertTrue(lines.toString(), lines.contains("DELETED PHOTO true"));
 	}
 
@@ -139,7 +140,8 @@ public class DataElementJobsTest {
 	 * Behind the access-key check with the library updatable: New Data Element (an empty code refused, then NEWDE
 	 * created, saved and read back by an import), the description lines of CLITYP changed, added (a row clicked, Ctrl+C,
 	 * Ctrl+V) and removed (Ctrl+X on the type cell clicked while a line is edited), each
-	 * update saved and read back by Refresh, a line pasted as NEWDE's first (a click in its empty table, Ctrl+V), PHOTO deleted.
+	 * update saved and read back by Refresh, a line pasted as NEWDE's first (a click in its empty table, Ctrl+V) and made a
+	 * conversational format with blank when zero, PHOTO deleted.
 	 */
 	public static void write(PacbaseDomainModel model) throws Exception {
 		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
@@ -208,6 +210,27 @@ public class DataElementJobsTest {
 				at.x, at.y, 1, false, MouseEvent.BUTTON1));
 		BrowserSteps.key(empty, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_V, KeyEvent.CHAR_UNDEFINED);
 		StationHarness.say("FIRST LINE OF NEWDE " + dLines(empty));
+		click(empty, 0, 1); // its type typed over with F and its text with a picture, then Ctrl+Space in its text opens the
+		for (int code : new int[] { KeyEvent.VK_END, KeyEvent.VK_BACK_SPACE }) // conversational format dialog: Blank when zero, OK
+			BrowserSteps.key(empty, 0, code, KeyEvent.CHAR_UNDEFINED);
+		BrowserSteps.key(empty, 0, KeyEvent.VK_F, 'F');
+		BrowserSteps.key(empty, 0, KeyEvent.VK_ENTER, '\n');
+		click(empty, 0, 4);
+		BrowserSteps.key(empty, 0, KeyEvent.VK_END, KeyEvent.CHAR_UNDEFINED);
+		for (int i = 0; i < "Client/kind".length(); i++)
+			BrowserSteps.key(empty, 0, KeyEvent.VK_BACK_SPACE, KeyEvent.CHAR_UNDEFINED);
+		BrowserSteps.key(empty, 0, KeyEvent.VK_X, 'X');
+		BrowserSteps.key(empty, 0, KeyEvent.VK_ENTER, '\n');
+		click(empty, 0, 4);
+		// Ctrl+Space goes to the edited text field, whose own key listener opens the dialog
+		SwingUtilities.invokeAndWait(() -> empty.getEditorComponent().dispatchEvent(new KeyEvent(empty.getEditorComponent(), KeyEvent.KEY_PRESSED,
+			System.currentTimeMillis(), InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_SPACE, KeyEvent.CHAR_UNDEFINED)));
+		BrowserSteps.waitFor(() -> com.ibm.vap.ws.EntitySteps.showing(ConversationalFormatDialog.class) != null);
+		java.awt.Container format = (java.awt.Container) com.ibm.vap.ws.EntitySteps.showing(ConversationalFormatDialog.class);
+		BrowserSteps.press(format, "Blank when zero");
+		BrowserSteps.press(format, "OK");
+		BrowserSteps.waitFor(() -> !format.isShowing());
+		StationHarness.say("BLANK WHEN ZERO " + dLines(empty));
 
 		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "PHOTO"), "Data Element", "Delete", JDialog.class, "OK");
 		BrowserSteps.activate(workbench);
