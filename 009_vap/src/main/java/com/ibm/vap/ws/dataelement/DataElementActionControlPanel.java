@@ -705,6 +705,7 @@ public class DataElementActionControlPanel extends javax.swing.JPanel implements
 		getPacbaseValuePanel1().addPropertyChangeListener(this);
 		getJComboBox1().addPropertyChangeListener(this);
 		getDataElementDescriptionLineLabelPanel1().addPropertyChangeListener(this);
+		getChooseLibraryPanel1().addPropertyChangeListener(this);
 		connPtoP1SetTarget();
 		connPtoP2SetTarget();
 		connPtoP3SetTarget();
@@ -962,6 +963,7 @@ public class DataElementActionControlPanel extends javax.swing.JPanel implements
 	public void setIsLibraryUpdatable(boolean isUpdatable) {
 		boolean oldCurrent = fieldIsLibraryUpdatable;
 		fieldIsLibraryUpdatable = isUpdatable;
+		getChooseLibraryPanel1().setIsUpdatable(isUpdatable);
 		firePropertyChange("isLibraryUpdatable", new Boolean(oldCurrent), new Boolean(isUpdatable));
 	}
 
