@@ -477,6 +477,7 @@ public class DataElementAuthorizedValuePanel extends javax.swing.JPanel implemen
 		// the bindings through propertyChange, the same way child changes do.
 		getPacbaseValuePanel1().addPropertyChangeListener(this);
 		getDataElementDescriptionLineLabelPanel1().addPropertyChangeListener(this);
+		getChooseLibraryPanel1().addPropertyChangeListener(this);
 		// At construction every model field is null or false. These calls mainly push
 		// isUpdatable=false into the description panel and the value field.
 		connPtoP1SetTarget();
@@ -653,6 +654,7 @@ public class DataElementAuthorizedValuePanel extends javax.swing.JPanel implemen
 		DataElement oldDateElement = fieldDataElement;
 		fieldDataElement = newDataElement;
 		// Exemple de saisie selon le format de date calcule
+		this.getIvjJLabel3().setText("");
 		if (newDataElement != null && newDataElement.getComputedFormat() instanceof DateFormat) {
 			if (((DateFormat) newDataElement.getComputedFormat()).getFormat() == 'C') {
 				this.getIvjJLabel3().setText("02272006");
@@ -715,13 +717,13 @@ public class DataElementAuthorizedValuePanel extends javax.swing.JPanel implemen
 
 		oldValue = getdataElement1();
 		// The identity check plus the P4 flag end the cycle. setDataElement fires "dataElement",
-		// connPtoP4SetTarget calls back here, and this method's own "dataElement" event is skipped
-		// while the flag is set.
+		// connPtoP4SetTarget calls back here, and connPtoP4SetSource is skipped while the flag is
+		// set.
 		if (oldValue != dataElement1) {
 			try {
 				ivjdataElement1 = dataElement1;
 				connPtoP4SetSource();
-				firePropertyChange("dataElement", oldValue, dataElement1);
+				firePropertyChange("dataElement1", oldValue, dataElement1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
