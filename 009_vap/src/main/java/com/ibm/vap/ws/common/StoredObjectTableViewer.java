@@ -214,7 +214,7 @@ public void domainChanged(IElement source, String propertyName, IElement oldValu
 	specificDomainChanged(source, propertyName, oldValue);
 	// Only a change to the exact property this viewer shows reloads the model directly; every
 	// other change goes to the superclass.
-	if ((source != null) && (source == getCurrentElement()) && getCurrentPropertyName().equals(propertyName)) {
+	if ((source != null) && (source == getCurrentElement()) && (propertyName != null) && propertyName.equals(getCurrentPropertyName())) {
 		ElementSetProperty esp = (ElementSetProperty) getCurrentElement().getProperty(getCurrentPropertyName());
 		tableModel.listChanged(esp);
 		reselectLinesAfterUndo(table, startSelectedRow, endSelectedRow);
