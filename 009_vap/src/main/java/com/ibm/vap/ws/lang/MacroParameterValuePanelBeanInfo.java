@@ -407,7 +407,6 @@ public java.beans.MethodDescriptor[] getMethodDescriptors()
 		// An entry is null when its builder failed, because the builders swallow their own
 		// exceptions. The catch around this array only sees failures outside them.
 		return new java.beans.MethodDescriptor[] {actionPerformed_javaawteventActionEventMethodDescriptor(),
-			caretUpdate_comsunjavaswingeventCaretEventMethodDescriptor(),
 			getCrossRefTypeMethodDescriptor(),
 			getJTextField1MethodDescriptor(),
 			getStorageLibraryMethodDescriptor(),
