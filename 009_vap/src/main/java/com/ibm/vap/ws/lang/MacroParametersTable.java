@@ -443,11 +443,13 @@ private void tabToPreviousPage() {
 		return;
 	}
 	// Both branches make (iRow - 1, iCol) the first cell tried, because tabToPreviousCell_ steps
-	// back before editing. When iRow is 0 and the column is not the last, (0, iCol) is tried first.
+	// back before editing. When iRow is 0, (0, iCol) is tried first.
 	if (iCol != 2) {
 		tabToPreviousCell_(Math.max(iRow - 1, 0), iCol + 1, -1, -1);
-	} else {
+	} else if (iRow > 0) {
 		tabToPreviousCell_(iRow, 0, -1, -1);
+	} else if (!editCellAt(0, 2)) {
+		tabToPreviousCell_(0, 2, -1, -1);
 	}
 	jScrollPane.getTopLevelAncestor().repaint();
 }
