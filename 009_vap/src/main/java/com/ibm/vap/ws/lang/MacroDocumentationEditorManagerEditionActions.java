@@ -142,8 +142,8 @@ public class MacroDocumentationEditorManagerEditionActions extends EditorManager
 		StringBuffer tmpContent = null;
 		String rowContent = null;
 		
-		// On a single row the end offset is clamped only for parameter rows, whose text can be
-		// shorter than the selection.
+		// On a single row the bounds are ordered, as a backward selection swaps them, and clamped
+		// to the row's text, which can be shorter than the selection.
 		if (rows[0]==rows[1]){
 			Object element = mdtm.getFilter().getElementAt(beginRow);
 			if (element instanceof MacroComment){
@@ -152,8 +152,8 @@ public class MacroDocumentationEditorManagerEditionActions extends EditorManager
 				rowContent = rowContent.substring(Math.min(Math.min(bounds[0], bounds[1]), endIndex), endIndex);
 			}else{
 				rowContent = ((ParameterDescription)element).toString();
-				int endIndex = Math.min(bounds[1], rowContent.length());
-				rowContent = rowContent.substring(bounds[0],endIndex);
+				int endIndex = Math.min(Math.max(bounds[0], bounds[1]), rowContent.length());
+				rowContent = rowContent.substring(Math.min(Math.min(bounds[0], bounds[1]), endIndex), endIndex);
 			}
 		}else{	
 		
