@@ -359,6 +359,7 @@ public class DLineTableViewer extends DescriptionStoredObjectTableViewer impleme
 	}
 
 	protected void workbookViewLibraryChanged() {
+		if (editorManager != null) editorManager.setWorkingLibrary((Library) getWorkbookViewLibrary());
 		if (editorManager != null) editorManager.setWorkingView(getWorkbookViewType());
 		refresh();
 	}
