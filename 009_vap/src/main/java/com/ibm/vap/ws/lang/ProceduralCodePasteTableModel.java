@@ -230,13 +230,13 @@ public class ProceduralCodePasteTableModel extends StructuredLanguagePasteTableM
 
 		if (tmpLines != null) {
 			int k = 0;
-			if ( plines == null ) {
+			if ( plines == null || plines.length != tmpLines.size() ) {
 				// Column layout: [0] the line, [1] and [2] warning flags read by getValueAt, [3]
 				// the original line number that undo restores.
 				plines = new Object[tmpLines.size()][4];
 			} else {
 				for ( k = 0; k < plines.length; k++)
-					plines[k] = null;
+					plines[k] = new Object[4];
 			}
 			for ( k = 0; k < plines.length; k++) {
 				plines[k][0] = (StructuredLanguageLineInterface) tmpLines.elementAt(k);
@@ -248,11 +248,11 @@ public class ProceduralCodePasteTableModel extends StructuredLanguagePasteTableM
 		}
 		if (tmpGr != null) {
 			int k = 0;
-			if ( groups == null ) {
+			if ( groups == null || groups.length != tmpGr.size() ) {
 				groups = new Object[tmpGr.size()][4];
 			} else {
 				for ( k = 0; k < groups.length; k++)
-					groups[k] = null;
+					groups[k] = new Object[4];
 			}
 			for ( k = 0; k < groups.length; k++) {
 				groups[k][0] = (PGroup) tmpGr.elementAt(k);
