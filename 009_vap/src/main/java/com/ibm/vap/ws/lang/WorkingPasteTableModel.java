@@ -158,11 +158,11 @@ public class WorkingPasteTableModel extends StructuredLanguagePasteTableModel {
 		}
 
 		if(tmpLines != null) {
-			if (this.plines == null) {
+			if (this.plines == null || this.plines.length != tmpLines.size()) {
 				this.plines = new Object[tmpLines.size()][4];
 			} else {
 				for (int i = 0; i < this.plines.length; i++) {
-					this.plines[i] = null;
+					this.plines[i] = new Object[4];
 				}
 			}
 	
@@ -177,11 +177,11 @@ public class WorkingPasteTableModel extends StructuredLanguagePasteTableModel {
 		}
 
 		if (pgroups != null) {
-			if (groups == null) {
+			if (groups == null || this.groups.length != pgroups.size()) {
 				this.groups = new Object[pgroups.size()][4];
 			} else {
 				for (int i = 0; i < this.groups.length; i++) {
-					this.groups[i] = null;
+					this.groups[i] = new Object[4];
 				}
 			}
 	
