@@ -210,8 +210,8 @@ protected void addUndoRedoMenuContribution(MenuData menu){
 	String redoMenuText = undoManager == null ? rescommon.getString("Edition_Redo") : rescommon.getString("Edition_Redo")+" "+undoManager.getRedoCommandName();
 	MenuItemData redoItem = new MenuItemData(redoMenuText, rescommon.getString("Edition_Redo")) ;			
 	redoItem.setShared(true);
-	editionUndoAction.setUndoManager(getUndoManager());
-	editionUndoAction.setEnabled(getUndoManager().canUndo());
+	editionRedoAction.setUndoManager(getUndoManager());
+	editionRedoAction.setEnabled(getUndoManager().canRedo());
 	redoItem.setAction(editionRedoAction);
 	redoItem.setIcon(editionRedoIcon);
 	menu.add(redoItem);		
@@ -229,8 +229,8 @@ protected void addUndoRedoToolBarContribution(ToolBarContribution theToolBarVect
 	
 	editionRedoButton = new ToolBarButtonData("edition_redo", true, editionUndoIcon, rescommon.getString("Edition_Redo"));
 	editionRedoButton.setShared(true);
-	editionUndoAction.setUndoManager(getUndoManager());
-	editionUndoAction.setEnabled(getUndoManager().canUndo());
+	editionRedoAction.setUndoManager(getUndoManager());
+	editionRedoAction.setEnabled(getUndoManager().canRedo());
 	editionRedoButton.setAction(editionRedoAction);
 	editionRedoButton.setIcon(editionRedoIcon);
 	theToolBarVector.add(editionRedoButton);
