@@ -73,7 +73,7 @@ public class GenerationCommandLineTableCellRenderer extends StoredObjectTableCel
 	            return null;
 	        }
 	                        
-	        AbstractGenerationCommandLine command = (AbstractGenerationCommandLine) aTable.getModel().getValueAt(aTable.convertRowIndexToModel(aRow), 0);     
+	        AbstractGenerationCommandLine command = (AbstractGenerationCommandLine) aTable.getModel().getValueAt(aTable.convertRowIndexToModel(aRow), 1);     
 	        JLabel label = new JLabel("");
 	        label.setToolTipText(command.toStringType());
 	        return label; 	            
