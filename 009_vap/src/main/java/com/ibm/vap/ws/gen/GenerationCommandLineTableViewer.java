@@ -32,7 +32,6 @@ import javax.swing.DefaultCellEditor;
 import javax.swing.Icon;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
-import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 
 /**
@@ -472,12 +471,11 @@ public class GenerationCommandLineTableViewer
 
     class UndoAction extends Action {
        public synchronized void run() {
-            // Failures are printed and shown to the user in an error dialog.
+            // Failures are only printed, never shown to the user.
             try {
                 ((GenerationManager)getCurrentElement()).undo();
 			} catch (Throwable e) {
 		    	e.printStackTrace();
-		    	JOptionPane.showMessageDialog(table, e.toString(), rescommon.getString("Undo"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
 		    }
         }
     }
@@ -488,7 +486,6 @@ public class GenerationCommandLineTableViewer
                 ((GenerationManager)getCurrentElement()).refreshJCL();
 			} catch (Throwable e) {
 		    	e.printStackTrace();
-		    	JOptionPane.showMessageDialog(table, e.toString(), rescommon.getString("Refresh"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
             }
         }
     }
@@ -531,7 +528,6 @@ public class GenerationCommandLineTableViewer
             	getPDM().showErrorMessage("", e); //$NON-NLS-1$
             } catch (Throwable e) {
 		    	e.printStackTrace();
-		    	JOptionPane.showMessageDialog(table, e.toString(), rescommon.getString("Save"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
 		    }
         }
     }
