@@ -221,25 +221,26 @@ public void insertString(int offset, String str, javax.swing.text.AttributeSet a
 	int previousNewLineOffset = 0;
 	String temp= "";
 	// Newlines are returned as separate tokens. Example: "A\nB" inserts "A", then "\nB"; "A\n\nB"
-	// inserts "A", "\n", then "\nB"; a trailing "\n" is inserted alone.
+	// inserts "A", "\n", then "\nB"; trailing "\n"s are inserted alone.
 	StringTokenizer tok = new StringTokenizer(str, "\n", true);
 	while (tok.hasMoreTokens()) {
 		String moreToInsert = tok.nextToken();
 		// Treat the cases where the string contains any carriage return
 		if (moreToInsert.equals( "\n")) {
 			temp ="\n";
-			// a single carriage return followed by text is inserted together with that text
-			if (previousNewLineOffset != 1 && tok.hasMoreTokens())
-			{
-				previousNewLineOffset = previousNewLineOffset + 1;
-				continue;
-			}
-			// the previous token was a carriage return too, or this is the last one
-			if (previousNewLineOffset == 1 && !tok.hasMoreTokens())
+			// a carriage return held back by the previous token is inserted now
+			if (previousNewLineOffset == 1)
 			{
 				insertString_( offset, temp);
 				offset = offset + 1;
 			}
+			// a carriage return followed by more is held back; before text it goes in with that text
+			if (tok.hasMoreTokens())
+			{
+				previousNewLineOffset = 1;
+				continue;
+			}
+			// this is the last one
 			previousNewLineOffset = 0;
 			insertString_( offset, temp);
 			offset = offset + 1;
