@@ -898,8 +898,7 @@ private class SegmentTableRender implements TableCellRenderer  {
 				return null;
 			} else {	
 				JLabel l = new JLabel("");	
-				Object cellValue = table.getModel().getValueAt(row,columnModelIndex);
-				l.setToolTipText( cellValue == null ? null : cellValue.toString());
+				l.setToolTipText( ((Entity)table.getModel().getValueAt(row,1)).toString());
 			    return l;
 			}// end if
 		} // end if
