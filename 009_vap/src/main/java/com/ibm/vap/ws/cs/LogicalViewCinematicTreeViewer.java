@@ -1010,7 +1010,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 						mi.setAction(new EbusinessSwitchTabAction(ec,codeGenDebut,codeGenFin));
 					}
 					
-					if(ec.searchLabelExistens(_ecl, "SLCT") || ec.searchLabelExistens(_ecl, "SLCT-CATR-ALIM") || ec.searchLabelExistens(_ecl, "SLCT-CATR-CALL")|| ec.searchLabelExistens(_ecl, "SLCT-CATR-ERRS")){
+					if(ec.searchLabelExistens(_ecl, "SLCT") || ec.searchLabelExistens(_ecl, "SLCT-CATR-ALIM") || ec.searchLabelExistens(_ecl, "SLCT-CATR-CALL")|| ec.searchLabelExistens(_ecl, "SLCT-CATR-ERRS")|| ec.searchLabelExistens(_ecl, "SLCT-CATR-EXTM")){
 						marc = new MenuData(EBusinessProperties.getString("Accès_en_selection"));
 						    mecl.add(marc);
 					}
@@ -2069,11 +2069,17 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 			IElement currentElement = getCurrentElement();
 			// A component that cannot be updated, or whose top view library is not the workbook
 			// view library, takes no drop.
-			if (currentElement == null) return;			
+			if (currentElement == null) {
+				setDraging(false);
+				e.rejectDrop();
+				return;
+			}
 			if ( currentElement instanceof ElementaryComponent) {
 				ElementaryComponent compElem = (ElementaryComponent) currentElement;
 				if ( (!compElem.isUpdatable()) ||
 					 (!compElem.getTopViewLibrary().equals(getWorkbookViewLibrary()) ) ) {
+					 setDraging(false);
+					 e.rejectDrop();
 					 return;
 				}
 			}			
@@ -2176,6 +2182,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 																			)
 																	);
 									} else {
+										while (elementsnow.hasMoreElements()) {
 										ECODPCinematique elt = (ECODPCinematique) elementsnow.nextElement();
 										if (elt	.getPiloteOdpGenerationCode()
 												.equals(	((ECODPCinematique) ( getLineFollowingInsertDrag()
@@ -2183,6 +2190,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 																				).getPiloteOdpGenerationCode()
 																)
 										)	vec.addElement((ECODPCinematique) elt);
+										}
 										// "AAAAAA" is the floor of the search. ls is raised to the
 										// highest sort index in vec that is still below the
 										// following line's, and the new index is placed between ls
@@ -2270,6 +2278,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 																			)
 																	);
 									} else {
+										while (el.hasMoreElements()) {
 										ECODPCinematique elt = (ECODPCinematique) el.nextElement();
 										if (elt	.getPiloteOdpGenerationCode()
 												.equals(	((ECODPCinematique) ( getLineFollowingInsertDrag()
@@ -2278,6 +2287,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 																)
 												&& elt.getTypeOfCinematique() == ((ECODPCinematique) (getLineFollowingInsertDrag())).getTypeOfCinematique()
 										)	vec.addElement((ECODPCinematique) elt);
+										}
 										String ls = "AAAAAA";
 										Enumeration added = vec.elements();
 										while (added.hasMoreElements())
@@ -2357,8 +2367,8 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 								newOdp.setTypeOfCinematique('M');
 								newOdp.setPiloteOdpGenerationCode("");
 								ECCinematiqueDialog _dialog = new ECCinematiqueDialog (newOdp);
-								_dialog.show();
 								_dialog.setModal(true);
+								_dialog.show();
 								Vector elementsnow =
 									_lv.getODPCinematiqueDescription().getDescriptionLines().vector();
 								if (getInsertDrag() instanceof ECODPCinematique)
@@ -2461,6 +2471,8 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 							viewer.getTree().repaint();
 						}
 					}
+				} else {
+					e.rejectDrop();
 				}
 			} catch(IOException ioException) {
 				e.rejectDrop();
