@@ -835,7 +835,7 @@ public class LogicalViewSubschemaDataElementListViewer
 		}
 
 		public boolean isDataFlavorSupported(DataFlavor f) {
-			if (f.getRepresentationClass().equals(getClass()) && f.getHumanPresentableName().equals("CompositionLine")) {
+			if (f.getRepresentationClass().equals(getClass()) && f.getHumanPresentableName().equals("LogicalViewCompositionLine")) {
 				return true;
 			} else {
 				return false;
