@@ -162,8 +162,8 @@ public class SharedZoneSegmentViewer
 				}
 
 				// i and j advance together, so i is the list row being tested and k counts the
-				// matches. The array has one slot per compared object.
-				int[] indices = new int[size];
+				// matches. The array has one slot per list row.
+				int[] indices = new int[aPanel.getList().getModel().getSize()];
 				int j = 0;
 				int k = 0;
 				while (j < aPanel.getList().getModel().getSize()) {
@@ -328,6 +328,10 @@ public class SharedZoneSegmentViewer
 						}
 					}
 				}
+				setStoredObject((EBusinessUserEntity) ec);
+				aPanel.setStoredObject(null);
+				aPanel.setEBusinessUserEntity((EBusinessUserEntity) ec);
+				aPanel.setIdsUpdatable(false);
 			} catch (NullPointerException e) {
 				ec
 					.getPDM()
