@@ -151,9 +151,9 @@ private void changeCSApplicationDataStructureCode()
 
 private void changeDataStructureCodeFromITServer()
 {
-    // Only the element panel follows the new reference here. The panel's data structure is left as
-    // it was.
+    // The element panel and the panel's data structure follow the new reference.
     getSinglePacbaseElementPanel1().setElement(((ITServer)getEBusinessUserEntity()).getCalledFolder().getCalledCSApplication().getCalledDataStructure());
+    setDataStructure(((ITServer)getEBusinessUserEntity()).getCalledFolder().getCalledCSApplication().getCalledDataStructure());
 }
 
 private void changeDataStructureFromElementaryComponent()
