@@ -42,6 +42,7 @@ public class PWordsCobolTableModel
         // listener.
         if (!listeners.contains(l)) {
             listeners.addElement(l);
+            super.addTableModelListener(l);
         }
     }
     /**
@@ -190,6 +191,7 @@ public class PWordsCobolTableModel
      */
     public void removeTableModelListener(TableModelListener l) {
         listeners.removeElement(l);
+        super.removeTableModelListener(l);
     }
     /**
      * @see TableModel#setValueAt(Object, int, int)
