@@ -335,8 +335,8 @@ private javax.swing.JLabel getJLabelLineNumIncrement() {
 			ivjJLabelLineNumIncrement.setName("JLabelLineNumIncrement"); //$NON-NLS-1$
 			ivjJLabelLineNumIncrement.setDisplayedMnemonic('n');
 			ivjJLabelLineNumIncrement.setText(getEpLineNumIncrement().getNlsName());
-			// The label follows the admin level of its preference, but this getter does not change
-			// the enabled state of the integer field beside it.
+			// The label follows the admin level of its preference; the integer field beside it
+			// follows it in its own getter.
 			if (getEpLineNumIncrement().isAdminLevel()) // if the preference is admin level
 				ivjJLabelLineNumIncrement.setEnabled(this.isUserSiteAdministrator()); // disable the component if non administrator
 			else
@@ -619,6 +619,8 @@ private PacbaseJIntegerField getLineNumIncrementPacbaseJIntegerField() {
 			// and two for the sub-function increment field.
 			ivjLineNumIncrementPacbaseJIntegerField.setLength(3);
 			ivjLineNumIncrementPacbaseJIntegerField.setColumns(3);
+			// disable the component if the preference is admin level and the user is non administrator
+			ivjLineNumIncrementPacbaseJIntegerField.setEnabled(!getEpLineNumIncrement().isAdminLevel() || this.isUserSiteAdministrator());
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -723,6 +725,8 @@ private PacbaseJIntegerField getSubFunIncrementPacbaseJIntegerField() {
 			ivjSubFunIncrementPacbaseJIntegerField.setHelpName("SubFunctionIncrement"); //$NON-NLS-1$
 			ivjSubFunIncrementPacbaseJIntegerField.setLength(2);
 			ivjSubFunIncrementPacbaseJIntegerField.setColumns(2);
+			// disable the component if the preference is admin level and the user is non administrator
+			ivjSubFunIncrementPacbaseJIntegerField.setEnabled(!getEpSubfunIncrement().isAdminLevel() || this.isUserSiteAdministrator());
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
