@@ -1353,6 +1353,7 @@ public class ProceduralCodeTreeViewer extends DescriptionStoredObjectTreeViewer 
 				tree.getModel(), new ProceduralTreeNodeComparator());		
 		if (correctPath != null) {
 			tree.setSelectionPath(correctPath);				
+			return;
 		}
 		// The search moves up one level per call and stops at a single-node path. A selection
 		// whose last node disappeared thus falls back to its nearest surviving parent.
