@@ -1146,19 +1146,19 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsPacbaseJCharFieldFrontCommand = new java.awt.GridBagConstraints();
             constraintsPacbaseJCharFieldFrontCommand.gridx = 0;
-            constraintsPacbaseJCharFieldFrontCommand.gridy = 3;
+            constraintsPacbaseJCharFieldFrontCommand.gridy = 4;
             constraintsPacbaseJCharFieldFrontCommand.insets = new java.awt.Insets(0, 4, 0, 4);
             add(getPacbaseJCharFieldFrontCommand(), constraintsPacbaseJCharFieldFrontCommand);
 
             java.awt.GridBagConstraints constraintsPacbaseJCharFieldBackCommand = new java.awt.GridBagConstraints();
             constraintsPacbaseJCharFieldBackCommand.gridx = 1;
-            constraintsPacbaseJCharFieldBackCommand.gridy = 3;
+            constraintsPacbaseJCharFieldBackCommand.gridy = 4;
             constraintsPacbaseJCharFieldBackCommand.insets = new java.awt.Insets(0, 4, 0, 4);
             add(getPacbaseJCharFieldBackCommand(), constraintsPacbaseJCharFieldBackCommand);
 
             java.awt.GridBagConstraints constraintsOfCode = new java.awt.GridBagConstraints();
             constraintsOfCode.gridx = 0;
-            constraintsOfCode.gridy = 4;
+            constraintsOfCode.gridy = 5;
             constraintsOfCode.gridwidth = 2;
             constraintsOfCode.anchor = java.awt.GridBagConstraints.WEST;
             constraintsOfCode.insets = new java.awt.Insets(4, 4, 2, 4);
@@ -1166,7 +1166,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsPacbaseJCharComboBoxCobolType = new java.awt.GridBagConstraints();
             constraintsPacbaseJCharComboBoxCobolType.gridx = 0;
-            constraintsPacbaseJCharComboBoxCobolType.gridy = 5;
+            constraintsPacbaseJCharComboBoxCobolType.gridy = 6;
             constraintsPacbaseJCharComboBoxCobolType.gridwidth = 2;
             constraintsPacbaseJCharComboBoxCobolType.anchor = java.awt.GridBagConstraints.WEST;
             constraintsPacbaseJCharComboBoxCobolType.insets = new java.awt.Insets(0, 4, 0, 4);
@@ -1174,7 +1174,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsJLabelCobolNumbering = new java.awt.GridBagConstraints();
             constraintsJLabelCobolNumbering.gridx = 0;
-            constraintsJLabelCobolNumbering.gridy = 6;
+            constraintsJLabelCobolNumbering.gridy = 7;
             constraintsJLabelCobolNumbering.gridwidth = 2;
             constraintsJLabelCobolNumbering.anchor = java.awt.GridBagConstraints.WEST;
             constraintsJLabelCobolNumbering.insets = new java.awt.Insets(4, 4, 2, 4);
@@ -1182,7 +1182,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsPacbaseJCharComboBoxPresentation = new java.awt.GridBagConstraints();
             constraintsPacbaseJCharComboBoxPresentation.gridx = 0;
-            constraintsPacbaseJCharComboBoxPresentation.gridy = 7;
+            constraintsPacbaseJCharComboBoxPresentation.gridy = 8;
             constraintsPacbaseJCharComboBoxPresentation.gridwidth = 2;
             constraintsPacbaseJCharComboBoxPresentation.anchor = java.awt.GridBagConstraints.WEST;
             constraintsPacbaseJCharComboBoxPresentation.insets = new java.awt.Insets(0, 4, 0, 4);
@@ -1190,7 +1190,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsJLabelStructure = new java.awt.GridBagConstraints();
             constraintsJLabelStructure.gridx = 0;
-            constraintsJLabelStructure.gridy = 8;
+            constraintsJLabelStructure.gridy = 9;
             constraintsJLabelStructure.gridwidth = 2;
             constraintsJLabelStructure.anchor = java.awt.GridBagConstraints.WEST;
             constraintsJLabelStructure.insets = new java.awt.Insets(10, 4, 2, 4);
@@ -1198,7 +1198,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsPacbaseJCharComboBoxStructure1 = new java.awt.GridBagConstraints();
             constraintsPacbaseJCharComboBoxStructure1.gridx = 0;
-            constraintsPacbaseJCharComboBoxStructure1.gridy = 9;
+            constraintsPacbaseJCharComboBoxStructure1.gridy = 10;
             constraintsPacbaseJCharComboBoxStructure1.gridwidth = 2;
             constraintsPacbaseJCharComboBoxStructure1.anchor = java.awt.GridBagConstraints.WEST;
             constraintsPacbaseJCharComboBoxStructure1.weightx = 1.0;
@@ -1207,7 +1207,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsJLabelClassification = new java.awt.GridBagConstraints();
             constraintsJLabelClassification.gridx = 0;
-            constraintsJLabelClassification.gridy = 10;
+            constraintsJLabelClassification.gridy = 11;
             constraintsJLabelClassification.gridwidth = 2;
             constraintsJLabelClassification.anchor = java.awt.GridBagConstraints.WEST;
             constraintsJLabelClassification.insets = new java.awt.Insets(2, 4, 2, 4);
@@ -1215,7 +1215,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsPacbaseJCharComboBoxClassification = new java.awt.GridBagConstraints();
             constraintsPacbaseJCharComboBoxClassification.gridx = 0;
-            constraintsPacbaseJCharComboBoxClassification.gridy = 11;
+            constraintsPacbaseJCharComboBoxClassification.gridy = 12;
             constraintsPacbaseJCharComboBoxClassification.gridwidth = 2;
             constraintsPacbaseJCharComboBoxClassification.anchor = java.awt.GridBagConstraints.WEST;
             constraintsPacbaseJCharComboBoxClassification.insets = new java.awt.Insets(0, 4, 0, 4);
@@ -1223,7 +1223,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsJLabelPresence = new java.awt.GridBagConstraints();
             constraintsJLabelPresence.gridx = 0;
-            constraintsJLabelPresence.gridy = 12;
+            constraintsJLabelPresence.gridy = 13;
             constraintsJLabelPresence.gridwidth = 2;
             constraintsJLabelPresence.anchor = java.awt.GridBagConstraints.WEST;
             constraintsJLabelPresence.insets = new java.awt.Insets(10, 4, 2, 4);
@@ -1231,7 +1231,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsPacbaseJCharComboBoxPresenceValidation = new java.awt.GridBagConstraints();
             constraintsPacbaseJCharComboBoxPresenceValidation.gridx = 0;
-            constraintsPacbaseJCharComboBoxPresenceValidation.gridy = 13;
+            constraintsPacbaseJCharComboBoxPresenceValidation.gridy = 14;
             constraintsPacbaseJCharComboBoxPresenceValidation.gridwidth = 2;
             constraintsPacbaseJCharComboBoxPresenceValidation.anchor = java.awt.GridBagConstraints.WEST;
             constraintsPacbaseJCharComboBoxPresenceValidation.insets = new java.awt.Insets(0, 4, 0, 4);
@@ -1239,7 +1239,7 @@ public class ProgramDefinitionGenerationPanel extends javax.swing.JPanel {
 
             java.awt.GridBagConstraints constraintsJCheckBoxSQLIndicators = new java.awt.GridBagConstraints();
             constraintsJCheckBoxSQLIndicators.gridx = 0;
-            constraintsJCheckBoxSQLIndicators.gridy = 14;
+            constraintsJCheckBoxSQLIndicators.gridy = 15;
             constraintsJCheckBoxSQLIndicators.gridwidth = 2;
             constraintsJCheckBoxSQLIndicators.anchor = java.awt.GridBagConstraints.WEST;
             constraintsJCheckBoxSQLIndicators.insets = new java.awt.Insets(2, 4, 2, 4);
