@@ -523,10 +523,10 @@ public class ProgramDefinitionPanel extends PacbaseManageWorkbookToolPanel {
                 connPtoP1SetSource();
                 connPtoP2SetTarget();
                 connPtoP3SetTarget();
-                // The event is fired under the name "program", with the old and new program1
-                // values. The handler routes it to connPtoP1SetTarget, which finds program and
-                // program1 already equal.
-                firePropertyChange("program", oldValue, newValue);
+                // The event is fired under the name "program1", with the old and new program1
+                // values. The handler does not route it, so it cannot write program back into
+                // program1.
+                firePropertyChange("program1", oldValue, newValue);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
