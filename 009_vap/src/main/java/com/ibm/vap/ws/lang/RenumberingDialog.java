@@ -164,9 +164,13 @@ public class RenumberingDialog extends JDialog implements ActionListener, Helped
         borneInfBuffer.append(line.getLineNumber());
         borneInf = borneInfBuffer.toString();
 
-        // The upper bound is the last selected element cast to a line, with no group case as
+        // The upper bound is taken from the last selected element, with the same group case as
         // above.
-        line = (StructuredLanguageLineInterface) getEditor().getSelection().getSelectedLines().lastElement();
+        Object lastSelected = getEditor().getSelection().getSelectedLines().lastElement();
+        if (lastSelected instanceof StructuredLanguageAbstractGroup) {
+            line = ((StructuredLanguageAbstractGroup) lastSelected).getFirstLine();
+        }
+        else line = (StructuredLanguageLineInterface) lastSelected;
         StringBuffer borneSupBuffer = new StringBuffer();
         for (int i = 0; i < line.getOtherIdents().length; i++) {
             borneSupBuffer.append(line.getOtherIdents()[i]);
@@ -235,14 +239,16 @@ public class RenumberingDialog extends JDialog implements ActionListener, Helped
                 if (((StructuredLanguageLineToValid) line).isErrorLine() || ((StructuredLanguageLineToValid) line).isUnsortedAndInWrongPlace()
                         || ((StructuredLanguageLineToValid) line).isUnsortedLineNumber()) {
                     currentRow--;
+                    continue;
                 }
             }
-            else if ((line instanceof StructuredLanguageAbstractGroup) || (line instanceof StructuredLanguageLineInterface)) {
+            if ((line instanceof StructuredLanguageAbstractGroup) || (line instanceof StructuredLanguageLineInterface)) {
                 // If nothing is found the field stays null. Later steps then use 0 as the start
                 // and -1 as the lower bound.
                 linePreceedingFirstSelectedLine = line;
                 break;
             }
+            currentRow--;
         }
     }
 
@@ -318,11 +324,15 @@ public class RenumberingDialog extends JDialog implements ActionListener, Helped
                     while (nextLine instanceof StructuredLanguageLineToValid
                             && (((StructuredLanguageLineToValid) nextLine).isUnsortedAndInWrongPlace() || ((StructuredLanguageLineToValid) nextLine).isUnsortedLineNumber())
                             && nbOfLines < lastRow) {
+                        if (nbOfLines + 1 >= lastRow) {
+                            nbOfLines = lastRow;
+                            break;
+                        }
                         nextLine = (StructuredLanguageLineElement) ((StructuredLanguageSetFilter) getEditor().getFilter()).getElementAt(nbOfLines + 1, false);
                         nbOfLines = ((StructuredLanguageSetFilter) getEditor().getFilter()).getIndexOf(nextLine, false);
                     }
 
-                    if (nbOfLines < lastRow) {
+                    if (nbOfLines < lastRow && nextLine instanceof StructuredLanguageLineInterface) {
                         boolean result = line.getLineNumber().equals(((StructuredLanguageLineInterface) nextLine).getLineNumber());
                         String[] otherIdents = nextLine.getOtherIdents();
                         for (int i = 0; i < otherIdents.length; i++) {
