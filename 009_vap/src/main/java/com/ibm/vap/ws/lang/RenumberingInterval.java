@@ -101,7 +101,7 @@ public class RenumberingInterval {
 		}
 		
 		setTooManyLines(true);
-		setNbLignesEnTrop(getLines().size() - borneSup + borneInfRelance);
+		setNbLignesEnTrop(getLines().size() - borneSup + borneInfRelance + 1);
 		return 1;
 	}
 
@@ -214,7 +214,7 @@ public class RenumberingInterval {
 		}
 		else {
 			if (numberOfLines > 1) {
-				return newStep <= (borneSup - borneInfRelance - 1) / (numberOfLines - 1);
+				return newStep <= (borneSup - borneInfRelance - 1) / numberOfLines;
 			}
 			else {
 				return true;
