@@ -474,7 +474,7 @@ public class StructuredLanguagePasteTableModel extends AbstractTableModel implem
                     {
                             
                             plines[i][1] = new Boolean( true );
-                            break;
+                            continue;
                     }
                                         String LineNumber = planesToCheck.getLineNumber();
                                         // The first row holding a line number stays unflagged;
