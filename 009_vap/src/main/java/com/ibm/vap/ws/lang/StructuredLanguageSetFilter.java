@@ -494,7 +494,7 @@ public abstract class StructuredLanguageSetFilter extends EntitySetFilter {
 								// Walking up from the placed line, each line numbered above it
 								// gets a new number between lowerValue and the last one given. The
 								// walk stops at the first line already below.
-								for (int k = out-1; k >= boundaries[0]; k--) {
+								for (int k = out-1; k >= boundaries[0] && viewableElements.elementAt(k) instanceof StructuredLanguageLineToValid; k--) {
 									StructuredLanguageLineToValid sourceLine = (StructuredLanguageLineToValid)viewableElements.elementAt(k);
 									if (compareLineNumber(negaliveLastLineNumber, sourceLine.getLineNumber()) < 0) {
 											negaliveLastLineNumber = computeNewLineNumber(lowerValue, negaliveLastLineNumber);
