@@ -549,7 +549,7 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
               ((PLinesDichotomousTalkingVector) getEntity().getPLines())
                 .isComplete(
                   pLine.getFunctionCode(),
-                  pLine.getFunctionCode(),
+                  pLine.getSubFunctionCode(),
                   false)
                 && ((StoredObject) obj).isUpdatable());
           } else {
@@ -567,7 +567,7 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
               ((PLinesDichotomousTalkingVector) getEntity().getPLines())
                 .isComplete(
                   group.getFunctionCode(),
-                  group.getFunctionCode(),
+                  group.getSubFunctionCode(),
                   false)
                 && ((PGroup) obj).isUpdatable());
           }
@@ -1770,7 +1770,8 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
 				}
 			}
 			//add to UndoRedo
-			getUndoManager().endUserAction(resUndoRedo.getString("Cut"));
+			if (getUndoManager() != null)
+				getUndoManager().endUserAction(resUndoRedo.getString("Cut"));
 		}
 	}
 	
@@ -1955,7 +1956,7 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
                     		int indexStart = ((StructuredLanguageTableModel)table.getModel()).getFilter().getIndexOf(sel.getSelectedLines().firstElement(),false);
                     		int indexEnd = up?indexStart+1:indexStart-1; 
                     		
-                    		if(indexEnd<0 || indexEnd > table.getModel().getRowCount()){
+                    		if(indexEnd<0 || indexEnd >= table.getModel().getRowCount()){
 						        e.consume();
 						        return;
                     		}
@@ -3636,7 +3637,6 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
 				table.getColumnModel().removeColumnModelListener(this);
 				reorderAndResizeColumn();
 				table.getColumnModel().addColumnModelListener(this);
-				table.getTableHeader().addMouseListener(this);
 				// Only assisted text fields in structured language cell editors get the new source
 				// entity.
 				if (editor != null && editor instanceof StructuredLanguageTableCellEditor)
@@ -3650,6 +3650,8 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
 					}
 				}
 			}
+
+			table.getTableHeader().addMouseListener(this);
 
 			// Line creation is enabled per input, according to whether the new element allows
 			// creation.
@@ -4404,7 +4406,7 @@ protected boolean gotoSection(boolean up, boolean sectionOnly) {
 								String finalText = null;
 	
 								if (dotPos == 0 && markPos == 0) {
-									finalText = datas + textField.substring(datas.length());
+									finalText = datas + textField.substring(Math.min(datas.length(), textField.length()));
 								} else if (dotPos != 0 && markPos == 0) {
 									finalText = textField.substring(0,dotPos) + datas;
 								} else if (dotPos == 0 && markPos != 0) {
@@ -4415,6 +4417,7 @@ protected boolean gotoSection(boolean up, boolean sectionOnly) {
 									try {
 										finalText = textField.substring(0,dotPos) + datas + textField.substring(dotPos + datas.length());
 									} catch (StringIndexOutOfBoundsException se) {
+										finalText = textField.substring(0,dotPos) + datas;
 									}
 								} else if (dotPos == markPos) {
 									try {
@@ -4600,7 +4603,7 @@ public void propertyChange(PropertyChangeEvent e) {
 			for (int i = firstIndex; i <= maxIndex; i++) {
 				// All the group selected in the selection
 				if (all || src.isSelectedIndex(i)) {
-					if (firstIndex < filter.getSize(false)) { // security a row still exist
+					if (i < filter.getSize(false)) { // security a row still exist
 						selection.add(filter.getElementAt(i, false));
 					}
 				}
@@ -5954,11 +5957,13 @@ public void setWithGeneratedLines(boolean b) {
 				errors.add(
 					getIncludedLine(langTableModel.getElementAt(i)));
 				// The error line becomes the only selected row, is opened for editing with the
-				// stored column and caret positions, and is scrolled to the center.
+				// stored column and caret positions, and is scrolled to the center. A column index
+				// of -1 leaves it selected but not edited.
 				getTable().getSelectionModel().setSelectionInterval(i,i);
+				if (getSelection().getColumnModelIndex() != -1)
 				editCell(
 						i,
-						getSelection().getColumnModelIndex(),
+						table.convertColumnIndexToView(getSelection().getColumnModelIndex()),
 						getSelection().getMarkCarretPosition(),
 						getSelection().getDotCarretPosition());
 				restoreVerticalScrollBarPosition(i,SCROLL_BAR_POSITION_CENTER);
