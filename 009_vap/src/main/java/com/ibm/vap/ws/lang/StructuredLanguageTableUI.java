@@ -48,6 +48,8 @@ public class StructuredLanguageTableUI extends BasicTableUI {
 			
 			// On the first drag after a plain press the anchor character offset is still -1, so it
 			// is computed here from the saved press point.
+			if (mousePressRow == -1 || mousePressColumn == -1)
+				return;
 			if (mousePressCharPosition == -1) {
 				mousePressCharPosition = ((TableEditor.SpecificManageKeyEventJTable) table).getCharPositionInCellRenderer(mousePressPoint.x, mousePressPoint.y, mousePressRow, mousePressColumn);
 			}
@@ -76,7 +78,8 @@ public class StructuredLanguageTableUI extends BasicTableUI {
 			// drag events over the same character neither rebuild the line list nor fire table
 			// events.
 			if (charTS.getLastColumnSelected() == columnAtPoint && charTS.getFirstColumnsSelected() == mousePressColumn && charTS.getCharPositionInFirstLine() == mousePressCharPosition && charTS.getCharPositionInLastLine() == charPosition
-					&& charTS.getSelectedLines() != null && charTS.getSelectedLines().size() == lastRow - firstRow + 1)
+					&& charTS.getSelectedLines() != null && charTS.getSelectedLines().size() == lastRow - firstRow + 1
+					&& charTS.getSelectedLines().firstElement() == model.getElementAt(firstRow))
 				return;
 			
 			if (table.getAutoscrolls()) {
