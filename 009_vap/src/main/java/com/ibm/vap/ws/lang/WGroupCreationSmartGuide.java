@@ -134,6 +134,11 @@ public boolean doCreation() {
 	}
 	catch ( ValidityException ve) {
 		setInfo ( ve.getMessage() );
+		try{
+			PacbaseBrowserManipulator bf = (PacbaseBrowserManipulator)WorkStation.getWorkstation(((PacbaseDomainModel)(Object)workingTableEditor.getDefaultModel()).getApplicationKey()).getBrowserManipulator();
+			bf.setForceBusyCursor(false);
+		}
+		catch(Throwable t){}
 		return false;
 	}
 	
@@ -179,6 +184,8 @@ public void reinitialize(){
     // Replaces the line with a fresh one whose beginning follows the current one, so the next
     // creation starts after it.
     String beginning = ((StructuredLanguageEntity)line.getParentEntity()).getIncrementedLineBeginning(line.getLineBegining());
+    if (beginning == null)
+        beginning = "";
 	line = createLine(line.getParentEntity(), beginning);
 	page1.setLine( line );
 	
