@@ -1154,6 +1154,8 @@ private PacbaseJTextField getSubSchemePacbaseJTextField() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.err);
+	javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), getTitle(), javax.swing.JOptionPane.ERROR_MESSAGE);
 } 
 
 /**
