@@ -239,6 +239,8 @@ private WLine getWLine1() {
 	return ivjWLine1;
 }
 private void handleException(java.lang.Throwable exception) {
+	System.err.println("Exception occurred in WorkingCellEditorComponent");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
