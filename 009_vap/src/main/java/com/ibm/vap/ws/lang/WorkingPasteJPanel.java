@@ -280,13 +280,11 @@ private void enableRenumbering() {
 		((WorkingPasteTableModel)getScrollPaneTable().getModel()).setToNumber(false);
 		computeFieldsEnability();
 		if (getScrollPaneTable() != null) {
-			// Only one editor is cancelled. The line-number editor is preferred, and the beginning
-			// editor is used only when no line-number editor was created.
+			// Both the line-number editor and the beginning editor are cancelled.
 			if (lnCellEditor != null)
 				lnCellEditor.cancelCellEditing();
-			else
-				if (begCellEditor != null)
-					begCellEditor.cancelCellEditing();
+			if (begCellEditor != null)
+				begCellEditor.cancelCellEditing();
 
 			getScrollPaneTable().repaint();
 		}
@@ -1280,16 +1278,16 @@ private void renumberLines() {
 		for (int i = 0; i < modelSize; i++) {
 			String value;
 			// Numeric numbering is zero-padded to three digits. For start 5 and step 10 the values
-			// are "005", "015", "025". Numbers above 999 become an empty string.
-			if (num > 999 )
+			// are "005", "015", "025". Numbers above 999 or below 0 become an empty string.
+			if (num > 999 || num < 0)
 				value = "";
 			else
 				value = "" + num;
 
-			if (num < 100)
+			if (num >= 0 && num < 100)
 				value = "0" + value;
 
-			if (num < 10)
+			if (num >= 0 && num < 10)
 				value = "0" + value;
 
 			// As in the alphanumeric path, rows that are not WLine still use up a number.
