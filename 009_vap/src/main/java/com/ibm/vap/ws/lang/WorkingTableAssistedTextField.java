@@ -54,8 +54,8 @@ public class WorkingTableAssistedTextField extends PacbaseJAssistedTextField {
           
           // removed characters are replaced by blanks so the columns keep their positions
           int removingStartIndex = Math.max(offset, tagColumns[i]);
-          // Removal is capped at the zone width, so columns 20 to 27 take at most 8 blanks.
-          int removingLength = Math.min(length, tagColumns[i + 1] - tagColumns[i] + 1);
+          // Removal stops at the selection end or the zone end, so columns 20 to 27 take at most 8 blanks.
+          int removingLength = Math.min(offset + length, tagColumns[i + 1] + 1) - removingStartIndex;
           String newString = "";
           for (int j = 0; j < removingLength; j++) {
             newString = newString + " ";
@@ -103,8 +103,7 @@ public class WorkingTableAssistedTextField extends PacbaseJAssistedTextField {
           startPosition = Math.max(startPosition, tags[i]);
           
           String substring = text.substring(startPosition - offset,
-                                            startPosition - offset
-                                                + Math.min(text.length(), tags[i + 1] - tags[i] + 1));
+                                            Math.min(text.length(), tags[i + 1] + 1 - offset));
           // Overwrite: the existing characters are removed first, but only when the document
           // already reaches that far.
           if (startPosition + substring.length() <= getLength()) defaultRemove(startPosition, substring.length());
