@@ -657,7 +657,7 @@ public class WorkingTableModel extends StructuredLanguageTableModel {
         			removeLines=new Vector(1);
         			removeLines.add(line);
         		}
-        		newLine=(WLine)line.createCopyLine(parentEntity,changeLineBegining?aValue_:line.getLineBegining(),changeLineNumber?aValue_:line.getLineNumber(),(Library)getViewLibrary());
+        		newLine=(WLine)line.createCopyLine(parentEntity,changeLineBegining?aValue_.trim().toUpperCase():line.getLineBegining(),changeLineNumber?aValue_.trim():line.getLineNumber(),(Library)getViewLibrary());
         	}
             // The edited cell follows the row the line will occupy under its new identifier, not
             // its current row.
