@@ -39,6 +39,7 @@ public class XPLineDefinitionPanel1 extends JPanel implements ActionListener {
 	private CPLine cpLine;
 	private PropertyChangeSupport propertyChange;
 	private StructuredLanguageEntity structuredLanguageEntity;
+	private String chosenEntityType;
 
 	private JComboBox entityTypeComboBox;
 	private JTextField entityCodeField;
@@ -86,7 +87,7 @@ public class XPLineDefinitionPanel1 extends JPanel implements ActionListener {
 			propertyChange.firePropertyChange("entityNotChoosenInPanel", false, true);
 			return;
 		}
-		if (smartGuideFieldCPLine != null && structuredLanguageEntity != null && code.equals(structuredLanguageEntity.getCode())) return;
+		if (smartGuideFieldCPLine != null && structuredLanguageEntity != null && code.equals(structuredLanguageEntity.getCode()) && getEntityType().equals(chosenEntityType)) return;
 		PacbaseDomainModel pdm = libViewer.getPDM();
 		propertyChange.firePropertyChange("busyCursor", Boolean.FALSE, Boolean.TRUE);
 		StructuredLanguageEntity entity = XPLinesImportUtilities.getStructuredLanguageEntity(pdm, code, getEntityType(), libViewer, false);
@@ -98,6 +99,7 @@ public class XPLineDefinitionPanel1 extends JPanel implements ActionListener {
 			return;
 		}
 		setStructuredLanguageEntity(entity);
+		chosenEntityType = getEntityType();
 		smartGuideFieldCPLine = new CPLine(pdm, entity, libViewer, pdm.getConnectionContext().getSession());
 		if (cpLine != null) smartGuideFieldCPLine.setMacroCode(cpLine.getMacroCode());
 		parametersTable.setAMCLine(smartGuideFieldCPLine);
