@@ -483,7 +483,7 @@ public class XPLinesSetFilter extends EntitySetFilter
       refType = (String)refTypeV.elementAt(i);
       if(refType.equals("P"))
       {
-        for(int j=0;j<programsRefCodes.size();j++)
+        for(int j=0;j<getProgramsRefCodes().size();j++)
         {
           xpLinesV = ((Collection)programsRefCodes.elementAt(j)).getVector();
           _findMacroParam(searchedString,matchCase,paramNumber,refType,xpLinesV,vectResult);
@@ -491,7 +491,7 @@ public class XPLinesSetFilter extends EntitySetFilter
       }
       else if(refType.equals("O"))
       {
-        for(int j=0;j<screensRefCodes.size();j++)
+        for(int j=0;j<getScreensRefCodes().size();j++)
         {
           xpLinesV = ((Collection)screensRefCodes.elementAt(j)).getVector();
           _findMacroParam(searchedString,matchCase,paramNumber,refType,xpLinesV,vectResult);
@@ -499,7 +499,7 @@ public class XPLinesSetFilter extends EntitySetFilter
       }
       else if(refType.equals("YDO"))
       {
-        for(int j=0;j<uexYDORefCodes.size();j++)
+        for(int j=0;j<getUexYDORefCodes().size();j++)
         {
           xpLinesV = ((Collection)uexYDORefCodes.elementAt(j)).getVector();
           _findMacroParam(searchedString,matchCase,paramNumber,refType,xpLinesV,vectResult);
@@ -507,7 +507,7 @@ public class XPLinesSetFilter extends EntitySetFilter
       }
       else if(refType.equals("YCE"))
       {
-        for(int j=0;j<uexYCERefCodes.size();j++)
+        for(int j=0;j<getUexYCERefCodes().size();j++)
         {
           xpLinesV = ((Collection)uexYCERefCodes.elementAt(j)).getVector();
           _findMacroParam(searchedString,matchCase,paramNumber,refType,xpLinesV,vectResult);
@@ -515,7 +515,7 @@ public class XPLinesSetFilter extends EntitySetFilter
       }
       else if(refType.equals("YMC"))
       {
-        for(int j=0;j<uexYMCRefCodes.size();j++)
+        for(int j=0;j<getUexYMCRefCodes().size();j++)
         {
           xpLinesV = ((Collection)uexYMCRefCodes.elementAt(j)).getVector();
           _findMacroParam(searchedString,matchCase,paramNumber,refType,xpLinesV,vectResult);
@@ -523,7 +523,7 @@ public class XPLinesSetFilter extends EntitySetFilter
       }
       else if(refType.equals("YCS"))
       {
-        for(int j=0;j<uexYCSRefCodes.size();j++)
+        for(int j=0;j<getUexYCSRefCodes().size();j++)
         {
           xpLinesV = ((Collection)uexYCSRefCodes.elementAt(j)).getVector();
           _findMacroParam(searchedString,matchCase,paramNumber,refType,xpLinesV,vectResult);
@@ -531,7 +531,7 @@ public class XPLinesSetFilter extends EntitySetFilter
       }
       else if(refType.equals("YSI"))
       {
-        for(int j=0;j<uexYSIRefCodes.size();j++)
+        for(int j=0;j<getUexYSIRefCodes().size();j++)
         {
           xpLinesV = ((Collection)uexYSIRefCodes.elementAt(j)).getVector();
           _findMacroParam(searchedString,matchCase,paramNumber,refType,xpLinesV,vectResult);
