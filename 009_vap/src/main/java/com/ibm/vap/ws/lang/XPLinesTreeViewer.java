@@ -577,20 +577,23 @@ public class XPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
             missingHelpName = getName() + "_" + realHelpName + "_Help";
         }
 
-        missingHelp.showHelp(missingHelpName);
+        if (missingHelp != null) {
+            missingHelp.showHelp(missingHelpName);
+        }
     }
 
     /**
-     * Reacts only when the property name is null, "xplines" or "cplines". Any other property
-     * returns at once.
+     * Reacts only when the property name is null, "xplines", "cplines", "xpLineOverrided" or
+     * "JFacePlusPopupContribution". Any other property returns at once.
      */
     public void domainChanged(IElement element, String propertyName, IElement parentElement) {
 
-        // on engare le traitement uniquement si storedObject.xplines ou
-        // macroparamater.cplines are impacted
+        // on engare le traitement uniquement si storedObject.xplines,
+        // macroparamater.cplines, xpLineOverrided ou JFacePlusPopupContribution are impacted
         if ((propertyName != null)
                 && !((propertyName.equals("xplines") || propertyName
-                        .equals("cplines") ))) {
+                        .equals("cplines") || propertyName.equals("xpLineOverrided")
+                        || propertyName.equals("JFacePlusPopupContribution")))) {
                 
             return;
         }
@@ -840,10 +843,10 @@ public class XPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
         // Unlike the other actions, paste is rebuilt on every call, bound to whatever line is
         // copied at that moment. Before any copy it is bound to the dummy line and disabled.
         if(this.copiedCPLine == null){
-                this.pasteMacroAction =  new OpenCopiedXPLineCreationSmartGuideAction(null, dummyCPLine);
+                this.pasteMacroAction =  new OpenCopiedXPLineCreationSmartGuideAction(this, dummyCPLine);
              pasteMacroAction.setEnabled(false);
         }else{
-            this.pasteMacroAction =  new OpenCopiedXPLineCreationSmartGuideAction(null, copiedCPLine);
+            this.pasteMacroAction =  new OpenCopiedXPLineCreationSmartGuideAction(this, copiedCPLine);
         }
         if (this.completeMacroAction == null) {
             this.completeMacroAction = new ImportMacroAction();
@@ -1116,9 +1119,10 @@ public class XPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
           Object treeObject = tree.getLeadSelectionPath().getLastPathComponent();
           if(treeObject instanceof XPLine) {
               try {
-                copiedCPLine = new CPLine(getPDM(), ((CPLine)((XPLine)treeObject).getCPLine()).getParentElement(),
+                CPLine copy = new CPLine(getPDM(), ((CPLine)((XPLine)treeObject).getCPLine()).getParentElement(),
                 (Library)getWorkbookViewLibrary(), getPDM().getConnectionContext().getSession() );
-                ((XPLine)treeObject).getCPLine().deepCopy(copiedCPLine);
+                ((XPLine)treeObject).getCPLine().deepCopy(copy);
+                copiedCPLine = copy;
                 // Paste uses the same enablement rules as addEntityMenuContribution, now applied
                 // to the new copy.
                 if(tree.getLeadSelectionPath().getLastPathComponent() instanceof XPLine) {
@@ -1138,6 +1142,7 @@ public class XPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
                 
             } catch (PifException e) {
                 e.printStackTrace();
+                getPDM().showErrorMessage(e.getMessage());
             }
           }
          
