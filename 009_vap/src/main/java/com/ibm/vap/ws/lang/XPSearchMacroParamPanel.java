@@ -111,6 +111,7 @@ public XPSearchMacroParamPanel() {
  */
 public XPSearchMacroParamPanel(Frame owner, XPLinesTreeViewer treeViewer) {
 	super(owner);
+	this.owner = owner;
 
 	initialize();
 	// xpLinesViewer must be set before showJFrame1, which builds the content pane. getJButton3
@@ -967,11 +968,11 @@ public void showJFrame1() {
 	setSize(400, 550);
 	setLocationRelativeTo(this.owner);
 	setResizable(false);
-	// Closing from the title bar only disposes. Removing the panel and the listeners is done in
-	// closeJFrame1, which is reached through the Close button.
+	// Closing from the title bar goes through closeJFrame1, like the Close button, which removes
+	// the panel and the listeners.
 	addWindowListener(new WindowAdapter() {
 		public void windowClosing(WindowEvent e) {
-			dispose();
+			closeJFrame1((Object)XPSearchMacroParamPanel.this);
 		}
 	});
 
