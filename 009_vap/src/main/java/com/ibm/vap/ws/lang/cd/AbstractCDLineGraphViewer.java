@@ -930,7 +930,8 @@ class AbstractCDLineGraphViewer extends com.ibm.vap.ws.common.DescriptionStoredO
 					else
 						menu.addSeparator();
 					addEntityMenuContribution(menu);
-					menu = addJavaScriptCommands(menu);
+					if (getPDM() != null)
+						menu = addJavaScriptCommands(menu);
 					return menu;
 				}
 				
