@@ -19,7 +19,8 @@ public class CDLineCinematicTableModel extends AbstractCDLineTableModel {
 	public final static String unchecked     = ""; //$NON-NLS-1$	
 	
 	/**
-	 * Indexes into levels and levelVisibleStates; level column c (1 to 3) uses index c - 1.
+	 * Indexes into levels and levelVisibleStates; level column c uses the index of the c-th visible
+	 * level, c - 1 when all are shown.
 	 */
 	public final static int BREAK 				= 0;
 	public final static int SYNCHRONIZATION     = 1;
@@ -69,11 +70,21 @@ public class CDLineCinematicTableModel extends AbstractCDLineTableModel {
             return data.elementAt(row);       
         }
         else
-        if (levels[column - 1] == row + 1) return CDLineCinematicTableModel.checked;
+        if (levels[levelIndexOf(column)] == row + 1) return CDLineCinematicTableModel.checked;
 		else
-		if (levels[column - 1] > row + 1) return CDLineCinematicTableModel.filled;
+		if (levels[levelIndexOf(column)] > row + 1) return CDLineCinematicTableModel.filled;
 		else
 		return CDLineCinematicTableModel.unchecked;			    
+	}
+	/**
+	 * Returns the level index shown by the given level column, skipping hidden levels.
+	 */
+	int levelIndexOf(int column) {
+		int visible = 0;
+		for (int i=0; i<levels.length; i++) {
+			if (isLevelVisible(i) && ++visible == column) return i;
+		}
+		return column - 1;
 	}
 	/**
 	 * Method called when the Bean's CDLine property has changed.
@@ -219,9 +230,9 @@ public class CDLineCinematicTableModel extends AbstractCDLineTableModel {
 	    
 		// The transaction break level must stay above the break level. With break level '3', only
 		// rows 0 and 1 accept it (3 - 1 = 2). With no break level ('0'), every row is refused.
-		if (column == 3 && row >= getCdLine().getBreakLevel() - '0' - 1) return;
+	    int index          = levelIndexOf(column);
+		if (index == CDLineCinematicTableModel.TRANSACTION_BREAK && row >= getCdLine().getBreakLevel() - '0' - 1) return;
 		
-	    int index          = column - 1;
 	    // Kept to tell afterwards whether anything changed.
 	    int levelBeforeAdd = levels[index];
 		
