@@ -445,10 +445,9 @@ public class CDLineCompositionPanel extends AbstractCDLinePanel implements Entit
 		try {
 			if (ivjConnPtoP5Aligning == false) {
 				ivjConnPtoP5Aligning = true;
-				// There is no null check here, unlike the other links. If the line is null, the
-				// exception is caught and discarded, and the compositions vector keeps its
-				// previous value.
-				this.setTheCdLineCompositions(getTheCdLine().getCompositions());
+				// If the line is null, the compositions vector is unbound too, so its listener
+				// is removed.
+				this.setTheCdLineCompositions(getTheCdLine() == null ? null : getTheCdLine().getCompositions());
 				ivjConnPtoP5Aligning = false;
 			}
 		} catch (java.lang.Throwable ivjExc) {
