@@ -68,8 +68,13 @@ public void cdLineChanged(CDLine cdLine) {
 		getFullListColumn().setHeaderValue(reslang.getString("Segment"));
 		getNewCodeColumn().setHeaderValue(reslang.getString("Code_in_the_program"));
 	}
-	// The model takes its view library from the line's own storage library.
-	getCdLineCompositionTableModel().setViewLibrary(cdLine.getStorageLibrary());
+	// The model takes its view library from the tool when one is set, else from the line's own
+	// storage library.
+	if (tool != null) {
+		getCdLineCompositionTableModel().setViewLibrary(tool.getWorkbookViewLibrary());
+	} else {
+		getCdLineCompositionTableModel().setViewLibrary(cdLine.getStorageLibrary());
+	}
 }
 /**
  * Gets the cdLine property value.
