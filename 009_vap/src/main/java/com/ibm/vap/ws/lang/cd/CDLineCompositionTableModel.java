@@ -554,7 +554,7 @@ protected void handleMousePressed(MouseEvent event) {
 
 	if (rowIndex >= 0 && modelColIndex == 0) {
 		CDLineCompositionTableRow row = getRow(rowIndex);
-		boolean oldValue = ((Boolean) getValueAt(rowIndex, colIndex)).booleanValue();
+		boolean oldValue = ((Boolean) getValueAt(rowIndex, modelColIndex)).booleanValue();
 		row.setChecked(!oldValue);
 		// Here we insert the name of the segment in the cell only if the row
 		// has just been checked
