@@ -474,6 +474,8 @@ public class CDLineCreationSmartGuide extends com.ibm.vap.ws.common.PacbaseCreat
 	 */
 	public void reinitialize() {
 		super.reinitialize();
+		creationCompleted = false;
+		cdLineInitialized = false;
 		init();
 	}
 
@@ -570,6 +572,9 @@ public class CDLineCreationSmartGuide extends com.ibm.vap.ws.common.PacbaseCreat
 	public void dispose() {
 		com.ibm.vap.ws.CPUUsageThread.getCPUThreadUsageThread().resume();
 		com.ibm.vap.ws.WorkStation.setHourglassMode(true);
+		if (cdLine != null) {
+			cdLine.removePropertyChangeListener(this);
+		}
 		super.dispose();
 	}
 }
