@@ -121,7 +121,7 @@ public CDLine findClosestCdLineToInsertAfter(CDLineDropData dropData) {
 			
 		int yOrigin = dropData.getDropLocation().y;
 		if (yOrigin >= nodeToCheck.getLocation().y) {
-			if (targetNode == null || yOrigin > targetNode.getLocation().y) 
+			if (targetNode == null || nodeToCheck.getLocation().y > targetNode.getLocation().y) 
 				targetNode = (CDLineGraphicNode) nodeToCheck;
 		}
 	}
