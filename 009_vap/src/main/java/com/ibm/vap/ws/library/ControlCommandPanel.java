@@ -507,9 +507,8 @@ public class ControlCommandPanel extends javax.swing.JPanel implements java.bean
  * Shows the library's back program control character; a blank shows as an empty field.
  */
     public void refreshControlBackProgram() {
-        // Reads through getLibrary(). With no library this throws NullPointerException, which
-        // every caller drops.
-        char c = getLibrary().getControlBackProgram();
+        // Reads through getLibrary(). With no library the field is shown empty.
+        char c = (getLibrary() != null) ? getLibrary().getControlBackProgram() : ' ';
         // Detached while the text is set, so the field's change is not taken for a user edit and
         // written back to the library.
         getPacbaseJTextFieldBackProgram().removePropertyChangeListener(this);
@@ -526,7 +525,7 @@ public class ControlCommandPanel extends javax.swing.JPanel implements java.bean
  */
     public void refreshControlBackStream() {
         // Same detach, set, reattach sequence as refreshControlBackProgram.
-        char c = getLibrary().getControlBackStream();
+        char c = (getLibrary() != null) ? getLibrary().getControlBackStream() : ' ';
         getPacbaseJTextFieldBackStream().removePropertyChangeListener(this);
         if (c != ' ')
             getPacbaseJTextFieldBackStream().setText("" + c);
@@ -539,7 +538,7 @@ public class ControlCommandPanel extends javax.swing.JPanel implements java.bean
  */
     public void refreshControlFrontProgram() {
         // Same detach, set, reattach sequence as refreshControlBackProgram.
-        char c = getLibrary().getControlFrontProgram();
+        char c = (getLibrary() != null) ? getLibrary().getControlFrontProgram() : ' ';
         getPacbaseJTextFieldFrontProgram().removePropertyChangeListener(this);
         if (c != ' ')
             getPacbaseJTextFieldFrontProgram().setText("" + c);
@@ -552,7 +551,7 @@ public class ControlCommandPanel extends javax.swing.JPanel implements java.bean
  */
     public void refreshControlFrontStream() {
         // Same detach, set, reattach sequence as refreshControlBackProgram.
-        char c = getLibrary().getControlFrontStream();
+        char c = (getLibrary() != null) ? getLibrary().getControlFrontStream() : ' ';
         getPacbaseJTextFieldFrontStream().removePropertyChangeListener(this);
         if (c != ' ')
             getPacbaseJTextFieldFrontStream().setText("" + c);
@@ -705,9 +704,7 @@ public class ControlCommandPanel extends javax.swing.JPanel implements java.bean
                 // Fires "library" on the panel a second time. propertyChange sees it, but the
                 // guard stops another round.
                 firePropertyChange("library", oldValue, newValue);
-                // Each refresh reads getLibrary(). For a null library the first one throws, the
-                // exception is dropped below, and the other three are skipped, so the fields keep
-                // their old text.
+                // Each refresh reads getLibrary(). For a null library all four fields are emptied.
                 refreshControlFrontStream();
                 refreshControlBackStream();
                 refreshControlFrontProgram();
