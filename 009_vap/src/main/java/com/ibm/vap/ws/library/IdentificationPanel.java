@@ -598,7 +598,7 @@ public class IdentificationPanel extends JPanel implements ItemListener, Propert
 			// The name is editable only for an updatable library whose status is not 'V'.
 			boolean enabled = library != null && library.isUpdatable() && library.getStatus() != 'V';
 			getPacbaseJTextFieldName().setEnabled(enabled);
-			getPacbaseJCharComboBoxStatus().setEnabled(library.isUpdatable());
+			getPacbaseJCharComboBoxStatus().setEnabled(library != null && library.isUpdatable());
 		} catch (NullPointerException e) {
 		}
 		// Replacing the combo box choices can change its selected char. Without detaching,
@@ -610,6 +610,8 @@ public class IdentificationPanel extends JPanel implements ItemListener, Propert
 		// Fired after the choices are restricted, so connPtoP4SetTarget selects the new status
 		// from the new list. The resulting call back into setLibrary is absorbed by the P1 flag.
 		firePropertyChange("library", oldValue, library);
+		// Reselects the status even when the same library is set again and no event fires.
+		connPtoP4SetTarget();
 		
 		// Requires a non-null new library code. The field is cleared while detached, so the empty
 		// text is not written back and the library's own value is left as it is.
