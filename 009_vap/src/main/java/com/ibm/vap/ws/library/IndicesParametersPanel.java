@@ -76,6 +76,8 @@ public void propertyChange(PropertyChangeEvent evt) {
     // the new value.
     if (evt.getSource() == this && (evt.getPropertyName().equals("optionLine"))) 
 	connPtoP1SetTarget();
+    if (evt.getSource() == getOptionLine1()) 
+        connPtoP2SetTarget();
 };
 /**
  * Copies optionLine1 into the optionLine property.
@@ -147,7 +149,7 @@ private void connPtoP2SetTarget() {
 			    // Skips the 6-character "INDIC=" prefix, so "INDIC=AB" shows "AB". A line of
 			    // exactly six characters shows "". No line, or a shorter one, puts null in the
 			    // field.
-			    if (getOptionLine1().getOptionLine().length() > 5) {
+			    if (getOptionLine1().getOptionLine() != null && getOptionLine1().getOptionLine().length() > 5) {
 				ind = getOptionLine1().getOptionLine().substring(6);
 			    }
 			}
@@ -330,7 +332,7 @@ public void setOptionLine1(OptionLibraryLine optionLine1) {
 			// First pushes the new line into optionLine, then refreshes the indices field from it.
 			connPtoP1SetSource();
 			connPtoP2SetTarget();
-			firePropertyChange("optionLine", oldValue, optionLine1);
+			firePropertyChange("optionLine1", oldValue, optionLine1);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
