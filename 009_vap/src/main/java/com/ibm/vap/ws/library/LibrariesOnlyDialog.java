@@ -300,9 +300,9 @@ public class LibrariesOnlyDialog extends PacbaseJDialog implements ActionListene
 		// Blocks here because initialize makes the dialog modal.
 		super.show();
 
-		// Returns the panel's current selection rather than getSelectedLibrary, so the ok flag is
-		// not consulted. Cancel has already cleared the selection to null.
-		return getLibrariesPanel().getSelectedLibrary();
+		// Returns getSelectedLibrary, so an unconfirmed selection yields null. Cancel has already
+		// cleared the selection to null.
+		return getSelectedLibrary();
 
 	}
 
@@ -806,7 +806,7 @@ public class LibrariesOnlyDialog extends PacbaseJDialog implements ActionListene
 	{
 
 		// Disposes without touching ok or the selection, so displayLibrariesOnly then returns
-		// whatever is selected in the tree.
+		// null unless the selection was confirmed.
 		if (e.getSource() == this)
 			connEtoM1(e);
 
