@@ -130,8 +130,8 @@ import com.ibm.vap.ws.common.PacbaseJCharComboBox;
 				labels = com.ibm.vap.metamodel.AbstractLibrary.getViewLabels();
 				ivjViewCombobox.setLabels(labels);
 				ivjViewCombobox.setValues(viewValues);
-				// Index 0 selects the first value, 'C'. The sync in initConnections then pushes
-				// myView into the combo.
+				// Index 0 selects the first value, 'C'. The sync in initConnections then copies
+				// the combo's value into myView.
 				ivjViewCombobox.setSelectedIndex(0);
 			} catch ( java.lang.Throwable ivjExc ) {
 				handleException( ivjExc );
@@ -152,7 +152,7 @@ import com.ibm.vap.ws.common.PacbaseJCharComboBox;
 		// routes to connPtoP1SetTarget.
 		this.addPropertyChangeListener(this);
 		getViewCombobox().addPropertyChangeListener(this);
-		connPtoP1SetTarget();
+		connPtoP1SetSource();
 	}
 	/**
 	 * Initialize the class.
