@@ -277,6 +277,7 @@ public static void main(java.lang.String[] args) {
 		javax.swing.JFrame frame;
 		com.ibm.vap.ws.library.LibraryDefinitionContentGPanel aJPanel;
 		frame = new javax.swing.JFrame();
+		frame.setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 		aJPanel = new com.ibm.vap.ws.library.LibraryDefinitionContentGPanel();
 
 		frame.getContentPane().add("Center", aJPanel);
@@ -312,8 +313,8 @@ public void setLibrary(Library newValue) {
 }
 /**
  * Compared by reference, so setting the same instance again does nothing; this ends the relay once
- * every side holds it. The field is set before the links run, and the event below uses the same
- * name as the public property.
+ * every side holds it. The field is set before the links run, and the event below uses its own
+ * name, distinct from the public property.
  */
 private void setLibrary1(com.ibm.vap.metamodel.Library value) {
 	if (ivjLibrary1 != value) {
@@ -325,7 +326,7 @@ private void setLibrary1(com.ibm.vap.metamodel.Library value) {
 			connPtoP2SetTarget();
 			connPtoP3SetTarget();
 			connPtoP4SetTarget();
-			firePropertyChange("library", old, value);
+			firePropertyChange("library1", old, value);
 
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
