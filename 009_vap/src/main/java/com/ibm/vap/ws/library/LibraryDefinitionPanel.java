@@ -640,6 +640,7 @@ public static void main(java.lang.String[] args) {
 		aLibraryDefinitionPanel = new LibraryDefinitionPanel();
 		frame.getContentPane().add("Center", aLibraryDefinitionPanel);
 		frame.setSize(aLibraryDefinitionPanel.getSize());
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		frame.setVisible(true);
 	} catch (Throwable exception) {
 		System.err.println("Exception occurred in main() of javax.swing.JPanel");
