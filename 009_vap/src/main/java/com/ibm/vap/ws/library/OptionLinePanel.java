@@ -258,6 +258,7 @@ private void connPtoP4SetTarget() {
           init = true;      
       }
     } catch (java.lang.Throwable ivjExc) {
+      init = true;
       handleException(ivjExc);
     }
 }
@@ -590,13 +591,12 @@ public boolean isScmOption() {
      if (lineOption.trim().length() > 0) {
        // Positions read: 0-2 code, 3 blank, 4-5 first field, 6 blank, 7-8 second field. At least
        // one field must be non-blank, so "ABC DE FG" and "ABC    FG" both match. A non-blank line
-       // too short for a position that is reached throws StringIndexOutOfBoundsException: "AB"
-       // fails at charAt(3), and "ABC    " fails at substring(7,9).
-       if ( lineOption.charAt(3) == ' ' && 
+       // too short for a position that is reached does not match, e.g. "AB" or "ABC    ".
+       if ( lineOption.length() > 6 && lineOption.charAt(3) == ' ' && 
         	  lineOption.charAt(6) == ' ' && 
       		  lineOption.substring(0,3).trim().length() > 0 &&
        	    (lineOption.substring(4,6).trim().length() > 0 ||
-       	  	lineOption.substring(7,9).trim().length() > 0)) {
+       	  	(lineOption.length() >= 9 && lineOption.substring(7,9).trim().length() > 0))) {
        	 scm = true;
        } // end if
      } // end if
@@ -704,6 +704,7 @@ public void setOptionLine1(com.ibm.vap.metamodel.OptionLibraryLine optionLine1) 
 		connPtoP1SetSource();
 		connPtoP3SetTarget();
 		connPtoP4SetTarget();
+		connPtoP2SetTarget();
 		// Fired under the name "optionLine", the same name setOptionLine uses, so this panel's own
 		// listener treats it as an optionLine change. Inside connPtoP1SetTarget the aligning flag
 		// makes that a no-op; otherwise setOptionLine1(getOptionLine()) runs once more.
