@@ -154,10 +154,9 @@ private void refresh() {
 	// Never changed, so an INDIC or SCM sub-panel is always shown disabled.
 	boolean enabled = false;
 
-	// Requires setOption to have been called with a non-null value first, or startsWith throws
-	// NullPointerException. The prefixes are tested in this order, so "F9520" wins over the
-	// others.
-	if (getOption().startsWith("F9520"))	setShownPanel(null);
+	// A null option shows no sub-panel, as "F9520" does. The prefixes are tested in this order,
+	// so "F9520" wins over the others.
+	if (getOption() == null || getOption().startsWith("F9520"))	setShownPanel(null);
 	
 	else if (getOption().startsWith("INDIC"))	 	{
 			getIndicesParametersPanel().setOptionLine(getOptionLine());
