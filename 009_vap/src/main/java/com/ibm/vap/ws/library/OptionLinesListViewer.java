@@ -80,13 +80,16 @@ public String[] getViewableProperties() {
 public void inputChanged(IElement newInput, IProperty  property) {
 	super.inputChanged(newInput, property);
 	Library newLibrary  = (Library)newInput;
-  	// With a null input, isUpdatable throws, and the catch leaves both actions' enabled state
-  	// unchanged. setLibrary still receives null, and setValidInputAidType returns at once.
+  	// With a null input, isUpdatable throws, and the catch disables both actions.
+  	// setLibrary still receives null, and setValidInputAidType returns at once.
   	try {		
 		addOptionLineAction.setEnabled(newLibrary.isUpdatable());
 		addInputAidCallAction.setEnabled(newLibrary.isUpdatable());
  	}
-  	catch (NullPointerException e) {}
+  	catch (NullPointerException e) {
+		addOptionLineAction.setEnabled(false);
+		addInputAidCallAction.setEnabled(false);
+  	}
 	addOptionLineAction.setLibrary(newLibrary);
 	addInputAidCallAction.setLibrary(newLibrary);
 	
