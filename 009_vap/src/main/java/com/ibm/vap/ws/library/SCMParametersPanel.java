@@ -139,14 +139,14 @@ public class SCMParametersPanel extends JPanel implements java.beans.PropertyCha
 
             // A non-blank line is read as fixed columns: entity in 0-2, default environment in
             // 4-5, mandatory environment in 7-8 and application code from 10 to the end. For
-            // example, "PGM    M1 APP" gives entity "PGM", default "  ", mandatory "M1" and code
+            // example, "PGM    M1 APP" gives entity "PGM", default "", mandatory "M1" and code
             // "APP". This must stay in step with computeLine, which writes the same columns.
-            if (theLine.trim().length() > 0) {
+            if (theLine != null && theLine.trim().length() > 0) {
                 // Parse the string
                 entity = theLine.substring(0, 3);
-                defaultEnv = theLine.substring(4, 6);
+                defaultEnv = theLine.substring(4, 6).trim();
                 if (theLine.length() > 7) {
-                    mandatoryEnv = theLine.substring(7, 9);
+                    mandatoryEnv = theLine.substring(7, 9).trim();
                 }
                 if (theLine.length() > 10) {
                     applicationCode = theLine.substring(10);
@@ -170,12 +170,12 @@ public class SCMParametersPanel extends JPanel implements java.beans.PropertyCha
                 // With no default environment, four blanks put the mandatory environment in
                 // columns 7-8. For example, "PGM" + "    " + "M1" gives "PGM    M1", which is 9
                 // characters.
-                theLine = getEntity() + "    " + getPacbaseJTextFieldMandatoryEnv().getString().toUpperCase();
+                theLine = getEntity() + "    " + padEnv(getPacbaseJTextFieldMandatoryEnv().getString());
             } else {
                 // With a default environment, it goes in columns 4-5 and three blanks pad the line
                 // to 9 characters. For example, "PGM" + " " + "D1" + "   " gives "PGM D1   ". Only
                 // one environment is written, and the default one wins if both are filled.
-                theLine = getEntity() + " " + getPacbaseJTextFieldDefaultEnv().getString().toUpperCase() + "   ";
+                theLine = getEntity() + " " + padEnv(getPacbaseJTextFieldDefaultEnv().getString()) + "   ";
             }
             // One more blank puts the application code at column 10 in both forms. For example,
             // "PGM D1    APP".
@@ -183,6 +183,18 @@ public class SCMParametersPanel extends JPanel implements java.beans.PropertyCha
             token = theLine;
         }
         return token;
+    }
+
+    /**
+     * Returns the environment in upper case padded with blanks to 2 characters.
+     * @return String
+     */
+    private String padEnv(String env) {
+        String padded = env.toUpperCase();
+        while (padded.length() < 2) {
+            padded = padded + " ";
+        }
+        return padded;
     }
 
     /**
