@@ -124,6 +124,8 @@ public void propertyChange(PropertyChangeEvent event) {
  * @param newLine the constant description line
  */
 public void setConstantDescriptionLine(ConstantDescriptionLine newLine ) {
+	if (line != null)
+		stopListenPreviousObjects();
 	line = newLine;
 	line.addPropertyChangeListener(this);
 	panel.setConstantLine(line);
