@@ -126,6 +126,8 @@ implements PropertyChangeListener {
      * The page starts complete only when the line already has overridden stored objects.
      */
     public void setVariableDescriptionLine(VariableDescriptionLine line) {
+        if (this.line != null)
+            stopListenPreviousObjects();
         this.line = line;
         this.line.addPropertyChangeListener(this);
         panel.setVariableLine(line);
