@@ -325,6 +325,7 @@ private void connPtoP3SetSource() {
 	// Besides storing the length, this gives the initial value field the same length, even when no
 	// line is bound. For example, a length of 12 sets the initial value field's length to 12.
 	try {
+		getPacbaseJTextField3().setLength(getScaledIntegerField1().getPacbaseJIntegerField1Integer());
 		if (!ivjConnPtoP3Aligning) {
 			ivjConnPtoP3Aligning = true;
 			if ((getVariableDescriptionLine1() != null)) {
@@ -334,7 +335,6 @@ private void connPtoP3SetSource() {
 			}
 			// user code begin {2}
 			// user code end
-			getPacbaseJTextField3().setLength(getScaledIntegerField1().getPacbaseJIntegerField1Integer());
 			ivjConnPtoP3Aligning = false;
 		}
 	} catch (java.lang.Throwable ivjExc) {
@@ -1527,8 +1527,9 @@ public void jCheckBox1_ItemStateChanged()
 		}
 	} else
 	{
-		getPacbaseJTextField3().setEnabled(true);
-		getPacbaseJTextField3().setEditable(true);
+		boolean updatable = getVariableLine() != null && getVariableLine().isUpdatable();
+		getPacbaseJTextField3().setEnabled(updatable);
+		getPacbaseJTextField3().setEditable(updatable);
 	}
 	// user code begin {2}
 	// user code end
