@@ -37,7 +37,7 @@ public class DescriptionVariableLineViewer extends PacbaseManageWorkbookViewLibr
   		// otherwise it falls back to name_Help.
   		if ((id!=null) && !id.trim().equals(""))
             helpHandler.showHelp(getName()+"_"+id+"_Help");
-  		else
+  		else if (helpHandler!=null)
             helpHandler.showHelp(getName()+"_Help");
     }
 
