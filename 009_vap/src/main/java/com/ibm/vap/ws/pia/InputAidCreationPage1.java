@@ -169,6 +169,11 @@ public class InputAidCreationPage1 extends PacbaseSmartGuidePage implements Prop
         if ((pia!=null) && (pia.getCode().trim().length()!=0))
             piadp.setDefinitionPanel1IdsUpdatable(false);
         // Set PIA
+        if (this.pia!=null)
+        {
+            this.pia.removePropertyChangeListener(this);
+            piadp.removePropertyChangeListener(this);
+        }
         this.pia = pia;
         piadp.setInputAid(pia);
         piadp.setDefinitionPanel1Library(pia.getStorageLibrary());
