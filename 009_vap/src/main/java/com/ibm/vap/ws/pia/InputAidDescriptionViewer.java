@@ -187,8 +187,8 @@ public class InputAidDescriptionViewer extends DescriptionStoredObjectListViewer
 		
 	void setInputAid(InputAid newInputAid) {
 		this.inputAid = newInputAid;
-		// A null input aid makes isUpdatable throw inside the try. The enabled states then stay as
-		// they were, and both actions still receive null.
+		// A null input aid makes isUpdatable throw inside the try. Both actions are then disabled,
+		// and both still receive null.
 		try {
 			boolean enabled = inputAid.isUpdatable() && isCreationAllowed(newInputAid);
 			// A variable line can only be added while the input aid is unused. A constant line
@@ -196,16 +196,17 @@ public class InputAidDescriptionViewer extends DescriptionStoredObjectListViewer
 			addVariableLineAction.setEnabled(!inputAid.isUsed() && enabled);
 			addConstantLineAction.setEnabled(enabled);
 		} catch (NullPointerException npe) {
+			addVariableLineAction.setEnabled(false);
+			addConstantLineAction.setEnabled(false);
 		}
 		addConstantLineAction.setInputAid(inputAid);
 		addVariableLineAction.setInputAid(inputAid);
 	}
 
 	protected void workbookViewLibraryChanged() {
-		// Unlike setInputAid, this checks only isCreationAllowed. Used and updatable are not
-		// rechecked here.
-		addConstantLineAction.setEnabled(isCreationAllowed(this.inputAid));
-		addVariableLineAction.setEnabled(isCreationAllowed(this.inputAid));
+		// The same checks as setInputAid apply: creation allowed, updatable and, for variable
+		// lines, unused.
+		setInputAid(this.inputAid);
 	}
 	
 }
