@@ -88,6 +88,9 @@ public void setIsRootLibraryVisible(boolean isRootLibraryVisible) {
  * newLine must not be null; its listeners are registered at once.
  */
 public void setSymbolicValueLine(SymbolicValueLine newLine) {
+	if (this.line != null) {
+		stopListenPreviousObjects();
+	}
 	this.line = newLine;
 	this.line.addPropertyChangeListener(this);
 	panel.setSymbolicValue(newLine);
