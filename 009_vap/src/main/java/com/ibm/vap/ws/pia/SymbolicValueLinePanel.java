@@ -725,9 +725,8 @@ public class SymbolicValueLinePanel
         connPtoP1SetTarget();
         connPtoP5SetTarget();
         connPtoP6SetTarget();
-        // Uses the public property name, so listeners of symbolicValue are also told when the line
-        // changes.
-        firePropertyChange("symbolicValue", oldValue, newSymbolicValueLine); //$NON-NLS-1$
+        // Uses its own property name; listeners of symbolicValue are already told by its setter.
+        firePropertyChange("symbolicValueLine1", oldValue, newSymbolicValueLine); //$NON-NLS-1$
       }
       catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
