@@ -806,10 +806,11 @@ private com.ibm.vap.ws.common.PacbaseJCharComboBox gettypePJCCB() {
 	return typePJCCB;
 }
 /**
- * Exceptions raised while building or synchronizing the panel are ignored.
+ * Exceptions raised while building or synchronizing the panel are printed with their stack trace.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.out);
 }
 /**
  * Initializes connections
@@ -962,14 +963,14 @@ private boolean letUpdateToIterativeCategory() {
 	int nbIterative = 0;
 
 	// The parent entity must be a Report, or the cast fails. The loop counts every category of
-	// type 'I', including this one if it already has that type. It returns false as soon as a
-	// seventh one is found: with six it returns true, with seven it returns false, and with no
-	// categories it returns true.
+	// type 'I'. This one is not among them yet: the type combo stores the new type only after
+	// this panel's item listener has run. It returns false as soon as a fifth one is found: with
+	// four it returns true, with five it returns false, and with no categories it returns true.
 	Enumeration categories = ((Report) getCategory().getParentEntity()).getCategories().elements();
 	while (categories.hasMoreElements()) {
 		Category cat = (Category) categories.nextElement();
 		if (cat.getCategoryType() == 'I')
-			if (nbIterative < 6)
+			if (nbIterative < 4)
 				nbIterative++;
 			else
 				return false;
