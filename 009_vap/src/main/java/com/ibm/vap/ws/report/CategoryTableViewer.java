@@ -461,6 +461,7 @@ protected void initTableModel(Object input)
 	table.getColumn(this.getColumnName(0)).setMinWidth(20);
 	table.getColumn(this.getColumnName(0)).setWidth(20);
 
+	this.getTable().getTableHeader().removeMouseMotionListener(this.getColumnHeaderToolTips());
 	this.getTable().getTableHeader().addMouseMotionListener(this.getColumnHeaderToolTips());
 	
 	
@@ -786,7 +787,7 @@ private class TableMouseListener extends MouseAdapter
 					titi();
 					boolean selected = !(category.getSelected() == true);
 					
-					tableModel.setValueAt(new Boolean(selected), row, col);
+					tableModel.setValueAt(new Boolean(selected), row, modelIndex);
 				}
 				table.invalidate();
 				table.revalidate();
