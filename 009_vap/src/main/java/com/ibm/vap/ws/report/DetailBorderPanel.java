@@ -216,9 +216,9 @@ public void paint(Graphics g) {
             // getParent() must be non-null when a grid viewer is set. The first panel in its
             // parent draws only the bottom line; the others also draw a top line.
             if (this.equals(getParent().getComponent(0))) {
-                g.drawLine(0, getSize().height, getSize().width, getSize().height);
+                g.drawLine(0, getSize().height - 1, getSize().width, getSize().height - 1);
             } else {
-                g.drawLine(0, getSize().height, getSize().width, getSize().height);
+                g.drawLine(0, getSize().height - 1, getSize().width, getSize().height - 1);
                 g.drawLine(0, 0, getSize().width, 0);
             }
         }
