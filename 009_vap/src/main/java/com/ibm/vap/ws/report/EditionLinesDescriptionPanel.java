@@ -804,7 +804,7 @@ private JPanel getJPanel1() {
 			ivjJPanel1.setBorder(new TitledBorder(new EtchedBorder(), "Totalling"));
 			ivjJPanel1.setLayout(new GridBagLayout());
 			GridBagConstraints constraintsTotalisationTypeJCCB = new GridBagConstraints();
-			constraintsTotalisationTypeJCCB.gridx = 0; constraintsTotalisationTypeJCCB.gridy = 0;
+			constraintsTotalisationTypeJCCB.gridx = 0; constraintsTotalisationTypeJCCB.gridy = 1;
 			constraintsTotalisationTypeJCCB.anchor = GridBagConstraints.WEST;
 			constraintsTotalisationTypeJCCB.insets = new Insets(0, 10, 20, 10);
 			getJPanel1().add(getTotalisationTypeJCCB(), constraintsTotalisationTypeJCCB);
@@ -816,7 +816,7 @@ private JPanel getJPanel1() {
 			getJPanel1().add(getJLabel7(), constraintsJLabel7);
 
 			GridBagConstraints constraintsTotalisationCallPJTF = new GridBagConstraints();
-			constraintsTotalisationCallPJTF.gridx = 1; constraintsTotalisationCallPJTF.gridy = 0;
+			constraintsTotalisationCallPJTF.gridx = 1; constraintsTotalisationCallPJTF.gridy = 1;
 			constraintsTotalisationCallPJTF.anchor = GridBagConstraints.WEST;
 			constraintsTotalisationCallPJTF.insets = new Insets(0, 10, 20, 10);
 			getJPanel1().add(getTotalisationCallPJTF(), constraintsTotalisationCallPJTF);
