@@ -29,7 +29,7 @@ public void displayHelp() {
 	// name_Help.
 	if (label != null && !label.trim().equals("")) { //$NON-NLS-1$
 		helpHandler.showHelp(this.getName() + "_" + label + "_Help");//$NON-NLS-1$ //$NON-NLS-2$
-	} else {
+	} else if (helpHandler != null) {
 		helpHandler.showHelp(this.getName() + "_Help");//$NON-NLS-1$
 	}
 }
