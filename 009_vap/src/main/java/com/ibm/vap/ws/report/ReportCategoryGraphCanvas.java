@@ -78,7 +78,6 @@ public MenuData addGraphMenuContribution(MenuData menu) {
 	}
 	MenuItemData menuItemData = new MenuItemData(resreport
 			.getString("Add_target"), resreport.getString("Add_target")); //$NON-NLS-1$ //$NON-NLS-2$
-	menu.add(menuItemData);
 	menuItemData.setAction(addNewEOSAction);
 	menu.add(menuItemData);
 	computeGraphActionsEnablity();
@@ -242,7 +241,7 @@ public void paintComponent(Graphics g) {
 	                    EditionLine edl = (EditionLine)((ReportCategoryGraphViewer)getViewer()).getElementForLine(j);
 	                    if(edl != null){
 	                    	idAfter = ((Category) edl.getParentElement()).getCategoryId();
-		                    if(idAfter != idBefore){
+		                    if(idAfter == null ? idBefore != null : !idAfter.equals(idBefore)){
 		                    break;
 		                    }
 	                     }       
@@ -379,7 +378,8 @@ class LayoutMoveMonitor extends MoveMonitor {
 		// 2: the drag ends
 		if (moveevent.getEventType() == 2) {
 			
-			if (moveevent.getLocation() == startPoint)
+			if (moveevent.getLocation() == startPoint
+					|| (startPoint != null && startPoint.equals(moveevent.getLocation())))
 				return;
 			
 			GraphicObject afigureobject[] = moveevent.getItems();
@@ -404,13 +404,13 @@ class LayoutMoveMonitor extends MoveMonitor {
 							getSpaceAbove());
 					editionline1 = (EditionLine) ((ReportCategoryGraphViewer) ReportCategoryGraphCanvas.this
 							.getViewer()).getElementForLine(line1);
-					structure1 = editionline1.getStructureId();
+					structure1 = editionline1 == null ? -1 : editionline1.getStructureId();
 					col1 = ComputedPositions.getColumnNumber(location1,
 							metrics);
 					// the category of the original edition line and the dragged
 					// target must both be stored in the workbook view library,
 					// otherwise the move is undone.
-					if (!(((Category) editionline0.getParentElement())
+					if (editionline1 == null || !(((Category) editionline0.getParentElement())
 							.getStorageLibrary()).equals(ReportCategoryGraphCanvas.this
 							.getViewer().getWorkbookViewLibrary())
 							|| !((Target) gb.getTarget()).getStorageLibrary()
