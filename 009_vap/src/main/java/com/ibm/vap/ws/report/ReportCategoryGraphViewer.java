@@ -1221,7 +1221,7 @@ public class ReportCategoryGraphViewer
 				}				
 				
 				pos = pos 
-						+ col;
+						+ (col - getHorizontalScale().getOrigin());
 			} catch (javax.swing.text.BadLocationException ble) {
 			}
 			this.setCaretAt(pos);
@@ -1627,6 +1627,7 @@ public class ReportCategoryGraphViewer
 									ReportCategoryGraphViewer.this.getReportTextPane().getRootPane(),
 									ReportCategoryGraphViewer.resreport.getString("override_category_first"));
 								Toolkit.getDefaultToolkit().beep();
+								t.rejectDrop();
 								return;
 							}
 							t.acceptDrop(DnDConstants.ACTION_MOVE);
@@ -1981,8 +1982,10 @@ public class ReportCategoryGraphViewer
 			// once.
 			GraphicObject[] selectedObjects =
 				ReportCategoryGraphViewer.this.getCanvas().getSelectedObjects();
-			if (selectedObjects.length == 0)
+			if (selectedObjects.length == 0) {
 				ReportCategoryGraphViewer.this.setCurrentSelection(null);
+				return;
+			}
 			Vector v = new Vector(selectedObjects.length);
 			for (int i = 0; i < selectedObjects.length; i++) {
 				if (selectedObjects[i] instanceof ReportElementOfStructure) {
