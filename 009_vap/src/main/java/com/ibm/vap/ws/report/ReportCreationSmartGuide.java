@@ -122,10 +122,9 @@ public class ReportCreationSmartGuide extends PacbaseCreationSmartGuideManagingT
 				}
 				catch (PifException e) { 
 					pdm.showErrorMessage(errMsg + e.getMessage());			
-					PacbaseElementController.setConnected(report.getPDM().getApplication(), false);
-					pdm.fireDomainChanged(pdm.getPif(), "reports");
-					return false;
 				}
+				setCursor(Cursor.getDefaultCursor());
+				return false;
 			}
 			finally {
 				PacbaseElementController.setConnected(report.getPDM().getApplication(), false);
