@@ -801,9 +801,9 @@ private void setReport1(Report newReport1) {
 			connPtoP4SetTarget();
 			connPtoP5SetTarget();
 			connPtoP3SetTarget();
-			// This panel listens to itself, so this event also reaches propertyChange. There the
-			// connPtoP1 flag or the identity check in setReport1 ends the chain.
-			firePropertyChange("report", oldValue, newReport1);
+			// This panel listens to itself, so this event also reaches propertyChange, where no
+			// handler acts on report1.
+			firePropertyChange("report1", oldValue, newReport1);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
