@@ -168,6 +168,9 @@ public class ReportEditionLinesFilteringStyledDocument
             }
         } else {
             reportLabel = label.getLabel();
+            if (reportLabel == null && item == null) {
+                return;
+            }
             if (reportLabel != null && !reportLabel.getStorageLibrary().equals((((ReportCategoryGraphViewer) getReportTextPane()
                     .getViewer()).getWorkbookViewLibrary()))) {
                 Toolkit.getDefaultToolkit().beep();
@@ -215,6 +218,11 @@ public class ReportEditionLinesFilteringStyledDocument
                                                 strDoc.length());
 
                     }
+                    if (modifiedEdition.length() > maxLabelLength) {
+                        modifiedEdition =
+                            modifiedEdition.substring(0, maxLabelLength);
+                        Toolkit.getDefaultToolkit().beep();
+                    }
                 }
                 // Register the modified edition line
                 viewer.setUpdatedEditionLine(label);
@@ -251,18 +259,22 @@ public class ReportEditionLinesFilteringStyledDocument
 
         }
         
+        EditionLine previousLine = label;
         if(item != null){
             if(item.length > 1){
                 // insert in newly created edition lines
+                TalkingVector lines = ((Category) label.getParentElement()).getEditionLines();
                 ((Category) label.getParentElement()).removePropertyChangeListener(viewer);
-                for (int i = 1; i < item.length; i++)
-                    insertEditionLine(label, item[i]);
+                for (int i = 1; i < item.length; i++) {
+                    insertEditionLine(previousLine, item[i]);
+                    previousLine = (EditionLine) lines.elementAt(lines.indexOf(previousLine) + 1);
+                }
                 ((Category) label.getParentElement()).addPropertyChangeListener(viewer);
             }
         }
         // Reached for multi-line input, and when the line has no label and the inserted text is
         // empty; an empty remainder yields a line with label id -1.
-        insertEditionLine(label, labelRemainder.trim().toString());
+        insertEditionLine(previousLine, labelRemainder.trim().toString());
     }
     
     /**
@@ -362,7 +374,9 @@ public class ReportEditionLinesFilteringStyledDocument
             if (modifiedEdition.length() > 264) {
                 modifiedEdition = modifiedEdition.substring(0, 264);
             }
-            reportLabel.setText(modifiedEdition);
+            if (reportLabel != null) {
+                reportLabel.setText(modifiedEdition);
+            }
         }
     }
 
