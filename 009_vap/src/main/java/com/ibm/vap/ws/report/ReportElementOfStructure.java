@@ -101,9 +101,6 @@ public class ReportElementOfStructure extends ReportGraphicElement
      * @see com.ibm.vap.ws.report.ReportGraphicElement#drawMe(java.awt.Graphics)
      */
     public void drawMe(Graphics g) {
-        g.fillRect(1, 1, getBounds().width, getBounds().height);
-        g.drawRect(1, 1, getBounds().width - 2, getBounds().height - 2);
-        g.drawString(getTarget().getName(), 0, getBounds().height - 4);
 
         boolean isTargetSimulation = false;
 
@@ -143,7 +140,7 @@ public class ReportElementOfStructure extends ReportGraphicElement
                         - (ReportGraphCanvas.getSpaceAbove() / 2
                             + this.getReportGraphCanvas().getFontMetrics().getDescent()));
                 this.setToolTipText(getTarget().getTargetDataElementCode());
-                if (getDataElement() == null && getTarget().getEditionFormat() != null){
+                if (getDataElement() == null && getTarget().getEditionFormat() == null){
                 	g.drawImage(
                 	((ImageIcon) Target.errorIcon).getImage(),
                 	1,
