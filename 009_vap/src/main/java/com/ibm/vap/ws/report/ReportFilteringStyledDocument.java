@@ -100,7 +100,8 @@ public class ReportFilteringStyledDocument extends DefaultStyledDocument {
         int lineStart = text.getLineStartOffset(line);
 
         // line would get too long: cut it at 264 characters, beep and break it
-        if ((text.getLineEndOffset(line) - 1 - lineStart) + str.length()
+        if (carriageReturnPosition == -1
+            && (text.getLineEndOffset(line) - 1 - lineStart) + str.length()
             >= 264) {
             int cutOff = 264;
             String lineText = (String) text.getStrings(line, line).elementAt(0);
@@ -170,18 +171,22 @@ public class ReportFilteringStyledDocument extends DefaultStyledDocument {
 
         int line = text.getLineOfOffset(offset);
 
-        if (getHasCarriageReturn()) {
-        }
-        // Read before removal. The new length is taken as the old length minus the removed length.
+        // Read before removal. The new length is taken as the old length minus the removed length,
+        // or re-read when lines were joined.
         // An 80-character line with 3 removed and a maximum of 72 marks 5 characters.
         String lineText = (String) text.getStrings(line, line).elementAt(0);
         super.remove(offset, length);
+        int newLength = lineText.length() - length;
+
+        if (getHasCarriageReturn()) {
+            newLength = ((String) text.getStrings(line, line).elementAt(0)).length();
+        }
 
         // if length is greater than the max column number allowed, paint the extra characters present
-        if (lineText.length() - length > text.getMaxColumnNumber()) {
+        if (newLength > text.getMaxColumnNumber()) {
             setCharacterAttributes(
                 text.convertPositionToOffset(text.getMaxColumnNumber(), line),
-                lineText.length() - length - text.getMaxColumnNumber(),
+                newLength - text.getMaxColumnNumber(),
                 text.sasError,
                 true);
         }
