@@ -712,9 +712,10 @@ public abstract class ReportGraphCanvas extends GraphCanvas
 			Clipboard clip = getToolkit ().getSystemClipboard ();
 			try {
 				// The element is passed as both the Transferable and the ClipboardOwner. Clipboard
-				// failures are ignored, and enablement is recomputed either way.
+				// failures are signalled with a beep, and enablement is recomputed either way.
 				clip.setContents (object, object);
 			} catch (Exception ex) {
+				getToolkit ().beep ();
 			}
 			computeGraphActionsEnablity ();
 		}
@@ -746,14 +747,16 @@ public abstract class ReportGraphCanvas extends GraphCanvas
 				ReportElementOfStructure object
 						= (ReportElementOfStructure) objects[i];
 				Target t = object.getTarget (); 
-				// Deletion is requested through runLater rather than run here.
-				if (t.getStorageLibrary ().equals (getViewer ().getWorkbookViewLibrary ())) {
-					(new DescriptionStoredObjectDeleteAction (t)).runLater ();
-				}
 				Clipboard clip = getToolkit ().getSystemClipboard ();
 				try {
 					clip.setContents (object, object);
 				} catch (Exception ex) {
+					getToolkit ().beep ();
+					continue;
+				}
+				// Deletion is requested through runLater rather than run here.
+				if (t.getStorageLibrary ().equals (getViewer ().getWorkbookViewLibrary ())) {
+					(new DescriptionStoredObjectDeleteAction (t)).runLater ();
 				}
 			}
 			// The vertical scale is repainted because cut elements may change the rows shown.
