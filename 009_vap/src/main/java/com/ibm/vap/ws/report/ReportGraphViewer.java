@@ -338,7 +338,7 @@ public ScalePanel getHorizontalScale() {
 		horizontalScale.setOrientation(ScalePanel.HORIZONTAL_UP);
 		horizontalScale.setMaximumLength(temp_width);
 		horizontalScale.setComponentToDrawLine(panel);
-		horizontalScale.setPreferredSize(new Dimension(temp_width,30));
+		horizontalScale.setPreferredSize(new Dimension(temp_width*lengthUnit,30));
 
 	}
 	return horizontalScale;
@@ -493,7 +493,8 @@ private static void loadIcons() {
 					getDetailsBorderPanel().setVisible(false);
 				}
 			}
-			super.propertyChange(evt);
+			if (!"workbookLibrary".equals(evt.getPropertyName()) && !"workbookViewType".equals(evt.getPropertyName()))
+				super.propertyChange(evt);
 	
 			
 	}
@@ -523,7 +524,7 @@ private static void loadIcons() {
 
 			// Clears every selection on the canvas and then moves focus to it, so keyboard input
 			// goes to the canvas.
-			for(int i = 0 ; i < getCanvas().getSelectedObjects().length ; i++ ) {
+			for(int i = getCanvas().getSelectedObjects().length - 1 ; i >= 0 ; i-- ) {
 
 				getCanvas().unselectObject(getCanvas().getSelectedObjects()[i]);
 
@@ -698,6 +699,7 @@ class ShowGridAction extends com.ibm.ivb.jface.Action {
 	{
 		showGrid();
 		if (isGridVisible()){
+			scalesVisible=true;
 			spane.setColumnHeaderView(getHorizontalScale());
 			getVerticalScale().setVisible(true);
 		}
