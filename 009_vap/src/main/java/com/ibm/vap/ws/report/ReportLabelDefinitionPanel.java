@@ -888,8 +888,9 @@ public void setUpdatable(boolean updatable){
 	getLabelId().setEnabled(updatable);
 	getJumpType().setEnabled(updatable);
 	getFontCode().setEnabled(updatable);
-//	If updatable is true, NbLines state is modify by event of JumpType 
+//	If updatable is true, NbLines state follows the current JumpType 
 	if (!updatable) getJumpValue().setEnabled(updatable);  	 	
+	else setNbLinesEnabled(getJumpType().getSelectedChar());
 }
 /**
  * @param newViewLibrary com.ibm.vap.metamodel.Library
