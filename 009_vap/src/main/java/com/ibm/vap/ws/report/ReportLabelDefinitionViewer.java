@@ -49,7 +49,7 @@ public void displayHelp() {
 	// Otherwise it is name_Help.
 	if (helpName != null && !helpName.trim().equals("")) {
 		help.showHelp(getName()+ "_" + helpName + "_Help");
-	} else {
+	} else if (help != null) {
 		help.showHelp(getName()+ "_Help");
 	}
 }
