@@ -95,6 +95,7 @@ public ReportLabelsFilteringStyledDocument(ReportTextPane srcPane) {
 						int index=tmpString.indexOf("\t");
 						tmpString = tmpString.substring(0, index) + "        " + tmpString.substring(index+1, tmpString.length());
 					}
+					stringsTable[i] = tmpString;
 				}			
 	
 				//the first string keeps its tabs
@@ -213,12 +214,21 @@ public void insertString (int offset, String str, AttributeSet a) throws BadLoca
 		
 		if (currentLabel==null){
 
+			// truncate strings that are too long
+			if(str.length()>MAXSTRINGLENGTH){
+				str=str.substring(0, MAXSTRINGLENGTH);
+				Toolkit.getDefaultToolkit().beep();
+			}
+
 			currentLabel = viewer.createReportLabel(str, 1);
-			report.getLabels().addElement(currentLabel);
 			updatedLabel = currentLabel;
 			updatedLine=-1;	
 			viewer.setUpdatedLabel(updatedLabel);
-			viewer.setUpdatedOffset(offset + str.length());
+			viewer.setUpdatedOffset(str.length());
+			// the report listens again before the label is added, so the new label is shown
+			if(stringsTable!=null && stringsTable.length>1)
+				report.getLabels().addCollectionChangeListener(report);
+			report.getLabels().addElement(currentLabel);
 
 			return;
 		}
@@ -229,6 +239,8 @@ public void insertString (int offset, String str, AttributeSet a) throws BadLoca
 			// Labels stored in a library other than the workbook view's are not edited, and the
 			// document is left as it was.
 			Toolkit.getDefaultToolkit().beep();
+			if(stringsTable!=null && stringsTable.length>1)
+				report.getLabels().addCollectionChangeListener(report);
 			return;
 		}
 	
@@ -748,6 +760,13 @@ public void insertString (int offset, String str, AttributeSet a) throws BadLoca
 					numLabelsToAppendTo++;
 					continue;
 
+				}
+
+				if(!currentActiveLabel.equals(lineOfDeleteEndLabel) && !currentActiveLabel.isDeleted()){
+					// delete the label of a fully covered middle line
+					ReportLabelDeleteAction action = new ReportLabelDeleteAction(currentActiveLabel);
+					action.run();
+					continue;
 				}
 
 				if(currentActiveLabel.equals(lineOfDeleteEndLabel)) {
