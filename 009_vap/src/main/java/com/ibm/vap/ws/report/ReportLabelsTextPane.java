@@ -107,7 +107,7 @@ public Object getTransferData(DataFlavor flavor) {
 		}
 		else if (flavor.equals(DataFlavor.stringFlavor)) {
 			ReportLabel label = ((Report)getViewer().getCurrentElement()).getSelectedLabel();
-			if (label!=null) return new Integer(label.getLabelId());
+			if (label!=null) return String.valueOf(label.getLabelId());
 		}
 	}
 	return null;
