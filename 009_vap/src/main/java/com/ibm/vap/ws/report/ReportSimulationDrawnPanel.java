@@ -82,8 +82,9 @@ public class ReportSimulationDrawnPanel extends JPanel
                                                   currentBounds.height);
     
     Graphics g = offscreenImg.getGraphics();
-    g.setClip(currentBounds);
+    g.setClip(0, 0, currentBounds.width, currentBounds.height);
     paint(g);
+    g.dispose();
     RepaintManager.setCurrentManager(currentManager);
 
     setDoubleBuffered(isDoubleBuffered);
