@@ -47,6 +47,12 @@ public class ReportSimulationFrame extends JFrame implements ActionListener {
 
 	private static Image SimulationImage;
 
+	private Image resizedImage = null;
+
+	private int resizedWidth;
+
+	private int resizedHeight;
+
 	/**
 	 * ReportSimulationFrame constructor comment.
 	 */
@@ -288,7 +294,7 @@ public class ReportSimulationFrame extends JFrame implements ActionListener {
 	public static void main(java.lang.String[] args) {
 		try {
 			ReportSimulationFrame aReportSimulationFrame;
-			aReportSimulationFrame = new ReportSimulationFrame(null);
+			aReportSimulationFrame = new ReportSimulationFrame();
 			try {
 				// Loaded by name so the frame can still be shown when the class is absent; any
 				// failure here is ignored.
@@ -393,6 +399,9 @@ public class ReportSimulationFrame extends JFrame implements ActionListener {
 				pageGraphics.setFont(getSimulationAndPrintingFont());
 				resizeNeeded(totalPrintWidth, totalPrintHeight, pageWidth,
 						pageHeight, printedImage);
+				printedImage = resizedImage;
+				totalPrintWidth = resizedWidth;
+				totalPrintHeight = resizedHeight;
 				copyInPrintedPage(0, 0, pageWidth, pageHeight, totalPrintWidth,
 						totalPrintHeight, leftMargin, topMargin, pageGraphics,
 						printedImage, drawnPanel);
@@ -451,7 +460,9 @@ public class ReportSimulationFrame extends JFrame implements ActionListener {
 			totalWidth = outWidth;
 			printedImage = outImage;
 		}
-
+		resizedImage = printedImage;
+		resizedWidth = totalWidth;
+		resizedHeight = totalHeight;
 	}
 
 	/**
