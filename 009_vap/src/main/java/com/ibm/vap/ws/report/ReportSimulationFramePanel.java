@@ -141,20 +141,20 @@ private void computeIndexLocation(EditionLine editionLine) {
 		return;
 	} else if (editionLineJumpType == 'A') {
 		// 'A' starts a new page when the page index has already reached the jump value, then
-		// advances by that value from wherever the page index stands.
+		// places the line at that absolute line of the page.
 		if (getCurrentPageIndex() >= generationJump) {
 			if (!isIterativeCategoryIteration)
 				setPageFooterInCurrentPage();
 			createNewBlankPage();
 		}
 		if (firstTime) {
-			setCurrentPageIndex(getCurrentPageIndex() + generationJump);
-			setResultVectorIndex(getResultVectorIndex() + generationJump - 1);
+			setResultVectorIndex(getResultVectorIndex() - getCurrentPageIndex() + generationJump - 1);
+			setCurrentPageIndex(generationJump);
 			firstTime = false;
 			return;
 		}
-		setCurrentPageIndex(getCurrentPageIndex() + generationJump);
-		setResultVectorIndex(getResultVectorIndex() + generationJump);
+		setResultVectorIndex(getResultVectorIndex() - getCurrentPageIndex() + generationJump);
+		setCurrentPageIndex(generationJump);
 			return;
 	} else {
 		// Any other jump type only clears firstTime, so the next jump moves by its full amount.
@@ -219,7 +219,7 @@ private void computeIndexLocationInCurrentPage(EditionLine editionLine) {
 }
 
 private void connEtoC1(ActionEvent newEvent) {
-	// handleException does nothing, so any Throwable from a button handler is discarded.
+	// handleException prints any Throwable from a button handler.
 	try {
 		nextButton_ActionPerformed(newEvent);
 	} catch (java.lang.Throwable newException) {
@@ -786,6 +786,7 @@ private void getStringsFromTargets(EditionLine editionLine, char[] lineDisplayAs
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace();
 }
 
 public void init() {
@@ -942,6 +943,12 @@ public void processSGDataVector() {
 			addZCat = false;
 			int sizeZCatVector = getCatZVector().size();
 			int indexZcat;
+			if (sizeZCatVector > 0 && getCurrentPageIndex() + sizeZCatVector > getIndexForLastWritableLineInCurrentPage()) {
+				setPageFooterInCurrentPage();
+				createNewBlankPage();
+				setResultVectorIndex(getResultVectorIndex() - 1);
+				firstTime = false;
+			}
 			int zCatIndex = getResultVectorIndex();
 			for (indexZcat = 0; indexZcat < sizeZCatVector; indexZcat++) {
 				zCatIndex++;
@@ -1014,6 +1021,9 @@ private void searchAndStorePageHeaderFooterAndAZCategories() {
 					catch(NullPointerException npe) {
 						break;
 					}
+					catch(ArrayIndexOutOfBoundsException aioobe) {
+						break;
+					}
 					// an A category not followed by an I category is handled like a Z category
 				case 'Z' :
 					// A Z row is stored only after an A row has been stored. Otherwise it stays in
@@ -1072,7 +1082,7 @@ private void setPageFooterInCurrentPage() {
 	// Assumes the current page is the last block of linesByPage lines in the result vector. Footer
 	// lines overwrite the lines from there on and are stored by reference. The index is left just
 	// past the footer.
-	setResultVectorIndex(getResultVector().size() - getReportSimulationSGPanel().getLinesByPage() + getIndexForLastWritableLineInCurrentPage() + 1);
+	setResultVectorIndex(getResultVector().size() - getReportSimulationSGPanel().getLinesByPage() + getIndexForLastWritableLineInCurrentPage());
 	for (int p = 0; p < sizePageFooterVector; p++) {
 		getResultVector().setElementAt(getPageFooterVector().elementAt(p), getResultVectorIndex());
 		setResultVectorIndex(getResultVectorIndex() + 1);
