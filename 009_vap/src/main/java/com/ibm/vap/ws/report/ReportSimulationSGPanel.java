@@ -253,10 +253,10 @@ private Vector buildNewRowDataForTableModel(Object obj)
 	    // "3x" gives 1.
 	    if (element.getCategoryType() == 'I')
 	    {
-	    	repetitions = ((Category) element).getRepetitions().trim();
+	    	repetitions = ((Category) element).getRepetitions();
 	    	if (repetitions != null)
 	    		if (isStringIncludesNumeric(repetitions))
-	    			 nb = Integer.parseInt(repetitions);
+	    			 nb = Integer.parseInt(repetitions.trim());
 	    }
 	    rowData.addElement(new Integer(nb));
 		return rowData;
@@ -1598,12 +1598,12 @@ private boolean isStringIncludesNumeric(String str)
 	// result false. A null argument throws here.
 	String newStr = str.trim();
 	int size = newStr.length();
-	// A string of blanks only passes, because the loop never runs. Passing here does not ensure
+	// An empty string or a string of blanks only fails. Passing here does not ensure
 	// parseInt succeeds: a value longer than int can hold still throws.
 	for(int i = 0; i < size; i++)
 		if	(Character.isDigit(newStr.charAt(i)) == false)
 			return false;
-	return true;
+	return size > 0;
 }
 /** Hide part of the current panel and init the associated attributes.
  */
