@@ -331,13 +331,15 @@ public static void main(java.lang.String[] args) {
 	
 		public class MyMouseListener extends MouseInputHandler {
 			public void mousePressed(MouseEvent e) {
+				Point p = e.getPoint();
+				int row = getTable().rowAtPoint(p);
+				int column = getTable().columnAtPoint(p);
+				boolean wasSelected = row != -1 && column != -1
+						&& getTable().isCellSelected(row, column);
 				// The default press handling runs first, and the row selection below then
 				// overrides the selection it made.
 				super.mousePressed(e);
 	
-				Point p = e.getPoint();
-				int row = getTable().rowAtPoint(p);
-				int column = getTable().columnAtPoint(p);
 				// A press outside any cell, such as below the last row, keeps whatever the default
 				// handling selected.
 				if (column == -1 || row == -1)
@@ -349,7 +351,7 @@ public static void main(java.lang.String[] args) {
 				// Ctrl on a selected cell removes its row. Ctrl or Shift on an unselected cell
 				// adds only that row, so Shift does not extend a range. A plain press selects only
 				// the pressed row.
-				if (dc && getTable().isCellSelected(row, column))
+				if (dc && wasSelected)
 					b = true;
 	
 				if (dc || ds) {
