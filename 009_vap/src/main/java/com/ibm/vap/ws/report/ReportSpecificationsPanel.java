@@ -118,7 +118,7 @@ public class ReportSpecificationsPanel extends PacbaseManageWorkbookToolPanel im
 	 * Opens the structures presentation dialog for the current report.
 	 */
 	public void changeSpoolingStructure() {
-	     // With no report set, getReport() is null and the resulting exception is dropped by
+	     // With no report set, getReport() is null and the resulting exception is reported by
 	     // connEtoC1.
 	     StructuresPresentationDialog structPresDialog = new StructuresPresentationDialog();
 	     structPresDialog.setViewLibrary(getReport().getStorageLibrary());
@@ -136,7 +136,7 @@ public class ReportSpecificationsPanel extends PacbaseManageWorkbookToolPanel im
 		try {
 			changeSpoolingStructure();
 		} catch (Throwable ivjExc) {
-			// handleException discards every throwable, so a failure here leaves nothing visible.
+			// handleException prints every throwable to the error stream.
 			handleException(ivjExc);
 		}
 	}
@@ -1127,10 +1127,11 @@ public class ReportSpecificationsPanel extends PacbaseManageWorkbookToolPanel im
 		return labels;
 	}
 	/**
-	 * Exceptions are ignored.
+	 * Exceptions are printed to the error stream.
 	 * @param exc java.lang.Throwable
 	 */
 	private void handleException(Throwable exc) {
+		exc.printStackTrace();
 	}
 	/**
 	 * Registers the listeners and copies the report values into the components.
@@ -1469,7 +1470,7 @@ public class ReportSpecificationsPanel extends PacbaseManageWorkbookToolPanel im
 		// Writes go to getReport(), not to the field. The field changes only if the report fires
 		// "tableSize". Example: unchecking with a size of 250 sets 0. Checking with 0 sets 100,
 		// the field's starting value. Checking with 250 leaves it as it is. With no report set,
-		// the exception is dropped by connEtoC2.
+		// the exception is reported by connEtoC2.
 		if ((!getSizeTableCheck().isSelected()) && (getReport().getTableSize() != 0))
 			getReport().setTableSize(0);
 		else if ((getSizeTableCheck().isSelected()) && (getReport().getTableSize() == 0))
