@@ -326,7 +326,7 @@ public class ReportStructuresGraphViewer
          if(spane==null) createScrollPane(getCanvas());
    
          spane.getViewport().setViewSize(new Dimension(getCanvas().getWidth(), getCanvas().getHeight()));
-         spane.getViewport().setViewPosition(((GraphicObject)pregenerated[0]).getLocation());
+         if(pregenerated[0]!=null) spane.getViewport().setViewPosition(((GraphicObject)pregenerated[0]).getLocation());
          
       } catch(ClassCastException cce) {}
    }
@@ -482,11 +482,11 @@ public class ReportStructuresGraphViewer
                      currentElement.addPropertyChangeListener(this);
                      if(previousLibrary==null) previousLibrary=currentElement.getStorageLibrary();
                      // Except in view type 'C', a target stored in a different library from the
-                     // previous one starts a new layout line. Resetting previousLibrary makes the
-                     // next target adopt its own library as the reference.
+                     // previous one starts a new layout line. That target's library then becomes
+                     // the reference.
                      if(getWorkbookViewType()!='C' && !currentElement.getStorageLibrary().equals(previousLibrary)) {
                         layoutlineCount++;
-                        previousLibrary=null;
+                        previousLibrary=currentElement.getStorageLibrary();
                         libraryLineWritten=false;
                      }
    
