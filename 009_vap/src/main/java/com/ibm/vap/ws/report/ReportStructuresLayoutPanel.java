@@ -235,9 +235,8 @@ public class ReportStructuresLayoutPanel extends ReportLayoutJPanel {
 	}
 	
 	public void setEnabled(boolean b) {
-		// This can only disable the canvas: once it is disabled, passing true leaves it disabled.
-		// The panel's own enabled state is not changed.
-		getReportGraphCanvas1().setEnabled(getReportGraphCanvas1().isEnabled() && b);
+		// The canvas takes the given enabled state.
+		getReportGraphCanvas1().setEnabled(b);
 	}
 	
 	
