@@ -206,6 +206,7 @@ public void initPresentation()
 			xScaled = xNumber + 5;
 			break; 
 		case 3 :
+		case 4 :
 			xScaled = 10;
 			xNumber = xScaled + ("" + getMaximumLength()).length() * fontWidth;
 			break;
@@ -291,9 +292,9 @@ public void mouseReleased(java.awt.event.MouseEvent e)
 	// When snapping, integer division truncates to a whole unit. y=37 with lengthUnit 8 gives 4.0,
 	// or 4.625 without snapping.
 	if (getSnapToTick())
-		setValue(value/getLengthUnit());
+		setValue(value/getLengthUnit() + getOrigin());
 	else
-		setValue((float)value/(float)getLengthUnit());
+		setValue((float)value/(float)getLengthUnit() + getOrigin());
 	getComponentToDrawLine().repaint();	
 }
 	/**
@@ -442,7 +443,11 @@ public void repaint()
 				else
 					p.y = getHandlePosition();
 				if (isMousePressed())
-					getGraphics().drawLine(xScaled, p.y, getSize().width , p.y);
+				{
+					Graphics g = getGraphics();
+					g.drawLine(xScaled, p.y, getSize().width , p.y);
+					g.dispose();
+				}
 			}
 			else
 			{	
@@ -452,7 +457,11 @@ public void repaint()
 				else
 					p.x = getHandlePosition();
 				if (isMousePressed()) 					
-					getGraphics().drawLine(p.x, yScaled, p.x, getSize().height);		
+				{
+					Graphics g = getGraphics();
+					g.drawLine(p.x, yScaled, p.x, getSize().height);
+					g.dispose();
+				}
 			}
 		}
 }
