@@ -904,6 +904,8 @@ public class SourceDefinitionPanel extends JPanel implements KeyListener, Proper
 		getDeCode().setEnabled(enabled);
 		getIndexCombo().setEnabled(enabled);
 		getIndexIntegerField().setEnabled(enabled);
+		getDataCode().setEnabled(enabled);
+		getUserIndexNameField().setEnabled(enabled);
 	}
 	/**
 	 * This is the inverse of modifySourceIndex. A parseable number wins first. A blank string is
@@ -998,7 +1000,8 @@ public class SourceDefinitionPanel extends JPanel implements KeyListener, Proper
 					getDataCode().removePropertyChangeListener(this);
 					getDataCode().setLength(11);
 					getDataCode().setColumns(11);
-					getDataCode().setText(newSource.getContent().substring(1, newSource.getContent().length() - 1));
+					String content = newSource.getContent();
+					getDataCode().setText(content.length() < 2 ? content : content.substring(1, content.length() - 1));
 					getDataCode().addPropertyChangeListener(this);
 					getWorkingStoragePrefixCombo().setSelectedIndex(1);
 				}
