@@ -54,8 +54,7 @@ private static final String copyright = "Licensed Materials - Property of Exampl
 	+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\n"
 	+ "Schedule Contract with Example Corp.";
 /**
- * Only this constructor calls initialize(). The Frame-owner constructors leave the dialog with no
- * content pane and no listeners.
+ * Every constructor calls initialize(), so each dialog gets its content pane and listeners.
  */
 public StructuresPresentationDialog() {
 	super();
@@ -67,6 +66,7 @@ public StructuresPresentationDialog() {
  */
 public StructuresPresentationDialog(Frame owner) {
 	super(owner);
+	this.initialize();
 }
 
 /**
@@ -75,6 +75,7 @@ public StructuresPresentationDialog(Frame owner) {
  */
 public StructuresPresentationDialog(Frame owner, String title) {
 	super(owner, title);
+	this.initialize();
 }
 
 /**
@@ -84,6 +85,7 @@ public StructuresPresentationDialog(Frame owner, String title) {
  */
 public StructuresPresentationDialog(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	this.initialize();
 }
 
 /**
@@ -92,6 +94,7 @@ public StructuresPresentationDialog(Frame owner, String title, boolean modal) {
  */
 public StructuresPresentationDialog(Frame owner, boolean modal) {
 	super(owner, modal);
+	this.initialize();
 }
 
 /**
@@ -674,8 +677,7 @@ public void setReport(Report report) {
 	firePropertyChange("report", oldValue, report);
 	// The report must not be null. This check runs after the event is fired, so with null the
 	// listeners are notified and then this line throws.
-	if (! getReport().isUpdatable())
-		this.getAddButton().setEnabled(false);
+	this.getAddButton().setEnabled(getReport().isUpdatable());
 }
 
 /**
