@@ -329,6 +329,7 @@ private void handleException(java.lang.Throwable exception) {
  */
 private void initConnections() throws java.lang.Exception {
 	getStructureIdCombo().addPropertyChangeListener(this);
+	getTargetList().addListSelectionListener(this);
 }
 /**
  * Builds the components and lays them out.
