@@ -172,7 +172,7 @@ public void initPresentation() {
 			xNumber = ("" + getMaximumLength()).length() * fontWidth;
 			xScaled = xNumber + 5;
 			break;
-		case 3 :
+		case 4 :
 			xScaled = 10;
 			xNumber = xScaled + ("" + getMaximumLength()).length() * fontWidth;
 			break;
@@ -381,8 +381,11 @@ public void repaint() {
 				pt.y = (getHandlePosition() / getLengthUnit()) * getLengthUnit();
 			else
 				pt.y = getHandlePosition();
-			if (isMousePressed())
-				getGraphics().drawLine(xScaled, pt.y, getSize().width, pt.y);
+			if (isMousePressed()) {
+				Graphics lineGraphics = getGraphics();
+				lineGraphics.drawLine(xScaled, pt.y, getSize().width, pt.y);
+				lineGraphics.dispose();
+			}
 		} else {
 			pt.y = yScaled;
 			if (getSnapToTick())
@@ -390,8 +393,11 @@ public void repaint() {
 			else
 				pt.x = getHandlePosition();
 	
-			if (isMousePressed())
-				getGraphics().drawLine(pt.x, yScaled, pt.x, getSize().height);
+			if (isMousePressed()) {
+				Graphics lineGraphics = getGraphics();
+				lineGraphics.drawLine(pt.x, yScaled, pt.x, getSize().height);
+				lineGraphics.dispose();
+			}
 	 
 		}
 	 
