@@ -70,7 +70,7 @@ public void buildSorter(com.ibm.vap.ws.common.SortAction action) {
  */
 public void deleteSelection() {
 	IElement selectedElement = getCurrentSelection().convertToElement();				
-	if (selectedElement != null) {
+	if (isUpdatable && selectedElement != null) {
 		// Only AbstractFeedSource selections are deleted; any other element leaves the tree
 		// untouched and fires no event.
 		if (selectedElement instanceof AbstractFeedSource) {
@@ -190,8 +190,8 @@ public void inputChanged(IElement newDomain, IProperty newProperty) {
 	super.inputChanged(newDomain, newProperty);
 	if (newDomain != null && newDomain instanceof Target) {
 
-		// A reserved-field target is never updatable; it shows the empty model and returns before
-		// the model or the actions are touched.
+		// A reserved-field target is never updatable; it shows the empty model, drops the model and
+		// disables the actions before returning.
 		isUpdatable = !((Target) newDomain).isReservedField();
 		// A Target's parent is cast to Report.
 		Report report = (Report)((Target) newDomain).getParentElement();
@@ -199,6 +199,8 @@ public void inputChanged(IElement newDomain, IProperty newProperty) {
    if (!isUpdatable)
 		{
 			getTree().setModel(emptyModel);
+			treeModel = null;
+			refreshActions(false);
 			return;
 		}
 				
