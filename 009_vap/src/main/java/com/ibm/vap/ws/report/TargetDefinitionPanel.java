@@ -693,14 +693,16 @@ public class TargetDefinitionPanel extends PacbaseManageWorkbookToolPanel
             int initId = getInitialId();
 
             if (newIdStruc != initId) {
+                boolean onlyTargetWithOldId = ((Report) getTarget().getParentElement()).getTargetsForStructureId(initId).size() == 1;
                 try {
                     getTarget().setStructureId(newIdStruc);
                 }
                 catch (PropertyVetoException e) {
+                    return;
                 }
 
                 // Only target left with the old id: its edition lines follow the new id
-                if (((Report) getTarget().getParentElement()).getTargetsForStructureId(getTarget().getStructureId()).size() == 1
+                if (onlyTargetWithOldId
                         && ((Report) getTarget().getParentElement()).isStructureIdUsedInCategories(initId)) {
                     changeAllEditionsLines(initId, newIdStruc);
                 }
