@@ -1487,9 +1487,10 @@ public class TargetDesignPreferencesPanel extends HelpedJPanel
 			getTargetDesignPreferences().setEosBorderColor(color);
 			getBorderLabel().setBackground(color);
 			// The border and selected-border colors share the preview label's single border, so
-			// the last one picked is what the preview shows. This line sets the border whether or
-			// not the with-border box is checked.
-			this.getPreviewLabel().setBorder(new javax.swing.border.LineBorder(color));
+			// the last one picked is what the preview shows. This line sets the border only when
+			// the with-border box is checked.
+			if (getTargetDesignPreferences().isEosWithBorder())
+				this.getPreviewLabel().setBorder(new javax.swing.border.LineBorder(color));
 		}
 		else if (e.getSource() == getSelectionButton()) {
 			getTargetDesignPreferences().setEosSelectedBorderColor(color);
