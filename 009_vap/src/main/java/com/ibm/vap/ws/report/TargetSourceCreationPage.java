@@ -64,6 +64,7 @@ public class TargetSourceCreationPage extends PacbaseSmartGuidePage implements P
 		fsdp.setCondition(con);
 		fsdp.setIsNewCondition(isNewCond);
 		refreshComplete(isNewCond);		
+		fsdp.removePropertyChangeListener(this);
 		fsdp.addPropertyChangeListener(this);
 	}
 
