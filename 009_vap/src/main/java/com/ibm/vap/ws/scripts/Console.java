@@ -339,7 +339,7 @@ class ConsolePrintStream extends PrintStream {
 	public void println(Object x) {
 		super.println("" + getId() + x); //$NON-NLS-1$
 	}
-	private String getId() {
+	private synchronized String getId() {
 		String date = format.format(new Date(System.currentTimeMillis()));
 		// Prefix example: "[ctxA, 14:03:07 042ms]" followed by a tab.
 		return "[" + Thread.currentThread().getName() + ", " + date + "]\t"; //$NON-NLS-2$ //$NON-NLS-1$
