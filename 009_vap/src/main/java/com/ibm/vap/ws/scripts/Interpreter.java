@@ -21,6 +21,8 @@ public class Interpreter implements Runnable {
 	
 	static Base base;
 	private int count = 0;
+	private int started = 0;
+	private int ended = 0;
 	private static Vector contexts;
 	private static long time;
 	private static Console console;
@@ -65,7 +67,7 @@ private static boolean decodeCommandLine(String[] args) {
 	}
 
 	// Both options are required; base is also null when no base has that label.
-	return (base != null && contexts != null);
+	return (base != null && contexts != null && !contexts.isEmpty());
 }
 private static Base findBase(String baseLabel) {
 	Enumeration en = loadBases();
@@ -139,6 +141,7 @@ private static void loadContexts(String fileName) {
 			contexts.addElement(context);
 		}
 	} catch(Exception e) {
+		contexts = null;
 		String msg = "Unable to load the list of contexts"; //$NON-NLS-1$
 		if (e.getMessage() != null && !e.getMessage().equals(""))  //$NON-NLS-1$
 			msg += "\n" + "Reason : " + e.getMessage(); //$NON-NLS-2$ //$NON-NLS-1$
@@ -212,11 +215,10 @@ public static void main(java.lang.String[] args) {
 				} catch (InterruptedException e) {}
 			}
 			System.out.println("Done."); //$NON-NLS-1$
-			while(true) {
+			while(interpreter.ended < contexts.size()) {
 				try {
-					// Returns once the running-script count drops back to 0.
+					// Returns once every script has finished.
 					interpreter.wait();
-					break;
 				} catch (InterruptedException e) {}
 			}
 		}
@@ -230,9 +232,10 @@ public void run() {
 	ScriptContext context;
 	
 	synchronized (this) {
-		// count both selects the next context and counts active threads; the first thread in takes
+		// started selects the next context and count counts active threads; the first thread in takes
 		// element 0.
-		context = (ScriptContext)contexts.elementAt(count++);
+		context = (ScriptContext)contexts.elementAt(started++);
+		count++;
 		console.setCount(count);
 	}
 	
@@ -248,7 +251,7 @@ public void run() {
 		console.setCount(count);
 		// The last loader records the start time and wakes both the other loaders and main; the
 		// rest wait here.
-		if (count <= 0) {
+		if (started == contexts.size() && count <= 0) {
 			time = System.currentTimeMillis();
 			notifyAll();
 		} else {
@@ -274,7 +277,7 @@ public void run() {
 	synchronized (this) {
 		count--;
 		console.setCount(count);
-		if (count <= 0) {
+		if (++ended >= contexts.size()) {
 			notifyAll();
 		}
 	}
@@ -295,7 +298,7 @@ static void showFatalError(String message, Throwable e) {
 		Enumeration en = ((ServerException)e).serverMessages();
 		while (en.hasMoreElements()) {
 			ServerMessage message2 = (ServerMessage)en.nextElement();
-			detailMessage += message2.toString() + "\n"; //$NON-NLS-1$
+			detailMessage = (detailMessage != null ? detailMessage + "\n" : "") + message2.toString(); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 	}
 	showFatalError(message + (detailMessage != null ? "\n" + detailMessage : "")); //$NON-NLS-1$ //$NON-NLS-2$
