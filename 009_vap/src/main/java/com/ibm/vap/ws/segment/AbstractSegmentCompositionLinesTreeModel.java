@@ -50,7 +50,7 @@ public class AbstractSegmentCompositionLinesTreeModel
 	 */
 	private void compute() {
 		// Rebuilds the root's children from the root and the view library, then fires an event. A
-		// null result becomes an empty vector. With containsNull, a NullEntity goes in at index 0,
+		// null result becomes an empty vector. With containsNull and a segment root, a NullEntity goes in at index 0,
 		// so real lines move up by one (first line at 1).
 		if (getRoot() instanceof AbstractSegment) {
 			segmentStructure.computeStructure((AbstractSegment) getRoot(), getViewLibrary());
@@ -60,7 +60,7 @@ public class AbstractSegmentCompositionLinesTreeModel
 		}
 		if (computedLines == null)
 			computedLines = new Vector(5);
-		if (containsNull) {
+		if (containsNull && getRoot() instanceof AbstractSegment) {
 			computedLines.insertElementAt(
 				new NullEntity(((AbstractSegment) getRoot()).getPDM(), (AbstractSegment) getRoot()),
 				0);
