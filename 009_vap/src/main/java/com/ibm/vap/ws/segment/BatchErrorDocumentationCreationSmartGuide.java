@@ -119,6 +119,8 @@ public boolean doCreation() {
 		list.insertAfter(line, originalLine);
 		originalLine = line;		
 	}
+	// The last part becomes the line just created, so reinitialize anchors after it.
+	lineToCreate = doc;
 	return true;
 }
 /**
