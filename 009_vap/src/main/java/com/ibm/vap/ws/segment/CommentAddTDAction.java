@@ -113,6 +113,7 @@ public class CommentAddTDAction
         }
         tdTable.setEditingRow(rowIndex);
         tdTable.setEditingColumn(colIndex);
+        tdTable.editCellAt(rowIndex, colIndex);
     }
 
     private static final String copyright =
