@@ -58,6 +58,10 @@ public abstract class CompositionLineAbstractViewer
         {
             helpName = helpHandler.getHelpName(getParentFrame().getFocusOwner());
         }
+        if (helpHandler == null)
+        {
+            return;
+        }
         // A missing or blank component help name falls back to the plain "<specific>_Help" id.
         if (helpName == null || helpName.trim().equals(""))
         {
