@@ -131,6 +131,7 @@ public class DBEViewPanel
 
 	private void changeSegment() {
 
+		isSegmentChanged = false;
 		ChooseSegmentPaneDialog chooseSegDiag =
 			new ChooseSegmentPaneDialog(
 				null,
@@ -236,6 +237,7 @@ public class DBEViewPanel
 
 	private void connEtoC7(java.awt.event.ActionEvent arg1) {
 		try {
+			isSegmentChanged = false;
 			this.changeDataElement();
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -401,12 +403,10 @@ public class DBEViewPanel
 	}
 
 	/**
-	 * Always locks both buttons. The check box is only ever disabled here, never re-enabled, once
-	 * the line is not updatable.
+	 * Always locks both buttons. The check box is enabled only while the line is updatable.
 	 */
 	private void disableDBE() {
-		if (!getDataElementCompositionLine().isUpdatable())
-			getJCheckBox1().setEnabled(false);
+		getJCheckBox1().setEnabled(getDataElementCompositionLine().isUpdatable());
 
 		getChangeSegmentButton().setEnabled(false);
 		getChangeDataElementButton().setEnabled(false);
@@ -758,7 +758,7 @@ public class DBEViewPanel
 			getJCheckBox1().removeItemListener(this);
 			getJCheckBox1().setSelected(true);
 			getJCheckBox1().addItemListener(this);
-			disableDbe(false);
+			disableDbe(!getDataElementCompositionLine().isUpdatable());
 		}
 
 	}
