@@ -332,6 +332,7 @@ public void initChekbox(){
 		this.getJCheckBox1().setEnabled(true);
 		this.getPacbaseJTextField1().setEnabled(true);
 	}
+	getJCheckBoxDL1field().setEnabled(true);
 	// This runs after the branch above, so a line that is not updatable disables all three
 	// controls whatever its DL1 state.
 	if (!getDataElementCompositionLine().isUpdatable()) {
