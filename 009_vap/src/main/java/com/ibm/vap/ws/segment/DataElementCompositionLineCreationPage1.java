@@ -22,7 +22,6 @@ import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.swing.Icon;
-import javax.swing.SwingUtilities;
 
 /**
  * First page of the guide that creates a data element composition line. It listens to the line and
@@ -165,10 +164,9 @@ public void refreshComplete()
 	
 	if(resolvedLink==null)
 	{
-		// Only this branch defers the incomplete flag to the Swing event thread. The message is
-		// shown at once.
-		SwingUtilities.invokeLater(new Runnable()
-			{ public void run() { setPageComplete(false); } });
+		// The page is marked incomplete at once, like the other branches, and the message is
+		// shown.
+		setPageComplete(false);
 		
 		getSmartGuide().setInfo(ressegment.getString("Data_Element_is_mandatory"));
 		return;
