@@ -791,7 +791,7 @@ private void refreshFormatType(){
     // once connPtoP1 has run.
     char sortKey = this.getDataElementCompositionLine().getSortKey();
     // avoid infinite loop.
-    this.getPacbaseJCharComboBoxFormatType().removePropertyChangeListener(this);
+    this.getPacbaseJCharComboBoxFormatType().removeItemListener(this);
     switch (sortKey) {
 		case 'V' :
 		case 'W' :
@@ -804,7 +804,7 @@ private void refreshFormatType(){
 			this.getPacbaseJCharComboBoxFormatType().setSelectedIndex(3); // none
 			break;
 	}
-	this.getPacbaseJCharComboBoxFormatType().addPropertyChangeListener(this);
+	this.getPacbaseJCharComboBoxFormatType().addItemListener(this);
 }
 /**
  *    Called when the PacbaseJCharComboBoxPresenceClause state
@@ -839,6 +839,7 @@ public void refreshPresenceCheckModel() {
 		// is nothing to clear.
 		default :
 			try {
+				this.getDataElementCompositionLine().getPresenceCheck().removePropertyChangeListener( this );
 				this.getDataElementCompositionLine().getPresenceCheck().setInCreation(' ');
 			}catch(NullPointerException ex){
 				//nothing to do.
