@@ -56,12 +56,12 @@ void initPage(MonoStructureSegment mss, DataStructure parent, boolean rebuildHie
 	public boolean isComplete(SmartGuideError error) {
 		MonoStructureSegmentDefinitionPanel mssdp = getMSSDP(); 
 		MonoStructureSegment twin = getMSS();
-		// twin is null if initPage never ran. It is built lazily here, with a null pif, and only
-		// this path registers the page as its listener.
+		// twin is null if initPage never ran. It is built lazily here, with the data structure's
+		// pif, and the page is registered as its listener.
 		if (twin == null) {
 			if (getSmartGuide() instanceof DataStructureSegmentCreationSmartGuide) {
 				DataStructure d =((DataStructureSegmentCreationSmartGuide) getSmartGuide()).getDataStructure();
-				setMSS(new MonoStructureSegment(d.getPDM(), null, d.getStorageLibrary(), null));
+				setMSS(new MonoStructureSegment(d.getPDM(), d.getPif(), d.getStorageLibrary(), null));
 				twin = getMSS();
 				twin.setDataStructureCode(d.getCode());
 				twin.setLabel(ressegment.getString("Common_Part"));
