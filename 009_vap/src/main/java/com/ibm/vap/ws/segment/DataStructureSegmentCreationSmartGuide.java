@@ -185,6 +185,7 @@ public boolean doCreation() {
 				}
 			}finally {
 				PacbaseElementController.setConnected(getDataStructure(), false);
+				PacbaseElementController.setConnected(ds.getPDM().getApplication(), false);
 			}		
 		}else {
 			// Without saving, the new elements are only marked complete, with no update sent.
