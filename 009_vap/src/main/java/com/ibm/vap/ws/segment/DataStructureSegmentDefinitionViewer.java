@@ -75,6 +75,7 @@ public class DataStructureSegmentDefinitionViewer extends EntityAbstractViewer
 		// Help is only available while a detail panel is shown.
 		if (shownPanel == null) return;
 		 PacbaseHelpHandler help =  (PacbaseHelpHandler)getApplication().getHelpHandler();
+		 if (help == null) return;
 	 
 		 String tabName = null;
 		 if (help != null && getParentFrame() != null){
