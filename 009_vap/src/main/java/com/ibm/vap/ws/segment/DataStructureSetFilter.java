@@ -46,6 +46,7 @@ public int doCompare(Object o1, Object o2) {
 		Vector sortedSegments = PacbaseDomainModel.filterStoredObjects(ds.getSegments().vector(), (Library)super.getViewLibrary(),super.getViewType());
 		
 		if (sortedSegments.size() == 0){
+			segments.put(ds.getCode(),sortedSegments);
 			return;
 		}
 
