@@ -94,7 +94,7 @@ public class DataStructureTreeModel extends EntityTreeModel implements PacbaseCo
 		else {
 			int index = esFilter.getIndexOf(parent);
 			if (index == -1)
-				return 0;
+				return -1;
 			else if (parent instanceof DataStructure){
 				DataStructure ds = (DataStructure)esFilter.getElementAt(index);
 				// Load the data structure's segments when connected and not yet loaded
