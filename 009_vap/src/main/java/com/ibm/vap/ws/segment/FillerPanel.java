@@ -340,6 +340,7 @@ public class FillerPanel extends JPanel {
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 	
 	/**
