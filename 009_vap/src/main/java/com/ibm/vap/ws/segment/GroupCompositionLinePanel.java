@@ -119,6 +119,7 @@ public void actionPerformed(java.awt.event.ActionEvent actionEvent) {
 		      }
 		    }
 	    } catch (NullPointerException e) {
+	    	javax.swing.JOptionPane.showMessageDialog(this, e.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 	    }
 	}	
 }
