@@ -679,6 +679,7 @@ public class LogicalViewSegmentDefinitionPanel
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace();
 	}
 	/**
 	 * initialize connections
@@ -807,9 +808,10 @@ public class LogicalViewSegmentDefinitionPanel
 		if (evt.getSource() == getDefinitionPanel1()
 			&& (evt.getPropertyName().equals("library"))) {
 
-			if (getSegment()
-				.getDataStructure(getDefinitionPanel1().getLibrary())
-				== null)
+			if (getSegment() != null
+				&& getSegment()
+					.getDataStructure(getDefinitionPanel1().getLibrary())
+					== null)
 				// if the datastruture is not in the same library like 
 				// segment then reset library
 				getSegment().setDataStructureCode("");
