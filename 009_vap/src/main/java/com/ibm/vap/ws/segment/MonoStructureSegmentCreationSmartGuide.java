@@ -77,6 +77,7 @@ public class MonoStructureSegmentCreationSmartGuide extends PacbaseCreationSmart
 			// segment is never added.
 			mss.setDataStructure(ds);
 			if (!((MonoStructureSegment)mss).executeExternalInitialisation()) {
+				setCursor(Cursor.getDefaultCursor());
 				return false;
 			}
 			//this is the addition in the metamodel
