@@ -643,12 +643,11 @@ public void propertyChange(PropertyChangeEvent evt) {
 		connPtoP3SetSource();
 	if ((evt.getSource() == getmonoStructureSegment1()) && (evt.getPropertyName().equals("dataStructureCode")))
 		connEtoC6(evt);
-	// This runs after the library has been forwarded and pushed to the code panel. It dereferences
-	// the public segment without a null check, so a segment must be set before the definition
-	// panel's library changes. A data structure code that has no match in the new library is
-	// cleared, and the browser is then rooted at the new library.
+	// This runs after the library has been forwarded and pushed to the code panel. The data
+	// structure code check is skipped while no segment is set. A data structure code that has no
+	// match in the new library is cleared, and the browser is then rooted at the new library.
 	if ((evt.getSource() == getDefinitionPanel1()) && (evt.getPropertyName().equals("library"))) {
-		if(getMonoStructureSegment().getDataStructure(getDefinitionPanel1().getLibrary())==null)
+		if(getMonoStructureSegment()!=null && getMonoStructureSegment().getDataStructure(getDefinitionPanel1().getLibrary())==null)
 			getMonoStructureSegment().setDataStructureCode("");
 	    getDataStructureBrowserPanel().setRootLibraryForThisList(getDefinitionPanel1().getLibrary());
 	}
@@ -746,7 +745,7 @@ private void setmonoStructureSegment1(MonoStructureSegment newValue) {
 			connPtoP3SetTarget();
 			// Equal non-null old and new values are not delivered by PropertyChangeSupport, so
 			// listeners only see real changes.
-			this.firePropertyChange ("monoStructureSegment", oldValue, newValue);
+			this.firePropertyChange ("monoStructureSegment1", oldValue, newValue);
 		}
 		catch (java.lang.Throwable ivjExc)
 		{
