@@ -486,7 +486,7 @@ public void propertyChange(java.beans.PropertyChangeEvent event) {
 	}
 	
 	if (event.getSource() ==getChooseLibraryPanel1() 
-	&& (event.getPropertyName().equals("library"))) {
+	&& (event.getPropertyName().equals("library")) && getOptionSQLLine() != null) {
 		// This writes to the outer property, not to the internal copy; after a sync both refer to
 		// the same object.
 		getOptionSQLLine().setStorageLibrary(getChooseLibraryPanel1().getLibrary());
