@@ -38,6 +38,9 @@ public class OptionSQLLineViewer extends PacbaseManageWorkbookViewLibraryViewer 
 	 */
 	public void displayHelp() {
 		PacbaseHelpHandler pb = (PacbaseHelpHandler) getApplication().getHelpHandler();
+		if (pb == null) {
+			return;
+		}
 		String selectedItem = null;
 		// Example: focus in the line field, whose help name is "line", gives the key
 		// "<name>_line_Help".
