@@ -87,6 +87,7 @@ public class OrderSQLLinePanel extends com.ibm.vap.ws.common.PacbaseManageWorkbo
 			getPacbaseJTextComboBoxPart().setEnabled(false);
 			getJCheckBoxAdd().setEnabled(false);
 			getPacbaseJTextFieldContent().setEnabled(true);
+			getPacbaseJTextFieldPart().setEnabled(true);
 		}
 	}
 	/**
