@@ -42,6 +42,7 @@ public class PredefinedCompositionLineCreationPage1 extends PacbaseSmartGuidePag
         setIcon(NewPredefinedIcon);        
         setTitle(ressegment.getString("New_predefined_line"));       
         this.line = line;
+        listenNewObjects();
         // add the tool panel
         panel = new FillerPanel();
         panel.setPredefinedCompositionLine(line);
