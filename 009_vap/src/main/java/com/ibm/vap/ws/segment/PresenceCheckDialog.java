@@ -72,9 +72,11 @@ public PresenceCheckDialog(java.awt.Frame owner) {
  *            java.lang.String
  */
 public PresenceCheckDialog(java.awt.Frame owner, String title) {
-	// Unlike the two constructors above, this one and the next two never call initialize, so the
-	// dialog gets no content pane, title or connections.
+	// Like the two constructors above, this one and the next two call initialize to build the
+	// content pane and connections; a given title then replaces the default one.
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * PresenceCheckDialog constructor comment.
@@ -88,6 +90,8 @@ public PresenceCheckDialog(java.awt.Frame owner, String title) {
  */
 public PresenceCheckDialog(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 /**
  * PresenceCheckDialog constructor comment.
@@ -99,6 +103,7 @@ public PresenceCheckDialog(java.awt.Frame owner, String title, boolean modal) {
  */
 public PresenceCheckDialog(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 /**
  * Adds a listener to the dialog's own property change support.
@@ -196,8 +201,7 @@ private void connPtoP2SetTarget() {
 		if (ivjConnPtoP2Aligning == false) {
 			ivjConnPtoP2Aligning = true;
 			this.getPresenceCheckPanel1().setPresenceCheck(this.getpresenceCheck1());
-			// The updatable flag reaches the panel only here, so setIsUpdatable has no visible
-			// effect until this link runs again.
+			// The updatable flag is pushed to the panel here and by setIsUpdatable.
 			this.getPresenceCheckPanel1().setIsUpdatable(this.getIsUpdatable());
 			// Table segment parents get initVisibleComponent(false). A null presenceCheck throws
 			// here; the catch resets the flag and the visibility call is skipped.
@@ -456,8 +460,10 @@ public void setDataElementCompositionLine(DataElementCompositionLine newDataElem
  * @param newIsUpdatable boolean
  */
 public void setIsUpdatable(boolean newIsUpdatable) {
-	// Fires no event, unlike the other setters.
+	boolean oldValue = fieldIsUpdatable;
 	fieldIsUpdatable = newIsUpdatable;
+	getPresenceCheckPanel1().setIsUpdatable(newIsUpdatable);
+	firePropertyChange("isUpdatable", Boolean.valueOf(oldValue), Boolean.valueOf(newIsUpdatable));
 }
 
 /**
