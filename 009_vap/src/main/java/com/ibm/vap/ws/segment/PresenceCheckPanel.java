@@ -180,7 +180,7 @@ public class PresenceCheckPanel extends PacbaseManageWorkbookToolPanel implement
 			if (!ivjConnPtoP2Aligning) {
 				ivjConnPtoP2Aligning = true;
 				// The combo box fires selectedChar, which connPtoP2SetSource ignores while the
-				// flag is set. When presenceCheck1 is null this throws, the exception is dropped
+				// flag is set. When presenceCheck1 is null this throws, the exception is reported
 				// and the combo box is left unchanged.
 				this.getPacbaseJCharComboBox1().setSelectedChar(
 					getpresenceCheck1().getInCreation());
@@ -455,7 +455,7 @@ public class PresenceCheckPanel extends PacbaseManageWorkbookToolPanel implement
 	 */
 	private javax.swing.JLabel getJLabel1() {
 		// Built on the first call and reused afterwards. If the resource key is missing, the
-		// exception is dropped and the label is returned without text.
+		// exception is reported and the label is returned without text.
 		if (ivjJLabel1 == null) {
 			try {
 				ivjJLabel1 = new javax.swing.JLabel();
@@ -724,10 +724,12 @@ public class PresenceCheckPanel extends PacbaseManageWorkbookToolPanel implement
 	}
 
 	/**
-	 * Exceptions are silently ignored.
+	 * Exceptions are reported on the error stream.
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		System.err.println("Exception occurred in PresenceCheckPanel");
+		exception.printStackTrace(System.err);
 	}
 
 	/**
@@ -965,6 +967,7 @@ public class PresenceCheckPanel extends PacbaseManageWorkbookToolPanel implement
 			// Shows the panel alone in a frame of the panel's own size, 417 by 298 as set in
 			// initialize.
 			javax.swing.JFrame frame = new javax.swing.JFrame();
+			frame.setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
 			PresenceCheckPanel aPresenceCheckPanel;
 			aPresenceCheckPanel = new PresenceCheckPanel();
 			frame.getContentPane().add("Center", aPresenceCheckPanel);
@@ -1185,7 +1188,7 @@ public class PresenceCheckPanel extends PacbaseManageWorkbookToolPanel implement
 				connPtoP6SetTarget();
 				connPtoP7SetTarget();
 				firePropertyChange("presenceCheck", oldValue, newValue);
-				// For a null presence check this throws. The catch below drops the exception, so
+				// For a null presence check this throws. The catch below reports the exception, and
 				// the combo boxes keep their previous choice lists while the listener change stays
 				// in place.
 				setLabelsAndValues();
