@@ -96,6 +96,7 @@ public class SegmentCompositionLineCreationSmartGuide
             page1.panel.getCodeSegmentTextfield().setText("");
             panel.getCodeSegmentTextfield().addPropertyChangeListener(panel);
         }
+        line.removePropertyChangeListener(page1);
         line.addPropertyChangeListener(page1);
 
     }
