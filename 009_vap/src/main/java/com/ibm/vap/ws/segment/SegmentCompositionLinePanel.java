@@ -129,7 +129,14 @@ public class SegmentCompositionLinePanel extends PacbaseManageWorkbookToolPanel 
 
 	private void showCode() {
 		String code = fieldSegmentCompositionLine.getAbstractSegmentCode();
-		if (!codeSegmentTextfield.getString().equals(code)) codeSegmentTextfield.setString(code == null ? "" : code);
+		if (!codeSegmentTextfield.getString().equals(code)) {
+			codeSegmentTextfield.removePropertyChangeListener(this);
+			try {
+				codeSegmentTextfield.setString(code == null ? "" : code);
+			} finally {
+				codeSegmentTextfield.addPropertyChangeListener(this);
+			}
+		}
 	}
 
 	/** Shows or hides the code of the segment called. */
