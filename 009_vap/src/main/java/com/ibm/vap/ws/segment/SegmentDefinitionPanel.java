@@ -623,7 +623,7 @@ public class SegmentDefinitionPanel extends PacbaseManageWorkbookToolPanel imple
 		}
 		if (evt.getSource() == getDefinitionPanel1() && evt.getPropertyName().equals("library")) {
 			//Data Structure Reset when library has changed
-			if (getSegment().getDataStructure(getDefinitionPanel1().getLibrary()) == null) {
+			if (getSegment() != null && getSegment().getDataStructure(getDefinitionPanel1().getLibrary()) == null) {
 				getSegment().setDataStructureCode("");
 			}
 			getDataStructureBrowserPanel1().setRootLibraryForThisList(getDefinitionPanel1().getLibrary());
