@@ -49,7 +49,7 @@ public class SegmentPresenceCheckViewer extends EntityAbstractViewer implements 
       lHelp.showHelp("SegmentPresenceCheck_"+lHelpName+"_Help");
     }
     else {  
-      lHelp.showHelp("SegmentPresenceCheck_Help");
+      if (lHelp != null) lHelp.showHelp("SegmentPresenceCheck_Help");
     }
   }
   
