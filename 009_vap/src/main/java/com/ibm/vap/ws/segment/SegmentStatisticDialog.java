@@ -54,9 +54,11 @@ public SegmentStatisticDialog() {
 }
 public SegmentStatisticDialog(java.awt.Frame owner) {
 	super(owner);
+	initialize();
 }
 public SegmentStatisticDialog(java.awt.Frame owner, String title) {
 	super(owner, title);
+	initialize();
 }
 public SegmentStatisticDialog(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
@@ -64,6 +66,7 @@ public SegmentStatisticDialog(java.awt.Frame owner, String title, boolean modal)
 }
 public SegmentStatisticDialog(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 public void actionPerformed(java.awt.event.ActionEvent e) {
 	if (e.getSource() == getJButton1()) 
