@@ -1544,10 +1544,11 @@ public class SegmentStatisticPanel extends JPanel implements java.beans.Property
 	}
 
 	/**
-	 * Labels are only ever hidden in this class. No code here calls setVisible(true), so nothing
-	 * here shows a label again.
+	 * Every label is first made visible again, then the labels that do not apply to the current
+	 * statistics are hidden.
 	 */
 	private void hideLabels(MonoStructureSegment monoStructureSegment, Segment segment) {
+		showLabels();
 		// A missing mono-structure segment hides its column and the total column. Otherwise its
 		// title is the "Segment" text followed by the four-character code.
 		if (monoStructureSegment == null) {
@@ -1596,6 +1597,19 @@ public class SegmentStatisticPanel extends JPanel implements java.beans.Property
 		}
 		if (monoHidden && segmentHidden && totalHidden)
 			getNumberOfSegmentCallsTitle().setVisible(false);
+	}
+
+	private void showLabels() {
+		for (int i = 0; i < 6; i++)
+			for (int j = 0; j < 5; j++)
+				getLabel(i, j).setVisible(true);
+		getMonoStructureTitle().setVisible(true);
+		getSegmentTitle().setVisible(true);
+		getTotalTitle().setVisible(true);
+		getMonoNumberSegmentCalls().setVisible(true);
+		getSegmentNumberSegmentCalls().setVisible(true);
+		getTotalNumberSegmentCalls().setVisible(true);
+		getNumberOfSegmentCallsTitle().setVisible(true);
 	}
 
 	private void hideMonoLabels() {
