@@ -113,9 +113,9 @@ public class SubSchemaListViewer
 			try {
 				selectedElems = new int[diffs.size()];
 				int indexs = 0;
-				// only the first ten rows are examined
+				// every row of the list is examined
 				for (int i = 0;
-					i < 10 && indexs < selectedElems.length;
+					i < list.getModel().getSize() && indexs < selectedElems.length;
 					i++) {
 					if (diffs.contains(
 						((ListModelAdapter) list.getModel()).getElementAt(i))) {
