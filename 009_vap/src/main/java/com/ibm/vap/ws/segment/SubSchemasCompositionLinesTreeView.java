@@ -171,7 +171,7 @@ public class SubSchemasCompositionLinesTreeView extends DescriptionStoredObjectT
 					nC = nC + 1;
 				}
 			}
-			tree.setSelectionRows(correspondingRows);
+			tree.setSelectionRows(java.util.Arrays.copyOf(correspondingRows, nC));
 			if (spane == null)
 				createScrollPane(tree);
 			// The view height is rowCount times rowHeight. For example, 40 rows at 16 px gives a
