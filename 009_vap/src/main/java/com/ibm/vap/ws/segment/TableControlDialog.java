@@ -72,9 +72,11 @@ public TableControlDialog(Frame owner, Library viewLibrary)
  */
 public TableControlDialog(Frame owner, String title)
 {
-	// This constructor does not call initialize, so the dialog gets no content pane, no bundle
-	// title and no bindings. The same holds for the two constructors below.
+	// This constructor calls initialize, so the dialog gets its content pane and bindings. The
+	// given title then replaces the bundle title. The two constructors below do the same.
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * Constructor for TableControlDialog.
@@ -82,6 +84,9 @@ public TableControlDialog(Frame owner, String title)
 public TableControlDialog(Frame owner, String title, boolean modal) 
 {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
+	setModal(modal);
 }
 /**
  * Constructor for TableControlDialog.
@@ -89,6 +94,8 @@ public TableControlDialog(Frame owner, String title, boolean modal)
 public TableControlDialog(Frame owner, boolean modal)
 {
 	super(owner, modal);
+	initialize();
+	setModal(modal);
 }
 /**
  * 
