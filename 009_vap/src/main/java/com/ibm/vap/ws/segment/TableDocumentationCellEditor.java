@@ -122,7 +122,7 @@ public class TableDocumentationCellEditor
 				if (line instanceof com.ibm.vap.metamodel.Comment)
 					((com.ibm.vap.metamodel.Comment)line).setTextField(content);
 				else
-					((TextCall)line).setParagraphCode(content.substring(0,6));
+					((TextCall)line).setParagraphCode(content.substring(0, Math.min(6, content.length())));
 				
 				// Consumed before returning so neither the text field nor super.keyPressed deletes
 				// a further character. The caret lands on the lower bound, where the removed text
