@@ -209,7 +209,7 @@ public class TableDocumentationEditorManager extends EditorManager {
 		if(isInsertionMode()) {
 			newTextField = textField.substring(0, carretPosition) + typed + textField.substring(carretPosition);
 		} else {
-			newTextField = textField.substring(0, carretPosition) + typed + textField.substring(carretPosition + 1);
+			newTextField = textField.substring(0, carretPosition) + typed + (carretPosition < textField.length() ? textField.substring(carretPosition + 1) : "");
 		}
 
 		position.getLine().setTextField(newTextField);
