@@ -390,9 +390,9 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 
 		if( rows[0] == rows[1] ) {
 			// get the entry in the filtered list
-			Comment aComment = (Comment) tableModel.getFilter().getElementAt(firstRow);
+			Object aComment = tableModel.getFilter().getElementAt(firstRow);
 			// get the text field
-			String currentLine = aComment.getTextField();
+			String currentLine = (aComment instanceof Comment) ? ((Comment)aComment).getTextField() : ((TextCall)aComment).getTextField();
 			/*
 			 * Remove the selected part from the single line
 			 */
@@ -404,7 +404,10 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 				// treat exception
 			}
 			// set the text field
-			aComment.setTextField(modifiedLine);
+			if (aComment instanceof Comment)
+				((Comment)aComment).setTextField(modifiedLine);
+			else
+				((TextCall)aComment).setTextField(modifiedLine);
 			// Opening the editor on column 1 puts the changed row under edit, and select(0,0)
 			// clears the highlighted text.
 			if(tableView.editCellAt(firstRow, 1)) {
@@ -437,7 +440,7 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 				// run past a short last row.
 				if(bounds[1] > aString.length())
 					bounds[1] = aString.length();
-				String remainingString = aString.substring(selection.isForwardSelection() ? bounds[1] : bounds[0], aString.length());					
+				String remainingString = aString.substring(Math.min(selection.isForwardSelection() ? bounds[1] : bounds[0], aString.length()), aString.length());					
 				if (currentLine instanceof Comment)
 					((Comment)currentLine).setTextField(remainingString);
 				else {
@@ -708,9 +711,6 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 				TableDocumentationTableViewer tableDocumentationTableViewer  = (TableDocumentationTableViewer) getTool();
 				JTable jTable = (JTable)tableDocumentationTableViewer.getPrintableView();
 	 			
-				// store previous selection
-				((TableDocumentationTableViewer)getTool()).getUndoManager().push(new DSOSelectionChange(jTable.getSelectedRows(), (Library)tableDocumentationTableViewer.getWorkbookViewLibrary(), tableDocumentationTableViewer.getWorkbookViewType(), tableDocumentationTableViewer));
-
 				Clipboard toolkit = Toolkit.getDefaultToolkit().getSystemClipboard();
 				CommentTransferHandler transferTextLines = null;
 
@@ -722,6 +722,9 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 					return;
 				}
 
+				// store previous selection
+				((TableDocumentationTableViewer)getTool()).getUndoManager().push(new DSOSelectionChange(jTable.getSelectedRows(), (Library)tableDocumentationTableViewer.getWorkbookViewLibrary(), tableDocumentationTableViewer.getWorkbookViewType(), tableDocumentationTableViewer));
+
 				AbstractComment[] copiedLines = null;
 			
 				if (transferTextLines != null)
@@ -730,6 +733,7 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 				}
 							
 				AbstractComment currentLine2 = null;
+				DescriptionStoredObject endAnchor = null;
 				/*
 				 * check the array of selected lines to see if they exist 
 				 */
@@ -752,10 +756,9 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 			 				TableSegment tableSegment = (TableSegment) tableViewer.getCurrentElement();
 			 				CommentTalkingVector tableDoc = tableSegment.getDocumentations(); 
 			 				// insert after the selected line, or at the end when nothing is selected
-							if (tableDoc.size() == 0 || jTable.getSelectedRows().length>0)
-								tableDoc.insertAfter2(currentLine2, (DescriptionStoredObject) currentLine);
-			 				else
-			 					tableDoc.insertAfter2(currentLine2, (DescriptionStoredObject) tableDoc.elementAt(tableDoc.size() - 1));
+							if (index == copiedLines.length - 1 && tableDoc.size() != 0 && jTable.getSelectedRows().length == 0)
+			 					endAnchor = (DescriptionStoredObject) tableDoc.elementAt(tableDoc.size() - 1);
+							tableDoc.insertAfter2(currentLine2, endAnchor != null ? endAnchor : (DescriptionStoredObject) currentLine);
 						}
 					}			
 				}
