@@ -60,6 +60,7 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionAdapter;
+import java.awt.event.MouseMotionListener;
 import java.beans.PropertyChangeEvent;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -438,6 +439,11 @@ public class TableDocumentationTableViewer
 						tips.setToolTip(col, H_LAST_UPDATE_SESSION_NUMBER);						
 					}
 		
+		MouseMotionListener[] old = table.getTableHeader().getMouseMotionListeners();
+		for (int k = 0; k < old.length; k++) {
+			if (old[k] instanceof ColumnHeaderToolTips)
+				table.getTableHeader().removeMouseMotionListener(old[k]);
+		}
 		table.getTableHeader().addMouseMotionListener(tips);
 		table.getTableHeader().setMinimumSize(new Dimension(0,0));
 		table.getTableHeader().setMaximumSize(new Dimension(referenceResolutionWidth, referenceResolutionHeight));
@@ -809,7 +815,7 @@ public class TableDocumentationTableViewer
 		
 		if (element != null &&
 		   element instanceof Entity &&
-		   proprietySetName.equals("textLineMoved") &&
+		   "textLineMoved".equals(proprietySetName) &&
 		   value != null &&
 		   value instanceof AbstractComment) {			   
 			try	{				
@@ -854,7 +860,7 @@ public class TableDocumentationTableViewer
 				VerticalSelectionTable.VerticalSelection vs = ((TableDocumentationTable)table).getVerticalSelection();
 				boolean isLibraryViewCompliant = true;
 				if (commentLine==null && vs.isVerticalSelectionSet()){					
-					for (int y=0;y<(Math.abs(vs.getRows()[1]-vs.getRows()[0]));y++){
+					for (int y=0;y<=(Math.abs(vs.getRows()[1]-vs.getRows()[0])) && y<selectedCommentLines.size();y++){
 						isLibraryViewCompliant = ((AbstractComment)selectedCommentLines.elementAt(y)).getStorageLibrary().equals(getWorkbookViewLibrary());
 						if (!isLibraryViewCompliant) break;
 					}
@@ -1099,6 +1105,7 @@ public class TableDocumentationTableViewer
 				i++;
 			}
 
+			if (h.size() == 0) return;
 			Vector group = new Vector();
 			Vector v = new Vector(2);
 
@@ -1792,7 +1799,7 @@ public class TableDocumentationTableViewer
 						text = ((TextCall)acl).toString();
 					}
 					
-					if ( text.charAt(originPosition) == ' '){
+					if (originPosition < text.length() && text.charAt(originPosition) == ' '){
 						while (originPosition+1<text.length()){
 							originPosition++;						
 							if ( text.charAt(originPosition) != ' ' ||	originPosition>text.length()) break;
@@ -1937,7 +1944,7 @@ public class TableDocumentationTableViewer
 
 	public void keyReleased( KeyEvent e ) {
 		// Shift+Up/Down: the tracked lines are rebuilt from the first to the last selected row.
-		if (e.isShiftDown() && ((e.getKeyCode()==KeyEvent.VK_UP || e.getKeyCode()==KeyEvent.VK_DOWN))){
+		if (e.isShiftDown() && ((e.getKeyCode()==KeyEvent.VK_UP || e.getKeyCode()==KeyEvent.VK_DOWN)) && table.getSelectedRows().length>0){
 			int start = table.getSelectedRows()[0];
 			int end = table.getSelectedRows()[table.getSelectedRows().length-1];
 			selectedCommentLines.removeAllElements();
