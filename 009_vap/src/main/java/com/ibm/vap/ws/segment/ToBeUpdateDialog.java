@@ -71,6 +71,8 @@ public ToBeUpdateDialog(com.ibm.ivb.jface.BrowserFrame owner) {
  */
 public ToBeUpdateDialog(com.ibm.ivb.jface.BrowserFrame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * Add a PropertyChangeListener to the listener list.
@@ -87,9 +89,9 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 protected void processWindowEvent(WindowEvent e) 
 {
 	// Runs before the default handling disposes the dialog. The line gets back the panel's initial
-	// data, so closing from the window frame drops the edits. A generalCompositionLine must be set
-	// before the window is closed this way.
-	if( e.getID() == WindowEvent.WINDOW_CLOSING)
+	// data, so closing from the window frame drops the edits. If no generalCompositionLine is set,
+	// nothing is restored.
+	if( e.getID() == WindowEvent.WINDOW_CLOSING && getGeneralCompositionLine() != null)
 		getGeneralCompositionLine().setToBeUpdatedDatas( getToBeUpdateDialogPanel1().getInitialToBeUpdatedDatas());
 	super.processWindowEvent( e);
 }
