@@ -417,7 +417,7 @@ public class ToBeUpdatedDataPanel extends JPanel implements PropertyChangeListen
 				// Substitution, ' ' Movement. Reordering one array without the other mislabels the
 				// update modes.
 				ivjPacbaseJCharComboBox1.setValues(new char[]  {'+' , '-' , 'M' , ' '} ) ;
-				// A missing bundle key throws here and is swallowed, leaving the empty labels set
+				// A missing bundle key throws here and is reported, leaving the empty labels set
 				// above.
 				ivjPacbaseJCharComboBox1.setLabels(getToBeUpdatedDataLabels( )) ;
 			} catch (java.lang.Throwable ivjExc) {
@@ -487,10 +487,12 @@ public class ToBeUpdatedDataPanel extends JPanel implements PropertyChangeListen
 		return ivjviewLibrary1;
 	}
 	/**
-	 * Exceptions are ignored.
+	 * Exceptions are reported on the standard error stream.
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		System.err.println("Exception occurred in ToBeUpdatedDataPanel");
+		exception.printStackTrace(System.err);
 	}
 	/**
 	 * initConnections:  registers the listeners and aligns all connections.
