@@ -823,6 +823,9 @@ public class TransientDataElementPanel extends JPanel  implements ActionListener
 			}
 			return ressegment.getString("DataElement_Code_must_be_a");
 		}
+		if (!atLeastOneAlphaChar) {
+			return ressegment.getString("Data_Element_code_must_con");
+		}
 		return "";
 	}
 
@@ -1111,7 +1114,7 @@ public class TransientDataElementPanel extends JPanel  implements ActionListener
 		// The message covers the whole panel. An invalid segment code clears the segment panel and
 		// leaves the stored code unchanged.
 		this.setMessage(messageValidPanel());
-		if ("".equals(messageValidSegment())) {
+		if ("".equals(isUsedInPerformControl ? messageValidSegmentForPerform() : messageValidSegment())) {
 
 			// The listener is detached while the code is written back. Otherwise the
 			// "transientSegment" event would reach propertyChange, push the value back into the
