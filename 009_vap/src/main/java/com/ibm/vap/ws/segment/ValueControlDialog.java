@@ -195,6 +195,12 @@ public class ValueControlDialog extends JDialog
 		if (getDataElementCompositionLine().getValueChecks().size() == 0
 			|| rawSelected == 0)
 			newValCheck.setCoordination(' ');
+		if (rawSelected == 0
+			&& getDataElementCompositionLine().getValueChecks().size() != 0)
+			((AbstractValueCheck) getDataElementCompositionLine()
+				.getValueChecks()
+				.elementAt(0))
+				.setCoordination(valuesCoordination[0]);
 		if (rawSelected == -1)
 			getDataElementCompositionLine().getValueChecks().addElement(
 				newValCheck);
@@ -1036,6 +1042,7 @@ public class ValueControlDialog extends JDialog
 					.setCoordination(
 					' ');
 			}
+			getValueControlTableModel1().removeTableModelListener(this);
 			getValueControlTableModel1().setObjects(
 				getDataElementCompositionLine().getValueChecks());
 			getValueControlTableModel1().addTableModelListener(this);
