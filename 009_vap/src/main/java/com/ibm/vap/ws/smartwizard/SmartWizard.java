@@ -948,6 +948,10 @@ public class SmartWizard extends javax.swing.JDialog implements ActionListener, 
 	 * The exception handler.
 	 */
 	private void handleException(Throwable exception) {
+		exception.printStackTrace();
+		javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), rescommon.getString("Error_in_Step__"), javax.swing.JOptionPane.ERROR_MESSAGE);
+		if (getHilightedStep() != null)
+			enableButtons(true);
 	}
 
 	/** Hilights the next step.
