@@ -238,7 +238,7 @@ public class Step {
 		step = ((fieldStepBefore != null) 
 				? fieldStepBefore
 				: getSuperStep());
-		while (step.autoSkip) {
+		while (step != null && step.autoSkip) {
 			step = (step.fieldStepBefore != null 
 					? step.fieldStepBefore
 					: step.getSuperStep());
@@ -336,11 +336,11 @@ public class Step {
 		Vector oldSubSteps = fieldSubSteps;
 		Step step;
 		// The last sub-step has no following sibling, so it only gets its super step set after the
-		// loop. Steps whose getStepAfter already returns a step keep that link.
+		// loop. Steps that already have a next sibling keep that link.
 		for (int i = 0; i < subSteps.size() - 1; i++) {
 			step = (Step)subSteps.elementAt(i);
 			step.setSuperStep(this);
-			if (step.getStepAfter() == null) {
+			if (step.fieldStepAfter == null) {
 				step.setStepAfter((Step)subSteps.elementAt(i + 1));
 			}
 		}
