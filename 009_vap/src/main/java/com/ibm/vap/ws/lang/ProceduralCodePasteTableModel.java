@@ -537,6 +537,8 @@ public class ProceduralCodePasteTableModel extends StructuredLanguagePasteTableM
          // stored in [3].
          for (int i=0; i< groups.length; i++){
        Object map = groupsMap.get(groups[i][0]);
+       ((PLine)((PGroup)groups[i][0]).getFirstLine()).setFunctionCode((String)((Object[]) groups[i][3])[0]);
+       ((PLine)((PGroup)groups[i][0]).getFirstLine()).setSubFunctionCode((String)((Object[]) groups[i][3])[1]);
 			if (map != null && map instanceof Vector<?>) linesItr = ((Vector<?>) map).iterator();
 		    if (linesItr == null) return;
 				while (linesItr.hasNext()) {
