@@ -1623,7 +1623,7 @@ public void pasteLineTo(final int pasteToId) {
 		// remain, nothing is pasted.
 		while(minimumLine instanceof StructuredLanguageAbstractGroup) {
 			currentRow++;
-			if (currentRow >= rowCount - 1)
+			if (currentRow >= rowCount)
 				break;
 			minimumLine = ((StructuredLanguageTableModel) getTableModel()).getElementAt(currentRow);
 		}
@@ -2232,6 +2232,10 @@ protected void workbookViewLibraryChanged() {
 		}
 		
 		switch(table.convertColumnIndexToModel(columnNb)){
+		case 1 :{ // line begining
+			toLearn = !isAMacroInstruction ? line.getLineBegining() : currentMW.getLineBegining();
+			break;
+		}
 		case 2 :{ // line number
 			toLearn = !isAMacroInstruction ? line.getProperty("lineNumber").toString() : currentMW.getLineNumber();
 			break;
