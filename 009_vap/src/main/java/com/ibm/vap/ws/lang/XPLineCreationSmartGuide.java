@@ -281,8 +281,8 @@ public class XPLineCreationSmartGuide extends CreationSmartGuide implements Prop
 		try {
 			// load the cursor
 		final java.awt.Image image =
-				new javax.swing.ImageIcon(java.awt.Toolkit.getDefaultToolkit().createImage(
-					"com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
+				new javax.swing.ImageIcon(XPLineCreationSmartGuide.class.getResource(
+					"/com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
 				
 			int iconWidth =
 				(java.awt.Toolkit.getDefaultToolkit().getBestCursorSize(
