@@ -295,8 +295,8 @@ public class EntityImportSmartGuide extends GeneralSmartGuide {
 	private static void loadIcons() {
 		if (!iconsLoaded) {
 			try {
-				Image connImage = new javax.swing.ImageIcon(java.awt.Toolkit.getDefaultToolkit()
-						.createImage("com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
+				Image connImage = new javax.swing.ImageIcon(EntityImportSmartGuide.class
+						.getResource("/com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
 				int cw = java.awt.Toolkit.getDefaultToolkit()
 						.getBestCursorSize(connImage.getWidth(null), connImage.getHeight(null)).width;
 				int ch = java.awt.Toolkit.getDefaultToolkit()

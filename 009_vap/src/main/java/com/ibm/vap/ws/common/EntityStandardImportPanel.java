@@ -75,7 +75,7 @@ extends JPanel
   	private static void loadIcon() {
 		if (!iconLoaded) {
     		try {
-	        	java.awt.Image icon = new javax.swing.ImageIcon(Toolkit.getDefaultToolkit().createImage("com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
+	        	java.awt.Image icon = new javax.swing.ImageIcon(EntityStandardImportPanel.class.getResource("/com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
         		int cursWide = Toolkit.getDefaultToolkit().getBestCursorSize(icon.getWidth(null),icon.getHeight(null)).width;
         		int cursTall = Toolkit.getDefaultToolkit().getBestCursorSize(icon.getWidth(null),icon.getHeight(null)).height;
         		BufferedImage buffer = new BufferedImage(cursWide,cursTall,BufferedImage.TYPE_INT_ARGB_PRE);

@@ -209,7 +209,7 @@ public class PacbaseBrowserManipulator implements PacbaseConstants,BrowserManipu
     	// cursor size, with the hotspot at its centre. Example: a best size of 32 by 32 puts the
     	// hotspot at 16,16. Any Throwable while building it falls back to the wait cursor.
     	try{
-    		Image image = Toolkit.getDefaultToolkit().createImage("com/ibm/vap/ws/common/icons/server_connection.gif");
+    		Image image = Toolkit.getDefaultToolkit().createImage(PacbaseBrowserManipulator.class.getResource("/com/ibm/vap/ws/common/icons/server_connection.gif"));
             JPanel panel = new JPanel();
             MediaTracker tracker = new MediaTracker(panel);
 

@@ -388,11 +388,11 @@ public class SmartGuideConnection
         iconsLoaded = true;
         try
         {
-            // Loads from a file path relative to the working directory; the ImageIcon waits for the
+            // Loads from the class path; the ImageIcon waits for the
             // image, so its width and height are known.
             Image im =
                 new javax.swing.ImageIcon(
-                    "com/ibm/vap/ws/common/icons/server_connection.gif").getImage();
+                    SmartGuideConnection.class.getResource("/com/ibm/vap/ws/common/icons/server_connection.gif")).getImage();
 
             int w =
                 (Toolkit
