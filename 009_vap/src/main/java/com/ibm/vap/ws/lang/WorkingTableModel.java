@@ -631,9 +631,9 @@ public class WorkingTableModel extends StructuredLanguageTableModel {
         	{
         		newLine=this.overrideLine(line);
         		if (changeLineBegining)
-        			newLine.setLineBegining(aValue_.toUpperCase());
+        			newLine.setLineBegining(aValue_.trim().toUpperCase());
         		if (changeLineNumber)
-        			newLine.setLineNumber(aValue_);
+        			newLine.setLineNumber(aValue_.trim());
         	}
         	else
         	{
