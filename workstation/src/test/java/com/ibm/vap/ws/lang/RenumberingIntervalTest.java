@@ -36,4 +36,16 @@ public class RenumberingIntervalTest {
         assertTrue(interval.hasTooManyLines());
         assertEquals(2, interval.getNbLignesEnTrop());
     }
+
+    @Test
+    public void aRestartAfterAKeptLineNumbersEveryLineBelowTheUpperBound() {
+        // lines follow 10 at 10 + step, 10 + 2 step and 10 + 3 step, all below 100
+        assertFalse(interval(100, 3).isStepValid(40, 10));
+        assertTrue(interval(100, 3).isStepValid(29, 10));
+
+        // only 11 to 19 lie between 10 and 20: nine lines fit, three are too many
+        RenumberingInterval interval = interval(20, 12);
+        assertEquals(1, interval.computePossibleStep(10, 10));
+        assertEquals(3, interval.getNbLignesEnTrop());
+    }
 }
