@@ -103,6 +103,7 @@ public class ReportJobsTest {
 		assertTrue(lines.toString(), lines.contains("CHANGED CUSTOMER LIST | NUMBER    NAME |  | TOTALS DUE"));
 		assertTrue(lines.toString(), lines.contains("REMOVED CUSTOMER LIST | NUMBER    NAME"));
 		assertTrue(lines.toString(), StationHarness.store.readFrom("SDET00", "NO30", new String[] { "CLI", "APP" }, -1).size() == 2);
+		assertTrue(lines.toString(), lines.contains("SIMULATION Page 1 / 1 | LINE 60 NU999999  NXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX"));
 	}
 
 	/** The texts of the report's labels. */
@@ -115,7 +116,8 @@ public class ReportJobsTest {
 
 	/**
 	 * A new line typed at the end of the labels page of report CLI (a blank label, then the typed one), a letter typed
-	 * after it, then the new labels removed (selected, Delete), each update saved and read back from the server.
+	 * after it, then the new labels removed (selected, Delete), each update saved and read back from the server;
+	 * then the layout simulation of the report.
 	 */
 	public static void labelsUpdated(PacbaseDomainModel model) throws Exception {
 		EntitySteps.updatable(model);
@@ -156,6 +158,38 @@ public class ReportJobsTest {
 		});
 		EntitySteps.savedAndRead(report);
 		StationHarness.say("REMOVED " + labels(report));
+		// the layout simulation of both categories, BA as the footer: its line is the last of the report's 60 lines a page
+		EntitySteps.shown(browser, "REPORTS_BROWSER_LAYOUT_PAGE");
+		pressTip(browser, "Layout simulation");
+		java.awt.Window guide = EntitySteps.showing(ReportSimulationSmartGuide.class);
+		ReportSimulationSGPanel panel = (ReportSimulationSGPanel) StationHarness.components(guide, ReportSimulationSGPanel.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			javax.swing.JList categories = (javax.swing.JList) StationHarness.components(panel, javax.swing.JList.class).get(0);
+			categories.setSelectionInterval(0, categories.getModel().getSize() - 1);
+		});
+		pressTip(panel, "Add");
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < panel.getTableModel().getRowCount(); row++)
+				if ("BA".equals(((com.ibm.vap.metamodel.report.Category) panel.getTableModel().getValueAt(row, 0)).getCategoryId()))
+					panel.getTableModel().setValueAt(Boolean.TRUE, row, 2);
+		});
+		EntitySteps.press(guide, "Finish");
+		java.awt.Window simulation = EntitySteps.showing(ReportSimulationFrame.class);
+		ReportSimulationFramePanel pages = simulation == null ? null : (ReportSimulationFramePanel) StationHarness.components(simulation, ReportSimulationFramePanel.class).get(0);
+		StationHarness.say("SIMULATION " + (pages == null ? "NONE" : ((javax.swing.JLabel) StationHarness.components(pages, javax.swing.JLabel.class).stream()
+			.filter(label -> ((javax.swing.JLabel) label).getText().startsWith("Page ")).findFirst().get()).getText()
+			+ " | LINE 60 " + new String((char[]) pages.getResultVector().elementAt(report.getLinesPerPage() - 1)).trim()));
+	}
+
+	/** Presses the showing button of a container whose tool tip is the text, as a click does. */
+	private static void pressTip(java.awt.Container window, String tip) throws Exception {
+		for (Object button : StationHarness.components(window, javax.swing.AbstractButton.class))
+			if (((javax.swing.AbstractButton) button).isShowing() && tip.equals(((javax.swing.AbstractButton) button).getToolTipText())) {
+				SwingUtilities.invokeLater(((javax.swing.AbstractButton) button)::doClick);
+				Thread.sleep(2500);
+				return;
+			}
+		StationHarness.say("NO BUTTON " + tip);
 	}
 
 	@Test
