@@ -82,6 +82,7 @@ private void init()
 		page1.panel.getCodeJTextField().setText("");
 	}
 
+	line.removePropertyChangeListener(page1);
 	line.addPropertyChangeListener(page1);
 }
 

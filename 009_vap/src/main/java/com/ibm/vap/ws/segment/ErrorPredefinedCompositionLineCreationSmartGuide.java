@@ -61,6 +61,7 @@ private void init() {
 	}
 	// The page is registered on the new line on every init, the first one included, because the
 	// page constructor does not register itself.
+	line.removePropertyChangeListener(page1);
 	line.addPropertyChangeListener(page1);
 }
 public void reinitialize() {

@@ -55,6 +55,7 @@ private void init() {
 		page1.setGroupCompositionLine((GroupCompositionLine) line);
 	}
 
+	line.removePropertyChangeListener(page1);
 	line.addPropertyChangeListener(page1);
 }
 
