@@ -98,13 +98,15 @@ public class DataStructureJobsTest {
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "READ BACK", "NW"));
 		assertTrue(lines.toString(), lines.contains("NEW LINE: Data Element is mandatory, Finish false"));
 		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP, CLINUM]"));
+		assertTrue(lines.toString(), lines.contains("PART FIELD ENABLED true"));
 		assertTrue(lines.toString(), lines.contains("DELETED CM true"));
 	}
 
 	/**
 	 * Behind the access-key check with the library updatable: New of the Data Structures page (an empty code refused,
 	 * then NW created, saved and read back by an import), a line calling a data element of the workspace added to
-	 * segment CL10 (none called refused), saved and read back by Refresh, CM deleted.
+	 * segment CL10 (none called refused), saved and read back by Refresh, the part of its order SQL line ticked and
+	 * unticked, CM deleted.
 	 */
 	public static void write(PacbaseDomainModel model) throws Exception {
 		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
@@ -129,6 +131,17 @@ public class DataStructureJobsTest {
 		BrowserSteps.elementMenu(segment, "Segment", "Save", null, null);
 		BrowserSteps.elementMenu(segment, "Segment", "Refresh", null, null);
 		StationHarness.say("LINES " + BrowserSteps.treeRows(lines));
+		// the order SQL line of CL10: Part ticked then unticked gives the free part field back
+		ManagedPage sql = page(segment, "ACCESS_SQL_LINE_LIST_PAGE");
+		javax.swing.JList orders = (javax.swing.JList) StationHarness.components(sql, javax.swing.JList.class).get(0);
+		SwingUtilities.invokeAndWait(() -> orders.setSelectedIndex(0));
+		Thread.sleep(500);
+		BrowserSteps.press(sql, "Part");
+		BrowserSteps.press(sql, "Part");
+		Thread.sleep(500);
+		for (Object field : StationHarness.components(sql, javax.swing.JTextField.class))
+			if ("PacbaseJTextFieldPart".equals(((java.awt.Component) field).getName()))
+				StationHarness.say("PART FIELD ENABLED " + ((java.awt.Component) field).isEnabled());
 
 		BrowserSteps.activate(workbench);
 		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "CM"), "Data Structure", "Delete", javax.swing.JDialog.class, "OK");
