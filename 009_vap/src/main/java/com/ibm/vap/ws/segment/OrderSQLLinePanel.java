@@ -1202,7 +1202,7 @@ public class OrderSQLLinePanel extends com.ibm.vap.ws.common.PacbaseManageWorkbo
 		}
 		
 	
-		if ((evt.getSource() == getChooseLibraryPanel1()) && (evt.getPropertyName().equals("library"))) {
+		if ((evt.getSource() == getChooseLibraryPanel1()) && (evt.getPropertyName().equals("library")) && getOrderSQLLine() != null) {
 			// A library chosen in the chooser is written to the public orderSQLLine property, not
 			// through the connPtoP bindings.
 			getOrderSQLLine().setStorageLibrary(getChooseLibraryPanel1().getLibrary());
