@@ -815,7 +815,7 @@ public class GenerationElementTableViewer extends AbstractCommentTableViewer imp
 				entity != null) {
 			if ( (entity instanceof BlockBaseDescription ||
 			      entity instanceof BlockBase) &&
-			    propertyName.equals("textLineMoved")&& //$NON-NLS-1$
+			    "textLineMoved".equals(propertyName)&& //$NON-NLS-1$
 			     commentLine != null &&
 			     commentLine instanceof GenerationElement) {
 				try {

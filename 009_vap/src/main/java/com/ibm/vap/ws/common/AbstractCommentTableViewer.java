@@ -3197,7 +3197,7 @@ protected int setSearchedColumns(String propertyName, StoredObjectTableModel.Fin
 	   // of the first one. If a line is no longer shown, the lookup fails and the selection is
 	   // left unchanged.
 	   if (object != null && object instanceof Entity && 
-	   property.equals("textLineMoved") && value != null && value instanceof AbstractComment){
+	   "textLineMoved".equals(property) && value != null && value instanceof AbstractComment){
 	    try{
         int beginSelect = ((AbstractCommentTableModel)table.getModel()).
           getRowIndexOf((AbstractComment)selectedCommentLines.elementAt(0));
