@@ -1138,7 +1138,7 @@ public class TransientDataElementPanel extends JPanel  implements ActionListener
 		// An invalid data element code clears the data element panel and leaves the stored code
 		// unchanged.
 		this.setMessage(messageValidPanel());
-		if ("".equals(messageValidDataElement())) {
+		if ("".equals(isUsedInPerformControl ? messageValidDataElementForPerform() : messageValidDataElement())) {
 			// As for the segment, detaching the listener keeps the "dataElementCode" event from
 			// rewriting the text field while the user types. The explicit refresh below replaces
 			// the one that event would have run.
