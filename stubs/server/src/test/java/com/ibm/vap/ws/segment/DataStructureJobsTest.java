@@ -99,6 +99,7 @@ public class DataStructureJobsTest {
 		assertTrue(lines.toString(), lines.contains("NEW LINE: Data Element is mandatory, Finish false"));
 		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP, CLINUM]"));
 		assertTrue(lines.toString(), lines.contains("PART FIELD ENABLED true"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("DOCUMENTATION [") && ((String) line).contains("SIX, SECOND")));
 		assertTrue(lines.toString(), lines.contains("DELETED CM true"));
 	}
 
@@ -106,7 +107,7 @@ public class DataStructureJobsTest {
 	 * Behind the access-key check with the library updatable: New of the Data Structures page (an empty code refused,
 	 * then NW created, saved and read back by an import), a line calling a data element of the workspace added to
 	 * segment CL10 (none called refused), saved and read back by Refresh, the part of its order SQL line ticked and
-	 * unticked, CM deleted.
+	 * unticked, two documentation lines (the first longer than a line) made in a row on its Error Messages, CM deleted.
 	 */
 	public static void write(PacbaseDomainModel model) throws Exception {
 		JFrame workbench = BrowserSteps.workbench(model, "DATA_ELEMENTS_WORKBENCH_PAGE");
@@ -142,6 +143,33 @@ public class DataStructureJobsTest {
 		for (Object field : StationHarness.components(sql, javax.swing.JTextField.class))
 			if ("PacbaseJTextFieldPart".equals(((java.awt.Component) field).getName()))
 				StationHarness.say("PART FIELD ENABLED " + ((java.awt.Component) field).isEnabled());
+		// Error Messages: a documentation longer than a line, then another one, made in a row (Do another creation)
+		page(segment, "CS_ERROR_MESSAGE_SG_LIST_PAGE");
+		StationHarness.whenShown(BatchErrorDocumentationCreationSmartGuide.class, guide -> new Thread(() -> {
+			try {
+				Container wizard = (Container) guide;
+				BrowserSteps.press(wizard, "Do another creation");
+				for (String comment : new String[] { "A FIRST COMMENT THAT GOES ON PAST THE WIDTH OF ONE LINE, FIFTY-SIX", "SECOND" }) {
+					Thread.sleep(500);
+					SwingUtilities.invokeAndWait(() -> ((javax.swing.text.JTextComponent) BrowserSteps.editable(wizard).get(0)).setText(comment));
+					Thread.sleep(500);
+					BrowserSteps.press(wizard, "Finish");
+				}
+				Thread.sleep(1000);
+				BrowserSteps.press(wizard, "Cancel");
+			} catch (Exception e) {
+				StationHarness.say("FAILED " + e);
+			}
+		}).start());
+		BrowserSteps.toolBar(segment, "Create Documentation");
+		Thread.sleep(4000);
+		List comments = new java.util.ArrayList();
+		for (Object each : model.getPif().getDataStructureAccessor().getEntities().vector())
+			if (((Entity) each).getCode().equals("CL"))
+				for (Object line : ((AbstractSegment) ((DataStructure) each).getSegments().vector().lastElement()).getErrorMessages().vector())
+					if (line instanceof com.ibm.vap.metamodel.segment.BatchErrorDocumentation)
+						comments.add(((com.ibm.vap.metamodel.segment.BatchErrorDocumentation) line).getComment().trim());
+		StationHarness.say("DOCUMENTATION " + comments);
 
 		BrowserSteps.activate(workbench);
 		BrowserSteps.elementMenu(BrowserSteps.open(workbench, "CM"), "Data Structure", "Delete", javax.swing.JDialog.class, "OK");
