@@ -26,6 +26,9 @@ public class CategoryDescriptionViewer extends
 	public void displayHelp() {
 		final PacbaseHelpHandler handler = (PacbaseHelpHandler) getApplication()
 				.getHelpHandler();
+		if (handler == null) {
+			return;
+		}
 		String panelName = null;
 		if (handler != null && getParentFrame() != null) {
 			panelName = handler.getHelpName(getParentFrame().getFocusOwner());

@@ -95,6 +95,8 @@ public class TextSimulationViewer
 		if (helpHandler != null && getParentFrame() != null)
 			helpName = helpHandler.getHelpName(getParentFrame().getFocusOwner());
 		// With no focus-specific help name, the generic topic built from the viewer name is shown.
+		if (helpHandler == null)
+			return;
 		if (helpName == null || helpName.trim().equals(""))
 			helpHandler.showHelp(getName() + "_Help");
 		else
