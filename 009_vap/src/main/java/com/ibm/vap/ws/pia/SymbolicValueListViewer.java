@@ -7,7 +7,6 @@ import com.ibm.ivb.jface.ToolBarButtonData;
 import com.ibm.ivb.jface.ToolBarContribution;
 import com.ibm.ivf.ui.browser.interfaces.IElement;
 import com.ibm.ivf.ui.browser.interfaces.IProperty;
-import com.ibm.vap.metamodel.PacbaseElement;
 import com.ibm.vap.metamodel.pia.InputAid;
 import com.ibm.vap.ws.common.DescriptionStoredObjectListViewer;
 import com.ibm.vap.ws.common.ImageLoader;
@@ -166,8 +165,8 @@ public class SymbolicValueListViewer extends
 
 	/**
 	 * Creation is enabled only when the aid is updatable and creation is allowed for it. A null
-	 * aid makes isUpdatable throw. That exception is swallowed, the enabled state is left as it
-	 * was, and the action still receives the null aid.
+	 * aid makes isUpdatable throw. That exception disables creation, and the action still
+	 * receives the null aid.
 	 */
 	void setInputAid(InputAid inputAid) {
 		this.inputAid = inputAid;
@@ -178,6 +177,7 @@ public class SymbolicValueListViewer extends
 			addSymbolicLineAction.setEnabled(creationAllowed);
 		} catch (NullPointerException npe) {
 			// inputAid may be null
+			addSymbolicLineAction.setEnabled(false);
 		}
 		addSymbolicLineAction.setInputAid(inputAid);
 	}
@@ -192,8 +192,7 @@ public class SymbolicValueListViewer extends
 	 * Rechecks only the library rule, not isUpdatable as setInputAid does.
 	 */
 	protected void workbookViewLibraryChanged() {
-		addSymbolicLineAction
-				.setEnabled(isCreationAllowed((PacbaseElement) getCurrentElement()));
+		setInputAid(this.inputAid);
 	}
 
 	/**
