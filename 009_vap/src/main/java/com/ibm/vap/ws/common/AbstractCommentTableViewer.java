@@ -1232,6 +1232,7 @@ protected boolean hasUndoRedoSystem() {
 				getColumnHeaderToolTips().setToolTip(column, H_LAST_UPDATE_SESSION_NUMBER);
 			}
 		}
+		table.getTableHeader().removeMouseMotionListener(getColumnHeaderToolTips());
 		table.getTableHeader().addMouseMotionListener(getColumnHeaderToolTips());
 		
 		table.getTableHeader().setMinimumSize(new Dimension(0, 0));

@@ -496,6 +496,7 @@ protected void initTableModel(Object uiModel) {
 		cellRenderers.add(i, cellRenderer);
 	}
 	// register mouse listener which provides tooltips for column headers
+	table.getTableHeader().removeMouseMotionListener(getColumnHeaderToolTips());
 	table.getTableHeader().addMouseMotionListener(getColumnHeaderToolTips());
 
 	// fill the table model with the lines of the volume
