@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ivb.jface.ToolPane;
 import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.plus.ToolViewer;
+import com.ibm.vap.beans.swing.PacbaseJTextField;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.pia.DescriptionLine;
 import com.ibm.vap.ws.StationHarness;
@@ -34,6 +35,7 @@ public class InputAidJobsTest {
 		assertTrue(lines.toString(), lines.contains("BROWSER CLIDOC Client documentation: Definition 2, Comments 1, Called Entities 0"));
 		assertTrue(lines.toString(), lines.contains("LINES Client identity, Client number; SYMBOLIC VALUES 2"));
 		assertTrue(lines.toString(), lines.contains("VARIABLE LINE Client number"));
+		assertTrue(lines.toString(), lines.contains("INITIAL VALUE LENGTH 6"));
 		assertTrue(lines.toString(), lines.contains("SQLGEN IN THE SAME FRAME, VARIABLE LINE SHOWN false"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "CHOOSER", "CLIDOC SQLGEN"));
 		assertTrue(lines.toString(), lines.contains("CREATION WIZARD NEWIA: APP Application library is not updatable, Finish false"));
@@ -100,8 +102,13 @@ public class InputAidJobsTest {
 		StationHarness.say(said + "; SYMBOLIC VALUES " + ((JList) lists.get(1)).getModel().getSize());
 		SwingUtilities.invokeAndWait(() -> descriptions.setSelectedIndex(1));
 		for (Object pane : StationHarness.components(page, ToolPane.class))
-			if (((ToolPane) pane).getTool() instanceof DescriptionVariableLineViewer)
+			if (((ToolPane) pane).getTool() instanceof DescriptionVariableLineViewer) {
 				StationHarness.say("VARIABLE LINE " + ((DescriptionLine) ((ToolViewer) ((ToolPane) pane).getTool()).getCurrentElement()).getLabel());
+				// the initial value takes the length of the line shown, 6, not the field's first 29
+				for (Object field : StationHarness.components((Container) ((ToolPane) pane).getTool().getView(), PacbaseJTextField.class))
+					if ("PacbaseJTextField3".equals(((PacbaseJTextField) field).getName()))
+						StationHarness.say("INITIAL VALUE LENGTH " + ((PacbaseJTextField) field).getLength());
+			}
 		// the frame closed is kept for the next browser: SQLGEN's lines show none of CLIDOC's
 		StationHarness.menu(browser, "File", "Close");
 		JFrame other = BrowserSteps.open(workbench, "SQLGEN");
