@@ -199,7 +199,8 @@ public class StructuredLanguagePasteJPanel extends JPanel {
 																					tips.setToolTip(col, reslang.getString("MSP"));
 																				}
 
-		// Each call adds the same tips listener to the header once more.
+		// The same tips listener is taken off before it is added, so the header holds it once.
+		table.getTableHeader().removeMouseMotionListener(tips);
 		table.getTableHeader().addMouseMotionListener(tips);
 	}
 

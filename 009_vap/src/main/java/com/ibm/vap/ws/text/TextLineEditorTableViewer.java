@@ -31,6 +31,7 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionAdapter;
+import java.awt.event.MouseMotionListener;
 import java.beans.PropertyChangeListener;
 import java.util.HashMap;
 import java.util.Map;
@@ -501,7 +502,11 @@ public class TextLineEditorTableViewer extends DescriptionStoredObjectTableViewe
 		} else if (getColumnName(c).equals(H_LAST_UPDATE_SESSION_NUMBER)) {
 		  tips.setToolTip(col, H_LAST_UPDATE_SESSION_NUMBER);
 		}
-	    // A motion listener is added to the header on every call.
+	    // The tips of an earlier call or input are taken off the header, so one listener stays.
+	    MouseMotionListener[] old = table.getTableHeader().getMouseMotionListeners();
+	    for (int k = 0; k < old.length; k++)
+	        if (old[k] instanceof ColumnHeaderToolTips)
+	            table.getTableHeader().removeMouseMotionListener(old[k]);
 	    table.getTableHeader().addMouseMotionListener(tips);
 	    table.getTableHeader().setMinimumSize(new Dimension(i, i));
 	    table.getTableHeader().setMaximumSize(new Dimension(i, hauteur));
