@@ -109,10 +109,9 @@ public class TextCreationSmartGuide extends PacbaseCreationSmartGuideManagingToo
                     pifTexts.removeText(text);
                 } catch (PifException exception) {
                     pdm.showErrorMessage(errorFeedback + exception.getMessage()); //$NON-NLS-1$
-                    PacbaseElementController.setConnected(text.getPDM().getApplication(), false);
-                    pdm.fireDomainChanged(pdm.getPif(),"texts"); //$NON-NLS-1$
-                    return false;
                 }
+                setCursor(Cursor.getDefaultCursor());
+                return false;
             } finally {
                 //restore connected state
                 PacbaseElementController.setConnected(text.getPDM().getApplication(), false);

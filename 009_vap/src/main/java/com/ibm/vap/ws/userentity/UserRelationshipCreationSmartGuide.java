@@ -108,6 +108,8 @@ public class UserRelationshipCreationSmartGuide extends PacbaseCreationSmartGuid
                     mm.fireDomainChanged(mm.getPif(), "userRelationship");
                     return false;
                 }
+                setCursor(Cursor.getDefaultCursor());
+                return false;
             } finally {
                 PacbaseElementController.setConnected(this.ur.getPDM().getApplication(), false);
             }
