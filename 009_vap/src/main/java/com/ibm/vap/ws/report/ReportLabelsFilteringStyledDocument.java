@@ -155,6 +155,9 @@ public void insertString (int offset, String str, AttributeSet a) throws BadLoca
 	if(getHasCarriageReturn() && stringsTable.length>=0){
 		// the first string from stringsTable is inserted at the offset, the rest are added as new labels at the end of the report
 		str=stringsTable[0];
+	} else {
+		// a single line gets its tabs expanded here, as getFormattedStringsTable cannot hand them back
+		str = str.replace("\t", "        ");
 	}
 
 	// Listeners come off only when more than one piece will be added. The report's collection
