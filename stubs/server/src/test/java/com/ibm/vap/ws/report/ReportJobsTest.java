@@ -101,6 +101,7 @@ public class ReportJobsTest {
 		List lines = run("labelsUpdated");
 		assertTrue(lines.toString(), lines.contains("ADDED CUSTOMER LIST | NUMBER    NAME |  | TOTAL"));
 		assertTrue(lines.toString(), lines.contains("CHANGED CUSTOMER LIST | NUMBER    NAME |  | TOTALS DUE"));
+		assertTrue(lines.toString(), lines.contains("JOINED CUSTOMER LIST | NUMBER    NAME |  | TOTALS DUE |  | AC"));
 		assertTrue(lines.toString(), lines.contains("REMOVED CUSTOMER LIST | NUMBER    NAME"));
 		assertTrue(lines.toString(), StationHarness.store.readFrom("SDET00", "NO30", new String[] { "CLI", "APP" }, -1).size() == 2);
 		assertTrue(lines.toString(), lines.contains("SIMULATION Page 1 / 1 | LINE 60 NU999999  NXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX"));
@@ -116,7 +117,8 @@ public class ReportJobsTest {
 
 	/**
 	 * A new line typed at the end of the labels page of report CLI (a blank label, then the typed one), a letter typed
-	 * after it, then the new labels removed (selected, Delete), each update saved and read back from the server;
+	 * after it, three lines pasted and a selection over them deleted (the middle one's label goes, the last one's text
+	 * joins the first), then the new labels removed (selected, Delete), each update saved and read back from the server;
 	 * then the layout simulation of the report.
 	 */
 	public static void labelsUpdated(PacbaseDomainModel model) throws Exception {
@@ -149,6 +151,26 @@ public class ReportJobsTest {
 		});
 		EntitySteps.savedAndRead(report);
 		StationHarness.say("CHANGED " + labels(report));
+		// three lines pasted at the end
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				pane.getDocument().insertString(pane.getDocument().getLength(), "\nA\nB\nC", null);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		// a selection from after the first pasted line's letter to the start of the third one deleted
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				String text = pane.getDocument().getText(0, pane.getDocument().getLength());
+				pane.select(text.lastIndexOf("\nA") + 2, text.lastIndexOf("\nC") + 1);
+				pane.replaceSelection("");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		EntitySteps.savedAndRead(report);
+		StationHarness.say("JOINED " + labels(report));
 		SwingUtilities.invokeAndWait(() -> {
 			java.util.Vector selected = new java.util.Vector();
 			for (int i = 2; i < report.getLabels().size(); i++)
