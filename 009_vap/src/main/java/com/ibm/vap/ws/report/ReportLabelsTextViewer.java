@@ -193,7 +193,10 @@ public class ReportLabelsTextViewer extends PacbaseManageWorkbookViewLibraryView
 	public void inputChanged(IElement element, IProperty property) {
 		super.inputChanged(element, property);
 		// the labels rebuilt are those of the new input (the current element until inputChanged returns is the one shown before)
+		if (getCurrentElement() instanceof Report) ((Report) getCurrentElement()).removePropertyChangeListener(this);
 		setCurrentElement(element);
+		// the labels' document asks for one rebuild after several lines were added or removed
+		if (element instanceof Report) ((Report) element).addPropertyChangeListener(this);
 		rebuild();
 	}
 
@@ -212,9 +215,10 @@ public class ReportLabelsTextViewer extends PacbaseManageWorkbookViewLibraryView
 	public void openSelectionBrowser() {
 	}
 
-	/** A change of a label shown is shown again. */
+	/** A change of a label shown is shown again, and so are the labels when the report asks for it. */
 	public void propertyChange(PropertyChangeEvent event) {
-		if (event.getSource() instanceof ReportLabel && labelsLocationTable0.containsKey(event.getSource())) {
+		if (event.getSource() instanceof ReportLabel && labelsLocationTable0.containsKey(event.getSource())
+			|| event.getSource() == getCurrentElement() && "rebuildLabels".equals(event.getPropertyName())) {
 			if (!rebuilding) rebuild();
 		} else {
 			super.propertyChange(event);
