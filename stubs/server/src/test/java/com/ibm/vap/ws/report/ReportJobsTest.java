@@ -103,6 +103,7 @@ public class ReportJobsTest {
 		assertTrue(lines.toString(), lines.contains("CHANGED CUSTOMER LIST | NUMBER    NAME |  | TOTALS DUE"));
 		assertTrue(lines.toString(), lines.contains("JOINED CUSTOMER LIST | NUMBER    NAME |  | TOTALS DUE |  | AC"));
 		assertTrue(lines.toString(), lines.contains("REMOVED CUSTOMER LIST | NUMBER    NAME"));
+		assertTrue(lines.toString(), lines.contains("PASTED X Y Z CUSTOMER LIST"));
 		assertTrue(lines.toString(), StationHarness.store.readFrom("SDET00", "NO30", new String[] { "CLI", "APP" }, -1).size() == 2);
 		assertTrue(lines.toString(), lines.contains("SIMULATION Page 1 / 1 | LINE 60 NU999999  NXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX"));
 	}
@@ -119,7 +120,7 @@ public class ReportJobsTest {
 	 * A new line typed at the end of the labels page of report CLI (a blank label, then the typed one), a letter typed
 	 * after it, three lines pasted and a selection over them deleted (the middle one's label goes, the last one's text
 	 * joins the first), then the new labels removed (selected, Delete), each update saved and read back from the server;
-	 * then the layout simulation of the report.
+	 * then the layout simulation of the report; last, three lines pasted in the layout's first edition line, unsaved.
 	 */
 	public static void labelsUpdated(PacbaseDomainModel model) throws Exception {
 		EntitySteps.updatable(model);
@@ -201,6 +202,21 @@ public class ReportJobsTest {
 		StationHarness.say("SIMULATION " + (pages == null ? "NONE" : ((javax.swing.JLabel) StationHarness.components(pages, javax.swing.JLabel.class).stream()
 			.filter(label -> ((javax.swing.JLabel) label).getText().startsWith("Page ")).findFirst().get()).getText()
 			+ " | LINE 60 " + new String((char[]) pages.getResultVector().elementAt(report.getLinesPerPage() - 1)).trim()));
+		// three lines pasted at the start of the first edition line of the layout: they come in their order, then its text
+		EntitySteps.shown(browser, "REPORTS_BROWSER_LAYOUT_PAGE");
+		ReportGraphViewer layout = (ReportGraphViewer) EntitySteps.tool(browser, ReportCategoryGraphViewer.class);
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				layout.getReportTextPane().getDocument().insertString(0, "X\nY\nZ", null);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		StringBuilder lines = new StringBuilder("PASTED");
+		com.ibm.vap.pif.TalkingVector editionLines = ((com.ibm.vap.metamodel.report.Category) report.getCategories().elementAt(0)).getEditionLines();
+		for (int i = 0; i < editionLines.size(); i++)
+			lines.append(' ').append(((com.ibm.vap.metamodel.report.EditionLine) editionLines.elementAt(i)).getLabel().getText().trim());
+		StationHarness.say(lines.toString());
 	}
 
 	/** Presses the showing button of a container whose tool tip is the text, as a click does. */
