@@ -72,6 +72,8 @@ public class MetaEntityDescriptionCreationSmartGuide extends CreationSmartGuide 
 			} catch (Throwable e) {
 				me.getPDM().showErrorMessage(MetaEntityProperties.getString("An_error_occured_creation") + "\n" + e.getMessage());
 				me.getAllDescriptions().removeElement(d);
+				setCursor(Cursor.getDefaultCursor());
+				return false;
 			} finally {
 				// == disconnect the application repository ==
 				PacbaseElementController.setConnected(me.getPDM().getApplication(), false);
@@ -83,8 +85,8 @@ public class MetaEntityDescriptionCreationSmartGuide extends CreationSmartGuide 
 		}
 		
 		setCursor(Cursor.getDefaultCursor());
-		// Browsing is reached only after the description was added, whether or not the repository
-		// was updated.
+		// Browsing is reached only after the description was added and, when saving on close,
+		// stored in the repository.
 		if (isBrowseWhenFinished()) {
 			// browse element
 			StoredObjectOpenAction soa = new StoredObjectOpenAction(d);

@@ -95,6 +95,8 @@ public class UserEntityCreationSmartGuide extends CreationSmartGuide {
 					ue.getPDM().showErrorMessage(MetaEntityProperties.getString("Error_in_Creation") + "\n" + t.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$
 					//delete created user entity
 					parent.getUserEntities().removeElement(sav);
+					setCursor(Cursor.getDefaultCursor());
+					return false;
 				} finally {
 					//set disconnected
 					PacbaseElementController.setConnected(((UserEntity)ue).getPDM().getApplication(), false);
