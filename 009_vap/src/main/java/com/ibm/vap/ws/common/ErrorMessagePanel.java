@@ -288,7 +288,7 @@ public class ErrorMessagePanel extends PacbaseManageWorkbookToolPanel implements
 
 	public void propertyChange(java.beans.PropertyChangeEvent evt)
 	{
-		// Both setErrorMessage and setErrorMessage1 fire this name.
+		// setErrorMessage fires this name; setErrorMessage1 fires its own.
 		if ((evt.getSource() == this) && (evt.getPropertyName().equals("dialogCSErrorMessage")))
 		{
 			connPtoP1SetTarget();
@@ -336,7 +336,7 @@ public class ErrorMessagePanel extends PacbaseManageWorkbookToolPanel implements
 				// panel. When reached from connPtoP1SetTarget, the P1 flag skips it.
 				connPtoP1SetSource();
 				connPtoP2SetTarget();
-				firePropertyChange("dialogCSErrorMessage", old, newValue);
+				firePropertyChange("errorMessage1", old, newValue);
 			}
 			catch (java.lang.Throwable ivjExc)
 			{

@@ -787,7 +787,7 @@ public class DataElementAuthorizedValuePanel extends javax.swing.JPanel implemen
 
 				connPtoP10SetTarget();
 
-				firePropertyChange("dataElementAuthorizedValue", oldValue, newDataElementAuthorizedValue1);
+				firePropertyChange("dataElementAuthorizedValue1", oldValue, newDataElementAuthorizedValue1);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);

@@ -312,7 +312,7 @@ public class DialogCSErrorMessagePanel extends PacbaseManageWorkbookToolPanel im
 				// listeners notified.
 				connPtoP1SetSource();
 				connPtoP2SetTarget();
-				firePropertyChange("dialogCSErrorMessage", oldValue, newIvjDialogCSErrorMessage1);
+				firePropertyChange("dialogCSErrorMessage1", oldValue, newIvjDialogCSErrorMessage1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
