@@ -27,6 +27,8 @@ public class CDLineCinematicTableCellRenderer extends AbstractCDLineTableCellRen
 												   int row,
 												   int column) {
 		
+		// Icons follow the level shown, not the position, when a level column is hidden.
+		if (column != 0) column = ((CDLineCinematicTableModel) table.getModel()).levelIndexOf(column) + 1;
 		// For the header cells...
 		if (row == -1 && column != 0) {
 		    // JTableHeader calls header renderers with row -1. registerColumns installs this
