@@ -145,10 +145,10 @@ public class OpenCopiedXPLineCreationSmartGuideAction extends CPLineAction {
 			cpLineCreationSmartGuide.setIsMacroChoiceDisabled(true, null);
 			cpLineCreationSmartGuide.hideBottomPanel();
 			cpLineCreationSmartGuide.showCentered();
-			// Moves the selection from the XP line up to the Collection holding it. The three-part
-			// path is the line's great-grandparent, grandparent and parent, so the line is taken
-			// to sit four levels deep.
-			if (xpLinesViewer != null && (selectedObject instanceof XPLine)) {
+			// Moves the selection, when the refreshed tree kept one, from the XP line up to the
+			// Collection holding it. The three-part path is the line's great-grandparent,
+			// grandparent and parent, so the line is taken to sit four levels deep.
+			if (xpLinesViewer != null && (selectedObject instanceof XPLine) && xpLinesViewer.getTree().getLeadSelectionPath() != null) {
 				xpLinesViewer.getTree().setSelectionPath(
 						new TreePath(new Object[] {
 								(Object) xpLinesViewer.getTree().getLeadSelectionPath().getParentPath().getParentPath().getParentPath().getLastPathComponent(),
