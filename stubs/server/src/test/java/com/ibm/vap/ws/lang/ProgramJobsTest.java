@@ -30,6 +30,7 @@ import com.ibm.vap.ws.lang.cd.ExternalCDLineGraphViewer;
 import java.awt.Container;
 import java.awt.Dialog;
 import javax.swing.JTable;
+import java.awt.event.MouseEvent;
 import java.util.List;
 import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
@@ -142,6 +143,7 @@ public class ProgramJobsTest {
 		assertTrue(pasted, pasted.contains("<|AA|250||05 WS-TOTAL      PIC 9(9).|0|><|AA|") && pasted.endsWith("||01 WS-COUNTERS.|0|>"));
 		String group = (String) written.stream().filter(line -> ((String) line).startsWith("W GROUP ADDED ")).findFirst().orElse("");
 		assertTrue(written.toString(), group.contains("<|AB|"));
+		assertTrue(written.toString(), written.contains("MACRO CALLS 1 THEN 2"));
 	}
 
 	@Test
@@ -172,6 +174,35 @@ public class ProgramJobsTest {
 		proceduralLines((WorkbookFrame) frame("CUSMNT "));
 		renumberAndPaste((WorkbookFrame) frame("CUSMNT "));
 		workingGroup((WorkbookFrame) frame("CUSMNT "));
+		pasteMacroCall(programs);
+	}
+
+	/** The call of MDATE in CUSMNT clicked in the macro's calls tree, copied and pasted through the frame's menu, the guide finished. */
+	private static void pasteMacroCall(WorkbookPage programs) throws Exception {
+		open(programs, "MDATE");
+		XPLinesTreeViewer callers = (XPLinesTreeViewer) tool(show((WorkbookFrame) frame("MDATE "), "MACRO_CALLS_PAGE"), XPLinesTreeViewer.class);
+		select(callers.getTree(), row -> row instanceof XPLine);
+		String before = calls(callers.getTree());
+		java.awt.Rectangle call = callers.getTree().getPathBounds(callers.getTree().getSelectionPath());
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(callers.getTree(), id, System.currentTimeMillis(),
+				java.awt.event.InputEvent.BUTTON1_DOWN_MASK, call.x + 5, call.y + 5, 1, false, MouseEvent.BUTTON1));
+		javax.swing.JFrame macro = (javax.swing.JFrame) frame("MDATE ");
+		StationHarness.menu(macro, "xp macro struct", "Copy pms...");
+		StationHarness.whenShown(CPLineCreationSmartGuide.class, guide -> BrowserSteps.press((Dialog) guide, "Finish"));
+		StationHarness.menu(macro, "xp macro struct", "Paste pms...");
+		Thread.sleep(1000);
+		select(callers.getTree(), row -> false);
+		StationHarness.say("MACRO CALLS " + before + " THEN " + calls(callers.getTree()));
+	}
+
+	/** The macro calls (XP lines) that the expanded tree shows. */
+	private static String calls(javax.swing.JTree tree) {
+		int calls = 0;
+		for (int i = 0; i < tree.getRowCount(); i++)
+			if (tree.getPathForRow(i).getLastPathComponent() instanceof XPLine)
+				calls++;
+		return String.valueOf(calls);
 	}
 
 	/** A group of -W lines added through the tool bar that the -W page gives the program's frame (Create Group). */
