@@ -1,6 +1,7 @@
 package com.ibm.vap.ws.library;
 
 import com.ibm.vap.beans.swing.PacbaseJTextField;
+import com.ibm.vap.metamodel.PacbaseElement;
 import com.ibm.vap.ws.common.PacbaseJTextDocumentedComboBox;
 
 import javax.swing.JLabel;
@@ -170,12 +171,12 @@ public class SCMParametersPanel extends JPanel implements java.beans.PropertyCha
                 // With no default environment, four blanks put the mandatory environment in
                 // columns 7-8. For example, "PGM" + "    " + "M1" gives "PGM    M1", which is 9
                 // characters.
-                theLine = getEntity() + "    " + padEnv(getPacbaseJTextFieldMandatoryEnv().getString());
+                theLine = getEntity() + "    " + PacbaseElement.padTo(getPacbaseJTextFieldMandatoryEnv().getString().toUpperCase(), 2);
             } else {
                 // With a default environment, it goes in columns 4-5 and three blanks pad the line
                 // to 9 characters. For example, "PGM" + " " + "D1" + "   " gives "PGM D1   ". Only
                 // one environment is written, and the default one wins if both are filled.
-                theLine = getEntity() + " " + padEnv(getPacbaseJTextFieldDefaultEnv().getString()) + "   ";
+                theLine = getEntity() + " " + PacbaseElement.padTo(getPacbaseJTextFieldDefaultEnv().getString().toUpperCase(), 2) + "   ";
             }
             // One more blank puts the application code at column 10 in both forms. For example,
             // "PGM D1    APP".
@@ -183,18 +184,6 @@ public class SCMParametersPanel extends JPanel implements java.beans.PropertyCha
             token = theLine;
         }
         return token;
-    }
-
-    /**
-     * Returns the environment in upper case padded with blanks to 2 characters.
-     * @return String
-     */
-    private String padEnv(String env) {
-        String padded = env.toUpperCase();
-        while (padded.length() < 2) {
-            padded = padded + " ";
-        }
-        return padded;
     }
 
     /**
