@@ -7,6 +7,7 @@ import com.ibm.vap.ws.WorkStation;
 import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -55,10 +56,12 @@ public boolean checkWizards() {int count=0;
 	
 	Configuration config=new Configuration("wizard");
 	Enumeration enumeration;
+	FileInputStream in = null;
 	
 	try {	
 		// The path is joined with a backslash.
-		config.load(new FileInputStream(System.getProperty("user.dir")+"/wizards.ini"));
+		in = new FileInputStream(System.getProperty("user.dir")+"/wizards.ini");
+		config.load(in);
 		for (enumeration= config.getDataBlocks().elements(); enumeration.hasMoreElements();){	
 			block=(DataBlock) enumeration.nextElement();
 			if (block.getType().equals("Wizard")){
@@ -90,6 +93,11 @@ public boolean checkWizards() {int count=0;
 			}
 		}
 	}catch(Exception e){System.out.println(rescommon.getString("Error_reading_wizards.ini"));}
+	finally {
+		if (in != null) {
+			try { in.close(); } catch (IOException e) {}
+		}
+	}
 	
 	if (count>0){
 		// labels[i] is the display text for the class name in values[i].
