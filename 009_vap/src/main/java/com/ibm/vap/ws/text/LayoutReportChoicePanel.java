@@ -47,7 +47,7 @@ private final static String copyright = "Licensed Materials - Property of IBM\n5
  * */
 private java.beans.PropertyChangeSupport pcs = null;
 /**
- * pcs stays null here, yet propertyChange fires on it whenever the element panel reports a new
+ * pcs stays null here, so propertyChange fires nothing on it when the element panel reports a new
  * element.
  */
 public LayoutReportChoicePanel() {
@@ -293,7 +293,8 @@ public void propertyChange(java.beans.PropertyChangeEvent pce) {
 	if ((pce.getSource() == getSelectedLayoutJLabel()) && (pce.getPropertyName().equals("element"))) {
 		PropertyChangeEvent event = 
 			new PropertyChangeEvent(this, "layoutReport", new Boolean(true), getLayoutReport());
-		pcs.firePropertyChange(event);
+		if (pcs != null)
+			pcs.firePropertyChange(event);
 	}
 }
 /**
