@@ -106,7 +106,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
      * Order matters. Tab and Insert are consumed and stop here. Escape resets the selection and
      * then falls through. The Shift/Ctrl+Shift arrow cases return before the typing help manager
      * and the final super call, so their only default handling is the one in
-     * manageEditionMenuKeyPressed.
+     * manageEditionMenuKeyPressed, which they skip on a vertical selection.
      */
     protected void processKeyEvent(KeyEvent e) {
         // Si c'est une touche de strappe :gestion de l'aide a la saisie
@@ -135,15 +135,19 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
                 viewer.updateSelection(component.getEditingRow());
                 viewer.enableDeleteAction(true);
             }
-            // S'il y a une sélection verticale et que le caractere entré est
-            // un espace ou un alphanumérique, alors on doit effacer la
-            // sélection verticale via l'action couper
-            manageEditionMenuKeyPressed(e);
-
             TextLineTable table = (TextLineTable) getEditor()
             .getComponentView();
             VerticalSelectionTable.VerticalSelection vsel = table
             .getVerticalSelection();
+            // Shift+Left or Right on a vertical selection is left to the block extension below,
+            // so the field does not move its caret first.
+            if (!(vsel.isVerticalSelectionSet() && e.isShiftDown()
+                    && (e.getKeyCode() == KeyEvent.VK_LEFT || e.getKeyCode() == KeyEvent.VK_RIGHT)))
+                manageEditionMenuKeyPressed(e);
+
+            // S'il y a une sélection verticale et que le caractere entré est
+            // un espace ou un alphanumérique, alors on doit effacer la
+            // sélection verticale via l'action couper
             VerticalSelectionTable.VerticalSelection vselection = table
             .getVerticalSelection();
             if (vselection != null && vselection.isVerticalSelectionSet()) {
@@ -171,7 +175,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
                 }          	
             }
             // Extension de la sélection avec Maj + fleches
-            if(e.getKeyCode() == KeyEvent.VK_LEFT && !e.isControlDown() && e.isShiftDown() && !e.isConsumed()){             
+            if(e.getKeyCode() == KeyEvent.VK_LEFT && !e.isControlDown() && e.isShiftDown()){             
 
                 if (vsel.isVerticalSelectionSet()) {
                     com.ibm.vap.metamodel.text.TextLineTable eltTable = (TextLineTable) table;
@@ -198,7 +202,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
                 }
                 return;
             }
-            else if(e.getKeyCode() == KeyEvent.VK_RIGHT && !e.isControlDown() && e.isShiftDown() && !e.isConsumed()){
+            else if(e.getKeyCode() == KeyEvent.VK_RIGHT && !e.isControlDown() && e.isShiftDown()){
                 if (vsel.isVerticalSelectionSet()) {
                     com.ibm.vap.metamodel.text.TextLineTable eltTable = (TextLineTable) table;
                     MouseEvent me = new MouseEvent(this.getParent(),
@@ -222,7 +226,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
                 }
                 return;
             }
-            else if(e.getKeyCode() == KeyEvent.VK_LEFT && e.isControlDown() && e.isShiftDown() && !e.isConsumed()){
+            else if(e.getKeyCode() == KeyEvent.VK_LEFT && e.isControlDown() && e.isShiftDown()){
                 if (vsel.isVerticalSelectionSet()) {
                     com.ibm.vap.metamodel.text.TextLineTable eltTable = (TextLineTable) table;
                     MouseEvent me = new MouseEvent(this.getParent(),
@@ -288,7 +292,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
                 }
                 return;
             }
-            else if(e.getKeyCode() == KeyEvent.VK_RIGHT && e.isControlDown() && e.isShiftDown() && !e.isConsumed()){
+            else if(e.getKeyCode() == KeyEvent.VK_RIGHT && e.isControlDown() && e.isShiftDown()){
                 if (vsel.isVerticalSelectionSet()) {
                     com.ibm.vap.metamodel.text.TextLineTable eltTable = (TextLineTable) table;
                     MouseEvent me = new MouseEvent(this.getParent(),
@@ -353,13 +357,10 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
                 }
                 return;
             }
-            // Typing help runs only for keys not handled above. A key it consumes never reaches
-            // the field.
+            // Typing help runs only for keys not handled above, after the default handling that
+            // manageEditionMenuKeyPressed gave them.
             textLineTypingHelpManager.keyPressed(e);
-            if (e.isConsumed())
-                return;
-
-            break;
+            return;
         }
         case KeyEvent.KEY_TYPED: {
             textLineTypingHelpManager.keyTyped(e);
@@ -374,7 +375,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
 
         }
 
-        // Reached only by pressed keys that were not consumed, and by all typed and released keys.
+        // Reached only by typed and released keys.
         super.processKeyEvent(e);
     }
 
@@ -416,8 +417,9 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
             }
 
         }
-        // No move is made if the editing row is invalid or the column did not change.
+        // No move is made if the editing row is invalid, the column is out of range or did not change.
         if (row < 0 || row >= tableViewer.getRowCount()
+                || column < 0 || column >= tableViewer.getColumnCount()
                 || ((row == tableViewer.getEditingRow()) && (column == tableViewer
                         .getEditingColumn())))
             return;
