@@ -168,6 +168,8 @@ public class TextAssignmentPanel extends javax.swing.JPanel implements PacbaseCo
 					try {
 						entityInstance = ((PifCustomerMetaEntityAccessor)accessor).readUserEntity(me,selectedEntityCode.substring(2,selectedEntityCode.length()), (com.ibm.vap.metamodel.Library)getWorkbookViewLibrary());
 					} catch (PifException e) {
+						getSmartguidePage().getSmartGuide().setInfo("Import failed");
+						return;
 					}
 			} else {
 				if (selectedEntityType.equals("SEGMENT") || selectedEntityType.equals("TABLE_SEGMENT")) {
@@ -443,8 +445,8 @@ public class TextAssignmentPanel extends javax.swing.JPanel implements PacbaseCo
 		}
 	}
 	private void entityCodePacbaseJTextField_KeyTyped(java.awt.event.KeyEvent keyEvent) {
-		// Enter adds straight away, whether or not the Add button is currently enabled.
-		if (keyEvent.getKeyChar() == '\n')
+		// Enter adds straight away, but only while the Add button is enabled.
+		if (keyEvent.getKeyChar() == '\n' && getAddJButton().isEnabled())
 			addButtonPushed();
 	}
 	public void entityCodePacbaseJTextField_String(String value) {
@@ -792,7 +794,8 @@ public class TextAssignmentPanel extends javax.swing.JPanel implements PacbaseCo
 	 * @param exception Throwable
 	 */
 	private void handleException(Throwable exception) {
-
+		if (getSmartguidePage() != null)
+			getSmartguidePage().getSmartGuide().setInfo(exception.toString());
 	}
 	private void initConnections() throws java.lang.Exception {
 		getEntityInstanceSelectionButton().addActionListener(this);
