@@ -136,7 +136,7 @@ public class TextCreationPage extends PacbaseSmartGuidePage implements PropertyC
           t.addPropertyChangeListener(this);
         }
         // refreshComplete reads this.text, so it must run after the field is assigned.
-        refreshComplete();
+        if (t != null) refreshComplete();
 
     }
 }
