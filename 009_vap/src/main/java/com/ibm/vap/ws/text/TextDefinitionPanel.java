@@ -662,7 +662,7 @@ public class TextDefinitionPanel extends PacbaseManageWorkbookToolPanel implemen
 				connPtoP4SetTarget();
 				// Swing suppresses this event when the old and new values are equal and non-null;
 				// the identity check above means they always differ here.
-				firePropertyChange("text", oldValue, newValue);
+				firePropertyChange("text1", oldValue, newValue);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
