@@ -162,6 +162,9 @@ public class TextDivisionCreationSmartGuide
         parentText.getDescriptionLines().insertBefore(addedTextLine,
             currentLine);
       }
+      else {
+        parentText.getDescriptionLines().addAtEnd(addedTextLine);
+      }
     }
     else {
       // Stops at the first line whose code is strictly greater, so a new line goes after lines
