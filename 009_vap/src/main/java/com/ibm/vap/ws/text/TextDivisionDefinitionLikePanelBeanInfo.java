@@ -400,14 +400,15 @@ public class TextDivisionDefinitionLikePanelBeanInfo extends SimpleBeanInfo {
 
     try {
 
-      // Only these four properties are exposed. An element is null when its descriptor could not
+      // Only these five properties are exposed. An element is null when its descriptor could not
       // be built.
       propertyDescriptorArray =
         new PropertyDescriptor[]{
           componentOrientationPropertyDescriptor(),
           createdTitleTextLinePropertyDescriptor(),
           creationLibraryPropertyDescriptor(),
-          divisionCodeStringPropertyDescriptor()};
+          divisionCodeStringPropertyDescriptor(),
+          storageLibraryPropertyDescriptor()};
 
     } catch ( Throwable t ) {
 
