@@ -962,7 +962,8 @@ public class TextDivisionListViewer extends PacbaseElementListViewer implements
 			menuItemCopy.setShared(true);
 
 			editionUndoAction.setUndoManager(undoManager);
-			editionUndoAction.setEnabled(undoManager.canUndo()
+			editionUndoAction.setEnabled(undoManager != null
+					&& undoManager.canUndo()
 					&& parentText.isUpdatable());
 			menuItemCopy.setAction(editionUndoAction);
 			menuItemCopy.setIcon(editionUndoIcon);
@@ -977,7 +978,8 @@ public class TextDivisionListViewer extends PacbaseElementListViewer implements
 			menuItemCopy.setShared(true);
 
 			editionRedoAction.setUndoManager(undoManager);
-			editionRedoAction.setEnabled(undoManager.canRedo()
+			editionRedoAction.setEnabled(undoManager != null
+					&& undoManager.canRedo()
 					&& parentText.isUpdatable());
 			menuItemCopy.setAction(editionRedoAction);
 			menuItemCopy.setIcon(editionRedoIcon);
