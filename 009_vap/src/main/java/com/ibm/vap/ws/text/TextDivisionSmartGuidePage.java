@@ -133,7 +133,7 @@ public class TextDivisionSmartGuidePage extends PacbaseSmartGuidePage implements
 	 */
 	public void propertyChange(PropertyChangeEvent event) {
 		// Only events from the current line whose value actually changed are handled.
-		if (event.getSource() == addedTextLine && !event.getNewValue().equals(event.getOldValue())) {
+		if (event.getSource() == addedTextLine && (event.getNewValue() == null ? event.getOldValue() != null : !event.getNewValue().equals(event.getOldValue()))) {
 			if (event.getPropertyName().equals("Type") || event.getPropertyName().equals("textField") 
 				|| event.getPropertyName().equals("divisionCode") || event.getPropertyName().equals("dataElementCode") ) {
 				refreshComplete();
@@ -161,7 +161,8 @@ public class TextDivisionSmartGuidePage extends PacbaseSmartGuidePage implements
 			addedTextLine.addPropertyChangeListener(this);
 
 		// parentText follows the new line's parent, keeping the two consistent.
-		parentText = (Text)addedTextLine.getParentEntity();
+		if (addedTextLine != null)
+			parentText = (Text)addedTextLine.getParentEntity();
 
 		if (tddp != null) {
 			tddp.setCreatedTitleTextLine(addedTextLine);
