@@ -95,10 +95,12 @@ public class TextEndAssignmentPanel
         int change = 0;
         for (int j = 0; j < indices.length; j++) {
             int i = indices[j];
-            // The inserted entry takes the text line of the end-list entry just before it. Because
+            // The inserted entry takes the text line of the end-list entry just before it, or the
+            // first given text line when the end list is empty. Because
             // dropIndex moves onto each new entry, later entries added in the same click take the
             // line given to the first one.
-            TextLine textLine = dropModel.getTextLine(dropIndex);
+            TextLine textLine = dropIndex < 0 ? (TextLine) getTextLines().elementAt(0) : dropModel
+                    .getTextLine(dropIndex);
 
             // An 'E' line is never shared; a new 'J' line with the same division code is made
             // instead. Adding two entries after an 'E' entry makes one new 'J' line, which both
