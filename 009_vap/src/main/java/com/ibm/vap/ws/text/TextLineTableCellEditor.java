@@ -154,6 +154,7 @@ public class TextLineTableCellEditor extends EditorManagerTableCellEditor
 					return;
 				}
 				super.keyPressed(e);
+				return;
 			}			
 
 		}
@@ -320,7 +321,7 @@ public class TextLineTableCellEditor extends EditorManagerTableCellEditor
 				int row = textLineTable.getEditingRow();
 				int selectedColumn = vs.getBounds()[1]-1;
 				TextLine textLine = ((TextLine) ((TextLineTableModel) textLineTable.getModel()).getFilter().getElementAt(row));
-				if (selectedColumn <= textLine.toString().length()) {
+				if (selectedColumn >= 0 && selectedColumn <= textLine.toString().length()) {
 					// Scroll the message zone when moving the mouse.
 					textLineTable.scrollRectToVisible(textLineTable.getCellRect(row, 1, true));
 					((VerticalSelectionTable)textLineTable).computeSelection(row, 1, selectedColumn, m);
@@ -329,7 +330,7 @@ public class TextLineTableCellEditor extends EditorManagerTableCellEditor
 			else {
 				JTextComponent c =  (JTextComponent) this.getComponent();
 				int textLine = c.getText().length();
-				int pos = c.getCaret().getDot() - 1;				
+				int pos = Math.max(c.getCaret().getDot() - 1, 0);				
 				pos = (pos > textLine) ? textLine : pos;				
 				c.getCaret().moveDot(pos);
 			}
