@@ -127,7 +127,9 @@ public abstract class TextLineTableCellRenderer extends StoredObjectTableCellRen
         setForeground( fg );
         setText(value.toString());
         setFont(table.getFont());
-        setBorder(new EmptyBorder(0,0,0,0));
+        if (selectionState != 0) {
+            setBorder(new EmptyBorder(0,0,0,0));
+        }
         return this;
 	}
 
