@@ -203,7 +203,7 @@ public class TextLineTableModel extends StoredObjectTableModel implements TextLi
 					for (int i = 0; i < TextLine.typeValues.length; i++){
 					    if (String.valueOf(TextLine.typeValues[i]).equalsIgnoreCase(new Character(c).toString().toUpperCase())) {
 					        line.setLineType(Character.toUpperCase(c));
-					        line.getPDM().firePropertyChange("lineTypeChange", new Character(' '), new Character(c));
+					        line.getPDM().firePropertyChange("lineTypeChange", new Character(oldType), new Character(Character.toUpperCase(c)));
 					        flag = true;
 					    }
 					}
