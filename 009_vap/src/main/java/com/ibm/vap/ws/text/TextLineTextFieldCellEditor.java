@@ -128,7 +128,8 @@ public class TextLineTextFieldCellEditor extends DefaultCellEditor implements
         if (value != null && value.toString().equals(" ")) {
         	value ="";
         }
-        int caretPosition = ((JTextComponent)getComponent()).getCaretPosition();
+        int caretPosition = getComponent() instanceof JTextComponent
+                ? ((JTextComponent)getComponent()).getCaretPosition() : -1;
         
     	if(toolViewer == null){
             if( getComponent() instanceof TextLineJTableTextField){
@@ -139,7 +140,7 @@ public class TextLineTextFieldCellEditor extends DefaultCellEditor implements
             }   
          }
         // The synch position only moves forward.
-        if (caretPosition > toolViewer.getSynchDotPos()){
+        if (caretPosition >= 0 && caretPosition > toolViewer.getSynchDotPos()){
 		    toolViewer.setSynchDotPos(caretPosition); 
         }
         
