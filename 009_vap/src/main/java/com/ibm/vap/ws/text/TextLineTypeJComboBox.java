@@ -27,6 +27,7 @@ public class TextLineTypeJComboBox extends PacbaseJCharComboBox implements com.i
     public TextLineTypeJComboBox(char setOfValues) {
         super();
         this.setUI(new MyBasicComboBoxUI());
+        this.setOfValues = (char) (setOfValues + 1);
         setSetOfValues(setOfValues);
         initialize();
     }
