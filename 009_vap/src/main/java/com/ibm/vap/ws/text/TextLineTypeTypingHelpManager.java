@@ -143,7 +143,7 @@ public class TextLineTypeTypingHelpManager implements com.ibm.vap.ws.common.Typi
                 if (choiceCodes.size() == 0)
                     return;
                     
-                int currentIndex = choiceCodes.indexOf(lastCriteria);
+                int currentIndex = choiceCodes.indexOf(lastCriteria.toUpperCase());
                 if (currentIndex == -1)
                     currentIndex = 0;
                 
