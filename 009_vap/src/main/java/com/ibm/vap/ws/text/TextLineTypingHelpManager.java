@@ -214,11 +214,11 @@ public static final String [] commandsTabLabels = {
 		else {
 			// Widens from the caret to the surrounding run of non-space characters. The min with
 			// length-1 keeps charAt within the text.
-			from = Math.min(cursorPosition, tmpChain.length() - 1);
+			from = Math.max(0, Math.min(cursorPosition, tmpChain.length() - 1));
 			while ((from - 1 >= 0) && (tmpChain.charAt(from - 1) != ' '))
 				from--;
 
-			to = Math.min(cursorPosition, tmpChain.length() - 1);
+			to = Math.max(0, Math.min(cursorPosition, tmpChain.length() - 1));
 			while ((to <= tmpChain.length() - 1) && (tmpChain.charAt(to) != ' '))
 				to++;
 
@@ -367,9 +367,11 @@ public static final String [] commandsTabLabels = {
 
 
 	/**
-	 * Appends to commandValues and commandLabels without clearing them first.
+	 * Clears commandValues and commandLabels, then fills them with the commands.
 	 */
 	public void getPossiblesCommands() {
+		commandValues.removeAllElements();
+		commandLabels.removeAllElements();
 		for (int i = 0; i < commandsTabValues.length; i++) {
 			commandValues.addElement(commandsTabValues[i]);
 			commandLabels.addElement(commandsTabLabels[i]);
