@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Shows the simulated output of a division in a scrollable panel, with the layout report choice
@@ -216,7 +217,7 @@ public class TextSimulationViewer
 				inputFilteredLines = null;		
 			}
             // With a property, lines come from the indexed property and each SimulationTextLine
-            // gets this viewer as listener. Without one, they come from the division's own lines.
+            // kept by the filter gets this viewer as listener. Without one, they come from the division's own lines.
             if(property != null){
             	
 	            IIndexedProperty indexedProperty = property.toIndexedProperty();
@@ -226,12 +227,18 @@ public class TextSimulationViewer
 	            for (int i=0; i<size; i++) {
 	                elem = indexedProperty.elementAt(i);	
 	                
-	                //property listeners added
-	                if(elem instanceof SimulationTextLine) ((SimulationTextLine)elem).addPropertyChangeListener(this);
 	                vec.add(elem);
 	            }
 				
 				inputFilteredLines = getFilteredLinesInCurrentContext(vec);
+				//property listeners added to the filtered lines
+				if(inputFilteredLines != null){
+					Iterator added = inputFilteredLines.iterator();
+					while(added.hasNext()){
+						Object line = added.next();
+						if(line instanceof SimulationTextLine) ((SimulationTextLine)line).addPropertyChangeListener(this);
+					}
+				}
 		    }else
 				inputFilteredLines = getFilteredLinesInCurrentContext(input);
             textSimulationPanel.setInputLines(inputFilteredLines);
@@ -262,14 +269,14 @@ public class TextSimulationViewer
 		
 		// The first event starts the waiting thread, which runs without end. Later events interrupt
 		// its sleep so the wait starts over (an event that comes while it recomputes starts nothing:
-		// a started thread can't be started again). The event checked after the wait is always the
-		// one the thread was created with.
+		// a started thread can't be started again). The event checked after the wait is the latest
+		// one received.
 		if(twt == null){
 			twt = new TextWaitThread(evt);
 			twt.start();
 		}
 		else{
-			
+			twt.pce = evt;
 			if(twt.isSleeping())
 				twt.interrupt();
 		}
@@ -288,12 +295,12 @@ public class TextSimulationViewer
 		super.setWorkbookViewLibrary(viewLibrary);
 		layoutReportChoicePanel.setViewLibrary(viewLibrary);
 		// Input is reloaded only when the library really changes and an element is shown. Elements
-		// other than Text get null input.
+		// other than Text and Division get null input.
 		if (old != viewLibrary && getCurrentElement() != null){
 			Vector inputLines = null;
 			IElement currentElement = this.getCurrentElement(); 
-			if (currentElement instanceof Text){
-				inputLines = getFilteredLinesInCurrentContext((Text)currentElement);				
+			if (currentElement instanceof Text || currentElement instanceof Division){
+				inputLines = getFilteredLinesInCurrentContext(currentElement);				
 			}
 			textSimulationPanel.setInputLines(inputLines);
 		}
@@ -324,7 +331,7 @@ public class TextSimulationViewer
 	 */
 	private class TextWaitThread extends Thread implements Runnable{
 		
-		PropertyChangeEvent pce = null;
+		volatile PropertyChangeEvent pce = null;
 		boolean sleeping = false;
 		public TextWaitThread(PropertyChangeEvent pce){
 			this.pce = pce;
@@ -351,10 +358,14 @@ public class TextSimulationViewer
 				if (pce.getPropertyName().equals("lineType") 
 						|| pce.getPropertyName().equals("textField")
 						|| pce.getPropertyName().equals("textFieldFromTitleLine")){
-					if (textSimulationPanel != null){						
-						textSimulationPanel.textSimulator.setAreParagraphBuilt(false);
-						textSimulationPanel.textSimulator.setAreOutputLineComputed(false);
-						textSimulationPanel.recompute();					
+					if (textSimulationPanel != null){
+						SwingUtilities.invokeLater(new Runnable(){
+							public void run(){
+								textSimulationPanel.textSimulator.setAreParagraphBuilt(false);
+								textSimulationPanel.textSimulator.setAreOutputLineComputed(false);
+								textSimulationPanel.recompute();
+							}
+						});
 					}
 				}
 			}
