@@ -40,6 +40,7 @@ public abstract class ContextualUserEntityDescriptionLineList extends Contextual
 		String userEntityPropertyName) {
 
 		super(pdm, parentElement, uri, userEntityPropertyName);		
+		this.userEntityPropertyName = userEntityPropertyName;
 	}
 
 
