@@ -68,7 +68,7 @@ public boolean isComplete(SmartGuideError sgError) {
 		return false;
 		}	
 	((DuplicationSmartGuide)getSmartGuide()).setTargetCodeEntity(getTargetCode());
-	((CustomerMetaEntityDuplicationSmartGuide)getSmartGuide()).setMetaEntityType(getMetaEntityType());
+	((CustomerMetaEntityDuplicationSmartGuide)getSmartGuide()).setMetaEntityType(getMetaEntityType() == null ? null : getMetaEntityType().trim());
 	getSmartGuide().setInfo("");
 	
 	// The page is complete only if both the superclass check and isDsmsOk pass.
@@ -83,11 +83,11 @@ protected boolean isMetaEntityTypeValid(){
 	
 	try{e = getEntity().getPif().getCustomerMetaEntities().elements();}
 	catch(Throwable t){}
-	while(e.hasMoreElements()){
+	while(e != null && e.hasMoreElements()){
 		CustomerMetaEntity cme = (CustomerMetaEntity)e.nextElement();
-		// A type clashes with an existing one if it matches as typed or upper-cased. So "ab"
+		// A type clashes with an existing one if, after trimming, it matches as typed or upper-cased. So "ab"
 		// clashes with an existing "AB", but "AB" does not clash with an existing "ab".
-		if(cme.getMetaEntityType().equals(getMetaEntityType()) || cme.getMetaEntityType().equals(getMetaEntityType().toUpperCase()))
+		if(cme.getMetaEntityType().equals(getMetaEntityType().trim()) || cme.getMetaEntityType().equals(getMetaEntityType().trim().toUpperCase()))
 			throw new ValidityException(MetaEntityProperties.getString("MetaEntity_Type_is_already"));	
 	}
 	return true;
