@@ -486,7 +486,7 @@ public void unicityListComboBox_ItemStateChanged(ItemEvent itemEvent) {
 	// The listener is removed for the same reason as in the sort handler, so setting the value box
 	// does not write it back.
 	getUnicityListValueComboBox1().removeItemListener(this);
-	getUnicityListValueComboBox1().setSelectedInt(this.getCompositionLine().getSortList(getUnicityListComboBox().getSelectedInt()));
+	getUnicityListValueComboBox1().setSelectedInt(this.getCompositionLine().getUnicityList(getUnicityListComboBox().getSelectedInt()));
 	getUnicityListValueComboBox1().addItemListener(this);
 }
 /**
