@@ -1101,7 +1101,7 @@ private void setisVisible1(boolean isVisible1) {
 			connPtoP7SetSource();
 			connPtoP8SetTarget();
 			connPtoP9SetTarget();
-			firePropertyChange("idsUpdatable", old, isVisible1);
+			firePropertyChange("isVisible1", old, isVisible1);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
