@@ -148,6 +148,12 @@ public class GenericUserEntityCreationPage extends PacbaseSmartGuidePage impleme
 	 * Shows the entry in the panel and listens to its property values and to the panel.
 	 */
 	private void showStoredObject(StoredObject ue) {
+		if (this.ue instanceof PacbaseElementManagedInGenericTable) {
+			Enumeration previous = ((PacbaseElementManagedInGenericTable) this.ue).getPropertyDataElements().elements();
+			while (previous.hasMoreElements()) {
+				((PacbaseElementManagedInGenericTable) this.ue).getPropertyValue(((DataElement) previous.nextElement()).getCode()).removePropertyChangeListener(this);
+			}
+		}
 		this.ue = ue;
 		panel.removePropertyChangeListener(this);
 		panel.setStoredObject(ue);
