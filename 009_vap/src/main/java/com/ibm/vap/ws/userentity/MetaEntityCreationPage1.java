@@ -199,6 +199,7 @@ public class MetaEntityCreationPage1
         medp.setMetaEntity(this.me);
         this.me.addPropertyChangeListener(this);
         refreshComplete();
+        medp.removePropertyChangeListener(this);
         medp.addPropertyChangeListener(this);
     }
 
