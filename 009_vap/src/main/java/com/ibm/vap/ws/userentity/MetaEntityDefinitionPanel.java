@@ -480,9 +480,10 @@ public class MetaEntityDefinitionPanel extends com.ibm.vap.ws.common.PacbaseMana
 			connPtoP2SetSource();
 		if (evt.getSource() == getmetaEntity1() && (evt.getPropertyName().equals("metaEntityType")))
 			connPtoP3SetTarget();
-		// There is no name filter: every property change of the text field copies its text into
-		// the type.
-		if (evt.getSource() == getPacbaseJTextField1())
+		// Every property change of the text field, except its editable and enabled state, copies
+		// its text into the type.
+		if (evt.getSource() == getPacbaseJTextField1() && !"editable".equals(evt.getPropertyName())
+				&& !"enabled".equals(evt.getPropertyName()))
 			connPtoP3SetSource();
 	}
 
@@ -515,9 +516,8 @@ public class MetaEntityDefinitionPanel extends com.ibm.vap.ws.common.PacbaseMana
 		try {
 			// A null entity counts as not updatable.
 			boolean isUpdatable = (metaEntity != null && metaEntity.isUpdatable());
-			// With a null entity this call throws. The catch skips the remaining steps, so the
-			// widgets keep their previous state, while the event below still fires.
-			getJCheckBox1().setSelected(metaEntity.isStructuredLanguageEnable());
+			// With a null entity the check box is cleared, and the event below still fires.
+			getJCheckBox1().setSelected(metaEntity != null && metaEntity.isStructuredLanguageEnable());
                         // The check box is visible only for extension meta entities.
                         getJCheckBox1().setVisible(metaEntity instanceof ExtensionMetaEntity);
 			getPacbaseJTextField1().setEditable(isUpdatable);
