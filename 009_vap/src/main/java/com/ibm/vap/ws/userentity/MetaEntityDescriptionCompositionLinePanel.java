@@ -1588,10 +1588,10 @@ public class MetaEntityDescriptionCompositionLinePanel
             getJCheckBox11().addItemListener(this);
         };
         getUserRelationshipField().setElement(
-            newCompositionLine.getUserRelationship());
+            newCompositionLine == null ? null : newCompositionLine.getUserRelationship());
 
         // The cross-referenced entity label is shown only when the line has a user relationship.
-        if (newCompositionLine.getUserRelationship() != null)
+        if (newCompositionLine != null && newCompositionLine.getUserRelationship() != null)
         {
 
             // getXRefLabel turns the cross-reference code into display text; for example "E" gives
@@ -1610,7 +1610,7 @@ public class MetaEntityDescriptionCompositionLinePanel
         // userRelationshipIDType_ItemStateChanged and rewrite the relationship ID of the line
         // being loaded.
         getUserRelationshipIDType().removeItemListener(this);
-        if (newCompositionLine.getUserRelationship() != null)
+        if (newCompositionLine != null && newCompositionLine.getUserRelationship() != null)
         {
             if (!newCompositionLine
                 .getMetaEntityDescription()
@@ -1683,7 +1683,8 @@ public class MetaEntityDescriptionCompositionLinePanel
         catch (NullPointerException e)
         {
         };
-        modifyVisibility();
+        if (newCompositionLine != null)
+            modifyVisibility();
         // This event is what rebinds the widgets. propertyChange sees "compositionLine" from this
         // panel and runs connPtoP1SetTarget, and so setcompositionLine1, which moves the listener
         // to the new line and copies its values into the fields. The event is not delivered when
@@ -1694,7 +1695,8 @@ public class MetaEntityDescriptionCompositionLinePanel
         // enabled only when the description has a parent description and the line's zone nature is
         // 'E'.
         getPacbaseJCharComboBox2().setEnabled(
-            !(newCompositionLine
+            newCompositionLine != null
+                && !(newCompositionLine
                 .getMetaEntityDescription()
                 .getParentMetaEntityDescription()
                 == null)
