@@ -136,6 +136,7 @@ public class MetaEntityDescriptionCreationPage1
 		medp.setMetaEntityDescription(me);
 		me.addPropertyChangeListener(this);
 		refreshComplete();
+		medp.removePropertyChangeListener(this);
 		medp.addPropertyChangeListener(this);
 	}
 }
