@@ -564,8 +564,9 @@ public class MetaEntityDescriptionPanel extends PacbaseManageWorkbookToolPanel i
 	}
 
 	/**
-	 * Model events are matched by property name. Any property change at all from the label, exit
-	 * or code field copies that field's whole text into the model, while the combo is matched only
+	 * Model events are matched by property name. Any property change other than "enabled" or
+	 * "editable" from the label, exit or code field copies that field's whole text into the model,
+	 * while the combo is matched only
 	 * on "selectedChar". While the model is null those copies throw and the errors are dropped.
 	 */
 	public void propertyChange(PropertyChangeEvent evt) {
@@ -575,7 +576,7 @@ public class MetaEntityDescriptionPanel extends PacbaseManageWorkbookToolPanel i
 		if (evt.getSource() == getMetaEntityDescriptionModel() && (evt.getPropertyName().equals("exitUser"))) {
 			connPtoP3SetTarget();
 		}
-		if (evt.getSource() == getDescriptionExit()) {
+		if (evt.getSource() == getDescriptionExit() && !"enabled".equals(evt.getPropertyName()) && !"editable".equals(evt.getPropertyName())) {
 			connPtoP3SetSource();
 		}
 		if (evt.getSource() == getMetaEntityDescriptionTypePanel1() && (evt.getPropertyName().equals("description"))) {
@@ -584,13 +585,13 @@ public class MetaEntityDescriptionPanel extends PacbaseManageWorkbookToolPanel i
 		if (evt.getSource() == getMetaEntityDescriptionModel() && (evt.getPropertyName().equals("label"))) {
 			connPtoP2SetTarget();
 		}
-		if (evt.getSource() == getDescriptionLabel()) {
+		if (evt.getSource() == getDescriptionLabel() && !"enabled".equals(evt.getPropertyName()) && !"editable".equals(evt.getPropertyName())) {
 			connPtoP2SetSource();
 		}
 		if (evt.getSource() == getMetaEntityDescriptionModel() && (evt.getPropertyName().equals("code"))) {
 			connPtoP5SetTarget();
 		}
-		if (evt.getSource() == getDescriptionCode()) {
+		if (evt.getSource() == getDescriptionCode() && !"enabled".equals(evt.getPropertyName()) && !"editable".equals(evt.getPropertyName())) {
 			connPtoP5SetSource();
 		}
 		if (evt.getSource() == getMetaEntityDescriptionModel() && (evt.getPropertyName().equals("protection"))) {
