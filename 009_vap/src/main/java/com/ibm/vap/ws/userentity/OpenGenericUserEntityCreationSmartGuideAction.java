@@ -6,6 +6,8 @@ import com.ibm.vap.metamodel.userentity.UserEntity;
 
 import java.awt.Dimension;
 
+import javax.swing.JOptionPane;
+
 public class OpenGenericUserEntityCreationSmartGuideAction extends AbstractOpenUserEntityCreationSmartGuideAction {
 
 	private static final String copyright =
@@ -53,11 +55,16 @@ public class OpenGenericUserEntityCreationSmartGuideAction extends AbstractOpenU
 
 			if (isDuplicate()) {
 				try {
-					// A failure while completing is swallowed, so the duplicate is made from
-					// whatever the original has loaded.
+					// The original must be completely loaded before the duplicate is made from it.
 					getUserEntity().complete();
 				} catch (Throwable e) {
-					// ignore
+					JOptionPane.showMessageDialog(
+						newUE.getFocusedFrame(),
+						e.toString(),
+						MetaEntityProperties.getString("Smart_Guide"),
+						JOptionPane.ERROR_MESSAGE);
+					newUE = null;
+					return identEditable;
 				}
 				getUserEntity().deepCopy(newUE);
 			} else {
@@ -104,6 +111,9 @@ public class OpenGenericUserEntityCreationSmartGuideAction extends AbstractOpenU
 		boolean identEditable;
 
 		identEditable = buildNewUserEntity();
+		if (newUE == null) {
+			return;
+		}
 		GenericUserEntityCreationSmartGuide smartGuide = createSmartGuide(identEditable);
 		smartGuide.setOrigineUserEntity(getUserEntity());
 		smartGuide.showCentered();
