@@ -41,6 +41,12 @@ public class OpenUserEntityCreationSmartGuideAction extends
 				try {
 					getUserEntity().complete();
 				} catch (Throwable e) {
+					getMetaEntity().getPDM().showErrorMessage(
+							MetaEntityProperties
+									.getString("Error_occurred_in_complete"), e);
+					PacbaseElementController.showBusyCursor(getMetaEntity(), false);
+					PacbaseElementController.setConnected(getMetaEntity(), false);
+					return;
 				}
 				getUserEntity().deepCopy(newUE);
 			} else {
