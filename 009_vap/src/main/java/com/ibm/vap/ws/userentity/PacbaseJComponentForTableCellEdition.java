@@ -63,7 +63,7 @@ public class PacbaseJComponentForTableCellEdition extends
 		ChangeEvent changeEvent = new ChangeEvent(this);
 		// Listeners are notified from the last registered to the first.
 		for (int i = listener.size() - 1; i >= 0; i -= 1) {
-			((CellEditorListener) listener.elementAt(i)).editingStopped(changeEvent);
+			((CellEditorListener) listener.elementAt(i)).editingCanceled(changeEvent);
 		}
 	}
 
