@@ -266,7 +266,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 		return PacbaseJIntervalAndAuthorizedValuesForEditionDateField.class;
 	}
 	public static java.lang.String getBeanClassName() {
-		return "com.ibm.vap.ws.common.PacbaseJIntervalAndAuthorizedValuesForEditionDateField"; //$NON-NLS-1$
+		return "com.ibm.vap.ws.userentity.PacbaseJIntervalAndAuthorizedValuesForEditionDateField"; //$NON-NLS-1$
 	}
 	/**
 	 * This method returns a BeanDescriptor object.
