@@ -117,7 +117,7 @@ public class PacbaseJIntervalAndAuthorizedValuesForEditionDecimalFieldBeanInfo e
     }
 
     public static String getBeanClassName() {
-        return "com.ibm.vap.ws.common.PacbaseJIntervalAndAuthorizedValuesForEditionDecimalField";
+        return "com.ibm.vap.ws.userentity.PacbaseJIntervalAndAuthorizedValuesForEditionDecimalField";
     }
 
     /**
