@@ -109,7 +109,7 @@ public class PacbaseJIntervalAndAuthorizedValuesForEditionIntegerFieldBeanInfo e
 	 * @return String
 	 */
 	public static String getBeanClassName() {
-		return "com.ibm.vap.ws.common.PacbaseJIntervalAndAuthorizedValuesForEditionIntegerField";
+		return "com.ibm.vap.ws.userentity.PacbaseJIntervalAndAuthorizedValuesForEditionIntegerField";
 	}
 
 	/**
