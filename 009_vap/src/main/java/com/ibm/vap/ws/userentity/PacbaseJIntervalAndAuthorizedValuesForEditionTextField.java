@@ -140,6 +140,10 @@ protected boolean setAsText(java.lang.String value)
 	// Without an element there are no settings to check against, so the text is neither stored nor
 	// accepted.
 	if (getElement() == null) return false;
+	if (getElement().isPropertyUpperCase(getCodeProperty()))
+	{
+		value = value.toUpperCase();
+	}
 	if (getElement().isPropertyPresenceControle(getCodeProperty()))
 	{
 		boolean isAlphaValue = false;
@@ -184,10 +188,6 @@ protected boolean setAsText(java.lang.String value)
 			}
 		}
 	}	
-	if (getElement().isPropertyUpperCase(getCodeProperty()))
-	{
-		value = value.toUpperCase();
-	}
 
 	// The length limit applies only when format control is on and a length of zero or more has
 	// been set.
