@@ -87,7 +87,7 @@ public static java.lang.Class getBeanClass() {
 }
 
 public static java.lang.String getBeanClassName() {
-	return "com.ibm.vap.ws.common.PacbaseJIntervalAndAuthorizedValuesForEditionTextField";
+	return "com.ibm.vap.ws.userentity.PacbaseJIntervalAndAuthorizedValuesForEditionTextField";
 }
 
 /**
