@@ -67,7 +67,7 @@ public class PacbaseJIntervalAndAuthorizedValuesForEditionTimeFieldBeanInfo exte
 	}
 
 	public static String getBeanClassName() {
-		return "com.ibm.vap.ws.common.PacbaseJIntervalAndAuthorizedValuesForEditionTimeField";
+		return "com.ibm.vap.ws.userentity.PacbaseJIntervalAndAuthorizedValuesForEditionTimeField";
 	}
 
 	/**
