@@ -137,9 +137,9 @@ public class PacbaseTableChoosePanel extends javax.swing.JPanel implements java.
 		while (elts.hasMoreElements()) {
 			me = (CustomerMetaEntity)elts.nextElement();
 			if (me.getMetaEntityType().equals(metaEntityType.substring(1)))
-				break;
+				return me;
 		}
-		return me;
+		return null;
 	}
 	public PacbaseElementManagedInGenericTable getElement() {
 		return element;
@@ -286,6 +286,8 @@ public class PacbaseTableChoosePanel extends javax.swing.JPanel implements java.
 		if (typeEntity.charAt(0) == '$') {
 			CustomerMetaEntity me = null;
 			me = getCustomerMetaEntityFromType(typeEntity);
+			if (me == null)
+				return ent;
 			try {
 				// The meta entity is completed before its user entities are read. If completion
 				// fails, the error is shown, the busy cursor and connection state are reset, and
@@ -313,6 +315,8 @@ public class PacbaseTableChoosePanel extends javax.swing.JPanel implements java.
 		if (typeEntity.charAt(0) == 'Y') {
 			ExtensionMetaEntity me = null;
 			me = getExtensionMetaEntityFromType(typeEntity);
+			if (me == null)
+				return ent;
 			try {
 				me.complete();
 			} catch (Throwable err) {
