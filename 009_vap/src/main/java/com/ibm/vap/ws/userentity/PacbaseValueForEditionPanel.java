@@ -154,12 +154,13 @@ private void disableComponentCauseOfNull( Value value , Value oldValue ) {
 	String oldCodeProperty = oldValue.getDataElementCode();
 	if (getElement() instanceof com.ibm.vap.metamodel.userentity.UserEntityBuildInterface) {
 		ValueForEdition valEdit = (ValueForEdition)((PacbaseElement)getElement()).getProperty(oldCodeProperty).toSimpleProperty().toObject();
-		// For user entities only the table chooser is disabled, and only when the property is a
-		// relationship line.
+		// For user entities the table chooser is disabled when the property is a relationship
+		// line; the editor matching the old value's kind is disabled below as well.
 		if (valEdit.getParametersControl().isRelationShipLine() ) {
 			pacbaseTableChoosePanel.setEditable( false );
 		}
-	} else if ( oldHasOnlyAuthorizedValue( (DataElement)oldValue.getParentElement()) && getElement().isPropertyValueControle(oldCodeProperty) ) {
+	}
+	if ( oldHasOnlyAuthorizedValue( (DataElement)oldValue.getParentElement()) && getElement().isPropertyValueControle(oldCodeProperty) ) {
 		combo.setEnabled( false );
 	} else if (oldValue instanceof NumericValue) {
 		if (((NumericFormat) (((NumericFormat) oldValue.getFormat()))).getDecimalLength() != 0) {				
@@ -344,6 +345,7 @@ public void itemStateChanged(java.awt.event.ItemEvent p1) {
 					getElement().setPropertyPresent(getCodeProperty(),false);
 				}
 			}
+			firePropertyChange("value", null, fieldValue);
 		}
 }
 private boolean oldHasOnlyAuthorizedValue( DataElement oldDataElement ) {
