@@ -556,6 +556,7 @@ private void initialize() {
  */
 private void initializeAttachedFileFields() {
 	// clean up the graphic fields
+	getFileNameField().setText("");
 	getFileSizeField().setText("");
 	getDateFileField().setText("");
 	// Check the simple user entity
