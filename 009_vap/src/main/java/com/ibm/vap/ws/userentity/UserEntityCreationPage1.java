@@ -234,6 +234,12 @@ public class UserEntityCreationPage1 extends PacbaseSmartGuidePage implements Pr
 	 * Rebinds the page to a new occurrence in the same way as init, then rechecks completeness.
 	 */
 	protected void setStoredObject(StoredObject ue) {
+		if(this.ue != null && this.ue instanceof PacbaseElementManagedInGenericTable) {
+			Enumeration oldEnumeration = ((PacbaseElementManagedInGenericTable)this.ue).getPropertyDataElements().elements();
+			while(oldEnumeration.hasMoreElements()) {
+				((PacbaseElementManagedInGenericTable)this.ue).getPropertyValue(((DataElement)oldEnumeration.nextElement()).getCode()).removePropertyChangeListener(this);
+			}
+		}
 		this.ue = ue;
 		panel.setStoredObject(this.ue);
 		if(this.ue != null && this.ue instanceof PacbaseElementManagedInGenericTable) {
@@ -243,6 +249,7 @@ public class UserEntityCreationPage1 extends PacbaseSmartGuidePage implements Pr
 			}
 		}
 		refreshComplete();
+		panel.removePropertyChangeListener(this);
 		panel.addPropertyChangeListener(this);
 	}
 }
