@@ -74,6 +74,7 @@ public UserEntityDefinitionPanel() {
  */
 public UserEntityDefinitionPanel(boolean isDouble) {
 	super(isDouble);
+	initialize();
 }
 public synchronized void addPropertyChangeListener(java.beans.PropertyChangeListener listener) {
 	getPropertyChange().addPropertyChangeListener(listener);
@@ -561,6 +562,8 @@ private void initialize() {
 		bottomPanelGC.gridx = 0;
 		bottomPanelGC.gridy = 4;
 		bottomPanelGC.fill = GridBagConstraints.BOTH;
+		bottomPanelGC.gridwidth = 2;
+		bottomPanelGC.weightx = 1;
 		this.add(getBottomPanel(), bottomPanelGC);
 		
 		GridBagConstraints gbc1 = new GridBagConstraints();
@@ -572,8 +575,6 @@ private void initialize() {
 		
 		GridBagConstraints gbc2 = new java.awt.GridBagConstraints();
 		
-		bottomPanelGC.gridwidth = 2;
-		bottomPanelGC.weightx = 1;
 		gbc2.gridx = 0;
 		gbc2.gridy = 2;
 		gbc2.gridwidth = 2;
@@ -745,6 +746,8 @@ public void setStoredObject(com.ibm.vap.metamodel.StoredObject newStoredObject) 
 	// These calls override any earlier setAttachedFilePanelVisible. The attached-file panel shows
 	// only when the entity's, or the description line's, meta definition is vrac.
 	if (newStoredObject != null && newStoredObject instanceof UserEntity) {
+		((UserEntity)newStoredObject).removePropertyChangeListener(this);
+		((UserEntity)newStoredObject).addPropertyChangeListener(this);
 		this.getUserEntityAttachedFilePanel1().setVisible(((UserEntity)newStoredObject).getMetaEntityDefinition().isVrac());
 		
 		this.getStatusPanel().setEntity((Entity) this.getStoredObject());
