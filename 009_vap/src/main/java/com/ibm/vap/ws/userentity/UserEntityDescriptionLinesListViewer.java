@@ -290,7 +290,7 @@ public class UserEntityDescriptionLinesListViewer
 	 */
 	protected String getParameterProperties()
 	{
-		return ""; //$NON-NLS-1$
+		return "userEntityDescriptionLines"; //$NON-NLS-1$ // ne pas traduire
 	}
 
 	/**
