@@ -625,7 +625,7 @@ public class UserEntityDuplicationSmartGuidePanel extends JPanel {
 				connPtoP2SetTarget();
 				connPtoP3SetSource();
 				connPtoP5SetTarget();
-				firePropertyChange("targetUserEntity", oldValue, newValue);
+				firePropertyChange("userEntity1", oldValue, newValue);
 			}
 			catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
