@@ -216,10 +216,10 @@ public class UserEntityListViewer extends EntityListViewer
 	 * @return int
 	 */
 	public int getEntityCodeLength() {
-		// This gives 30 when there is no meta entity or no definition. Otherwise the definition
-		// must have at least one composition line.
+		// This gives 30 when there is no meta entity, no definition, or no composition line.
 		if ((getCurrentMetaEntity() != null)
-			&& (getCurrentMetaEntity().getDefinition() != null)) {
+			&& (getCurrentMetaEntity().getDefinition() != null)
+			&& (getCurrentMetaEntity().getDefinition().getCompositionLines().size() > 0)) {
 			GeneralCompositionLine compositionLines =
 				(
 					(GeneralCompositionLine) getCurrentMetaEntity().getDefinition().getCompositionLines().elementAt(
