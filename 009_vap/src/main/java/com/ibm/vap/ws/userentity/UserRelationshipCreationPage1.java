@@ -199,6 +199,7 @@ public class UserRelationshipCreationPage1 extends PacbaseSmartGuidePage impleme
         urdp.setUserRelationship(this.ur);
         this.ur.addPropertyChangeListener(this);
         refreshComplete();
+        urdp.removePropertyChangeListener(this);
         urdp.addPropertyChangeListener(this);
     }
 }
