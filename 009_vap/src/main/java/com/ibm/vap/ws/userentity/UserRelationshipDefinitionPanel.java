@@ -826,12 +826,13 @@ private void initialize() {
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
-	// Only the first three type buttons share the group. Image and control are outside it, so
-	// setSelectedRadioButton sets their selection itself. These calls sit after the try block and
-	// run even if layout or wiring failed.
+	// All five type buttons share the group, so only one of them can be selected at a time.
+	// These calls sit after the try block and run even if layout or wiring failed.
 	getButtonGroup1().add(getoldFormatTypeRadioButton());
 	getButtonGroup1().add(getcompositionTypeRadioButton());
 	getButtonGroup1().add(getfreeTypeRadioButton());
+	getButtonGroup1().add(getimageFormatTypeRadioButton1());
+	getButtonGroup1().add(getcontrolFormatTypeRadioButton11());
 }
 /** 
 *UI handler method
@@ -1093,10 +1094,10 @@ private void setuserRelationship1(UserRelationship newEntity) {
 			connPtoP3SetTarget();
 			connPtoP4SetTarget();
 			connPtoP5SetTarget();
-			// This event also comes back to this panel. While connPtoP2SetSource is still running
-			// its flag is set, so that pass does nothing. PropertyChangeSupport fires nothing when
+			// This event reports the internal copy under its own name, so it does not reach
+			// connPtoP2SetSource. PropertyChangeSupport fires nothing when
 			// old and new are equal and non-null.
-			this.firePropertyChange("userRelationship", oldValue, newEntity);
+			this.firePropertyChange("userRelationship1", oldValue, newEntity);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
