@@ -176,6 +176,10 @@ public class ShowAndChooseReportPanel extends ShowAndChooseEntityPanel implement
 	{
 		
 		// Listening lets propertyChange follow clears of the specific code made by other panels.
+		if (this.getStoredObject() instanceof Volume)
+		{
+			((Volume) this.getStoredObject()).removePropertyChangeListener(this);
+		}
 		volume.addPropertyChangeListener(this);
 		 
 		this.setStoredObject(volume);
