@@ -167,6 +167,7 @@ public class VolumeCreationPage1
 		if (this.vl != null) {
 			this.vl.removePropertyChangeListener(this);
 		}
+		vdp.removePropertyChangeListener(this);
 		// A null or blank volume type defaults to "U".
 		if (vl.getVolumeType() == null
 			|| vl.getVolumeType().trim().length() == 0) {
