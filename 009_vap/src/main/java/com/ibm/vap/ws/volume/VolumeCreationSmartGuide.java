@@ -124,7 +124,7 @@ public class VolumeCreationSmartGuide
 			try {
 				result = vl.update();
 				// A false update removes the volume again; result stays false, so the volume is
-				// not opened below.
+				// neither selected nor opened below.
 				if (result == false) {
 					try {
 						uia.removeEntity(vl);
@@ -155,7 +155,7 @@ public class VolumeCreationSmartGuide
 		} else
 			vl.setComplete(true);
 			
-		if (getVolumeListViewer() != null) {
+		if (getVolumeListViewer() != null && result) {
 			getVolumeListViewer().getList().setSelectedValue(vl, true);
 			getVolumeListViewer().setCurrentSelection(
 				new com
