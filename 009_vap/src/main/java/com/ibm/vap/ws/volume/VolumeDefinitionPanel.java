@@ -715,9 +715,11 @@ public class VolumeDefinitionPanel extends PacbaseManageWorkbookToolPanel implem
 		}
 		if (event.getSource() == getDefinitionPanel() && event.getPropertyName().equals("entity")) {
 			// The definition panel's entity becomes this panel's volume, and the cast assumes it
-			// is a Volume. The nested "volume" event from setVolume is dropped by the guard, so
-			// the other fields are not reloaded on this path.
+			// is a Volume. The guard is lifted around setVolume so its nested "volume" event
+			// reloads the other fields.
+			conditionForPropertyChange = false;
 			setVolume((Volume) getDefinitionPanel().getEntity());
+			conditionForPropertyChange = true;
 		}
 		if (event.getSource() == getDefinitionPanel() && event.getPropertyName().equals("idsUpdatable")) {
 			// Definition panel events are re-fired under capitalized names ("IdsUpdatable",
@@ -826,6 +828,7 @@ public class VolumeDefinitionPanel extends PacbaseManageWorkbookToolPanel implem
 		fieldVolume = volume;
 		firePropertyChange("volume", oldValue, volume);
 		if (fieldVolume != null) {
+			volume.removePropertyChangeListener(this);
 			volume.addPropertyChangeListener(this);
 		}
 	}
