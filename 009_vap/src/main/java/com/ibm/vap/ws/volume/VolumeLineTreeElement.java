@@ -91,7 +91,8 @@ public class VolumeLineTreeElement extends PacbaseElement {
         for (Iterator itVl = this.volumeLines.iterator(); itVl.hasNext();) {
             vl = (VolumeLine) itVl.next();
             if (isChapterOrganization) {
-                if (!level.equals(vl.getChapter()+vl.getSubChapter()))
+                if (!level.equals(String.valueOf(aLine.getLevel()))
+                        || !chapterAndSubChapter.equals(aLine.getChapter().trim()+aLine.getSubChapter().trim()))
                     return false;
             }
             else {
