@@ -20,7 +20,7 @@ public class SaisieCharNcaracteres extends Pattern
 	public int matches(String string)
     {
         // Longer than longueur is rejected. The first character is exempt from the space and comma
-        // check, so with longueur 3 "X a" gives 1 but " ab" does not.
+        // check, so with longueur 3 "X a" is rejected by that check but " ab" is not.
         if(string.length() >   longueur)
             return 1;
 
@@ -30,7 +30,7 @@ public class SaisieCharNcaracteres extends Pattern
                 return 1;
 
         // Empty or short input returns -1.
-        if(string.length() <  longueur + 1)
+        if(string.length() <  longueur)
             return -1; // continue
 
         if ( string.charAt(0) == c && string.length() != 1)  
