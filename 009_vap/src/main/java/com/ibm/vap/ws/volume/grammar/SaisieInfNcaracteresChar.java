@@ -29,7 +29,7 @@ public class SaisieInfNcaracteresChar extends Pattern
                 return 1;
 
         // With longueur 3 and c ';': "AB;" gives 0, "AB" or ";" alone gives -1, "ABCDE" gives 1.
-        if(string.length() !=1 && string.charAt(string.length() -1) ==   c)
+        if(string.length() > 1 && string.charAt(string.length() -1) ==   c)
             return 0;
         else
             return -1;
