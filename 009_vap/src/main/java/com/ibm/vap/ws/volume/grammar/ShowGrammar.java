@@ -86,11 +86,12 @@ public class ShowGrammar extends JPanel
                     tofind = orderedLines.elementAt(lastIndex).toString();
                 }
                 orderedLines.insertElementAt(elem,lastIndex + 1);
+                lastInsertionIndex[index] = lastIndex + 1;
             }
-            for (int i = index; i < lastInsertionIndex.length; i++)
+            for (int i = index + 1; i < lastInsertionIndex.length; i++)
             {
                 if (lastInsertionIndex[i] != -1)
-                    lastInsertionIndex[i] = lastInsertionIndex[i]++;
+                    lastInsertionIndex[i]++;
             }
         }
     
@@ -196,8 +197,12 @@ public class ShowGrammar extends JPanel
         int currentLength = 10;
         if (layers.size() > level)
             currentLength = Integer.parseInt(layers.elementAt(level).toString());
-        // Level x positions are kept as strings in layers, starting at 10 for a new level.
-        layers.insertElementAt(String.valueOf(currentLength), level);
+        // Each level's next free x position is kept as a string in layers, starting at 10 for a new level.
+        String nextLength = String.valueOf(currentLength + fontLen + 20);
+        if (layers.size() > level)
+            layers.setElementAt(nextLength, level);
+        else
+            layers.insertElementAt(nextLength, level);
         
         // Every node is drawn at half the panel height. The oval is the text width plus 10 wide
         // and the font height plus 20 high.
@@ -211,6 +216,7 @@ public class ShowGrammar extends JPanel
         Graphics2D G = (Graphics2D)g;
         // Read on each paint, before drawNode uses it for the oval and text offsets.
         fontHeight = G.getFontMetrics().getHeight();
+        layers.removeAllElements();
         
         drawNode(startNode, G, 0);
         Enumeration nextNodes = startNode.getNextNodes().elements();
