@@ -102,6 +102,17 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 	private void handleException(Throwable e) {
 	}
 	
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable e) {
+			return null;
+		}
+	}
+	
 	
 	/**
 	 * Gets the bean's BeanDescriptor.
@@ -423,11 +434,9 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		  // Bound: listeners on the propertyChange event set expect an event when this flag
 		  // changes.
 		  aDescriptor.setBound(true);
-		  // Class.forName loads this editor by name from the JDK's sun.beans.editors package. If
-		  // the running JDK cannot supply it, the exception skips straight to the outer catch
-		  // after setBound(true) has run. The descriptor is then still returned, but with no
-		  // display name, no short description and no expert flag.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  // If this editor class cannot be loaded, no editor class is set and the display name,
+		  // description and expert flag below still apply.
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("CODE BLOC LDD Present");
@@ -592,9 +601,8 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		  }
 		
 		  aDescriptor.setBound(true);
-		  // Same editor loading as for coblocPresent. If it fails, the flag comes back bound but
-		  // without display name, short description or expert flag.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  // Same editor lookup as for coblocPresent.
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("Bib niveau 1 Present");
@@ -753,9 +761,8 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		  }
 		
 		  aDescriptor.setBound(true);
-		  // Same editor loading rule. A load failure leaves the descriptor bound but unnamed and
-		  // not marked expert.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  // Same editor lookup rule.
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("ZONE BANALISEE 01 Present");
@@ -917,7 +924,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("NOM DU BLOC LDD Present");
@@ -1171,7 +1178,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("TYPE DE BLOC LDD Present");
@@ -1331,7 +1338,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("NOM EXTERNE Present");
@@ -1491,7 +1498,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("NOM EXTERNE DU SCH Present");
@@ -1651,7 +1658,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("OPTION CARTES AVAN Present");
@@ -1812,7 +1819,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("OPTION CARTES APRE Present");
@@ -1973,7 +1980,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("NUMERO DE VERSION Present");
@@ -2139,7 +2146,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
@@ -2299,7 +2306,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
@@ -2459,7 +2466,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("User verrouillant Present");
@@ -2619,7 +2626,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("User a modifier Present");
@@ -2779,7 +2786,7 @@ public class BasesDeDonneesDataBeanInfo extends SimpleBeanInfo {
 		
 		  aDescriptor.setBound(true);
 		  // Same editor loading rule as the other Present flags.
-		  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		  aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		  // Sets the display name and short description.
 		  aDescriptor.setDisplayName("Horodatage Present");
