@@ -696,9 +696,7 @@ public class BasesDeDonneesNodeBeanInfo extends SimpleBeanInfo
             catch (final Throwable exception)
             {
                handleException(exception);
-               // The fallback name is spelled attibutesLabels, not attributesLabels. findMethod
-               // compares names exactly, so only a method of that spelling matches.
-               aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+               aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
             }
             java.lang.reflect.Method aSetMethod = null;
             aDescriptor = new PropertyDescriptor(
