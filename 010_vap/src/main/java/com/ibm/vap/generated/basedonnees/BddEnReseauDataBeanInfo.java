@@ -101,6 +101,17 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 	}
 
 	/*
+	 * Load the boolean property editor class by name, or return null if it is not available
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (java.lang.Throwable aThrowable) {
+			return null;
+		}
+	}
+
+	/*
 	 * Return the default BeanDescriptor of the BddEnReseauData class
 	 */
 	public java.beans.BeanDescriptor getBeanDescriptor() {
@@ -394,12 +405,9 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 			// Declared bound, in line with the single propertyChange event set exposed by
 			// getEventSetDescriptors.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name after setBound(true) but before the display name,
-			// description and expert flag are set. If it cannot be loaded, the outer catch returns
-			// this descriptor with only the bound flag applied. It then keeps its default name and
-			// shows as a non-expert property. The class sits in a JDK-internal package, so whether
-			// it loads depends on the runtime.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE BLOC LDD Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE BLOC LDD field is set or not.");
 			aDescriptor.setExpert(true);
@@ -554,9 +562,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As for coblocPresent, a failed editor load skips the display name, description and
-			// expert flag that follow.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -705,7 +711,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// The same editor-before-display-name order applies here as in coblocPresent.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ZONE BANALISEE 01 Present");
 			aDescriptor.setShortDescription("Indicates whether the ZONE BANALISEE 01 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -853,9 +859,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("nuligPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed editor load leaves this descriptor with default naming and the non-expert
-			// flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1007,7 +1011,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same editor load order as the other Present flags.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1243,8 +1247,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("tysrcPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed editor load skips the settings below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE RECORD SET CO Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE RECORD SET CO field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1393,7 +1396,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same editor load order as coblocPresent.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("RECORD OU SET CODA Present");
 			aDescriptor.setShortDescription("Indicates whether the RECORD OU SET CODA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1541,8 +1544,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("cosegpPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed editor load leaves default naming and the non-expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE SEGMENT PERE Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE SEGMENT PERE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1690,7 +1692,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same editor load order as the other flags.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE SEGMENT FILS Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE SEGMENT FILS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1836,8 +1838,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("comerPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed editor load skips the settings below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE ENTITE MERISE Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE ENTITE MERISE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1984,7 +1985,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same editor load order as coblocPresent.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOMBRE ENREGISTREM Present");
 			aDescriptor.setShortDescription("Indicates whether the NOMBRE ENREGISTREM field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2131,8 +2132,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("commePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed editor load leaves default naming.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("COMMENTAIRE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the COMMENTAIRE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2279,7 +2279,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same editor load order as the other flags.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2425,8 +2425,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed editor load skips the settings below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2573,7 +2572,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same editor load order as coblocPresent.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2719,8 +2718,7 @@ public class BddEnReseauDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed editor load leaves default naming and the non-expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);
