@@ -83,6 +83,18 @@ public class BddHierarchique_Turbo_imageDataBeanInfo extends SimpleBeanInfo {
     private void handleException(Throwable t) {}
 
     /**
+     * Loads the boolean property editor by name, or returns null when it is not available, so that
+     * the default editor for the property type applies.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    /**
      * Returns the bean's BeanDescriptor which provides overall information about the class.
      * @return A BeanDescriptor providing overall information about the bean, such as
      *         its displayName.
@@ -335,10 +347,9 @@ public class BddHierarchique_Turbo_imageDataBeanInfo extends SimpleBeanInfo {
             }
             // Bound: tools expect the bean to fire a PropertyChangeEvent when this flag changes.
             aDescriptor.setBound(true);
-            // The editor is loaded by name from a JDK-internal package. If loading throws, control
-            // jumps to the outer catch after setBound has already run. The descriptor is then
-            // returned without display name, description or expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // The editor is loaded by name from a JDK-internal package. If it cannot be loaded, no
+            // editor class is set and the default editor for the property type applies.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("CODE BLOC LDD Present");
             aDescriptor.setShortDescription("Indicates whether the CODE BLOC LDD field is set or not.");
             aDescriptor.setExpert(true);
@@ -461,9 +472,8 @@ public class BddHierarchique_Turbo_imageDataBeanInfo extends SimpleBeanInfo {
                         getBeanClass());
             }
             aDescriptor.setBound(true);
-            // Same ordering rule as for coblocPresent: a failed forName leaves the three setters
-            // below unapplied.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // Same editor lookup as for coblocPresent.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 1 Present");
             aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             aDescriptor.setExpert(true);
@@ -585,8 +595,8 @@ public class BddHierarchique_Turbo_imageDataBeanInfo extends SimpleBeanInfo {
                         getBeanClass());
             }
             aDescriptor.setBound(true);
-            // A failed forName here likewise skips the display name, description and expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // Same editor lookup as for coblocPresent.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("ZONE BANALISEE 01 Present");
             aDescriptor.setShortDescription("Indicates whether the ZONE BANALISEE 01 field is set or not.");
             aDescriptor.setExpert(true);
@@ -708,9 +718,8 @@ public class BddHierarchique_Turbo_imageDataBeanInfo extends SimpleBeanInfo {
                         getBeanClass());
             }
             aDescriptor.setBound(true);
-            // As with the other flags, a failed editor load leaves this descriptor bound but
-            // otherwise unconfigured.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // As with the other flags, a failed editor load leaves the default editor in place.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
             aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
             aDescriptor.setExpert(true);
@@ -857,9 +866,8 @@ public PropertyDescriptor biblwPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// This lookup runs before the display name, description and expert flag are set. If the
-		// editor class cannot be loaded, the exception skips those three calls and the descriptor
-		// is returned with only its bound flag set.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		// editor class cannot be loaded, no editor class is set and those three calls still run.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 2 Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not."); //$NON-NLS-1$
 		// Expert properties appear only in the advanced views of bean tools.
@@ -974,7 +982,7 @@ public PropertyDescriptor cosegfPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("cosegfPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE SEGMENT FILS Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the CODE SEGMENT FILS field is set or not."); //$NON-NLS-1$
 		aDescriptor.setExpert(true);
@@ -1086,7 +1094,7 @@ public PropertyDescriptor cosegpPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("cosegpPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE SEGMENT PERE Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the CODE SEGMENT PERE field is set or not."); //$NON-NLS-1$
 		aDescriptor.setExpert(true);
@@ -1198,7 +1206,7 @@ public PropertyDescriptor copcbPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("copcbPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE PCB OU DBD DA Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the CODE PCB OU DBD DA field is set or not."); //$NON-NLS-1$
 		aDescriptor.setExpert(true);
@@ -1280,8 +1288,7 @@ public PropertyDescriptor copcbIndexPropertyDescriptor() {
 }
 
 /**
- * Present flag for indcle. If the editor class fails to load, the display name and expert flag are
- * never set.
+ * Present flag for indcle. If the editor class fails to load, no editor class is set.
  */
 public PropertyDescriptor indclePresentPropertyDescriptor() {
 	PropertyDescriptor aDescriptor = null;
@@ -1310,7 +1317,7 @@ public PropertyDescriptor indclePresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("indclePresent", getBeanClass()); //$NON-NLS-1$
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("RANG INDICATIF DE Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the RANG INDICATIF DE field is set or not."); //$NON-NLS-1$
 		aDescriptor.setExpert(true);
@@ -1430,9 +1437,9 @@ public PropertyDescriptor indclePropertyDescriptor() {
        // The Index properties, rootData and getParentData are registered unbound.
        aDescriptor.setBound(true);
        // This runs after setBound and before the display name, short description and expert flag.
-       // If the editor class cannot be loaded, the outer catch skips those three calls, so the
-       // descriptor comes back bound but with default name text and not marked expert.
-       aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+       // If the editor class cannot be loaded, no editor class is set and those three calls still
+       // run.
+       aDescriptor.setPropertyEditorClass(boolEditorClass());
 
        aDescriptor.setDisplayName("User verrouillant Present");
        aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
@@ -1632,9 +1639,9 @@ public PropertyDescriptor indclePropertyDescriptor() {
         }
 
        aDescriptor.setBound(true);
-       // Same order as in codutvPresent: a failure to load the editor class leaves this descriptor
-       // bound but without its display text or expert flag.
-       aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+       // Same order as in codutvPresent: a failure to load the editor class leaves the default
+       // editor in place.
+       aDescriptor.setPropertyEditorClass(boolEditorClass());
 
        aDescriptor.setDisplayName("User a modifier Present");
        aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
@@ -1824,9 +1831,9 @@ public PropertyDescriptor indclePropertyDescriptor() {
         }
 
        aDescriptor.setBound(true);
-       // Same order as in codutvPresent: a failure to load the editor class leaves this descriptor
-       // bound but without its display text or expert flag.
-       aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+       // Same order as in codutvPresent: a failure to load the editor class leaves the default
+       // editor in place.
+       aDescriptor.setPropertyEditorClass(boolEditorClass());
 
        aDescriptor.setDisplayName("Horodatage Present");
        aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
@@ -5254,7 +5261,7 @@ public PropertyDescriptor nbcazPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("nbcazPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOMBRE ENREGISTREM Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the NOMBRE ENREGISTREM field is set or not."); //$NON-NLS-1$
 		aDescriptor.setExpert(true);
@@ -5356,7 +5363,7 @@ public PropertyDescriptor commePresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("commePresent", getBeanClass()); //$NON-NLS-1$
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("COMMENTAIRE LIGNE Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the COMMENTAIRE LIGNE field is set or not."); //$NON-NLS-1$
 		aDescriptor.setExpert(true);
@@ -5458,7 +5465,7 @@ public PropertyDescriptor corubPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("corubPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE RUBRIQUE Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE field is set or not."); //$NON-NLS-1$
 		aDescriptor.setExpert(true);
@@ -5560,7 +5567,7 @@ public PropertyDescriptor corubsPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("corubsPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE RUBRIQUE DE T Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE DE T field is set or not."); //$NON-NLS-1$
 		aDescriptor.setExpert(true);
@@ -5662,7 +5669,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present"); //$NON-NLS-1$
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not."); //$NON-NLS-1$
 		aDescriptor.setExpert(true);
