@@ -77,6 +77,19 @@ public static Method findMethod(String methodName, int parameterCount) {
 private void handleException(Throwable exception) {
 }
 
+/**
+ * Returns the boolean editor class when the runtime provides it, else null.
+ */
+private static Class boolEditorClass() {
+	try{
+		return Class.forName("sun.beans.editors.BoolEditor");
+	}
+	catch(Throwable exception)
+	{
+		return null;
+	}
+}
+
 
 /**
  * Returns the bean class
@@ -403,10 +416,9 @@ public PropertyDescriptor coblocPresentPropertyDescriptor() {
 		// Declared bound, so listeners registered through the property change event set should see
 		// changes to this flag.
 		aDescriptor.setBound(true);
-		// Class.forName needs sun.beans.editors.BoolEditor at runtime. If it cannot be loaded, the
-		// throw skips the display name, description and expert flag below, and the outer catch
-		// still returns the descriptor already marked bound.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// boolEditorClass loads sun.beans.editors.BoolEditor when the runtime has it. If it cannot
+		// be loaded, no editor class is set and the default editor for the type applies.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("CODE BLOC LDD Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE BLOC LDD field is set or not.");
@@ -567,12 +579,10 @@ public PropertyDescriptor biblPresentPropertyDescriptor() {
 			handleException(exception);
 			aDescriptor = new PropertyDescriptor("biblPresent",getBeanClass());
 		}
-		// Bound is set before the editor class. If loading the editor fails, the returned
-		// descriptor is bound but has the default display name.
+		// Bound is set before the editor class.
 		aDescriptor.setBound(true);
-		// Same BoolEditor dependency as for coblocPresent: if it is missing, the remaining setters
-		// are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same BoolEditor handling as for coblocPresent: if it is missing, no editor class is set.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
@@ -727,9 +737,8 @@ public PropertyDescriptor x01PresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("x01Present",getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Needs BoolEditor at runtime. If it is missing, the descriptor comes back bound but
-		// without its display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Uses BoolEditor when the runtime has it; otherwise no editor class is set.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("ZONE BANALISEE 01 Present");
 		aDescriptor.setShortDescription("Indicates whether the ZONE BANALISEE 01 field is set or not.");
@@ -971,7 +980,7 @@ public PropertyDescriptor lgdocPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("ligne de documenta Present");
 		aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
@@ -1123,7 +1132,7 @@ public PropertyDescriptor nuligPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 		aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
@@ -1275,8 +1284,8 @@ public PropertyDescriptor biblioPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("biblioPresent",getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Needs BoolEditor at runtime; if it fails, the remaining setters are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Uses BoolEditor when available; otherwise no editor class is set.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("Bib niveau 3 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
@@ -1512,7 +1521,7 @@ public PropertyDescriptor docapPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 		aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
@@ -1662,7 +1671,7 @@ public PropertyDescriptor synnbPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 		aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
@@ -1815,7 +1824,7 @@ public PropertyDescriptor doublePresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("Indicateur de doub Present");
 		aDescriptor.setShortDescription("Indicates whether the Indicateur de doub field is set or not.");
@@ -1969,7 +1978,7 @@ public PropertyDescriptor syngrPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 		aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
@@ -2119,7 +2128,7 @@ public PropertyDescriptor syncoPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 		aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
@@ -2268,7 +2277,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
@@ -2417,7 +2426,7 @@ public PropertyDescriptor codutvPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("User verrouillant Present");
 		aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
@@ -2565,7 +2574,7 @@ public PropertyDescriptor codutmPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("User a modifier Present");
 		aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
@@ -2713,7 +2722,7 @@ public PropertyDescriptor dateurPresentPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		// Same BoolEditor dependency as the other Present flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		
 		aDescriptor.setDisplayName("Horodatage Present");
 		aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
