@@ -71,6 +71,16 @@ public static String getBeanClassName() {
  */
 private void handleException(Throwable throwable) {}
 /**
+ * Loads the boolean property editor class, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+  try {
+    return Class.forName("sun.beans.editors.BoolEditor");
+  } catch (Throwable t) {
+    return null;
+  }
+}
+/**
  * This method returns a BeanDescriptor that provides overall information 
  * for the entire bean (in this case the 
  * com.ibm.vap.generated.basedonnees.CommentairesDescriptionBddRelat_Data class).
@@ -349,10 +359,9 @@ public java.beans.PropertyDescriptor coblocPresentPropertyDescriptor() {
 			// Declared bound, so tools binding to coblocPresent expect change events whenever it
 			// is set.
 			propertyDescriptor.setBound(true);
-			// Class.forName throws when this editor class is absent from the running JDK. The
-			// outer catch then returns the descriptor with only setBound applied, so it keeps the
-			// default display name and description and its expert flag stays false.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// When this editor class is absent from the running JDK, no editor class is set and
+			// the display attributes below still apply.
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("CODE BLOC LDD Present");
 			propertyDescriptor.setShortDescription("Indicates whether the CODE BLOC LDD field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -485,9 +494,8 @@ public java.beans.PropertyDescriptor biblPresentPropertyDescriptor() {
 		}
 		{
 			propertyDescriptor.setBound(true);
-			// Same editor lookup as for coblocPresent: if it fails, the display name, description
-			// and expert flag below are never set.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as for coblocPresent.
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("Bib niveau 1 Present");
 			propertyDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -618,7 +626,7 @@ public java.beans.PropertyDescriptor x01PresentPropertyDescriptor() {
 		}
 		{
 			propertyDescriptor.setBound(true);
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("ZONE BANALISEE 01 Present");
 			propertyDescriptor.setShortDescription("Indicates whether the ZONE BANALISEE 01 field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -749,7 +757,7 @@ public java.beans.PropertyDescriptor nuligPresentPropertyDescriptor() {
 		}
 		{
 			propertyDescriptor.setBound(true);
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			propertyDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -962,12 +970,10 @@ public java.beans.PropertyDescriptor nuligPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("lgdocPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Class.forName runs after setBound and before the display attributes. If the editor
-			// class cannot be loaded, the ClassNotFoundException jumps to the outermost catch. The
-			// descriptor is then returned bound, but with no display name, short description or
-			// expert flag.
+			// If the editor class cannot be loaded, no editor class is set and the display
+			// attributes below still apply.
 			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("ligne de documenta Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the ligne de documenta field is set or not.");
@@ -1169,7 +1175,7 @@ public java.beans.PropertyDescriptor nuligPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the Bib niveau 2 field is set or not.");
@@ -1298,7 +1304,7 @@ public java.beans.PropertyDescriptor nuligPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 3 Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the Bib niveau 3 field is set or not.");
@@ -1497,7 +1503,7 @@ public java.beans.PropertyDescriptor nuligPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO 1ERE LIGNE Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the NUMERO 1ERE LIGNE field is set or not.");
@@ -1594,14 +1600,13 @@ public PropertyDescriptor docapPresentPropertyDescriptor() {
 
 			aProperty = new PropertyDescriptor("docapPresent", getBeanClass());
 		}
-		// The editor class lookup comes after this line. If that class can't be loaded, the outer
-		// catch returns a descriptor that is bound but has no display name, description or expert
-		// flag.
+		// The editor class lookup comes after this line. If that class can't be loaded, no editor
+		// class is set and the display attributes still apply.
 		aProperty.setBound(true);
 
 		// Specify property editor.
 
-		aProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aProperty.setPropertyEditorClass(boolEditorClass());
 
 		// Set display properties.
 
@@ -1611,8 +1616,8 @@ public PropertyDescriptor docapPresentPropertyDescriptor() {
 		// the value itself stays visible.
 		aProperty.setExpert(true);
 	} catch (Throwable exception) {
-		// Catches failures after aProperty was assigned, such as the editor class lookup, so a
-		// partly configured descriptor is still returned.
+		// Catches failures after aProperty was assigned, so a partly configured descriptor is
+		// still returned.
 		handleException(exception);
 	}
 	return aProperty;
@@ -1765,7 +1770,7 @@ public PropertyDescriptor synnbPresentPropertyDescriptor() {
 
 		// Specify property editor.
 
-		aProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aProperty.setPropertyEditorClass(boolEditorClass());
 
 		// Set display properties.
 
@@ -1919,7 +1924,7 @@ public PropertyDescriptor doublePresentPropertyDescriptor() {
 
 		// Specify property editor.
 
-		aProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aProperty.setPropertyEditorClass(boolEditorClass());
 
 		// Set display properties.
 
@@ -2075,7 +2080,7 @@ public PropertyDescriptor syngrPresentPropertyDescriptor() {
 
 		// Specify property editor.
 
-		aProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aProperty.setPropertyEditorClass(boolEditorClass());
 
 		// Set display properties.
 
@@ -2227,7 +2232,7 @@ public PropertyDescriptor syncoPresentPropertyDescriptor() {
 
 		// Specify property editor.
 
-		aProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aProperty.setPropertyEditorClass(boolEditorClass());
 
 		// Set display properties.
 
@@ -2381,7 +2386,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 
 		// Specify property editor.
 
-		aProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aProperty.setPropertyEditorClass(boolEditorClass());
 
 		// Set display properties.
 
@@ -2562,10 +2567,9 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Must stay after setBound: if this editor class cannot be loaded, the catch below
-			// skips the display name, description and expert flag, yet still returns the
-			// descriptor, already bound.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display
+			// name, description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			// Present flags are expert, while the value property itself stays visible.
@@ -2712,7 +2716,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2858,7 +2862,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);
