@@ -475,7 +475,7 @@ public class CommentairesDescriptionBddRelat_NodeBeanInfo extends SimpleBeanInfo
 					aGetMethod = getBeanClass().getMethod("attributesLabels" , aGetMethodParameterTypes); 
 				} catch (Throwable exception) {
 					handleException(exception); // attempt to recover
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				Method aSetMethod = null;
 				aDescriptor = new PropertyDescriptor("attributesLabels",
