@@ -37,7 +37,7 @@ public class ClesChainage_xi_NodeBeanInfo extends SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 				} catch (Throwable exception) {
 					handleException(exception);
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0); //$NON-NLS-1$
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0); //$NON-NLS-1$
 				}
 				Method aSetMethod = null;
 				aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod); //$NON-NLS-1$
