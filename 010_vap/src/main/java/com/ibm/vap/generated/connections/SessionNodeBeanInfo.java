@@ -596,7 +596,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor()
 			catch(Throwable t)
 			{
 				handleException(t);
-				readMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				readMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			java.lang.reflect.Method writeMethod = null;
 
