@@ -500,7 +500,7 @@ public java.awt.Image getIcon(int iconKind) {
 					readMethod = getBeanClass().getMethod("attributesLabels", aParams );
 				} catch(Throwable t) {
 					handleException(t);
-					readMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					readMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				p_attributesLabels = new PropertyDescriptor("attributesLabels", readMethod, writeMethod );
 
