@@ -98,6 +98,22 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 		return;
 	}
 	/**
+	 * Returns the editor class of the given name, or null when it is not available
+	 * @param aClassName 
+	 * @return
+	 */
+	private static Class findEditorClass(String aClassName)
+	{
+		try
+		{
+			return Class.forName(aClassName);
+		}
+		catch (Throwable aThrowable)
+		{
+			return null;
+		}
+	}
+	/**
 	 * Returns the Bean Descriptor
 	 * @return BeanDescriptor
 	 * @generated
@@ -394,7 +410,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("USER'S CODE Present");
 			aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -559,7 +575,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("CODE APPLICATION Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE APPLICATION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -821,7 +837,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("top appartenance d Present");
 			aDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 			aDescriptor.setExpert(true);
@@ -986,7 +1002,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1151,7 +1167,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1316,7 +1332,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("ENTITE RELATION Present");
 			aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1481,7 +1497,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("Code entite appelé Present");
 			aDescriptor.setShortDescription("Indicates whether the Code entite appelé field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1646,7 +1662,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1811,7 +1827,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1976,7 +1992,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2141,7 +2157,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2306,7 +2322,7 @@ public class _crBibliothequeDataBeanInfo extends SimpleBeanInfo
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(findEditorClass("sun.beans.editors.BoolEditor"));
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);
