@@ -612,9 +612,8 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
         		aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
    	     } catch (Throwable exception) {
    		handleException(exception);
-          // The fallback searches for a no-argument method named attibutesLabels, a different name
-          // from the exact lookup above.
-          aGetMethod = findMethod(getBeanClass(),"attibutesLabels",0);
+          // The fallback searches for a no-argument method named attributesLabels.
+          aGetMethod = findMethod(getBeanClass(),"attributesLabels",0);
    	     };
    
            Method aSetMethod = null;
