@@ -76,6 +76,18 @@ public static String getBeanClassName() {
 private void handleException(Throwable t) {
 /* Exceptions are ignored */
 }
+/**
+ * Returns the boolean editor class, or null when the running JRE does not provide it. A null
+ * editor class leaves the default editor lookup in place.
+ */
+private Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		handleException(t);
+		return null;
+	}
+}
 
 public BeanDescriptor getBeanDescriptor( ) {
 	// Only the labels builder tools show for the bean are set; no customizer class is given.
@@ -343,12 +355,10 @@ public PropertyDescriptor coecrPresentPropertyDescriptor() {
 		// Bound: tools may register listeners for its propertyChange events. The flag only
 		// describes the bean; it does not make the bean fire them.
 		aDescriptor.setBound(true);
-		// Class.forName throws ClassNotFoundException when this editor class is absent from the
-		// running JRE. The jump to the outer catch then skips the display name, the description
-		// and the expert flag below, while setBound(true) above has already been applied. Keep
-		// setBound ahead of this line if that partial descriptor is to stay bound.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-		// Reached only if the editor class above loaded.
+		// boolEditorClass gives null when this editor class is absent from the running JRE, and
+		// the default editor lookup then applies.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
+		// Set whether or not the editor class above loaded.
 		aDescriptor.setDisplayName("CODE DE L'ECRAN Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE DE L'ECRAN field is set or not.");
 		aDescriptor.setExpert(true);
@@ -449,8 +459,8 @@ public PropertyDescriptor coecrIndexPropertyDescriptor() {
  */
 public PropertyDescriptor biblPresentPropertyDescriptor() {
 
-	// Boolean flag for bibl, built like coecrPresent. A missing BoolEditor class leaves it bound
-	// but without its labels or expert flag.
+	// Boolean flag for bibl, built like coecrPresent. A missing BoolEditor class leaves it with
+	// no explicit editor class.
 	PropertyDescriptor aDescriptor  = null;
 	try {
 		try {
@@ -480,7 +490,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -609,7 +619,7 @@ public PropertyDescriptor modulPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE DE LA MACRO-S Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE DE LA MACRO-S field is set or not.");
 		aDescriptor.setExpert(true);
@@ -738,7 +748,7 @@ public PropertyDescriptor nulimPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 		aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -869,7 +879,7 @@ public PropertyDescriptor biblwPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 2 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -998,7 +1008,7 @@ public PropertyDescriptor zoparPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("COMMENTAIRES OU VA Present");
 		aDescriptor.setShortDescription("Indicates whether the COMMENTAIRES OU VA field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1127,7 +1137,7 @@ public PropertyDescriptor delimPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("DELIMITEUR DES PAR Present");
 		aDescriptor.setShortDescription("Indicates whether the DELIMITEUR DES PAR field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1256,7 +1266,7 @@ public PropertyDescriptor zoparsPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		// The display name and description repeat those of zoparPresent. Tools tell the two apart
 		// only by the property name zoparsPresent.
 		aDescriptor.setDisplayName("COMMENTAIRES OU VA Present");
@@ -1389,7 +1399,7 @@ public PropertyDescriptor delimsPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("DELIMITEUR  PARAM. Present");
 		aDescriptor.setShortDescription("Indicates whether the DELIMITEUR  PARAM. field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1518,7 +1528,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1647,7 +1657,7 @@ public PropertyDescriptor codutvPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User verrouillant Present");
 		aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1776,7 +1786,7 @@ public PropertyDescriptor codutmPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User a modifier Present");
 		aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1905,7 +1915,7 @@ public PropertyDescriptor dateurPresentPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Horodatage Present");
 		aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 		aDescriptor.setExpert(true);
