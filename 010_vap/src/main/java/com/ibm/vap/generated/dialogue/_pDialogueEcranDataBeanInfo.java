@@ -109,6 +109,21 @@ public class _pDialogueEcranDataBeanInfo extends SimpleBeanInfo
 	private void handleException(Throwable exception) 
 	{
 	}
+
+	/**
+	 * Returns the boolean editor class, or null when the runtime does not provide it
+	 */
+	private static Class boolEditorClass() 
+	{
+		try 
+		{
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} 
+		catch (Throwable exception) 
+		{
+			return null;
+		}
+	}
 	
 	/**
 	 * Defines the Description of a Data
@@ -483,10 +498,9 @@ public java.beans.PropertyDescriptor _pDialogueEcranNodePropertyDescriptor()
 			// Set attribute
 			aDescriptor.setBound(true);
 			// The editor class is loaded by name from a JDK-internal package. If it cannot be
-			// loaded, the exception lands in the outer catch after bound=true is set but before
-			// the display name, description and expert flag, so the descriptor is returned without
-			// them.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// loaded, no editor class is set and the display name, description and expert flag
+			// are still applied.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE DE L'ECRAN Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE DE L'ECRAN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -682,9 +696,9 @@ public java.beans.PropertyDescriptor coecrPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			// Editor loaded before the labels; if it cannot be loaded, the descriptor keeps
-			// bound=true but loses its display name, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Editor loaded before the labels; if it cannot be loaded, no editor class is set
+			// and the display name, description and expert flag are still applied.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -874,9 +888,9 @@ public java.beans.PropertyDescriptor coecrPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			// Failure to load the editor class skips the three lines after it, and the descriptor
-			// is returned with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Failure to load the editor class leaves no editor class set, and the three lines
+			// after it still run.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE FONCTION Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE FONCTION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1065,7 +1079,7 @@ public java.beans.PropertyDescriptor coecrPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE SOUS-FONCTION Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE SOUS-FONCTION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1253,9 +1267,9 @@ public java.beans.PropertyDescriptor coecrPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			// Same ordering hazard as the other Present properties: an editor-loading failure
-			// leaves the labels unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// As for the other Present properties, an editor-loading failure leaves no editor
+			// class set but the labels are still applied.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1443,7 +1457,7 @@ public java.beans.PropertyDescriptor coecrPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1743,9 +1757,9 @@ public java.beans.PropertyDescriptor opeurPresentPropertyDescriptor()
 
 		// Set attribute
 		aDescriptor.setBound(true);
-		// The editor is loaded before the labels are set, so an editor-loading failure returns a
-		// bound descriptor without display name or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// The editor is loaded before the labels are set; an editor-loading failure leaves no
+		// editor class set but keeps the display name and expert flag.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("OPERATEUR DE TRAIT Present");
 		aDescriptor.setShortDescription("Indicates whether the OPERATEUR DE TRAIT field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1932,7 +1946,7 @@ public java.beans.PropertyDescriptor opeurIndexPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPERANDES Present");
 			aDescriptor.setShortDescription("Indicates whether the OPERANDES field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2120,7 +2134,7 @@ public java.beans.PropertyDescriptor opeurIndexPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NIVEAU HIERARCHIQU Present");
 			aDescriptor.setShortDescription("Indicates whether the NIVEAU HIERARCHIQU field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2419,7 +2433,7 @@ public java.beans.PropertyDescriptor typstPresentPropertyDescriptor()
 		aDescriptor.setBound(true);
 		// The editor is loaded before the labels; see coecrPresent for what an editor-loading
 		// failure leaves behind.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("TYPE DE STRUCTURE Present");
 		aDescriptor.setShortDescription("Indicates whether the TYPE DE STRUCTURE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2607,7 +2621,7 @@ public java.beans.PropertyDescriptor typstIndexPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CONDITION D'EXECUT Present");
 			aDescriptor.setShortDescription("Indicates whether the CONDITION D'EXECUT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2794,7 +2808,7 @@ public java.beans.PropertyDescriptor typstIndexPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2982,7 +2996,7 @@ public java.beans.PropertyDescriptor typstIndexPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3170,7 +3184,7 @@ public java.beans.PropertyDescriptor typstIndexPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3358,8 +3372,8 @@ public java.beans.PropertyDescriptor typstIndexPropertyDescriptor()
 	
 			// Set attribute
 			aDescriptor.setBound(true);
-			// The editor is loaded before the labels; an editor-loading failure leaves them unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor is loaded before the labels; an editor-loading failure leaves them set.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);
