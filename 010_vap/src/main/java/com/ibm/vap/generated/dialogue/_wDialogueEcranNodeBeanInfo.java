@@ -484,7 +484,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				readMethod = getBeanClass().getMethod("attributesLabels",getParameterTypes);
 			}
 			catch (Throwable e) {handleException(e);
-				readMethod = findMethod( getBeanClass(), "attibutesLabels", 0 );
+				readMethod = findMethod( getBeanClass(), "attributesLabels", 0 );
 			}
 			Method writeMethod = null;
 			aPropertyDescription = new PropertyDescriptor( "attributesLabels", readMethod, writeMethod );
