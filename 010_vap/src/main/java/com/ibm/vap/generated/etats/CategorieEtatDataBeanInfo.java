@@ -76,6 +76,17 @@ public class CategorieEtatDataBeanInfo
 	 */
 	private void handleException(Throwable th) {
 	}
+
+	/**
+	 * Returns the boolean editor class, or null when this runtime does not have it.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
 	/**
 	 * A new descriptor is built on each call, so changing one does not affect later callers.
 	 */
@@ -308,14 +319,11 @@ public class CategorieEtatDataBeanInfo
 				handleException(th);
 				aDescriptor = new java.beans.PropertyDescriptor("cofetaPresent", getBeanClass());
 			}
-			// Bound is set before the editor class is loaded. If the load below throws, the
-			// descriptor is still returned bound, but without its display name, description or
-			// expert flag.
+			// Bound is set before the editor class is loaded.
 			aDescriptor.setBound(true);
-			// Loads a JDK-internal editor class by name. If it cannot be found, the
-			// ClassNotFoundException jumps to the outer catch. The already-built descriptor is
-			// then returned, missing its editor and the settings below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE FICHIER + COD Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE FICHIER + COD field is set or not.");
 			aDescriptor.setExpert(true);
@@ -438,9 +446,7 @@ public class CategorieEtatDataBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule as the BoolEditor load at 246. A failed load leaves only the
-			// bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -555,9 +561,7 @@ public class CategorieEtatDataBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("categPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule as the BoolEditor load at 246. A failed load leaves only the
-			// bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CATEGORIE OU GROUP Present");
 			aDescriptor.setShortDescription("Indicates whether the CATEGORIE OU GROUP field is set or not.");
 			aDescriptor.setExpert(true);
@@ -672,9 +676,7 @@ public class CategorieEtatDataBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("nuligPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule as the BoolEditor load at 246. A failed load leaves only the
-			// bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -827,11 +829,9 @@ public class CategorieEtatDataBeanInfo
 			// Bound marks the property as one whose changes are meant to be announced to
 			// PropertyChangeListeners.
 			descriptor.setBound(true);
-			// The editor class is resolved by name at run time. If it cannot be loaded,
-			// Class.forName throws and the outer catch skips the remaining setters. The descriptor
-			// is then returned already marked bound, but without display name, short description
-			// or expert flag.
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("Bib niveau 3 Present");
 			descriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			descriptor.setExpert(true);
@@ -1032,9 +1032,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("tycatPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// Same editor lookup as for biblioPresent. A load failure here also leaves the
-			// descriptor without display name, short description and expert flag.
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("TYPE DE LIGNE Present");
 			descriptor.setShortDescription("Indicates whether the TYPE DE LIGNE field is set or not.");
 			descriptor.setExpert(true);
@@ -1158,9 +1156,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("caracPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// A failure to load the editor class leaves this descriptor bound but otherwise
-			// unconfigured.
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("CARACTERISTIQUES Present");
 			descriptor.setShortDescription("Indicates whether the CARACTERISTIQUES field is set or not.");
 			descriptor.setExpert(true);
@@ -1280,7 +1276,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("strucPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("STRUCTURE DE LIGNE Present");
 			descriptor.setShortDescription("Indicates whether the STRUCTURE DE LIGNE field is set or not.");
 			descriptor.setExpert(true);
@@ -1408,9 +1404,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("nlib5Present", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// Editor loading comes after setBound, so a failure here still leaves the descriptor
-			// marked bound.
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("NUMERO DE LIBELLE Present");
 			descriptor.setShortDescription("Indicates whether the NUMERO DE LIBELLE field is set or not.");
 			descriptor.setExpert(true);
@@ -1499,10 +1493,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("sectiPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// Class.forName throws if this editor class is absent at runtime. Because it runs
-			// before the display settings, such a failure skips display name, short description
-			// and expert flag. The descriptor is still returned without them.
-			descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName( "PRIORITE DE SECTIO Present" );
 			descriptor.setShortDescription( "Indicates whether the PRIORITE DE SECTIO field is set or not." );
 			// Present and Index descriptors are marked expert; only the value descriptor is not.
@@ -1615,7 +1606,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("blanc3Present", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName( "COMMENTAIRES Present" );
 			descriptor.setShortDescription( "Indicates whether the COMMENTAIRES field is set or not." );
 			descriptor.setExpert(true);
@@ -1722,7 +1713,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("condiPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName( "CONDITION D'EXECUT Present" );
 			descriptor.setShortDescription( "Indicates whether the CONDITION D'EXECUT field is set or not." );
 			descriptor.setExpert(true);
@@ -1828,7 +1819,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName( "SESSION DANS L'HIS Present" );
 			descriptor.setShortDescription( "Indicates whether the SESSION DANS L'HIS field is set or not." );
 			descriptor.setExpert(true);
@@ -1933,7 +1924,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName( "User verrouillant Present" );
 			descriptor.setShortDescription( "Indicates whether the User verrouillant field is set or not." );
 			descriptor.setExpert(true);
@@ -2062,10 +2053,7 @@ public class CategorieEtatDataBeanInfo
 			// Bound tells builder tools that the bean fires a PropertyChangeEvent when
 			// codutmPresent changes.
 			aDescriptor.setBound(true);
-			// sun.beans.editors.BoolEditor is an internal JDK class loaded by name. If it cannot
-			// be loaded, the outer catch skips the display name, description and expert flag
-			// below, but the partly built descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			// Expert properties are hidden by tools that show only the non-expert view. Presence
@@ -2186,9 +2174,7 @@ public class CategorieEtatDataBeanInfo
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As with codutmPresent, a failed load of this editor class leaves dateurPresent bound
-			// but without a display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);
@@ -5626,7 +5612,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("sautPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("SAUT AVANT EDITION Present");
 			descriptor.setShortDescription("Indicates whether the SAUT AVANT EDITION field is set or not.");
 			descriptor.setExpert(true);
@@ -5731,7 +5717,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("tysauPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("TYPE DE SAUT Present");
 			descriptor.setShortDescription("Indicates whether the TYPE DE SAUT field is set or not.");
 			descriptor.setExpert(true);
@@ -5836,7 +5822,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("limaxPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("VALEUR INITIALE CO Present");
 			descriptor.setShortDescription("Indicates whether the VALEUR INITIALE CO field is set or not.");
 			descriptor.setExpert(true);
@@ -5941,7 +5927,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("perffPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("CODE DE LA FONCTIO Present");
 			descriptor.setShortDescription("Indicates whether the CODE DE LA FONCTIO field is set or not.");
 			descriptor.setExpert(true);
@@ -6046,7 +6032,7 @@ public class CategorieEtatDataBeanInfo
 				descriptor = new PropertyDescriptor("perfsPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			descriptor.setPropertyEditorClass(Class.forName("sun." + "beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("CODE DE LA SOUS-FO Present");
 			descriptor.setShortDescription("Indicates whether the CODE DE LA SOUS-FO field is set or not.");
 			descriptor.setExpert(true);
