@@ -646,7 +646,7 @@ public class CommentaireEtatNodeBeanInfo extends SimpleBeanInfo {
 					handleException(th);
 					// Read method not found...
 					// Try a (non-overloaded) lookup...
-					readMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					readMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				Method writeMethod = null;
 				propertyDescriptor = new PropertyDescriptor("attributesLabels", readMethod, writeMethod);
