@@ -79,6 +79,18 @@ private void handleException( Throwable exception ) {
 
 
 /**
+ * Loads the boolean editor class by name, or returns null when it cannot be loaded.
+ */
+private static Class loadBoolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable th) {
+		return null;
+	}
+}
+
+
+/**
  * This method returns the BeanDescriptor for the EtatData.
  * @return the BeanDescriptor created for EtatData.
  */
@@ -337,10 +349,9 @@ public java.beans.PropertyDescriptor cofetaPresentPropertyDescriptor() {
 		// Bound, so builders expect a PropertyChangeEvent from the bean whenever cofetaPresent
 		// changes.
 		aDescriptor.setBound(true);
-		// The editor is loaded by name at run time. If it cannot be loaded, the exception skips
-		// the display name, description and expert flag below, and the descriptor is returned with
-		// only the earlier settings.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// The editor is loaded by name at run time. If it cannot be loaded, no editor class is
+		// set, and the display name, description and expert flag below are still applied.
+		aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 		aDescriptor.setDisplayName("CODE FICHIER + COD Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE FICHIER + COD field is set or not.");
 		aDescriptor.setExpert(true);
@@ -475,9 +486,8 @@ public java.beans.PropertyDescriptor biblPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same order as for cofetaPresent: a load failure here leaves the display name,
-		// description and expert flag unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same as for cofetaPresent: a load failure here leaves only the editor class unset.
+		aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -607,8 +617,8 @@ public java.beans.PropertyDescriptor lietaPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("lietaPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A load failure here skips the settings below, as for cofetaPresent.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// A load failure here leaves only the editor class unset, as for cofetaPresent.
+		aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 		aDescriptor.setDisplayName("NOM DE L ETAT IMPR Present");
 		aDescriptor.setShortDescription("Indicates whether the NOM DE L ETAT IMPR field is set or not.");
 		aDescriptor.setExpert(true);
@@ -738,8 +748,8 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("etcomPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A load failure here skips the settings below, as for the other presence flags.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// A load failure here leaves only the editor class unset, as for the other presence flags.
+		aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 		aDescriptor.setDisplayName("COMMENTAIRE LIBRE Present");
 		aDescriptor.setShortDescription("Indicates whether the COMMENTAIRE LIBRE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -974,11 +984,9 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("natecbPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If sun.beans.editors.BoolEditor cannot be loaded, Class.forName throws and the outer
-			// catch skips the display name, description and expert flag. The descriptor built
-			// above is still returned, only without those settings, because this call comes before
-			// them.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If sun.beans.editors.BoolEditor cannot be loaded, no editor class is set, and the
+			// display name, description and expert flag below are still applied.
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			aDescriptor.setDisplayName("CODE NATURE DE L'E Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE NATURE DE L'E field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1176,9 +1184,8 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// This is the same editor load as in natecbPresentPropertyDescriptor, and a failure
-			// here likewise returns the descriptor without its display name, description or expert
-			// flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// here likewise leaves only the editor class unset.
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE L'ETAT Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE L'ETAT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1305,9 +1312,9 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("lolibPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load the editor class leaves this descriptor without its display name,
-			// description or expert flag, yet it is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failure to load the editor class leaves this descriptor without an editor class
+			// only.
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			aDescriptor.setDisplayName("LONGUEUR DU LIBELL Present");
 			aDescriptor.setShortDescription("Indicates whether the LONGUEUR DU LIBELL field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1438,8 +1445,8 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// As above, if the editor class cannot be loaded, the descriptor comes back without
-			// its display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// an editor class only.
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			aDescriptor.setDisplayName("NOMBRE DE CHIFFRES Present");
 			aDescriptor.setShortDescription("Indicates whether the NOMBRE DE CHIFFRES field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1634,16 +1641,15 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			property.setBound(true);
 
 			// Set any default visual editor hints.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(loadBoolEditorClass());
 			// This descriptor and the Index one reuse the NOMBRE DE CHIFFRES label, as nbcav's do.
 			// Only the programmatic names nbcap and nbcav tell them apart.
 			property.setDisplayName("NOMBRE DE CHIFFRES Present");
 			property.setShortDescription("Indicates whether the NOMBRE DE CHIFFRES field is set or not.");
 			property.setExpert(true);
 		} catch (Throwable e) {
-			// Also reached when sun.beans.editors.BoolEditor cannot be loaded. The returned
-			// descriptor then keeps its bound flag but has no display name or short description,
-			// and its expert flag is left at the default.
+			// Reached when an earlier call throws. A missing sun.beans.editors.BoolEditor does not
+			// end here; the descriptor then only lacks an editor class.
 			handleException(e);
 		}
 
@@ -1793,7 +1799,7 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			property.setBound(true);
 
 			// Set any default visual editor hints.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(loadBoolEditorClass());
 			property.setDisplayName("DEFINITION MOT-CLE Present");
 			property.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
 			property.setExpert(true);
@@ -1947,7 +1953,7 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			property.setBound(true);
 
 			// Set any default visual editor hints.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(loadBoolEditorClass());
 			property.setDisplayName("CARACTERISTIQUES Present");
 			property.setShortDescription("Indicates whether the CARACTERISTIQUES field is set or not.");
 			property.setExpert(true);
@@ -2101,7 +2107,7 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			property.setBound(true);
 
 			// Set any default visual editor hints.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(loadBoolEditorClass());
 			property.setDisplayName("VALEUR INITIALE CO Present");
 			property.setShortDescription("Indicates whether the VALEUR INITIALE CO field is set or not.");
 			property.setExpert(true);
@@ -2257,10 +2263,10 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			property.setBound(true);
 
 			// Set any default visual editor hints.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(loadBoolEditorClass());
 			property.setDisplayName("CODE DE LA FONCTIO Present");
-			// The editor class is loaded before this label is set, so a failed load leaves the
-			// label unset.
+			// The editor class is loaded before this label is set; a failed load leaves only the
+			// editor class unset.
 			property.setShortDescription("Indicates whether the CODE DE LA FONCTIO field is set or not.");
 			property.setExpert(true);
 		} catch (Throwable e) {
@@ -2416,10 +2422,9 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("perfsPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be loaded, control
-			// jumps to the outer catch before the display name, description and expert flag are
-			// set, so those keep their defaults.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor class is loaded by name at run time. If it cannot be loaded, no editor
+			// class is set, and the display name, description and expert flag are still set.
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			aDescriptor.setDisplayName("CODE DE LA SOUS-FO Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE DE LA SOUS-FO field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2548,9 +2553,8 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("tysauPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A load failure here also skips the display settings that follow, as for
-			// perfsPresent.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A load failure here leaves only the editor class unset, as for perfsPresent.
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE SAUT Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE SAUT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2677,9 +2681,9 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("sectiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Editor class loaded by name before the display settings, so a load failure leaves
-			// them unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Editor class loaded by name before the display settings; a load failure leaves only
+			// the editor class unset.
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			aDescriptor.setDisplayName("PRIORITE DE SECTIO Present");
 			aDescriptor.setShortDescription("Indicates whether the PRIORITE DE SECTIO field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2808,7 +2812,7 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			aDescriptor.setBound(true);
 			// Same ordering as the other presence flags: the editor is assigned before the display
 			// name.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			aDescriptor.setDisplayName("COMMENTAIRES Present");
 			aDescriptor.setShortDescription("Indicates whether the COMMENTAIRES field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2936,7 +2940,7 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			aDescriptor.setBound(true);
 			// Last presence flag in this class; it follows the same editor-then-display-name
 			// order, so the same partial result applies if the editor class cannot be loaded.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			aDescriptor.setDisplayName("CONDITION D'EXECUT Present");
 			aDescriptor.setShortDescription("Indicates whether the CONDITION D'EXECUT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3108,7 +3112,7 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			aDescriptor.setBound(true);
 			
 			// Property editor 	
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			
 			// Display name
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
@@ -3116,9 +3120,8 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			// Short description
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 
-			// Reached only if the BoolEditor class above loaded. If Class.forName throws, the
-			// outer catch returns a descriptor that has its methods and bound flag but no display
-			// name, description or expert flag.
+			// Reached even if the BoolEditor class above did not load; the descriptor then only
+			// lacks an editor class.
 			aDescriptor.setExpert(true);
 			
 		} catch (Throwable exception) {
@@ -3259,7 +3262,7 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			aDescriptor.setBound(true);
 			
 			// Property editor 	
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			
 			// Display name
 			aDescriptor.setDisplayName("User verrouillant Present");
@@ -3267,8 +3270,8 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			// Short description
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 
-			// Set only when the BoolEditor class loaded. Otherwise this descriptor keeps no
-			// display name or description.
+			// Set whether or not the BoolEditor class loaded; otherwise only the editor class is
+			// missing.
 			aDescriptor.setExpert(true);
 			
 		} catch (Throwable exception) {
@@ -3409,7 +3412,7 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			aDescriptor.setBound(true);
 			
 			// Property editor 	
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			
 			// Display name
 			aDescriptor.setDisplayName("User a modifier Present");
@@ -3417,8 +3420,8 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			// Short description
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 
-			// Set only when the BoolEditor class loaded. Otherwise this descriptor keeps no
-			// display name or description.
+			// Set whether or not the BoolEditor class loaded; otherwise only the editor class is
+			// missing.
 			aDescriptor.setExpert(true);
 			
 		} catch (Throwable exception) {
@@ -3558,7 +3561,7 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			aDescriptor.setBound(true);
 			
 			// Property editor 	
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(loadBoolEditorClass());
 			
 			// Display name
 			aDescriptor.setDisplayName("Horodatage Present");
@@ -3566,8 +3569,8 @@ public java.beans.PropertyDescriptor etcomPresentPropertyDescriptor() {
 			// Short description
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 
-			// Set only when the BoolEditor class loaded. Otherwise this descriptor keeps no
-			// display name or description.
+			// Set whether or not the BoolEditor class loaded; otherwise only the editor class is
+			// missing.
 			aDescriptor.setExpert(true);
 			
 		} catch (Throwable exception) {
