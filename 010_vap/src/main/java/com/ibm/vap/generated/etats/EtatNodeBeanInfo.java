@@ -529,7 +529,7 @@ public class EtatNodeBeanInfo  extends java.beans.SimpleBeanInfo {
                   aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
                 } catch (java.lang.Throwable exception) {
                   handleException(exception);
-                  aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+                  aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
                 }
                 java.lang.reflect.Method aSetMethod = null;
 
