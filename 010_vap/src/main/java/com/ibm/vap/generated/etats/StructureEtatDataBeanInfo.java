@@ -6098,6 +6098,87 @@ public java.beans.MethodDescriptor isRusoueValidMethodDescriptor()
 	}
 
 	/**
+	 *  Return a list of the PropertyDescriptors for the properties supported by
+	 *  this BeanInfo.
+	 *	@return	An array of PropertyDescriptors, or null on failure.
+	 */
+	@Override
+	public PropertyDescriptor[] getPropertyDescriptors() {
+
+		try {
+			PropertyDescriptor[] aDescriptorList = {
+				nodePropertyDescriptor(),
+				localCacheManagerPropertyDescriptor(),
+				lastSelectionMessagePropertyDescriptor(),
+				structureEtatNodePropertyDescriptor(),
+				cofetaPresentPropertyDescriptor(),
+				cofetaPropertyDescriptor(),
+				cofetaIndexPropertyDescriptor(),
+				biblPresentPropertyDescriptor(),
+				biblPropertyDescriptor(),
+				biblIndexPropertyDescriptor(),
+				strucPresentPropertyDescriptor(),
+				strucPropertyDescriptor(),
+				strucIndexPropertyDescriptor(),
+				debruPresentPropertyDescriptor(),
+				debruPropertyDescriptor(),
+				debruIndexPropertyDescriptor(),
+				nulruPresentPropertyDescriptor(),
+				nulruPropertyDescriptor(),
+				nulruIndexPropertyDescriptor(),
+				biblioPresentPropertyDescriptor(),
+				biblioPropertyDescriptor(),
+				biblioIndexPropertyDescriptor(),
+				corubPresentPropertyDescriptor(),
+				corubPropertyDescriptor(),
+				corubIndexPropertyDescriptor(),
+				suconPresentPropertyDescriptor(),
+				suconPropertyDescriptor(),
+				suconIndexPropertyDescriptor(),
+				operaValuesPropertyDescriptor(),
+				operaLabelsPropertyDescriptor(),
+				operaPresentPropertyDescriptor(),
+				operaPropertyDescriptor(),
+				operaIndexPropertyDescriptor(),
+				rusouwPresentPropertyDescriptor(),
+				rusouwPropertyDescriptor(),
+				rusouwIndexPropertyDescriptor(),
+				rusoufPresentPropertyDescriptor(),
+				rusoufPropertyDescriptor(),
+				rusoufIndexPropertyDescriptor(),
+				rusouePresentPropertyDescriptor(),
+				rusouePropertyDescriptor(),
+				rusoueIndexPropertyDescriptor(),
+				rusourPresentPropertyDescriptor(),
+				rusourPropertyDescriptor(),
+				rusourIndexPropertyDescriptor(),
+				rusouiPresentPropertyDescriptor(),
+				rusouiPropertyDescriptor(),
+				codutvPropertyDescriptor(),
+				codutvIndexPropertyDescriptor(),
+				codutvPresentPropertyDescriptor(),
+				codutmPropertyDescriptor(),
+				codutmIndexPropertyDescriptor(),
+				codutmPresentPropertyDescriptor(),
+				dateurPresentPropertyDescriptor(),
+				dateurPropertyDescriptor(),
+				lirubPropertyDescriptor(),
+				lirubIndexPropertyDescriptor(),
+				sessiPropertyDescriptor(),
+				sessiIndexPropertyDescriptor(),
+				sessiPresentPropertyDescriptor(),
+				defrubPropertyDescriptor(),
+				defrubIndexPropertyDescriptor(),
+				defrubPresentPropertyDescriptor()
+			};
+			return aDescriptorList;
+		} catch (Throwable exception) {
+			handleException(exception);
+			return null;
+		}
+	}
+
+	/**
 	 * This method returns the propertyChange eventSet descriptor.
 	 *
 	 * @see java.beans.PropertyChangeEvent
