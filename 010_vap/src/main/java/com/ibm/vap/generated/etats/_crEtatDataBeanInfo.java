@@ -83,6 +83,13 @@ public static Method findMethod(String methodName, int numParameters) {
 	}
 	private void handleException(Throwable exception) {
 	}
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable exception) {
+			return null;
+		}
+	}
 	/**
 	 * Access method for the beanDescriptor property.
 	 *
@@ -333,10 +340,9 @@ public static Method findMethod(String methodName, int numParameters) {
 			// Declared bound, so tools listen for a PropertyChangeEvent when the flag changes;
 			// this pairs with the propertyChange event set.
 			propertyCofetaPresentDescriptor.setBound(true);
-			// The editor is loaded by name. If Class.forName throws, the display name, description
-			// and expert flag below are never set, and the descriptor is returned with only its
-			// accessors and bound flag.
-			propertyCofetaPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor is loaded by name. If it cannot be loaded, no editor class is set, and the
+			// display name, description and expert flag below are still set.
+			propertyCofetaPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyCofetaPresentDescriptor.setDisplayName("CODE FICHIER + COD Present");
 			propertyCofetaPresentDescriptor.setShortDescription("Indicates whether the CODE FICHIER + COD field is set or not.");
 			propertyCofetaPresentDescriptor.setExpert(true);
@@ -456,9 +462,9 @@ public static Method findMethod(String methodName, int numParameters) {
 				propertyBiblPresentDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			propertyBiblPresentDescriptor.setBound(true);
-			// Same ordering rule as for cofetaPresent: if the editor fails to load, the display
-			// name, description and expert flag stay unset.
-			propertyBiblPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same rule as for cofetaPresent: if the editor fails to load, the display
+			// name, description and expert flag are still set.
+			propertyBiblPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyBiblPresentDescriptor.setDisplayName("Bib niveau 1 Present");
 			propertyBiblPresentDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			propertyBiblPresentDescriptor.setExpert(true);
@@ -644,9 +650,9 @@ public static Method findMethod(String methodName, int numParameters) {
 				propertyTopapPresentDescriptor = new PropertyDescriptor("topapPresent", getBeanClass());
 			}
 			propertyTopapPresentDescriptor.setBound(true);
-			// The editor is loaded by name, and a failure here skips the three settings that
+			// The editor is loaded by name, and a failure here still keeps the three settings that
 			// follow.
-			propertyTopapPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyTopapPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyTopapPresentDescriptor.setDisplayName("top appartenance d Present");
 			propertyTopapPresentDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 			propertyTopapPresentDescriptor.setExpert(true);
@@ -762,9 +768,9 @@ public static Method findMethod(String methodName, int numParameters) {
 				propertyNuligPresentDescriptor = new PropertyDescriptor("nuligPresent", getBeanClass());
 			}
 			propertyNuligPresentDescriptor.setBound(true);
-			// The editor is loaded by name, and a failure here leaves the display name,
-			// description and expert flag unset.
-			propertyNuligPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor is loaded by name, and a failure here leaves only the editor class
+			// unset.
+			propertyNuligPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyNuligPresentDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			propertyNuligPresentDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			propertyNuligPresentDescriptor.setExpert(true);
@@ -883,8 +889,8 @@ public static Method findMethod(String methodName, int numParameters) {
 				propertyBiblioPresentDescriptor = new PropertyDescriptor("biblioPresent", getBeanClass());
 			}
 			propertyBiblioPresentDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the rest of this block is skipped.
-			propertyBiblioPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the rest of this block still runs.
+			propertyBiblioPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyBiblioPresentDescriptor.setDisplayName("Bib niveau 3 Present");
 			propertyBiblioPresentDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			propertyBiblioPresentDescriptor.setExpert(true);
@@ -1002,8 +1008,8 @@ public static Method findMethod(String methodName, int numParameters) {
 			}
 			propertyCrelaPresentDescriptor.setBound(true);
 			// If the editor class cannot be loaded, the display name, description and expert flag
-			// are not set.
-			propertyCrelaPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// are still set.
+			propertyCrelaPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyCrelaPresentDescriptor.setDisplayName("ENTITE RELATION Present");
 			propertyCrelaPresentDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 			propertyCrelaPresentDescriptor.setExpert(true);
@@ -1119,8 +1125,8 @@ public static Method findMethod(String methodName, int numParameters) {
 				propertyCdeenaPresentDescriptor = new PropertyDescriptor("cdeenaPresent", getBeanClass());
 			}
 			propertyCdeenaPresentDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the three settings below are skipped.
-			propertyCdeenaPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the three settings below still apply.
+			propertyCdeenaPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyCdeenaPresentDescriptor.setDisplayName("Code entite appel\u201a Present");
 			propertyCdeenaPresentDescriptor.setShortDescription("Indicates whether the Code entite appel\u201a field is set or not.");
 			propertyCdeenaPresentDescriptor.setExpert(true);
@@ -1237,8 +1243,8 @@ public static Method findMethod(String methodName, int numParameters) {
 				propertyTyen1PresentDescriptor = new PropertyDescriptor("tyen1Present", getBeanClass());
 			}
 			propertyTyen1PresentDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the rest of this block is skipped.
-			propertyTyen1PresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the rest of this block still runs.
+			propertyTyen1PresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyTyen1PresentDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 			propertyTyen1PresentDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 			propertyTyen1PresentDescriptor.setExpert(true);
@@ -1355,8 +1361,8 @@ public static Method findMethod(String methodName, int numParameters) {
 			}
 			propertySessiPresentDescriptor.setBound(true);
 			// If the editor class cannot be loaded, the display name, description and expert flag
-			// stay unset.
-			propertySessiPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// are still set.
+			propertySessiPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertySessiPresentDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			propertySessiPresentDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			propertySessiPresentDescriptor.setExpert(true);
@@ -1472,8 +1478,8 @@ public static Method findMethod(String methodName, int numParameters) {
 				propertyCodutvPresentDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			propertyCodutvPresentDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the three settings below are skipped.
-			propertyCodutvPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the three settings below still apply.
+			propertyCodutvPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyCodutvPresentDescriptor.setDisplayName("User verrouillant Present");
 			propertyCodutvPresentDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			propertyCodutvPresentDescriptor.setExpert(true);
@@ -1590,8 +1596,8 @@ public static Method findMethod(String methodName, int numParameters) {
 				propertyCodutmPresentDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			propertyCodutmPresentDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the rest of this block is skipped.
-			propertyCodutmPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the rest of this block still runs.
+			propertyCodutmPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyCodutmPresentDescriptor.setDisplayName("User a modifier Present");
 			propertyCodutmPresentDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			propertyCodutmPresentDescriptor.setExpert(true);
@@ -1709,8 +1715,8 @@ public static Method findMethod(String methodName, int numParameters) {
 			}
 			propertyDateurPresentDescriptor.setBound(true);
 			// If the editor class cannot be loaded, the display name, description and expert flag
-			// are not set.
-			propertyDateurPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// are still set.
+			propertyDateurPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDateurPresentDescriptor.setDisplayName("Horodatage Present");
 			propertyDateurPresentDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			propertyDateurPresentDescriptor.setExpert(true);
