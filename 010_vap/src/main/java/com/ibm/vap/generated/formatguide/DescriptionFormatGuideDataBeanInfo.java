@@ -76,6 +76,18 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
    private void handleException(Throwable aThrowable) {
    }
    /**
+    * Editor class for the boolean Present properties, or null when this runtime does not have it.
+    */
+   private Class boolEditorClass() {
+      try {
+         return Class.forName("sun.beans.editors.BoolEditor");
+      }
+      catch (Throwable aThrowable) {
+         handleException(aThrowable);
+         return null;
+      }
+   }
+   /**
     * Creates a new BeanDescriptor on each call. Only the display name and short description are
     * set, so no customizer class is declared.
     */
@@ -309,11 +321,10 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
          // Bound: the bean is expected to fire a PropertyChangeEvent for this flag, which matches
          // the propertyChange event set declared at the end of this class.
          aDescriptor.setBound(true);
-         // The editor class is loaded by name at run time. If it cannot be loaded, the
-         // ClassNotFoundException jumps to the outer catch. The descriptor is then returned bound,
-         // but with no display name, short description or expert flag. The same applies to every
-         // Present property below.
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         // The editor class is loaded by name at run time. If it cannot be loaded, the editor
+         // registered for primitive boolean is used instead. The same applies to every Present
+         // property below.
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
          aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
          aDescriptor.setExpert(true);
@@ -404,7 +415,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
    }
    /**
     * Boolean flag for bibl. It follows the same pattern as syncoPresent, including the editor
-    * loaded by name, which can cut the configuration short if that class is missing.
+    * loaded by name.
     */
    public PropertyDescriptor biblPresentPropertyDescriptor() {
       PropertyDescriptor aDescriptor = null;
@@ -435,7 +446,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("biblPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("Bib niveau 1 Present");
          aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
          aDescriptor.setExpert(true);
@@ -553,7 +564,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("nuligPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
          aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
          aDescriptor.setExpert(true);
@@ -672,7 +683,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("biblwPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("Bib niveau 2 Present");
          aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
          aDescriptor.setExpert(true);
@@ -857,7 +868,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("syntyPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("TYPE DE LIGNE D'UN Present");
          aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE D'UN field is set or not.");
          aDescriptor.setExpert(true);
@@ -974,7 +985,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("synmoPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("LIBELLE FIXE DU FO Present");
          aDescriptor.setShortDescription("Indicates whether the LIBELLE FIXE DU FO field is set or not.");
          aDescriptor.setExpert(true);
@@ -1091,7 +1102,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("valifgPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("VALEUR INITIALE LI Present");
          aDescriptor.setShortDescription("Indicates whether the VALEUR INITIALE LI field is set or not.");
          aDescriptor.setExpert(true);
@@ -1208,7 +1219,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("synloPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("LONGUEUR DU TEXTE Present");
          aDescriptor.setShortDescription("Indicates whether the LONGUEUR DU TEXTE field is set or not.");
          aDescriptor.setExpert(true);
@@ -1393,7 +1404,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("syngePresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("TYPE A DONNER A LA Present");
          aDescriptor.setShortDescription("Indicates whether the TYPE A DONNER A LA field is set or not.");
          aDescriptor.setExpert(true);
@@ -1510,7 +1521,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("synrfPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("CLE DE CHAINAGE Present");
          aDescriptor.setShortDescription("Indicates whether the CLE DE CHAINAGE field is set or not.");
          aDescriptor.setExpert(true);
@@ -1627,7 +1638,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("sessiPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
          aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
          aDescriptor.setExpert(true);
@@ -1744,7 +1755,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("codutvPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("User verrouillant Present");
          aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
          aDescriptor.setExpert(true);
@@ -1861,7 +1872,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("codutmPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("User a modifier Present");
          aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
          aDescriptor.setExpert(true);
@@ -1978,7 +1989,7 @@ public class DescriptionFormatGuideDataBeanInfo extends SimpleBeanInfo {
             aDescriptor = new PropertyDescriptor("dateurPresent",getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("Horodatage Present");
          aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
          aDescriptor.setExpert(true);
