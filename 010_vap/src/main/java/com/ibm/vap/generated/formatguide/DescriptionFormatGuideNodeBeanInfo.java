@@ -474,9 +474,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 			} 
 			catch (Throwable e) {
 				handleException(e); 
-				// The fallback searches for the name exactly as written here, which is not the
-				// same string as the exact lookup above.
-				getMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				getMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			Method setMethod = null;
 			propertyDescriptor = new PropertyDescriptor("attributesLabels", getMethod, setMethod);
