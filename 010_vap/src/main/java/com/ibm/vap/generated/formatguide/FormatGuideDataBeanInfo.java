@@ -392,10 +392,16 @@ public class FormatGuideDataBeanInfo
 			// described at the end of this class.
 			aDescriptor.setBound(true);
 			// This runs after the descriptor already exists. If this class cannot be loaded, the
-			// throw skips the display name, description and expert flag below, and the outer catch
-			// returns a descriptor with only the bound flag set. The same applies to every Present
-			// property.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// failure is ignored and the display name, description and expert flag below are still
+			// set. The same applies to every Present property.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch(Throwable e)
+			{
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 			aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -549,9 +555,16 @@ public class FormatGuideDataBeanInfo
 				aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the descriptor is returned with only the bound
-			// flag set, as for syncoPresent.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the failure is ignored and the other settings
+			// are still applied, as for syncoPresent.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch(Throwable e)
+			{
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -700,8 +713,15 @@ public class FormatGuideDataBeanInfo
 				aDescriptor = new PropertyDescriptor("synnoPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves only the bound flag set on the returned descriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failed class load here is ignored; the other settings are still applied.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch(Throwable e)
+			{
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("NOM DU FORMAT GUID Present");
 			aDescriptor.setShortDescription("Indicates whether the NOM DU FORMAT GUID field is set or not.");
 			aDescriptor.setExpert(true);
@@ -848,8 +868,15 @@ public class FormatGuideDataBeanInfo
 				aDescriptor = new PropertyDescriptor("synutPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here returns the descriptor with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failed class load here is ignored; the other settings are still applied.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch(Throwable e)
+			{
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("UTILISATION DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the UTILISATION DE LA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -995,8 +1022,15 @@ public class FormatGuideDataBeanInfo
 				aDescriptor = new PropertyDescriptor("defsynPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here returns the descriptor with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failed class load here is ignored; the other settings are still applied.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch(Throwable e)
+			{
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
 			aDescriptor.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1142,8 +1176,15 @@ public class FormatGuideDataBeanInfo
 				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here returns the descriptor with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failed class load here is ignored; the other settings are still applied.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch(Throwable e)
+			{
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1289,8 +1330,15 @@ public class FormatGuideDataBeanInfo
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here returns the descriptor with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failed class load here is ignored; the other settings are still applied.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch(Throwable e)
+			{
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1436,8 +1484,15 @@ public class FormatGuideDataBeanInfo
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here returns the descriptor with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failed class load here is ignored; the other settings are still applied.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch(Throwable e)
+			{
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1583,8 +1638,15 @@ public class FormatGuideDataBeanInfo
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here returns the descriptor with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failed class load here is ignored; the other settings are still applied.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch(Throwable e)
+			{
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);
