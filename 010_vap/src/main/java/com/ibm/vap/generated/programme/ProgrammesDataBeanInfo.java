@@ -73,6 +73,16 @@ public class ProgrammesDataBeanInfo extends SimpleBeanInfo {
 	private void handleException(Throwable e) {
 	}
 	/*
+	 * Loads the boolean editor class, or returns null when it is not available
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable e) {
+			return null;
+		}
+	}
+	/*
 	 * BeanDescriptor property initialization
 	   @generated
 	 */
@@ -263,7 +273,7 @@ public class ProgrammesDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("progrPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE PROGRAMME EN Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE PROGRAMME EN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -368,7 +378,7 @@ public class ProgrammesDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -473,7 +483,7 @@ public class ProgrammesDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("auteuPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOM EN CLAIR DU PR Present");
 			aDescriptor.setShortDescription("Indicates whether the NOM EN CLAIR DU PR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -578,7 +588,7 @@ public class ProgrammesDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("nomenPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE CLASSEMENT DU Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE CLASSEMENT DU field is set or not.");
 			aDescriptor.setExpert(true);
@@ -854,9 +864,8 @@ public java.beans.PropertyDescriptor variaLabelsPropertyDescriptor() {
  * @return The property descriptor; can be null.
  */
 public java.beans.PropertyDescriptor variaPresentPropertyDescriptor() {
-  // Boolean flag property. The editor class is loaded by name after setBound. If Class.forName
-  // throws, the outer catch returns the descriptor with bound set but without display name,
-  // description or expert flag.
+  // Boolean flag property. The editor class is loaded by name after setBound. If it cannot be
+  // loaded, no editor class is set and the remaining settings still apply.
   java.beans.PropertyDescriptor aDescriptor = null;
   
   try {
@@ -907,7 +916,7 @@ public java.beans.PropertyDescriptor variaPresentPropertyDescriptor() {
     // set bound
     aDescriptor.setBound(true);
     // set property editor class
-    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    aDescriptor.setPropertyEditorClass(boolEditorClass());
     // set display name
     aDescriptor.setDisplayName("VARIANTE DU LANGAG Present");
     // set short description
@@ -1164,8 +1173,8 @@ public java.beans.PropertyDescriptor contiLabelsPropertyDescriptor() {
  * @return The property descriptor; can be null.
  */
 public java.beans.PropertyDescriptor contiPresentPropertyDescriptor() {
-  // Boolean flag with the same editor lookup as variaPresent. A failed Class.forName leaves the
-  // display texts and expert flag unset.
+  // Boolean flag with the same editor lookup as variaPresent. A failed load leaves only the
+  // editor class unset.
   java.beans.PropertyDescriptor aDescriptor = null;
   
   try {
@@ -1212,7 +1221,7 @@ public java.beans.PropertyDescriptor contiPresentPropertyDescriptor() {
     // set bound
     aDescriptor.setBound(true);
     // set property editor class
-    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    aDescriptor.setPropertyEditorClass(boolEditorClass());
     // set display name
     aDescriptor.setDisplayName("OPTION NUMEROTATIO Present");
     // set short description
@@ -1360,7 +1369,7 @@ public java.beans.PropertyDescriptor contiIndexPropertyDescriptor() {
  */
 public java.beans.PropertyDescriptor opavpPresentPropertyDescriptor() {
   // Boolean flag with the same editor lookup. The editor is set after setBound and before the
-  // display texts, so a failed load skips the texts.
+  // display texts; a failed load leaves only the editor class unset.
   java.beans.PropertyDescriptor aDescriptor = null;
   
   try {
@@ -1407,7 +1416,7 @@ public java.beans.PropertyDescriptor opavpPresentPropertyDescriptor() {
     // set bound
     aDescriptor.setBound(true);
     // set property editor class
-    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    aDescriptor.setPropertyEditorClass(boolEditorClass());
     // set display name
     aDescriptor.setDisplayName("OPTION CARTES  AVA Present");
     // set short description
@@ -1553,7 +1562,7 @@ public java.beans.PropertyDescriptor opavpIndexPropertyDescriptor() {
  */
 public java.beans.PropertyDescriptor opaprPresentPropertyDescriptor() {
   // Boolean flag with the same editor lookup as the other Present descriptors, and the same
-  // partial result if Class.forName throws.
+  // handling if the editor class cannot be loaded.
   java.beans.PropertyDescriptor aDescriptor = null;
   
   try {
@@ -1601,7 +1610,7 @@ public java.beans.PropertyDescriptor opaprPresentPropertyDescriptor() {
     // set bound
     aDescriptor.setBound(true);
     // set property editor class
-    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    aDescriptor.setPropertyEditorClass(boolEditorClass());
     // set display name
     aDescriptor.setDisplayName("OPTION CARTES  APR Present");
     // set short description
@@ -1758,10 +1767,9 @@ public java.beans.PropertyDescriptor opaprPresentPropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("cpcobPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// This loads a JDK-internal editor class. If that class cannot be found, the exception
-			// skips every setting below, and the descriptor comes back bound but with no display
-			// name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// This loads a JDK-internal editor class. If that class cannot be found, no editor
+			// class is set and the settings below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code pgme g\u00e9n\u00e9r\u00e9 Present");
 			aDescriptor.setShortDescription("Indicates whether the Code pgme g\u00e9n\u00e9r\u00e9 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1914,7 +1922,7 @@ public java.beans.PropertyDescriptor opaprPresentPropertyDescriptor() {
 
 	/**
 	 * Boolean set-flag for typro, built the same way as cpcobPresentPropertyDescriptor. The
-	 * editor-class load here can cut the setup short in the same way.
+	 * editor-class load here is handled in the same way.
 	 */
 	public java.beans.PropertyDescriptor typroPresentPropertyDescriptor() {
 		java.beans.PropertyDescriptor aDescriptor = null;
@@ -1947,7 +1955,7 @@ public java.beans.PropertyDescriptor opaprPresentPropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("typroPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE PROGRAMMAT Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE PROGRAMMAT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2097,8 +2105,8 @@ public java.beans.PropertyDescriptor opaprPresentPropertyDescriptor() {
 	}
 
 	/**
-	 * Boolean set-flag for napro. If the editor class cannot be loaded, the display name,
-	 * description and expert flag are left unset.
+	 * Boolean set-flag for napro. If the editor class cannot be loaded, no editor class is
+	 * set and the other settings still apply.
 	 */
 	public java.beans.PropertyDescriptor naproPresentPropertyDescriptor() {
 		java.beans.PropertyDescriptor aDescriptor = null;
@@ -2131,7 +2139,7 @@ public java.beans.PropertyDescriptor opaprPresentPropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("naproPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NATURE DU PROGRAMM Present");
 			aDescriptor.setShortDescription("Indicates whether the NATURE DU PROGRAMM field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2344,9 +2352,8 @@ public java.beans.PropertyDescriptor natecpPresentPropertyDescriptor() {
 		// so editors can listen for it.
 		aDescriptor.setBound(true);
 		// This runs before the display name, description and expert flag are set. If the editor
-		// class cannot be loaded, the outer catch returns a descriptor that is bound but has none
-		// of those three.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// class cannot be loaded, no editor class is set and those three are still applied.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE NATURE DE L'E Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE NATURE DE L'E field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2553,9 +2560,9 @@ public java.beans.PropertyDescriptor typrePresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("typrePresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same editor class as the other Present flags. A load failure here leaves display name,
-		// description and expert flag unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same editor class as the other Present flags. A load failure here leaves only the
+		// editor class unset.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CONTROLE DE PRESEN Present");
 		aDescriptor.setShortDescription("Indicates whether the CONTROLE DE PRESEN field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2754,7 +2761,7 @@ public java.beans.PropertyDescriptor xsqlrePresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("xsqlrePresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("GENERATION INDICAT Present");
 		aDescriptor.setShortDescription("Indicates whether the GENERATION INDICAT field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2880,7 +2887,7 @@ public java.beans.PropertyDescriptor defsynPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("defsynPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
 		aDescriptor.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3016,10 +3023,10 @@ public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor() {
 		// Bound tells builder tools to listen for PropertyChangeEvents when this value changes.
 		// The matching Index descriptors are marked unbound.
 		aDescriptor.setBound(true);
-		// Class.forName runs after setBound but before the display name, short description and
-		// expert flag are set. If the editor class cannot be loaded, the outer catch returns a
-		// descriptor that is bound but has none of those three set.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		// The editor class is loaded after setBound but before the display name, short
+		// description and expert flag are set. If it cannot be loaded, no editor class is set and
+		// those three are still applied.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3116,7 +3123,7 @@ public java.beans.PropertyDescriptor codutvPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User verrouillant Present");
 		aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3212,7 +3219,7 @@ public java.beans.PropertyDescriptor codutmPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User a modifier Present");
 		aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3308,7 +3315,7 @@ public java.beans.PropertyDescriptor dateurPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Horodatage Present");
 		aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 		aDescriptor.setExpert(true);
