@@ -786,7 +786,7 @@ public class ProgrammesNodeBeanInfo extends SimpleBeanInfo
 				catch(Throwable t)
 				{
 					handleException(t);
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				
 				Method aSetMethod=null;
