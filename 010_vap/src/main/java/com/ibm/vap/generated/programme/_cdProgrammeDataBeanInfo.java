@@ -77,6 +77,17 @@ private void handleException(Throwable t) {
     return;
 }
 
+/**
+ * Returns the boolean editor class, or null when this runtime does not have it.
+ */
+private static Class boolEditorClass() {
+    try {
+        return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+        return null;
+    }
+}
+
 @Override
 public BeanDescriptor getBeanDescriptor() {
     // No customizer class is given, so tools fall back to their default property sheet for this
@@ -317,10 +328,9 @@ public PropertyDescriptor progrPresentPropertyDescriptor(){
         }
         // indicate whether or not the values are bound
         aDescriptor.setBound(true);
-        // The editor class is loaded by name from an internal JDK package. If it cannot be loaded,
-        // the exception reaches the outer catch. The descriptor is then returned bound but without
-        // display name, description or expert flag.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        // If this editor class cannot be loaded, no editor class is set and the display name,
+        // description and expert flag below still apply.
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("CODE PROGRAMME EN Present");
         aDescriptor.setShortDescription("Indicates whether the CODE PROGRAMME EN field is set or not.");
         aDescriptor.setExpert(true);
@@ -408,8 +418,7 @@ public PropertyDescriptor progrIndexPropertyDescriptor(){
     return aDescriptor;
 }
 /**
- * Presence flag for bibl, built exactly like progrPresent, including the by-name editor load that
- * can cut the configuration short.
+ * Presence flag for bibl, built exactly like progrPresent, including the by-name editor load.
  */
 public PropertyDescriptor biblPresentPropertyDescriptor(){
     PropertyDescriptor aDescriptor = null;
@@ -441,7 +450,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor(){
         }
         // indicate whether or not the values are bound
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Bib niveau 1 Present");
         aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
         aDescriptor.setExpert(true);
@@ -558,7 +567,7 @@ public PropertyDescriptor cofcbPresentPropertyDescriptor(){
         }
         // indicate whether or not the values are bound
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("CODE FICHIER DANS Present");
         aDescriptor.setShortDescription("Indicates whether the CODE FICHIER DANS field is set or not.");
         aDescriptor.setExpert(true);
@@ -675,7 +684,7 @@ public PropertyDescriptor suit1PresentPropertyDescriptor(){
         }
         // indicate whether or not the values are bound
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("SUITE Present");
         aDescriptor.setShortDescription("Indicates whether the SUITE field is set or not.");
         aDescriptor.setExpert(true);
@@ -788,10 +797,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 			// A bound property tells bean tools that changes to this flag fire
 			// PropertyChangeEvents.
 			aDescriptor.setBound(true);
-			// The editor is loaded by name at run time. If that class cannot be loaded, the outer
-			// catch skips every setting below, and the descriptor is returned with only the bound
-			// flag set. Put settings that must always apply above this line.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODE D' ACCES Present");
 			aDescriptor.setShortDescription("Indicates whether the MODE D' ACCES field is set or not.");
 			// Expert marks this flag as secondary to the acces value itself, which is non-expert.
@@ -1056,9 +1062,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 			}
 
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the settings below are skipped and the partly
-			// configured descriptor is returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODE D' ENREGISTRE Present");
 			aDescriptor.setShortDescription("Indicates whether the MODE D' ENREGISTRE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1305,9 +1309,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 			}
 
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the display name, description and expert flag
-			// below are left unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OUVERTURE Present");
 			aDescriptor.setShortDescription("Indicates whether the OUVERTURE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1555,8 +1557,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 			}
 
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the settings below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("type de la durée ( Present");
 			aDescriptor.setShortDescription("Indicates whether the type de la durée ( field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1729,10 +1730,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 				pd = new java.beans.PropertyDescriptor("blockPresent", getBeanClass());
 			}
 			pd.setBound(true);
-			// The editor class is loaded by name at run time. If loading fails, the exception
-			// skips every later setter, so the descriptor is returned bound but without an editor,
-			// display name, description or expert flag.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			pd.setPropertyEditorClass(boolEditorClass());
 			pd.setDisplayName("NOMBRE DE CARAC. O Present");
 			pd.setShortDescription("Indicates whether the NOMBRE DE CARAC. O field is set or not.");
 			pd.setExpert(true);
@@ -1926,8 +1924,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 	}
 
 	/**
-	 * Descriptor for tybloPresent, a boolean flag edited through the boolean editor. If that
-	 * editor cannot be loaded, the remaining attributes stay unset.
+	 * Descriptor for tybloPresent, a boolean flag edited through the boolean editor.
 	 */
 	public java.beans.PropertyDescriptor tybloPresentPropertyDescriptor() 
 	{
@@ -1966,9 +1963,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 				pd = new java.beans.PropertyDescriptor("tybloPresent", getBeanClass());
 			}
 			pd.setBound(true);
-			// A failure here leaves this descriptor without display name, short description or
-			// expert flag.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			pd.setPropertyEditorClass(boolEditorClass());
 			pd.setDisplayName("TYPE DE BLOCAGE Present");
 			pd.setShortDescription("Indicates whether the TYPE DE BLOCAGE field is set or not.");
 			pd.setExpert(true);
@@ -2118,9 +2113,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 				pd = new java.beans.PropertyDescriptor("nbcouPresent", getBeanClass());
 			}
 			pd.setBound(true);
-			// A failure here leaves this descriptor without display name, short description or
-			// expert flag.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			pd.setPropertyEditorClass(boolEditorClass());
 			pd.setDisplayName("NOMBRE DE NIVEAUX Present");
 			pd.setShortDescription("Indicates whether the NOMBRE DE NIVEAUX field is set or not.");
 			pd.setExpert(true);
@@ -2269,9 +2262,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 				pd = new java.beans.PropertyDescriptor("nbsynPresent", getBeanClass());
 			}
 			pd.setBound(true);
-			// A failure here leaves this descriptor without display name, short description or
-			// expert flag.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			pd.setPropertyEditorClass(boolEditorClass());
 			pd.setDisplayName("NOMBRE DE NIVEAUX Present");
 			pd.setShortDescription("Indicates whether the NOMBRE DE NIVEAUX field is set or not.");
 			pd.setExpert(true);
@@ -2520,11 +2511,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 
 			// Set some customized attributes.			
 			aDescriptor.setBound(true);	
-			// The editor class is loaded reflectively, and its class comes before the display
-			// name, short description and expert flag. If the class cannot be loaded, the outer
-			// catch skips those three settings, but the descriptor already built is still
-			// returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("UTILISATION DU FIC Present");
 			aDescriptor.setShortDescription("Indicates whether the UTILISATION DU FIC field is set or not.");
 			// Expert properties are meant for expert views only. The value property is not expert,
@@ -2664,9 +2651,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 
 			// Set some customized attributes.			
 			aDescriptor.setBound(true);	
-			// Same ordering rule as for utficPresent. If the editor class cannot be loaded, the
-			// display name, description and expert flag are left unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CORRESPONDANCE PRI Present");
 			aDescriptor.setShortDescription("Indicates whether the CORRESPONDANCE PRI field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2793,9 +2778,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 
 			// Set some customized attributes.			
 			aDescriptor.setBound(true);	
-			// Same editor-loading order as the other Present flags; a load failure leaves the
-			// labels unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CORRESPONDANCE SOU Present");
 			aDescriptor.setShortDescription("Indicates whether the CORRESPONDANCE SOU field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2922,8 +2905,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 
 			// Set some customized attributes.			
 			aDescriptor.setBound(true);	
-			// The labels below are applied only if the editor class loads.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NIVEAU DE RUPTURE Present");
 			aDescriptor.setShortDescription("Indicates whether the NIVEAU DE RUPTURE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3049,9 +3031,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 
 			// Set some customized attributes.			
 			aDescriptor.setBound(true);	
-			// A failure to load the editor class skips the display name, description and expert
-			// flag that follow.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'UNITE PHYSI Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'UNITE PHYSI field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3290,11 +3270,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 			// the value.
 			aDescriptor.setBound(true);
 		
-			// Class.forName throws ClassNotFoundException when this editor class cannot be loaded.
-			// The outer catch takes that exception, so the descriptor is still returned, already
-			// bound, but without its display name, short description or expert flag. This happens
-			// because the editor is set before those calls.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("COMPLEMENT AU TYPE" + " Present");
 			aDescriptor.setShortDescription("Indicates whether the" + " COMPLEMENT AU TYPE " + "field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3440,9 +3416,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 			}
 			aDescriptor.setBound(true);
 		
-			// A load failure here likewise leaves the argumPresent descriptor bound but unnamed
-			// and undescribed.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ARGUMENT, SELECTIO" + " Present");
 			aDescriptor.setShortDescription("Indicates whether the" + " ARGUMENT, SELECTIO " + "field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3669,9 +3643,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 			}
 			aDescriptor.setBound(true);
 		
-			// This is the same editor load as the other Present properties. A failure skips the
-			// naming calls that follow.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CHOIX DU TYPE DE F" + " Present");
 			aDescriptor.setShortDescription("Indicates whether the" + " CHOIX DU TYPE DE F " + "field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3896,9 +3868,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 			}
 			aDescriptor.setBound(true);
 		
-			// The editor is set before the naming calls, so a load failure leaves prverPresent
-			// without display name or description.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DESCRIPTION SELECT" + " Present");
 			aDescriptor.setShortDescription("Indicates whether the" + " DESCRIPTION SELECT " + "field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4145,10 +4115,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 			// Bound, like the value descriptor. The Values, Labels and Index descriptors, which
 			// have no setter, are declared unbound.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be found, the exception
-			// skips the display name, description and expert flag below, and the descriptor is
-			// returned with only its accessors and bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE DESCRIPTIO Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE DESCRIPTIO field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4371,9 +4338,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 				aDescriptor = new PropertyDescriptor("nivenPresent", getBeanClass());
 				}
 			aDescriptor.setBound(true);
-			// If this class cannot be loaded, the display name, description and expert flag below
-			// are left unset on the returned descriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOMBRE NIVEAU DE L Present");
 			aDescriptor.setShortDescription("Indicates whether the NOMBRE NIVEAU DE L field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4510,9 +4475,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 				aDescriptor = new PropertyDescriptor("emplaPresent", getBeanClass());
 				}
 			aDescriptor.setBound(true);
-			// As in the other Present descriptors, a failure to load this class skips the
-			// remaining attribute settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("EMPLACEMENT DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the EMPLACEMENT DE LA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4649,9 +4612,7 @@ public PropertyDescriptor suit1PropertyDescriptor(){
 				aDescriptor = new PropertyDescriptor("nokeyPresent", getBeanClass());
 				}
 			aDescriptor.setBound(true);
-			// A failure to load this class leaves the display name, description and expert flag
-			// unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOM DE LA CLE EN Z Present");
 			aDescriptor.setShortDescription("Indicates whether the NOM DE LA CLE EN Z field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4820,11 +4781,7 @@ public PropertyDescriptor rekeyPresentPropertyDescriptor() {
 		// Bound tells builder tools that the bean fires a property change event when rekeyPresent
 		// changes. Set it to false only if the setter stops firing that event.
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name when this runs. If it cannot be loaded, the outer
-		// catch skips the display name, description and expert flag, so the descriptor comes back
-		// with only the bound flag set. Keep setBound above this line if it must survive that
-		// case.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOM DE LA CLE DANS Present");
 		aDescriptor.setShortDescription("Indicates whether the NOM DE LA CLE DANS field is set or not.");
 		// The Present, Index, Values and Labels descriptors are marked expert so that tools
@@ -4987,9 +4944,7 @@ public PropertyDescriptor costrPresentPropertyDescriptor() {
 					getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As with rekeyPresent, a failed load of the editor class leaves costrPresent without its
-		// display name, description and expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOM DU CODE ENREGI Present");
 		aDescriptor.setShortDescription("Indicates whether the NOM DU CODE ENREGI field is set or not.");
 		aDescriptor.setExpert(true);
@@ -5184,8 +5139,7 @@ public PropertyDescriptor ingadrLabelsPropertyDescriptor() {
  * Return a PropertyDescriptor for the ingadrPresent property.
  */
 public PropertyDescriptor ingadrPresentPropertyDescriptor() {
-	// Boolean flag for ingadr. A failed load of the editor class leaves it with only the bound
-	// flag set.
+	// Boolean flag for ingadr.
 	PropertyDescriptor aDescriptor = null;
 	try {
 		try {
@@ -5231,7 +5185,7 @@ public PropertyDescriptor ingadrPresentPropertyDescriptor() {
 					getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Indicateur gauche Present");
 		aDescriptor.setShortDescription("Indicates whether the Indicateur gauche field is set or not.");
 		aDescriptor.setExpert(true);
@@ -5336,8 +5290,7 @@ public PropertyDescriptor ingadrIndexPropertyDescriptor() {
  * Return a PropertyDescriptor for the nuorsdPresent property.
  */
 public PropertyDescriptor nuorsdPresentPropertyDescriptor() {
-	// Boolean flag for nuorsd. A failed load of the editor class leaves it with only the bound
-	// flag set.
+	// Boolean flag for nuorsd.
 	PropertyDescriptor aDescriptor = null;
 	try {
 		try {
@@ -5383,7 +5336,7 @@ public PropertyDescriptor nuorsdPresentPropertyDescriptor() {
 					getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		// The accented letter is written as a Unicode escape, so the text stays the same whatever
 		// encoding the source file is compiled with.
 		aDescriptor.setDisplayName("Num\u00e9ro d'ordre SD Present");
@@ -5490,8 +5443,7 @@ public PropertyDescriptor nuorsdIndexPropertyDescriptor() {
  * Return a PropertyDescriptor for the sessiPresent property.
  */
 public PropertyDescriptor sessiPresentPropertyDescriptor() {
-	// Boolean flag for sessi. A failed load of the editor class leaves it with only the bound flag
-	// set.
+	// Boolean flag for sessi.
 	PropertyDescriptor aDescriptor = null;
 	try {
 		try {
@@ -5537,7 +5489,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 					getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		aDescriptor.setExpert(true);
@@ -5691,13 +5643,10 @@ public PropertyDescriptor sessiPropertyDescriptor() {
 			// Present flags are bound like their value property, so tools expect change events
 			// from both.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name from the JDK's internal sun.beans.editors
-			// package. If it cannot be loaded, the outer catch skips the display name, description
-			// and expert flag below. The descriptor is then returned with only its methods and its
-			// bound flag set.
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
 			aDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor")); // NOI18N
+					.setPropertyEditorClass(boolEditorClass()); // NOI18N
 			aDescriptor.setDisplayName("User verrouillant Present"); // NOI18N
 			aDescriptor
 					.setShortDescription("Indicates whether the User verrouillant field is set or not."); // NOI18N
@@ -5834,8 +5783,7 @@ public PropertyDescriptor sessiPropertyDescriptor() {
 			// through property change events.
 			aDescriptor.setBound(true);
 			aDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor")); // NOI18N
+					.setPropertyEditorClass(boolEditorClass()); // NOI18N
 			aDescriptor.setDisplayName("User a modifier Present"); // NOI18N
 			aDescriptor
 					.setShortDescription("Indicates whether the User a modifier field is set or not."); // NOI18N
@@ -5963,12 +5911,10 @@ public PropertyDescriptor sessiPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("dateurPresent", // NOI18N
 						getBeanClass());
 			}
-			// Same bound and BoolEditor setup as the other Present flags. A missing editor class
-			// here also leaves the display name and expert flag unset.
+			// Same bound and BoolEditor setup as the other Present flags.
 			aDescriptor.setBound(true);
 			aDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor")); // NOI18N
+					.setPropertyEditorClass(boolEditorClass()); // NOI18N
 			aDescriptor.setDisplayName("Horodatage Present"); // NOI18N
 			aDescriptor
 					.setShortDescription("Indicates whether the Horodatage field is set or not."); // NOI18N
@@ -10436,7 +10382,7 @@ public PropertyDescriptor biblwPresentPropertyDescriptor(){
             aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Bib niveau 2 Present");
         aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
         aDescriptor.setExpert(true);
@@ -10535,7 +10481,7 @@ public PropertyDescriptor coficPresentPropertyDescriptor(){
             aDescriptor = new PropertyDescriptor("coficPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("CODE FICHIER EN BI Present");
         aDescriptor.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
         aDescriptor.setExpert(true);
@@ -10634,7 +10580,7 @@ public PropertyDescriptor noextPresentPropertyDescriptor(){
             aDescriptor = new PropertyDescriptor("noextPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("NOM EXTERNE DU FIC Present");
         aDescriptor.setShortDescription("Indicates whether the NOM EXTERNE DU FIC field is set or not.");
         aDescriptor.setExpert(true);
@@ -10815,7 +10761,7 @@ public PropertyDescriptor organPresentPropertyDescriptor(){
             aDescriptor = new PropertyDescriptor("organPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("ORGANISATION Present");
         aDescriptor.setShortDescription("Indicates whether the ORGANISATION field is set or not.");
         aDescriptor.setExpert(true);
