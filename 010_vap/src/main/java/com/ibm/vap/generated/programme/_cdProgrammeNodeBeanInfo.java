@@ -410,7 +410,7 @@ public class _cdProgrammeNodeBeanInfo extends SimpleBeanInfo {
 				} catch (Throwable exception) {
 					handleException(exception);
 					// If no specific (e.g. zero parameter) accessor was declared, find the right one anyway
-					readMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					readMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				java.lang.reflect.Method writeMethod = null;
 				propertyDescriptor = new PropertyDescriptor("attributesLabels", readMethod, writeMethod);
