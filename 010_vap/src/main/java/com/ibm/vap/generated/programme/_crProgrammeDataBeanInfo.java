@@ -95,6 +95,17 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 	private void handleException(Throwable exception) {
 		// Exceptions are silently ignored.
 	}
+
+	/**
+	 * Returns the boolean editor class, or null when this runtime does not have it.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
 	
 	/** 
 	 * Gets the bean descriptor of <code>com.ibm.vap.generated.programme._crProgrammeData</code>.
@@ -411,11 +422,9 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
     	}
 		// Bound: tools expect a PropertyChangeEvent when this flag changes.
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name at run time. If Class.forName throws here, the catch
-		// below skips the display name, the description and the expert flag. The descriptor is
-		// still returned, already marked bound but with no editor. The same order applies to every
-		// "Present" property in this class.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If this editor class cannot be loaded, no editor class is set and the display name,
+		// description and expert flag below still apply.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE PROGRAMME EN Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE PROGRAMME EN field is set or not.");
 		aDescriptor.setExpert(true);
@@ -538,10 +547,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// Same order rule as for progrPresent: if this class cannot be loaded, the name,
-		// description and expert flag are skipped, and the descriptor comes back bound with no
-		// editor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -731,9 +737,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("topapPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// If loading the editor throws, the remaining settings are skipped and a bound descriptor
-		// without a display name is returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("top appartenance d Present");
 		aDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 		aDescriptor.setExpert(true);
@@ -853,9 +857,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("nuligPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// A failure here skips the display name, the description and the expert flag, yet the
-		// descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 		aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -977,9 +979,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("biblwPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// If the editor class cannot be loaded, the descriptor keeps only what was set before this
-		// line.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 2 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1098,9 +1098,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("crelaPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// A throw here leaves the descriptor bound but without a name, a description or the expert
-		// flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ENTITE RELATION Present");
 		aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1219,9 +1217,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("cdeenaPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// Same settings order as the other flags: a load failure here skips everything set after
-		// it.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Code entite appelé Present");
 		aDescriptor.setShortDescription("Indicates whether the Code entite appelé field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1340,9 +1336,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("tyen1Present", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// If this throws, the display name, the description and the expert flag below are not
-		// applied.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 		aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1461,8 +1455,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// A load failure here returns the descriptor bound but without the settings that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1581,9 +1574,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// If the editor class is missing, the display name, the description and the expert flag
-		// are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User verrouillant Present");
 		aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1702,8 +1693,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// A throw here stops the remaining settings, and the partly built descriptor is returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User a modifier Present");
 		aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1822,9 +1812,7 @@ public class _crProgrammeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
     	}
 		aDescriptor.setBound(true);
-		// Same rule as the other flags: a failure to load the editor skips the name, the
-		// description and the expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Horodatage Present");
 		aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 		aDescriptor.setExpert(true);
