@@ -636,7 +636,7 @@ public class _crProgrammeNodeBeanInfo extends SimpleBeanInfo
             catch (Throwable exception)
             {
                 handleException(exception);
-            	reader = findMethod(getBeanClass(),"attibutesLabels", 0);
+            	reader = findMethod(getBeanClass(),"attributesLabels", 0);
             }
             Method writer = null;
             try 
