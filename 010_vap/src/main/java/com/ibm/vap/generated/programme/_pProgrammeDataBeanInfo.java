@@ -577,15 +577,17 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				progrPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Reached only if Class.forName above found the editor class. A ClassNotFoundException
-			// jumps to the outer catch, so this display name, this description and the expert flag
-			// are never set. The descriptor is then still returned, with its accessors and bound
-			// flag, the default display name (the programmatic name) and non-expert status.
+			// Set whether or not the editor class was found above. Without it, tools fall back
+			// to the editor they find for the property type.
 			progrPresentPropertyDescriptorInstance.setDisplayName(
 				"CODE PROGRAMME EN Present");
 			progrPresentPropertyDescriptorInstance.setShortDescription(
@@ -819,12 +821,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				biblPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped, together with the next two settings, when the editor class could not be
+			// Set, together with the next two settings, whether or not the editor class could be
 			// loaded above.
 			biblPresentPropertyDescriptorInstance.setDisplayName(
 				"Bib niveau 1 Present");
@@ -1053,12 +1059,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				cofonPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			cofonPresentPropertyDescriptorInstance.setDisplayName(
 				"CODE FONCTION Present");
 			cofonPresentPropertyDescriptorInstance.setShortDescription(
@@ -1286,12 +1296,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				cosfoPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			cosfoPresentPropertyDescriptorInstance.setDisplayName(
 				"CODE SOUS-FONCTION Present");
 			cosfoPresentPropertyDescriptorInstance.setShortDescription(
@@ -1519,12 +1533,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				nuli8PresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			nuli8PresentPropertyDescriptorInstance.setDisplayName(
 				"NUMERO DE LIGNE Present");
 			nuli8PresentPropertyDescriptorInstance.setShortDescription(
@@ -1753,12 +1771,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				biblwPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			biblwPresentPropertyDescriptorInstance.setDisplayName(
 				"Bib niveau 2 Present");
 			biblwPresentPropertyDescriptorInstance.setShortDescription(
@@ -2117,12 +2139,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				opeurPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			opeurPresentPropertyDescriptorInstance.setDisplayName(
 				"OPERATEUR DE TRAIT Present");
 			opeurPresentPropertyDescriptorInstance.setShortDescription(
@@ -2350,12 +2376,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				orandPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			orandPresentPropertyDescriptorInstance.setDisplayName(
 				"OPERANDES Present");
 			orandPresentPropertyDescriptorInstance.setShortDescription(
@@ -2583,12 +2613,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				nivstPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			nivstPresentPropertyDescriptorInstance.setDisplayName(
 				"NIVEAU HIERARCHIQU Present");
 			nivstPresentPropertyDescriptorInstance.setShortDescription(
@@ -2946,12 +2980,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				typstPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			typstPresentPropertyDescriptorInstance.setDisplayName(
 				"TYPE DE STRUCTURE Present");
 			typstPresentPropertyDescriptorInstance.setShortDescription(
@@ -3179,12 +3217,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				condsPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			condsPresentPropertyDescriptorInstance.setDisplayName(
 				"CONDITION D'EXECUT Present");
 			condsPresentPropertyDescriptorInstance.setShortDescription(
@@ -3412,12 +3454,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				sessiPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			sessiPresentPropertyDescriptorInstance.setDisplayName(
 				"SESSION DANS L'HIS Present");
 			sessiPresentPropertyDescriptorInstance.setShortDescription(
@@ -3647,12 +3693,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				codutvPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			codutvPresentPropertyDescriptorInstance.setDisplayName(
 				"User verrouillant Present");
 			codutvPresentPropertyDescriptorInstance.setShortDescription(
@@ -3880,12 +3930,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				codutmPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			codutmPresentPropertyDescriptorInstance.setDisplayName(
 				"User a modifier Present");
 			codutmPresentPropertyDescriptorInstance.setShortDescription(
@@ -4113,12 +4167,16 @@ public class _pProgrammeDataBeanInfo extends SimpleBeanInfo {
 			// Property editor specified.
 
 
+			try {
 				dateurPresentPropertyDescriptorInstance.setPropertyEditorClass(
 					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 
 
-			// Skipped with the next two settings when the editor class is not found.
+			// Set with the next two settings whether or not the editor class is found.
 			dateurPresentPropertyDescriptorInstance.setDisplayName(
 				"Horodatage Present");
 			dateurPresentPropertyDescriptorInstance.setShortDescription(
