@@ -965,7 +965,7 @@ public class BddEnReseauNodeBeanInfo extends java.beans.SimpleBeanInfo {
 
 				} catch (Throwable exception) {
 					handleException(exception);
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				// No setter is given, so attributesLabels is read-only.
 				java.lang.reflect.Method aSetMethod = null;

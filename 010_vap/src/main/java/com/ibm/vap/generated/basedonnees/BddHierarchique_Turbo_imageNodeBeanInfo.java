@@ -564,7 +564,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				aGetMethod = getBeanClass().getMethod("attributesLabels",aGetMethodParameterTypes); 
 			} catch(Throwable pdeException) {
 				handleException(pdeException);
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			// the property is read-only
 			Method aSetMethod = null;

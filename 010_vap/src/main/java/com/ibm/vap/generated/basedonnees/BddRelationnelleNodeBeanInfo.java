@@ -600,7 +600,7 @@ public class BddRelationnelleNodeBeanInfo extends SimpleBeanInfo {
 				} catch (Throwable th) {
 					handleException(th);
 					// Fall back to a search by name
-					getter = findMethod(getBeanClass(), "attibutesLabels", 0);
+					getter = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 
 				Method setter = null;

@@ -462,7 +462,7 @@ public class CommentairesBaseDeDonneeNodeBeanInfo
 					theMethod = getBeanClass().getMethod("attributesLabels",theMethodParameters);
 				} catch(Throwable th){
 					handleException(th);		
-					theMethod = findMethod(getBeanClass(), "attibutesLabels", 	0);
+					theMethod = findMethod(getBeanClass(), "attributesLabels", 	0);
 				} 
 				Method theSet = null;
 				thePropertyDescriptor = new PropertyDescriptor("attributesLabels", theMethod, theSet);

@@ -734,7 +734,7 @@ public class CommentairesDescriptionBddReseauNodeBeanInfo extends SimpleBeanInfo
                 catch ( Throwable exception )
                 {
                     handleException( exception );
-                    aGetMethod = findMethod( getBeanClass(), "attibutesLabels", 0 );
+                    aGetMethod = findMethod( getBeanClass(), "attributesLabels", 0 );
                 }
 
                 Method aSetMethod = null;

@@ -475,9 +475,7 @@ public Image getIcon(int iconKind){
 				aGetMethod = CommentairesDescriptionBdd_h_t_Node.class.getMethod("attributesLabels",aGetMethodParameterTypes);
 			}catch (Throwable e) {
 				handleException(e);
-				// The retry asks for "attibutesLabels", which differs from the "attributesLabels"
-				// tried first. It only succeeds if a method with that exact name exists.
-				aGetMethod = CommentairesDescriptionBdd_h_t_NodeBeanInfo.findMethod(CommentairesDescriptionBdd_h_t_Node.class, "attibutesLabels", 0);
+				aGetMethod = CommentairesDescriptionBdd_h_t_NodeBeanInfo.findMethod(CommentairesDescriptionBdd_h_t_Node.class, "attributesLabels", 0);
 			}
 			 aSetMethod = null ;
 			aDescriptor = new PropertyDescriptor(	"attributesLabels",	aGetMethod,	aSetMethod) ;

@@ -567,7 +567,7 @@ public class _crBaseDeDonneeNodeBeanInfo extends SimpleBeanInfo {
 					getter = getBeanClass().getMethod("attributesLabels", getterParameterTypes);
 				} catch (Throwable t) {
 					handleException(t);
-					getter = findMethod(getBeanClass(), "attibutesLabels", 0);
+					getter = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				Method setter = null;
 				pd = new PropertyDescriptor("attributesLabels", getter, setter);

@@ -34,7 +34,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				// handleException has an empty body, so a failed lookup leaves no trace and
 				// execution simply moves on to the fallback.
 				handleException(exception);
-				aGetMethod = findMethod(com.ibm.vap.generated.clechainage.ClesChainage_lxi_Node.class, "attibutesLabels", 0);
+				aGetMethod = findMethod(com.ibm.vap.generated.clechainage.ClesChainage_lxi_Node.class, "attributesLabels", 0);
 			}
 			// No setter is looked up, so builder tools see this property as read-only.
 			Method aSetMethod = null;

@@ -521,9 +521,7 @@ public class BibliothequeNodeBeanInfo extends SimpleBeanInfo  {
 					getMethod = getBeanClass().getMethod("attributesLabels", parmTypes);
 				} catch (Throwable t) {
 					handleException(t);
-					// The name searched here differs from the property name, so the search
-					// succeeds only if a method with exactly this spelling exists.
-					getMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					getMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 

@@ -453,7 +453,7 @@ public class ChangeDsmsNodeBeanInfo extends SimpleBeanInfo {
 				} catch (Throwable exception) {
 					handleException(exception);
 					// The fallback name is used as it stands.
-					getMethod = ChangeDsmsNodeBeanInfo.findMethod(getBeanClass(), "attibutesLabels", 0);
+					getMethod = ChangeDsmsNodeBeanInfo.findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				Method setMethod = null;
 				thePropertyDescriptor = new PropertyDescriptor("attributesLabels", getMethod, setMethod);

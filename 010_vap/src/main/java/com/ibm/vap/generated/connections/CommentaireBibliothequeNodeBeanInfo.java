@@ -622,7 +622,7 @@ public class CommentaireBibliothequeNodeBeanInfo extends SimpleBeanInfo {
 					pd_get = getBeanClass().getMethod("attributesLabels", args);
 				} catch(Throwable exc) {
 					handleException(exc);
-					pd_get = findMethod(getBeanClass(),"attibutesLabels", 0);
+					pd_get = findMethod(getBeanClass(),"attributesLabels", 0);
 				}
 				Method pd_set = null;
 				descriptor = new PropertyDescriptor("attributesLabels", pd_get, pd_set);
