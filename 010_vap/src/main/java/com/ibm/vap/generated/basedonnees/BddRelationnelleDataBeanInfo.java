@@ -98,6 +98,17 @@ public class BddRelationnelleDataBeanInfo extends SimpleBeanInfo
 		// exceptions are deliberately ignored
 	}
 
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	public BeanDescriptor getBeanDescriptor ()
 	{
 		BeanDescriptor beanDescriptor = new BeanDescriptor(getBeanClass());
@@ -375,10 +386,9 @@ public class BddRelationnelleDataBeanInfo extends SimpleBeanInfo
 			// if property is bound
 			descriptor.setBound (true);
 
-				// If this editor class cannot be loaded, the exception skips the display name,
-				// description and expert flag below. The outer catch then returns the descriptor
-				// with only its accessors and bound flag set.
-				descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+				// If this editor class cannot be loaded, no editor class is set and the display
+				// name, description and expert flag below still apply.
+				descriptor.setPropertyEditorClass(boolEditorClass());
 			
 			descriptor.setDisplayName ("CODE BLOC LDD Present");
 			descriptor.setShortDescription ("Indicates whether the CODE BLOC LDD field is set or not.");
@@ -531,7 +541,7 @@ public class BddRelationnelleDataBeanInfo extends SimpleBeanInfo
 			// if property is bound
 			descriptor.setBound (true);
 
-				descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+				descriptor.setPropertyEditorClass(boolEditorClass());
 			
 			descriptor.setDisplayName ("Bib niveau 1 Present");
 			descriptor.setShortDescription ("Indicates whether the Bib niveau 1 field is set or not.");
@@ -679,7 +689,7 @@ public class BddRelationnelleDataBeanInfo extends SimpleBeanInfo
 			// if property is bound
 			descriptor.setBound (true);
 
-				descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+				descriptor.setPropertyEditorClass(boolEditorClass());
 			
 			descriptor.setDisplayName ("ZONE BANALISEE 01 Present");
 			descriptor.setShortDescription ("Indicates whether the ZONE BANALISEE 01 field is set or not.");
@@ -829,7 +839,7 @@ public class BddRelationnelleDataBeanInfo extends SimpleBeanInfo
 			// if property is bound
 			descriptor.setBound (true);
 
-				descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+				descriptor.setPropertyEditorClass(boolEditorClass());
 			
 			descriptor.setDisplayName ("NUMERO DE LIGNE Present");
 			descriptor.setShortDescription ("Indicates whether the NUMERO DE LIGNE field is set or not.");
@@ -993,9 +1003,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor() {
 		// Bound tells tools to expect a PropertyChangeEvent whenever setBiblwPresent changes the
 		// value.
 		aDescriptor.setBound(true);
-		// If Class.forName throws, the outer catch skips the display name, description and expert
-		// flag. The descriptor already built is still returned, bound but otherwise unlabelled.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 2 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 		// The presence flag is expert, so only the value property appears in basic views.
@@ -1189,9 +1197,7 @@ public java.beans.PropertyDescriptor tyrcqPresentPropertyDescriptor() {
 			aDescriptor= new PropertyDescriptor("tyrcqPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A Class.forName failure here leaves the descriptor returned without display name,
-		// description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("TYPE RECORD SQL Present");
 		aDescriptor.setShortDescription("Indicates whether the TYPE RECORD SQL field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1312,9 +1318,7 @@ public java.beans.PropertyDescriptor nomx27PresentPropertyDescriptor() {
 			aDescriptor= new PropertyDescriptor("nomx27Present", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name. A failure stops configuration but still returns the
-		// descriptor built above.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOM EXTERNE 27 CAR Present");
 		aDescriptor.setShortDescription("Indicates whether the NOM EXTERNE 27 CAR field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1432,9 +1436,7 @@ public java.beans.PropertyDescriptor nomexoPresentPropertyDescriptor() {
 			aDescriptor= new PropertyDescriptor("nomexoPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If loading the editor class throws, the later label settings are skipped but the
-		// descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOM EXTERNE DE L'O Present");
 		aDescriptor.setShortDescription("Indicates whether the NOM EXTERNE DE L'O field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1553,9 +1555,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			aDescriptor= new PropertyDescriptor("exoc27Present", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A Class.forName failure leaves the remaining label and expert settings unapplied on the
-		// returned descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOM EXT DE L'OBJET Present");
 		aDescriptor.setShortDescription("Indicates whether the NOM EXT DE L'OBJET field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1769,11 +1769,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 		
 			// Set the attributes of the property
 			aDescriptor.setBound(true);
-			// Class.forName runs after setBound but before the display name, short description and
-			// expert flag are set. If the editor class cannot be loaded, the exception jumps to
-			// the outer catch and those three calls are skipped. The descriptor is then returned
-			// bound but with its default name, description and non-expert status.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE SEGMENT PERE Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE SEGMENT PERE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2058,9 +2054,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 		
 			// Set the attributes of the property
 			aDescriptor.setBound(true);
-			// Same order as for cosegpPresent: if loading the boolean editor class throws, the
-			// display name, description and expert flag stay at their defaults.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Type de clé Present");
 			aDescriptor.setShortDescription("Indicates whether the Type de clé field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2239,9 +2233,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 		
 			// Set the attributes of the property
 			aDescriptor.setBound(true);
-			// If loading the boolean editor class throws, the outer catch skips the three
-			// attribute calls below, so the descriptor keeps its default name and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE MOUVEMENT Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE MOUVEMENT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2420,9 +2412,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 		
 			// Set the attributes of the property
 			aDescriptor.setBound(true);
-			// Loading the editor class can throw, and it comes before the name, description and
-			// expert calls, so a failure here leaves those three unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2685,10 +2675,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// retrieve a property editor class by name.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-			// Reached only if the editor class named above could be loaded. Otherwise the outer
-			// catch skips the label, description and expert flag, and the descriptor comes back
-			// with only the bound flag set.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2803,9 +2790,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// retrieve a property editor class by name.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-			// As in rubcllPresentPropertyDescriptor, these lines run only if the editor class
-			// loaded.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2920,9 +2905,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// retrieve a property editor class by name.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-			// As in rubcllPresentPropertyDescriptor, these lines run only if the editor class
-			// loaded.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3037,9 +3020,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// retrieve a property editor class by name.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-			// As in rubcllPresentPropertyDescriptor, these lines run only if the editor class
-			// loaded.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3154,9 +3135,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// retrieve a property editor class by name.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-			// As in rubcllPresentPropertyDescriptor, these lines run only if the editor class
-			// loaded.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3296,10 +3275,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			}
 			// Bound, so listeners are told when the Present flag changes.
 			aDescriptor.setBound(true);
-			// If the editor class cannot be loaded, ClassNotFoundException jumps to the outer
-			// catch after setBound has run. The descriptor is then returned bound but with no
-			// display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3418,8 +3394,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("rubclrPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A loading failure here leaves the display name, description and expert flag unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3534,8 +3509,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("rubclsPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A loading failure here leaves the remaining display settings unapplied.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3649,8 +3623,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("rubcltPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A loading failure here skips the display name, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3834,8 +3807,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("ordrePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A loading failure here leaves the descriptor bound but without its display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 			aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4037,11 +4009,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			{  handleException(exception);
 				localpropertyDescriptor = new PropertyDescriptor("ordre1Present", getBeanClass()); }
 			localpropertyDescriptor.setBound(true);
-			// Class.forName throws ClassNotFoundException when this editor class is absent from
-			// the running JVM. The outer catch then returns a descriptor that is already bound but
-			// has no display name, short description or expert flag, because those setters come
-			// after this line.
-			localpropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			localpropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			localpropertyDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 			localpropertyDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 			localpropertyDescriptor.setExpert(true);
@@ -4205,9 +4173,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			{  handleException(exception);
 				localpropertyDescriptor = new PropertyDescriptor("ordre2Present", getBeanClass()); }
 			localpropertyDescriptor.setBound(true);
-			// A missing editor class aborts the remaining setters here. The returned descriptor is
-			// then bound but has no display name, description or expert flag.
-			localpropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			localpropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			localpropertyDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 			localpropertyDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 			localpropertyDescriptor.setExpert(true);
@@ -4368,9 +4334,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			{  handleException(exception);
 				localpropertyDescriptor = new PropertyDescriptor("ordre3Present", getBeanClass()); }
 			localpropertyDescriptor.setBound(true);
-			// As for ordre1Present, a missing editor class skips every setter below, and a partly
-			// filled descriptor is returned.
-			localpropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			localpropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			localpropertyDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 			localpropertyDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 			localpropertyDescriptor.setExpert(true);
@@ -4585,11 +4549,7 @@ public java.beans.PropertyDescriptor ordre4PresentPropertyDescriptor() {
 		// Bound: tools expect the bean to fire a property-change event whenever ordre4Present
 		// changes.
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name, so its absence shows up only at run time. If
-		// Class.forName throws here, the outer catch returns a descriptor that is already marked
-		// bound. Its display name, description and expert flag stay at their defaults, because
-		// those setters come after this line.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 		aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 		aDescriptor.setExpert(true);
@@ -4806,9 +4766,7 @@ public java.beans.PropertyDescriptor ordre5PresentPropertyDescriptor() {
 					"ordre5Present", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As for ordre4Present: if loading the editor fails, the descriptor is returned bound but
-		// without its display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 		aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 		aDescriptor.setExpert(true);
@@ -5016,9 +4974,7 @@ public java.beans.PropertyDescriptor ordre6PresentPropertyDescriptor() {
 					"ordre6Present", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If loading the editor fails, the descriptor is returned bound but without its display
-		// name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 		aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 		aDescriptor.setExpert(true);
@@ -5294,11 +5250,7 @@ public java.beans.PropertyDescriptor ordre7LabelsPropertyDescriptor() {
 			   regardless of whether or not the getter and setter methods were successfully found
 			   in the java bean. */
 			aDescriptor.setBound(true);
-			// Class.forName runs after setBound(true). If the editor class cannot be loaded, the
-			// exception goes to the outer catch and the descriptor is returned bound but without
-			// display name, short description or expert flag. Looking the class up by name keeps
-			// this file compiling without a compile-time reference to it.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));		//$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// The same display name and short description are used by ordre8Present, ordre9Present
 			// and ordreuPresent, so only the programmatic name tells them apart.
 			aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");		//$NON-NLS-1$
@@ -5725,9 +5677,7 @@ public java.beans.PropertyDescriptor ordre7LabelsPropertyDescriptor() {
 			   regardless of whether or not the getter and setter methods were successfully found
 			   in the java bean. */
 			aDescriptor.setBound(true);
-			// As for ordre7Present, a failed editor lookup leaves the display name, short
-			// description and expert flag unset while the descriptor stays bound.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));		//$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");		//$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");		//$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -6125,8 +6075,7 @@ public java.beans.PropertyDescriptor ordre7LabelsPropertyDescriptor() {
 			   regardless of whether or not the getter and setter methods were successfully found
 			   in the java bean. */
 			aDescriptor.setBound(true);
-			// A failure here skips the three attribute setters below but keeps bound set to true.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));		//$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");		//$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");		//$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -6520,9 +6469,7 @@ public java.beans.PropertyDescriptor ordre7LabelsPropertyDescriptor() {
 			   regardless of whether or not the getter and setter methods were successfully found
 			   in the java bean. */
 			aDescriptor.setBound(true);
-			// As in the other Present methods, a failing class lookup leaves the remaining
-			// attributes unset.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));		//$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");		//$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");		//$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -6841,10 +6788,7 @@ public java.beans.PropertyDescriptor ordre7LabelsPropertyDescriptor() {
 			// Bound tells tools to expect a property change event when the flag changes. The
 			// Values, Labels and Index companions are left unbound.
 			aDescriptor.setBound(true);
-			// Class.forName throws if this editor class cannot be loaded. Control then jumps to
-			// the outer catch, so the descriptor is returned bound but without the display name,
-			// description and expert flag set below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 			aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7110,9 +7054,7 @@ public java.beans.PropertyDescriptor ordre7LabelsPropertyDescriptor() {
 					new PropertyDescriptor("ordrewPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the outer catch is reached and the display
-			// name, description and expert flag below stay unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 			aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7370,9 +7312,7 @@ public java.beans.PropertyDescriptor ordre7LabelsPropertyDescriptor() {
 					new PropertyDescriptor("ordrexPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the outer catch is reached and the display
-			// name, description and expert flag below stay unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Ordre SQL (Ascenda Present");
 			aDescriptor.setShortDescription("Indicates whether the Ordre SQL (Ascenda field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7665,11 +7605,7 @@ public java.beans.PropertyDescriptor ordreyPresentPropertyDescriptor()
         // Bound tells tools to register a PropertyChangeListener and expect an event when the flag
         // changes.
         aDescriptor.setBound( true );
-        // Class.forName throws ClassNotFoundException if this editor class cannot be loaded.
-        // Control then jumps to the outer catch, skipping the display name, description and expert
-        // flag, so the descriptor is returned with only its accessors and bound flag set. Keep
-        // this line after setBound for the same reason.
-        aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+        aDescriptor.setPropertyEditorClass( boolEditorClass() );
         aDescriptor.setDisplayName( "Ordre SQL (Ascenda Present" );
         aDescriptor.setShortDescription( "Indicates whether the Ordre SQL (Ascenda field is set or not." );
         aDescriptor.setExpert( true );
@@ -7953,9 +7889,7 @@ public java.beans.PropertyDescriptor ordrezPresentPropertyDescriptor()
             aDescriptor = new java.beans.PropertyDescriptor( "ordrezPresent", getBeanClass() );
         }
         aDescriptor.setBound( true );
-        // A load failure here leaves the display name, description and expert flag unset on a
-        // descriptor that is still returned.
-        aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+        aDescriptor.setPropertyEditorClass( boolEditorClass() );
         aDescriptor.setDisplayName( "Ordre SQL (Ascenda Present" );
         aDescriptor.setShortDescription( "Indicates whether the Ordre SQL (Ascenda field is set or not." );
         aDescriptor.setExpert( true );
@@ -8132,9 +8066,7 @@ public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor()
             aDescriptor = new java.beans.PropertyDescriptor( "sessiPresent", getBeanClass() );
         }
         aDescriptor.setBound( true );
-        // If this editor class cannot be loaded, the display name, description and expert flag
-        // that follow are skipped.
-        aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+        aDescriptor.setPropertyEditorClass( boolEditorClass() );
         aDescriptor.setDisplayName( "SESSION DANS L'HIS Present" );
         aDescriptor.setShortDescription( "Indicates whether the SESSION DANS L'HIS field is set or not." );
         aDescriptor.setExpert( true );
@@ -8313,8 +8245,7 @@ public java.beans.PropertyDescriptor codutvPresentPropertyDescriptor()
             aDescriptor = new java.beans.PropertyDescriptor( "codutvPresent", getBeanClass() );
         }
         aDescriptor.setBound( true );
-        // A failed class load skips the remaining settings and still returns the descriptor.
-        aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+        aDescriptor.setPropertyEditorClass( boolEditorClass() );
         aDescriptor.setDisplayName( "User verrouillant Present" );
         aDescriptor.setShortDescription( "Indicates whether the User verrouillant field is set or not." );
         aDescriptor.setExpert( true );
@@ -8490,9 +8421,7 @@ public java.beans.PropertyDescriptor codutmPresentPropertyDescriptor()
             aDescriptor = new java.beans.PropertyDescriptor( "codutmPresent", getBeanClass() );
         }
         aDescriptor.setBound( true );
-        // If this class cannot be loaded, the display name, description and expert flag below stay
-        // unset.
-        aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+        aDescriptor.setPropertyEditorClass( boolEditorClass() );
         aDescriptor.setDisplayName( "User a modifier Present" );
         aDescriptor.setShortDescription( "Indicates whether the User a modifier field is set or not." );
         aDescriptor.setExpert( true );
@@ -8640,11 +8569,7 @@ public java.beans.PropertyDescriptor codutmPresentPropertyDescriptor()
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the exception jumps to the outer catch after
-			// setBound has already run. The method then returns the descriptor without a display
-			// name, description or expert flag. Keeping this call before those setters is what
-			// makes them depend on it.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -11851,7 +11776,7 @@ return aDescriptor;
 			}
 		
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -11978,7 +11903,7 @@ return aDescriptor;
 			}
 		
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -12105,7 +12030,7 @@ return aDescriptor;
 			}
 		
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -12232,7 +12157,7 @@ return aDescriptor;
 			}
 		
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -12359,7 +12284,7 @@ return aDescriptor;
 			}
 		
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);
@@ -12486,7 +12411,7 @@ return aDescriptor;
 			}
 		
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Rubrique constitua Present");
 			aDescriptor.setShortDescription("Indicates whether the Rubrique constitua field is set or not.");
 			aDescriptor.setExpert(true);

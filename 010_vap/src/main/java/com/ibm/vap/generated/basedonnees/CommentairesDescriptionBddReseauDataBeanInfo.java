@@ -100,6 +100,17 @@ public static String getBeanClassName() {
 private void handleException(Throwable exception) {
 }
 
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 public java.awt.Image getIcon(int iconKind) {
 	if (iconKind == ICON_COLOR_32x32) {
 		// loadImage looks the file up next to this class and yields null when it is missing.
@@ -355,10 +366,9 @@ public PropertyDescriptor coblocPresentPropertyDescriptor() {
 		}
 		// The presence flag and its value are both declared bound; the index property is not.
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name at run time. If it cannot be loaded, the outer catch
-		// is reached before the display name, description and expert flag below are set, and the
-		// descriptor comes back without them.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If this editor class cannot be loaded, no editor class is set and the display name,
+		// description and expert flag below still apply.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE BLOC LDD Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE BLOC LDD field is set or not.");
 		aDescriptor.setExpert(true);
@@ -490,8 +500,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As for coblocPresent, failing to load this editor skips the three settings that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -620,8 +629,7 @@ public PropertyDescriptor x01PresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("x01Present", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As for coblocPresent, failing to load this editor skips the three settings that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ZONE BANALISEE 01 Present");
 		aDescriptor.setShortDescription("Indicates whether the ZONE BANALISEE 01 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -750,8 +758,7 @@ public PropertyDescriptor nuligPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("nuligPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As for coblocPresent, failing to load this editor skips the three settings that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 		aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -905,9 +912,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 			// descriptors here are bound and read-only ones are not, so a new setter must keep
 			// firing the event.
 			property.setBound(true);
-			// The editor class is loaded by name. If loading throws, control jumps to the outer
-			// catch before the display name, description and expert flag below are set.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(boolEditorClass());
 			property.setDisplayName("Bib niveau 2 Present");
 			property.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			property.setExpert(true);
@@ -1116,8 +1121,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				property = new PropertyDescriptor("lgdocPresent", getBeanClass());
 			}
 			property.setBound(true);
-			// If this class cannot be loaded, the attributes below stay unset.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(boolEditorClass());
 			property.setDisplayName("ligne de documenta Present");
 			property.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 			property.setExpert(true);
@@ -1243,8 +1247,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				property = new PropertyDescriptor("nuligaPresent", getBeanClass());
 			}
 			property.setBound(true);
-			// If this class cannot be loaded, the attributes below stay unset.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(boolEditorClass());
 			property.setDisplayName("NUMERO 1ERE LIGNE Present");
 			property.setShortDescription("Indicates whether the NUMERO 1ERE LIGNE field is set or not.");
 			property.setExpert(true);
@@ -1373,8 +1376,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				property = new PropertyDescriptor("biblioPresent", getBeanClass());
 			}
 			property.setBound(true);
-			// If this class cannot be loaded, the attributes below stay unset.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(boolEditorClass());
 			property.setDisplayName("Bib niveau 3 Present");
 			property.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			property.setExpert(true);
@@ -1598,10 +1600,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 			// Marks the property as one whose changes fire property-change events. This is only
 			// declared here and is not checked against the bean.
 			propertyDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If loading fails, the outer catch
-			// skips the display name, description and expert flag, and the descriptor is returned
-			// with only its accessors and bound flag set.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 
 			propertyDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
@@ -1731,7 +1730,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				propertyDescriptor = new PropertyDescriptor("synnbPresent", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 
 			propertyDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
@@ -1855,7 +1854,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				propertyDescriptor = new PropertyDescriptor("doublePresent", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("Indicateur de doub Present");
 
 			propertyDescriptor.setShortDescription("Indicates whether the Indicateur de doub field is set or not.");
@@ -1980,7 +1979,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				propertyDescriptor = new PropertyDescriptor("syngrPresent", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 
 			propertyDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
@@ -2101,7 +2100,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				propertyDescriptor = new PropertyDescriptor("syncoPresent", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 
 			propertyDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
@@ -2223,7 +2222,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				propertyDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 
 			propertyDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
@@ -2363,10 +2362,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());	// NOI18N
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be loaded, the outer
-			// catch skips the display name, description and expert settings that follow, and the
-			// descriptor is returned without them.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	// NOI18N
+			aDescriptor.setPropertyEditorClass(boolEditorClass());	// NOI18N
 			aDescriptor.setDisplayName("User verrouillant Present");	// NOI18N
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");	// NOI18N
 			// This is the same expert flag as on the Index companion, so only the value property
@@ -2481,9 +2477,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());	// NOI18N
 			}
 			aDescriptor.setBound(true);
-			// The same run-time editor load as for the other Present flags. A load failure leaves
-			// the descriptor without the settings below it.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	// NOI18N
+			aDescriptor.setPropertyEditorClass(boolEditorClass());	// NOI18N
 			aDescriptor.setDisplayName("User a modifier Present");	// NOI18N
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");	// NOI18N
 			aDescriptor.setExpert(true);
@@ -2596,9 +2590,7 @@ public PropertyDescriptor nuligPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());	// NOI18N
 			}
 			aDescriptor.setBound(true);
-			// The same run-time editor load as for the other Present flags. A load failure leaves
-			// the descriptor without the settings below it.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	// NOI18N
+			aDescriptor.setPropertyEditorClass(boolEditorClass());	// NOI18N
 			aDescriptor.setDisplayName("Horodatage Present");	// NOI18N
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");	// NOI18N
 			aDescriptor.setExpert(true);

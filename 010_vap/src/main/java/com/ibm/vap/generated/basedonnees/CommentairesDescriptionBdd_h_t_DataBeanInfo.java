@@ -80,6 +80,17 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
     // Exceptions raised while building descriptors are deliberately ignored.
     private void handleException(Throwable exception) {
     }
+
+    /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
     
     /**
      * A new descriptor is built on every call, so changes a caller makes to one do not carry over
@@ -379,10 +390,9 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
             // Declares that the bean fires property change events for coblocPresent. The index
             // properties are declared unbound.
             aDescriptor.setBound(true);
-            // Class.forName throws if this editor class cannot be loaded. Control then jumps to
-            // the outer catch, so the display name, description and expert flag below stay unset.
-            // The descriptor, already marked bound, is still returned.
-            aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+            // If this editor class cannot be loaded, no editor class is set and the display name,
+            // description and expert flag below still apply.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("CODE BLOC LDD Present");
             aDescriptor.setShortDescription("Indicates whether the CODE BLOC LDD field is set or not.");
             aDescriptor.setExpert(true);
@@ -540,9 +550,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
             }
     
             aDescriptor.setBound(true);
-            // As in coblocPresentPropertyDescriptor, a failed editor lookup skips the three
-            // setters below, but the bound descriptor is still returned.
-            aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 1 Present");
             aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             aDescriptor.setExpert(true);
@@ -695,9 +703,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
             }
     
             aDescriptor.setBound(true);
-            // As in coblocPresentPropertyDescriptor, a failed editor lookup skips the three
-            // setters below, but the bound descriptor is still returned.
-            aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("ZONE BANALISEE 01 Present");
             aDescriptor.setShortDescription("Indicates whether the ZONE BANALISEE 01 field is set or not.");
             aDescriptor.setExpert(true);
@@ -850,9 +856,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
             }
     
             aDescriptor.setBound(true);
-            // As in coblocPresentPropertyDescriptor, a failed editor lookup skips the three
-            // setters below, but the bound descriptor is still returned.
-            aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
             aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
             aDescriptor.setExpert(true);
@@ -1007,10 +1011,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 			// Bound, so listeners attached by tools expect a PropertyChangeEvent when the flag
 			// changes.
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the ClassNotFoundException skips every line
-			// below. The descriptor is still returned, but it has no display name or description
-			// and is not marked expert; only the bound flag is set.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO 1ERE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO 1ERE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1132,7 +1133,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 				aDescriptor = new java.beans.PropertyDescriptor("biblioPresent", getBeanClass());
 			};
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 3 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1311,7 +1312,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 				aDescriptor = new java.beans.PropertyDescriptor("biblwPresent", getBeanClass());
 			};
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1460,8 +1461,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 	}
 	
 	/**
-	 * This is the presence flag for lgdoc. The editor-class load comes before the display name, so
-	 * a load failure leaves the name unset.
+	 * This is the presence flag for lgdoc.
 	 */
 	public java.beans.PropertyDescriptor lgdocPresentPropertyDescriptor() {
 		java.beans.PropertyDescriptor aDescriptor = null;
@@ -1492,7 +1492,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 				aDescriptor = new java.beans.PropertyDescriptor("lgdocPresent", getBeanClass());
 			};
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ligne de documenta Present");
 			aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1626,10 +1626,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 			// Bound tells tools that setting this property fires a PropertyChangeEvent, so the
 			// bean's setter has to fire one.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name after setBound but before the display name. If it
-			// cannot be loaded, the outer catch returns this descriptor marked bound but with no
-			// display name, short description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
 			// Presence flags and indexes are marked expert so they stay out of non-expert property
@@ -1750,7 +1747,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 				aDescriptor = new PropertyDescriptor("synnbPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1862,7 +1859,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 				aDescriptor = new PropertyDescriptor("doublePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Indicateur de doub Present");
 			aDescriptor.setShortDescription("Indicates whether the Indicateur de doub field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1976,7 +1973,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 				aDescriptor = new PropertyDescriptor("syngrPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 			aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2085,7 +2082,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 				aDescriptor = new PropertyDescriptor("syncoPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 			aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2194,7 +2191,7 @@ public class CommentairesDescriptionBdd_h_t_DataBeanInfo extends SimpleBeanInfo 
 				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2432,10 +2429,7 @@ public PropertyDescriptor codutvPresentPropertyDescriptor() {
         // Set property descriptor attributes
         aDescriptor.setBound(true);
         // Set the property editor class
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-        // These three settings run only if Class.forName above found the editor class. If it
-        // throws, the outer catch skips them, yet the descriptor already built is still returned,
-        // without display name, description or expert flag.
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("User verrouillant Present");
         aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
         // Presence flags are expert, while the matching value property is not.
@@ -2563,9 +2557,7 @@ public PropertyDescriptor codutmPresentPropertyDescriptor() {
         // Set property descriptor attributes
         aDescriptor.setBound(true);
         // Set the property editor class
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-        // As for User verrouillant Present, a failed editor class lookup skips this line and the
-        // two below, but the descriptor is still returned.
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("User a modifier Present");
         aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
         aDescriptor.setExpert(true);
@@ -2691,8 +2683,7 @@ public PropertyDescriptor dateurPresentPropertyDescriptor() {
         // Set property descriptor attributes
         aDescriptor.setBound(true);
         // Set the property editor class
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-        // As above, these settings apply only when the editor class could be loaded.
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Horodatage Present");
         aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
         aDescriptor.setExpert(true);

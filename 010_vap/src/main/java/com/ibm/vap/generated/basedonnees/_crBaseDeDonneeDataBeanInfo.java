@@ -101,6 +101,17 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * Get the Bean Descriptor
 	 */
 	public java.beans.BeanDescriptor getBeanDescriptor() {
@@ -418,11 +429,9 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 			// Marked bound, so tools expect the bean to fire a propertyChange event, described in
 			// getEventSetDescriptors, when coblocPresent changes.
 			aDescriptor.setBound(true);
-			// Class.forName throws if this editor class cannot be loaded in the running JVM. The
-			// outer catch then returns a descriptor that is marked bound but has no display name,
-			// no short description and no expert flag.
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("CODE BLOC LDD Present"); //$NON-NLS-1$
 			aDescriptor
@@ -595,10 +604,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"biblPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			// As in coblocPresentPropertyDescriptor, if the editor class cannot be loaded, the
-			// remaining settings are skipped.
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("Bib niveau 1 Present"); //$NON-NLS-1$
 			aDescriptor
@@ -765,8 +771,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"x01Present", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("ZONE BANALISEE 01 Present"); //$NON-NLS-1$
 			aDescriptor
@@ -1033,8 +1038,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"topapPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("top appartenance d Present"); //$NON-NLS-1$
 			aDescriptor
@@ -1200,8 +1204,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"nuligPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("NUMERO DE LIGNE Present"); //$NON-NLS-1$
 			aDescriptor
@@ -1370,8 +1373,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"biblioPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("Bib niveau 3 Present"); //$NON-NLS-1$
 			aDescriptor
@@ -1537,8 +1539,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"crelaPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("ENTITE RELATION Present"); //$NON-NLS-1$
 			aDescriptor
@@ -1704,8 +1705,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"cdeenaPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("Code entite appelé Present"); //$NON-NLS-1$
 			aDescriptor
@@ -1873,8 +1873,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"tyen1Present", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("TYPE D'ENTITE AU N Present"); //$NON-NLS-1$
 			aDescriptor
@@ -2042,8 +2041,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"sessiPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("SESSION DANS L'HIS Present"); //$NON-NLS-1$
 			aDescriptor
@@ -2211,8 +2209,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"codutvPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("User verrouillant Present"); //$NON-NLS-1$
 			aDescriptor
@@ -2380,8 +2377,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"codutmPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("User a modifier Present"); //$NON-NLS-1$
 			aDescriptor
@@ -2549,8 +2545,7 @@ public class _crBaseDeDonneeDataBeanInfo extends SimpleBeanInfo {
 						"dateurPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor
 					.setDisplayName("Horodatage Present"); //$NON-NLS-1$
 			aDescriptor

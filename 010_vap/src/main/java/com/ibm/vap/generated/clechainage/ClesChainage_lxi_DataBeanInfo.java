@@ -142,7 +142,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor () {
     }
     aDescriptor.setBound (true);
     aDescriptor.setPropertyEditorClass
-      (Class.forName ("sun.beans.editors.BoolEditor"));
+      (boolEditorClass());
     aDescriptor.setDisplayName ("Bib niveau 1 Present");
     aDescriptor.setShortDescription ("Indicates whether the Bib niveau 1 field is set or not." );
     aDescriptor.setExpert (true);
@@ -853,6 +853,17 @@ public MethodDescriptor getSynrfErrorMethodDescriptor () {
  * Handles exception; exceptions are ignored.
  */
 private void handleException (Throwable exception) {
+}
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
 }
 
 /**
@@ -1582,7 +1593,7 @@ public PropertyDescriptor nuligPresentPropertyDescriptor () {
     }
     aDescriptor.setBound (true);
     aDescriptor.setPropertyEditorClass
-      (Class.forName ("sun.beans.editors.BoolEditor"));
+      (boolEditorClass());
     aDescriptor.setDisplayName ("NUMERO DE LIGNE Present");
     aDescriptor.setShortDescription ("Indicates whether the NUMERO DE LIGNE field is set or not." );
     aDescriptor.setExpert (true);
@@ -2021,7 +2032,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor () {
     }
     aDescriptor.setBound (true);
     aDescriptor.setPropertyEditorClass
-      (Class.forName ("sun.beans.editors.BoolEditor"));
+      (boolEditorClass());
     aDescriptor.setDisplayName ("SESSION DANS L'HIS Present");
     aDescriptor.setShortDescription ("Indicates whether the SESSION DANS L'HIS field is set or not." );
     aDescriptor.setExpert (true);
@@ -2146,7 +2157,7 @@ public PropertyDescriptor syncoPresentPropertyDescriptor () {
     }
     aDescriptor.setBound (true);
     aDescriptor.setPropertyEditorClass
-      (Class.forName ("sun.beans.editors.BoolEditor"));
+      (boolEditorClass());
     aDescriptor.setDisplayName ("FORMAT GUIDE POUR Present");
     aDescriptor.setShortDescription ("Indicates whether the FORMAT GUIDE POUR field is set or not." );
     aDescriptor.setExpert (true);
@@ -2271,7 +2282,7 @@ public PropertyDescriptor synnoPresentPropertyDescriptor () {
     }
     aDescriptor.setBound (true);
     aDescriptor.setPropertyEditorClass
-      (Class.forName ("sun.beans.editors.BoolEditor"));
+      (boolEditorClass());
     aDescriptor.setDisplayName ("NOM DU FORMAT GUID Present");
     aDescriptor.setShortDescription ("Indicates whether the NOM DU FORMAT GUID field is set or not." );
     aDescriptor.setExpert (true);
@@ -2396,7 +2407,7 @@ public PropertyDescriptor synrfPresentPropertyDescriptor () {
     }
     aDescriptor.setBound (true);
     aDescriptor.setPropertyEditorClass
-      (Class.forName ("sun.beans.editors.BoolEditor"));
+      (boolEditorClass());
     aDescriptor.setDisplayName ("CLE DE CHAINAGE Present");
     aDescriptor.setShortDescription ("Indicates whether the CLE DE CHAINAGE field is set or not." );
     aDescriptor.setExpert (true);

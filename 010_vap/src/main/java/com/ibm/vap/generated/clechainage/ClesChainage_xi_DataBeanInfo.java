@@ -148,11 +148,9 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("biblPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor is loaded by name at run time. If that class can't be loaded,
-			// Class.forName throws and control jumps to the outer catch. The descriptor is then
-			// returned bound but without display name, description or expert flag, because those
-			// three calls never run.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -279,9 +277,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("biblwPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load as for biblPresent. If the load fails, the display name,
-			// description and expert flag below are skipped, while bound stays true.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -408,9 +404,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("cdeenPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load. A failure leaves cdeenPresent bound but without its
-			// display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code entite (30 ca Present");
 			aDescriptor.setShortDescription("Indicates whether the Code entite (30 ca field is set or not.");
 			aDescriptor.setExpert(true);
@@ -535,9 +529,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("censPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load. A failure leaves censPresent bound but without its
-			// display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code type d'entite Present");
 			aDescriptor.setShortDescription("Indicates whether the Code type d'entite field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1395,6 +1387,17 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 	}
 
 	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * Describes hierarchicalUndo(), which is not expert. Its description covers the whole
 	 * hierarchy, while undo() covers only this data.
 	 */
@@ -2178,9 +2181,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("lientPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load. A failure leaves lientPresent bound but without its
-			// display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOM DE L ENTITE 36 Present");
 			aDescriptor.setShortDescription("Indicates whether the NOM DE L ENTITE 36 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2459,9 +2460,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("nuligPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load. A failure leaves nuligPresent bound but without its
-			// display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2913,9 +2912,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("sessiPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load. A failure leaves sessiPresent bound but without its
-			// display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3039,9 +3036,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("syncoPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load. A failure leaves syncoPresent bound but without its
-			// display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 			aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3165,9 +3160,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("synmoPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load. A failure leaves synmoPresent bound but without its
-			// display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("LIBELLE FIXE DU FO Present");
 			aDescriptor.setShortDescription("Indicates whether the LIBELLE FIXE DU FO field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3291,9 +3284,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("synopPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load. A failure leaves synopPresent bound but without its
-			// display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ZONE UTILISATEUR D Present");
 			aDescriptor.setShortDescription("Indicates whether the ZONE UTILISATEUR D field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3418,9 +3409,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n5
 				aDescriptor = new PropertyDescriptor("synrfPresent",  getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor load. A failure leaves synrfPresent bound but without its
-			// display settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CLE DE CHAINAGE Present");
 			aDescriptor.setShortDescription("Indicates whether the CLE DE CHAINAGE field is set or not.");
 			aDescriptor.setExpert(true);

@@ -96,6 +96,17 @@ public class AdministrationDataBeanInfo extends java.beans.SimpleBeanInfo {
   }
 
   /**
+   * Loads the boolean property editor by name, or returns null when it is not available.
+   */
+  private static Class boolEditorClass() {
+    try {
+      return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+      return null;
+    }
+  }
+
+  /**
    * @generated
    */
   public java.beans.PropertyDescriptor administrationNodePropertyDescriptor() {
@@ -222,7 +233,7 @@ public class AdministrationDataBeanInfo extends java.beans.SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("auparPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Autorisation Table Present");
       aDescriptor.setShortDescription("Indicates whether the Autorisation Table field is set or not.");
       aDescriptor.setExpert(true);
@@ -367,7 +378,7 @@ public class AdministrationDataBeanInfo extends java.beans.SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("codutiPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("USER'S CODE Present");
       aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
       aDescriptor.setExpert(true);
@@ -544,7 +555,7 @@ public class AdministrationDataBeanInfo extends java.beans.SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("libpafPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Libellé de la tabl Present");
       aDescriptor.setShortDescription("Indicates whether the Libellé de la tabl field is set or not.");
       aDescriptor.setExpert(true);
@@ -737,7 +748,7 @@ public class AdministrationDataBeanInfo extends java.beans.SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("pafadmPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("NOM DE LA TABLE PA Present");
       aDescriptor.setShortDescription("Indicates whether the NOM DE LA TABLE PA field is set or not.");
       aDescriptor.setExpert(true);

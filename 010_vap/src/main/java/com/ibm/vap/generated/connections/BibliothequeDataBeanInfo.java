@@ -80,6 +80,17 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 	private void handleException(Throwable exception) {
 	}
 
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	@Override
 	public BeanDescriptor getBeanDescriptor() {
 	    BeanDescriptor descriptor = new BeanDescriptor(getBeanClass());
@@ -303,10 +314,9 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 		// The value fields and their Present flags are bound. The index, Values and Labels
 		// properties and the node and cache manager links are not.
 		aDescriptor.setBound(true);
-		// If the JDK-internal BoolEditor class cannot be loaded, Class.forName throws here. The
-		// outer catch then returns the descriptor with the bound flag set but with no display
-		// name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If this editor class cannot be loaded, no editor class is set and the display name,
+		// description and expert flag below still apply.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("USER'S CODE Present");
 		aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
 		// Expert properties stay hidden in builders unless an expert view is on. Only the value
@@ -420,9 +430,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor ("appliPresent", getBeanClass());
 		};
 		aDescriptor.setBound(true);
-		// As for codutiPresent, a failed load of BoolEditor skips the remaining setters, so the
-		// descriptor comes back with only the bound flag applied.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE APPLICATION Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE APPLICATION field is set or not.");
 		aDescriptor.setExpert(true);
@@ -532,9 +540,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor ("libibPresent", getBeanClass());
 		};
 		aDescriptor.setBound(true);
-		// As for codutiPresent, a failed load of BoolEditor skips the remaining setters, so the
-		// descriptor comes back with only the bound flag applied.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("LIBELLE DE LA BIBL Present");
 		aDescriptor.setShortDescription("Indicates whether the LIBELLE DE LA BIBL field is set or not.");
 		aDescriptor.setExpert(true);
@@ -685,8 +691,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 // configure each descriptor's display text, editor, bound flag and expert flag.
     /**
      * Builds the langaPresent descriptor: a boolean with a public getter and setter, bound, with a
-     * boolean editor, and shown only in expert views. It returns null if every fallback fails, and
-     * it can return a partly configured descriptor if only the editor class fails to load.
+     * boolean editor, and shown only in expert views. It returns null if every fallback fails.
      */
     public PropertyDescriptor langaPresentPropertyDescriptor( )
     {
@@ -745,13 +750,8 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
                 // path, and IntrospectionException here reaches the outer catch.
                 aDescriptor = new PropertyDescriptor( "langaPresent", getBeanClass() );
             }
-            // Bound is set before the editor lookup, so this flag survives even when loading the
-            // editor class fails.
             aDescriptor.setBound( true );
-            // Loading this JDK-internal class by name can throw ClassNotFoundException. That jumps
-            // to the outer catch, so the display name, description and expert flag below stay
-            // unset, yet the already built descriptor is still returned.
-            aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            aDescriptor.setPropertyEditorClass( boolEditorClass() );
             aDescriptor.setDisplayName( "LANGAGE GENERE Present" );
             aDescriptor.setShortDescription( "Indicates whether the LANGAGE GENERE field is set or not." );
             // Expert properties are meant for the expert view of a builder. Only the plain value
@@ -1006,9 +1006,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor( "variaPresent", getBeanClass() );
             }
             aDescriptor.setBound( true );
-            // A failure to load the editor class here leaves the display text and expert flag
-            // unset, as in langaPresentPropertyDescriptor.
-            aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            aDescriptor.setPropertyEditorClass( boolEditorClass() );
             aDescriptor.setDisplayName( "VARIANTE DU LANGAG Present" );
             aDescriptor.setShortDescription( "Indicates whether the VARIANTE DU LANGAG field is set or not." );
             aDescriptor.setExpert( true );
@@ -1246,9 +1244,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor( "varibPresent", getBeanClass() );
             }
             aDescriptor.setBound( true );
-            // A load failure here skips the display name, description and expert flag, but the
-            // descriptor is still returned.
-            aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            aDescriptor.setPropertyEditorClass( boolEditorClass() );
             aDescriptor.setDisplayName( "VARIANTE DU LANGAG Present" );
             aDescriptor.setShortDescription( "Indicates whether the VARIANTE DU LANGAG field is set or not." );
             aDescriptor.setExpert( true );
@@ -1482,9 +1478,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor( "typroPresent", getBeanClass() );
             }
             aDescriptor.setBound( true );
-            // As with the other Present descriptors, a failed editor load leaves the remaining
-            // settings unapplied.
-            aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            aDescriptor.setPropertyEditorClass( boolEditorClass() );
             aDescriptor.setDisplayName( "TYPE DE PROGRAMMAT Present" );
             aDescriptor.setShortDescription( "Indicates whether the TYPE DE PROGRAMMAT field is set or not." );
             aDescriptor.setExpert( true );
@@ -1634,11 +1628,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 			// Presence flags are bound and expert, and they use the boolean editor. Value
 			// properties are bound but not expert.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name each time this runs. If loading fails, the
-			// exception goes to the outer catch after setBound(true) has already been applied. The
-			// descriptor is still returned, but it keeps its default display name, short
-			// description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPTION CARTES EN-T Present");
 			aDescriptor
 				.setShortDescription(
@@ -1755,7 +1745,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("opquePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPTION CARTES  EN Present");
 			aDescriptor
 				.setShortDescription(
@@ -1867,7 +1857,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("opavpPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPTION CARTES  AVA Present");
 			aDescriptor
 				.setShortDescription(
@@ -1949,8 +1939,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
-	 * Flag descriptor for opapr. The boolean editor is loaded after setBound, with the same
-	 * consequence on failure as optetPresent.
+	 * Flag descriptor for opapr. The boolean editor is loaded after setBound, as for optetPresent.
 	 */
 	public PropertyDescriptor opaprPresentPropertyDescriptor() {
 		PropertyDescriptor aDescriptor = null;
@@ -1978,7 +1967,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("opaprPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPTION CARTES  APR Present");
 			aDescriptor
 				.setShortDescription(
@@ -2157,9 +2146,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("coforPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load this class leaves coforPresent bound but without its display name,
-			// description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE OPTION FORMAT Present");
 			aDescriptor
 				.setShortDescription(
@@ -2389,11 +2376,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor ("quotePresent", getBeanClass());
 			}
 			aDescriptor.setBound (true);
-			// Class.forName throws if this JDK-internal editor class is absent at runtime. The
-			// outer catch then skips the display name, description and expert flag below, so the
-			// descriptor comes back with only bound set. Moving this call changes which settings
-			// survive such a failure.
-			aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass (boolEditorClass());
 			aDescriptor.setDisplayName ("DELIMITEUR DE LITT Present");
 			aDescriptor.setShortDescription ("Indicates whether the DELIMITEUR DE LITT field is set or not.");
 			aDescriptor.setExpert (true);
@@ -2585,9 +2568,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor ("supcoPresent", getBeanClass());
 			}
 			aDescriptor.setBound (true);
-			// Same editor lookup as for quotePresent. If it fails, the display name, description
-			// and expert flag below are not applied.
-			aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass (boolEditorClass());
 			aDescriptor.setDisplayName ("OPTION INSERTION D Present");
 			aDescriptor.setShortDescription ("Indicates whether the OPTION INSERTION D field is set or not.");
 			aDescriptor.setExpert (true);
@@ -2778,9 +2759,7 @@ public class BibliothequeDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor ("supsaPresent", getBeanClass());
 			}
 			aDescriptor.setBound (true);
-			// Same editor lookup as for quotePresent. If it fails, the display name, description
-			// and expert flag below are not applied.
-			aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass (boolEditorClass());
 			aDescriptor.setDisplayName ("OPTION SUPPRESSION Present");
 			aDescriptor.setShortDescription ("Indicates whether the OPTION SUPPRESSION field is set or not.");
 			aDescriptor.setExpert (true);
@@ -2919,10 +2898,7 @@ public java.beans.PropertyDescriptor nlpagPresentPropertyDescriptor() {
         // This line is reached only with a non-null descriptor, because both construction paths
         // either assign one or throw.
         aDescriptor.setBound(true);
-        // If this editor class cannot be loaded, control jumps to the outer catch after setBound
-        // has run. The descriptor is then returned without its display name, description or expert
-        // flag.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("NOMBRE DE LIGNES P Present");
         aDescriptor.setShortDescription("Indicates whether the NOMBRE DE LIGNES P field is set or not.");
         // Builder tools may hide expert properties in normal mode. The value property nlpag that
@@ -3014,7 +2990,7 @@ public java.beans.PropertyDescriptor nlpagIndexPropertyDescriptor() {
 }
 /**
  * Returns the descriptor for the boolean carvePresent flag, or null. It follows the same steps as
- * nlpagPresentPropertyDescriptor, including the early exit when the editor class fails to load.
+ * nlpagPresentPropertyDescriptor.
  */
 public java.beans.PropertyDescriptor carvePresentPropertyDescriptor() {
     java.beans.PropertyDescriptor aDescriptor = null;
@@ -3043,7 +3019,7 @@ public java.beans.PropertyDescriptor carvePresentPropertyDescriptor() {
             aDescriptor = new java.beans.PropertyDescriptor("carvePresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Caract vertical / Present");
         aDescriptor.setShortDescription("Indicates whether the Caract vertical / field is set or not.");
         aDescriptor.setExpert(true);
@@ -3190,8 +3166,7 @@ public java.beans.PropertyDescriptor r7LabelsPropertyDescriptor() {
     return aDescriptor;
 }
 /**
- * Returns the descriptor for the boolean r7Present flag, or null. A failed load of the editor
- * class leaves the descriptor bound but without display name, description or expert flag.
+ * Returns the descriptor for the boolean r7Present flag, or null.
  */
 public java.beans.PropertyDescriptor r7PresentPropertyDescriptor() {
     java.beans.PropertyDescriptor aDescriptor = null;
@@ -3220,7 +3195,7 @@ public java.beans.PropertyDescriptor r7PresentPropertyDescriptor() {
             aDescriptor = new java.beans.PropertyDescriptor("r7Present", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("MODIFICATION DES E Present");
         aDescriptor.setShortDescription("Indicates whether the MODIFICATION DES E field is set or not.");
         aDescriptor.setExpert(true);
@@ -3395,7 +3370,7 @@ public java.beans.PropertyDescriptor r8PresentPropertyDescriptor() {
             aDescriptor = new java.beans.PropertyDescriptor("r8Present", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("PROTECTION A L'EXT Present");
         aDescriptor.setShortDescription("Indicates whether the PROTECTION A L'EXT field is set or not.");
         aDescriptor.setExpert(true);
@@ -3570,10 +3545,7 @@ public PropertyDescriptor invdaPresentPropertyDescriptor() {
 		// Bound declares that changes fire a PropertyChangeEvent. The descriptor only advertises
 		// this; the bean's setter has to do the firing.
 		pd.setBound(true);
-		// BoolEditor is loaded by name from an internal JDK package. If it cannot be loaded, the
-		// exception skips the display name, description and expert flag below, and the descriptor
-		// keeps their defaults.
-		pd.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("INVERSION JOUR ET Present");
 		pd.setShortDescription("Indicates whether the INVERSION JOUR ET field is set or not.");
 		pd.setExpert(true);
@@ -3688,9 +3660,7 @@ public PropertyDescriptor fordaPresentPropertyDescriptor() {
 			pd = new PropertyDescriptor("fordaPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		// Same editor as for invdaPresent. A failed load here also leaves the remaining attributes
-		// unset.
-		pd.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("FORMAT DE LA DATE Present");
 		pd.setShortDescription("Indicates whether the FORMAT DE LA DATE field is set or not.");
 		pd.setExpert(true);
@@ -3796,7 +3766,7 @@ public PropertyDescriptor decpoPresentPropertyDescriptor() {
 			pd = new PropertyDescriptor("decpoPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("DECIMAL POINT CHAR Present");
 		pd.setShortDescription("Indicates whether the DECIMAL POINT CHAR field is set or not.");
 		pd.setExpert(true);
@@ -3864,7 +3834,7 @@ public PropertyDescriptor carhoPresentPropertyDescriptor() {
 			pd = new PropertyDescriptor("carhoPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("Caract horizontal/ Present");
 		pd.setShortDescription("Indicates whether the Caract horizontal/ field is set or not.");
 		pd.setExpert(true);
@@ -4042,11 +4012,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
       // Bound: builders wire listeners to this property, so the bean is expected to fire a
       // PropertyChangeEvent named nvbibPresent whenever the flag changes.
       aDescriptor.setBound(true);
-      // The editor class is loaded by name from a JDK-internal package. If it cannot be loaded,
-      // the outer catch takes over after setBound has already run, so the descriptor is returned
-      // bound but without display name, description or expert flag. Keep setBound ahead of this
-      // call.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Niveau autorisatio Present");
       aDescriptor.setShortDescription("Indicates whether the Niveau autorisatio field is set or not.");
       aDescriptor.setExpert(true);
@@ -4158,7 +4124,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor("dactyrPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Accept date machin Present");
       aDescriptor.setShortDescription("Indicates whether the Accept date machin field is set or not.");
       aDescriptor.setExpert(true);
@@ -4289,7 +4255,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor("dactyvPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Traitement Date : Present");
       aDescriptor.setShortDescription("Indicates whether the Traitement Date : field is set or not.");
       aDescriptor.setExpert(true);
@@ -4412,7 +4378,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor("applicPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("CODE DE LA BIBLIOT Present");
       aDescriptor.setShortDescription("Indicates whether the CODE DE LA BIBLIOT field is set or not.");
       aDescriptor.setExpert(true);
@@ -4535,7 +4501,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor("niveauPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("NIVEAU HIERARCHIQU Present");
       aDescriptor.setShortDescription("Indicates whether the NIVEAU HIERARCHIQU field is set or not.");
       aDescriptor.setExpert(true);
@@ -4845,10 +4811,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 			}
 			// Bound, so changes to the flag are advertised to listeners.
 			propDesc.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be loaded, the outer
-			// catch skips the display name, description and expert flag below, but the descriptor
-			// built above is still returned.
-			Class pevc = Class.forName("sun.beans.editors.BoolEditor"); //$NON-NLS-1$
+			Class pevc = boolEditorClass();
 			propDesc.setPropertyEditorClass(pevc);
 			propDesc.setDisplayName("ETAT DE LA BIBLIOT Present");
 			propDesc.setShortDescription("Indicates whether the ETAT DE LA BIBLIOT field is set or not.");
@@ -5040,9 +5003,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 				propDesc = new PropertyDescriptor("ietsesPresent", getBeanClass());
 			}
 			propDesc.setBound(true);
-			// Same ordering as the other Present flags: if this load fails, the remaining setters
-			// are skipped.
-			Class pevc = Class.forName("sun.beans.editors.BoolEditor"); //$NON-NLS-1$
+			Class pevc = boolEditorClass();
 			propDesc.setPropertyEditorClass(pevc);
 			propDesc.setDisplayName("ETAT DE LA SESSION Present");
 			propDesc.setShortDescription("Indicates whether the ETAT DE LA SESSION field is set or not.");
@@ -5164,9 +5125,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 				propDesc = new PropertyDescriptor("itpenbPresent", getBeanClass());
 			}
 			propDesc.setBound(true);
-			// If this class cannot be loaded, the descriptor is returned without its display name,
-			// description and expert flag.
-			Class pevc = Class.forName("sun.beans.editors.BoolEditor"); //$NON-NLS-1$
+			Class pevc = boolEditorClass();
 			propDesc.setPropertyEditorClass(pevc);
 			propDesc.setDisplayName("TYPE D'ENTITE BLOC Present");
 			propDesc.setShortDescription("Indicates whether the TYPE D'ENTITE BLOC field is set or not.");
@@ -5287,9 +5246,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 				propDesc = new PropertyDescriptor("itpendPresent", getBeanClass());
 			}
 			propDesc.setBound(true);
-			// If this load fails, the descriptor keeps its default display name and expert
-			// setting.
-			Class pevc = Class.forName("sun.beans.editors.BoolEditor"); //$NON-NLS-1$
+			Class pevc = boolEditorClass();
 			propDesc.setPropertyEditorClass(pevc);
 			propDesc.setDisplayName("TYPE D'ENTITE STRU Present");
 			propDesc.setShortDescription("Indicates whether the TYPE D'ENTITE STRU field is set or not.");
@@ -5461,10 +5418,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 			}
 			// Set itpenePresent's additional attributes
 			aDescriptor.setBound(true);
-			// The editor is loaded by name at run time from a sun.* JDK class. If it cannot be
-			// loaded, ClassNotFoundException skips to the outer catch after setBound. The
-			// descriptor is still returned, but without display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); 
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); 
 			aDescriptor.setDisplayName("TYPE D'ENTITE RUBR Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE RUBR field is set or not.");
 			// Present flags are expert, like the Index descriptors.
@@ -5605,9 +5559,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 			}
 			// Set itpenfPresent's additional attributes
 			aDescriptor.setBound(true);
-			// Failure to load this editor leaves the display attributes unset, as in
-			// itpenePresentPropertyDescriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); 
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); 
 			aDescriptor.setDisplayName("TYPE D'ENTITE : EN Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE : EN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -5746,7 +5698,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 			// Set itpeniPresent's additional attributes
 			aDescriptor.setBound(true);
 			// Same editor-loading caveat as itpenePresentPropertyDescriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); 
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); 
 			aDescriptor.setDisplayName("TYPE D'ENTITE FORM Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE FORM field is set or not.");
 			aDescriptor.setExpert(true);
@@ -5883,7 +5835,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 			// Set itpenkPresent's additional attributes
 			aDescriptor.setBound(true);
 			// Same editor-loading caveat as itpenePresentPropertyDescriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); 
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); 
 			aDescriptor.setDisplayName("TYPE D'ENTITE MOT Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE MOT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -6020,7 +5972,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 			// Set itpenmPresent's additional attributes
 			aDescriptor.setBound(true);
 			// Same editor-loading caveat as itpenePresentPropertyDescriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); 
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); 
 			aDescriptor.setDisplayName("TYPE D'ENTITE MERI Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE MERI field is set or not.");
 			aDescriptor.setExpert(true);
@@ -6171,10 +6123,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("itpenoPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Class.forName throws if this editor class cannot be loaded. The outer catch then
-			// returns the descriptor with bound set but no editor, display name, description or
-			// expert flag, because those calls come after this one.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE ECRA Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE ECRA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -6297,9 +6246,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("itpenpPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the display name, description and expert flag
-			// below are skipped too.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE PROG Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE PROG field is set or not.");
 			aDescriptor.setExpert(true);
@@ -6417,9 +6364,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("itpenqPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the display name, description and expert flag
-			// below are skipped too.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE RELA Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE RELA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -6537,9 +6482,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("itpenrPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the display name, description and expert flag
-			// below are skipped too.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE ETAT Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE ETAT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -6657,9 +6600,7 @@ public PropertyDescriptor carhoIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("itpensPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the display name, description and expert flag
-			// below are skipped too.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE SEGM Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE SEGM field is set or not.");
 			aDescriptor.setExpert(true);
@@ -6891,10 +6832,7 @@ public java.beans.PropertyDescriptor ityel2PresentPropertyDescriptor() {
 		aDescriptor = new java.beans.PropertyDescriptor("ityel2Present", getBeanClass());
 	}
 	aDescriptor.setBound( true );
-	// The editor class is loaded by name at run time. If it cannot be loaded, control jumps to the
-	// outer catch here, and the descriptor is returned bound but without display name, description
-	// or expert flag.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	
 	aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
 	
@@ -7030,8 +6968,7 @@ public java.beans.PropertyDescriptor ityel3PresentPropertyDescriptor() {
 		aDescriptor = new java.beans.PropertyDescriptor("ityel3Present", getBeanClass());
 	}
 	aDescriptor.setBound( true );
-	// A failed load here skips the display name, description and expert flag, as in ityel2Present.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	
 	aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
 	
@@ -7167,8 +7104,7 @@ public java.beans.PropertyDescriptor ityel4PresentPropertyDescriptor() {
 		aDescriptor = new java.beans.PropertyDescriptor("ityel4Present", getBeanClass());
 	}
 	aDescriptor.setBound( true );
-	// A failed load here skips the remaining display settings, as in ityel2Present.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	
 	aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
 	
@@ -7304,8 +7240,7 @@ public java.beans.PropertyDescriptor ityel5PresentPropertyDescriptor() {
 		aDescriptor = new java.beans.PropertyDescriptor("ityel5Present", getBeanClass());
 	}
 	aDescriptor.setBound( true );
-	// A failed load here skips the remaining display settings, as in ityel2Present.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	
 	aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
 	
@@ -7441,8 +7376,7 @@ public java.beans.PropertyDescriptor ityel6PresentPropertyDescriptor() {
 		aDescriptor = new java.beans.PropertyDescriptor("ityel6Present", getBeanClass());
 	}
 	aDescriptor.setBound( true );
-	// A failed load here skips the remaining display settings, as in ityel2Present.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	
 	aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
 	
@@ -7604,10 +7538,7 @@ public java.beans.PropertyDescriptor ityel6PropertyDescriptor() {
 			// Bound marks the property as firing PropertyChangeEvent when it changes, so builder
 			// tools may attach listeners. The Index descriptors are unbound.
 			aDescriptor.setBound(true);
-			// Class.forName runs before the display name, description and expert flag are set. If
-			// the editor class cannot be loaded, the outer catch is taken and the descriptor is
-			// returned with only its methods and bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE L'ENTITE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7745,9 +7676,7 @@ public java.beans.PropertyDescriptor ityel6PropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("ityel8Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As in ityel7PresentPropertyDescriptor, a missing editor class skips the display
-			// name, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE L'ENTITE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7884,9 +7813,7 @@ public java.beans.PropertyDescriptor ityel6PropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("ityel9Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A load failure here leaves the display name and description unset, as in the other
-			// Present descriptors.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE L'ENTITE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -8022,9 +7949,7 @@ public java.beans.PropertyDescriptor ityel6PropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("appli1Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A load failure here leaves the label and description unset, as in the other Present
-			// descriptors.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE APPLICATION Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE APPLICATION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -8160,8 +8085,7 @@ public java.beans.PropertyDescriptor ityel6PropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A load failure here leaves the label, description and expert flag unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -12760,7 +12684,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("itpentPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE TEXT Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE TEXT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -12870,7 +12794,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("itpenuPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE MANU Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE MANU field is set or not.");
 			aDescriptor.setExpert(true);
@@ -12980,7 +12904,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("itpenvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE DOC. Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE DOC. field is set or not.");
 			aDescriptor.setExpert(true);
@@ -13090,7 +13014,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("itpenzPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE BIBL Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE BIBL field is set or not.");
 			aDescriptor.setExpert(true);
@@ -13200,7 +13124,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("ityeltPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE OF PACBASE EN Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE OF PACBASE EN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -13310,7 +13234,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("ityel1Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE L'ENTITE Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE L'ENTITE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -13355,7 +13279,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -13474,7 +13398,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -13593,7 +13517,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -13712,7 +13636,7 @@ public java.beans.MethodDescriptor getItpenbErrorMethodDescriptor()
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

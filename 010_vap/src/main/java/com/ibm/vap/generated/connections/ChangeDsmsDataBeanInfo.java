@@ -108,6 +108,17 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
     }
 
     /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    /**
      * Gets the bean's <code>BeanDescriptor</code>s.
      * 
      * @return BeanDescriptor describing the editable properties of this bean.
@@ -426,11 +437,9 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            // Class.forName throws if this editor class cannot be loaded. The outer catch then
-            // skips the display name, description and expert flag below. The descriptor, already
-            // marked bound, is still returned with its default labels. The same order applies in
-            // every Present descriptor.
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            // If this editor class cannot be loaded, no editor class is set and the display name,
+            // description and expert flag below still apply.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("USER'S CODE Present");
             aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
             aDescriptor.setExpert(true);
@@ -592,7 +601,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("CODE PRODUIT Present");
             aDescriptor.setShortDescription("Indicates whether the CODE PRODUIT field is set or not.");
             aDescriptor.setExpert(true);
@@ -750,7 +759,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NUMERO EVENEMENT/B Present");
             aDescriptor.setShortDescription("Indicates whether the NUMERO EVENEMENT/B field is set or not.");
             aDescriptor.setExpert(true);
@@ -908,7 +917,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NOM DE LA TABLE PA Present");
             aDescriptor.setShortDescription("Indicates whether the NOM DE LA TABLE PA field is set or not.");
             aDescriptor.setExpert(true);
@@ -1065,7 +1074,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
             aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
             aDescriptor.setExpert(true);
@@ -1222,7 +1231,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Utilisateurs Present");
             aDescriptor.setShortDescription("Indicates whether the Utilisateurs field is set or not.");
             aDescriptor.setExpert(true);
@@ -1379,7 +1388,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("code base Present");
             aDescriptor.setShortDescription("Indicates whether the code base field is set or not.");
             aDescriptor.setExpert(true);
@@ -1536,7 +1545,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("biblioth\u00E8que Present");
             aDescriptor.setShortDescription("Indicates whether the biblioth\u00E8que field is set or not.");
             aDescriptor.setExpert(true);
@@ -1694,7 +1703,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NUMERO DE SESSION Present");
             aDescriptor.setShortDescription("Indicates whether the NUMERO DE SESSION field is set or not.");
             aDescriptor.setExpert(true);
@@ -1851,7 +1860,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("TYPE OF PACBASE EN Present");
             aDescriptor.setShortDescription("Indicates whether the TYPE OF PACBASE EN field is set or not.");
             aDescriptor.setExpert(true);
@@ -2008,7 +2017,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Identifiant de l'e Present");
             aDescriptor.setShortDescription("Indicates whether the Identifiant de l'e field is set or not.");
             aDescriptor.setExpert(true);
@@ -2253,7 +2262,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("POSSIBLE UPDT WITH Present");
             aDescriptor.setShortDescription("Indicates whether the POSSIBLE UPDT WITH field is set or not.");
             aDescriptor.setExpert(true);
@@ -2410,7 +2419,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("DATE DE DERNIERE M Present");
             aDescriptor.setShortDescription("Indicates whether the DATE DE DERNIERE M field is set or not.");
             aDescriptor.setExpert(true);
@@ -2567,7 +2576,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("HEURE MACHINE Present");
             aDescriptor.setShortDescription("Indicates whether the HEURE MACHINE field is set or not.");
             aDescriptor.setExpert(true);
@@ -2724,7 +2733,7 @@ public class ChangeDsmsDataBeanInfo extends SimpleBeanInfo {
 
             // Component property
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("CODE D'UTILISATEUR Present");
             aDescriptor.setShortDescription("Indicates whether the CODE D'UTILISATEUR field is set or not.");
             aDescriptor.setExpert(true);

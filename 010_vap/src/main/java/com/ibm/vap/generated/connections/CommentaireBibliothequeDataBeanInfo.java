@@ -106,6 +106,17 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 	private void handleException(Throwable t) {
 	}
 
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	/////////////////////////////////////////////////////////////////////
 	//                       Bean Information                          //
 	/////////////////////////////////////////////////////////////////////
@@ -484,10 +495,9 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			// Bound: listeners expect the bean class to fire PropertyChangeEvent under the name
 			// codutiPresent.
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the ClassNotFoundException jumps to the outer
-			// catch. The display name, description and expert flag below are then skipped, and the
-			// descriptor comes back bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("USER'S CODE Present");
 			aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -679,8 +689,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup skips the label, description and expert flag below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE APPLICATION Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE APPLICATION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -977,8 +986,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ligne de documenta Present");
 			aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1165,8 +1173,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1357,8 +1364,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1653,8 +1659,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1841,8 +1846,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2032,8 +2036,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 			aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2220,8 +2223,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 			aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2408,8 +2410,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2596,8 +2597,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2784,8 +2784,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2972,8 +2971,7 @@ public class CommentaireBibliothequeDataBeanInfo extends java.beans.SimpleBeanIn
 			}
 
 			aDescriptor.setBound(true);
-			// A failed editor lookup leaves this descriptor bound but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

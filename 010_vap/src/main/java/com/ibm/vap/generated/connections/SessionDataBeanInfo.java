@@ -89,6 +89,17 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 	private void handleException(Throwable e)
 	{
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
   
 	public BeanDescriptor getBeanDescriptor()
 	{
@@ -387,12 +398,9 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, Class.forName throws and the outer catch
-			// swallows it. The descriptor is still returned and already marked bound, but the
-			// display name, short description and expert flag are never set, because those calls
-			// come after this line. The same ordering holds in every other "Present" property
-			// below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("USER'S CODE Present");
 			aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -550,7 +558,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE SESSION Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE SESSION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -708,7 +716,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Numéro de sous-ver Present");
 			aDescriptor.setShortDescription("Indicates whether the Numéro de sous-ver field is set or not.");
 			aDescriptor.setExpert(true);
@@ -953,7 +961,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("VERSION DANS LA SE Present");
 			aDescriptor.setShortDescription("Indicates whether the VERSION DANS LA SE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1108,7 +1116,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Date édition avec Present");
 			aDescriptor.setShortDescription("Indicates whether the Date édition avec field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1263,7 +1271,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("USER'S CODE Present");
 			aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1419,7 +1427,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DESCRIPTION DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the DESCRIPTION DE LA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1574,7 +1582,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Libellé court de l Present");
 			aDescriptor.setShortDescription("Indicates whether the Libellé court de l field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1729,7 +1737,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DERNIERE SE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DERNIERE SE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1884,7 +1892,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Numéro de sous-ver Present");
 			aDescriptor.setShortDescription("Indicates whether the Numéro de sous-ver field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2128,7 +2136,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("etat de la session Present");
 			aDescriptor.setShortDescription("Indicates whether the etat de la session field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2371,7 +2379,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("code session de pr Present");
 			aDescriptor.setShortDescription("Indicates whether the code session de pr field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2526,7 +2534,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2681,7 +2689,7 @@ public class SessionDataBeanInfo extends SimpleBeanInfo
 			}
 
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);

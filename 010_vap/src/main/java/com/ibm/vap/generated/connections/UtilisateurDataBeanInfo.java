@@ -76,6 +76,17 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
     }
 
     /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    /**
      * Gets the bean's <code>BeanDescriptor</code> with its display name
      * and short description.
      */
@@ -299,10 +310,9 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
             }
             // Bound, so builder tools may connect property-change listeners to it.
             aDescriptor.setBound(true);
-            // The editor class is resolved by name at run time. If it cannot be loaded, the outer
-            // catch runs after setBound. The descriptor then comes back without display name,
-            // description or expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If this editor class cannot be loaded, no editor class is set and the display name,
+            // description and expert flag below still apply.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("USER'S CODE Present");
             aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
             aDescriptor.setExpert(true);
@@ -413,9 +423,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("nomusePresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // A failure to load this editor class skips the remaining setup, as in
-            // codutiPresentPropertyDescriptor.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Nom de l'utilisate Present");
             aDescriptor.setShortDescription("Indicates whether the Nom de l'utilisate field is set or not.");
             aDescriptor.setExpert(true);
@@ -525,9 +533,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("pfvapbPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // A failure to load this editor class skips the remaining setup, as in the other
-            // "Present" descriptors.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Profil Produit Present");
             aDescriptor.setShortDescription("Indicates whether the Profil Produit field is set or not.");
             aDescriptor.setExpert(true);
@@ -730,10 +736,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
       } 
 
       aDescriptor.setBound(true);
-      // Class.forName runs after setBound but before the display settings. If the editor class
-      // cannot be loaded, the outer catch skips the display name, description and expert flag. The
-      // descriptor is then still returned, with only the bound flag set.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Code administrateu Present");
       aDescriptor.setShortDescription("Indicates whether the Code administrateu field is set or not.");
       aDescriptor.setExpert(true);
@@ -947,9 +950,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
       } 
 
       aDescriptor.setBound(true);
-      // As with the other Present flags, a failed Class.forName here skips the display name,
-      // description and expert flag below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Utilisateur  conce Present");
       aDescriptor.setShortDescription("Indicates whether the Utilisateur  conce field is set or not.");
       aDescriptor.setExpert(true);
@@ -1155,8 +1156,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
       } 
 
       aDescriptor.setBound(true);
-      // A failed Class.forName here leaves only the bound flag set on the returned descriptor.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Utilisateur  iWork Present");
       aDescriptor.setShortDescription("Indicates whether the Utilisateur  iWork field is set or not.");
       aDescriptor.setExpert(true);
@@ -1362,9 +1362,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
       } 
 
       aDescriptor.setBound(true);
-      // A failed Class.forName here skips the display settings below, while the descriptor is
-      // still returned.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Utilisateur  \u00e9cran Present");
       aDescriptor.setShortDescription("Indicates whether the Utilisateur  \u00e9cran field is set or not.");
       aDescriptor.setExpert(true);
@@ -1575,10 +1573,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 	    // Bound declares that changes to this flag are reported as property change events. Index,
 	    // Values and Labels descriptors are declared unbound.
 	    aDescriptor.setBound(true);
-	    // Class.forName runs before the display name, short description and expert flag are set.
-	    // If the editor class cannot be loaded, the outer catch returns this descriptor with only
-	    // the bound flag applied.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    aDescriptor.setPropertyEditorClass(boolEditorClass());
 	    aDescriptor.setDisplayName("Utilisateur  lecte Present");
 	    aDescriptor.setShortDescription("Indicates whether the Utilisateur  lecte field is set or not.");
 	    aDescriptor.setExpert(true);
@@ -1701,9 +1696,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 		aDescriptor = new PropertyDescriptor("emailPresent", getBeanClass());
 	    }
 	    aDescriptor.setBound(true);
-	    // Same ordering rule as the other flags: if the editor class is missing, the names and
-	    // expert flag stay unset.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    aDescriptor.setPropertyEditorClass(boolEditorClass());
 	    aDescriptor.setDisplayName("E-mail address Present");
 	    aDescriptor.setShortDescription("Indicates whether the E-mail address field is set or not.");
 	    aDescriptor.setExpert(true);
@@ -1819,9 +1812,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 		aDescriptor = new PropertyDescriptor("ipnom2Present", getBeanClass());
 	    }
 	    aDescriptor.setBound(true);
-	    // If this class lookup throws, the descriptor keeps the bound flag but no display name or
-	    // expert setting.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    aDescriptor.setPropertyEditorClass(boolEditorClass());
 	    aDescriptor.setDisplayName("DEUXIEME PRENOM Present");
 	    aDescriptor.setShortDescription("Indicates whether the DEUXIEME PRENOM field is set or not.");
 	    aDescriptor.setExpert(true);
@@ -1937,8 +1928,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 		aDescriptor = new PropertyDescriptor("ntelePresent", getBeanClass());
 	    }
 	    aDescriptor.setBound(true);
-	    // A failed editor class lookup leaves the later setters on this descriptor unapplied.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    aDescriptor.setPropertyEditorClass(boolEditorClass());
 	    aDescriptor.setDisplayName("Telephone number Present");
 	    aDescriptor.setShortDescription("Indicates whether the Telephone number field is set or not.");
 	    aDescriptor.setExpert(true);
@@ -2054,8 +2044,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 		aDescriptor = new PropertyDescriptor("ntelecPresent", getBeanClass());
 	    }
 	    aDescriptor.setBound(true);
-	    // A failed editor class lookup leaves the later setters on this descriptor unapplied.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    aDescriptor.setPropertyEditorClass(boolEditorClass());
 	    aDescriptor.setDisplayName("Cellular telephone Present");
 	    aDescriptor.setShortDescription("Indicates whether the Cellular telephone field is set or not.");
 	    aDescriptor.setExpert(true);
@@ -2198,10 +2187,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound: builder tools may register for PropertyChangeEvent on this flag.
 			aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the exception skips to the outer catch, so the
-			// display name, description and expert flag below stay unset; the descriptor built
-			// above is still returned without them.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Personnal telephon Present");
 			aDescriptor.setShortDescription("Indicates whether the Personnal telephon field is set or not.");
 			// Present flags are expert-only, while the value they describe is shown in normal
@@ -2325,9 +2311,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("climanPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As for ntelepPresent, a failure to load BoolEditor here leaves the display settings
-			// below unset but still returns the descriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("USER'S CODE Present");
 			aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2442,9 +2426,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("cliserPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load BoolEditor here also leaves the display name, description and
-			// expert flag unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Service Present");
 			aDescriptor.setShortDescription("Indicates whether the Service field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2558,9 +2540,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("adrcliPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load BoolEditor here also leaves the display name, description and
-			// expert flag unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Adresse Present");
 			aDescriptor.setShortDescription("Indicates whether the Adresse field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2674,9 +2654,7 @@ public class UtilisateurDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("icomgrPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load BoolEditor here also leaves the display name, description and
-			// expert flag unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("COMMENTAIRE FICHE Present");
 			aDescriptor.setShortDescription("Indicates whether the COMMENTAIRE FICHE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2886,9 +2864,7 @@ public java.beans.PropertyDescriptor lgisoPresentPropertyDescriptor() {
 		}
 		// Bound, so tools may expect a property change event whenever this flag changes.
 		aDescriptor.setBound(true);
-		// If this editor class cannot be loaded, the exception skips the display name, description
-		// and expert flag set below, yet the partly configured descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("LANGUE ISO Present");
 		aDescriptor.setShortDescription("Indicates whether the LANGUE ISO field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3063,9 +3039,7 @@ public java.beans.PropertyDescriptor aubasPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("aubasPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A failure to load this editor class leaves the descriptor without display name,
-		// description or expert flag, as for lgisoPresent.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Autorisation accès Present");
 		aDescriptor.setShortDescription("Indicates whether the Autorisation accès field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3236,9 +3210,7 @@ public java.beans.PropertyDescriptor aubasgPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("aubasgPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A failure to load this editor class leaves the descriptor without display name,
-		// description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Autorisation génér Present");
 		aDescriptor.setShortDescription("Indicates whether the Autorisation génér field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3410,9 +3382,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("ustbfPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A failure to load this editor class leaves the descriptor without display name,
-		// description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Traditional Build Present");
 		aDescriptor.setShortDescription("Indicates whether the Traditional Build field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3662,7 +3632,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			// Bound properties fire PropertyChangeEvents
 			aDescriptor.setBound(true);
 			// Set the PropertyEditor class
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// Set the bean property's display name.
 			aDescriptor.setDisplayName("eBusinss Build Fac Present");
 			// Set the bean property's short description.
@@ -3671,9 +3641,6 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			aDescriptor.setExpert(true);
 
 		} catch (Throwable exception) {
-			// Also reached when BoolEditor cannot be loaded through Class.forName. The display
-			// name, short description and expert flag set after it are then skipped, but the bound
-			// descriptor is still returned.
 			handleException(exception);
 		}
 		return aDescriptor;
@@ -3801,7 +3768,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			// Bound properties fire PropertyChangeEvents
 			aDescriptor.setBound(true);
 			// Set the PropertyEditor class
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// Set the bean property's display name.
 			aDescriptor.setDisplayName("Timestamp - identi Present");
 			// Set the bean property's short description.
@@ -3810,8 +3777,6 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			aDescriptor.setExpert(true);
 
 		} catch (Throwable exception) {
-			// A failed BoolEditor load lands here with the display text and expert flag left
-			// unset.
 			handleException(exception);
 		}
 		return aDescriptor;
@@ -3936,7 +3901,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			// Bound properties fire PropertyChangeEvents
 			aDescriptor.setBound(true);
 			// Set the PropertyEditor class
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// Set the bean property's display name.
 			aDescriptor.setDisplayName("numero de cle VaPa Present");
 			// Set the bean property's short description.
@@ -3945,8 +3910,6 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			aDescriptor.setExpert(true);
 
 		} catch (Throwable exception) {
-			// Also reached when the BoolEditor class cannot be loaded, after setBound has already
-			// been applied.
 			handleException(exception);
 		}
 		return aDescriptor;
@@ -4073,7 +4036,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			// Bound properties fire PropertyChangeEvents
 			aDescriptor.setBound(true);
 			// Set the PropertyEditor class
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// Set the bean property's display name.
 			aDescriptor.setDisplayName("jour de p\u00e9remption Present");
 			// Set the bean property's short description.
@@ -4082,8 +4045,6 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			aDescriptor.setExpert(true);
 
 		} catch (Throwable exception) {
-			// A failed BoolEditor load leaves this descriptor without display name, description or
-			// expert flag.
 			handleException(exception);
 		}
 		return aDescriptor;
@@ -4209,7 +4170,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			// Bound properties fire PropertyChangeEvents
 			aDescriptor.setBound(true);
 			// Set the PropertyEditor class
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// Set the bean property's display name.
 			aDescriptor.setDisplayName("MONTH........ Present");
 			// Set the bean property's short description.
@@ -4218,8 +4179,6 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			aDescriptor.setExpert(true);
 
 		} catch (Throwable exception) {
-			// Also catches a failed BoolEditor load. The descriptor is then returned with only its
-			// bound flag and editor attempt applied.
 			handleException(exception);
 		}
 		return aDescriptor;
@@ -4382,11 +4341,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
   }
 
   aDescriptor.setBound(true);
-  // If this editor class cannot be loaded, Class.forName throws into the outer catch after
-  // setBound has already run. The descriptor is still returned, but it keeps its default display
-  // name, short description and expert flag. Moving this call after the text settings would change
-  // which settings survive that failure.
-  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+  aDescriptor.setPropertyEditorClass(boolEditorClass());
   aDescriptor.setDisplayName("ANNEE DE PEREMPTIO Present");
   aDescriptor.setShortDescription("Indicates whether the ANNEE DE PEREMPTIO field is set or not.");
   aDescriptor.setExpert(true);
@@ -4607,7 +4562,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
   }
 
   aDescriptor.setBound(true);
-  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+  aDescriptor.setPropertyEditorClass(boolEditorClass());
   aDescriptor.setDisplayName("SITE CODE Present");
   aDescriptor.setShortDescription("Indicates whether the SITE CODE field is set or not.");
   aDescriptor.setExpert(true);
@@ -4739,7 +4694,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
   }
 
   aDescriptor.setBound(true);
-  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+  aDescriptor.setPropertyEditorClass(boolEditorClass());
   aDescriptor.setDisplayName("SITE SUB-CODE - (B Present");
   aDescriptor.setShortDescription("Indicates whether the SITE SUB-CODE - (B field is set or not.");
   aDescriptor.setExpert(true);
@@ -4832,7 +4787,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
   }
 
   aDescriptor.setBound(true);
-  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+  aDescriptor.setPropertyEditorClass(boolEditorClass());
   aDescriptor.setDisplayName("Nombre de licences Present");
   aDescriptor.setShortDescription("Indicates whether the Nombre de licences field is set or not.");
   aDescriptor.setExpert(true);
@@ -4964,7 +4919,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
   }
 
   aDescriptor.setBound(true);
-  aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+  aDescriptor.setPropertyEditorClass(boolEditorClass());
   aDescriptor.setDisplayName("Nombre d'utilisate Present");
   aDescriptor.setShortDescription("Indicates whether the Nombre d'utilisate field is set or not.");
   aDescriptor.setExpert(true);
@@ -5107,12 +5062,8 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
   			// the flag changes.
   			aDescriptor.setBound(
   				true);
-  			// If this editor class cannot be loaded, Class.forName throws before the display name,
-  			// description and expert flag are set. The outer catch then returns a descriptor that
-  			// is bound but has none of those.
   			aDescriptor.setPropertyEditorClass(
-  				Class.forName(
-  					"sun.beans.editors.BoolEditor"));
+  				boolEditorClass());
 			aDescriptor.setDisplayName(
 				"Nombre de licences Present");
 			aDescriptor.setShortDescription(
@@ -5289,11 +5240,8 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			}
   			aDescriptor.setBound(
   				true);
-  			// Loaded by name at run time, so a missing class surfaces only when this method is
-  			// called, not at compile time.
   			aDescriptor.setPropertyEditorClass(
-  				Class.forName(
-  					"sun.beans.editors.BoolEditor"));
+  				boolEditorClass());
 			aDescriptor.setDisplayName(
 				"NOMBRE DE LECTEURS Present");
 			aDescriptor.setShortDescription(
@@ -5463,8 +5411,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
   			aDescriptor.setBound(
   				true);
   			aDescriptor.setPropertyEditorClass(
-  				Class.forName(
-  					"sun.beans.editors.BoolEditor"));
+  				boolEditorClass());
 			aDescriptor.setDisplayName(
 				"Plateforme de d\u00e9ve Present");
 			aDescriptor.setShortDescription(
@@ -5635,11 +5582,8 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			}
   			aDescriptor.setBound(
   				true);
-  			// As with the other Present flags, a load failure here leaves the display name
-  			// "Version Visualage Present" unset.
   			aDescriptor.setPropertyEditorClass(
-  				Class.forName(
-  					"sun.beans.editors.BoolEditor"));
+  				boolEditorClass());
 			aDescriptor.setDisplayName(
 				"Version Visualage Present");
 			aDescriptor.setShortDescription(
@@ -5813,8 +5757,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
   			// As with the other Present flags, this must succeed for the display name and expert
   			// flag below to be applied.
   			aDescriptor.setPropertyEditorClass(
-  				Class.forName(
-  					"sun.beans.editors.BoolEditor"));
+  				boolEditorClass());
 			aDescriptor.setDisplayName(
 				"Sous-Version Visua Present");
 			aDescriptor.setShortDescription(
@@ -6063,12 +6006,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			// so they may attach listeners. The read-only Values, Labels and Index descriptors are
 			// not bound.
 			aDescriptor.setBound(true);
-			// Class.forName runs after setBound but before the display name is set. If the editor
-			// class cannot be loaded, the outer catch skips every later call. The descriptor is
-			// then returned non-null, with the default display name, no short description and
-			// expert left false.
-			aDescriptor.setPropertyEditorClass(Class
-				.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("INTERFACES SYSTEME Present");
 			aDescriptor
 				.setShortDescription("Indicates whether the INTERFACES SYSTEME field is set or not.");
@@ -6268,10 +6206,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("mdexeuPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering as for opsecuPresent: if the editor class cannot be loaded, the
-			// display name, short description and expert flag below are never set.
-			aDescriptor.setPropertyEditorClass(Class
-				.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE EXTENSION E Present");
 			aDescriptor
 				.setShortDescription("Indicates whether the MODULE EXTENSION E field is set or not.");
@@ -6462,10 +6397,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("mdgbirPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering as for opsecuPresent: a failure to load the editor class leaves the
-			// rest of this descriptor at its defaults.
-			aDescriptor.setPropertyEditorClass(Class
-				.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE GBIR Present");
 			aDescriptor
 				.setShortDescription("Indicates whether the MODULE GBIR field is set or not.");
@@ -6680,10 +6612,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 			// Present flags are bound, like the value property. The read-only Index, Values and
 			// Labels descriptors are not.
 			aDescriptor.setBound(true);
-			// The editor class is loaded after setBound but before the display settings. If it
-			// cannot be loaded, the outer catch swallows the error and returns the descriptor
-			// already built: it is bound but has no display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE EXTRACTEUR Present");
 			aDescriptor.setShortDescription("Indicates whether the MODULE EXTRACTEUR field is set or not.");
 			// Expert descriptors show only in advanced views. Only the plain value property of
@@ -6876,9 +6805,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("mdactiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this class cannot be loaded, the display name, description and expert flag below
-			// are skipped, and the descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE ACTI Present");
 			aDescriptor.setShortDescription("Indicates whether the MODULE ACTI field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7056,9 +6983,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("mdrmenPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure here skips the remaining display settings, and the method returns the
-			// descriptor as it is.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE RMEN Present");
 			aDescriptor.setShortDescription("Indicates whether the MODULE RMEN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7235,9 +7160,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("mdpafPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure here skips the remaining display settings, and the method returns the
-			// descriptor as it is.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE PAF Present");
 			aDescriptor.setShortDescription("Indicates whether the MODULE PAF field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7467,12 +7390,8 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("mdpqcPresent", getBeanClass());
 			}
 			// Bound tells builder tools that setting this property fires a PropertyChange event.
-			// The flag is set before the editor class, so it survives a failed editor load.
 			aDescriptor.setBound(true);
-			// If this class cannot be loaded, Class.forName throws and the outer catch skips the
-			// display name, description and expert flag. The descriptor is still returned, with
-			// only the bound flag applied.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE PQC Present");
 			aDescriptor.setShortDescription("Indicates whether the MODULE PQC field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7655,8 +7574,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 	}
 
 	/**
-	 * Same as mdpqcPresent. A failed BoolEditor load again leaves the display name, description
-	 * and expert flag unset.
+	 * Same as mdpqcPresent.
 	 */
 	public PropertyDescriptor md2000PresentPropertyDescriptor() 
 	{
@@ -7694,7 +7612,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("md2000Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE CGI2000 POU Present");
 			aDescriptor.setShortDescription("Indicates whether the MODULE CGI2000 POU field is set or not.");
 			aDescriptor.setExpert(true);
@@ -7908,7 +7826,7 @@ public java.beans.PropertyDescriptor ustbfPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("mdpctrPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE Pac-Transfe Present");
 			aDescriptor.setShortDescription("Indicates whether the MODULE Pac-Transfe field is set or not.");
 			aDescriptor.setExpert(true);
@@ -8143,10 +8061,7 @@ public PropertyDescriptor mdpctaPresentPropertyDescriptor() {
 		// A bound property means editors expect a PropertyChangeEvent whenever the setter changes
 		// the flag.
 		aDescriptor.setBound(true);
-		// Class.forName throws if this editor class is not on the runtime class path. The outer
-		// catch then runs before the display name, description and expert flag are set, so they
-		// keep their defaults while the bound flag stays true.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("MODULE Pactables Present");
 		aDescriptor.setShortDescription("Indicates whether the MODULE Pactables field is set or not.");
 		// Expert properties are kept out of non-expert views. Only the plain value descriptors in
@@ -8343,9 +8258,7 @@ public PropertyDescriptor mdifwPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("mdifwPresent",getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If this class cannot be loaded, the display name, description and expert flag below are
-		// skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("MODULE IFW Present");
 		aDescriptor.setShortDescription("Indicates whether the MODULE IFW field is set or not.");
 		aDescriptor.setExpert(true);
@@ -8534,8 +8447,7 @@ public PropertyDescriptor mdrrbPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("mdrrbPresent",getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A load failure here leaves the display metadata below unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("MODULE RATIONAL RO Present");
 		aDescriptor.setShortDescription("Indicates whether the MODULE RATIONAL RO field is set or not.");
 		aDescriptor.setExpert(true);
@@ -8724,8 +8636,7 @@ public PropertyDescriptor mdendvPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("mdendvPresent",getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A load failure here leaves the display metadata below unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("MODULE ENDEVOR Present");
 		aDescriptor.setShortDescription("Indicates whether the MODULE ENDEVOR field is set or not.");
 		aDescriptor.setExpert(true);
@@ -8829,10 +8740,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 			// Bound tells tools that the bean fires a property change event when this value
 			// changes.
 			aDescriptor.setBound(true);
-			// Loaded by name at run time. If the editor class can't be found, the outer catch
-			// skips the display name, description and expert flag. The descriptor built above is
-			// still returned, with only its bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE DSMS Present");
 			aDescriptor.setShortDescription("Indicates whether the MODULE DSMS field is set or not.");
 			// Expert properties are hidden in tool views that list only the common ones.
@@ -9012,7 +8920,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("mddafPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("MODULE DAF Present");
 			aDescriptor.setShortDescription("Indicates whether the MODULE DAF field is set or not.");
 			aDescriptor.setExpert(true);
@@ -9177,7 +9085,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("mdaut1Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("AUTRE MODULE /1 Present");
 			aDescriptor.setShortDescription("Indicates whether the AUTRE MODULE /1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -9342,9 +9250,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("mdaut2Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As with the other Present flags, a failure to load the editor leaves the remaining
-			// settings at their defaults.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("AUTRE MODULE /2 Present");
 			aDescriptor.setShortDescription("Indicates whether the AUTRE MODULE /2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -9532,10 +9438,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 			// Bound promises listeners a PropertyChangeEvent on each change. The bean's setter
 			// must fire it for this to hold.
 			property.setBound(true);
-			// This runs before the display settings. If the editor class cannot be loaded, the
-			// outer catch skips them, and the descriptor is returned bound but with its default
-			// display name, no description and not expert.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(boolEditorClass());
 			property.setDisplayName("AUTRE MODULE /3 Present");
 			property.setShortDescription("Indicates whether the AUTRE MODULE /3 field is set or not.");
 			property.setExpert(true);
@@ -9638,9 +9541,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 						property = new PropertyDescriptor("x02Present", getBeanClass());
 			}
 			property.setBound(true);
-			// A load failure here leaves the display name and description unset, as with the other
-			// flag descriptors.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(boolEditorClass());
 			property.setDisplayName("ZONE BANALISEE 02 Present");
 			property.setShortDescription("Indicates whether the ZONE BANALISEE 02 field is set or not.");
 			property.setExpert(true);
@@ -9738,7 +9639,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 						property = new PropertyDescriptor("nbtra1Present", getBeanClass());
 			}
 			property.setBound(true);
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(boolEditorClass());
 			property.setDisplayName("Nombre de licences Present");
 			property.setShortDescription("Indicates whether the Nombre de licences field is set or not.");
 			property.setExpert(true);
@@ -9838,7 +9739,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 						property = new PropertyDescriptor("tradn1Present", getBeanClass());
 			}
 			property.setBound(true);
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(boolEditorClass());
 			property.setDisplayName("TRADITIONAL : nbre Present");
 			property.setShortDescription("Indicates whether the TRADITIONAL : nbre field is set or not.");
 			property.setExpert(true);
@@ -9937,9 +9838,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 						property = new PropertyDescriptor("nbtra2Present", getBeanClass());
 			}
 			property.setBound(true);
-			// If this class fails to load, the remaining settings are skipped but the descriptor
-			// is still returned.
-			property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			property.setPropertyEditorClass(boolEditorClass());
 			property.setDisplayName("Nombre de licences Present");
 			property.setShortDescription("Indicates whether the Nombre de licences field is set or not.");
 			property.setExpert(true);
@@ -10124,12 +10023,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 
 			// Set attributes of the property descriptor:
 			aDescriptor.setBound(true);
-			// Class.forName throws ClassNotFoundException when the runtime has no such class. The
-			// outer catch then skips every later line, so the display name, short description and
-			// expert flag keep their defaults, while the bound flag set just above stays. Because
-			// the editor is set before the labels, this property can lose its labels even though
-			// the descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TRADITIONAL : nbre Present");
 			aDescriptor.setShortDescription("Indicates whether the TRADITIONAL : nbre field is set or not.");
 			aDescriptor.setExpert(true);
@@ -10289,9 +10183,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 
 			// Set attributes of the property descriptor:
 			aDescriptor.setBound(true);
-			// Same load step as in tradn2PresentPropertyDescriptor: if the editor class cannot be
-			// loaded, the labels and expert flag below are never applied.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Nombre de licences Present");
 			aDescriptor.setShortDescription("Indicates whether the Nombre de licences field is set or not.");
 			aDescriptor.setExpert(true);
@@ -10450,9 +10342,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 
 			// Set attributes of the property descriptor:
 			aDescriptor.setBound(true);
-			// If this load fails, the label and expert lines below are skipped and the descriptor
-			// is returned without them.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// tradn2Present uses the same label, so tools show both flags under one name.
 			aDescriptor.setDisplayName("TRADITIONAL : nbre Present");
 			aDescriptor.setShortDescription("Indicates whether the TRADITIONAL : nbre field is set or not.");
@@ -10612,9 +10502,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 
 			// Set attributes of the property descriptor:
 			aDescriptor.setBound(true);
-			// A failed load here leaves the display name, description and expert flag at their
-			// defaults.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// This is the same label as nbtramPresent.
 			aDescriptor.setDisplayName("Nombre de licences Present");
 			aDescriptor.setShortDescription("Indicates whether the Nombre de licences field is set or not.");
@@ -10774,9 +10662,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 
 			// Set attributes of the property descriptor:
 			aDescriptor.setBound(true);
-			// If this class load fails, the descriptor is still returned, but without its labels
-			// or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("eBUSINESS : nbre d Present");
 			aDescriptor.setShortDescription("Indicates whether the eBUSINESS : nbre d field is set or not.");
 			aDescriptor.setExpert(true);
@@ -10969,17 +10855,13 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 			aDescriptor.setBound(true);
 
 			// Set property editor classe
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 			// The "Indicates whether the Nombre de licences field is set or not." will be used
 			// as a label
 			// string in visual
 			// builders to describe the field.
 			aDescriptor.setDisplayName("Nombre de licences Present");
-			// The BoolEditor lookup above runs before the labels are set. If Class.forName throws,
-			// the outer catch still returns the descriptor, bound but with no display name, short
-			// description or expert flag. The editor is named by a string, so compiling this class
-			// does not need it.
 			aDescriptor.setShortDescription("Indicates whether the Nombre de licences field is set or not.");
 			aDescriptor.setExpert(true);
 
@@ -11167,7 +11049,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 			aDescriptor.setBound(true);
 
 			// Set property editor classe
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 			// The "Indicates whether the eBUSINESS : nbre d field is set or not." will
 			// be used as a label string in visual
@@ -11352,7 +11234,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 			aDescriptor.setBound(true);
 
 			// Set property editor classe
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 			// The "Indicates whether the Nombre de licences field is set or not." will be used
 			// as a label
@@ -11536,7 +11418,7 @@ public PropertyDescriptor mdendvPropertyDescriptor() {
 			aDescriptor.setBound(true);
 
 			// Set property editor classe
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 			// The "Indicates whether the eBUSINESS : nbre d field is set or not." will
 			// be used as a label string in visual
@@ -16238,7 +16120,7 @@ public PropertyDescriptor mdpeiPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("mdpeiPresent",getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("MODULE PEI Present");
 		aDescriptor.setShortDescription("Indicates whether the MODULE PEI field is set or not.");
 		aDescriptor.setExpert(true);
@@ -16412,7 +16294,7 @@ public PropertyDescriptor mdclrcPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("mdclrcPresent",getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("MODULE CLEAR CASE Present");
 		aDescriptor.setShortDescription("Indicates whether the MODULE CLEAR CASE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -16586,7 +16468,7 @@ public PropertyDescriptor mdpcwbPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("mdpcwbPresent",getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("MODULE PACWEB Present");
 		aDescriptor.setShortDescription("Indicates whether the MODULE PACWEB field is set or not.");
 		aDescriptor.setExpert(true);
