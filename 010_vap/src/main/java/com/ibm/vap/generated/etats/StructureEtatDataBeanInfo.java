@@ -85,6 +85,17 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
+	 * Returns the boolean editor class, or null when this runtime does not have it.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * This method returns the bean's BeanDescriptor.
 	 * 
 	 * @return BeanDescriptor
@@ -326,12 +337,10 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 			// Present and value properties are declared bound; Index and node-type properties are
 			// not.
 			aDescriptor.setBound(true);
-			// The editor is loaded by name at run time. If that class cannot be loaded, the
-			// exception skips the display name, description and expert flag below. The descriptor
-			// is then returned with only the bound flag set.
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
 			aDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor"));
+					.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE FICHIER + COD Present");
 			aDescriptor
 					.setShortDescription("Indicates whether the CODE FICHIER + COD field is set or not.");
@@ -456,8 +465,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			aDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor"));
+					.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor
 					.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
@@ -573,8 +581,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			aDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor"));
+					.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("STRUCTURE DE LIGNE Present");
 			aDescriptor
 					.setShortDescription("Indicates whether the STRUCTURE DE LIGNE field is set or not.");
@@ -692,8 +699,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			aDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor"));
+					.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DEBUT DE LA RUBRIQ Present");
 			aDescriptor
 					.setShortDescription("Indicates whether the DEBUT DE LA RUBRIQ field is set or not.");
@@ -830,10 +836,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 			// Bound marks the property as reporting its changes through PropertyChangeEvent,
 			// unlike the unbound Index, Values and Labels descriptors.
 			result.setBound(true);
-			// Class.forName runs before the display name is set, so if this editor class cannot be
-			// loaded the outer catch takes over and the descriptor is returned without display
-			// name, short description or expert flag.
-			result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			result.setPropertyEditorClass(boolEditorClass());
 
 			result.setDisplayName("NUMERO DE LIGNE PO Present");
 			result.setShortDescription("Indicates whether the NUMERO DE LIGNE PO field is set or not.");
@@ -959,9 +962,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 			}
 
 			result.setBound(true);
-			// As in nulruPresentPropertyDescriptor, a failed editor load skips the display name
-			// and flags below.
-			result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			result.setPropertyEditorClass(boolEditorClass());
 
 			result.setDisplayName("Bib niveau 3 Present");
 			result.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
@@ -1082,9 +1083,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 			}
 
 			result.setBound(true);
-			// A failed editor load here leaves the descriptor without display name, description or
-			// expert flag.
-			result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			result.setPropertyEditorClass(boolEditorClass());
 
 			result.setDisplayName("CODE RUBRIQUE Present");
 			result.setShortDescription("Indicates whether the CODE RUBRIQUE field is set or not.");
@@ -1205,9 +1204,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 			}
 
 			result.setBound(true);
-			// A failed editor load here leaves the descriptor without display name, description or
-			// expert flag.
-			result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			result.setPropertyEditorClass(boolEditorClass());
 
 			result.setDisplayName("SUITE CONDITIONNEM Present");
 			result.setShortDescription("Indicates whether the SUITE CONDITIONNEM field is set or not.");
@@ -1405,9 +1402,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 			}
 
 			result.setBound(true);
-			// A failed editor load here leaves the descriptor without display name, description or
-			// expert flag.
-			result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			result.setPropertyEditorClass(boolEditorClass());
 
 			result.setDisplayName("MODE DE REMPLISSAG Present");
 			result.setShortDescription("Indicates whether the MODE DE REMPLISSAG field is set or not.");
@@ -1566,10 +1561,7 @@ public PropertyDescriptor rusouwPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("rusouwPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        // The editor class is loaded after the descriptor exists but before the display settings.
-        // If loading fails, the exception goes to the outer catch, and the display name,
-        // description and expert flag keep their defaults while the descriptor is still returned.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	
+        aDescriptor.setPropertyEditorClass(boolEditorClass());	
         aDescriptor.setDisplayName("CODE TYPE DE ZONE Present");
         aDescriptor.setShortDescription("Indicates whether the CODE TYPE DE ZONE field is set or not.");
         aDescriptor.setExpert(true);
@@ -1690,9 +1682,7 @@ public PropertyDescriptor rusoufPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("rusoufPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        // As with rusouwPresent, a failed editor load skips the display name, description and
-        // expert flag of this descriptor.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	
+        aDescriptor.setPropertyEditorClass(boolEditorClass());	
         aDescriptor.setDisplayName("CODE FICHIER PROGR Present");
         aDescriptor.setShortDescription("Indicates whether the CODE FICHIER PROGR field is set or not.");
         aDescriptor.setExpert(true);
@@ -1812,8 +1802,7 @@ public PropertyDescriptor rusouePresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("rusouePresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        // A failed editor load here also leaves the remaining settings at their defaults.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	
+        aDescriptor.setPropertyEditorClass(boolEditorClass());	
         aDescriptor.setDisplayName("CODE ENREGISTREMEN Present");
         aDescriptor.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
         aDescriptor.setExpert(true);
@@ -1933,8 +1922,7 @@ public PropertyDescriptor rusourPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("rusourPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        // A failed editor load here also leaves the remaining settings at their defaults.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	
+        aDescriptor.setPropertyEditorClass(boolEditorClass());	
         aDescriptor.setDisplayName("CODE DE LA RUBRIQU Present");
         aDescriptor.setShortDescription("Indicates whether the CODE DE LA RUBRIQU field is set or not.");
         aDescriptor.setExpert(true);
@@ -2055,8 +2043,7 @@ public PropertyDescriptor rusouiPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("rusouiPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        // A failed editor load here also leaves the remaining settings at their defaults.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	
+        aDescriptor.setPropertyEditorClass(boolEditorClass());	
         aDescriptor.setDisplayName("INDICE ASSOCIE A L Present");
         aDescriptor.setShortDescription("Indicates whether the INDICE ASSOCIE A L field is set or not.");
         aDescriptor.setExpert(true);
@@ -2252,7 +2239,7 @@ public PropertyDescriptor rusouiPropertyDescriptor() {
 			// returned.
 			aPropertyDescriptor.setBound(true);
 			// Specify a custom property editor for the boolean property.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			// Applied only if the editor class above loaded.
 			aPropertyDescriptor.setDisplayName("User verrouillant Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
@@ -2375,11 +2362,9 @@ public PropertyDescriptor rusouiPropertyDescriptor() {
 				aPropertyDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			
-			// If the editor class below fails to load, the outer catch skips the display name,
-			// description and expert flag.
 			aPropertyDescriptor.setBound(true);
 			// Specify a custom property editor for the boolean property.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName("User a modifier Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aPropertyDescriptor.setExpert(true);
@@ -2421,11 +2406,9 @@ public PropertyDescriptor rusouiPropertyDescriptor() {
 				aPropertyDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			
-			// A failed editor load leaves this descriptor bound but without its display name,
-			// description or expert setting.
 			aPropertyDescriptor.setBound(true);
 			// Specify a custom property editor for the boolean property.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName("Horodatage Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aPropertyDescriptor.setExpert(true);
@@ -2668,7 +2651,7 @@ public PropertyDescriptor rusouiPropertyDescriptor() {
 			// outer catch.
 			aPropertyDescriptor.setBound(true);
 			// Specify a custom property editor for the boolean property.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aPropertyDescriptor.setExpert(true);
@@ -2786,11 +2769,9 @@ public PropertyDescriptor rusouiPropertyDescriptor() {
 				aPropertyDescriptor = new PropertyDescriptor("defrubPresent", getBeanClass());
 			}
 			
-			// A failed editor load skips the display name, description and expert flag that
-			// follow.
 			aPropertyDescriptor.setBound(true);
 			// Specify a custom property editor for the boolean property.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName("DEFINITION DE LA R Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the DEFINITION DE LA R field is set or not.");
 			aPropertyDescriptor.setExpert(true);
