@@ -490,11 +490,11 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 			Method aGetMethod = null;
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				// Read-only. The fallback searches for the name spelled exactly as written below.
+				// Read-only.
 				aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 
 			Method aSetMethod = null;

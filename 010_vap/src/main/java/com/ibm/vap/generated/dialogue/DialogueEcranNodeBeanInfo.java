@@ -610,9 +610,7 @@ public class DialogueEcranNodeBeanInfo extends SimpleBeanInfo {
         }
         catch (Throwable exception) {
           handleException(exception);
-          // The fallback name differs from the property name attributesLabels. Only a method
-          // spelled exactly as written here is found by this search.
-          aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+          aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
         }
         Method aSetMethod = null;
         aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

@@ -592,7 +592,7 @@ public class SegmentsEcranNodeBeanInfo extends SimpleBeanInfo {
         }
         catch ( Throwable exception ) {
           handleException( exception );
-          aGetMethod = findMethod( getBeanClass(  ), "attibutesLabels", 0 );
+          aGetMethod = findMethod( getBeanClass(  ), "attributesLabels", 0 );
         }
         Method aSetMethod = null;
         aDescriptor = new java.beans.PropertyDescriptor( "attributesLabels", aGetMethod, aSetMethod );

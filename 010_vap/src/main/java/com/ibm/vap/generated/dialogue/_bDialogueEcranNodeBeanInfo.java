@@ -741,7 +741,7 @@ public class _bDialogueEcranNodeBeanInfo extends SimpleBeanInfo
 				catch (Throwable e)
 				{
 					handleException(e);
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				finally
 				{

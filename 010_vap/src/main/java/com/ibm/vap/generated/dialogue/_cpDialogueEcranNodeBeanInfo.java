@@ -643,9 +643,7 @@ public class _cpDialogueEcranNodeBeanInfo extends SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 				} catch (Throwable t1) {
 					handleException(t1);
-					// The fallback searches for "attibutesLabels", a name that differs from the
-					// property name, so a zero-argument accessor under either name is accepted.
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				// already not a indexed accessed method
 				aSetMethod = null;

@@ -583,7 +583,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				readMethod = getBeanClass().getMethod("attributesLabels", arg);
 			} catch (Throwable t) {
 				handleException(t);
-				readMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				readMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 
 			Method writeMethod = null;

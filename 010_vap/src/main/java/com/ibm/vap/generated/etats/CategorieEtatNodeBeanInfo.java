@@ -501,9 +501,8 @@ public class CategorieEtatNodeBeanInfo extends SimpleBeanInfo {
           M = getBeanClass().getMethod ("attributesLabels",  PM );
         } catch (Throwable thr) {
           handleException (thr);
-          // The fallback searches the name "attibutesLabels", which differs from the
-          // "attributesLabels" tried first. If neither exists, M is null.
-          M = findMethod (getBeanClass(), "attibutesLabels", 0);
+          // If the fallback finds nothing either, M is null.
+          M = findMethod (getBeanClass(), "attributesLabels", 0);
         }
         Method WM = null;
         P = new PropertyDescriptor ("attributesLabels", M, WM);

@@ -599,7 +599,7 @@ public class LibelleEtatNodeBeanInfo
 					handleException(t);
 					// The fallback name is looked up as written; a method matching it must exist
 					// with no parameters for the fallback to succeed.
-					getMethod = findMethod(getBeanClass(),"attibutesLabels", 0);
+					getMethod = findMethod(getBeanClass(),"attributesLabels", 0);
 				}
 				Method setMethod = null;
 				descriptor = new PropertyDescriptor("attributesLabels", getMethod, setMethod);

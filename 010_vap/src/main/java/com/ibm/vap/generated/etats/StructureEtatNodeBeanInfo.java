@@ -473,7 +473,7 @@ public class StructureEtatNodeBeanInfo extends java.beans.SimpleBeanInfo {
           aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
         } catch (java.lang.Throwable exception) {
           handleException(exception);
-          aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+          aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
         }
         // get the write method 
         java.lang.reflect.Method aSetMethod = null;

@@ -519,9 +519,8 @@ public class _crEtatNodeBeanInfo extends java.beans.SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod( "attributesLabels", aGetMethodParameterTypes );
 				} catch ( Throwable thr )	{
 					handleException( thr );
-					// The fallback name differs in spelling from the property name. If neither
-					// method exists, the read method stays null.
-					aGetMethod = findMethod( getBeanClass(), "attibutesLabels", 0 );
+					// If the fallback finds nothing either, the read method stays null.
+					aGetMethod = findMethod( getBeanClass(), "attributesLabels", 0 );
 				}
 				java.lang.reflect.Method aSetMethod = null;
 				aDescriptor = new java.beans.PropertyDescriptor( "attributesLabels", aGetMethod, aSetMethod );

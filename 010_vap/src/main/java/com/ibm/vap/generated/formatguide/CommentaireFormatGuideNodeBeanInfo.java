@@ -457,7 +457,7 @@ public class CommentaireFormatGuideNodeBeanInfo extends java.beans.SimpleBeanInf
 					readMethod = getBeanClass().getMethod("attributesLabels", params);
 				} catch (final Throwable e) {
 					handleException(e);
-					readMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					readMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				final java.lang.reflect.Method writeMethod = null;
 				propertyDescriptor = new java.beans.PropertyDescriptor("attributesLabels", readMethod, writeMethod);

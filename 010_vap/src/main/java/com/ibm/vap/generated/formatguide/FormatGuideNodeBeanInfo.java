@@ -399,7 +399,7 @@ public class FormatGuideNodeBeanInfo extends SimpleBeanInfo {
 				try {
 					Class[] parmTypes0 = {};
 					readMethod = getBeanClass().getMethod("attributesLabels", parmTypes0);
-				} catch (Throwable thr0) {handleException(thr0);readMethod = findMethod(getBeanClass(),"attibutesLabels", 0);}
+				} catch (Throwable thr0) {handleException(thr0);readMethod = findMethod(getBeanClass(),"attributesLabels", 0);}
 				Method writeMethod = null;
 				pd_attributesLabels = new PropertyDescriptor("attributesLabels",readMethod, writeMethod);
 			} catch (Throwable thr) {handleException(thr);pd_attributesLabels = new PropertyDescriptor("attributesLabels",getBeanClass());}

@@ -591,7 +591,7 @@ public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				handleException(aThrowable);
 	
 				// didn't find the method so do a brute force search
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			// no Set method
 			Method aSetMethod = null;

@@ -521,9 +521,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 			} catch (Throwable t) {
 				handleException(t);
-				// The fallback searches for the name exactly as written here, which differs from
-				// the property name.
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 
 			Method aSetMethod = null;

@@ -465,7 +465,7 @@ public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor () {
                 aGetMethod = getBeanClass().getMethod ("attributesLabels", aGetMethodParameterTypes);
             } catch (Throwable exception) {
                 handleException (exception);
-                aGetMethod = findMethod (getBeanClass(), "attibutesLabels", 0);
+                aGetMethod = findMethod (getBeanClass(), "attributesLabels", 0);
             }
             java.lang.reflect.Method aSetMethod = null;
             aDescriptor = new java.beans.PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

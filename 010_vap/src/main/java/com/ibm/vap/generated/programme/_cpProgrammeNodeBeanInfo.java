@@ -487,7 +487,7 @@ public class _cpProgrammeNodeBeanInfo extends SimpleBeanInfo {
                     aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
                 } catch (Throwable exception) {
                     handleException(exception);
-                    aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+                    aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
                 }
                 java.lang.reflect.Method aSetMethod = null;
                 aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

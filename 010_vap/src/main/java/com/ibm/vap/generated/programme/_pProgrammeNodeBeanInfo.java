@@ -591,7 +591,7 @@ public class _pProgrammeNodeBeanInfo extends SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes); //$NON-NLS-1$
 				} catch (Throwable exception) {
 					handleException(exception);
-					aGetMethod = _pProgrammeNodeBeanInfo.findMethod(getBeanClass(), "attibutesLabels", 0); //$NON-NLS-1$
+					aGetMethod = _pProgrammeNodeBeanInfo.findMethod(getBeanClass(), "attributesLabels", 0); //$NON-NLS-1$
 				}
 
 				Method aSetMethod = null;

@@ -891,7 +891,7 @@ public class _wProgrammeNodeBeanInfo extends SimpleBeanInfo {
 				} catch (Throwable ex) {
 					handleException(ex);
 					aGetMethod =
-						findMethod(getBeanClass(), "attibutesLabels", 0);
+						findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				//
 				// Defining setMethod
