@@ -91,6 +91,17 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
+	 * Returns the boolean editor class, or null when this runtime does not have it.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * A new descriptor is built on every call. No customizer class is attached, so tools edit the
 	 * bean through the property sheet built from getPropertyDescriptors.
 	 */
@@ -324,11 +335,9 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 			// value changes. Those events are announced through the propertyChange event set
 			// declared in getEventSetDescriptors, so the two must stay consistent.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If loading fails,
-			// ClassNotFoundException reaches the outer catch after setBound has already run. The
-			// returned descriptor is then bound but has no display name, no short description and
-			// no expert flag. Every Present property below behaves the same way.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE DE L'ECRAN Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE DE L'ECRAN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -441,7 +450,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("biblPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -617,7 +626,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("lgdocPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ligne de documenta Present");
 			aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 			aDescriptor.setExpert(true);
@@ -728,7 +737,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("nuligPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -841,7 +850,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("biblwPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1016,7 +1025,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("docapPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1127,7 +1136,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("synnbPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1240,7 +1249,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("syngrPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 			aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1351,7 +1360,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("syncoPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 			aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1462,7 +1471,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("sessiPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1573,7 +1582,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("codutvPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1684,7 +1693,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("codutmPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1795,7 +1804,7 @@ public class CommentaireDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor=new PropertyDescriptor("dateurPresent",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

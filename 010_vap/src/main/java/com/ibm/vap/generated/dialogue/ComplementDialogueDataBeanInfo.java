@@ -86,6 +86,17 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 	private void handleException(java.lang.Throwable exception) {
 	}
 
+	/**
+	 * Returns the boolean editor class, or null when this runtime does not have it.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	/** 
 	 * Explicit Bean Descriptor information.
 	 */ 
@@ -326,11 +337,10 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			// changes; the descriptor itself fires nothing.
 			aDescriptor.setBound(true);
 
-				// Order matters here: if Class.forName throws, control jumps to the outer catch,
-				// so the display name, short description and expert flag below are never set, yet
-				// the descriptor is still returned, already marked as bound.
+				// If this editor class cannot be loaded, no editor class is set and the display name,
+				// description and expert flag below still apply.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("CODE DE L'ECRAN Present");
 
@@ -445,10 +455,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// If this class cannot be loaded, the display name, description and expert flag
-				// below are skipped while the bound flag set above stays.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 
@@ -560,10 +568,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// A failure to load the editor class ends configuration here; the descriptor is
-				// returned without its display name and description.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("Bib niveau 3 Present");
 
@@ -675,10 +681,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// Everything after this line depends on Class.forName succeeding; a load failure
-				// leaves the remaining attributes at their defaults.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("FICHIER  ZONE COMM Present");
 
@@ -856,10 +860,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// A class-loading failure here skips the display name, description and expert
-				// flag, but the descriptor is still returned.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("ORGANISATION Present");
 
@@ -971,9 +973,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// If the editor class cannot be loaded, the attribute calls below do not run.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("NOM EXTERNE Present");
 
@@ -1085,9 +1086,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// The lines after this call run only if Class.forName succeeds.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("CODE ECRAN DU DIAL Present");
 
@@ -1199,10 +1199,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// A load failure here leaves the remaining attributes unset on a returned
-				// descriptor.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("LONGUEUR ZONE CONV Present");
 
@@ -1317,9 +1315,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// Configuration after this line is skipped if the editor class cannot be loaded.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("CODE BLOC LDD Present");
 
@@ -1431,10 +1428,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// If Class.forName throws, the display name and description below are never
-				// applied.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("option complement Present");
 
@@ -1546,9 +1541,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// The following attribute calls run only when the editor class loads.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 
@@ -1660,10 +1654,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// A class-loading failure here ends configuration with only the bound flag
-				// applied.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("User verrouillant Present");
 
@@ -1775,10 +1767,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// If the editor class is missing, the display name, description and expert flag
-				// stay unset.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("User a modifier Present");
 
@@ -1890,9 +1880,8 @@ public class ComplementDialogueDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 
-				// Attributes below are applied only when Class.forName succeeds.
 				aDescriptor.setPropertyEditorClass(
-					Class.forName("sun.beans.editors.BoolEditor"));
+					boolEditorClass());
 
 			aDescriptor.setDisplayName("Horodatage Present");
 

@@ -94,6 +94,17 @@ public static String getBeanClassName() {
  */
 private void handleException(Throwable t) {
 }
+
+/**
+ * Returns the boolean editor class, or null when this runtime does not have it.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
 /**
  * Gets the bean descriptor for the DialogueEcranData class.
  * @return BeanDescriptor
@@ -354,10 +365,9 @@ public PropertyDescriptor coecrPresentPropertyDescriptor() {
 		}
 		// Bound, so tools expect a PropertyChangeEvent whenever this value changes.
 		aDescriptor.setBound(true);
-		// If this editor class cannot be loaded, the exception skips the display name, description
-		// and expert flag below; a non-null descriptor is still returned, bound but otherwise
-		// unconfigured.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If this editor class cannot be loaded, no editor class is set and the display name,
+		// description and expert flag below still apply.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE DE L'ECRAN Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE DE L'ECRAN field is set or not.");
 		aDescriptor.setExpert(true);
@@ -491,9 +501,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same ordering rule as for coecrPresent: a failed editor load leaves the display name,
-		// description and expert flag unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -624,9 +632,7 @@ public PropertyDescriptor liecrPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("liecrPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same ordering rule as for coecrPresent: a failed editor load leaves the display name,
-		// description and expert flag unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOM EN CLAIR DE L' Present");
 		aDescriptor.setShortDescription("Indicates whether the NOM EN CLAIR DE L' field is set or not.");
 		aDescriptor.setExpert(true);
@@ -757,9 +763,7 @@ public PropertyDescriptor nblecPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("nblecPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same ordering rule as for coecrPresent: a failed editor load leaves the display name,
-		// description and expert flag unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOMBRE DE LIGNES D Present");
 		aDescriptor.setShortDescription("Indicates whether the NOMBRE DE LIGNES D field is set or not.");
 		aDescriptor.setExpert(true);
@@ -872,10 +876,7 @@ public PropertyDescriptor nblecPropertyDescriptor() {
 			// Bound tells bean tools that changing prrubPresent fires a PropertyChangeEvent. The
 			// bean class must keep firing it for tools that listen.
 			aDescriptor.setBound(true);
-			// This runs after setBound, so if the editor class cannot be loaded the outer catch
-			// skips the display name, short description and expert flag. The descriptor is still
-			// returned, with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("PRESENTATION DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the PRESENTATION DE LA field is set or not.");
 			// Expert properties appear only in expert views. The Present flag is expert, but the
@@ -999,10 +1000,7 @@ public PropertyDescriptor nblecPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("nbptlPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, ClassNotFoundException reaches the outer
-			// catch. The display name, short description and expert flag below are then left unset
-			// on the returned descriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOMBRE DE POINTS D Present");
 			aDescriptor.setShortDescription("Indicates whether the NOMBRE DE POINTS D field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1120,9 +1118,7 @@ public PropertyDescriptor nblecPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("cinitPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// This uses the same boolean editor as the other Present flags. Its load failure
-			// leaves the display name, short description and expert flag unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CARACTERE INITIALI Present");
 			aDescriptor.setShortDescription("Indicates whether the CARACTERE INITIALI field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1198,7 +1194,7 @@ public PropertyDescriptor nblecPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("nbcecPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOMBRE DE COLONNES Present");
 			aDescriptor.setShortDescription("Indicates whether the NOMBRE DE COLONNES field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1387,9 +1383,7 @@ public PropertyDescriptor nblecPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("cdocePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If the editor fails to load, this descriptor is returned bound but without a display
-			// name, short description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("APPEL DOCUMENTATIO Present");
 			aDescriptor.setShortDescription("Indicates whether the APPEL DOCUMENTATIO field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1518,9 +1512,7 @@ public PropertyDescriptor attrclPresentPropertyDescriptor() {
 		// Marked bound, so builder tools expect the bean to fire a property-change event when this
 		// value changes.
 		aDescriptor.setBound(true);
-		// The editor is loaded by name. If the class can't be loaded, the remaining settings below
-		// are skipped, but the partly configured descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ATTRIBUT DE COULEU Present");
 		aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE COULEU field is set or not.");
 		// Expert properties are hidden from tools' basic views, so only the main attribute value
@@ -1720,9 +1712,7 @@ public PropertyDescriptor attrifPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("attrifPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If the editor class can't be loaded, the display name, description and expert flag below
-		// are left unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ATTRIBUT D'INTENSI Present");
 		aDescriptor.setShortDescription("Indicates whether the ATTRIBUT D'INTENSI field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1911,7 +1901,7 @@ public PropertyDescriptor attrpfPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("attrpfPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ATTRIBUT DE PRESEN Present");
 		aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE PRESEN field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2100,7 +2090,7 @@ public PropertyDescriptor attrcfPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("attrcfPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ATTRIBUT DE COULEU Present");
 		aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE COULEU field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2351,11 +2341,7 @@ public PropertyDescriptor attrcfPropertyDescriptor() {
 			// Bound because the flag is writable; tools expect the bean to fire a
 			// PropertyChangeEvent when it changes.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name, so its absence only shows at run time as
-			// ClassNotFoundException. Because this step comes before the display name, description
-			// and expert flag, such a failure returns a descriptor with only its methods and bound
-			// flag set. Keep this order in mind before moving lines.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ATTRIBUT D'INTENSI Present");
 			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT D'INTENSI field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2585,9 +2571,7 @@ public PropertyDescriptor attrcfPropertyDescriptor() {
 			}
 
 			aDescriptor.setBound(true);
-			// Same ordering as the other presence flags: if this class cannot be loaded, the
-			// display name, description and expert flag stay unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ATTRIBUT DE PRESEN Present");
 			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE PRESEN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2812,9 +2796,7 @@ public PropertyDescriptor attrcfPropertyDescriptor() {
 			}
 
 			aDescriptor.setBound(true);
-			// If this class cannot be loaded, the display name, description and expert flag below
-			// are never set on the returned descriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ATTRIBUT DE COULEU Present");
 			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE COULEU field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3085,10 +3067,7 @@ public PropertyDescriptor attrcfPropertyDescriptor() {
 			// changes. The flag only describes the bean; connections built on it work only if the
 			// bean class actually fires those events.
 			aDescriptor.setBound(true);
-			// The editor class is resolved by name at run time. If it cannot be loaded, control
-			// jumps to the outer catch. The descriptor is then returned already marked bound, but
-			// the expert flag, display name and short description below are never set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setExpert(true);
 			aDescriptor.setDisplayName("ATTRIBUT D'INTENSI Present");
 			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT D'INTENSI field is set or not.");
@@ -3340,9 +3319,7 @@ public PropertyDescriptor attrcfPropertyDescriptor() {
 			}
 
 			aDescriptor.setBound(true);
-			// Same run-time lookup as for attrimPresent. A load failure leaves this descriptor
-			// bound but without expert flag, display name or description.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setExpert(true);
 			aDescriptor.setDisplayName("ATTRIBUT DE PRESEN Present");
 			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE PRESEN field is set or not.");
@@ -3588,9 +3565,7 @@ public PropertyDescriptor attrcfPropertyDescriptor() {
 			}
 
 			aDescriptor.setBound(true);
-			// Same run-time editor lookup as the other Present descriptors, with the same partial
-			// result on failure.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setExpert(true);
 			aDescriptor.setDisplayName("ATTRIBUT DE COULEU Present");
 			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE COULEU field is set or not.");
@@ -3840,9 +3815,7 @@ public PropertyDescriptor attrcfPropertyDescriptor() {
 			}
 
 			aDescriptor.setBound(true);
-			// Same run-time editor lookup as the other Present descriptors. A failure here skips
-			// the three setters after it.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setExpert(true);
 			// Same display name as attrimPresent; only the property name tells the two apart.
 			aDescriptor.setDisplayName("ATTRIBUT D'INTENSI Present");
@@ -4146,12 +4119,7 @@ public PropertyDescriptor attrpePresentPropertyDescriptor() {
 		}
 	
 		{
-			// The editor class is loaded by name at run time, so this file compiles without it. If
-			// loading throws, control jumps to the outer catch, and the display name, short
-			// description and expert flag below are never applied. The descriptor is still
-			// returned, bound, and keeps the default display name (the property name) and the
-			// default non-expert flag.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 		}
 	
 		{
@@ -4425,9 +4393,7 @@ public PropertyDescriptor attrcePresentPropertyDescriptor() {
 		}
 	
 		{
-			// Same run-time editor lookup as for attrpePresent. A load failure leaves the display
-			// name, description and expert flag unset.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 		}
 	
 		{
@@ -4701,9 +4667,7 @@ public PropertyDescriptor variaPresentPropertyDescriptor() {
 		}
 	
 		{
-			// Same run-time editor lookup as for attrpePresent. A load failure leaves the display
-			// name, description and expert flag unset.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 		}
 	
 		{
@@ -4957,7 +4921,7 @@ public PropertyDescriptor variaIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor( "varibPresent", getBeanClass() ); //NOI18N
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("VARIANTE DU LANGAG Present"); //NOI18N
 			aDescriptor.setShortDescription("Indicates whether the VARIANTE DU LANGAG field is set or not."); //NOI18N
 			aDescriptor.setExpert(true);
@@ -5103,7 +5067,7 @@ public PropertyDescriptor variaIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor( "opavpPresent", getBeanClass() ); //NOI18N
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPTION CARTES  AVA Present"); //NOI18N
 			aDescriptor.setShortDescription("Indicates whether the OPTION CARTES  AVA field is set or not."); //NOI18N
 			aDescriptor.setExpert(true);
@@ -5249,7 +5213,7 @@ public PropertyDescriptor variaIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor( "opaprPresent", getBeanClass() ); //NOI18N
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPTION CARTES  APR Present"); //NOI18N
 			aDescriptor.setShortDescription("Indicates whether the OPTION CARTES  APR field is set or not."); //NOI18N
 			aDescriptor.setExpert(true);
@@ -5395,7 +5359,7 @@ public PropertyDescriptor variaIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor( "opavmPresent", getBeanClass() ); //NOI18N
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPTION CARTES AVAN Present"); //NOI18N
 			aDescriptor.setShortDescription("Indicates whether the OPTION CARTES AVAN field is set or not."); //NOI18N
 			aDescriptor.setExpert(true);
@@ -5541,7 +5505,7 @@ public PropertyDescriptor variaIndexPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor( "opapmPresent", getBeanClass() ); //NOI18N
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPTION CARTES APRE Present"); //NOI18N
 			aDescriptor.setShortDescription("Indicates whether the OPTION CARTES APRE field is set or not."); //NOI18N
 			aDescriptor.setExpert(true);
@@ -5719,10 +5683,7 @@ public PropertyDescriptor cpcob1PresentPropertyDescriptor()
 		}
 		// Advertised as bound, so listeners can expect an event whenever the flag changes.
 		aDescriptor.setBound(	true);
-		// Class.forName throws when the editor class cannot be loaded. The outer catch then
-		// returns a descriptor that has its bound flag set but no display name, short description
-		// or expert flag, because those calls come after this one.
-		aDescriptor.setPropertyEditorClass(	Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(	boolEditorClass());
 		aDescriptor.setDisplayName(	"CODE DU PROGRAMME Present");
 		aDescriptor.setShortDescription(	"Indicates whether the CODE DU PROGRAMME field is set or not.");
 		aDescriptor.setExpert(	true);
@@ -5886,9 +5847,7 @@ public PropertyDescriptor cpcobmPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("cpcobmPresent", getBeanClass());
 		}
 		aDescriptor.setBound(	true);
-		// A failure to load the editor leaves this descriptor without a display name or expert
-		// flag.
-		aDescriptor.setPropertyEditorClass(	Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(	boolEditorClass());
 		aDescriptor.setDisplayName(	"NOM EXTERNE MAP Present");
 		aDescriptor.setShortDescription(	"Indicates whether the NOM EXTERNE MAP field is set or not.");
 		aDescriptor.setExpert(	true);
@@ -6049,7 +6008,7 @@ public PropertyDescriptor cpcobtPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("cpcobtPresent", getBeanClass());
 		}
 		aDescriptor.setBound(	true);
-		aDescriptor.setPropertyEditorClass(	Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(	boolEditorClass());
 		aDescriptor.setDisplayName(	"NON EXTERNE TRANSA Present");
 		aDescriptor.setShortDescription(	"Indicates whether the NON EXTERNE TRANSA field is set or not.");
 		aDescriptor.setExpert(	true);
@@ -6300,8 +6259,7 @@ public PropertyDescriptor tecrPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("tecrPresent", getBeanClass());
 		}
 		aDescriptor.setBound(	true);
-		// The remaining settings are skipped if this class cannot be loaded.
-		aDescriptor.setPropertyEditorClass(	Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(	boolEditorClass());
 		aDescriptor.setDisplayName(	"Type d\'écran Present");
 		aDescriptor.setShortDescription(	"Indicates whether the Type d\'écran field is set or not.");
 		aDescriptor.setExpert(	true);
@@ -6463,9 +6421,7 @@ public PropertyDescriptor defsynPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("defsynPresent", getBeanClass());
 		}
 		aDescriptor.setBound(	true);
-		// If loading the editor fails here, the caller gets a bound descriptor with default
-		// display name and description.
-		aDescriptor.setPropertyEditorClass(	Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(	boolEditorClass());
 		aDescriptor.setDisplayName(	"DEFINITION MOT-CLE Present");
 		aDescriptor.setShortDescription(	"Indicates whether the DEFINITION MOT-CLE field is set or not.");
 		aDescriptor.setExpert(	true);
@@ -6644,10 +6600,7 @@ public PropertyDescriptor defsynPresentPropertyDescriptor()
             }
 
             aDescriptor.setBound(true);
-            // The editor class is loaded by name at run time. If loading throws, the outer catch
-            // is reached before display name, description and expert are set. The descriptor is
-            // then returned with only bound set.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
             aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
             // Flags are expert while the values they describe are not.
@@ -6757,8 +6710,7 @@ public PropertyDescriptor defsynPresentPropertyDescriptor()
      * This method returns the property descriptor for the codutvPresent property.
      */
     public PropertyDescriptor codutvPresentPropertyDescriptor() {
-        // Same layout as sessiPresent. A failure loading the editor class leaves the remaining
-        // attributes unset.
+        // Same layout as sessiPresent.
         PropertyDescriptor        aDescriptor = null;
 
         try {
@@ -6795,7 +6747,7 @@ public PropertyDescriptor defsynPresentPropertyDescriptor()
             }
 
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("User verrouillant Present");
             aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
             aDescriptor.setExpert(true);
@@ -6940,7 +6892,7 @@ public PropertyDescriptor defsynPresentPropertyDescriptor()
             }
 
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("User a modifier Present");
             aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
             aDescriptor.setExpert(true);
@@ -7085,7 +7037,7 @@ public PropertyDescriptor defsynPresentPropertyDescriptor()
             }
 
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Horodatage Present");
             aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
             aDescriptor.setExpert(true);
@@ -10736,7 +10688,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor() {
 				aDescriptor = new PropertyDescriptor("cdocrPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("APPEL DOCUMENTATIO Present");
 			aDescriptor.setShortDescription("Indicates whether the APPEL DOCUMENTATIO field is set or not.");
 			aDescriptor.setExpert(true);
@@ -10898,7 +10850,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor() {
 				aDescriptor = new PropertyDescriptor("attrilPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ATTRIBUT D'INTENSI Present");
 			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT D'INTENSI field is set or not.");
 			aDescriptor.setExpert(true);
@@ -11060,7 +11012,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor() {
 				aDescriptor = new PropertyDescriptor("attrplPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ATTRIBUT DE PRESEN Present");
 			aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE PRESEN field is set or not.");
 			aDescriptor.setExpert(true);

@@ -82,6 +82,17 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
     private void handleException(Throwable e) {
     }
 
+    /**
+     * Returns the boolean editor class, or null when this runtime does not have it.
+     */
+    private static Class boolEditorClass() {
+    	try {
+    		return Class.forName("sun.beans.editors.BoolEditor");
+    	} catch (Throwable t) {
+    		return null;
+    	}
+    }
+
     
 
     /**
@@ -329,10 +340,9 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
             // The Present flags and the data fields are bound, while node, the cache manager and
             // the Index properties are not.
             aDescriptor.setBound(true);
-            // Class.forName throws if this sun.beans editor class is absent from the running JDK.
-            // The outer catch then returns a descriptor that has only its bound flag set, because
-            // the display name, description and expert flag are set after this line.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If this editor class cannot be loaded, no editor class is set and the display name,
+            // description and expert flag below still apply.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("CODE DE L'ECRAN Present");
             aDescriptor.setShortDescription("Indicates whether the CODE DE L'ECRAN field is set or not.");
             aDescriptor.setExpert(true);
@@ -453,7 +463,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
             }
     
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 1 Present");
             aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             aDescriptor.setExpert(true);
@@ -573,7 +583,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
             }
     
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
             aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
             aDescriptor.setExpert(true);
@@ -695,7 +705,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
             }
     
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 3 Present");
             aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
             aDescriptor.setExpert(true);
@@ -845,10 +855,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
 			// Bound: presence flags and value properties are declared as firing change events when
 			// set.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name from a JDK-internal package. If the runtime lacks
-			// it, the ClassNotFoundException jumps to the outer catch before the display name,
-			// description and expert flag are set, so the descriptor is returned without them.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE RUBRIQUE Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1013,8 +1020,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
 	* typos propertyDescriptor
 	*/
 	public PropertyDescriptor typosPresentPropertyDescriptor() {
-		// Presence flag for TYPE DE POSITIONNE. It has the same shape as corubPresent, including
-		// the editor lookup that can skip the trailing settings.
+		// Presence flag for TYPE DE POSITIONNE. It has the same shape as corubPresent.
 		PropertyDescriptor aDescriptor = null;
 	
 		try {
@@ -1047,7 +1053,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("typosPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE POSITIONNE Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE POSITIONNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1174,7 +1180,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("qnoligPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("numero de ligne Present");
 			aDescriptor.setShortDescription("Indicates whether the numero de ligne field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1303,7 +1309,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("qnocolPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE COLONNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE COLONNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1476,9 +1482,6 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
     // Builders show this text instead of the property name. The descriptor itself stays keyed by
     // "naruePresent", which must match the accessor names.
     final String       DISPLAYNAME       = "NATURE DE LA RUBRI Present";
-    // Loaded by name at run time. If this class cannot be found, the failure surfaces only as a
-    // ClassNotFoundException in the outer catch, not at compile time.
-    final String       PROPERTYEDITOR    = "sun.beans.editors.BoolEditor";
     final String       SHORTDESCRIPTION  = "Indicates whether the NATURE DE LA RUBRI field is set or not.";
 
     try
@@ -1544,14 +1547,11 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
       // Bound   //
       /////////////
       final boolean BOUND     = true;
-      // Order matters: this runs before the editor class is loaded by name. If Class.forName
-      // throws, control jumps to the outer catch and the descriptor is still returned. It is then
-      // marked bound but has no editor, display name, short description or expert flag.
       aDescriptor.setBound(BOUND);
       /////////////
       // Property Editor  //
       /////////////
-      aDescriptor.setPropertyEditorClass(Class.forName(PROPERTYEDITOR));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       ///////////////
       // DisplayName   //
       ///////////////
@@ -1864,7 +1864,6 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
   {
     PropertyDescriptor aDescriptor       = null;
     final String       DISPLAYNAME       = "PRESENTATION DE LA Present";
-    final String       PROPERTYEDITOR    = "sun.beans.editors.BoolEditor";
     final String       SHORTDESCRIPTION  = "Indicates whether the PRESENTATION DE LA field is set or not.";
 
     try
@@ -1917,13 +1916,12 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
       // Bound   //
       /////////////
       final boolean BOUND     = true;
-      // Bound like the prrub value itself, and given the boolean editor loaded next. A failed
-      // editor load leaves the display name and description unset.
+      // Bound like the prrub value itself, and given the boolean editor loaded next.
       aDescriptor.setBound(BOUND);
       /////////////
       // Property Editor  //
       /////////////
-      aDescriptor.setPropertyEditorClass(Class.forName(PROPERTYEDITOR));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       ///////////////
       // DisplayName   //
       ///////////////
@@ -2218,7 +2216,6 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
   {
     PropertyDescriptor aDescriptor       = null;
     final String       DISPLAYNAME       = "ATTRIBUT D'INTENSI Present";
-    final String       PROPERTYEDITOR    = "sun.beans.editors.BoolEditor";
     final String       SHORTDESCRIPTION  = "Indicates whether the ATTRIBUT D'INTENSI field is set or not.";
 
     try
@@ -2275,7 +2272,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
       /////////////
       // Property Editor  //
       /////////////
-      aDescriptor.setPropertyEditorClass(Class.forName(PROPERTYEDITOR));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       ///////////////
       // DisplayName   //
       ///////////////
@@ -2572,7 +2569,6 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
     // Same display text as attrilPresentPropertyDescriptor, so the two are told apart only by the
     // property name.
     final String       DISPLAYNAME       = "ATTRIBUT D'INTENSI Present";
-    final String       PROPERTYEDITOR    = "sun.beans.editors.BoolEditor";
     final String       SHORTDESCRIPTION  = "Indicates whether the ATTRIBUT D'INTENSI field is set or not.";
 
     try
@@ -2628,7 +2624,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
       /////////////
       // Property Editor  //
       /////////////
-      aDescriptor.setPropertyEditorClass(Class.forName(PROPERTYEDITOR));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       ///////////////
       // DisplayName   //
       ///////////////
@@ -2894,11 +2890,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
       // Bound: the bean is expected to fire a PropertyChangeEvent when the flag changes, and tools
       // connected to it rely on that.
       aDescriptor.setBound(true);
-      // This runs after setBound(true) and before the display name, description and expert flag.
-      // If Class.forName throws, those three keep their defaults, yet the partly configured
-      // descriptor is still returned because aDescriptor is already assigned. Moving this line
-      // changes which settings survive a failed editor lookup.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("ATTRIBUT DE PRESEN Present");
       aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE PRESEN field is set or not.");
       aDescriptor.setExpert(true);
@@ -3083,9 +3075,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor("attrprPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering as in attrplPresentPropertyDescriptor: a failed editor lookup leaves the
-      // display name, description and expert flag unset, but the descriptor is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("ATTRIBUT DE PRESEN Present");
       aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE PRESEN field is set or not.");
       aDescriptor.setExpert(true);
@@ -3270,9 +3260,7 @@ public class RubriquesEcranDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor("attrclPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering as in attrplPresentPropertyDescriptor: a failed editor lookup leaves the
-      // display name, description and expert flag unset, but the descriptor is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("ATTRIBUT DE COULEU Present");
       aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE COULEU field is set or not.");
       aDescriptor.setExpert(true);
@@ -3488,10 +3476,7 @@ public PropertyDescriptor attrcrPresentPropertyDescriptor() {
         // properties are bound; the Index, Values and Labels properties, which get no setter, are
         // not.
         aDescriptor.setBound(true);
-        // If this editor class cannot be loaded, the exception reaches the outer catch after
-        // setBound has already run. The descriptor is then returned without its display name,
-        // description or expert flag.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("ATTRIBUT DE COULEU Present");
         aDescriptor.setShortDescription("Indicates whether the ATTRIBUT DE COULEU field is set or not.");
         // Builder tools may hide expert properties from their basic view. Every Present, Index,
@@ -3758,9 +3743,7 @@ public PropertyDescriptor attrzrPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        // A failure to load this editor class skips the display name, description and expert flag
-        // set below.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("POSITIONNEMENT DU Present");
         aDescriptor.setShortDescription("Indicates whether the POSITIONNEMENT DU field is set or not.");
         aDescriptor.setExpert(true);
@@ -3924,9 +3907,7 @@ public PropertyDescriptor repethPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        // A failure to load this editor class leaves only the bound flag set on the returned
-        // descriptor.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         // repetvPresent uses this same display name, so only the property name tells the two apart
         // in a tool.
         aDescriptor.setDisplayName("NOMBRE DE REPETITI Present");
@@ -4095,9 +4076,7 @@ public PropertyDescriptor repetvPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        // A failure to load this editor class leaves only the bound flag set on the returned
-        // descriptor.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         // Identical to the display name of repethPresent.
         aDescriptor.setDisplayName("NOMBRE DE REPETITI Present");
         aDescriptor.setShortDescription("Indicates whether the NOMBRE DE REPETITI field is set or not.");
@@ -4357,9 +4336,7 @@ public PropertyDescriptor strcePresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        // A failure to load this editor class leaves only the bound flag set on the returned
-        // descriptor.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("CONTROLE DE PRESEN Present");
         aDescriptor.setShortDescription("Indicates whether the CONTROLE DE PRESEN field is set or not.");
         aDescriptor.setExpert(true);
@@ -4611,10 +4588,7 @@ public java.beans.PropertyDescriptor opepPresentPropertyDescriptor() {
          aDescriptor = new java.beans.PropertyDescriptor("opepPresent", getBeanClass());
       }
       aDescriptor.setBound( true ); 
-      // Class.forName throws if the editor class cannot be loaded. The outer catch then skips the
-      // display name, description and expert flag below, but still returns the descriptor built
-      // above, so keep this call's position in mind when reordering.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName( "OPTION DE TRAITEME Present" );
       aDescriptor.setShortDescription( "Indicates whether the OPTION DE TRAITEME field is set or not." );
       aDescriptor.setExpert(true);
@@ -4831,9 +4805,7 @@ public java.beans.PropertyDescriptor opmajPresentPropertyDescriptor() {
          aDescriptor = new java.beans.PropertyDescriptor("opmajPresent", getBeanClass());
       }
       aDescriptor.setBound( true ); 
-      // If this editor class fails to load, the remaining settings for opmajPresent are skipped,
-      // but the descriptor is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName( "OPERATION DE MISE Present" );
       aDescriptor.setShortDescription( "Indicates whether the OPERATION DE MISE field is set or not." );
       aDescriptor.setExpert(true);
@@ -4972,9 +4944,7 @@ public java.beans.PropertyDescriptor fienrPresentPropertyDescriptor() {
          aDescriptor = new java.beans.PropertyDescriptor("fienrPresent", getBeanClass());
       }
       aDescriptor.setBound( true ); 
-      // A failure to load the class skips the display name, description and expert flag for
-      // fienrPresent only.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName( "CODE SEGMENT: FICH Present" );
       aDescriptor.setShortDescription( "Indicates whether the CODE SEGMENT: FICH field is set or not." );
       aDescriptor.setExpert(true);
@@ -5113,9 +5083,7 @@ public java.beans.PropertyDescriptor corumPresentPropertyDescriptor() {
          aDescriptor = new java.beans.PropertyDescriptor("corumPresent", getBeanClass());
       }
       aDescriptor.setBound( true ); 
-      // If this class cannot be loaded, corumPresent is returned without its display name,
-      // description or expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName( "CODE RUBRIQUE CORR Present" );
       aDescriptor.setShortDescription( "Indicates whether the CODE RUBRIQUE CORR field is set or not." );
       aDescriptor.setExpert(true);
@@ -5383,10 +5351,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
 			// Bound: builder tools expect a PropertyChangeEvent when setTysourPresent changes the
 			// value.
 			aDescriptor.setBound(true);
-			// The editor class is set before the display name, description and expert flag. If
-			// Class.forName throws, the outer catch skips those three settings, but the descriptor
-			// already built is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE LA ZONE SO Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE LA ZONE SO field is set or not.");
 			aDescriptor.setExpert(true);
@@ -5549,9 +5514,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("cosegaPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failing Class.forName here leaves the descriptor without its display name,
-			// description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE SEGMENT SOURC Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE SEGMENT SOURC field is set or not.");
 			aDescriptor.setExpert(true);
@@ -5707,7 +5670,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("corubaPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("RUBRIQUE SOURCE Present");
 			aDescriptor.setShortDescription("Indicates whether the RUBRIQUE SOURCE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -5862,7 +5825,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("nivstPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NIVEAU HIERARCHIQU Present");
 			aDescriptor.setShortDescription("Indicates whether the NIVEAU HIERARCHIQU field is set or not.");
 			aDescriptor.setExpert(true);
@@ -6135,11 +6098,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
                 aDescriptor.setBound(true);
 
                 // Set property editor class.
-                final java.lang.Class propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-                // Class.forName runs after the descriptor exists and its bound flag is set. If the
-                // editor class cannot be loaded, the ClassNotFoundException skips the display
-                // name, description and expert flag. The outer catch then returns a descriptor
-                // that has only the bound flag set.
+                final java.lang.Class propertyEditorClass = boolEditorClass();
                 aDescriptor.setPropertyEditorClass(propertyEditorClass);
 
                 // Set property display name.
@@ -6361,9 +6320,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
                 aDescriptor.setBound(true);
 
                 // Set property editor class.
-                final java.lang.Class propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-                // If BoolEditor cannot be loaded, the rest of the settings are skipped and a
-                // partly configured descriptor is returned.
+                final java.lang.Class propertyEditorClass = boolEditorClass();
                 aDescriptor.setPropertyEditorClass(propertyEditorClass);
 
                 // Set property display name.
@@ -6560,9 +6517,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
                 aDescriptor.setBound(true);
 
                 // Set property editor class.
-                final java.lang.Class propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-                // A class-loading failure here skips the display name, description and expert
-                // flag.
+                final java.lang.Class propertyEditorClass = boolEditorClass();
                 aDescriptor.setPropertyEditorClass(propertyEditorClass);
 
                 // Set property display name.
@@ -6759,8 +6714,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
                 aDescriptor.setBound(true);
 
                 // Set property editor class.
-                final java.lang.Class propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-                // A class-loading failure here leaves a descriptor with only the bound flag set.
+                final java.lang.Class propertyEditorClass = boolEditorClass();
                 aDescriptor.setPropertyEditorClass(propertyEditorClass);
 
                 // Set property display name.
@@ -6958,8 +6912,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
                 aDescriptor.setBound(true);
 
                 // Set property editor class.
-                final java.lang.Class propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-                // A class-loading failure here leaves a descriptor with only the bound flag set.
+                final java.lang.Class propertyEditorClass = boolEditorClass();
                 aDescriptor.setPropertyEditorClass(propertyEditorClass);
 
                 // Set property display name.
@@ -7157,8 +7110,7 @@ public java.beans.PropertyDescriptor corumPropertyDescriptor() {
                 aDescriptor.setBound(true);
 
                 // Set property editor class.
-                final java.lang.Class propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-                // A class-loading failure here leaves a descriptor with only the bound flag set.
+                final java.lang.Class propertyEditorClass = boolEditorClass();
                 aDescriptor.setPropertyEditorClass(propertyEditorClass);
 
                 // Set property display name.

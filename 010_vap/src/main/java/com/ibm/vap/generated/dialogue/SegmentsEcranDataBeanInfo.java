@@ -119,6 +119,17 @@ public Image getIcon(int iconKind) {
  */
 private void handleException(Throwable th) {
 }
+
+/**
+ * Returns the boolean editor class, or null when this runtime does not have it.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
 /**
  * Gets the property descriptor for the node property.
  * @return PropertyDescriptor
@@ -317,11 +328,9 @@ public java.beans.PropertyDescriptor coecrPresentPropertyDescriptor() {
 			// Bound declares that changes to this flag are reported as PropertyChangeEvents, like
 			// the value property and unlike the Index properties.
 			propertyDescriptor.setBound(true);
-			// Class.forName throws if the editor class cannot be loaded. The outer catch then
-			// returns the descriptor already built and marked bound, but without the display name,
-			// description and expert flag set below it. Moving this line after those calls would
-			// keep them on such a failure.
-			propertyDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			propertyDescriptor.setPropertyEditorClass( boolEditorClass());
 			propertyDescriptor.setDisplayName("CODE DE L'ECRAN Present");
 			propertyDescriptor.setShortDescription("Indicates whether the CODE DE L'ECRAN field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -433,9 +442,7 @@ public java.beans.PropertyDescriptor biblPresentPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 		}
 			propertyDescriptor.setBound(true);
-			// Same order as for coecrPresent: if the editor fails to load, the settings below are
-			// skipped but the descriptor is still returned.
-			propertyDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass( boolEditorClass());
 			propertyDescriptor.setDisplayName("Bib niveau 1 Present");
 			propertyDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -543,9 +550,7 @@ public java.beans.PropertyDescriptor cofcbPresentPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("cofcbPresent", getBeanClass());
 		}
 			propertyDescriptor.setBound(true);
-			// Same order as for coecrPresent: if the editor fails to load, the settings below are
-			// skipped but the descriptor is still returned.
-			propertyDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass( boolEditorClass());
 			propertyDescriptor.setDisplayName("CODE FICHIER DANS Present");
 			propertyDescriptor.setShortDescription("Indicates whether the CODE FICHIER DANS field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -653,9 +658,7 @@ public java.beans.PropertyDescriptor nuenrPresentPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("nuenrPresent", getBeanClass());
 		}
 			propertyDescriptor.setBound(true);
-			// Same order as for coecrPresent: if the editor fails to load, the settings below are
-			// skipped but the descriptor is still returned.
-			propertyDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass( boolEditorClass());
 			propertyDescriptor.setDisplayName("CODE ENREGISTREMEN Present");
 			propertyDescriptor.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -884,12 +887,7 @@ public PropertyDescriptor biblioPresentPropertyDescriptor() {
 		aDescriptor.setBound(true);
 
 	
-		// The editor is loaded by name, so this class has no compile-time dependency on it. If
-		// loading fails, ClassNotFoundException goes to the outer catch. The display name,
-		// description and expert flag below are then skipped, and the descriptor is returned with
-		// only its methods and bound flag set. Because it comes before those setters, moving this
-		// line changes how much survives a load failure.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 	
 
@@ -1156,9 +1154,7 @@ public PropertyDescriptor accessPresentPropertyDescriptor() {
 		aDescriptor.setBound(true);
 
 	
-		// Shares the load-by-name behaviour described for biblioPresent. A failure here skips the
-		// display name, description and expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 	
 
@@ -1417,8 +1413,7 @@ public PropertyDescriptor icatPresentPropertyDescriptor() {
 		aDescriptor.setBound(true);
 
 	
-		// If this editor class fails to load, only the methods and bound flag are kept.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 	
 
@@ -1586,9 +1581,7 @@ public PropertyDescriptor nulimPresentPropertyDescriptor() {
 		aDescriptor.setBound(true);
 
 	
-		// A load failure here leaves the descriptor without display name, description or expert
-		// flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 	
 
@@ -1798,10 +1791,7 @@ public PropertyDescriptor utfirPresentPropertyDescriptor()
 		// Only the value property and its Present flag are bound. Values, Labels and Index are
 		// unbound, so tools should not expect change events from them.
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name at runtime. If Class.forName throws, the outer catch
-		// runs and the display name, description and expert flag below are never set, but the
-		// descriptor already built is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("UTILISATION FICHIE Present");
 		aDescriptor.setShortDescription("Indicates whether the UTILISATION FICHIE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2018,7 +2008,7 @@ public PropertyDescriptor utfiaPresentPropertyDescriptor()
 			}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("UTILISATION FICHIE Present");
 		aDescriptor.setShortDescription("Indicates whether the UTILISATION FICHIE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2153,9 +2143,7 @@ public PropertyDescriptor cosegrPresentPropertyDescriptor()
 			}
 
 		aDescriptor.setBound(true);
-		// The same editor class lookup as for the other Present flags applies. A failed load
-		// leaves the display name and description unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SEGMENT RECORD UTI Present");
 		aDescriptor.setShortDescription("Indicates whether the SEGMENT RECORD UTI field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2287,7 +2275,7 @@ public PropertyDescriptor zaclePresentPropertyDescriptor()
 			}
 
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ZONE D'ALIMENTATIO Present");
 		aDescriptor.setShortDescription("Indicates whether the ZONE D'ALIMENTATIO field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2449,10 +2437,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			// These settings sit in the outer try. If both constructions failed, aDescriptor is
 			// null, the first call throws NullPointerException, and the method returns null.
 			aDescriptor.setBound(true);
-			// Class.forName needs this JDK-internal editor class at run time. If it cannot be
-			// loaded, the display name, description and expert flag below are skipped, but the
-			// descriptor built so far, already bound, is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOM DE LA CLE D'AC Present");
 			aDescriptor.setShortDescription("Indicates whether the NOM DE LA CLE D'AC field is set or not.");
 			// Expert properties are left out of the ordinary property list in builder tools. Only
@@ -2697,9 +2682,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			}
 
 			aDescriptor.setBound(true);
-			// Same run-time dependency as in clenmPresentPropertyDescriptor. If loading fails, the
-			// lines below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("COUPURE Present");
 			aDescriptor.setShortDescription("Indicates whether the COUPURE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2934,9 +2917,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			}
 
 			aDescriptor.setBound(true);
-			// Same run-time dependency as in clenmPresentPropertyDescriptor. If loading fails, the
-			// lines below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ORGANISATION Present");
 			aDescriptor.setShortDescription("Indicates whether the ORGANISATION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3171,9 +3152,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			}
 
 			aDescriptor.setBound(true);
-			// Same run-time dependency as in clenmPresentPropertyDescriptor. If loading fails, the
-			// lines below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE DESCRIPTIO Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE DESCRIPTIO field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3363,11 +3342,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			// A bound property declares that the bean fires a PropertyChangeEvent when this flag
 			// changes, so builder tools may listen for it.
 			propertyDescriptor.setBound(true);
-			// The editor class is loaded by name before the labels are set. If it cannot be
-			// loaded, the ClassNotFoundException goes to the outer catch, so the display name,
-			// description and expert flag below stay unset. The descriptor is still returned, with
-			// only its bound flag set.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("NOM EXTERNE Present");
 			propertyDescriptor.setShortDescription("Indicates whether the NOM EXTERNE field is set or not.");
 			// Expert keeps the presence flag out of non-expert property views. The field value
@@ -3554,9 +3529,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			}
 
 			propertyDescriptor.setBound(true);
-			// Same ordering as for nomextPresent: if this load fails, the labels below are
-			// skipped.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("CODE FICHIER CORRE Present");
 			propertyDescriptor.setShortDescription("Indicates whether the CODE FICHIER CORRE field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -3737,9 +3710,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			}
 
 			propertyDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the display name and description below are
-			// never set.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("CODE ENREGISTREMEN Present");
 			propertyDescriptor.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -3919,8 +3890,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			}
 
 			propertyDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the settings below are skipped.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("NUMERO DE SOUS-SCH Present");
 			propertyDescriptor.setShortDescription("Indicates whether the NUMERO DE SOUS-SCH field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -4100,8 +4070,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			}
 
 			propertyDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the settings below are skipped.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("NIVEAU HIERARCHIQU Present");
 			propertyDescriptor.setShortDescription("Indicates whether the NIVEAU HIERARCHIQU field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -4279,10 +4248,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 			// Declares that the bean reports changes to this property; the descriptor itself does
 			// not make the bean fire events.
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, Class.forName throws and the outer catch
-			// skips the display name, description and expert flag. The descriptor is still
-			// returned, with only bound set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			// Present and Index descriptors are marked expert and value descriptors are not, so
@@ -4400,7 +4366,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4512,7 +4478,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4624,7 +4590,7 @@ public PropertyDescriptor zacleIndexPropertyDescriptor()
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

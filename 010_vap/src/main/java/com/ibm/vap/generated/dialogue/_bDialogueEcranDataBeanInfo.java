@@ -88,6 +88,17 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 		aDescriptor.setShortDescription("Data description associated to the _bDialogueEcran node.");
 		return aDescriptor;
 	}
+
+	/**
+	 * Returns the boolean editor class, or null when this runtime does not have it.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
 	/**
  	 * {@inheritDoc}
 	 * @generated
@@ -280,7 +291,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("coecrPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("CODE DE L'ECRAN Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the CODE DE L'ECRAN field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -391,7 +402,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("Bib niveau 1 Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -502,7 +513,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("dchapPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("SECTION GENEREE Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the SECTION GENEREE field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -613,7 +624,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("dparaPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("PARAGRAPHE GENERE Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the PARAGRAPHE GENERE field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -724,7 +735,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("nuli8Present", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -835,7 +846,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("Bib niveau 2 Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -946,7 +957,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("dinstPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("INSTRUCTION A INSE Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the INSTRUCTION A INSE field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -1057,7 +1068,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -1168,7 +1179,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("User verrouillant Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -1279,7 +1290,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("User a modifier Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);
@@ -1390,7 +1401,7 @@ public class _bDialogueEcranDataBeanInfo extends SimpleBeanInfo  {
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass()); //$NON-NLS-1$
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); //$NON-NLS-1$
 			aDescriptor.setDisplayName("Horodatage Present"); //$NON-NLS-1$
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not."); //$NON-NLS-1$
 			aDescriptor.setExpert(true);

@@ -83,6 +83,17 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
+	 * Returns the boolean editor class, or null when this runtime does not have it.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * This sets the bean-level display name and description only; no customizer class is set.
 	 */
 	public BeanDescriptor getBeanDescriptor() {
@@ -303,10 +314,9 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 			// Bound means each change is announced through a propertyChange event, the event set
 			// declared in propertyChangeEventSetDescriptor.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be loaded, the display
-			// name, the description and the expert flag are skipped, but the bound descriptor
-			// built above is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE DE L'ECRAN Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE DE L'ECRAN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -415,7 +425,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -588,7 +598,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("topapPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("top appartenance d Present");
 			aDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 			aDescriptor.setExpert(true);
@@ -697,7 +707,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("nuligPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -808,7 +818,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("biblioPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 3 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -917,7 +927,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("crelaPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ENTITE RELATION Present");
 			aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1026,7 +1036,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("cdeenaPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code entite appelé Present");
 			aDescriptor.setShortDescription("Indicates whether the Code entite appelé field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1135,7 +1145,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("tyen1Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1244,7 +1254,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1353,7 +1363,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1462,7 +1472,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1571,7 +1581,7 @@ public class _crDialogueEcranDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

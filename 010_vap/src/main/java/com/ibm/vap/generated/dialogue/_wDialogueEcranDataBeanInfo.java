@@ -80,6 +80,17 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
   private void handleException(Throwable exception) {
     // No exception is thrown in this method by default
   }
+
+  /**
+   * Returns the boolean editor class, or null when this runtime does not have it.
+   */
+  private static Class boolEditorClass() {
+    try {
+      return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+      return null;
+    }
+  }
   /** 
    * This method returns a BeanDescriptor object describing the Bean.
    */
@@ -334,10 +345,9 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // The editor class is loaded by name at run time. If it cannot be loaded, the exception goes
-      // to the outer catch and skips the three lines below. The descriptor then comes back bound,
-      // with its accessors, but without display name, description or expert flag.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      // If this editor class cannot be loaded, no editor class is set and the display name,
+      // description and expert flag below still apply.
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("CODE DE L'ECRAN Present");
       aDescriptor.setShortDescription("Indicates whether the CODE DE L'ECRAN field is set or not."); 
       aDescriptor.setExpert(true);
@@ -468,9 +478,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // Same ordering as for coecrPresent: if BoolEditor cannot be loaded, the display texts and
-      // expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 1 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not."); 
       aDescriptor.setExpert(true);
@@ -597,8 +605,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("NO DE LIGNE WORKIN Present");
       aDescriptor.setShortDescription("Indicates whether the NO DE LIGNE WORKIN field is set or not."); 
       aDescriptor.setExpert(true);
@@ -725,8 +732,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
       aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not."); 
       aDescriptor.setExpert(true);
@@ -853,8 +859,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 2 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not."); 
       aDescriptor.setExpert(true);
@@ -1057,8 +1062,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("SUITE Present");
       aDescriptor.setShortDescription("Indicates whether the SUITE field is set or not."); 
       aDescriptor.setExpert(true);
@@ -1185,8 +1189,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("NIVEAU DE LA DECLA Present");
       aDescriptor.setShortDescription("Indicates whether the NIVEAU DE LA DECLA field is set or not."); 
       aDescriptor.setExpert(true);
@@ -1313,8 +1316,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("DECLARATION Present");
       aDescriptor.setShortDescription("Indicates whether the DECLARATION field is set or not."); 
       aDescriptor.setExpert(true);
@@ -1441,8 +1443,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("DIMENSION TABLE AL Present");
       aDescriptor.setShortDescription("Indicates whether the DIMENSION TABLE AL field is set or not."); 
       aDescriptor.setExpert(true);
@@ -1569,8 +1570,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
       aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not."); 
       aDescriptor.setExpert(true);
@@ -1697,8 +1697,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User verrouillant Present");
       aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not."); 
       aDescriptor.setExpert(true);
@@ -1825,8 +1824,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User a modifier Present");
       aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not."); 
       aDescriptor.setExpert(true);
@@ -1953,8 +1951,7 @@ public class _wDialogueEcranDataBeanInfo extends SimpleBeanInfo {
       }
       // Feature descriptor
       aDescriptor.setBound(true);
-      // If BoolEditor cannot be loaded, the display texts and expert flag below are skipped.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Horodatage Present");
       aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not."); 
       aDescriptor.setExpert(true);

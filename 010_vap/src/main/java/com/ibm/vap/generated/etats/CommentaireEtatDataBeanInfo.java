@@ -84,6 +84,17 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
     aDescriptor.setShortDescription("Data description associated to the CommentaireEtat node.");
     return aDescriptor;
   }
+
+  /**
+   * Returns the boolean editor class, or null when this runtime does not have it.
+   */
+  private static Class boolEditorClass() {
+    try {
+      return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+      return null;
+    }
+  }
   public java.awt.Image getIcon(int iconKind){
     // Each of the four BeanInfo icon constants maps to one GIF, and any other iconKind returns
     // null. loadImage resolves the file as a resource relative to this class and yields null if it
@@ -310,11 +321,9 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
       // Bound, so builders wire it to the propertyChange event set. This only has an effect if the
       // bean fires events under this property name.
       aDescriptor.setBound(true);
-      // If this editor class cannot be loaded, Class.forName throws and control jumps to the outer
-      // catch. The descriptor is still returned and already marked bound, but the display name,
-      // short description and expert flag below are never set. Any setting that must always apply
-      // has to stay above this line.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      // If this editor class cannot be loaded, no editor class is set and the display name,
+      // description and expert flag below still apply.
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("CODE FICHIER + COD Present");
       aDescriptor.setShortDescription("Indicates whether the CODE FICHIER + COD field is set or not.");
       aDescriptor.setExpert(true);
@@ -437,9 +446,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the display
-      // name, description and expert flag, but the descriptor is still returned.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 1 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
       aDescriptor.setExpert(true);
@@ -627,9 +634,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("lgdocPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("ligne de documenta Present");
       aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
       aDescriptor.setExpert(true);
@@ -749,9 +754,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("nuligPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
       aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
       aDescriptor.setExpert(true);
@@ -873,9 +876,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("biblioPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 3 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
       aDescriptor.setExpert(true);
@@ -1063,9 +1064,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("docapPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
       aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
       aDescriptor.setExpert(true);
@@ -1185,9 +1184,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("synnbPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
       aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
       aDescriptor.setExpert(true);
@@ -1308,9 +1305,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("syngrPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
       aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
       aDescriptor.setExpert(true);
@@ -1430,9 +1425,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("syncoPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
       aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
       aDescriptor.setExpert(true);
@@ -1552,9 +1545,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
       aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
       aDescriptor.setExpert(true);
@@ -1674,9 +1665,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User verrouillant Present");
       aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
       aDescriptor.setExpert(true);
@@ -1796,9 +1785,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User a modifier Present");
       aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
       aDescriptor.setExpert(true);
@@ -1918,9 +1905,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as for cofetaPresent. A failure to load the editor skips the flags and
-      // labels below.
-      aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Horodatage Present");
       aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
       aDescriptor.setExpert(true);

@@ -87,6 +87,17 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
     {
 		return;
     }
+
+    /**
+     * Returns the boolean editor class, or null when this runtime does not have it.
+     */
+    private static Class boolEditorClass() {
+    	try {
+    		return Class.forName("sun.beans.editors.BoolEditor");
+    	} catch (Throwable t) {
+    		return null;
+    	}
+    }
 	
 	/**
 	 * The Bean descriptor
@@ -421,11 +432,9 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             cofetaPresentDescriptor.setBound(true);
-            // Class.forName throws if this editor class cannot be loaded on the running JVM.
-            // setBound has already run by then. The jump to the outer catch skips the display
-            // name, description and expert flag, so the descriptor comes back with only the bound
-            // flag set.
-            cofetaPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If this editor class cannot be loaded, no editor class is set and the display name,
+            // description and expert flag below still apply.
+            cofetaPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             cofetaPresentDescriptor.setDisplayName("CODE FICHIER + COD Present");
             cofetaPresentDescriptor.setShortDescription("Indicates whether the CODE FICHIER + COD field is set or not.");
             cofetaPresentDescriptor.setExpert(true);
@@ -605,9 +614,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             biblPresentDescriptor.setBound(true);
-            // If the editor class cannot be loaded, the three settings below are skipped, while
-            // the bound flag set above stays.
-            biblPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            biblPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             biblPresentDescriptor.setDisplayName("Bib niveau 1 Present");
             biblPresentDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             biblPresentDescriptor.setExpert(true);
@@ -784,9 +791,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             nuli4PresentDescriptor.setBound(true);
-            // A load failure here skips the display name, description and expert flag but keeps
-            // the descriptor.
-            nuli4PresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            nuli4PresentDescriptor.setPropertyEditorClass(boolEditorClass());
             nuli4PresentDescriptor.setDisplayName("NUMERO DE LIGNE Present");
             nuli4PresentDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
             nuli4PresentDescriptor.setExpert(true);
@@ -967,8 +972,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             biblioPresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            biblioPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            biblioPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             biblioPresentDescriptor.setDisplayName("Bib niveau 3 Present");
             biblioPresentDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
             biblioPresentDescriptor.setExpert(true);
@@ -1145,8 +1149,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             nulibPresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            nulibPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            nulibPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             nulibPresentDescriptor.setDisplayName("NUMERO DE LIBELLE Present");
             nulibPresentDescriptor.setShortDescription("Indicates whether the NUMERO DE LIBELLE field is set or not.");
             nulibPresentDescriptor.setExpert(true);
@@ -1427,8 +1430,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             savedPresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            savedPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            savedPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             savedPresentDescriptor.setDisplayName("SAUT AVANT EDITION Present");
             savedPresentDescriptor.setShortDescription("Indicates whether the SAUT AVANT EDITION field is set or not.");
             savedPresentDescriptor.setExpert(true);
@@ -1605,8 +1607,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             nupolPresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            nupolPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            nupolPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             nupolPresentDescriptor.setDisplayName("NUMERO DE POLICE D Present");
             nupolPresentDescriptor.setShortDescription("Indicates whether the NUMERO DE POLICE D field is set or not.");
             nupolPresentDescriptor.setExpert(true);
@@ -1783,8 +1784,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             lin661PresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            lin661PresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            lin661PresentDescriptor.setPropertyEditorClass(boolEditorClass());
             lin661PresentDescriptor.setDisplayName("1ERE PARTIE DU REP Present");
             lin661PresentDescriptor.setShortDescription("Indicates whether the 1ERE PARTIE DU REP field is set or not.");
             lin661PresentDescriptor.setExpert(true);
@@ -1961,8 +1961,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             lin662PresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            lin662PresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            lin662PresentDescriptor.setPropertyEditorClass(boolEditorClass());
             lin662PresentDescriptor.setDisplayName("2EME PARTIE DU REP Present");
             lin662PresentDescriptor.setShortDescription("Indicates whether the 2EME PARTIE DU REP field is set or not.");
             lin662PresentDescriptor.setExpert(true);
@@ -2139,8 +2138,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             lin663PresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            lin663PresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            lin663PresentDescriptor.setPropertyEditorClass(boolEditorClass());
             lin663PresentDescriptor.setDisplayName("3EME PARTIE DU REP Present");
             lin663PresentDescriptor.setShortDescription("Indicates whether the 3EME PARTIE DU REP field is set or not.");
             lin663PresentDescriptor.setExpert(true);
@@ -2317,8 +2315,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             lin664PresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            lin664PresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            lin664PresentDescriptor.setPropertyEditorClass(boolEditorClass());
             lin664PresentDescriptor.setDisplayName("4EME PARTIE DU REP Present");
             lin664PresentDescriptor.setShortDescription("Indicates whether the 4EME PARTIE DU REP field is set or not.");
             lin664PresentDescriptor.setExpert(true);
@@ -2495,8 +2492,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             sessiPresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            sessiPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            sessiPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             sessiPresentDescriptor.setDisplayName("SESSION DANS L'HIS Present");
             sessiPresentDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
             sessiPresentDescriptor.setExpert(true);
@@ -2673,8 +2669,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             codutvPresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            codutvPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            codutvPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             codutvPresentDescriptor.setDisplayName("User verrouillant Present");
             codutvPresentDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
             codutvPresentDescriptor.setExpert(true);
@@ -2851,8 +2846,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             codutmPresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            codutmPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            codutmPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             codutmPresentDescriptor.setDisplayName("User a modifier Present");
             codutmPresentDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
             codutmPresentDescriptor.setExpert(true);
@@ -3029,8 +3023,7 @@ public class LibelleEtatDataBeanInfo extends SimpleBeanInfo
             }
 
             dateurPresentDescriptor.setBound(true);
-            // A load failure here leaves the descriptor with only its bound flag set.
-            dateurPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            dateurPresentDescriptor.setPropertyEditorClass(boolEditorClass());
             dateurPresentDescriptor.setDisplayName("Horodatage Present");
             dateurPresentDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
             dateurPresentDescriptor.setExpert(true);

@@ -157,6 +157,17 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
    private void handleException(Throwable e) {
    }
 
+   /**
+    * Returns the boolean editor class, or null when this runtime does not have it.
+    */
+   private static Class boolEditorClass() {
+   	try {
+   		return Class.forName("sun.beans.editors.BoolEditor");
+   	} catch (Throwable t) {
+   		return null;
+   	}
+   }
+
 	   /**
 		 * This method returns the node property descriptors.
 		 * @return PropertyDescriptor.
@@ -377,12 +388,9 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 		// Bound, so builders expect a PropertyChangeEvent whenever the flag changes, delivered
 		// through the propertyChange event set from getEventSetDescriptors.
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name at run time, and the running JRE may not provide it.
-		// If Class.forName throws, the outer catch takes over after aDescriptor already exists, so
-		// the descriptor is still returned, but setDisplayName on this same line, the short
-		// description and setExpert are all skipped and builders fall back to the raw property
-		// name.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
+		// If this editor class cannot be loaded, no editor class is set and the display name,
+		// description and expert flag below still apply.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
       	aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -507,9 +515,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same run-time lookup of the editor class as for entitePresent; if it fails, this
-		// descriptor keeps the default display name and description and is not marked expert.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("Bib niveau 1 Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("Bib niveau 1 Present");
       	aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -698,9 +704,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("lgdocPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the display name, description and expert
-		// flag set after it are lost for this descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("ligne de documenta Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("ligne de documenta Present");
       	aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -820,9 +824,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("nuligPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the settings after it on this line and
-		// the next two are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
       	aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -945,9 +947,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the display name, description and expert
-		// flag after it are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("Bib niveau 2 Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("Bib niveau 2 Present");
       	aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -1135,8 +1135,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("docapPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the settings after it are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
       	aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -1256,8 +1255,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("synnbPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the settings after it are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
       	aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -1378,8 +1376,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("syngrPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the settings after it are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
       	aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -1499,8 +1496,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("syncoPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the settings after it are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
       	aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -1620,8 +1616,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the settings after it are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
       	aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -1741,8 +1736,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the settings after it are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("User verrouillant Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("User verrouillant Present");
       	aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -1862,8 +1856,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the settings after it are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("User a modifier Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("User a modifier Present");
       	aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");;
       	aDescriptor.setExpert(true);
       
@@ -1983,8 +1976,7 @@ public class CommentaireFormatGuideDataBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor class looked up by name; if that fails, the settings after it are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));      	aDescriptor.setDisplayName("Horodatage Present");
+		aDescriptor.setPropertyEditorClass(boolEditorClass());      	aDescriptor.setDisplayName("Horodatage Present");
       	aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");;
       	aDescriptor.setExpert(true);
       

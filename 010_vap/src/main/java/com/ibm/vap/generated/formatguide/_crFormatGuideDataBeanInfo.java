@@ -86,6 +86,17 @@ public static String getBeanClassName() {
  */
 private void handleException(Throwable anException) {
 }
+
+/**
+ * Returns the boolean editor class, or null when this runtime does not have it.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
 /**
  * The descriptor names the bean class and the text builders show for the bean as a whole. It is
  * rebuilt on every call, so changes to the text take effect without any cached state.
@@ -344,12 +355,9 @@ public PropertyDescriptor entitePresentPropertyDescriptor() {
 		// Marked bound, so tools may connect to it for property change events. Whether the bean
 		// fires them is decided in _crFormatGuideData.
 		aDescriptor.setBound(true);
-		// Order matters here. If this editor class cannot be loaded, control jumps straight to the
-		// outer catch. The descriptor is still returned, already marked bound, but the display
-		// name, short description and expert flag below are never applied. Keep setBound before
-		// this call and the display settings after it, or a missing editor class would also drop
-		// the bound flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If this editor class cannot be loaded, no editor class is set and the display name,
+		// description and expert flag below still apply.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -459,7 +467,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -632,7 +640,7 @@ public PropertyDescriptor topapPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("topapPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("top appartenance d Present");
 		aDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 		aDescriptor.setExpert(true);
@@ -741,7 +749,7 @@ public PropertyDescriptor nuligPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("nuligPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 		aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -852,7 +860,7 @@ public PropertyDescriptor biblwPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 2 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -960,7 +968,7 @@ public PropertyDescriptor crelaPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("crelaPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ENTITE RELATION Present");
 		aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1068,7 +1076,7 @@ public PropertyDescriptor cdeenaPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("cdeenaPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Code entite appel\u201a Present");
 		aDescriptor.setShortDescription("Indicates whether the Code entite appel\u201a field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1176,7 +1184,7 @@ public PropertyDescriptor tyen1PresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("tyen1Present", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 		aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1284,7 +1292,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1392,7 +1400,7 @@ public PropertyDescriptor codutvPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User verrouillant Present");
 		aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1500,7 +1508,7 @@ public PropertyDescriptor codutmPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User a modifier Present");
 		aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1608,7 +1616,7 @@ public PropertyDescriptor dateurPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Horodatage Present");
 		aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 		aDescriptor.setExpert(true);

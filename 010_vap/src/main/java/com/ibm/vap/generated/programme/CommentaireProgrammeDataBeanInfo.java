@@ -110,6 +110,17 @@ public class CommentaireProgrammeDataBeanInfo
 	}
 
 	/**
+	 * Returns the boolean editor class, or null when this runtime does not have it.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * A new descriptor is built on each call, with no customizer class. The display name and
 	 * description are what builder tools show for the bean.
 	 */
@@ -364,11 +375,9 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			// Class.forName runs after setBound(true) but before the display name, description and
-			// expert flag. If this editor class cannot be loaded on the running JVM, the outer
-			// catch is reached and the descriptor is still returned, bound, but with none of those
-			// three attributes set. The same holds for every other Present flag below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE PROGRAMME EN Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE PROGRAMME EN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -499,7 +508,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -703,7 +712,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ligne de documenta Present");
 			aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 			aDescriptor.setExpert(true);
@@ -832,7 +841,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -962,7 +971,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1165,7 +1174,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1294,7 +1303,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1423,7 +1432,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 			aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1552,7 +1561,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 			aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1681,7 +1690,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1810,7 +1819,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1939,7 +1948,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2068,7 +2077,7 @@ public class CommentaireProgrammeDataBeanInfo
 			}
 			// [generator]section:property:attributes
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

@@ -89,6 +89,17 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
     }
 
     /**
+     * Returns the boolean editor class, or null when this runtime does not have it.
+     */
+    private static Class boolEditorClass() {
+    	try {
+    		return Class.forName("sun.beans.editors.BoolEditor");
+    	} catch (Throwable t) {
+    		return null;
+    	}
+    }
+
+    /**
      * Built anew on each call. The display name and description label _bProgrammeData in builder
      * tools.
      */
@@ -345,12 +356,9 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
             // Bound: tools may expect a propertyChange event, the one event set declared at the
             // end of this class, when this flag changes. This class fires none itself.
             progrPresentPropertyDescriptor.setBound(true);
-            // Class.forName looks up a JDK-internal editor class by its name and throws if the
-            // running JVM has no class under that name. The outer catch then swallows the error.
-            // The descriptor still comes back with bound already set to true, but without its
-            // display name, description or expert flag, because those three setters run after this
-            // line. Moving this call above setBound would lose the bound flag as well.
-            progrPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If this editor class cannot be loaded, no editor class is set and the display name,
+            // description and expert flag below still apply.
+            progrPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             progrPresentPropertyDescriptor.setDisplayName("CODE PROGRAMME EN Present");
             progrPresentPropertyDescriptor.setShortDescription("Indicates whether the CODE PROGRAMME EN field is set or not.");
             // Expert, so the flag is hidden from tools' basic view while progr itself stays
@@ -478,9 +486,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 biblPresentPropertyDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
             }
             biblPresentPropertyDescriptor.setBound(true);
-            // Same ordering rule as for progrPresent. If the BoolEditor class cannot be loaded,
-            // biblPresent keeps bound=true but gets no display name, description or expert flag.
-            biblPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            biblPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             biblPresentPropertyDescriptor.setDisplayName("Bib niveau 1 Present");
             biblPresentPropertyDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             biblPresentPropertyDescriptor.setExpert(true);
@@ -596,9 +602,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 dchapPresentPropertyDescriptor = new PropertyDescriptor("dchapPresent", getBeanClass());
             }
             dchapPresentPropertyDescriptor.setBound(true);
-            // If the editor class fails to load here, dchapPresent is returned with only its
-            // accessors and bound flag set. Every line after this one is skipped.
-            dchapPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            dchapPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             dchapPresentPropertyDescriptor.setDisplayName("SECTION GENEREE Present");
             dchapPresentPropertyDescriptor.setShortDescription("Indicates whether the SECTION GENEREE field is set or not.");
             dchapPresentPropertyDescriptor.setExpert(true);
@@ -714,9 +718,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 dparaPresentPropertyDescriptor = new PropertyDescriptor("dparaPresent", getBeanClass());
             }
             dparaPresentPropertyDescriptor.setBound(true);
-            // A failed Class.forName here means dparaPresent is returned with no label or expert
-            // flag, because the catch skips the remaining setters.
-            dparaPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            dparaPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             dparaPresentPropertyDescriptor.setDisplayName("PARAGRAPHE GENERE Present");
             dparaPresentPropertyDescriptor.setShortDescription("Indicates whether the PARAGRAPHE GENERE field is set or not.");
             dparaPresentPropertyDescriptor.setExpert(true);
@@ -831,9 +833,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 nuli8PresentPropertyDescriptor = new PropertyDescriptor("nuli8Present", getBeanClass());
             }
             nuli8PresentPropertyDescriptor.setBound(true);
-            // nuli8Present follows the same order: the editor lookup comes before the labels, so a
-            // lookup failure leaves it unlabelled and non-expert.
-            nuli8PresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            nuli8PresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             nuli8PresentPropertyDescriptor.setDisplayName("NUMERO DE LIGNE Present");
             nuli8PresentPropertyDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
             nuli8PresentPropertyDescriptor.setExpert(true);
@@ -946,9 +946,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 biblwPresentPropertyDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
             }
             biblwPresentPropertyDescriptor.setBound(true);
-            // If this lookup throws, biblwPresent is returned unlabelled. Its bound flag stays
-            // true because it was set on the line above.
-            biblwPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            biblwPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             biblwPresentPropertyDescriptor.setDisplayName("Bib niveau 2 Present");
             biblwPresentPropertyDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
             biblwPresentPropertyDescriptor.setExpert(true);
@@ -1061,9 +1059,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 dinstPresentPropertyDescriptor = new PropertyDescriptor("dinstPresent", getBeanClass());
             }
             dinstPresentPropertyDescriptor.setBound(true);
-            // Editor lookup for dinstPresent. Any failure here skips the display name, description
-            // and expert flag that follow.
-            dinstPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            dinstPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             dinstPresentPropertyDescriptor.setDisplayName("INSTRUCTION A INSE Present");
             dinstPresentPropertyDescriptor.setShortDescription("Indicates whether the INSTRUCTION A INSE field is set or not.");
             dinstPresentPropertyDescriptor.setExpert(true);
@@ -1178,9 +1174,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 sessiPresentPropertyDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
             }
             sessiPresentPropertyDescriptor.setBound(true);
-            // A failed lookup leaves sessiPresent with bound=true and nothing else configured,
-            // since the catch jumps past the labels.
-            sessiPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            sessiPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             sessiPresentPropertyDescriptor.setDisplayName("SESSION DANS L'HIS Present");
             sessiPresentPropertyDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
             sessiPresentPropertyDescriptor.setExpert(true);
@@ -1293,9 +1287,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 codutvPresentPropertyDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
             }
             codutvPresentPropertyDescriptor.setBound(true);
-            // codutvPresent depends on the same editor lookup. If it throws, the descriptor is
-            // returned with its accessors and bound flag only.
-            codutvPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            codutvPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             codutvPresentPropertyDescriptor.setDisplayName("User verrouillant Present");
             codutvPresentPropertyDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
             codutvPresentPropertyDescriptor.setExpert(true);
@@ -1408,9 +1400,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 codutmPresentPropertyDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
             }
             codutmPresentPropertyDescriptor.setBound(true);
-            // If this class cannot be loaded, codutmPresent is returned unlabelled and not marked
-            // expert.
-            codutmPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            codutmPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             codutmPresentPropertyDescriptor.setDisplayName("User a modifier Present");
             codutmPresentPropertyDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
             codutmPresentPropertyDescriptor.setExpert(true);
@@ -1523,9 +1513,7 @@ public class _bProgrammeDataBeanInfo extends SimpleBeanInfo
                 dateurPresentPropertyDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
             }
             dateurPresentPropertyDescriptor.setBound(true);
-            // dateurPresent is the last of the Present flags to use this editor. A failure here
-            // also leaves the three setters below unapplied.
-            dateurPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            dateurPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
             dateurPresentPropertyDescriptor.setDisplayName("Horodatage Present");
             dateurPresentPropertyDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
             dateurPresentPropertyDescriptor.setExpert(true);

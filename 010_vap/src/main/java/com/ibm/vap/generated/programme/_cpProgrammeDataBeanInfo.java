@@ -94,6 +94,17 @@ public static String getBeanClassName() {
 private void handleException( Throwable exception ) {
 }
 
+/**
+ * Returns the boolean editor class, or null when this runtime does not have it.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 
 /**
  * This method is used to describe the bean.
@@ -425,10 +436,9 @@ public java.beans.PropertyDescriptor progrPresentPropertyDescriptor() {
 		// Bound: builders may listen for changes through the propertyChange event set declared at
 		// the end of this class.
 		aDescriptor.setBound ( true ) ;
-		// The editor class is loaded by name from the sun.beans.editors package. If that class
-		// cannot be loaded, Class.forName throws, the outer catch runs, and the descriptor is
-		// returned bound but without the display name, description and expert flag set below.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		// If this editor class cannot be loaded, no editor class is set and the display name,
+		// description and expert flag below still apply.
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		// Display text is shown as is in builders and is not used to look up any method.
 		aDescriptor.setDisplayName( "CODE PROGRAMME EN Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the CODE PROGRAMME EN field is set or not." ) ;
@@ -610,9 +620,7 @@ public java.beans.PropertyDescriptor biblPresentPropertyDescriptor() {
 		}
 		// Bound, like the other presence flags.
 		aDescriptor.setBound ( true ) ;
-		// Same by-name editor loading as for progrPresent; if it fails, the setters below are
-		// skipped and the partly set descriptor is returned.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "Bib niveau 1 Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the Bib niveau 1 field is set or not." ) ;
 		// Expert, hidden by default.
@@ -790,8 +798,7 @@ public java.beans.PropertyDescriptor modulPresentPropertyDescriptor() {
 		}
 		// Bound presence flag.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading; a load failure skips the remaining setters.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "CODE DE LA MACRO-S Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the CODE DE LA MACRO-S field is set or not." ) ;
 		// Expert, hidden by default.
@@ -968,8 +975,7 @@ public java.beans.PropertyDescriptor nulimPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading, with the same partial result on failure as the other flags.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "NUMERO DE LIGNE Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the NUMERO DE LIGNE field is set or not." ) ;
 		// Expert.
@@ -1147,8 +1153,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading; a failure returns the descriptor without the settings below.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "Bib niveau 2 Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the Bib niveau 2 field is set or not." ) ;
 		// Expert.
@@ -1325,8 +1330,7 @@ public java.beans.PropertyDescriptor zoparPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading, with a partial descriptor on failure.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		// The same label as zoparsPresent; rely on the property name, not the label, to tell them
 		// apart.
 		aDescriptor.setDisplayName( "COMMENTAIRES OU VA Present" ) ;
@@ -1505,8 +1509,7 @@ public java.beans.PropertyDescriptor delimPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading, with a partial descriptor on failure.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "DELIMITEUR DES PAR Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the DELIMITEUR DES PAR field is set or not." ) ;
 		// Expert.
@@ -1682,8 +1685,7 @@ public java.beans.PropertyDescriptor zoparsPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading, with a partial descriptor on failure.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "COMMENTAIRES OU VA Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the COMMENTAIRES OU VA field is set or not." ) ;
 		// Expert.
@@ -1860,8 +1862,7 @@ public java.beans.PropertyDescriptor delimsPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading, with a partial descriptor on failure.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "DELIMITEUR  PARAM. Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the DELIMITEUR  PARAM. field is set or not." ) ;
 		// Expert.
@@ -2037,8 +2038,7 @@ public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading, with a partial descriptor on failure.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "SESSION DANS L'HIS Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the SESSION DANS L'HIS field is set or not." ) ;
 		// Expert.
@@ -2214,8 +2214,7 @@ public java.beans.PropertyDescriptor codutvPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading, with a partial descriptor on failure.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "User verrouillant Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the User verrouillant field is set or not." ) ;
 		// Expert.
@@ -2391,8 +2390,7 @@ public java.beans.PropertyDescriptor codutmPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading, with a partial descriptor on failure.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "User a modifier Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the User a modifier field is set or not." ) ;
 		// Expert.
@@ -2568,8 +2566,7 @@ public java.beans.PropertyDescriptor dateurPresentPropertyDescriptor() {
 		}
 		// Bound.
 		aDescriptor.setBound ( true ) ;
-		// By-name editor loading, with a partial descriptor on failure.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) ) ;
+		aDescriptor.setPropertyEditorClass( boolEditorClass() ) ;
 		aDescriptor.setDisplayName( "Horodatage Present" ) ;
 		aDescriptor.setShortDescription( "Indicates whether the Horodatage field is set or not." ) ;
 		// Expert.

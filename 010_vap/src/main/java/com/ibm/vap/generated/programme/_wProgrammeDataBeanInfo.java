@@ -99,6 +99,17 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
     private void handleException(Throwable t) {
     }
 
+    /**
+     * Returns the boolean editor class, or null when this runtime does not have it.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
     public BeanDescriptor getBeanDescriptor() {
         // No customizer class is given. Builder tools therefore use the property sheet built from
         // getPropertyDescriptors().
@@ -352,10 +363,9 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             // Bound: a change fires propertyChange, the one event set declared in
             // getEventSetDescriptors().
             descriptor.setBound(true);
-            // The editor class is loaded by name. If it cannot be loaded, Class.forName throws and
-            // the outermost catch takes it. The descriptor is then returned bound but without the
-            // display name, description and expert flag set on the next lines.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If this editor class cannot be loaded, no editor class is set and the display name,
+            // description and expert flag below still apply.
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("CODE PROGRAMME EN Present");
             descriptor.setShortDescription("Indicates whether the CODE PROGRAMME EN field is set or not.");
             descriptor.setExpert(true);
@@ -486,9 +496,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // If the editor class cannot be loaded, the descriptor comes back bound but without
-            // the display name, description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("Bib niveau 1 Present");
             descriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             descriptor.setExpert(true);
@@ -606,9 +614,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // Same by-name editor load as the other flags. A load failure skips the display name,
-            // description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("NO DE LIGNE WORKIN Present");
             descriptor.setShortDescription("Indicates whether the NO DE LIGNE WORKIN field is set or not.");
             descriptor.setExpert(true);
@@ -727,9 +733,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // If the editor class cannot be loaded, the display name, description and expert flag
-            // below are not applied.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("NUMERO DE LIGNE Present");
             descriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
             descriptor.setExpert(true);
@@ -846,9 +850,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // A failed editor load leaves the descriptor without the display name, description and
-            // expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("Bib niveau 2 Present");
             descriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
             descriptor.setExpert(true);
@@ -1036,8 +1038,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // A failed editor load skips the display name, description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("SUITE Present");
             descriptor.setShortDescription("Indicates whether the SUITE field is set or not.");
             descriptor.setExpert(true);
@@ -1155,8 +1156,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // A failed editor load skips the display name, description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("NIVEAU DE LA DECLA Present");
             descriptor.setShortDescription("Indicates whether the NIVEAU DE LA DECLA field is set or not.");
             descriptor.setExpert(true);
@@ -1274,8 +1274,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // A failed editor load skips the display name, description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("DECLARATION Present");
             descriptor.setShortDescription("Indicates whether the DECLARATION field is set or not.");
             descriptor.setExpert(true);
@@ -1392,8 +1391,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // A failed editor load skips the display name, description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("DIMENSION TABLE AL Present");
             descriptor.setShortDescription("Indicates whether the DIMENSION TABLE AL field is set or not.");
             descriptor.setExpert(true);
@@ -1511,8 +1509,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // A failed editor load skips the display name, description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("SESSION DANS L'HIS Present");
             descriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
             descriptor.setExpert(true);
@@ -1629,8 +1626,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // A failed editor load skips the display name, description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("User verrouillant Present");
             descriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
             descriptor.setExpert(true);
@@ -1748,8 +1744,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // A failed editor load skips the display name, description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("User a modifier Present");
             descriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
             descriptor.setExpert(true);
@@ -1866,8 +1861,7 @@ public class _wProgrammeDataBeanInfo extends SimpleBeanInfo {
             }
 
             descriptor.setBound(true);
-            // A failed editor load skips the display name, description and expert flag below.
-            descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            descriptor.setPropertyEditorClass(boolEditorClass());
             descriptor.setDisplayName("Horodatage Present");
             descriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
             descriptor.setExpert(true);

@@ -97,6 +97,17 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 	}
 
 	/**
+	 * Returns the boolean editor class, or null when this runtime does not have it.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * Returns the icon associated to the bean
 	 * @return java.awt.Image 
 	 * @param iconKind int
@@ -387,11 +398,9 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 			// Bound, unlike the Index descriptors: tools expect a PropertyChangeEvent when this
 			// flag changes, delivered through the propertyChange event set.
 			aDescriptor.setBound(true);
-			// Class.forName runs after setBound(true) but before the labels are set. If the editor
-			// class cannot be loaded, the outer catch returns a descriptor that is bound but has
-			// no property editor, no display name, no short description, and the default expert
-			// flag of false.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, no editor class is set and the display name,
+			// description and expert flag below still apply.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE PROGRAMME EN Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE PROGRAMME EN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -544,9 +553,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As in progrPresent, a failure to load the editor class returns this descriptor bound
-			// but without editor, labels or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -693,9 +700,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("censPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code type d'entite Present");
 			aDescriptor.setShortDescription("Indicates whether the Code type d'entite field is set or not.");
 			aDescriptor.setExpert(true);
@@ -842,9 +847,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("coenuPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("code entité utilis Present");
 			aDescriptor.setShortDescription("Indicates whether the code entité utilis field is set or not.");
 			aDescriptor.setExpert(true);
@@ -991,9 +994,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("nulimPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1143,9 +1144,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("biblwPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1292,9 +1291,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("zoparPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// The same label is used for zoparsPresent, so in a tool the two flags differ only by
 			// their programmatic names.
 			aDescriptor.setDisplayName("COMMENTAIRES OU VA Present");
@@ -1444,9 +1441,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("delimPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DELIMITEUR DES PAR Present");
 			aDescriptor.setShortDescription("Indicates whether the DELIMITEUR DES PAR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1593,9 +1588,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("zoparsPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("COMMENTAIRES OU VA Present");
 			aDescriptor.setShortDescription("Indicates whether the COMMENTAIRES OU VA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1743,9 +1736,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("delimsPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DELIMITEUR  PARAM. Present");
 			aDescriptor.setShortDescription("Indicates whether the DELIMITEUR  PARAM. field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1892,9 +1883,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2041,9 +2030,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2190,9 +2177,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2339,9 +2324,7 @@ public class _xpProgrammeDataBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failed class load here leaves the descriptor bound but without editor, labels or
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);
