@@ -65,6 +65,17 @@ public class DetailDesChainagesDataBeanInfo extends java.beans.SimpleBeanInfo{
     }
 
     /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    /**
      * Get the bean class
      */
     public static java.lang.Class getBeanClass() {
@@ -321,11 +332,7 @@ public class DetailDesChainagesDataBeanInfo extends java.beans.SimpleBeanInfo{
             // A bound property declares that its setter fires a PropertyChangeEvent to listeners
             // registered through the propertyChange event set built below.
             _descriptor.setBound(true);
-            // If the editor class cannot be loaded, Class.forName throws here. That happens after
-            // setBound(true) but before the display name, description and expert flag are set. The
-            // outer catch then returns a descriptor that has only its accessors and bound flag, so
-            // any setter moved below this line is skipped whenever the load fails.
-            _descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            _descriptor.setPropertyEditorClass(boolEditorClass());
             _descriptor.setDisplayName("Code type d'entite Present");
             _descriptor.setShortDescription("Indicates whether the Code type d'entite field is set or not.");
             _descriptor.setExpert(true);
@@ -439,9 +446,7 @@ public class DetailDesChainagesDataBeanInfo extends java.beans.SimpleBeanInfo{
                 _descriptor = new java.beans.PropertyDescriptor("cdeenPresent", getBeanClass());
             }
             _descriptor.setBound(true);
-            // If this editor class fails to load, the text and expert settings below are skipped,
-            // as in censPresentPropertyDescriptor.
-            _descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            _descriptor.setPropertyEditorClass(boolEditorClass());
             _descriptor.setDisplayName("Code entite (30 ca Present");
             _descriptor.setShortDescription("Indicates whether the Code entite (30 ca field is set or not.");
             _descriptor.setExpert(true);
@@ -554,8 +559,7 @@ public class DetailDesChainagesDataBeanInfo extends java.beans.SimpleBeanInfo{
                 _descriptor = new java.beans.PropertyDescriptor("censeePresent", getBeanClass());
             }
             _descriptor.setBound(true);
-            // A failed load of this editor skips the display text and expert flag that follow.
-            _descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            _descriptor.setPropertyEditorClass(boolEditorClass());
             // This display text is identical to the one for censPresent. Only the property name
             // censeePresent tells the two apart.
             _descriptor.setDisplayName("Code type d'entite Present");
@@ -671,8 +675,7 @@ public class DetailDesChainagesDataBeanInfo extends java.beans.SimpleBeanInfo{
                 _descriptor = new java.beans.PropertyDescriptor("izxchPresent", getBeanClass());
             }
             _descriptor.setBound(true);
-            // A failed load of this editor skips the display text and expert flag that follow.
-            _descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            _descriptor.setPropertyEditorClass(boolEditorClass());
             _descriptor.setDisplayName("Zone banalisee cha Present");
             _descriptor.setShortDescription("Indicates whether the Zone banalisee cha field is set or not.");
             _descriptor.setExpert(true);
@@ -785,8 +788,7 @@ public class DetailDesChainagesDataBeanInfo extends java.beans.SimpleBeanInfo{
                 _descriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
             }
             _descriptor.setBound(true);
-            // A failed load of this editor skips the display text and expert flag that follow.
-            _descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            _descriptor.setPropertyEditorClass(boolEditorClass());
             _descriptor.setDisplayName("Bib niveau 1 Present");
             _descriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             _descriptor.setExpert(true);
@@ -899,8 +901,7 @@ public class DetailDesChainagesDataBeanInfo extends java.beans.SimpleBeanInfo{
                 _descriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
             }
             _descriptor.setBound(true);
-            // A failed load of this editor skips the display text and expert flag that follow.
-            _descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            _descriptor.setPropertyEditorClass(boolEditorClass());
             _descriptor.setDisplayName("SESSION DANS L'HIS Present");
             _descriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
             _descriptor.setExpert(true);
@@ -1013,8 +1014,7 @@ public class DetailDesChainagesDataBeanInfo extends java.beans.SimpleBeanInfo{
                 _descriptor = new java.beans.PropertyDescriptor("biblwPresent", getBeanClass());
             }
             _descriptor.setBound(true);
-            // A failed load of this editor skips the display text and expert flag that follow.
-            _descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            _descriptor.setPropertyEditorClass(boolEditorClass());
             _descriptor.setDisplayName("Bib niveau 2 Present");
             _descriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
             _descriptor.setExpert(true);

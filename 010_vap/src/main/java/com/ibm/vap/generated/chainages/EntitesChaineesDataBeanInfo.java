@@ -62,6 +62,18 @@ public class EntitesChaineesDataBeanInfo extends SimpleBeanInfo {
 	}
 	private void handleException(java.lang.Throwable exception) {
 }
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	/**
 	 * The bean description
 	 */
@@ -261,7 +273,7 @@ public class EntitesChaineesDataBeanInfo extends SimpleBeanInfo {
 			    descr = new PropertyDescriptor("censPresent", getBeanClass());
 	        };
 	        descr.setBound(true);
-	      	descr.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	      	descr.setPropertyEditorClass(boolEditorClass());
 	        descr.setDisplayName("Code type d'entite Present");
 	        descr.setShortDescription("Indicates whether the Code type d'entite field is set or not.");
 	        descr.setExpert(true);
@@ -369,7 +381,7 @@ public class EntitesChaineesDataBeanInfo extends SimpleBeanInfo {
 			    descr = new PropertyDescriptor("cdeenPresent", getBeanClass());
 	        };
 	        descr.setBound(true);
-	      	descr.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	      	descr.setPropertyEditorClass(boolEditorClass());
 	        descr.setDisplayName("Code entite (30 ca Present");
 	        descr.setShortDescription("Indicates whether the Code entite (30 ca field is set or not.");
 	        descr.setExpert(true);
@@ -477,7 +489,7 @@ public class EntitesChaineesDataBeanInfo extends SimpleBeanInfo {
 			    descr = new PropertyDescriptor("lientPresent", getBeanClass());
 	        };
 	        descr.setBound(true);
-	      	descr.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	      	descr.setPropertyEditorClass(boolEditorClass());
 	        descr.setDisplayName("NOM DE L ENTITE 36 Present");
 	        descr.setShortDescription("Indicates whether the NOM DE L ENTITE 36 field is set or not.");
 	        descr.setExpert(true);
@@ -585,7 +597,7 @@ public class EntitesChaineesDataBeanInfo extends SimpleBeanInfo {
 			    descr = new PropertyDescriptor("dateurPresent", getBeanClass());
 	        };
 	        descr.setBound(true);
-	      	descr.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	      	descr.setPropertyEditorClass(boolEditorClass());
 	        descr.setDisplayName("Horodatage Present");
 	        descr.setShortDescription("Indicates whether the Horodatage field is set or not.");
 	        descr.setExpert(true);
@@ -755,7 +767,7 @@ public class EntitesChaineesDataBeanInfo extends SimpleBeanInfo {
 			    descr = new PropertyDescriptor("topverPresent", getBeanClass());
 	        };
 	        descr.setBound(true);
-	      	descr.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	      	descr.setPropertyEditorClass(boolEditorClass());
 	        descr.setDisplayName("VERROU. ENTITE PAR Present");
 	        descr.setShortDescription("Indicates whether the VERROU. ENTITE PAR field is set or not.");
 	        descr.setExpert(true);
@@ -863,7 +875,7 @@ public class EntitesChaineesDataBeanInfo extends SimpleBeanInfo {
 			    descr = new PropertyDescriptor("codutmPresent", getBeanClass());
 	        };
 	        descr.setBound(true);
-	      	descr.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	      	descr.setPropertyEditorClass(boolEditorClass());
 	        descr.setDisplayName("User a modifier Present");
 	        descr.setShortDescription("Indicates whether the User a modifier field is set or not.");
 	        descr.setExpert(true);
@@ -971,7 +983,7 @@ public class EntitesChaineesDataBeanInfo extends SimpleBeanInfo {
 			    descr = new PropertyDescriptor("biblPresent", getBeanClass());
 	        };
 	        descr.setBound(true);
-	      	descr.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	      	descr.setPropertyEditorClass(boolEditorClass());
 	        descr.setDisplayName("Bib niveau 1 Present");
 	        descr.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 	        descr.setExpert(true);
@@ -1079,7 +1091,7 @@ public class EntitesChaineesDataBeanInfo extends SimpleBeanInfo {
 			    descr = new PropertyDescriptor("sessiPresent", getBeanClass());
 	        };
 	        descr.setBound(true);
-	      	descr.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	      	descr.setPropertyEditorClass(boolEditorClass());
 	        descr.setDisplayName("SESSION DANS L'HIS Present");
 	        descr.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 	        descr.setExpert(true);

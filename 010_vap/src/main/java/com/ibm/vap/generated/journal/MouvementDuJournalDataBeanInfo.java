@@ -256,11 +256,8 @@ public java.beans.PropertyDescriptor adennmPresentPropertyDescriptor() {
 		// Bound, so editors expect a property change event when the Present flag changes. The
 		// Index property alongside it is not bound.
 		aDescriptor.setBound(true);
-		// The editor is loaded by name at run time. If that class cannot be loaded, the
-		// ClassNotFoundException skips the display name, description and expert flag below. The
-		// descriptor is still returned, marked bound and nothing else. Keep setBound ahead of this
-		// line if that partial result matters.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// The editor is loaded by name at run time.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ADRESSE D'UN ENREG Present");
 		aDescriptor.setShortDescription("Indicates whether the ADRESSE D'UN ENREG field is set or not.");
 		aDescriptor.setExpert(true);
@@ -379,9 +376,8 @@ public java.beans.PropertyDescriptor codutiPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("codutiPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same run-time editor lookup as for adennmPresent. A load failure leaves this descriptor
-		// bound but without display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same run-time editor lookup as for adennmPresent.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("USER'S CODE Present");
 		aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -495,9 +491,8 @@ public java.beans.PropertyDescriptor sessPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("sessPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same run-time editor lookup. A load failure leaves only the bound flag set on the
-		// returned descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same run-time editor lookup.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION field is set or not.");
 		aDescriptor.setExpert(true);
@@ -611,9 +606,8 @@ public java.beans.PropertyDescriptor appliPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("appliPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same run-time editor lookup. A load failure leaves only the bound flag set on the
-		// returned descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same run-time editor lookup.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE APPLICATION Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE APPLICATION field is set or not.");
 		aDescriptor.setExpert(true);
@@ -725,6 +719,17 @@ public static java.lang.reflect.Method findMethod(String methodName, int numPara
 private void handleException(Throwable exc) {
 }
 
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 /*
  * Builds the property descriptors for the bean's properties.
  */
@@ -823,10 +828,7 @@ private void handleException(Throwable exc) {
 			// Bound is true only on properties built with a setter, the value and Present ones;
 			// the Index, Values and Labels properties stay unbound.
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, Class.forName throws and the outer catch
-			// skips the display name, short description and expert flag. The descriptor is still
-			// returned, bound and with its accessors, but with none of those three settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE PRODUIT Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE PRODUIT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -961,9 +963,7 @@ private void handleException(Throwable exc) {
 			}
 
 			aDescriptor.setBound(true);
-			// As in iprodcPresent, failing to load the editor class leaves the display name,
-			// description and expert flag unset on a descriptor that is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO EVENEMENT/B Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO EVENEMENT/B field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1166,9 +1166,7 @@ private void handleException(Throwable exc) {
 			}
 
 			aDescriptor.setBound(true);
-			// Failing to load the editor class here leaves the display name, description and
-			// expert flag unset; the descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Tri du journal dan Present");
 			aDescriptor.setShortDescription("Indicates whether the Tri du journal dan field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1371,9 +1369,7 @@ private void handleException(Throwable exc) {
 			}
 
 			aDescriptor.setBound(true);
-			// Failing to load the editor class here leaves the display name, description and
-			// expert flag unset; the descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Affichage tous mou Present");
 			aDescriptor.setShortDescription("Indicates whether the Affichage tous mou field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1617,10 +1613,7 @@ private void handleException(Throwable exc) {
 			}
 			// Bound: listeners expect a property-change event when the flag changes.
 			aDescriptor.setBound(true);
-			// Class.forName throws if this JDK-internal editor class cannot be loaded. Because
-			// this call comes first, that skips the display name, description and expert flag
-			// below, yet the descriptor is still returned with bound already set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE MOUVEMENT PAC Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE MOUVEMENT PAC field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1767,9 +1760,7 @@ private void handleException(Throwable exc) {
 				aDescriptor = new PropertyDescriptor("datmvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A load failure here leaves the display name and the remaining settings unset, as in
-			// codmvPresent.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DATE DU MOUVEMENT Present");
 			aDescriptor.setShortDescription("Indicates whether the DATE DU MOUVEMENT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1993,9 +1984,7 @@ private void handleException(Throwable exc) {
 				aDescriptor = new PropertyDescriptor("typlgPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this load fails, the display name, description and expert flag below are never
-			// set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE LIGNE MOUV Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE MOUV field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2139,9 +2128,7 @@ private void handleException(Throwable exc) {
 				aDescriptor = new PropertyDescriptor("nusesjPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As in the other Present properties, a load failure skips the display metadata that
-			// follows.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DU JOUR (H Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DU JOUR (H field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2312,11 +2299,7 @@ private void handleException(Throwable exc) {
             // Bound declares that the bean fires a PropertyChangeEvent whenever setIbasePresent
             // changes the value.
             aDescriptor.setBound(true);
-            // If this editor class cannot be loaded, Class.forName throws and the outer catch
-            // skips the display name, description and expert flag below. The descriptor is then
-            // returned bound but otherwise bare, so keep these settings after construction and
-            // before nothing that can throw.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
 
             aDescriptor.setDisplayName("code base Present");
             aDescriptor.setShortDescription("Indicates whether the code base field is set or not.");
@@ -2453,8 +2436,7 @@ private void handleException(Throwable exc) {
      */
     public PropertyDescriptor heurePresentPropertyDescriptor()
     {
-        // Same pattern as ibasePresentPropertyDescriptor. The same ordering risk applies: if the
-        // editor class fails to load, the display settings below are skipped.
+        // Same pattern as ibasePresentPropertyDescriptor.
         PropertyDescriptor  aDescriptor = null;
 
         try
@@ -2492,9 +2474,7 @@ private void handleException(Throwable exc) {
             }
 
             aDescriptor.setBound(true);
-            // A failure to load this class leaves the descriptor bound but without its display
-            // name, description or expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
 
             aDescriptor.setDisplayName("HEURE DU PASSAGE Present");
             aDescriptor.setShortDescription("Indicates whether the HEURE DU PASSAGE field is set or not.");
@@ -2661,9 +2641,7 @@ private void handleException(Throwable exc) {
             }
 
             aDescriptor.setBound(true);
-            // A failure to load this class skips the display settings below, as in the other
-            // presence flags.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
 
             aDescriptor.setDisplayName("CODE CARTE RELEASE Present");
             aDescriptor.setShortDescription("Indicates whether the CODE CARTE RELEASE field is set or not.");
@@ -2830,9 +2808,7 @@ private void handleException(Throwable exc) {
             }
 
             aDescriptor.setBound(true);
-            // A failure to load this class skips the display settings below, as in the other
-            // presence flags.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
 
             aDescriptor.setDisplayName("mouvement du journ Present");
             aDescriptor.setShortDescription("Indicates whether the mouvement du journ field is set or not.");

@@ -87,6 +87,17 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 	 */
 	private void handleException(Throwable t) {
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
 	
     /**
      * Gets bean's Descriptor
@@ -346,10 +357,8 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 			// bean when setTypaf3Present changes it. This matches the propertyChange event set
 			// declared at the end of this class.
 			aDescriptor.setBound(true);
-			// The editor is loaded by class name at run time. If that class cannot be loaded, the
-			// display name, description and expert flag below are skipped. The descriptor is still
-			// returned, already marked bound.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor is loaded by class name at run time.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Type entite (codif Present");
 			aDescriptor.setShortDescription("Indicates whether the Type entite (codif field is set or not.");
 			aDescriptor.setExpert(true);
@@ -478,9 +487,7 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 	            aDescriptor = new PropertyDescriptor("coenuPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same by-name editor load as for typaf3Present; if the class cannot be loaded, the
-			// rest of this configuration is skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("code entit\u00e9 utilis Present");
 			aDescriptor.setShortDescription("Indicates whether the code entit\u00e9 utilis field is set or not.");
 			aDescriptor.setExpert(true);
@@ -605,9 +612,7 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 	            aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same by-name editor load as above; a load failure leaves the display name and
-			// description unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -731,7 +736,7 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same by-name editor load as above.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("LIBELLE DU BLOCAGE Present");
 			aDescriptor.setShortDescription("Indicates whether the LIBELLE DU BLOCAGE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -855,7 +860,7 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same by-name editor load as above.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("USER'S CODE Present");
 			aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -979,7 +984,7 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same by-name editor load as above.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("INDICATIF BANALISE Present");
 			aDescriptor.setShortDescription("Indicates whether the INDICATIF BANALISE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1178,7 +1183,7 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same by-name editor load as above.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("VERROU TECHN.ELEM. Present");
 			aDescriptor.setShortDescription("Indicates whether the VERROU TECHN.ELEM. field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1302,7 +1307,7 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same by-name editor load as above.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1426,7 +1431,7 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same by-name editor load as above.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1550,7 +1555,7 @@ public class LockDataBeanInfo extends SimpleBeanInfo {
 			}
 			aDescriptor.setBound(true);
 			// Same by-name editor load as above.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

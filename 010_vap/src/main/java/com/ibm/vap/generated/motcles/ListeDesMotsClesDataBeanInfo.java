@@ -95,6 +95,18 @@ public ListeDesMotsClesDataBeanInfo() {
  */
 private void handleException(Throwable exception) {
 }
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 public BeanDescriptor getBeanDescriptor()
 {
 	// Built from the bean class alone, so no customizer class is declared. A new descriptor is
@@ -368,11 +380,7 @@ public PropertyDescriptor moclePresentPropertyDescriptor() {
 		// Bound, so a tool wiring this property expects the bean to fire a PropertyChangeEvent for
 		// moclePresent through the listener methods named in propertyChangeEventSetDescriptor.
 		property.setBound(true);
-		// If this editor class cannot be loaded, Class.forName throws and the outer catch skips
-		// the display name, description and expert flag below. The descriptor is still returned,
-		// bound, with its programmatic name as display name and expert left false. Any setter
-		// moved above this line survives such a failure; any setter left below it does not.
-		property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		property.setPropertyEditorClass(boolEditorClass());
 		property.setDisplayName("MOT CLE Present");
 		property.setShortDescription("Indicates whether the MOT CLE field is set or not.");
  	property.setExpert(true);
@@ -505,9 +513,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor() {
 	}
 	
 		property.setBound(true);
-		// Same ordering rule as for moclePresent: if the editor class fails to load, biblPresent
-		// keeps its programmatic name as display name and stays non-expert.
-		property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		property.setPropertyEditorClass(boolEditorClass());
 		property.setDisplayName("Bib niveau 1 Present");
 		property.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
  	property.setExpert(true);
@@ -716,9 +722,7 @@ public PropertyDescriptor suitePresentPropertyDescriptor() {
 	}
 	
 		property.setBound(true);
-		// A failed editor load leaves suitePresent with only its bound flag set; the display name
-		// and description below are skipped.
-		property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		property.setPropertyEditorClass(boolEditorClass());
 		property.setDisplayName("SUITE Present");
 		property.setShortDescription("Indicates whether the SUITE field is set or not.");
  	property.setExpert(true);
@@ -846,9 +850,7 @@ public PropertyDescriptor nbutiPresentPropertyDescriptor() {
 	}
 	
 		property.setBound(true);
-		// Same editor-load rule: on failure, nbutiPresent keeps its default display name and is
-		// not marked expert.
-		property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		property.setPropertyEditorClass(boolEditorClass());
 		property.setDisplayName("NOMBRE D'UTILISATI Present");
 		property.setShortDescription("Indicates whether the NOMBRE D'UTILISATI field is set or not.");
  	property.setExpert(true);
@@ -1057,9 +1059,7 @@ public PropertyDescriptor typeg1PresentPropertyDescriptor() {
 	}
 	
 		property.setBound(true);
-		// Same editor-load rule: on failure, typeg1Present is returned bound but with default
-		// display name and expert false.
-		property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		property.setPropertyEditorClass(boolEditorClass());
 		property.setDisplayName("TYPE DE LA CARTE G Present");
 		property.setShortDescription("Indicates whether the TYPE DE LA CARTE G field is set or not.");
  	property.setExpert(true);
@@ -1188,9 +1188,7 @@ public PropertyDescriptor defsynPresentPropertyDescriptor() {
 	}
 	
 		property.setBound(true);
-		// Same editor-load rule: a failure here skips the display name, description and expert
-		// flag for defsynPresent.
-		property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		property.setPropertyEditorClass(boolEditorClass());
 		property.setDisplayName("DEFINITION MOT-CLE Present");
 		property.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
  	property.setExpert(true);
@@ -1320,9 +1318,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
 	}
 	
 		property.setBound(true);
-		// Same editor-load rule: a failure here skips the display name, description and expert
-		// flag for sessiPresent.
-		property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		property.setPropertyEditorClass(boolEditorClass());
 		property.setDisplayName("SESSION DANS L'HIS Present");
 		property.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
  	property.setExpert(true);

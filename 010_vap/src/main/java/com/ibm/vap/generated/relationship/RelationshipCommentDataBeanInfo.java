@@ -91,6 +91,17 @@ public static String getBeanClassName() {
  */
 private void handleException(Throwable t) {
 	}
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
 	
 	
 /**
@@ -390,15 +401,9 @@ try
 		handleException(t);
 		ownmePresentDescriptor = new PropertyDescriptor("ownmePresent", getBeanClass());
 	}
-	// Bound is set before the editor class is loaded. If Class.forName throws, control jumps to
-	// the outer catch with bound already true but with no display name, no description and no
-	// expert flag. That partly configured descriptor is still returned, so the order of these
-	// calls decides what a tool sees on failure.
 	ownmePresentDescriptor.setBound(true);
-	// The editor is named by a string, so it is resolved only at run time. On a runtime that lacks
-	// this class, Class.forName throws ClassNotFoundException and the partial-descriptor case
-	// above applies to every Present property in this file.
-	ownmePresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// The editor is named by a string, so it is resolved only at run time.
+	ownmePresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	ownmePresentDescriptor.setDisplayName("Code d'appartenanc Present");
 	ownmePresentDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
 	ownmePresentDescriptor.setExpert(true);
@@ -487,8 +492,7 @@ try
 	
 /**
  * crelaPresent follows the ownmePresent pattern: it is bound, expert, has a primitive boolean
- * setter, and uses the same run-time editor lookup with the same partial-descriptor outcome on
- * failure.
+ * setter, and uses the same run-time editor lookup.
  */
 public PropertyDescriptor crelaPresentPropertyDescriptor() {
 PropertyDescriptor crelaPresentDescriptor = null;
@@ -518,7 +522,7 @@ try
 		crelaPresentDescriptor = new PropertyDescriptor("crelaPresent", getBeanClass());
 	}
 	crelaPresentDescriptor.setBound(true);
-	crelaPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	crelaPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	crelaPresentDescriptor.setDisplayName("ENTITE RELATION Present");
 	crelaPresentDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 	crelaPresentDescriptor.setExpert(true);
@@ -634,7 +638,7 @@ try
 		biblPresentDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 	}
 	biblPresentDescriptor.setBound(true);
-	biblPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	biblPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	biblPresentDescriptor.setDisplayName("Bib niveau 1 Present");
 	biblPresentDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 	biblPresentDescriptor.setExpert(true);
@@ -787,8 +791,7 @@ try
 	
 	
 /**
- * lgdocPresent is a boolean flag for lgdoc. It is bound and expert and depends on the run-time
- * editor lookup.
+ * lgdocPresent is a boolean flag for lgdoc. It is bound and expert.
  */
 public PropertyDescriptor lgdocPresentPropertyDescriptor() {
 PropertyDescriptor lgdocPresentDescriptor = null;
@@ -818,7 +821,7 @@ try
 		lgdocPresentDescriptor = new PropertyDescriptor("lgdocPresent", getBeanClass());
 	}
 	lgdocPresentDescriptor.setBound(true);
-	lgdocPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	lgdocPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	lgdocPresentDescriptor.setDisplayName("ligne de documenta Present");
 	lgdocPresentDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 	lgdocPresentDescriptor.setExpert(true);
@@ -934,7 +937,7 @@ try
 		nuligPresentDescriptor = new PropertyDescriptor("nuligPresent", getBeanClass());
 	}
 	nuligPresentDescriptor.setBound(true);
-	nuligPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	nuligPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	nuligPresentDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 	nuligPresentDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 	nuligPresentDescriptor.setExpert(true);
@@ -1053,7 +1056,7 @@ try
 		biblwPresentDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
 	}
 	biblwPresentDescriptor.setBound(true);
-	biblwPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	biblwPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	biblwPresentDescriptor.setDisplayName("Bib niveau 2 Present");
 	biblwPresentDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 	biblwPresentDescriptor.setExpert(true);
@@ -1205,8 +1208,7 @@ try
 	
 	
 /**
- * docapPresent is a boolean flag for docap. It is bound and expert and depends on the run-time
- * editor lookup.
+ * docapPresent is a boolean flag for docap. It is bound and expert.
  */
 public PropertyDescriptor docapPresentPropertyDescriptor() {
 PropertyDescriptor docapPresentDescriptor = null;
@@ -1236,7 +1238,7 @@ try
 		docapPresentDescriptor = new PropertyDescriptor("docapPresent", getBeanClass());
 	}
 	docapPresentDescriptor.setBound(true);
-	docapPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	docapPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	docapPresentDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 	docapPresentDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
 	docapPresentDescriptor.setExpert(true);
@@ -1352,7 +1354,7 @@ try
 		synnbPresentDescriptor = new PropertyDescriptor("synnbPresent", getBeanClass());
 	}
 	synnbPresentDescriptor.setBound(true);
-	synnbPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	synnbPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	synnbPresentDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 	synnbPresentDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
 	synnbPresentDescriptor.setExpert(true);
@@ -1471,7 +1473,7 @@ try
 		syngrPresentDescriptor = new PropertyDescriptor("syngrPresent", getBeanClass());
 	}
 	syngrPresentDescriptor.setBound(true);
-	syngrPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	syngrPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	syngrPresentDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 	syngrPresentDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
 	syngrPresentDescriptor.setExpert(true);
@@ -1587,7 +1589,7 @@ try
 		syncoPresentDescriptor = new PropertyDescriptor("syncoPresent", getBeanClass());
 	}
 	syncoPresentDescriptor.setBound(true);
-	syncoPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	syncoPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	syncoPresentDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 	syncoPresentDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
 	syncoPresentDescriptor.setExpert(true);
@@ -1703,7 +1705,7 @@ try
 		sessiPresentDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 	}
 	sessiPresentDescriptor.setBound(true);
-	sessiPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	sessiPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	sessiPresentDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 	sessiPresentDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 	sessiPresentDescriptor.setExpert(true);
@@ -1819,7 +1821,7 @@ try
 		codutvPresentDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 	}
 	codutvPresentDescriptor.setBound(true);
-	codutvPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	codutvPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	codutvPresentDescriptor.setDisplayName("User verrouillant Present");
 	codutvPresentDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 	codutvPresentDescriptor.setExpert(true);
@@ -1935,7 +1937,7 @@ try
 		codutmPresentDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 	}
 	codutmPresentDescriptor.setBound(true);
-	codutmPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	codutmPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	codutmPresentDescriptor.setDisplayName("User a modifier Present");
 	codutmPresentDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 	codutmPresentDescriptor.setExpert(true);
@@ -2051,7 +2053,7 @@ try
 		dateurPresentDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 	}
 	dateurPresentDescriptor.setBound(true);
-	dateurPresentDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	dateurPresentDescriptor.setPropertyEditorClass(boolEditorClass());
 	dateurPresentDescriptor.setDisplayName("Horodatage Present");
 	dateurPresentDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 	dateurPresentDescriptor.setExpert(true);

@@ -135,6 +135,18 @@ private void handleException(Throwable t)
 {
 	// Does nothing.
 }
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 /**
  * Returns the BeanDescriptor of the bean described by this BeanInfo class.
  *
@@ -544,10 +556,7 @@ public PropertyDescriptor ownmePresentPropertyDescriptor()
 		// Bound, so builder tools expect a PropertyChangeEvent when the flag changes. The matching
 		// event set is declared in propertyChangeEventSetDescriptor.
 		aDescriptor.setBound(true);
-		// Class.forName throws if this editor class cannot be loaded on the running platform. The
-		// outer catch then returns the descriptor with the bound flag already set but without the
-		// display name, description and expert flag set after this line.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Code d'appartenanc Present");
 		aDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
 		aDescriptor.setExpert(true);
@@ -705,9 +714,7 @@ public PropertyDescriptor crelaPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("crelaPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If the editor class cannot be loaded, the remaining settings are skipped and the partly
-		// set descriptor is returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ENTITE RELATION Present");
 		aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 		aDescriptor.setExpert(true);
@@ -860,9 +867,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A loading failure here skips the display name, description and expert flag below, while
-		// the descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1016,9 +1021,7 @@ public PropertyDescriptor lirelaPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("lirelaPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As in the other flag builders, a failure to load the editor class drops the settings
-		// that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOM DE LA RELATION Present");
 		aDescriptor.setShortDescription("Indicates whether the NOM DE LA RELATION field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1171,9 +1174,7 @@ public PropertyDescriptor lirelcPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("lirelcPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Loading the editor class comes before the display settings, so a failure here leaves
-		// them unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("LIBELLE COURT RELA Present");
 		aDescriptor.setShortDescription("Indicates whether the LIBELLE COURT RELA field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1413,9 +1414,7 @@ public PropertyDescriptor tyrelPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("tyrelPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If the editor class is missing, the outer catch returns the descriptor without its
-		// display name, description and expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("TYPE RELATION Present");
 		aDescriptor.setShortDescription("Indicates whether the TYPE RELATION field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1568,8 +1567,7 @@ public PropertyDescriptor typensPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("typensPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A failure to load the editor class here skips the three settings that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Type d'Entit\u00e9 VA P Present");
 		aDescriptor.setShortDescription("Indicates whether the Type d'Entit\u00e9 VA P field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1723,8 +1721,7 @@ public PropertyDescriptor tusenPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("tusenPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As elsewhere, the display settings below are applied only if this class loads.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE D'APPEL ENTIT Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE D'APPEL ENTIT field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1964,9 +1961,7 @@ public PropertyDescriptor topanPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("topanPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If the editor class cannot be loaded, the descriptor is returned bound but without its
-		// display name, description and expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("top annulation Present");
 		aDescriptor.setShortDescription("Indicates whether the top annulation field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2119,8 +2114,7 @@ public PropertyDescriptor defsynPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("defsynPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The settings after this line depend on the editor class loading without error.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
 		aDescriptor.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2272,8 +2266,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A loading failure here returns the descriptor without the display settings below.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2425,8 +2418,7 @@ public PropertyDescriptor codutvPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If the editor class cannot be loaded, the remaining three settings are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User verrouillant Present");
 		aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2578,8 +2570,7 @@ public PropertyDescriptor codutmPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As in the other flag builders, the display settings below depend on this class loading.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("User a modifier Present");
 		aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2732,9 +2723,7 @@ public PropertyDescriptor dateurPresentPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// A failure to load the editor class here leaves the descriptor without its display name,
-		// description and expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Horodatage Present");
 		aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 		aDescriptor.setExpert(true);

@@ -89,6 +89,17 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 	private void handleException(Throwable exception) {
 	}
 
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	
     //-----------------------------------------------------------------------------------------
 	/**
@@ -449,11 +460,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 		    // Bound: tools expect a PropertyChangeEvent when this changes, which ties in with the
 		    // propertyChange event set below.
 		    aDescriptor.setBound(true);
-			// Class.forName throws ClassNotFoundException if sun.beans.editors.BoolEditor cannot
-			// be loaded by the running JVM. This line sits after setBound and before the display
-			// settings, so in that case the outer catch returns a descriptor that is bound but has
-			// no display name, short description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code d'appartenanc Present");
 			aDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
 			aDescriptor.setExpert(true);
@@ -590,9 +597,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("entitePresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag set below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -725,9 +730,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -940,9 +943,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("topapPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("top appartenance d Present");
 			aDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1075,9 +1076,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("nuligPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1213,9 +1212,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1348,9 +1345,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("crelaPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ENTITE RELATION Present");
 			aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1482,9 +1477,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("cdeenaPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code entite appel\u00e9 Present");
 			aDescriptor.setShortDescription("Indicates whether the Code entite appel\u00e9 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1617,9 +1610,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("tyen1Present", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1752,9 +1743,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1887,9 +1876,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2022,9 +2009,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2157,9 +2142,7 @@ public class _crRelationDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 		    aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch returns this descriptor bound but
-			// without the label, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

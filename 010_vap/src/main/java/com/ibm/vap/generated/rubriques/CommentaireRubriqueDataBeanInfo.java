@@ -76,6 +76,18 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 	//////////////////////////	
 	private void handleException(Throwable e) {
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	public java.beans.BeanDescriptor getBeanDescriptor() {
 		// No customizer class is passed, so tools get only the display name and short description
 		// set here.
@@ -324,11 +336,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			// Bound: a change to this flag is expected to arrive through the propertyChange event
 			// set declared at the end of this class.
 			aDescriptor.setBound( true );
-			// Class.forName runs before the display name, description and expert flag are set. If
-			// the editor class cannot be loaded, the outer catch takes over. The descriptor is
-			// then returned with setBound(true) already applied and the three settings below left
-			// at their defaults.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "CODE ENTITE PAC 6 Present" );
 			aDescriptor.setShortDescription( "Indicates whether the CODE ENTITE PAC 6 field is set or not." );
 			aDescriptor.setExpert( true );
@@ -453,9 +461,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// The editor class is loaded before the labels are set. If it cannot be loaded, the
-			// outer catch leaves the labels and the expert flag unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "Bib niveau 1 Present" );
 			aDescriptor.setShortDescription( "Indicates whether the Bib niveau 1 field is set or not." );
 			aDescriptor.setExpert( true );
@@ -655,9 +661,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the display name, description and expert flag
-			// below stay unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "ligne de documenta Present" );
 			aDescriptor.setShortDescription( "Indicates whether the ligne de documenta field is set or not." );
 			aDescriptor.setExpert( true );
@@ -780,9 +784,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the display name, description and expert flag
-			// below stay unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "NUMERO DE LIGNE Present" );
 			aDescriptor.setShortDescription( "Indicates whether the NUMERO DE LIGNE field is set or not." );
 			aDescriptor.setExpert( true );
@@ -909,9 +911,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the labels and the expert flag below stay
-			// unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "Bib niveau 2 Present" );
 			aDescriptor.setShortDescription( "Indicates whether the Bib niveau 2 field is set or not." );
 			aDescriptor.setExpert( true );
@@ -1111,9 +1111,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the labels and the expert flag below stay
-			// unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "TYPE DE LIGNE DE D Present" );
 			aDescriptor.setShortDescription( "Indicates whether the TYPE DE LIGNE DE D field is set or not." );
 			aDescriptor.setExpert( true );
@@ -1236,9 +1234,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the labels and the expert flag below stay
-			// unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "SOUS NUMERO DE LA Present" );
 			aDescriptor.setShortDescription( "Indicates whether the SOUS NUMERO DE LA field is set or not." );
 			aDescriptor.setExpert( true );
@@ -1363,9 +1359,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the labels and the expert flag below stay
-			// unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "TEXTE DE DOCUMENTA Present" );
 			aDescriptor.setShortDescription( "Indicates whether the TEXTE DE DOCUMENTA field is set or not." );
 			aDescriptor.setExpert( true );
@@ -1488,9 +1482,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the labels and the expert flag below stay
-			// unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "FORMAT GUIDE POUR Present" );
 			aDescriptor.setShortDescription( "Indicates whether the FORMAT GUIDE POUR field is set or not." );
 			aDescriptor.setExpert( true );
@@ -1613,9 +1605,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the labels and the expert flag below stay
-			// unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "SESSION DANS L'HIS Present" );
 			aDescriptor.setShortDescription( "Indicates whether the SESSION DANS L'HIS field is set or not." );
 			aDescriptor.setExpert( true );
@@ -1738,9 +1728,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the labels and the expert flag below stay
-			// unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "User verrouillant Present" );
 			aDescriptor.setShortDescription( "Indicates whether the User verrouillant field is set or not." );
 			aDescriptor.setExpert( true );
@@ -1863,9 +1851,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the labels and the expert flag below stay
-			// unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "User a modifier Present" );
 			aDescriptor.setShortDescription( "Indicates whether the User a modifier field is set or not." );
 			aDescriptor.setExpert( true );
@@ -1988,9 +1974,7 @@ public class CommentaireRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Bound like the other presence flags.
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the labels and the expert flag below stay
-			// unset.
-			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName( "Horodatage Present" );
 			aDescriptor.setShortDescription( "Indicates whether the Horodatage field is set or not." );
 			aDescriptor.setExpert( true );

@@ -86,6 +86,18 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 	//
 	private void handleException (Throwable t) {
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	// Bean descriptor
 	public BeanDescriptor getBeanDescriptor () {
 		// BeanInfo compliance for this generated code, Do change with caution
@@ -363,11 +375,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			// Bound, so tools may listen through the propertyChange event set for changes to
 			// corubPresent.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name, so a runtime without it throws
-			// ClassNotFoundException here. setBound has already run, but the display name, short
-			// description and expert flag below are skipped. The outer catch then returns that
-			// partial descriptor. Keep setBound first if the order of these calls is changed.
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("CODE RUBRIQUE Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE field is set or not.");
@@ -474,8 +482,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 
 	/**
 	 * Boolean flag paired with bibl: reader isBiblPresent by fallback, writer
-	 * setBiblPresent(boolean), bound with the boolean editor, expert. The forName failure
-	 * described for corubPresent applies here too.
+	 * setBiblPresent(boolean), bound with the boolean editor, expert.
 	 */
 	public PropertyDescriptor biblPresentPropertyDescriptor () {
 	// BeanInfo compliance for this generated code, Do change with caution
@@ -510,7 +517,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
@@ -649,7 +656,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
@@ -789,7 +796,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
@@ -1007,7 +1014,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("TYPE DE CODIFICATI Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE CODIFICATI field is set or not.");
@@ -1223,7 +1230,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("SAUT AVANT EDITION Present");
 			aDescriptor.setShortDescription("Indicates whether the SAUT AVANT EDITION field is set or not.");
@@ -1360,7 +1367,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("VALEUR DE LA RUBRI Present");
 			aDescriptor.setShortDescription("Indicates whether the VALEUR DE LA RUBRI field is set or not.");
@@ -1497,7 +1504,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("SIGNIFICATION Present");
 			aDescriptor.setShortDescription("Indicates whether the SIGNIFICATION field is set or not.");
@@ -1634,7 +1641,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
@@ -1771,7 +1778,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
@@ -1908,7 +1915,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
@@ -2045,7 +2052,7 @@ public class DescriptionRubriqueDataBeanInfo extends SimpleBeanInfo {
 			}
 			
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");

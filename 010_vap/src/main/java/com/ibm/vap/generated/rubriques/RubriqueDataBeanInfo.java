@@ -117,6 +117,17 @@ public class RubriqueDataBeanInfo extends SimpleBeanInfo {
 	 }
 
 	 /**
+	  * Loads the boolean property editor by name, or returns null when it is not available.
+	  */
+	 private static Class boolEditorClass() {
+	 	try {
+	 		return Class.forName("sun.beans.editors.BoolEditor");
+	 	} catch (Throwable t) {
+	 		return null;
+	 	}
+	 }
+
+	 /**
 	  * Gets the bean's BeanDescriptor, with its display name and short description set.
 	  * 
 	  * @return beanDescriptor the beanDesriptor for the bean class associated with this info class
@@ -388,11 +399,8 @@ public class RubriqueDataBeanInfo extends SimpleBeanInfo {
 			 handleException(exc);
 	             corubPresentProperty = new PropertyDescriptor("corubPresent", getBeanClass());
 		 }
-		 // setBound runs before the editor class is loaded by name. If Class.forName fails, the
-		 // outer catch returns this descriptor marked bound but without the display name, short
-		 // description and expert flag set below.
 		 corubPresentProperty.setBound(true);
-		 corubPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 corubPresentProperty.setPropertyEditorClass(boolEditorClass());
 		 corubPresentProperty.setDisplayName("CODE RUBRIQUE Present");
 		 corubPresentProperty.setShortDescription("Indicates whether the CODE RUBRIQUE field is set or not.");
 		 corubPresentProperty.setExpert(true);
@@ -531,9 +539,7 @@ public class RubriqueDataBeanInfo extends SimpleBeanInfo {
 	             biblPresentProperty = new PropertyDescriptor("biblPresent", getBeanClass());
 		 }
 		 biblPresentProperty.setBound(true);
-		 // Same ordering as for corubPresent: a failed editor lookup leaves a bound descriptor
-		 // without display name, description or expert flag.
-		 biblPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 biblPresentProperty.setPropertyEditorClass(boolEditorClass());
 		 biblPresentProperty.setDisplayName("Bib niveau 1 Present");
 		 biblPresentProperty.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		 biblPresentProperty.setExpert(true);
@@ -670,9 +676,7 @@ public class RubriqueDataBeanInfo extends SimpleBeanInfo {
 	             liruPresentProperty = new PropertyDescriptor("liruPresent", getBeanClass());
 		 }
 		 liruPresentProperty.setBound(true);
-		 // Same ordering as for corubPresent: a failed editor lookup leaves a bound descriptor
-		 // without display name, description or expert flag.
-		 liruPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 liruPresentProperty.setPropertyEditorClass(boolEditorClass());
 		 liruPresentProperty.setDisplayName("LIBELLE DE LA RUBR Present");
 		 liruPresentProperty.setShortDescription("Indicates whether the LIBELLE DE LA RUBR field is set or not.");
 		 liruPresentProperty.setExpert(true);
@@ -983,11 +987,7 @@ public PropertyDescriptor supicPresentPropertyDescriptor () {
 		}
 		// Bound: tools may expect a property change event when this flag changes.
 		aDescriptor.setBound(true);
-		// Loaded by name, so a missing editor class shows up only at run time. Its
-		// ClassNotFoundException goes to the outer catch, which skips the display name,
-		// description and expert settings below, yet the descriptor is still returned with only
-		// the bound flag set.
-		aDescriptor.setPropertyEditorClass ( Class.forName ( "sun.beans.editors.BoolEditor" ) );
+		aDescriptor.setPropertyEditorClass ( boolEditorClass() );
 		aDescriptor.setDisplayName("SUITE FORMAT D\'EDI Present");
 		aDescriptor.setShortDescription
 			("Indicates whether the SUITE FORMAT D\'EDI field is set or not.");
@@ -1104,7 +1104,7 @@ public PropertyDescriptor lorubePresentPropertyDescriptor () {
 			aDescriptor = new PropertyDescriptor ( "lorubePresent", getBeanClass() );
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass ( Class.forName ( "sun.beans.editors.BoolEditor" ) );
+		aDescriptor.setPropertyEditorClass ( boolEditorClass() );
 		aDescriptor.setDisplayName("LONGUEUR DE LA RUB Present");
 		aDescriptor.setShortDescription
 			("Indicates whether the LONGUEUR DE LA RUB field is set or not.");
@@ -1217,7 +1217,7 @@ public PropertyDescriptor lorubiPresentPropertyDescriptor () {
 			aDescriptor = new PropertyDescriptor ( "lorubiPresent", getBeanClass() );
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass ( Class.forName ( "sun.beans.editors.BoolEditor" ) );
+		aDescriptor.setPropertyEditorClass ( boolEditorClass() );
 		aDescriptor.setDisplayName("LONGUEUR INTERNE R Present");
 		aDescriptor.setShortDescription
 			("Indicates whether the LONGUEUR INTERNE R field is set or not.");
@@ -1327,7 +1327,7 @@ public PropertyDescriptor lorubsPresentPropertyDescriptor () {
 			aDescriptor = new PropertyDescriptor ( "lorubsPresent", getBeanClass() );
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass ( Class.forName ( "sun.beans.editors.BoolEditor" ) );
+		aDescriptor.setPropertyEditorClass ( boolEditorClass() );
 		// Same display name and description as lorubePresent, so in a builder only the property
 		// name tells the two apart.
 		aDescriptor.setDisplayName("LONGUEUR DE LA RUB Present");
@@ -1443,7 +1443,7 @@ public PropertyDescriptor corugPresentPropertyDescriptor () {
 			aDescriptor = new PropertyDescriptor ( "corugPresent", getBeanClass() );
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass ( Class.forName ( "sun.beans.editors.BoolEditor" ) );
+		aDescriptor.setPropertyEditorClass ( boolEditorClass() );
 		aDescriptor.setDisplayName("CODE RUBRIQUE MERE Present");
 		aDescriptor.setShortDescription
 			("Indicates whether the CODE RUBRIQUE MERE field is set or not.");
@@ -1577,11 +1577,8 @@ public PropertyDescriptor corugPropertyDescriptor () {
           handleException(e);
         aDescriptor = new PropertyDescriptor( "defsynPresent", getBeanClass() );
       }
-      // Set before the editor class is loaded, so it survives if that load fails.
       aDescriptor.setBound(true);
-          // If this class cannot be loaded, the exception skips the display name, description and
-          // expert flag. The descriptor is still returned with only the bound flag set.
-          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          aDescriptor.setPropertyEditorClass(boolEditorClass());
           
           aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
           
@@ -1772,9 +1769,7 @@ public PropertyDescriptor corugPropertyDescriptor () {
         aDescriptor = new PropertyDescriptor( "fimerePresent", getBeanClass() );
       }
       aDescriptor.setBound(true);
-          // A load failure here leaves the fimerePresent descriptor without display name,
-          // description or expert flag.
-          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          aDescriptor.setPropertyEditorClass(boolEditorClass());
           
           aDescriptor.setDisplayName("RUBRIQUE FILLE, ME Present");
           
@@ -1892,8 +1887,7 @@ public PropertyDescriptor corugPropertyDescriptor () {
         aDescriptor = new PropertyDescriptor( "biporPresent", getBeanClass() );
       }
       aDescriptor.setBound(true);
-          // A failure here stops configuration of biporPresent after setBound(true).
-          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          aDescriptor.setPropertyEditorClass(boolEditorClass());
           
           aDescriptor.setDisplayName("NOM BIBLI. PORTEUR Present");
           
@@ -2011,8 +2005,7 @@ public PropertyDescriptor corugPropertyDescriptor () {
         aDescriptor = new PropertyDescriptor( "sessiPresent", getBeanClass() );
       }
       aDescriptor.setBound(true);
-          // A failure here stops configuration of sessiPresent after setBound(true).
-          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          aDescriptor.setPropertyEditorClass(boolEditorClass());
           
           aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
           
@@ -2130,8 +2123,7 @@ public PropertyDescriptor corugPropertyDescriptor () {
         aDescriptor = new PropertyDescriptor( "codutvPresent", getBeanClass() );
       }
       aDescriptor.setBound(true);
-          // A failure here stops configuration of codutvPresent after setBound(true).
-          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          aDescriptor.setPropertyEditorClass(boolEditorClass());
           
           aDescriptor.setDisplayName("User verrouillant Present");
           
@@ -2294,10 +2286,7 @@ public PropertyDescriptor corugPropertyDescriptor () {
             // Bound, so builder tools expect the bean to fire a property change event whenever
             // this value changes.
             aDescriptor.setBound(true);
-            // If the editor class cannot be loaded, the exception skips the display name,
-            // description and expert flag below. The descriptor built so far, already marked
-            // bound, is still returned.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("User a modifier Present");
             aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
             aDescriptor.setExpert(true);
@@ -2448,9 +2437,7 @@ public PropertyDescriptor corugPropertyDescriptor () {
                 aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // As for codutmPresent, a failure to load this editor leaves the display name,
-            // description and expert flag unset.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Horodatage Present");
             aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
             aDescriptor.setExpert(true);
@@ -5245,7 +5232,7 @@ _crRubriqueInstancesPropertyDescriptor(),
 	             tyrubPresentProperty = new PropertyDescriptor("tyrubPresent", getBeanClass());
 		 }
 		 tyrubPresentProperty.setBound(true);
-		 tyrubPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 tyrubPresentProperty.setPropertyEditorClass(boolEditorClass());
 		 tyrubPresentProperty.setDisplayName("TYPE (PROPRIETE OU Present");
 		 tyrubPresentProperty.setShortDescription("Indicates whether the TYPE (PROPRIETE OU field is set or not.");
 		 tyrubPresentProperty.setExpert(true);
@@ -5362,7 +5349,7 @@ _crRubriqueInstancesPropertyDescriptor(),
 	             pictePresentProperty = new PropertyDescriptor("pictePresent", getBeanClass());
 		 }
 		 pictePresentProperty.setBound(true);
-		 pictePresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 pictePresentProperty.setPropertyEditorClass(boolEditorClass());
 		 pictePresentProperty.setDisplayName("FORMAT D'ENTREE Present");
 		 pictePresentProperty.setShortDescription("Indicates whether the FORMAT D'ENTREE field is set or not.");
 		 pictePresentProperty.setExpert(true);
@@ -5479,7 +5466,7 @@ _crRubriqueInstancesPropertyDescriptor(),
 	             pictiPresentProperty = new PropertyDescriptor("pictiPresent", getBeanClass());
 		 }
 		 pictiPresentProperty.setBound(true);
-		 pictiPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 pictiPresentProperty.setPropertyEditorClass(boolEditorClass());
 		 pictiPresentProperty.setDisplayName("FORMAT INTERNE Present");
 		 pictiPresentProperty.setShortDescription("Indicates whether the FORMAT INTERNE field is set or not.");
 		 pictiPresentProperty.setExpert(true);
@@ -5664,7 +5651,7 @@ _crRubriqueInstancesPropertyDescriptor(),
 	             usageiPresentProperty = new PropertyDescriptor("usageiPresent", getBeanClass());
 		 }
 		 usageiPresentProperty.setBound(true);
-		 usageiPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 usageiPresentProperty.setPropertyEditorClass(boolEditorClass());
 		 usageiPresentProperty.setDisplayName("USAGE  INTERNE Present");
 		 usageiPresentProperty.setShortDescription("Indicates whether the USAGE  INTERNE field is set or not.");
 		 usageiPresentProperty.setExpert(true);
@@ -5781,7 +5768,7 @@ _crRubriqueInstancesPropertyDescriptor(),
 	             pictuaPresentProperty = new PropertyDescriptor("pictuaPresent", getBeanClass());
 		 }
 		 pictuaPresentProperty.setBound(true);
-		 pictuaPresentProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		 pictuaPresentProperty.setPropertyEditorClass(boolEditorClass());
 		 pictuaPresentProperty.setDisplayName("FORMAT D'EDITION Present");
 		 pictuaPresentProperty.setShortDescription("Indicates whether the FORMAT D'EDITION field is set or not.");
 		 pictuaPresentProperty.setExpert(true);

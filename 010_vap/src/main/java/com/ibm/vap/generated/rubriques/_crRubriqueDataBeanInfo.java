@@ -75,6 +75,18 @@ import java.beans.SimpleBeanInfo;
 	 */
 	private void handleException(java.lang.Throwable exception) {
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	/**
 	 * A new BeanDescriptor with no customizer class is built on every call.
 	 */
@@ -326,11 +338,7 @@ import java.beans.SimpleBeanInfo;
 			// Bound only declares that the data class fires a propertyChange event for this flag.
 			// It does not make it do so.
 			aDescriptor.setBound(true);
-			// Class.forName throws if this runtime has no class by this name. The outer catch then
-			// returns the descriptor with only the bound flag applied, so the display name,
-			// description and expert flag below stay at their defaults. Every boolean "Present"
-			// property has the same exposure.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
 			String shortDescription = 
 			"Indicates whether the CODE ENTITE PAC 6 field is set or not.";
@@ -457,9 +465,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			String shortDescription = 
 			"Indicates whether the Bib niveau 1 field is set or not.";
@@ -656,9 +663,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("top appartenance d Present");
 			String shortDescription = 
 			"Indicates whether the top appartenance d field is set or not.";
@@ -780,9 +786,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			String shortDescription = 
 			"Indicates whether the NUMERO DE LIGNE field is set or not.";
@@ -906,9 +911,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			String shortDescription = 
 			"Indicates whether the Bib niveau 2 field is set or not.";
@@ -1030,9 +1034,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("ENTITE RELATION Present");
 			String shortDescription = 
 			"Indicates whether the ENTITE RELATION field is set or not.";
@@ -1154,9 +1157,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("Code entite appelé Present");
 			String shortDescription = 
 			"Indicates whether the Code entite appelé field is set or not.";
@@ -1278,9 +1280,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 			String shortDescription = 
 			"Indicates whether the TYPE D'ENTITE AU N field is set or not.";
@@ -1402,9 +1403,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			String shortDescription = 
 			"Indicates whether the SESSION DANS L'HIS field is set or not.";
@@ -1526,9 +1526,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("User verrouillant Present");
 			String shortDescription = 
 			"Indicates whether the User verrouillant field is set or not.";
@@ -1650,9 +1649,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("User a modifier Present");
 			String shortDescription = 
 			"Indicates whether the User a modifier field is set or not.";
@@ -1774,9 +1772,8 @@ import java.beans.SimpleBeanInfo;
 			}
 
 			aDescriptor.setBound(true);
-			// Same editor lookup as entitePresent. If the class cannot be loaded, the settings
-			// after this line are skipped.
-			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+			// Same editor lookup as entitePresent.
+			aDescriptor.setPropertyEditorClass( boolEditorClass() );
 			aDescriptor.setDisplayName("Horodatage Present");
 			String shortDescription = 
 			"Indicates whether the Horodatage field is set or not.";

@@ -111,6 +111,17 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
     }
 
     /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    /**
      * Creates/initializes a BeanDescriptor for the bean.
      * 
      * @return BeanDescriptor, never null.
@@ -375,11 +386,7 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
             // PropertyChangeEvent when they change. Index fields and node references are declared
             // unbound.
             pd.setBound(true);
-            // Class.forName runs after pd already exists. If this editor class cannot be loaded,
-            // control jumps to the outer catch and the method returns a descriptor that is bound
-            // but has no editor, display name, short description or expert flag. The other
-            // presence descriptors share this order.
-            pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            pd.setPropertyEditorClass(boolEditorClass());
             pd.setDisplayName("CODE FICHIER EN BI Present");
             pd.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
             pd.setExpert(true);
@@ -510,9 +517,7 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
                 pd = new PropertyDescriptor("biblPresent", getBeanClass());
             }
             pd.setBound(true);
-            // As for coficPresent, a failure to load the editor class leaves this descriptor
-            // without a display name, description or expert flag.
-            pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            pd.setPropertyEditorClass(boolEditorClass());
             pd.setDisplayName("Bib niveau 1 Present");
             pd.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             pd.setExpert(true);
@@ -637,9 +642,7 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
                 pd = new PropertyDescriptor("nuenrePresent", getBeanClass());
             }
             pd.setBound(true);
-            // A failure to load the editor class here returns a partly configured descriptor, as
-            // in the other presence properties.
-            pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            pd.setPropertyEditorClass(boolEditorClass());
             pd.setDisplayName("CODE ENREGISTREMEN Present");
             pd.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
             pd.setExpert(true);
@@ -764,9 +767,7 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
                 pd = new PropertyDescriptor("biblwPresent", getBeanClass());
             }
             pd.setBound(true);
-            // A failure to load the editor class here returns a partly configured descriptor, as
-            // in the other presence properties.
-            pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            pd.setPropertyEditorClass(boolEditorClass());
             pd.setDisplayName("Bib niveau 2 Present");
             pd.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
             pd.setExpert(true);
@@ -923,10 +924,8 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
 			// and Labels properties are not. Tools use this flag to decide whether to listen for
 			// PropertyChangeEvent on the property.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name from a JDK-internal package. If that throws, the
-			// display name, description and expert lines below are skipped. The outer catch still
-			// returns this descriptor with only the bound flag and its accessors set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor class is loaded by name from a JDK-internal package.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			// Expert true keeps the Present flag out of non-expert property views. Only the main
@@ -1068,9 +1067,8 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblioPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same load-by-name step as nuligPresent. A ClassNotFoundException here leaves the
-			// remaining labels unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same load-by-name step as nuligPresent.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 3 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1280,9 +1278,8 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("lgdocPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Loaded by name as for the other Present flags. If loading fails, the descriptor
-			// keeps only bound true and its accessors.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Loaded by name as for the other Present flags.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ligne de documenta Present");
 			aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1414,7 +1411,7 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("nuligaPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO 1ERE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO 1ERE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1549,9 +1546,7 @@ public class CommentaireRubriqueD_unSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("bibliPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Loaded by name before the display name is set. If it throws, the descriptor is
-			// returned without its CODE UTILISATEUR D labels.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE UTILISATEUR D Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE UTILISATEUR D field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1763,10 +1758,8 @@ public PropertyDescriptor docapPresentPropertyDescriptor() {
 			descriptor = new PropertyDescriptor("docapPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		descriptor.setBound(true);
-		// The editor class is loaded by name at run time. If loading fails, ClassNotFoundException
-		// skips the display name, description and expert flag. The descriptor is then still
-		// returned, but without those settings.
-		descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		// The editor class is loaded by name at run time.
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("TYPE DE LIGNE DE D Present"); //$NON-NLS-1$
 		descriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not."); //$NON-NLS-1$
 		descriptor.setExpert(true);
@@ -1883,8 +1876,7 @@ public PropertyDescriptor synnbPresentPropertyDescriptor() {
 			descriptor = new PropertyDescriptor("synnbPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		descriptor.setBound(true);
-		// A failure to load this editor skips the remaining settings, as for docapPresent.
-		descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("SOUS NUMERO DE LA Present"); //$NON-NLS-1$
 		descriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not."); //$NON-NLS-1$
 		descriptor.setExpert(true);
@@ -2002,8 +1994,7 @@ public PropertyDescriptor syngrPresentPropertyDescriptor() {
 			descriptor = new PropertyDescriptor("syngrPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		descriptor.setBound(true);
-		// A failure to load this editor skips the remaining settings, as for docapPresent.
-		descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("TEXTE DE DOCUMENTA Present"); //$NON-NLS-1$
 		descriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not."); //$NON-NLS-1$
 		descriptor.setExpert(true);
@@ -2119,8 +2110,7 @@ public PropertyDescriptor syncoPresentPropertyDescriptor() {
 			descriptor = new PropertyDescriptor("syncoPresent", getBeanClass()); //$NON-NLS-1$
 		}
 		descriptor.setBound(true);
-		// A failure to load this editor skips the remaining settings, as for docapPresent.
-		descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("FORMAT GUIDE POUR Present"); //$NON-NLS-1$
 		descriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not."); //$NON-NLS-1$
 		descriptor.setExpert(true);
@@ -2269,10 +2259,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor()
 		// Declared bound, so builder tools may listen for PropertyChangeEvent on this flag.
 		descriptor.setBound(true);
 		
-		// If BoolEditor cannot be loaded, Class.forName throws and the outer catch skips the
-		// display name, description and expert flag below. The descriptor built above is still
-		// returned, without those settings.
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		
 		descriptor.setDisplayName("SESSION DANS L'HIS Present");
 
@@ -2462,9 +2449,7 @@ public PropertyDescriptor codutvPresentPropertyDescriptor()
 
 		descriptor.setBound(true);
 		
-		// As in sessiPresent, a failed editor load returns this descriptor without its display
-		// name, description or expert flag.
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		
 		descriptor.setDisplayName("User verrouillant Present");
 
@@ -2645,9 +2630,7 @@ public PropertyDescriptor codutmPresentPropertyDescriptor()
 
 		descriptor.setBound(true);
 		
-		// As in sessiPresent, a failed editor load returns this descriptor without its display
-		// name, description or expert flag.
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		
 		descriptor.setDisplayName("User a modifier Present");
 
@@ -2828,9 +2811,7 @@ public PropertyDescriptor dateurPresentPropertyDescriptor()
 
 		descriptor.setBound(true);
 		
-		// As in sessiPresent, a failed editor load returns this descriptor without its display
-		// name, description or expert flag.
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		
 		descriptor.setDisplayName("Horodatage Present");
 

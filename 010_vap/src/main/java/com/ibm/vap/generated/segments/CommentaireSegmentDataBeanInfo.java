@@ -76,6 +76,18 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 	 */
 	private void handleException(Throwable exc) {
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	/**
 	 *
 	 * BeanDescriptor definition
@@ -320,12 +332,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 			// changes. Listeners register through the event set described at the end of this
 			// class.
 			aDescriptor.setBound(true);
-			// Class.forName runs after setBound but before the display name, description and
-			// expert flag are set. If the editor class cannot be loaded, the throw goes to the
-			// outer catch, and the descriptor is still returned: bound, but with the default
-			// display name, no description and no expert flag. Every presence-flag builder below
-			// has this same order.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE FICHIER EN BI Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
 			aDescriptor.setExpert(true);
@@ -443,7 +450,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -554,7 +561,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("nuenrePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE ENREGISTREMEN Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -665,7 +672,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -842,7 +849,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("lgdocPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ligne de documenta Present");
 			aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 			aDescriptor.setExpert(true);
@@ -953,7 +960,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("nuligxPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE AL Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE AL field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1064,7 +1071,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblioPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 3 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1239,7 +1246,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("docapPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1350,7 +1357,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("synnbPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1463,7 +1470,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("syngrPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 			aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1574,7 +1581,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("syncoPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 			aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1685,7 +1692,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1796,7 +1803,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1907,7 +1914,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2018,7 +2025,7 @@ public class CommentaireSegmentDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

@@ -96,6 +96,17 @@ public class CommentaireStructureDeDonneesDataBeanInfo
     }
 
     /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    /**
      * Retrieve the Bean descriptor for this BeanInfo.
      *
      * @return the corresponding BeanDescriptor
@@ -405,11 +416,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             // Bound, so editors expect a PropertyChangeEvent when the flag changes. The event
             // itself is fired by the bean, not here.
             result.setBound(true);
-            // If Class.forName cannot load this editor class, it throws before the lines below
-            // run. The outer catch then takes it, so the descriptor is returned already marked
-            // bound but with no display name, description or expert flag.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("CODE FICHIER EN BI Present");
             result.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
             result.setExpert(true);
@@ -565,11 +572,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // As with coficPresent, a failed Class.forName here skips the display name,
-            // description and expert flag, and the descriptor comes back with only the bound flag
-            // set.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("Bib niveau 1 Present");
             result.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             result.setExpert(true);
@@ -806,10 +809,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // If the editor class cannot be loaded, the outer catch skips the display name,
-            // description and expert flag, and the partly configured descriptor is still returned.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("ligne de documenta Present");
             result.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
             result.setExpert(true);
@@ -956,10 +956,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // The remaining settings depend on this Class.forName succeeding. When it throws, only
-            // setBound(true) has been applied to the returned descriptor.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("NUMERO DE LIGNE Present");
             result.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
             result.setExpert(true);
@@ -1110,10 +1107,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // A class that cannot be loaded here ends the configuration early. The descriptor is
-            // returned bound but without its labels or expert flag.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("Bib niveau 2 Present");
             result.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
             result.setExpert(true);
@@ -1347,10 +1341,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // The same early exit applies: a failed editor lookup leaves the display name,
-            // description and expert flag unset.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("TYPE DE LIGNE DE D Present");
             result.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
             result.setExpert(true);
@@ -1497,10 +1488,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // If this Class.forName throws, the lines below are skipped and the returned
-            // descriptor keeps its default labels and expert flag.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("SOUS NUMERO DE LA Present");
             result.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
             result.setExpert(true);
@@ -1648,10 +1636,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // The display name, description and expert flag below are applied only if this editor
-            // class loads.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("TEXTE DE DOCUMENTA Present");
             result.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
             result.setExpert(true);
@@ -1798,10 +1783,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // When the editor class is missing, the outer catch keeps the descriptor as it is at
-            // this point, with bound already true.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("FORMAT GUIDE POUR Present");
             result.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
             result.setExpert(true);
@@ -1948,10 +1930,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // Everything after this call depends on the editor class being found. Otherwise the
-            // descriptor is returned with only the bound flag set.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("SESSION DANS L'HIS Present");
             result.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
             result.setExpert(true);
@@ -2098,10 +2077,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // A Class.forName failure here leaves the descriptor with default labels and a false
-            // expert flag.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("User verrouillant Present");
             result.setShortDescription("Indicates whether the User verrouillant field is set or not.");
             result.setExpert(true);
@@ -2248,10 +2224,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // As with the other Present flags, the following settings are skipped if this editor
-            // class cannot be loaded.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("User a modifier Present");
             result.setShortDescription("Indicates whether the User a modifier field is set or not.");
             result.setExpert(true);
@@ -2398,10 +2371,7 @@ public class CommentaireStructureDeDonneesDataBeanInfo
             }
 
             result.setBound(true);
-            // If the editor class cannot be loaded, the descriptor is returned bound but unlabeled
-            // and not marked expert.
-            result.setPropertyEditorClass(Class.forName(
-                        "sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            result.setPropertyEditorClass(boolEditorClass());
             result.setDisplayName("Horodatage Present");
             result.setShortDescription("Indicates whether the Horodatage field is set or not.");
             result.setExpert(true);

@@ -103,6 +103,18 @@ public static String getBeanClassName() {
  */
 private void handleException(Throwable exception) {
 }
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 /**
  * This method returns the Data Node Bean's BeanDescriptor.
  * 
@@ -361,11 +373,8 @@ public PropertyDescriptor coficPresentPropertyDescriptor() {
 		}
 		// Setup this property descriptor.
 		aDescriptor.setBound(true);
-		// Loaded by name from the JDK-internal sun.beans.editors package. If the running JVM lacks
-		// that class, the ClassNotFoundException goes to the outer catch, so the display name,
-		// description and expert flag below are never set, though the descriptor is still
-		// returned. setBound(true) has already run by then, so the property stays declared bound.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	
+		// Loaded by name from the JDK-internal sun.beans.editors package.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());	
 		aDescriptor.setDisplayName("CODE FICHIER EN BI Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
 		aDescriptor.setExpert(true);
@@ -501,9 +510,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor() {
 		}
 		// Setup this property descriptor.
 		aDescriptor.setBound(true);
-		// Same editor lookup as for coficPresent: if the class cannot be loaded, the remaining
-		// setup lines are skipped and a partly set descriptor is returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	
+		aDescriptor.setPropertyEditorClass(boolEditorClass());	
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -635,9 +642,7 @@ public PropertyDescriptor nuenrePresentPropertyDescriptor() {
 		}
 		// Setup this property descriptor.
 		aDescriptor.setBound(true);
-		// Same editor lookup as for coficPresent: if the class cannot be loaded, the remaining
-		// setup lines are skipped and a partly set descriptor is returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	
+		aDescriptor.setPropertyEditorClass(boolEditorClass());	
 		aDescriptor.setDisplayName("CODE ENREGISTREMEN Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
 		aDescriptor.setExpert(true);
@@ -769,9 +774,7 @@ public PropertyDescriptor biblwPresentPropertyDescriptor() {
 		}
 		// Setup this property descriptor.
 		aDescriptor.setBound(true);
-		// Same editor lookup as for coficPresent: if the class cannot be loaded, the remaining
-		// setup lines are skipped and a partly set descriptor is returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));	
+		aDescriptor.setPropertyEditorClass(boolEditorClass());	
 		aDescriptor.setDisplayName("Bib niveau 2 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -935,10 +938,7 @@ public PropertyDescriptor biblwPropertyDescriptor() {
 			}
 			// Set the property attributes
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, Class.forName throws and the outer catch
-			// skips the display name, short description and expert flag. The descriptor, already
-			// built with its accessors and bound flag, is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			boolean isExpert = true;
@@ -1084,9 +1084,7 @@ public PropertyDescriptor biblwPropertyDescriptor() {
 			}
 			// Set the property attributes
 			aDescriptor.setBound(true);
-			// A load failure here has the same effect as for nuligPresent: the descriptor keeps
-			// its accessors and bound flag but gets no display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 3 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			boolean isExpert = true;
@@ -1229,9 +1227,7 @@ public PropertyDescriptor biblwPropertyDescriptor() {
 			}
 			// Set the property attributes
 			aDescriptor.setBound(true);
-			// The same rule holds here: if the editor class fails to load, the remaining attribute
-			// setters are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE RUBRIQUE Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE field is set or not.");
 			boolean isExpert = true;
@@ -1372,9 +1368,7 @@ public PropertyDescriptor biblwPropertyDescriptor() {
 			}
 			// Set the property attributes
 			aDescriptor.setBound(true);
-			// If the editor class fails to load, the label, description and expert flag below are
-			// never applied.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			// lirubPresent and lirubcPresent carry the same label and description. The property
 			// name remains the only distinguishing key.
 			aDescriptor.setDisplayName("LIBELLE DE LA RUBR Present");
@@ -1516,9 +1510,7 @@ public PropertyDescriptor biblwPropertyDescriptor() {
 			}
 			// Set the property attributes
 			aDescriptor.setBound(true);
-			// A load failure here leaves lirubcPresent without its label, description and expert
-			// flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("LIBELLE DE LA RUBR Present");
 			aDescriptor.setShortDescription("Indicates whether the LIBELLE DE LA RUBR field is set or not.");
 			boolean isExpert = true;
@@ -1675,11 +1667,7 @@ public PropertyDescriptor strco4PresentPropertyDescriptor() {
 		}
 		// A bound property tells tools to expect a PropertyChangeEvent whenever the value changes.
 		aDescriptor.setBound(true);
-		// Class.forName runs after the bound flag is set but before the display name, description
-		// and expert flag. If the editor class cannot be loaded, the outer catch returns this
-		// descriptor with only the bound flag applied and the other settings left at their
-		// defaults.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("PRESENCE RUBRIQUE Present");
 		aDescriptor.setShortDescription("Indicates whether the PRESENCE RUBRIQUE field is set or not.");
 		// Builder tools show expert properties only in expert views. Only the value properties
@@ -1905,9 +1893,7 @@ public PropertyDescriptor strco5PresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("strco5Present", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The ordering is the same as for strco4Present: if the editor class fails to load, this
-		// descriptor is returned with only the bound flag set.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("PRESENCE RUBRIQUE Present");
 		aDescriptor.setShortDescription("Indicates whether the PRESENCE RUBRIQUE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2120,9 +2106,7 @@ public PropertyDescriptor strco6PresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("strco6Present", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The ordering is the same as for strco4Present: if the editor class fails to load, this
-		// descriptor is returned with only the bound flag set.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("PRESENCE RUBRIQUE Present");
 		aDescriptor.setShortDescription("Indicates whether the PRESENCE RUBRIQUE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2338,9 +2322,7 @@ public PropertyDescriptor clascPresentPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("clascPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The ordering is the same as for strco4Present: if the editor class fails to load, this
-		// descriptor is returned with only the bound flag set.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CLASSE A CONTROLER Present");
 		aDescriptor.setShortDescription("Indicates whether the CLASSE A CONTROLER field is set or not.");
 		aDescriptor.setExpert(true);
@@ -2562,10 +2544,7 @@ public PropertyDescriptor clascPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("lcontPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Class.forName loads a JDK-internal editor class. If that class cannot be loaded, the
-			// exception skips the rest of the setters. The descriptor is then returned bound, but
-			// with no display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("OPERATEUR LOGIQUE Present");
 			aDescriptor.setShortDescription("Indicates whether the OPERATEUR LOGIQUE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2751,9 +2730,7 @@ public PropertyDescriptor clascPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("negatPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load this editor leaves the display name, description and expert flag
-			// unset on the returned descriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NEGATION Present");
 			aDescriptor.setShortDescription("Indicates whether the NEGATION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2934,9 +2911,7 @@ public PropertyDescriptor clascPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("scontPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this class cannot be loaded, the descriptor comes back bound but without display
-			// name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE CONTROLE, MIS Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE CONTROLE, MIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3050,8 +3025,7 @@ public PropertyDescriptor clascPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("vcontPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor is set before the display texts, so a load failure here skips them.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("VALEUR A CONTROLER Present");
 			aDescriptor.setShortDescription("Indicates whether the VALEUR A CONTROLER field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3191,10 +3165,7 @@ public PropertyDescriptor clascPropertyDescriptor() {
 			}
 			// Bound, so tools may register for PropertyChangeEvents on this flag.
 			propertyDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, Class.forName throws before the display name,
-			// description and expert flag are set. The outer catch then returns the descriptor
-			// without them.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("CODE FICHIER CORRE Present");
 			propertyDescriptor.setShortDescription("Indicates whether the CODE FICHIER CORRE field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -3312,9 +3283,7 @@ public PropertyDescriptor clascPropertyDescriptor() {
 				propertyDescriptor = new PropertyDescriptor("nuenmPresent", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// As with the other Present flags, a failed editor load skips the three settings
-			// below.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("CODE ENREGISTREMEN Present");
 			propertyDescriptor.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -3428,9 +3397,7 @@ public PropertyDescriptor clascPropertyDescriptor() {
 				propertyDescriptor = new PropertyDescriptor("corumPresent", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// The same editor ordering applies: a load failure leaves display name, description
-			// and expert flag unset.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("CODE RUBRIQUE CORR Present");
 			propertyDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE CORR field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -3542,7 +3509,7 @@ public PropertyDescriptor clascPropertyDescriptor() {
 				propertyDescriptor = new PropertyDescriptor("nbnvruPresent", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("nombre niveau de l Present");
 			propertyDescriptor.setShortDescription("Indicates whether the nombre niveau de l field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -3658,9 +3625,7 @@ public PropertyDescriptor clascPropertyDescriptor() {
 				propertyDescriptor = new PropertyDescriptor("pictePresent", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// The editor is set before the labels, so a failed load returns the descriptor with no
-			// display name.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("FORMAT D'ENTREE Present");
 			propertyDescriptor.setShortDescription("Indicates whether the FORMAT D'ENTREE field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -3794,10 +3759,7 @@ public PropertyDescriptor pictuaPresentPropertyDescriptor() {
         // Bound means the bean is expected to fire a property change event whenever this value is
         // set.
         aDescriptor.setBound(true);
-        // Order matters here. If this editor class cannot be loaded, the outer catch skips the
-        // three settings below, and the descriptor is returned with the default display name,
-        // description and expert flag.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("FORMAT D'EDITION Present");
         aDescriptor.setShortDescription("Indicates whether the FORMAT D'EDITION field is set or not.");
         // Expert keeps the Present flag out of non-expert property sheets, so only the field value
@@ -3961,8 +3923,7 @@ public PropertyDescriptor supicLabelsPropertyDescriptor() {
  * Return the supicPresent property descriptor.
  */
 public PropertyDescriptor supicPresentPropertyDescriptor() {
-    // Boolean flag for the supic field. It follows the same steps as pictuaPresent, including the
-    // partial result if the editor class fails to load.
+    // Boolean flag for the supic field.
     PropertyDescriptor aDescriptor = null;
     try {
         try {
@@ -3988,9 +3949,7 @@ public PropertyDescriptor supicPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("supicPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If this throws, the display name, description and expert flag below stay unset on the
-        // returned descriptor.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("SUITE FORMAT D'EDI Present");
         aDescriptor.setShortDescription("Indicates whether the SUITE FORMAT D'EDI field is set or not.");
         aDescriptor.setExpert(true);
@@ -4099,7 +4058,7 @@ public PropertyDescriptor adrubiPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("adrubiPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("ADRESSE INTERNE RU Present");
         aDescriptor.setShortDescription("Indicates whether the ADRESSE INTERNE RU field is set or not.");
         aDescriptor.setExpert(true);
@@ -4186,8 +4145,6 @@ public PropertyDescriptor adrubiIndexPropertyDescriptor() {
  * Return the adrubePresent property descriptor.
  */
 public PropertyDescriptor adrubePresentPropertyDescriptor() {
-    // Boolean flag for the adrube field, with the same lookup order and the same partial result if
-    // the editor class is missing.
     PropertyDescriptor aDescriptor = null;
     try {
         try {
@@ -4213,7 +4170,7 @@ public PropertyDescriptor adrubePresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("adrubePresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("ADRESSE EXTERNE RU Present");
         aDescriptor.setShortDescription("Indicates whether the ADRESSE EXTERNE RU field is set or not.");
         aDescriptor.setExpert(true);
@@ -4321,7 +4278,7 @@ public PropertyDescriptor adrubsPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("adrubsPresent", getBeanClass());
         }
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("ADRESSE SORTIE  RU Present");
         aDescriptor.setShortDescription("Indicates whether the ADRESSE SORTIE  RU field is set or not.");
         aDescriptor.setExpert(true);
@@ -4462,10 +4419,7 @@ public PropertyDescriptor lorubiPresentPropertyDescriptor()
 		}
 		// Bound tells builders the bean fires a property change event when this flag changes.
 		pd.setBound(true);
-		// The editor class is loaded by name inside the outer try, so if it cannot be loaded the
-		// display name, description and expert flag below are skipped, yet the descriptor already
-		// built is still returned. Every setting after this line depends on that load succeeding.
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("LONGUEUR INTERNE R Present");
 		pd.setShortDescription("Indicates whether the LONGUEUR INTERNE R field is set or not.");
 		// Present flags, indexes and value lists are expert, so builders keep them out of the
@@ -4618,7 +4572,7 @@ public PropertyDescriptor lorubePresentPropertyDescriptor()
 			pd = new PropertyDescriptor("lorubePresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("LONGUEUR DE LA RUB Present");
 		pd.setShortDescription("Indicates whether the LONGUEUR DE LA RUB field is set or not.");
 		pd.setExpert(true);
@@ -4763,7 +4717,7 @@ public PropertyDescriptor lorubsPresentPropertyDescriptor()
 			pd = new PropertyDescriptor("lorubsPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("LONGUEUR DE LA RUB Present");
 		pd.setShortDescription("Indicates whether the LONGUEUR DE LA RUB field is set or not.");
 		pd.setExpert(true);
@@ -4908,7 +4862,7 @@ public PropertyDescriptor nrubapPresentPropertyDescriptor()
 			pd = new PropertyDescriptor("nrubapPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("NIVEAU D'APPEL DE Present");
 		pd.setShortDescription("Indicates whether the NIVEAU D'APPEL DE field is set or not.");
 		pd.setExpert(true);
@@ -5054,7 +5008,7 @@ public PropertyDescriptor defrubPresentPropertyDescriptor()
 			pd = new PropertyDescriptor("defrubPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("DEFINITION DE LA R Present");
 		pd.setShortDescription("Indicates whether the DEFINITION DE LA R field is set or not.");
 		pd.setExpert(true);
@@ -9261,7 +9215,7 @@ public MethodDescriptor getLcontErrorMethodDescriptor()  {
 				aDescriptor = new PropertyDescriptor("pictiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("FORMAT INTERNE Present");
 			aDescriptor.setShortDescription("Indicates whether the FORMAT INTERNE field is set or not.");
 			boolean isExpert = true;
@@ -9429,7 +9383,7 @@ public PropertyDescriptor usageiLabelsPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("usageiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("USAGE  INTERNE Present");
 			aDescriptor.setShortDescription("Indicates whether the USAGE  INTERNE field is set or not.");
 			boolean isExpert = true;
@@ -9531,7 +9485,7 @@ public PropertyDescriptor usageiLabelsPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("repetPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOMBRE DE REPETITI Present");
 			aDescriptor.setShortDescription("Indicates whether the NOMBRE DE REPETITI field is set or not.");
 			boolean isExpert = true;
@@ -9633,7 +9587,7 @@ public PropertyDescriptor usageiLabelsPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("nrurePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOMBRE DE RUBRIQUE Present");
 			aDescriptor.setShortDescription("Indicates whether the NOMBRE DE RUBRIQUE field is set or not.");
 			boolean isExpert = true;
@@ -9735,7 +9689,7 @@ public PropertyDescriptor usageiLabelsPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("indi1Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("RANG DE LA RUBRIQU Present");
 			aDescriptor.setShortDescription("Indicates whether the RANG DE LA RUBRIQU field is set or not.");
 			boolean isExpert = true;
@@ -9903,7 +9857,7 @@ public PropertyDescriptor strco1LabelsPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("strco1Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("PRESENCE RUBRIQUE Present");
 			aDescriptor.setShortDescription("Indicates whether the PRESENCE RUBRIQUE field is set or not.");
 			boolean isExpert = true;
@@ -10071,7 +10025,7 @@ public PropertyDescriptor strco2LabelsPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("strco2Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("PRESENCE RUBRIQUE Present");
 			aDescriptor.setShortDescription("Indicates whether the PRESENCE RUBRIQUE field is set or not.");
 			boolean isExpert = true;
@@ -10239,7 +10193,7 @@ public PropertyDescriptor strco3LabelsPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("strco3Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("PRESENCE RUBRIQUE Present");
 			aDescriptor.setShortDescription("Indicates whether the PRESENCE RUBRIQUE field is set or not.");
 			boolean isExpert = true;
@@ -10418,7 +10372,7 @@ public PropertyDescriptor tdescrPresentPropertyDescriptor()
 			pd = new PropertyDescriptor("tdescrPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("TYPE DE LIGNE DE D Present");
 		pd.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
 		pd.setExpert(true);
@@ -10553,7 +10507,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor()
 			pd = new PropertyDescriptor("sessiPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("SESSION DANS L'HIS Present");
 		pd.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		pd.setExpert(true);
@@ -10688,7 +10642,7 @@ public PropertyDescriptor codutvPresentPropertyDescriptor()
 			pd = new PropertyDescriptor("codutvPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("User verrouillant Present");
 		pd.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		pd.setExpert(true);
@@ -10823,7 +10777,7 @@ public PropertyDescriptor codutmPresentPropertyDescriptor()
 			pd = new PropertyDescriptor("codutmPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("User a modifier Present");
 		pd.setShortDescription("Indicates whether the User a modifier field is set or not.");
 		pd.setExpert(true);
@@ -10958,7 +10912,7 @@ public PropertyDescriptor dateurPresentPropertyDescriptor()
 			pd = new PropertyDescriptor("dateurPresent", getBeanClass());
 		}
 		pd.setBound(true);
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		pd.setPropertyEditorClass(boolEditorClass());
 		pd.setDisplayName("Horodatage Present");
 		pd.setShortDescription("Indicates whether the Horodatage field is set or not.");
 		pd.setExpert(true);

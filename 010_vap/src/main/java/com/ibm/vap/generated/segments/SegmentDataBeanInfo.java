@@ -65,6 +65,17 @@ private void handleException(java.lang.Throwable exception)
 {
 }
 
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+  try {
+    return Class.forName("sun.beans.editors.BoolEditor");
+  } catch (Throwable t) {
+    return null;
+  }
+}
+
 
 
 
@@ -403,12 +414,9 @@ public java.beans.PropertyDescriptor coficPresentPropertyDescriptor()
      aDescriptor = new PropertyDescriptor("coficPresent", getBeanClass());
     }
 
-   // This is set before the editor lookup below, so it survives a failure there.
    aDescriptor.setBound(true);
-   // The editor class is loaded by name inside the outer try. If it cannot be found, the outer
-   // catch returns this descriptor with bound already set but with no display name, description or
-   // expert flag.
-   aDescriptor.setPropertyEditorClass(java.lang.Class.forName( "sun.beans.editors.BoolEditor"));
+   // The editor class is loaded by name inside the outer try.
+   aDescriptor.setPropertyEditorClass(boolEditorClass());
    aDescriptor.setDisplayName("CODE FICHIER EN BI Present");
    aDescriptor.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
    aDescriptor.setExpert(true);
@@ -582,9 +590,7 @@ public java.beans.PropertyDescriptor biblPresentPropertyDescriptor()
     }
 
    aDescriptor.setBound(true);
-   // This has the same ordering as coficPresent: a failed editor load leaves display name,
-   // description and expert flag unset.
-   aDescriptor.setPropertyEditorClass(java.lang.Class.forName( "sun.beans.editors.BoolEditor"));
+   aDescriptor.setPropertyEditorClass(boolEditorClass());
    aDescriptor.setDisplayName("Bib niveau 1 Present");
    aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
    aDescriptor.setExpert(true);
@@ -756,9 +762,7 @@ public java.beans.PropertyDescriptor nuenrePresentPropertyDescriptor()
     }
 
    aDescriptor.setBound(true);
-   // A failed editor load leaves display name, description and expert flag unset, as in
-   // coficPresent.
-   aDescriptor.setPropertyEditorClass(java.lang.Class.forName( "sun.beans.editors.BoolEditor"));
+   aDescriptor.setPropertyEditorClass(boolEditorClass());
    aDescriptor.setDisplayName("CODE ENREGISTREMEN Present");
    aDescriptor.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
    aDescriptor.setExpert(true);
@@ -930,9 +934,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
     }
 
    aDescriptor.setBound(true);
-   // A failed editor load leaves display name, description and expert flag unset, as in
-   // coficPresent.
-   aDescriptor.setPropertyEditorClass(java.lang.Class.forName( "sun.beans.editors.BoolEditor"));
+   aDescriptor.setPropertyEditorClass(boolEditorClass());
    aDescriptor.setDisplayName("Bib niveau 2 Present");
    aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
    aDescriptor.setExpert(true);
@@ -1101,11 +1103,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 			}
 			// attributes for the property
 			beanPropertyDescriptor.setBound(true);
-			// Class.forName throws ClassNotFoundException when this editor class cannot be loaded.
-			// Control then jumps to the outer catch, so the display name, short description and
-			// expert flag below stay unset, and the descriptor, already marked bound, is still
-			// returned.
-			beanPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			beanPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			beanPropertyDescriptor.setDisplayName("LIBELLE DU SEGMENT Present");
 			beanPropertyDescriptor.setShortDescription("Indicates whether the LIBELLE DU SEGMENT field is set or not.");
 			// Expert properties are usually shown by builder tools only in an expert view, which
@@ -1230,9 +1228,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 			}
 			// attributes for the property
 			beanPropertyDescriptor.setBound(true);
-			// The editor class must be loadable when this runs, or everything after this line in
-			// the try block is skipped, as in the other Present descriptors.
-			beanPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			beanPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			beanPropertyDescriptor.setDisplayName("NOMBRE MAXIMUM D'E Present");
 			beanPropertyDescriptor
 					.setShortDescription("Indicates whether the NOMBRE MAXIMUM D'E field is set or not.");
@@ -1358,7 +1354,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 			}
 			// attributes for the property
 			beanPropertyDescriptor.setBound(true);
-			beanPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			beanPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			beanPropertyDescriptor.setDisplayName("NOMBRE D'OCCURRENC Present");
 			beanPropertyDescriptor
 					.setShortDescription("Indicates whether the NOMBRE D'OCCURRENC field is set or not.");
@@ -1484,7 +1480,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 			}
 			// attributes for the property
 			beanPropertyDescriptor.setBound(true);
-			beanPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			beanPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			beanPropertyDescriptor.setDisplayName("VALEUR DU CODE STR Present");
 			beanPropertyDescriptor
 					.setShortDescription("Indicates whether the VALEUR DU CODE STR field is set or not.");
@@ -1610,9 +1606,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 			}
 			// attributes for the property
 			beanPropertyDescriptor.setBound(true);
-			// Same editor dependency as the other Present descriptors. A load failure leaves this
-			// descriptor without its display texts.
-			beanPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			beanPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			beanPropertyDescriptor.setDisplayName("NOM DU CODE MOUVEM Present");
 			beanPropertyDescriptor
 					.setShortDescription("Indicates whether the NOM DU CODE MOUVEM field is set or not.");
@@ -1797,11 +1791,8 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 				aDescriptor = new java.beans.PropertyDescriptor("valmo1Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// sun.beans.editors.BoolEditor is a JDK-internal class outside the public API. If
-			// Class.forName cannot load it, the ClassNotFoundException skips the display name,
-			// short description and expert flag. The descriptor is then returned bound but
-			// otherwise unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// sun.beans.editors.BoolEditor is a JDK-internal class outside the public API.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("VALEUR CODE MOUVEM Present");
 			aDescriptor.setShortDescription("Indicates whether the VALEUR CODE MOUVEM field is set or not.");
 			// The Present flag is expert, while the value property it accompanies is not.
@@ -1959,9 +1950,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 				aDescriptor = new java.beans.PropertyDescriptor("valmo2Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor-loading risk as in valmo1PresentPropertyDescriptor: if the load fails,
-			// the labels and the expert flag stay unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("VALEUR CODE MOUVEM Present");
 			aDescriptor.setShortDescription("Indicates whether the VALEUR CODE MOUVEM field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2116,9 +2105,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 				aDescriptor = new java.beans.PropertyDescriptor("valmo3Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the remaining settings are skipped, as for
-			// valmo1Present.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("VALEUR CODE MOUVEM Present");
 			aDescriptor.setShortDescription("Indicates whether the VALEUR CODE MOUVEM field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2273,9 +2260,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 				aDescriptor = new java.beans.PropertyDescriptor("valmo4Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the remaining settings are skipped, as for
-			// valmo1Present.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("VALEUR CODE MOUVEM Present");
 			aDescriptor.setShortDescription("Indicates whether the VALEUR CODE MOUVEM field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2430,9 +2415,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 				aDescriptor = new java.beans.PropertyDescriptor("valmo5Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the remaining settings are skipped, as for
-			// valmo1Present.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("VALEUR CODE MOUVEM Present");
 			aDescriptor.setShortDescription("Indicates whether the VALEUR CODE MOUVEM field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2578,10 +2561,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
             }
             aDescriptor.setBound(true);
             Class boolEditor;
-            // This lookup runs after setBound and before the name settings. If the class cannot be
-            // loaded, the outer catch is entered, and the display name, description and expert
-            // flag stay at their defaults while the descriptor is still returned.
-            boolEditor = Class.forName("sun.beans.editors.BoolEditor");
+            boolEditor = boolEditorClass();
             aDescriptor.setPropertyEditorClass(boolEditor);
             aDescriptor.setDisplayName("VALEUR CODE MOUVEM Present");
             aDescriptor.setShortDescription("Indicates whether the VALEUR CODE MOUVEM field is set or not.");
@@ -2764,8 +2744,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
           }
           aDescriptor.setBound(true);
           Class boolEditor;
-          // A failure here skips the display name, description and expert settings that follow.
-          boolEditor = Class.forName("sun.beans.editors.BoolEditor");
+          boolEditor = boolEditorClass();
           aDescriptor.setPropertyEditorClass(boolEditor);
           aDescriptor.setDisplayName("PRESENCE MOUVEMENT Present");
           aDescriptor.setShortDescription("Indicates whether the PRESENCE MOUVEMENT field is set or not.");
@@ -2944,9 +2923,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
           }
           aDescriptor.setBound(true);
           Class boolEditor;
-          // If this class fails to load, the steps that follow are skipped, just as for
-          // steco1Present.
-          boolEditor = Class.forName("sun.beans.editors.BoolEditor");
+          boolEditor = boolEditorClass();
           aDescriptor.setPropertyEditorClass(boolEditor);
           aDescriptor.setDisplayName("PRESENCE MOUVEMENT Present");
           aDescriptor.setShortDescription("Indicates whether the PRESENCE MOUVEMENT field is set or not.");
@@ -3167,10 +3144,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
       }
       // Bound because the flag has a setter, so tools may listen for PropertyChangeEvent on it.
       aDescriptor.setBound(true);
-      // Class.forName runs after setBound but before the display settings. If the editor class
-      // cannot be loaded, the outer catch takes the exception. The descriptor is then returned
-      // bound but without a display name, description or expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("PRESENCE MOUVEMENT Present");
       aDescriptor.setShortDescription("Indicates whether the PRESENCE MOUVEMENT field is set or not.");
       aDescriptor.setExpert(true);
@@ -3409,9 +3383,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
         aDescriptor = new PropertyDescriptor("steco4Present", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // A failure to load this editor class skips the display name, description and expert flag
-      // below, but the bound descriptor is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("PRESENCE MOUVEMENT Present");
       aDescriptor.setShortDescription("Indicates whether the PRESENCE MOUVEMENT field is set or not.");
       aDescriptor.setExpert(true);
@@ -3643,9 +3615,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
         aDescriptor = new PropertyDescriptor("steco5Present", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // As in the other Present descriptors, a failed class load here leaves the remaining
-      // settings unapplied.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("PRESENCE MOUVEMENT Present");
       aDescriptor.setShortDescription("Indicates whether the PRESENCE MOUVEMENT field is set or not.");
       aDescriptor.setExpert(true);
@@ -3889,10 +3859,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 			// Marked bound, so builder tools expect a PropertyChangeEvent whenever the flag
 			// changes.
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, every setting after this line is skipped, yet
-			// the descriptor is still returned. It then has no display name, description or expert
-			// flag. Only settings placed before this call are sure to apply.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("PRESENCE MOUVEMENT Present");
 			aDescriptor.setShortDescription("Indicates whether the PRESENCE MOUVEMENT field is set or not.");
 			// Expert keeps the Present flag out of non-expert views in builder tools.
@@ -3986,8 +3953,6 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 	 *	This method returns the propertyDescriptor describing the defsynPresent property.
 	 */
 	public PropertyDescriptor defsynPresentPropertyDescriptor() {
-		// Same pattern as steco6PresentPropertyDescriptor, including the BoolEditor step that can
-		// cut off the later settings.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -4013,7 +3978,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 				aDescriptor = new PropertyDescriptor("defsynPresent", getBeanClass());
 			};
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
 			aDescriptor.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4096,8 +4061,6 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 	 *	This method returns the propertyDescriptor describing the sessiPresent property.
 	 */
 	public PropertyDescriptor sessiPresentPropertyDescriptor() {
-		// Same pattern as steco6PresentPropertyDescriptor, including the BoolEditor step that can
-		// cut off the later settings.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -4123,7 +4086,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			};
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4206,8 +4169,6 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 	 *	This method returns the propertyDescriptor describing the codutvPresent property.
 	 */
 	public PropertyDescriptor codutvPresentPropertyDescriptor() {
-		// Same pattern as steco6PresentPropertyDescriptor, including the BoolEditor step that can
-		// cut off the later settings.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -4233,7 +4194,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			};
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4316,8 +4277,6 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 	 *	This method returns the propertyDescriptor describing the codutmPresent property.
 	 */
 	public PropertyDescriptor codutmPresentPropertyDescriptor() {
-		// Same pattern as steco6PresentPropertyDescriptor, including the BoolEditor step that can
-		// cut off the later settings.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -4343,7 +4302,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			};
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -4472,11 +4431,9 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 						getBeanClass());
 			}
 
-			// This is set before the editor class is loaded, so the bound flag survives even if
-			// that load fails.
 			result.setBound(true);
 			@SuppressWarnings("rawtypes")
-			Class pedClass = Class.forName("sun.beans.editors.BoolEditor");
+			Class pedClass = boolEditorClass();
 			result.setPropertyEditorClass(pedClass);
 			result.setDisplayName("Horodatage Present");
 			result.setShortDescription("Indicates whether the Horodatage field is set or not.");

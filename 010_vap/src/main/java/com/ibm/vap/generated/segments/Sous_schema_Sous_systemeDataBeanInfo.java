@@ -92,6 +92,18 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 	private void handleException(Throwable ex) {
 	 
 	 }
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	/**
 	 * @see java.beans.BeanInfo#getBeanDescriptor()
 	 */
@@ -346,11 +358,8 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("coficPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// The editor class is loaded by name when this line runs. If it cannot be loaded, the
-			// outer catch takes over after setBound(true) has already run. The descriptor is then
-			// returned bound, but without the display name, description and expert flag below.
-			// Settings that must always apply belong above this line.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor class is loaded by name when this line runs.
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("CODE FICHIER EN BI Present");
 			aDesc.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
 			aDesc.setExpert(true);
@@ -474,10 +483,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// Same ordering rule as in coficPresentPropertyDescriptor. If the editor class cannot
-			// be loaded, the three settings below are skipped, yet the bound descriptor is still
-			// returned.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("Bib niveau 1 Present");
 			aDesc.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDesc.setExpert(true);
@@ -598,9 +604,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("nuenrePresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// If the editor lookup throws, the display name, description and expert flag below are
-			// never set, but the descriptor is still returned with bound already true.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("CODE ENREGISTREMEN Present");
 			aDesc.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
 			aDesc.setExpert(true);
@@ -722,9 +726,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("biblwPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// The settings that follow depend on this class loading. A failure jumps straight to
-			// the outer catch and returns the partly configured descriptor.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("Bib niveau 2 Present");
 			aDesc.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDesc.setExpert(true);
@@ -917,9 +919,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("tydsdPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// If the editor class is missing, tydsdPresent keeps bound true but loses its display
-			// name, description and expert flag.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("TYPE DE LIGNE DEFI Present");
 			aDesc.setShortDescription("Indicates whether the TYPE DE LIGNE DEFI field is set or not.");
 			aDesc.setExpert(true);
@@ -1039,9 +1039,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("nuscyPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// Everything after this call is skipped when the editor class cannot be loaded. The
-			// descriptor built so far is still returned.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("NUMERO SOUS-SCHEMA Present");
 			aDesc.setShortDescription("Indicates whether the NUMERO SOUS-SCHEMA field is set or not.");
 			aDesc.setExpert(true);
@@ -1161,9 +1159,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("biblioPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// Same rule: a failed editor load leaves the descriptor bound but unnamed and not
-			// marked expert.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("Bib niveau 3 Present");
 			aDesc.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			aDesc.setExpert(true);
@@ -1283,9 +1279,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("listdPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// The descriptor survives a failed editor load. Only the settings placed after this
-			// call are lost.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("LIBELLE DE LA STRU Present");
 			aDesc.setShortDescription("Indicates whether the LIBELLE DE LA STRU field is set or not.");
 			aDesc.setExpert(true);
@@ -1405,9 +1399,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("nbenrPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// Keep setBound above this call. Anything below it is skipped if the editor class
-			// cannot be loaded.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("NOMBRE MAXIMUM D'E Present");
 			aDesc.setShortDescription("Indicates whether the NOMBRE MAXIMUM D'E field is set or not.");
 			aDesc.setExpert(true);
@@ -1530,9 +1522,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// A failure here skips the display name, description and expert flag, but the
-			// descriptor is still returned.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("SESSION DANS L'HIS Present");
 			aDesc.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDesc.setExpert(true);
@@ -1652,9 +1642,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// Lines after this call only run when the editor class loads. The descriptor is
-			// returned either way.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("User verrouillant Present");
 			aDesc.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDesc.setExpert(true);
@@ -1774,9 +1762,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// Same ordering rule as the other Present flags: editor load first, labels only on
-			// success.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("User a modifier Present");
 			aDesc.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDesc.setExpert(true);
@@ -1896,9 +1882,7 @@ public class Sous_schema_Sous_systemeDataBeanInfo extends SimpleBeanInfo {
 				aDesc = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDesc.setBound(true);
-			// When the editor class cannot be loaded, dateurPresent is returned bound but without
-			// its labels and expert flag.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDesc.setPropertyEditorClass(boolEditorClass());
 			aDesc.setDisplayName("Horodatage Present");
 			aDesc.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDesc.setExpert(true);

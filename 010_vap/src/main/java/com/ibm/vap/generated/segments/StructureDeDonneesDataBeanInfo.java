@@ -74,6 +74,18 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 	 */
 	private void handleException(Throwable exception) {
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 	/**
 	 * Return the BeanDescriptor for this bean
 	 */
@@ -306,11 +318,7 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 			// Present and value properties are bound; Index properties are not.
 			aDescriptor.setBound(true);
-			// Class.forName throws if the runtime has no class of this name. The descriptor is
-			// already built by then, so the outer catch returns it bound but without the labels
-			// and expert flag set below. Its display name then falls back to the property name.
-			// Every label set after this line depends on the lookup succeeding.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE FICHIER EN BI Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
 			aDescriptor.setExpert(true);
@@ -425,10 +433,8 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as in coficPresentPropertyDescriptor. If it fails, the display
-			// name, short description and expert flag below are skipped, but the descriptor is
-			// still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as in coficPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -540,9 +546,8 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("lificPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as in coficPresentPropertyDescriptor. If it fails, the labels and
-			// expert flag below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as in coficPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NOM DU FICHIER EN Present");
 			aDescriptor.setShortDescription("Indicates whether the NOM DU FICHIER EN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -654,9 +659,8 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("ficomPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as in coficPresentPropertyDescriptor. If it fails, the labels and
-			// expert flag below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as in coficPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("COMMENTAIRE CONCER Present");
 			aDescriptor.setShortDescription("Indicates whether the COMMENTAIRE CONCER field is set or not.");
 			aDescriptor.setExpert(true);
@@ -837,9 +841,8 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("natecaPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as in coficPresentPropertyDescriptor. If it fails, the labels and
-			// expert flag below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as in coficPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE NATURE DE L'E Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE NATURE DE L'E field is set or not.");
 			aDescriptor.setExpert(true);
@@ -951,9 +954,8 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("defsynPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as in coficPresentPropertyDescriptor. If it fails, the labels and
-			// expert flag below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as in coficPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
 			aDescriptor.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1065,9 +1067,8 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as in coficPresentPropertyDescriptor. If it fails, the labels and
-			// expert flag below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as in coficPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1179,9 +1180,8 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as in coficPresentPropertyDescriptor. If it fails, the labels and
-			// expert flag below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as in coficPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1293,9 +1293,8 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as in coficPresentPropertyDescriptor. If it fails, the labels and
-			// expert flag below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as in coficPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1407,9 +1406,8 @@ public class StructureDeDonneesDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as in coficPresentPropertyDescriptor. If it fails, the labels and
-			// expert flag below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor lookup as in coficPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

@@ -66,6 +66,18 @@ public static String getBeanClassName() {
  */
 private void handleException(Throwable t) {
 }
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 /**
  * The bean descriptor describes the bean as a whole for this bean info.
  *
@@ -316,11 +328,8 @@ public java.beans.PropertyDescriptor coficPresentPropertyDescriptor() {
 		// Declares to builders that changes to this value are reported through the propertyChange
 		// event set. The read-only Index, Values and Labels properties are marked unbound instead.
 		theProperty.setBound(true);
-		// The editor class is resolved by name at run time. If it cannot be loaded, Class.forName
-		// throws and control jumps to the outer catch. The descriptor built above is still
-		// returned, but the display name, short description and expert flag below are never
-		// applied. Anything moved below this call shares that risk.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// The editor class is resolved by name at run time.
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("CODE FICHIER EN BI Present");
 		theProperty.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
 		theProperty.setExpert(true);
@@ -444,9 +453,7 @@ public java.beans.PropertyDescriptor biblPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// A failure to load the editor class here skips the display settings below. The descriptor
-		// is still returned.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("Bib niveau 1 Present");
 		theProperty.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		theProperty.setExpert(true);
@@ -568,9 +575,7 @@ public java.beans.PropertyDescriptor nuenrePresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("nuenrePresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// If this class cannot be loaded, the display name, description and expert flag below are
-		// not applied.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("CODE ENREGISTREMEN Present");
 		theProperty.setShortDescription("Indicates whether the CODE ENREGISTREMEN field is set or not.");
 		theProperty.setExpert(true);
@@ -692,9 +697,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("biblwPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// A failed editor load jumps past the display settings below, leaving them at their
-		// defaults.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("Bib niveau 2 Present");
 		theProperty.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 		theProperty.setExpert(true);
@@ -883,8 +886,7 @@ public java.beans.PropertyDescriptor topapPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("topapPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// If the editor class cannot be loaded, the display settings below are skipped.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("top appartenance d Present");
 		theProperty.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 		theProperty.setExpert(true);
@@ -1006,8 +1008,7 @@ public java.beans.PropertyDescriptor nuligPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("nuligPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// A failed editor load leaves the display name, description and expert flag below unset.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("NUMERO DE LIGNE Present");
 		theProperty.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 		theProperty.setExpert(true);
@@ -1132,9 +1133,7 @@ public java.beans.PropertyDescriptor biblioPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("biblioPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// If this class cannot be loaded, the settings below are skipped but the descriptor is
-		// returned.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("Bib niveau 3 Present");
 		theProperty.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 		theProperty.setExpert(true);
@@ -1256,8 +1255,7 @@ public java.beans.PropertyDescriptor crelaPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("crelaPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// A failed editor load skips the display settings below.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("ENTITE RELATION Present");
 		theProperty.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 		theProperty.setExpert(true);
@@ -1379,9 +1377,7 @@ public java.beans.PropertyDescriptor cdeenaPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("cdeenaPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// If the editor class is not found, the display name, description and expert flag below
-		// are not applied.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("Code entite appelé Present");
 		theProperty.setShortDescription("Indicates whether the Code entite appelé field is set or not.");
 		theProperty.setExpert(true);
@@ -1503,8 +1499,7 @@ public java.beans.PropertyDescriptor tyen1PresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("tyen1Present", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// A failed editor load skips the display settings below.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("TYPE D'ENTITE AU N Present");
 		theProperty.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 		theProperty.setExpert(true);
@@ -1626,8 +1621,7 @@ public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// If this class cannot be loaded, the settings below stay at their defaults.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("SESSION DANS L'HIS Present");
 		theProperty.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		theProperty.setExpert(true);
@@ -1749,8 +1743,7 @@ public java.beans.PropertyDescriptor codutvPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// A failed editor load skips the display name, description and expert flag below.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("User verrouillant Present");
 		theProperty.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		theProperty.setExpert(true);
@@ -1872,8 +1865,7 @@ public java.beans.PropertyDescriptor codutmPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// If the editor class cannot be loaded, the display settings below are skipped.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("User a modifier Present");
 		theProperty.setShortDescription("Indicates whether the User a modifier field is set or not.");
 		theProperty.setExpert(true);
@@ -1995,8 +1987,7 @@ public java.beans.PropertyDescriptor dateurPresentPropertyDescriptor() {
 			theProperty = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
 		}
 		theProperty.setBound(true);
-		// A failed editor load skips the display settings below; the descriptor is still returned.
-		theProperty.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		theProperty.setPropertyEditorClass(boolEditorClass());
 		theProperty.setDisplayName("Horodatage Present");
 		theProperty.setShortDescription("Indicates whether the Horodatage field is set or not.");
 		theProperty.setExpert(true);

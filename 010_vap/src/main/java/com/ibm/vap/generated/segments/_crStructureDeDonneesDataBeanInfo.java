@@ -101,6 +101,17 @@ import java.beans.IntrospectionException;
     private void handleException(java.lang.Throwable aThrowable) {}
 
     /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    /**
      * Describes the node property. The getter is first looked up under the bare name "node" with
      * no parameters. Only when that throws is the conventional getNode searched by name and count.
      * The setter must take exactly a com.ibm.vap.core.Node; otherwise any one-argument setNode is
@@ -318,10 +329,7 @@ import java.beans.IntrospectionException;
 				// Bound: builders may connect its changes to propertyChange listeners, the event
 				// set declared by getEventSetDescriptors.
 				aDescriptor.setBound(true);
-				// Class.forName throws if the editor class cannot be loaded. Because it runs
-				// before the display settings, the descriptor is then returned bound but without
-				// display name, short description or expert flag.
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("CODE FICHIER EN BI Present");
 				aDescriptor.setShortDescription("Indicates whether the CODE FICHIER EN BI field is set or not.");
 				aDescriptor.setExpert(true);
@@ -447,9 +455,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				// As for coficPresent, a failure to load the editor class skips the display name,
-				// description and expert flag below.
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("Bib niveau 1 Present");
 				aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 				aDescriptor.setExpert(true);
@@ -645,7 +651,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("top appartenance d Present");
 				aDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 				aDescriptor.setExpert(true);
@@ -769,7 +775,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 				aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 				aDescriptor.setExpert(true);
@@ -896,7 +902,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("Bib niveau 2 Present");
 				aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 				aDescriptor.setExpert(true);
@@ -1019,7 +1025,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("ENTITE RELATION Present");
 				aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 				aDescriptor.setExpert(true);
@@ -1142,7 +1148,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("Code entite appel\u00e9 Present");
 				aDescriptor.setShortDescription("Indicates whether the Code entite appel\u00e9 field is set or not.");
 				aDescriptor.setExpert(true);
@@ -1266,7 +1272,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 				aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 				aDescriptor.setExpert(true);
@@ -1389,7 +1395,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 				aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 				aDescriptor.setExpert(true);
@@ -1512,7 +1518,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("User verrouillant Present");
 				aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 				aDescriptor.setExpert(true);
@@ -1635,7 +1641,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("User a modifier Present");
 				aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 				aDescriptor.setExpert(true);
@@ -1758,7 +1764,7 @@ import java.beans.IntrospectionException;
 		    }
 
 				aDescriptor.setBound(true);
-				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+				aDescriptor.setPropertyEditorClass(boolEditorClass());
  				aDescriptor.setDisplayName("Horodatage Present");
 				aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 				aDescriptor.setExpert(true);

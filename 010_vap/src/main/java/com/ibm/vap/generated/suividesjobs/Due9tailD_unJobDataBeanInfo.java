@@ -110,6 +110,17 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 	private void handleException(Throwable t)
 	{
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
 	
 	/**
 	 * Returns the Bean description.
@@ -430,12 +441,8 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 			}
 			// Each presence flag is declared bound, like the field value it accompanies.
 			aDescriptor.setBound(true);
-			// This line must stay after setBound and before the display settings. The editor is
-			// named by a string and loaded at run time, so it depends on that class being present
-			// in the running JVM. If it cannot be loaded, the exception skips the display name,
-			// description and expert flag, and the outer catch then returns the descriptor with
-			// only its accessors and bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor is named by a string and loaded at run time.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("USER'S CODE Present");
 			aDescriptor.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
 			// The flag is expert, while the value itself is shown in the normal view.
@@ -594,9 +601,7 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("ctranPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// This has the same ordering rule as the coduti flag: if the editor class fails to
-			// load, the display settings below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE BASE LOGIQUE Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE BASE LOGIQUE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -749,9 +754,7 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("nujobPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule: if the editor class fails to load, the display settings below
-			// are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE JOB Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE JOB field is set or not.");
 			aDescriptor.setExpert(true);
@@ -995,9 +998,7 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("topjoPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule: if the editor class fails to load, the display settings below
-			// are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Tri du journal dan Present");
 			aDescriptor.setShortDescription("Indicates whether the Tri du journal dan field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1148,9 +1149,7 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("nlignPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule: if the editor class fails to load, the display settings below
-			// are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1388,9 +1387,7 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("stepacPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule: if the editor class fails to load, the display settings below
-			// are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("EVOLUTION STEP DAN Present");
 			aDescriptor.setShortDescription("Indicates whether the EVOLUTION STEP DAN field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1541,9 +1538,7 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("heurmxPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule: if the editor class fails to load, the display settings below
-			// are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("HEURE MACHINE Present");
 			aDescriptor.setShortDescription("Indicates whether the HEURE MACHINE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1694,9 +1689,7 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("crlignPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule: if the editor class fails to load, the display settings below
-			// are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Ligne compte-rendu Present");
 			aDescriptor.setShortDescription("Indicates whether the Ligne compte-rendu field is set or not.");
 			aDescriptor.setExpert(true);

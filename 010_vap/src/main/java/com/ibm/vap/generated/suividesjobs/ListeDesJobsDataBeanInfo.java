@@ -97,6 +97,17 @@ public class ListeDesJobsDataBeanInfo extends SimpleBeanInfo {
     // Do nothing
   }
 
+  /**
+   * Loads the boolean property editor by name, or returns null when it is not available.
+   */
+  private static Class boolEditorClass() {
+    try {
+      return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+      return null;
+    }
+  }
+
 
   /**
   * Returns the bean descriptor.
@@ -347,10 +358,8 @@ public class ListeDesJobsDataBeanInfo extends SimpleBeanInfo {
       // the event set from getEventSetDescriptors.
       result.setBound(true);
       // sun.beans.editors.BoolEditor is an internal JDK class, so it is loaded by name at run time
-      // rather than referenced in code. If loading fails, control jumps to the outer catch after
-      // result was already built. The display name, short description and expert flag below are
-      // then skipped, and the descriptor is still returned, bound but with default labels.
-      result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // rather than referenced in code.
+      result.setPropertyEditorClass(boolEditorClass());
       result.setDisplayName("USER'S CODE Present");
       result.setShortDescription("Indicates whether the USER'S CODE field is set or not.");
       result.setExpert(true);
@@ -469,9 +478,8 @@ public class ListeDesJobsDataBeanInfo extends SimpleBeanInfo {
         result = new PropertyDescriptor("ctranPresent", getBeanClass());
       }
       result.setBound(true);
-      // Same run-time load as for codutiPresent. A failure here returns the ctranPresent
-      // descriptor without the three settings that follow.
-      result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // Same run-time load as for codutiPresent.
+      result.setPropertyEditorClass(boolEditorClass());
       result.setDisplayName("CODE BASE LOGIQUE Present");
       result.setShortDescription("Indicates whether the CODE BASE LOGIQUE field is set or not.");
       result.setExpert(true);
@@ -588,9 +596,8 @@ public class ListeDesJobsDataBeanInfo extends SimpleBeanInfo {
         result = new PropertyDescriptor("nujobPresent", getBeanClass());
       }
       result.setBound(true);
-      // Same run-time load as for codutiPresent. A failure here returns the nujobPresent
-      // descriptor without the three settings that follow.
-      result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // Same run-time load as for codutiPresent.
+      result.setPropertyEditorClass(boolEditorClass());
       result.setDisplayName("NUMERO DE JOB Present");
       result.setShortDescription("Indicates whether the NUMERO DE JOB field is set or not.");
       result.setExpert(true);
@@ -777,9 +784,8 @@ public class ListeDesJobsDataBeanInfo extends SimpleBeanInfo {
         result = new PropertyDescriptor("topjoPresent", getBeanClass());
       }
       result.setBound(true);
-      // Same run-time load as for codutiPresent. A failure here returns the topjoPresent
-      // descriptor without the three settings that follow.
-      result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // Same run-time load as for codutiPresent.
+      result.setPropertyEditorClass(boolEditorClass());
       result.setDisplayName("Tri du journal dan Present");
       result.setShortDescription("Indicates whether the Tri du journal dan field is set or not.");
       result.setExpert(true);
@@ -896,9 +902,8 @@ public class ListeDesJobsDataBeanInfo extends SimpleBeanInfo {
         result = new PropertyDescriptor("jobnamPresent", getBeanClass());
       }
       result.setBound(true);
-      // Same run-time load as for codutiPresent. A failure here returns the jobnamPresent
-      // descriptor without the three settings that follow.
-      result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // Same run-time load as for codutiPresent.
+      result.setPropertyEditorClass(boolEditorClass());
       result.setDisplayName("NOM DU JOB Present");
       result.setShortDescription("Indicates whether the NOM DU JOB field is set or not.");
       result.setExpert(true);
@@ -1083,9 +1088,8 @@ public class ListeDesJobsDataBeanInfo extends SimpleBeanInfo {
         result = new PropertyDescriptor("stajobPresent", getBeanClass());
       }
       result.setBound(true);
-      // Same run-time load as for codutiPresent. A failure here returns the stajobPresent
-      // descriptor without the three settings that follow.
-      result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // Same run-time load as for codutiPresent.
+      result.setPropertyEditorClass(boolEditorClass());
       result.setDisplayName("STATUT DU JOB Present");
       result.setShortDescription("Indicates whether the STATUT DU JOB field is set or not.");
       result.setExpert(true);
@@ -1202,9 +1206,8 @@ public class ListeDesJobsDataBeanInfo extends SimpleBeanInfo {
         result = new PropertyDescriptor("datePresent", getBeanClass());
       }
       result.setBound(true);
-      // Same run-time load as for codutiPresent. A failure here returns the datePresent descriptor
-      // without the three settings that follow.
-      result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // Same run-time load as for codutiPresent.
+      result.setPropertyEditorClass(boolEditorClass());
       result.setDisplayName("DATE DU JOUR Present");
       result.setShortDescription("Indicates whether the DATE DU JOUR field is set or not.");
       result.setExpert(true);
@@ -1390,9 +1393,8 @@ public class ListeDesJobsDataBeanInfo extends SimpleBeanInfo {
         result = new PropertyDescriptor("jobidPresent", getBeanClass());
       }
       result.setBound(true);
-      // Same run-time load as for codutiPresent. A failure here returns the jobidPresent
-      // descriptor without the three settings that follow.
-      result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // Same run-time load as for codutiPresent.
+      result.setPropertyEditorClass(boolEditorClass());
       result.setDisplayName("IDENTIFICATION D'U Present");
       result.setShortDescription("Indicates whether the IDENTIFICATION D'U field is set or not.");
       result.setExpert(true);

@@ -86,6 +86,17 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
     private void handleException(Throwable exception)
 	{}
 
+    /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
 	    
 	    
 	    
@@ -429,12 +440,8 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    // Class.forName runs after setBound(true) and before the display settings. If the
-		    // editor class cannot be loaded in the running JVM, the outer catch still returns the
-		    // descriptor, but it is bound and has no editor, display name, description or expert
-		    // flag. The editor is named by a string, so nothing checks at compile time that it
-		    // exists.
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    // The editor is named by a string, so nothing checks at compile time that it exists.
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("code du texte Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the code du texte field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -611,7 +618,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("Bib niveau 1 Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -886,7 +893,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("ligne de documenta Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -1059,7 +1066,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -1235,7 +1242,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("Bib niveau 3 Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -1508,7 +1515,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -1681,7 +1688,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -1857,7 +1864,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -2030,7 +2037,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -2203,7 +2210,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -2376,7 +2383,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("User verrouillant Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -2549,7 +2556,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("User a modifier Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -2722,7 +2729,7 @@ public class CommentairesDesTextesDataBeanInfo extends SimpleBeanInfo
 			}
 	    		    
 		    aDescriptor.setBound(true);
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("Horodatage Present");
 	    	    aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 		    aDescriptor.setExpert(true);

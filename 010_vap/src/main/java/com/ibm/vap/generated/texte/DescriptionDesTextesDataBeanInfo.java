@@ -105,6 +105,17 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
    */
   private void handleException(Throwable exception) {
   }
+
+  /**
+   * Loads the boolean property editor by name, or returns null when it is not available.
+   */
+  private static Class boolEditorClass() {
+    try {
+      return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+      return null;
+    }
+  }
   
   /**
    * No customizer class is given, so tools show their default property sheet for this bean.
@@ -347,12 +358,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If the editor class named here cannot be loaded, Class.forName throws before the display
-      // name, short description and expert flag are applied. The outer catch then keeps the
-      // descriptor that was already built. The property stays listed and bound, but it shows its
-      // raw name and is not marked expert. Every "Present" property in this class follows the same
-      // sequence.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("code du texte Present");
       aDescriptor.setShortDescription("Indicates whether the code du texte field is set or not.");
       aDescriptor.setExpert(true);
@@ -472,9 +478,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, the display name, description and expert flag are
-      // skipped and biblPresent shows under its raw name.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 1 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
       aDescriptor.setExpert(true);
@@ -592,9 +596,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, tachePresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("CODE TACHE NIVEAU Present");
       aDescriptor.setShortDescription("Indicates whether the CODE TACHE NIVEAU field is set or not.");
       aDescriptor.setExpert(true);
@@ -711,9 +713,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, nuligPresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
       aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
       aDescriptor.setExpert(true);
@@ -834,9 +834,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, biblioPresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 3 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
       aDescriptor.setExpert(true);
@@ -1024,9 +1022,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, natliPresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("NATURE DE LA DESCR Present");
       aDescriptor.setShortDescription("Indicates whether the NATURE DE LA DESCR field is set or not.");
       aDescriptor.setExpert(true);
@@ -1143,9 +1139,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, litacPresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("DESCRIPTION DE LA Present");
       aDescriptor.setShortDescription("Indicates whether the DESCRIPTION DE LA field is set or not.");
       aDescriptor.setExpert(true);
@@ -1262,9 +1256,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, corubPresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("CODE RUBRIQUE Present");
       aDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE field is set or not.");
       aDescriptor.setExpert(true);
@@ -1381,9 +1373,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, sessiPresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
       aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
       aDescriptor.setExpert(true);
@@ -1500,9 +1490,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, codutvPresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User verrouillant Present");
       aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
       aDescriptor.setExpert(true);
@@ -1619,9 +1607,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, codutmPresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User a modifier Present");
       aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
       aDescriptor.setExpert(true);
@@ -1738,9 +1724,7 @@ public class DescriptionDesTextesDataBeanInfo extends SimpleBeanInfo {
       }
       
       aDescriptor.setBound(true);
-      // If this editor class fails to load, dateurPresent keeps its raw name and is not marked
-      // expert.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Horodatage Present");
       aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
       aDescriptor.setExpert(true);

@@ -70,6 +70,17 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
    */
   private void handleException(java.lang.Throwable t) {
   }
+
+  /**
+   * Loads the boolean property editor by name, or returns null when it is not available.
+   */
+  private static Class boolEditorClass() {
+    try {
+      return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+      return null;
+    }
+  }
   
   /**
    * No customizer class is passed, so builder tools show their default property sheet for
@@ -304,10 +315,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("cotextPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // If this editor class cannot be loaded, Class.forName throws and the outer catch returns
-      // the descriptor early. setBound(true) has already run, but the display name, short
-      // description and expert flag below stay unset.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("code du texte Present");
       aDescriptor.setShortDescription("Indicates whether the code du texte field is set or not.");
       aDescriptor.setExpert(true);
@@ -393,8 +401,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
   }
   
   /**
-   * Presence flag for bibl. Built like cotextPresentPropertyDescriptor, including the BoolEditor
-   * step that can cut the setup short.
+   * Presence flag for bibl. Built like cotextPresentPropertyDescriptor.
    */
   public java.beans.PropertyDescriptor biblPresentPropertyDescriptor()
   {
@@ -423,7 +430,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 1 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
       aDescriptor.setExpert(true);
@@ -507,8 +514,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
   }
   
   /**
-   * Presence flag for libt1. Built like cotextPresentPropertyDescriptor, with the same BoolEditor
-   * ordering.
+   * Presence flag for libt1. Built like cotextPresentPropertyDescriptor.
    */
   public java.beans.PropertyDescriptor libt1PresentPropertyDescriptor()
   {
@@ -537,7 +543,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("libt1Present", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("LIBELLE FICHE TACH Present");
       aDescriptor.setShortDescription("Indicates whether the LIBELLE FICHE TACH field is set or not.");
       aDescriptor.setExpert(true);
@@ -621,8 +627,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
   }
   
   /**
-   * Presence flag for typt1. Built like cotextPresentPropertyDescriptor, with the same BoolEditor
-   * ordering.
+   * Presence flag for typt1. Built like cotextPresentPropertyDescriptor.
    */
   public java.beans.PropertyDescriptor typt1PresentPropertyDescriptor()
   {
@@ -651,7 +656,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("typt1Present", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("TYPE DE LA FICHE T Present");
       aDescriptor.setShortDescription("Indicates whether the TYPE DE LA FICHE T field is set or not.");
       aDescriptor.setExpert(true);
@@ -735,8 +740,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
   }
   
   /**
-   * Presence flag for typt3. Built like cotextPresentPropertyDescriptor, with the same BoolEditor
-   * ordering.
+   * Presence flag for typt3. Built like cotextPresentPropertyDescriptor.
    */
   public java.beans.PropertyDescriptor typt3PresentPropertyDescriptor()
   {
@@ -765,7 +769,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("typt3Present", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("TYPE DE LA TACHE N Present");
       aDescriptor.setShortDescription("Indicates whether the TYPE DE LA TACHE N field is set or not.");
       aDescriptor.setExpert(true);
@@ -849,8 +853,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
   }
   
   /**
-   * Presence flag for defsyn. Built like cotextPresentPropertyDescriptor, with the same BoolEditor
-   * ordering.
+   * Presence flag for defsyn. Built like cotextPresentPropertyDescriptor.
    */
   public java.beans.PropertyDescriptor defsynPresentPropertyDescriptor()
   {
@@ -879,7 +882,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("defsynPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
       aDescriptor.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
       aDescriptor.setExpert(true);
@@ -963,8 +966,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
   }
   
   /**
-   * Presence flag for sessi. Built like cotextPresentPropertyDescriptor, with the same BoolEditor
-   * ordering.
+   * Presence flag for sessi. Built like cotextPresentPropertyDescriptor.
    */
   public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor()
   {
@@ -993,7 +995,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
       aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
       aDescriptor.setExpert(true);
@@ -1077,8 +1079,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
   }
   
   /**
-   * Presence flag for codutv. Built like cotextPresentPropertyDescriptor, with the same BoolEditor
-   * ordering.
+   * Presence flag for codutv. Built like cotextPresentPropertyDescriptor.
    */
   public java.beans.PropertyDescriptor codutvPresentPropertyDescriptor()
   {
@@ -1107,7 +1108,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User verrouillant Present");
       aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
       aDescriptor.setExpert(true);
@@ -1191,8 +1192,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
   }
   
   /**
-   * Presence flag for codutm. Built like cotextPresentPropertyDescriptor, with the same BoolEditor
-   * ordering.
+   * Presence flag for codutm. Built like cotextPresentPropertyDescriptor.
    */
   public java.beans.PropertyDescriptor codutmPresentPropertyDescriptor()
   {
@@ -1221,7 +1221,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User a modifier Present");
       aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
       aDescriptor.setExpert(true);
@@ -1305,8 +1305,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
   }
   
   /**
-   * Presence flag for dateur. Built like cotextPresentPropertyDescriptor, with the same BoolEditor
-   * ordering.
+   * Presence flag for dateur. Built like cotextPresentPropertyDescriptor.
    */
   public java.beans.PropertyDescriptor dateurPresentPropertyDescriptor()
   {
@@ -1335,7 +1334,7 @@ public class TextesDataBeanInfo extends java.beans.SimpleBeanInfo
         aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Horodatage Present");
       aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
       aDescriptor.setExpert(true);

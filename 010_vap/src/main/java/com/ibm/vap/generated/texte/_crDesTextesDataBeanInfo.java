@@ -100,6 +100,17 @@ public class _crDesTextesDataBeanInfo
 	}
 
 	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * Holds the bean descriptor.
 	 * @return descriptor of the bean.
 	 */
@@ -399,11 +410,7 @@ public class _crDesTextesDataBeanInfo
 			// propertyChangeEventSetDescriptor and expect setCotextPresent to fire a
 			// PropertyChangeEvent.
 			descriptor.setBound(true);
-			// Class.forName throws ClassNotFoundException when sun.beans.editors.BoolEditor cannot
-			// be loaded on the running platform. Control then jumps to the outer catch, so the
-			// display name, short description and expert flag below are never set. The descriptor
-			// built above is still returned, with bound already set to true.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("code du texte Present");
 			descriptor.setShortDescription("Indicates whether the code du texte field is set or not.");
 			descriptor.setExpert(true);
@@ -552,9 +559,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// As in cotextPresentPropertyDescriptor, if Class.forName fails here, the three
-			// setters below are skipped. The bound descriptor is still returned.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("Bib niveau 1 Present");
 			descriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			descriptor.setExpert(true);
@@ -786,9 +791,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("topapPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If this Class.forName throws, the outer catch skips the display name, description
-			// and expert flag. The descriptor is returned without them.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("top appartenance d Present");
 			descriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 			descriptor.setExpert(true);
@@ -935,9 +938,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("nuligPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If the editor class cannot be loaded, the remaining setters are skipped and the
-			// partly configured descriptor is returned.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("NUMERO DE LIGNE Present");
 			descriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			descriptor.setExpert(true);
@@ -1084,9 +1085,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("biblioPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If the editor class is not found, the outer catch runs and the display name,
-			// description and expert flag stay unset.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("Bib niveau 3 Present");
 			descriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			descriptor.setExpert(true);
@@ -1233,9 +1232,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("crelaPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If this Class.forName throws, the descriptor is returned bound but without the text
-			// and expert settings below.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("ENTITE RELATION Present");
 			descriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 			descriptor.setExpert(true);
@@ -1382,8 +1379,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("cdeenaPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If the editor class cannot be loaded, the three setters after this line are skipped.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("Code entite appel\u201a Present");
 			descriptor.setShortDescription("Indicates whether the Code entite appel\u201a field is set or not.");
 			descriptor.setExpert(true);
@@ -1530,9 +1526,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("tyen1Present", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If the editor class cannot be loaded, the descriptor comes back without its display
-			// name, description and expert flag.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 			descriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 			descriptor.setExpert(true);
@@ -1679,9 +1673,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If this Class.forName throws, the remaining setters are skipped but the descriptor
-			// is still returned.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("SESSION DANS L'HIS Present");
 			descriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			descriptor.setExpert(true);
@@ -1828,9 +1820,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If the editor class is not found, the outer catch leaves the text and expert
-			// settings below unset.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("User verrouillant Present");
 			descriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			descriptor.setExpert(true);
@@ -1977,9 +1967,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If this Class.forName throws, only setBound has been applied to the returned
-			// descriptor.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("User a modifier Present");
 			descriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			descriptor.setExpert(true);
@@ -2126,9 +2114,7 @@ public class _crDesTextesDataBeanInfo
 				descriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			descriptor.setBound(true);
-			// If the editor class cannot be loaded, the returned descriptor lacks the display
-			// name, description and expert flag.
-			descriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			descriptor.setPropertyEditorClass(boolEditorClass());
 			descriptor.setDisplayName("Horodatage Present");
 			descriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			descriptor.setExpert(true);

@@ -84,6 +84,18 @@ public static String getBeanClassName() {
  */
 private void handleException(Throwable aThrow) {
 }
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+    try {
+        return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+        return null;
+    }
+}
+
 /**
  * @return BeanDescriptor 
  */
@@ -411,10 +423,7 @@ public PropertyDescriptor ownmePresentPropertyDescriptor() {
         // Bound: tools may expect a PropertyChangeEvent when the flag changes. The event set is
         // declared in getEventSetDescriptors.
         aDescriptor.setBound(true);
-        // This lookup runs before the display settings. If the editor class cannot be loaded, the
-        // outer catch skips the name, description and expert flag, and the descriptor comes back
-        // with only the bound flag set.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Code d'appartenanc"+" Present");
         aDescriptor.setShortDescription("Indicates whether the "+"Code d'appartenanc"+" field is set or not.");
         aDescriptor.setExpert(true);
@@ -542,8 +551,7 @@ public PropertyDescriptor centitPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("centitPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If this class cannot be loaded, the settings after it are skipped, as with ownmePresent.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
         aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
         aDescriptor.setExpert(true);
@@ -668,9 +676,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("biblPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // A failed class lookup here leaves the descriptor without display name, description or
-        // expert flag.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Bib niveau 1 Present");
         aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
         aDescriptor.setExpert(true);
@@ -867,8 +873,7 @@ public PropertyDescriptor lgdocPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("lgdocPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("ligne de documenta"+" Present");
         aDescriptor.setShortDescription("Indicates whether the "+"ligne de documenta"+" field is set or not.");
         aDescriptor.setExpert(true);
@@ -993,8 +998,7 @@ public PropertyDescriptor nuligPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("nuligPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
         aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
         aDescriptor.setExpert(true);
@@ -1121,8 +1125,7 @@ public PropertyDescriptor biblwPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("biblwPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Bib niveau 2 Present");
         aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
         aDescriptor.setExpert(true);
@@ -1321,8 +1324,7 @@ public PropertyDescriptor docapPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("docapPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("TYPE DE LIGNE DE "+(char)(68)+" Present");
         aDescriptor.setShortDescription("Indicates whether the "+"TYPE DE LIGNE DE "+(char)(68)+" field is set or not.");
         aDescriptor.setExpert(true);
@@ -1447,8 +1449,7 @@ public PropertyDescriptor synnbPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("synnbPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
         aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
         aDescriptor.setExpert(true);
@@ -1574,8 +1575,7 @@ public PropertyDescriptor syngrPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("syngrPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
         aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
         aDescriptor.setExpert(true);
@@ -1700,8 +1700,7 @@ public PropertyDescriptor syncoPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("syncoPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
         aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
         aDescriptor.setExpert(true);
@@ -1826,8 +1825,7 @@ public PropertyDescriptor sessiPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("sessiPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("SESSION DANS"+" L'HIS Present");
         aDescriptor.setShortDescription("Indicates whether the "+"SESSION DANS"+" L'HIS field is set or not.");
         aDescriptor.setExpert(true);
@@ -1952,8 +1950,7 @@ public PropertyDescriptor codutvPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("codutvPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("User verrouillant Present");
         aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
         aDescriptor.setExpert(true);
@@ -2078,8 +2075,7 @@ public PropertyDescriptor codutmPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("codutmPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("User a modifier Present");
         aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
         aDescriptor.setExpert(true);
@@ -2204,8 +2200,7 @@ public PropertyDescriptor dateurPresentPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("dateurPresent",getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If the editor class cannot be loaded, the settings after it are skipped.
-        aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Horodatage Present");
         aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
         aDescriptor.setExpert(true);

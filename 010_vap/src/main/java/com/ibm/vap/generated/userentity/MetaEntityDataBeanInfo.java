@@ -75,6 +75,17 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 	
 	private void handleException(Throwable t) {
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
 	
 	public BeanDescriptor getBeanDescriptor() {
 		BeanDescriptor aDescriptor = null;
@@ -420,8 +431,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("Code d\'appartenanc Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the Code d\'appartenanc field is set or not.");
@@ -571,8 +581,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the CODE ENTITE PAC 6 field is set or not.");
@@ -718,8 +727,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the Bib niveau 1 field is set or not.");
@@ -865,8 +873,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("NOM DE L\'ENTITE UT Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the NOM DE L\'ENTITE UT field is set or not.");
@@ -1011,8 +1018,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("CODE D\'APPEL ENTIT Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the CODE D\'APPEL ENTIT field is set or not.");
@@ -1242,8 +1248,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("TYPE meta entite Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the TYPE meta entite field is set or not.");
@@ -1473,8 +1478,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("top langage struct Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the top langage struct field is set or not.");
@@ -1620,8 +1624,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the DEFINITION MOT-CLE field is set or not.");
@@ -1769,8 +1772,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L\'HIS Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the SESSION DANS L\'HIS field is set or not.");
@@ -1921,8 +1923,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the User verrouillant field is set or not.");
@@ -2073,8 +2074,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the User a modifier field is set or not.");
@@ -2225,8 +2225,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 			aDescriptor.setPropertyEditorClass(
-				Class.forName(
-					"sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription(
 				"Indicates whether the Horodatage field is set or not.");

@@ -84,6 +84,17 @@ public class MetaEntityHeaderDataBeanInfo extends SimpleBeanInfo
 		return;
     }
 
+    /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
     /** Beans Support Method: getBeanDescriptor */
     public java.beans.BeanDescriptor getBeanDescriptor()
     {
@@ -452,11 +463,8 @@ public class MetaEntityHeaderDataBeanInfo extends SimpleBeanInfo
             }
             // Bound, so tools expect the bean to fire a PropertyChangeEvent when presence changes.
             aDescriptor.setBound(true);
-            // The property editor class is loaded by name at run time. If it cannot be loaded, the
-            // outer catch is reached: the descriptor is still returned, bound, but without its
-            // display name, short description or expert flag, since those calls come after this
-            // one.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // The property editor class is loaded by name at run time.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             // This yields the display name "Code d'appartenanc Present". The separating space
             // belongs to the second literal.
             aDescriptor.setDisplayName("Code d'appartenanc" + " Present");
@@ -608,9 +616,8 @@ public class MetaEntityHeaderDataBeanInfo extends SimpleBeanInfo
                 aDescriptor = new PropertyDescriptor ("centitPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // The same run-time editor load as for ownmePresent. If it fails, the text and expert
-            // settings below are skipped.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // The same run-time editor load as for ownmePresent.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("CODE ENTITE PAC 6" + " Present");
             aDescriptor.setShortDescription("Indicates whether the " + "CODE ENTITE PAC 6" + " field is set or not.");
             aDescriptor.setExpert(true);
@@ -757,9 +764,7 @@ public class MetaEntityHeaderDataBeanInfo extends SimpleBeanInfo
                 aDescriptor = new PropertyDescriptor ("biblPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // The same run-time editor load as for ownmePresent, and it has the same effect on the
-            // settings that follow when it fails.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 1" + " Present");
             aDescriptor.setShortDescription("Indicates whether the " + "Bib niveau 1" + " field is set or not.");
             aDescriptor.setExpert(true);
@@ -981,10 +986,8 @@ public PropertyDescriptor dusenPresentPropertyDescriptor() {
 		// Writable properties are marked bound, telling tools to expect property change events.
 		// The read-only companions are unbound.
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name at run time. If it cannot be loaded, the outermost
-		// catch takes over after the bound flag is set, and the descriptor is returned without a
-		// display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// The editor class is loaded by name at run time.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Type desc Ent.Uti. Present");
 		aDescriptor.setShortDescription("Indicates whether the Type desc Ent.Uti. field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1101,7 +1104,7 @@ public PropertyDescriptor biblwPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 2 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1279,7 +1282,7 @@ public PropertyDescriptor tydesmPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("tydesmPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("type de descriptio Present");
 		aDescriptor.setShortDescription("Indicates whether the type de descriptio field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1393,7 +1396,7 @@ public PropertyDescriptor libdePresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("libdePresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("libelle descriptif Present");
 		aDescriptor.setShortDescription("Indicates whether the libelle descriptif field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1525,10 +1528,7 @@ public PropertyDescriptor libdePropertyDescriptor() {
 			}
 			// Bound: tools expect a property change event whenever the flag is set.
 			aDescriptor.setBound(true);
-			// Class.forName throws if this editor class is absent from the runtime. The descriptor
-			// already exists and is bound by then, so it is still returned, but the display name,
-			// description and expert flag below stay unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("code sous-programm Present");
 			aDescriptor.setShortDescription("Indicates whether the code sous-programm field is set or not.");
 			// Expert properties are hidden by tools that show only the basic set. This flag only
@@ -1703,9 +1703,7 @@ public PropertyDescriptor libdePropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("toplibPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this class is missing, the descriptor is still returned without its display name,
-			// description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("top liberation pro Present");
 			aDescriptor.setShortDescription("Indicates whether the top liberation pro field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1872,9 +1870,8 @@ public PropertyDescriptor libdePropertyDescriptor() {
 				aDescriptor = new java.beans.PropertyDescriptor("dsima1Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same BoolEditor lookup as the other Present flags. A missing class leaves the later
-			// settings unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same BoolEditor lookup as the other Present flags.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("type traitement li Present");
 			aDescriptor.setShortDescription("Indicates whether the type traitement li field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2069,10 +2066,8 @@ public PropertyDescriptor libdePropertyDescriptor() {
 			// These settings come after construction so that they apply whichever constructor
 			// succeeded. Bound tells tools to expect PropertyChangeEvents for this property.
 			aDescriptor.setBound(true);
-			// The boolean editor is loaded by name from a JDK-internal package. If that class
-			// cannot be loaded, the throw skips the display name, description and expert flag
-			// below. The method then returns a descriptor with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The boolean editor is loaded by name from a JDK-internal package.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Type desc Ent.Uti. Present");
 			aDescriptor.setShortDescription("Indicates whether the Type desc Ent.Uti. field is set or not.");
 			// Present flags are kept out of non-expert views. The value properties are not.
@@ -2213,9 +2208,8 @@ public PropertyDescriptor libdePropertyDescriptor() {
 			}
 			
 			aDescriptor.setBound(true);
-			// The same editor-loading order applies here. A load failure leaves only the bound
-			// flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The same editor-loading order applies here.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Ordonnancement des Present");
 			aDescriptor.setShortDescription("Indicates whether the Ordonnancement des field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2347,8 +2341,7 @@ public PropertyDescriptor libdePropertyDescriptor() {
 			}
 			
 			aDescriptor.setBound(true);
-			// A failure to load the editor here also skips the remaining settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("top  presence Y4 Present");
 			aDescriptor.setShortDescription("Indicates whether the top  presence Y4 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2479,8 +2472,7 @@ public PropertyDescriptor libdePropertyDescriptor() {
 			}
 			
 			aDescriptor.setBound(true);
-			// A failure to load the editor here also skips the remaining settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2611,8 +2603,7 @@ public PropertyDescriptor libdePropertyDescriptor() {
 			}
 			
 			aDescriptor.setBound(true);
-			// A failure to load the editor here also skips the remaining settings.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2758,10 +2749,7 @@ public PropertyDescriptor libdePropertyDescriptor() {
 			}
 			// Bound tells bean tools that changes to this property fire PropertyChangeEvents.
 			aDescriptor.setBound ( true ) ;
-			// Editor lookup by class name happens before the display settings. If the class cannot
-			// be loaded, Class.forName throws, and the display name, description and expert flag
-			// are never applied. The descriptor is still returned, already marked bound.
-			aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") ) ;
+			aDescriptor.setPropertyEditorClass ( boolEditorClass() ) ;
 			aDescriptor.setDisplayName ( "User a modifier Present" ) ;
 			aDescriptor.setShortDescription ( "Indicates whether the User a modifier field is set or not." ) ;
 			aDescriptor.setExpert ( true ) ;
@@ -2873,9 +2861,8 @@ public PropertyDescriptor libdePropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor ( "dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound ( true ) ;
-			// Same editor-loading order as codutmPresent. A load failure skips the display name,
-			// description and expert flag.
-			aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") ) ;
+			// Same editor-loading order as codutmPresent.
+			aDescriptor.setPropertyEditorClass ( boolEditorClass() ) ;
 			aDescriptor.setDisplayName ( "Horodatage Present" ) ;
 			aDescriptor.setShortDescription ( "Indicates whether the Horodatage field is set or not." ) ;
 			aDescriptor.setExpert ( true ) ;

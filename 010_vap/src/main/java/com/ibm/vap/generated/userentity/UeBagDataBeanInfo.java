@@ -68,6 +68,17 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 	 */
 	private void handleException(java.lang.Throwable t) {}
 
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
 
 	/**
 	 * Built with no customizer class, so tools get no customizer for UeBagData. The names set here
@@ -373,10 +384,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 			// Bound: builder tools expect UeBagData to fire a property change when this flag
 			// changes.
 			aDescriptor.setBound(true);
-			// Class.forName throws if this editor class cannot be loaded. The outer catch then
-			// skips the display name, description and expert flag below, so the descriptor comes
-			// back bound but with default labels.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code d'appartenanc Present");
 			aDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
 			aDescriptor.setExpert(true);
@@ -492,9 +500,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("centitPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the labels and expert flag below are never
-			// set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -605,9 +611,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Failing to load the editor skips the rest of this block; the descriptor stays bound
-			// but unlabelled.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -719,8 +723,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("tusenPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A load failure here leaves the default labels and expert flag in place.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE D'APPEL ENTIT Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE D'APPEL ENTIT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -831,8 +834,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("coenuPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this lookup throws, the labels below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("code entité utilis Present");
 			aDescriptor.setShortDescription("Indicates whether the code entité utilis field is set or not.");
 			aDescriptor.setExpert(true);
@@ -943,8 +945,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("biblwPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load the editor class skips the labels and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1055,8 +1056,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("csuitePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// On a load failure the remaining three settings are not applied.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Numero de ligne su Present");
 			aDescriptor.setShortDescription("Indicates whether the Numero de ligne su field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1167,8 +1167,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("bagvlPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Failing here leaves the bound flag as the only setting applied.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Contenu (vrac) Present");
 			aDescriptor.setShortDescription("Indicates whether the Contenu (vrac) field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1279,8 +1278,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A throw here skips the display name, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1391,8 +1389,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// On failure the descriptor keeps its default labels.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1503,8 +1500,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor lookup as the other flags; a failure skips the lines below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1615,8 +1611,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If the editor cannot be loaded, the labels and expert flag below are not set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

@@ -84,6 +84,17 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 	}
 
 	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * This method returns the Data class descriptor.
 	 */
 	public java.beans.BeanDescriptor getBeanDescriptor() {
@@ -428,11 +439,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 
 			// Bound: builders expect a propertyChange event when this flag changes.
 			propertyDescriptor.setBound(true);
-			// Class.forName throws if this editor class cannot be loaded. The outer catch then
-			// skips the display name, description and expert flag, so the descriptor comes back
-			// bound but with default labels and not expert. The same order applies to every
-			// presence flag below.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			// Gives "Code d'appartenanc Present".
 			propertyDescriptor.setDisplayName("Code d'appartenanc" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "Code d'appartenanc" + " field is set or not.");
@@ -564,9 +571,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// An editor class that cannot be loaded leaves this flag bound but without its labels
-			// or expert mark.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			// Gives "CODE ENTITE PAC 6 Present".
 			propertyDescriptor.setDisplayName("CODE ENTITE PAC 6" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "CODE ENTITE PAC 6" + " field is set or not.");
@@ -694,8 +699,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// The labels below are set only if this editor class loads.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("Bib niveau 1" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "Bib niveau 1" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -822,8 +826,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// A failed editor load skips the display name, description and expert flag below.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			// Gives "CODE D'APPEL ENTIT Present".
 			propertyDescriptor.setDisplayName("CODE D'APPEL ENTIT" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "CODE D'APPEL ENTIT" + " field is set or not.");
@@ -949,8 +952,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// If this class is absent, the flag keeps default labels and is not marked expert.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("code entit\u00e9 utilis" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "code entit\u00e9 utilis" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -1076,8 +1078,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// The labels and expert flag below depend on this editor class loading.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("Bib niveau 2" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "Bib niveau 2" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -1274,8 +1275,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// An editor class that fails to load leaves this flag with default labels.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("Type desc Ent.Uti." + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "Type desc Ent.Uti." + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -1398,8 +1398,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// The display settings below run only once this editor class has loaded.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("identifiant de la" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "identifiant de la" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -1522,8 +1521,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// If this editor class cannot load, the outer catch returns the flag without labels.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("Bib niveau 3" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "Bib niveau 3" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -1647,8 +1645,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// A failure to load the editor skips the labels and expert flag.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("Numero de ligne su" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "Numero de ligne su" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -1771,8 +1768,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// The labels below are applied only if this class loads.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("Contenu (vrac)" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "Contenu (vrac)" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -1895,8 +1891,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// An editor load failure leaves this flag bound but unlabelled.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("SESSION DANS L'HIS" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "SESSION DANS L'HIS" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -2019,8 +2014,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// The labels and expert flag below depend on this class loading.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("User verrouillant" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "User verrouillant" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -2144,8 +2138,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// If the editor cannot load, the flag is returned with default labels.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("User a modifier" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "User a modifier" + " field is set or not.");
 			propertyDescriptor.setExpert(true);
@@ -2268,8 +2261,7 @@ public class UeBagDescriptionDataBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// A failed editor load skips the labels below.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			propertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			propertyDescriptor.setDisplayName("Horodatage" + " " + "Present");
 			propertyDescriptor.setShortDescription("Indicates whether the " + "Horodatage" + " field is set or not.");
 			propertyDescriptor.setExpert(true);

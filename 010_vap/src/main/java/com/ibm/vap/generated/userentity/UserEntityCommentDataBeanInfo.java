@@ -90,6 +90,17 @@ public class UserEntityCommentDataBeanInfo extends SimpleBeanInfo
 	}
 
 	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
+
+	/**
 	 * Get the bean descriptor for this bean.
 	 */
 	public BeanDescriptor getBeanDescriptor()
@@ -503,11 +514,7 @@ public class UserEntityCommentDataBeanInfo extends SimpleBeanInfo
 			// Bound: builders will expect the bean to fire property change events when this flag
 			// changes.
 			aDescriptor.setBound(true);
-			// Class.forName throws if this editor class is absent from the runtime. The outer
-			// catch then skips the display name, description and expert flag below. The descriptor
-			// is still returned, but with default attributes, so keep this call after every setter
-			// that must always run.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 			aDescriptor.setDisplayName("Code d'appartenanc Present");
 			aDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
@@ -671,9 +678,7 @@ public class UserEntityCommentDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("centitPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule as the ownmePresent descriptor: a missing editor class leaves
-			// this descriptor without its display name, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 			aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
@@ -834,9 +839,7 @@ public class UserEntityCommentDataBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering rule as the ownmePresent descriptor: a missing editor class leaves
-			// this descriptor without its display name, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
@@ -996,9 +999,7 @@ aDescriptor = new java.beans.PropertyDescriptor("tusenPresent", getBeanClass());
 }
 // Bound tells builder tools that the bean fires a PropertyChangeEvent when this flag changes.
 aDescriptor.setBound(true);
-// If this editor class cannot be loaded, the outer catch skips the display name, description and
-// expert flag below, but the descriptor built above is still returned.
-aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("CODE D'APPEL ENTIT Present");
 aDescriptor.setShortDescription("Indicates whether the CODE D'APPEL ENTIT field is set or not.");
 // Expert keeps the flag out of a tool's default property view.
@@ -1115,7 +1116,7 @@ handleException(exception);
 aDescriptor = new java.beans.PropertyDescriptor("coenuPresent", getBeanClass());
 }
 aDescriptor.setBound(true);
-aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("code entit\u00e9 utilis Present");
 aDescriptor.setShortDescription("Indicates whether the code entit\u00e9 utilis field is set or not.");
 aDescriptor.setExpert(true);
@@ -1223,7 +1224,7 @@ handleException(exception);
 aDescriptor = new java.beans.PropertyDescriptor("biblwPresent", getBeanClass());
 }
 aDescriptor.setBound(true);
-aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("Bib niveau 2 Present");
 aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 aDescriptor.setExpert(true);
@@ -1367,7 +1368,7 @@ return aDescriptor;
 }
 
 /**
- * Flag for lgdoc. As above, a missing BoolEditor leaves the display texts unset.
+ * Flag for lgdoc.
  */
 public PropertyDescriptor lgdocPresentPropertyDescriptor() {
 PropertyDescriptor aDescriptor = null;
@@ -1395,7 +1396,7 @@ handleException(exception);
 aDescriptor = new java.beans.PropertyDescriptor("lgdocPresent", getBeanClass());
 }
 aDescriptor.setBound(true);
-aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("ligne de documenta Present");
 aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
 aDescriptor.setExpert(true);
@@ -1503,7 +1504,7 @@ handleException(exception);
 aDescriptor = new java.beans.PropertyDescriptor("nuligPresent", getBeanClass());
 }
 aDescriptor.setBound(true);
-aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 aDescriptor.setExpert(true);
@@ -1637,12 +1638,9 @@ return aDescriptor;
 				// returns null.
 				aDescriptor = new java.beans.PropertyDescriptor("biblioPresent", getBeanClass());
 			}
-			// Bound is set before the editor class is loaded, so it survives a failed load below.
 			aDescriptor.setBound(true);
-			// The editor is loaded by name at run time. If the class cannot be loaded,
-			// Class.forName throws and the outer catch takes it. The descriptor is then returned
-			// bound, but without editor, display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor is loaded by name at run time.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 3 Present");
 			// This yields "Indicates whether the Bib niveau 3 field is set or not."
 			aDescriptor.setShortDescription("Indicates whether the " + "Bib niveau 3" + " field is set or not.");
@@ -1875,9 +1873,8 @@ return aDescriptor;
 				aDescriptor = new java.beans.PropertyDescriptor("docapPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// This is the same run-time editor load as in biblioPresent. If it fails, the display
-			// name and description below are not set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// This is the same run-time editor load as in biblioPresent.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
 			aDescriptor.setShortDescription("Indicates whether the " + "TYPE DE LIGNE DE D" + " field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2014,9 +2011,8 @@ return aDescriptor;
 				aDescriptor = new java.beans.PropertyDescriptor("synnbPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// This is the same run-time editor load as the other Present flags. On failure the
-			// remaining settings are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// This is the same run-time editor load as the other Present flags.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
 			aDescriptor.setShortDescription("Indicates whether the " + "SOUS NUMERO DE LA" + " field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2155,8 +2151,8 @@ return aDescriptor;
 				aDescriptor = new java.beans.PropertyDescriptor("syngrPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// This is the same run-time editor load. On failure only the bound flag is set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// This is the same run-time editor load.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
 			aDescriptor.setShortDescription("Indicates whether the " + "TEXTE DE DOCUMENTA" + " field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2293,9 +2289,8 @@ return aDescriptor;
 				aDescriptor = new java.beans.PropertyDescriptor("syncoPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// This is the same run-time editor load. On failure the display name, description and
-			// expert flag are not applied.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// This is the same run-time editor load.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
 			aDescriptor.setShortDescription("Indicates whether the " + "FORMAT GUIDE POUR" + " field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2480,10 +2475,7 @@ return aDescriptor;
 		    }
 		    
 		    aDescriptor.setBound(true);
-		    // The descriptor already exists when this runs. If this editor class cannot be loaded,
-		    // the outer catch returns the descriptor already bound but without the display name,
-		    // description and expert flag set below.
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		    aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -2662,9 +2654,7 @@ return aDescriptor;
 		    }
 		    
 		    aDescriptor.setBound(true);
-		    // If this class fails to load, the returned descriptor keeps the bound flag but lacks
-		    // the labels and expert flag set after it.
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("User verrouillant Present");
 		    aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -2841,9 +2831,7 @@ return aDescriptor;
 		    }
 		    
 		    aDescriptor.setBound(true);
-		    // If this class fails to load, the returned descriptor keeps the bound flag but lacks
-		    // the labels and expert flag set after it.
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("User a modifier Present");
 		    aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 		    aDescriptor.setExpert(true);
@@ -3018,9 +3006,7 @@ return aDescriptor;
 		    }
 		    
 		    aDescriptor.setBound(true);
-		    // If this class fails to load, the returned descriptor keeps the bound flag but lacks
-		    // the labels and expert flag set after it.
-		    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		    aDescriptor.setPropertyEditorClass(boolEditorClass());
 		    aDescriptor.setDisplayName("Horodatage Present");
 		    aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 		    aDescriptor.setExpert(true);

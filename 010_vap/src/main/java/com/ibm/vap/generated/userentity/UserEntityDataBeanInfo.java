@@ -88,6 +88,17 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 	 */
 	private void handleException(Throwable exception) {
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
 	
 	/**
 	 * Get the BeanDescriptor for the Bean.
@@ -437,11 +448,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// Class.forName runs after setBound(true) but before the display name, description and
-			// expert flag are set. If the editor class cannot be loaded, the outer catch returns a
-			// descriptor that is bound but keeps its default name, has no description and is not
-			// marked expert.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "Code d'appartenanc Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the Code d'appartenanc field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -583,9 +590,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// Same ordering as in ownmePresentPropertyDescriptor. A load failure here skips the
-			// display name, description and expert flag.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "CODE ENTITE PAC 6 Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the CODE ENTITE PAC 6 field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -725,9 +730,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// If the editor class fails to load, the descriptor is returned without the name,
-			// description and expert flag set below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "Bib niveau 1 Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the Bib niveau 1 field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -868,9 +871,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor bound but without the settings
-			// below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "CODE D'APPEL ENTIT Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the CODE D'APPEL ENTIT field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -1009,8 +1010,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "code entité utilis Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the code entité utilis field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -1149,8 +1149,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "Bib niveau 2 Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the Bib niveau 2 field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -1289,8 +1288,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "DELIMITEUR DES PAR Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the DELIMITEUR DES PAR field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -1429,8 +1427,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "DEFINITION MOT-CLE Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the DEFINITION MOT-CLE field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -1569,8 +1566,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "Valeur Definition Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the Valeur Definition field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -1790,8 +1786,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "Donnée exploitable Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the Donnée exploitable field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -1930,8 +1925,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "SESSION DANS L'HIS Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the SESSION DANS L'HIS field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -2070,8 +2064,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "User verrouillant Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the User verrouillant field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -2210,8 +2203,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "User a modifier Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the User a modifier field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );
@@ -2350,8 +2342,7 @@ public class UserEntityDataBeanInfo extends SimpleBeanInfo {
 			}
 			// Property info
 			aPropertyDescriptor.setBound( true );
-			// A failure to load the editor leaves this descriptor without the settings below.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName( "Horodatage Present" );
 			aPropertyDescriptor.setShortDescription( "Indicates whether the Horodatage field is set or not." ); // $NON-NLS-1$
 			aPropertyDescriptor.setExpert( true );

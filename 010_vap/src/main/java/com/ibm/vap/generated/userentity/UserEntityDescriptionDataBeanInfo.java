@@ -137,6 +137,17 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
   }
 
   /**
+   * Loads the boolean property editor by name, or returns null when it is not available.
+   */
+  private static Class boolEditorClass() {
+    try {
+      return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+      return null;
+    }
+  }
+
+  /**
    * Answers an instance of BeanDescriptor describing
    * the receiver.
    *
@@ -617,11 +628,8 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
       // The "Present" flags and their value fields are marked bound, while the index, values and
       // labels properties are not.
       aDescriptor.setBound(true);
-      // This loads a JDK-internal editor class by name. If it cannot be loaded,
-      // ClassNotFoundException jumps to the outer catch and skips the display name, description
-      // and expert settings. The descriptor is still returned, with default texts and expert left
-      // false.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // This loads a JDK-internal editor class by name.
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Code d'appartenanc Present");
       aDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
       aDescriptor.setExpert(true);
@@ -808,9 +816,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // This line has the same load-by-name risk as for ownmePresent. A failure here skips the
-      // three setters that follow.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
       aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
       aDescriptor.setExpert(true);
@@ -995,9 +1001,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // A failed load of the editor class leaves this descriptor without its display name,
-      // description and expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 1 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
       aDescriptor.setExpert(true);
@@ -1181,9 +1185,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // If the editor class cannot be loaded, the display texts and expert flag below are skipped,
-      // but the descriptor is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("CODE D'APPEL ENTIT Present");
       aDescriptor.setShortDescription("Indicates whether the CODE D'APPEL ENTIT field is set or not.");
       aDescriptor.setExpert(true);
@@ -1364,10 +1366,8 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
                 aDescriptor= new PropertyDescriptor("coenuPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // The editor class is loaded by name at run time. If it cannot be loaded,
-            // ClassNotFoundException skips the display name, description and expert settings, and
-            // the descriptor comes back with only the bound flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // The editor class is loaded by name at run time.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("code entité utilis Present");
             aDescriptor.setShortDescription("Indicates whether the code entité utilis field is set or not.");
             aDescriptor.setExpert(true);
@@ -1517,8 +1517,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
                 aDescriptor= new PropertyDescriptor("biblwPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // If this editor class fails to load, the remaining three settings are skipped.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 2 Present");
             aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
             aDescriptor.setExpert(true);
@@ -1750,8 +1749,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("dusenPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // A load failure here skips the display name, description and expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Type desc Ent.Uti. Present");
       aDescriptor.setShortDescription("Indicates whether the Type desc Ent.Uti. field is set or not.");
       aDescriptor.setExpert(true);
@@ -1886,8 +1884,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("iddscPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // A load failure here skips the display name, description and expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("identifiant de la Present");
       aDescriptor.setShortDescription("Indicates whether the identifiant de la field is set or not.");
       aDescriptor.setExpert(true);
@@ -2021,8 +2018,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
         aDescriptor = new java.beans.PropertyDescriptor("biblioPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // A load failure here skips the display name, description and expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 3 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
       aDescriptor.setExpert(true);
@@ -2185,10 +2181,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
 			// Edit initial values
 			aDescriptor.setBound(true);
 			// Set a property editor for a boolean property.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-			// This and the lines below run only after the editor class above has loaded. If
-			// Class.forName throws, the outer catch skips them, and the descriptor is returned
-			// bound but without display name, description or expert flag.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DELIMITEUR DES PAR Present");
 			aDescriptor.setShortDescription("Indicates whether the DELIMITEUR DES PAR field is set or not.");
 			// Expert, so the flag stays out of basic property views.
@@ -2402,9 +2395,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
 			// Edit initial values
 			aDescriptor.setBound(true);
 			// Set a property editor for a boolean property.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-			// Set only if the editor class loaded. A failed Class.forName skips this and the two
-			// lines below, as in delimPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Type du code de l' Present");
 			aDescriptor.setShortDescription("Indicates whether the Type du code de l' field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2534,9 +2525,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
 			// Edit initial values
 			aDescriptor.setBound(true);
 			// Set a property editor for a boolean property.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-			// Reached only if the editor class above loaded. Otherwise the display name,
-			// description and expert flag stay unset.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Valeur Description Present");
 			aDescriptor.setShortDescription("Indicates whether the Valeur Description field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2740,9 +2729,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
 			// Edit initial values
 			aDescriptor.setBound(true);
 			// Set a property editor for a boolean property.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-			// Reached only if the editor class above loaded. Otherwise the descriptor is returned
-			// without display name, description or expert flag.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Donnée exploitable Present");
 			aDescriptor.setShortDescription("Indicates whether the Donnée exploitable field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2898,10 +2885,8 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
 			// Declares that the bean fires PropertyChangeEvent for this property. The flag only
 			// describes the bean and sends no events itself.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If loading throws, the display name,
-			// description and expert flag below are skipped. The descriptor is then returned with
-			// only its methods and bound flag set, so this order matters.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor class is loaded by name at run time.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			// Present flags are marked expert so builder tools can keep them out of the basic
@@ -2910,8 +2895,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
 		}
 		catch (Throwable exception) 
 		{ 
-			// Catches failures of the fallback constructor and of the editor lookup. The return
-			// below runs in every case.
+			// Catches failures of the fallback constructor. The return below runs in every case.
 			handleException(exception);
 		};
 		return aDescriptor;		
@@ -3058,9 +3042,8 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Each Present descriptor loads the editor class again. As in sessiPresent, a failure
-			// here skips the display settings that follow.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Each Present descriptor loads the editor class again.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3206,7 +3189,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -3352,7 +3335,7 @@ public class UserEntityDescriptionDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

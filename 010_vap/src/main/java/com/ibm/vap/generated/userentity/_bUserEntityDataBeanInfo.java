@@ -87,6 +87,17 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	private void handleException(Throwable anException) {
 		// exceptions are ignored; callers fall back to alternative lookups
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
 	
 	//-------------------------------------------------------------------------
 	//	Bean Descriptor
@@ -382,11 +393,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("ownmePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Class.forName throws ClassNotFoundException when this editor class cannot be loaded.
-			// The outer catch then skips the display name, description and expert flag, so the
-			// descriptor is returned bound but without labels. The same holds for every Present
-			// descriptor below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code d'appartenanc Present");
 			aDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
 			aDescriptor.setExpert(true);
@@ -498,7 +505,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("centitPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -584,8 +591,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- BIBLData -
 	//------------------
 	public PropertyDescriptor biblPresentPropertyDescriptor() {
-		// Boolean flag with the isBiblPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isBiblPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -611,7 +617,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -697,8 +703,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- TUSENData -
 	//------------------
 	public PropertyDescriptor tusenPresentPropertyDescriptor() {
-		// Boolean flag with the isTusenPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isTusenPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -724,7 +729,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("tusenPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE D'APPEL ENTIT Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE D'APPEL ENTIT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -810,8 +815,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- COENUData -
 	//------------------
 	public PropertyDescriptor coenuPresentPropertyDescriptor() {
-		// Boolean flag with the isCoenuPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isCoenuPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -837,7 +841,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("coenuPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("code entité utilis Present");
 			aDescriptor.setShortDescription("Indicates whether the code entité utilis field is set or not.");
 			aDescriptor.setExpert(true);
@@ -923,8 +927,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- BIBLWData -
 	//------------------
 	public PropertyDescriptor biblwPresentPropertyDescriptor() {
-		// Boolean flag with the isBiblwPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isBiblwPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -950,7 +953,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1099,8 +1102,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- DUSENData -
 	//------------------
 	public PropertyDescriptor dusenPresentPropertyDescriptor() {
-		// Boolean flag with the isDusenPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isDusenPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -1126,7 +1128,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("dusenPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Type desc Ent.Uti. Present");
 			aDescriptor.setShortDescription("Indicates whether the Type desc Ent.Uti. field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1212,8 +1214,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- DCHAPData -
 	//------------------
 	public PropertyDescriptor dchapPresentPropertyDescriptor() {
-		// Boolean flag with the isDchapPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isDchapPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -1239,7 +1240,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("dchapPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SECTION GENEREE Present");
 			aDescriptor.setShortDescription("Indicates whether the SECTION GENEREE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1325,8 +1326,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- DPARAData -
 	//------------------
 	public PropertyDescriptor dparaPresentPropertyDescriptor() {
-		// Boolean flag with the isDparaPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isDparaPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -1352,7 +1352,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("dparaPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("PARAGRAPHE GENERE Present");
 			aDescriptor.setShortDescription("Indicates whether the PARAGRAPHE GENERE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1438,8 +1438,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- NUMERO DE LIGNEData -
 	//------------------
 	public PropertyDescriptor nuli8PresentPropertyDescriptor() {
-		// Boolean flag with the isNuli8Present getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isNuli8Present getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -1465,7 +1464,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("nuli8Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1551,8 +1550,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- BIBLIOData -
 	//------------------
 	public PropertyDescriptor biblioPresentPropertyDescriptor() {
-		// Boolean flag with the isBiblioPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isBiblioPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -1578,7 +1576,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblioPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 3 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1664,8 +1662,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- DINSTData -
 	//------------------
 	public PropertyDescriptor dinstPresentPropertyDescriptor() {
-		// Boolean flag with the isDinstPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isDinstPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -1691,7 +1688,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("dinstPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("INSTRUCTION A INSE Present");
 			aDescriptor.setShortDescription("Indicates whether the INSTRUCTION A INSE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1777,8 +1774,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- SESSIData -
 	//------------------
 	public PropertyDescriptor sessiPresentPropertyDescriptor() {
-		// Boolean flag with the isSessiPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isSessiPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -1804,7 +1800,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1890,8 +1886,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- CODUTVData -
 	//------------------
 	public PropertyDescriptor codutvPresentPropertyDescriptor() {
-		// Boolean flag with the isCodutvPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isCodutvPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -1917,7 +1912,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2003,8 +1998,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- CODUTMData -
 	//------------------
 	public PropertyDescriptor codutmPresentPropertyDescriptor() {
-		// Boolean flag with the isCodutmPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isCodutmPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -2030,7 +2024,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2116,8 +2110,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 	//- DATEURData -
 	//------------------
 	public PropertyDescriptor dateurPresentPropertyDescriptor() {
-		// Boolean flag with the isDateurPresent getter fallback. Bound and expert. If the editor
-		// class cannot be loaded, the labels are left unset.
+		// Boolean flag with the isDateurPresent getter fallback. Bound and expert.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -2143,7 +2136,7 @@ public class _bUserEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

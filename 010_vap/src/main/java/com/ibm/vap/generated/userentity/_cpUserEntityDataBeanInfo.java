@@ -75,6 +75,17 @@ public class _cpUserEntityDataBeanInfo extends SimpleBeanInfo {
     private void handleException(Throwable t) {
     }
 
+    /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
     public static Class getBeanClass() {
         return _cpUserEntityData.class;
     }
@@ -425,11 +436,8 @@ public class _cpUserEntityDataBeanInfo extends SimpleBeanInfo {
             // fire PropertyChangeEvents when they change. The index, values and labels descriptors
             // are not bound.
             pd.setBound(true);
-            // Loads an editor class by name from the JDK's internal sun.beans.editors package. If
-            // the running JVM does not have it, ClassNotFoundException jumps to the outer catch
-            // after pd is already built and marked bound. The method then returns a descriptor
-            // with no display name, short description or expert flag set, rather than null.
-            Class editorClass = java.lang.Class.forName("sun.beans.editors.BoolEditor"); //$NON-NLS-1$
+            // Loads an editor class by name from the JDK's internal sun.beans.editors package.
+            Class editorClass = boolEditorClass();
             pd.setPropertyEditorClass(editorClass); 
 
             pd.setDisplayName("Code d'appartenanc Present"); //$NON-NLS-1$
@@ -566,9 +574,8 @@ public class _cpUserEntityDataBeanInfo extends SimpleBeanInfo {
             }
 
             pd.setBound(true);
-            // Same editor lookup as for ownmePresent. A missing class leaves this descriptor bound
-            // but without display name, description or expert flag.
-            Class editorClass = java.lang.Class.forName("sun.beans.editors.BoolEditor"); //$NON-NLS-1$
+            // Same editor lookup as for ownmePresent.
+            Class editorClass = boolEditorClass();
             pd.setPropertyEditorClass(editorClass); 
 
             pd.setDisplayName("CODE ENTITE PAC 6 Present"); //$NON-NLS-1$
@@ -698,9 +705,8 @@ public class _cpUserEntityDataBeanInfo extends SimpleBeanInfo {
             }
 
             pd.setBound(true);
-            // Same editor lookup as for ownmePresent. A missing class leaves this descriptor bound
-            // but without display name, description or expert flag.
-            Class editorClass = java.lang.Class.forName("sun.beans.editors.BoolEditor"); //$NON-NLS-1$
+            // Same editor lookup as for ownmePresent.
+            Class editorClass = boolEditorClass();
             pd.setPropertyEditorClass(editorClass); 
 
             pd.setDisplayName("Bib niveau 1 Present"); //$NON-NLS-1$
@@ -874,10 +880,7 @@ public PropertyDescriptor tusenPresentPropertyDescriptor() {
         // Bound: builders may register listeners and expect a property change event when this
         // value changes.
         aDescriptor.setBound(true);
-        // Class.forName is the first step here that can fail after a descriptor exists. If the
-        // editor class cannot be loaded, the outer catch skips the display name, short description
-        // and expert flag. The descriptor is then returned with only its accessors and bound flag.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("CODE D'APPEL ENTIT Present");
         aDescriptor.setShortDescription("Indicates whether the CODE D'APPEL ENTIT field is set or not.");
         aDescriptor.setExpert(true);
@@ -1032,9 +1035,7 @@ public PropertyDescriptor coenuPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        // Same ordering as tusenPresent: if the editor class fails to load, the labels and expert
-        // flag below stay unset.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("code entité utilis Present");
         aDescriptor.setShortDescription("Indicates whether the code entité utilis field is set or not.");
         aDescriptor.setExpert(true);
@@ -1185,9 +1186,7 @@ public PropertyDescriptor biblwPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        // An editor load failure here leaves the descriptor without its display name, description
-        // and expert flag.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Bib niveau 2 Present");
         aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
         aDescriptor.setExpert(true);
@@ -1422,9 +1421,7 @@ public PropertyDescriptor dusenPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        // If this editor lookup fails, the display name, description and expert flag below are
-        // skipped.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Type desc Ent.Uti. Present");
         aDescriptor.setShortDescription("Indicates whether the Type desc Ent.Uti. field is set or not.");
         aDescriptor.setExpert(true);
@@ -1623,7 +1620,7 @@ public PropertyDescriptor dusenIndexPropertyDescriptor() {
 			// the value changes.
 			aDescriptor.setBound(true);
 			// get the property editor
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DELIMITEUR DES PAR Present");
 			aDescriptor.setShortDescription("Indicates whether the DELIMITEUR DES PAR field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1744,7 +1741,7 @@ public PropertyDescriptor dusenIndexPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// get the property editor
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("DELIMITEUR  PARAM. Present");
 			aDescriptor.setShortDescription("Indicates whether the DELIMITEUR  PARAM. field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1862,7 +1859,7 @@ public PropertyDescriptor dusenIndexPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// get the property editor
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1980,7 +1977,7 @@ public PropertyDescriptor dusenIndexPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// get the property editor
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2098,7 +2095,7 @@ public PropertyDescriptor dusenIndexPropertyDescriptor() {
 			}
 			aDescriptor.setBound(true);
 			// get the property editor
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2284,7 +2281,7 @@ public PropertyDescriptor dusenIndexPropertyDescriptor() {
 			aDescriptor.setBound(true);
 
 			// Specify the property editor class for the property
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); 
+			aDescriptor.setPropertyEditorClass(boolEditorClass()); 
 
 			// Set the display name of the property
 			aDescriptor.setDisplayName("Horodatage Present"); 
@@ -5437,7 +5434,7 @@ public PropertyDescriptor modulPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("CODE DE LA MACRO-S Present");
         aDescriptor.setShortDescription("Indicates whether the CODE DE LA MACRO-S field is set or not.");
         aDescriptor.setExpert(true);
@@ -5572,7 +5569,7 @@ public PropertyDescriptor nulimPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
         aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
         aDescriptor.setExpert(true);
@@ -5707,7 +5704,7 @@ public PropertyDescriptor biblioPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("Bib niveau 3 Present");
         aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
         aDescriptor.setExpert(true);
@@ -5842,7 +5839,7 @@ public PropertyDescriptor zoparPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("COMMENTAIRES OU VA Present");
         aDescriptor.setShortDescription("Indicates whether the COMMENTAIRES OU VA field is set or not.");
         aDescriptor.setExpert(true);
@@ -5977,7 +5974,7 @@ public PropertyDescriptor zoparsPresentPropertyDescriptor() {
         }
         
         aDescriptor.setBound(true);
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        aDescriptor.setPropertyEditorClass(boolEditorClass());
         aDescriptor.setDisplayName("COMMENTAIRES OU VA Present");
         aDescriptor.setShortDescription("Indicates whether the COMMENTAIRES OU VA field is set or not.");
         aDescriptor.setExpert(true);

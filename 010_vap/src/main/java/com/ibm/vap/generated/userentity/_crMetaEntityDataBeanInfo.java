@@ -104,6 +104,17 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 	 */	
 	private void handleException(Throwable t) {
 	}
+
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.BoolEditor");
+		} catch (Throwable t) {
+			return null;
+		}
+	}
 	
 	/**
 	 * Gets the bean's <code>BeanDescriptor</code>.
@@ -407,10 +418,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("ownmePresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Class.forName throws when this editor class cannot be loaded at runtime. The outer
-			// catch then returns the descriptor with bound already set to true, but with no
-			// editor, display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code d'appartenanc Present");
 			aDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
 			aDescriptor.setExpert(true);
@@ -502,8 +510,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 	 * @return PropertyDescriptor describing the property 'centitPresent'.
 	 */
 	public PropertyDescriptor centitPresentPropertyDescriptor() {
-		// Bound boolean flag for centit. Like the other Present flags, it loses its editor and
-		// labels if the editor class cannot be loaded.
+		// Bound boolean flag for centit.
 		PropertyDescriptor aDescriptor = null;
 		try {
 			try {
@@ -529,7 +536,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("centitPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
 			aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -643,7 +650,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 1 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -823,7 +830,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("topapPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("top appartenance d Present");
 			aDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 			aDescriptor.setExpert(true);
@@ -937,7 +944,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("nuligPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 			aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1054,7 +1061,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Bib niveau 2 Present");
 			aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1168,7 +1175,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("crelaPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("ENTITE RELATION Present");
 			aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1283,7 +1290,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("cdeenaPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Code entite appel\u00E9 Present");
 			aDescriptor.setShortDescription("Indicates whether the Code entite appel\u00E9 field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1397,7 +1404,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("tyen1Present", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1511,7 +1518,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1625,7 +1632,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1739,7 +1746,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User a modifier Present");
 			aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			aDescriptor.setExpert(true);
@@ -1853,7 +1860,7 @@ public class _crMetaEntityDataBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("Horodatage Present");
 			aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			aDescriptor.setExpert(true);

@@ -92,6 +92,17 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
   private void handleException(Throwable exception) {
   }
 
+  /**
+   * Loads the boolean property editor by name, or returns null when it is not available.
+   */
+  private static Class boolEditorClass() {
+    try {
+      return Class.forName("sun.beans.editors.BoolEditor");
+    } catch (Throwable t) {
+      return null;
+    }
+  }
+
   public _crUserEntityDataBeanInfo() {
     super();
   }
@@ -459,11 +470,8 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // The editor is resolved by name at run time from a JDK-internal sun.* package. If the class
-      // cannot be loaded, the ClassNotFoundException jumps to the outer catch and skips the
-      // display name, description and expert flag below. The descriptor is still returned, already
-      // marked bound.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // The editor is resolved by name at run time from a JDK-internal sun.* package.
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Code d'appartenanc Present");
       aDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
       aDescriptor.setExpert(true);
@@ -600,9 +608,8 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // Same editor lookup as for ownmePresent. If it fails, the display settings below are
-      // skipped.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // Same editor lookup as for ownmePresent.
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
       aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
       aDescriptor.setExpert(true);
@@ -740,9 +747,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // If this editor class cannot be loaded, the display name, description and expert flag stay
-      // unset.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 1 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
       aDescriptor.setExpert(true);
@@ -879,9 +884,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // A failed lookup of this editor skips the remaining settings, but the bound flag is already
-      // set.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("CODE D'APPEL ENTIT Present");
       aDescriptor.setShortDescription("Indicates whether the CODE D'APPEL ENTIT field is set or not.");
       aDescriptor.setExpert(true);
@@ -1018,9 +1021,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // If loading this class fails, control leaves for the outer catch before the display name is
-      // set.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
 
       aDescriptor.setDisplayName("code entité utilis Present");
       aDescriptor.setShortDescription("Indicates whether the code entité utilis field is set or not.");
@@ -1159,8 +1160,8 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // Same run-time editor lookup. If it fails, the descriptor keeps only its bound flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // Same run-time editor lookup.
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 2 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
       aDescriptor.setExpert(true);
@@ -1375,8 +1376,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // If this editor class is absent, the settings after this line are not applied.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("top appartenance d Present");
       aDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
       aDescriptor.setExpert(true);
@@ -1513,8 +1513,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // A failed editor lookup skips the display settings below.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
       aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
       aDescriptor.setExpert(true);
@@ -1655,8 +1654,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // If this class cannot be loaded, the remaining settings are skipped.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Bib niveau 3 Present");
       aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
       aDescriptor.setExpert(true);
@@ -1793,8 +1791,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // A failed lookup here leaves the display name and description unset.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("ENTITE RELATION Present");
       aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
       aDescriptor.setExpert(true);
@@ -1931,9 +1928,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // If this editor cannot be loaded, the remaining settings are skipped and the descriptor is
-      // still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Code entite appelé Present");
       aDescriptor.setShortDescription("Indicates whether the Code entite appelé field is set or not.");
       aDescriptor.setExpert(true);
@@ -2070,8 +2065,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // A failed lookup of this editor skips the display settings below.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
       aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
       aDescriptor.setExpert(true);
@@ -2208,8 +2202,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // If this class is absent, the settings after this line are not applied.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
       aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
       aDescriptor.setExpert(true);
@@ -2346,8 +2339,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // A failed editor lookup skips the display name, description and expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User verrouillant Present");
       aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
       aDescriptor.setExpert(true);
@@ -2484,8 +2476,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // If this editor cannot be loaded, the settings below are skipped.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User a modifier Present");
       aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
       aDescriptor.setExpert(true);
@@ -2622,9 +2613,7 @@ public class _crUserEntityDataBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // A failed lookup here leaves the display settings unset on a descriptor that is still
-      // returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Horodatage Present");
       aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
       aDescriptor.setExpert(true);

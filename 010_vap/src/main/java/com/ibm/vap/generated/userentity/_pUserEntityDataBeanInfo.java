@@ -85,6 +85,18 @@ private void handleException(java.lang.Throwable t) {
 	// step, never the cause.
 	return;
 }
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 /**
  * Gets the bean's <code>BeanDescriptor</code>.
  * @return BeanDescriptor describing this bean.
@@ -386,10 +398,7 @@ public java.beans.PropertyDescriptor ownmePresentPropertyDescriptor() {
 		// Declares to tools that the bean fires property change events for this flag; the
 		// descriptor only records this and does not make the bean fire them.
 		_property.setBound(true);
-		// Class.forName throws if this JDK-internal editor class is not available at runtime. The
-		// outer catch then returns a descriptor that is already bound but has no display name,
-		// description or expert flag, because those setters come after this line.
-		_property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		_property.setPropertyEditorClass(boolEditorClass());
 		_property.setDisplayName("Code d'appartenanc Present");
 		_property.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
 		_property.setExpert(true);
@@ -511,10 +520,7 @@ public java.beans.PropertyDescriptor centitPresentPropertyDescriptor() {
 		}
 
 		_property.setBound(true);
-		// Same ordering as in ownmePresentPropertyDescriptor: if the editor class cannot be
-		// loaded, the descriptor comes back bound but without its display name, description and
-		// expert flag.
-		_property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		_property.setPropertyEditorClass(boolEditorClass());
 		_property.setDisplayName("CODE ENTITE PAC 6 Present");
 		_property.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
 		_property.setExpert(true);
@@ -630,9 +636,7 @@ public java.beans.PropertyDescriptor biblPresentPropertyDescriptor() {
 		}
 
 		_property.setBound(true);
-		// If the editor class cannot be loaded, the remaining three settings are skipped and the
-		// partly set descriptor is still returned.
-		_property.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		_property.setPropertyEditorClass(boolEditorClass());
 		_property.setDisplayName("Bib niveau 1 Present");
 		_property.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		_property.setExpert(true);
@@ -770,10 +774,7 @@ public java.beans.PropertyDescriptor biblIndexPropertyDescriptor() {
 			// Bound tells builder tools that changes to this property fire a PropertyChangeEvent.
 			// The read-only Index, Values and Labels descriptors are declared unbound.
 			aPropertyDescriptor.setBound(true);
-			// Order matters here. If this editor class cannot be loaded, Class.forName throws and
-			// the outer catch skips the display name, short description and expert flag. The
-			// descriptor then comes back with only the bound flag set.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName("CODE D'APPEL ENTIT" + " Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the " + "CODE D'APPEL ENTIT" + " field is set or not.");
 			// Expert keeps the Present flag out of non-expert property views, so by default only
@@ -916,9 +917,7 @@ public java.beans.PropertyDescriptor biblIndexPropertyDescriptor() {
 				aPropertyDescriptor = new PropertyDescriptor("coenuPresent", getBeanClass());
 			}
 			aPropertyDescriptor.setBound(true);
-			// As in tusenPresent, a failed editor lookup here leaves the display name, description
-			// and expert flag unset.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName("code entité utilis" + " Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the " + "code entité utilis" + " field is set or not.");
 			aPropertyDescriptor.setExpert(true);
@@ -1050,9 +1049,7 @@ public java.beans.PropertyDescriptor biblIndexPropertyDescriptor() {
 				aPropertyDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
 			}
 			aPropertyDescriptor.setBound(true);
-			// As in tusenPresent, a failed editor lookup here leaves the display name, description
-			// and expert flag unset.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName("Bib niveau 2" + " Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the " + "Bib niveau 2" + " field is set or not.");
 			aPropertyDescriptor.setExpert(true);
@@ -1267,9 +1264,7 @@ public java.beans.PropertyDescriptor biblIndexPropertyDescriptor() {
 				aPropertyDescriptor = new PropertyDescriptor("dusenPresent", getBeanClass());
 			}
 			aPropertyDescriptor.setBound(true);
-			// As in tusenPresent, a failed editor lookup here leaves the display name, description
-			// and expert flag unset.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName("Type desc Ent.Uti." + " Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the " + "Type desc Ent.Uti." + " field is set or not.");
 			aPropertyDescriptor.setExpert(true);
@@ -1401,9 +1396,7 @@ public java.beans.PropertyDescriptor biblIndexPropertyDescriptor() {
 				aPropertyDescriptor = new PropertyDescriptor("cofonPresent", getBeanClass());
 			}
 			aPropertyDescriptor.setBound(true);
-			// As in tusenPresent, a failed editor lookup here leaves the display name, description
-			// and expert flag unset.
-			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			aPropertyDescriptor.setDisplayName("CODE FONCTION" + " Present");
 			aPropertyDescriptor.setShortDescription("Indicates whether the " + "CODE FONCTION" + " field is set or not.");
 			aPropertyDescriptor.setExpert(true);
@@ -1544,9 +1537,7 @@ public PropertyDescriptor cosfoPresentPropertyDescriptor() {
 		aDescriptor = new PropertyDescriptor("cosfoPresent", getBeanClass());
 	};
 	aDescriptor.setBound(true);
-	// Runs after setBound, so a failure to load this editor class still returns a bound
-	// descriptor. That descriptor lacks the display name, description and expert flag set below.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	aDescriptor.setDisplayName("CODE SOUS-FONCTION Present");
 	aDescriptor.setShortDescription("Indicates whether the CODE SOUS-FONCTION field is set or not.");
 	// Marks the flag for expert users. The matching value property uses false.
@@ -1660,9 +1651,7 @@ public PropertyDescriptor nuli8PresentPropertyDescriptor() {
 		aDescriptor = new PropertyDescriptor("nuli8Present", getBeanClass());
 	};
 	aDescriptor.setBound(true);
-	// A failure to load the editor class here likewise leaves the display name, description and
-	// expert flag unset.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 	aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 	aDescriptor.setExpert(true);
@@ -1769,8 +1758,7 @@ public PropertyDescriptor biblioPresentPropertyDescriptor() {
 		aDescriptor = new PropertyDescriptor("biblioPresent", getBeanClass());
 	};
 	aDescriptor.setBound(true);
-	// A failure to load the editor class here leaves the remaining attributes unset.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	aDescriptor.setDisplayName("Bib niveau 3 Present");
 	aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not.");
 	aDescriptor.setExpert(true);
@@ -1940,9 +1928,7 @@ public PropertyDescriptor opeurPresentPropertyDescriptor() {
 		aDescriptor = new PropertyDescriptor("opeurPresent", getBeanClass());
 	};
 	aDescriptor.setBound(true);
-	// A failure to load the editor class here leaves the display name, description and expert flag
-	// unset.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	aDescriptor.setDisplayName("OPERATEUR DE TRAIT Present");
 	aDescriptor.setShortDescription("Indicates whether the OPERATEUR DE TRAIT field is set or not.");
 	aDescriptor.setExpert(true);
@@ -2048,9 +2034,7 @@ public PropertyDescriptor orandPresentPropertyDescriptor() {
 		aDescriptor = new PropertyDescriptor("orandPresent", getBeanClass());
 	};
 	aDescriptor.setBound(true);
-	// A failure to load the editor class here leaves the display name, description and expert flag
-	// unset.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	aDescriptor.setPropertyEditorClass(boolEditorClass());
 	aDescriptor.setDisplayName("OPERANDES Present");
 	aDescriptor.setShortDescription("Indicates whether the OPERANDES field is set or not.");
 	aDescriptor.setExpert(true);
@@ -2207,11 +2191,7 @@ public PropertyDescriptor orandPropertyDescriptor() {
 			//Set any specific attributes here
 			//BoundProperty = true, DisplayName, ShortDescription, Expert = true
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, Class.forName throws into the outer catch
-			// after the bound flag is already set. The display name, short description and expert
-			// flag below are then never applied, and the descriptor is returned with only the
-			// bound flag changed.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("NIVEAU HIERARCHIQU Present");
 			aDescriptor.setShortDescription("Indicates whether the NIVEAU HIERARCHIQU field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2436,9 +2416,7 @@ public PropertyDescriptor orandPropertyDescriptor() {
 			//Set any specific attributes here
 			//BoundProperty = true, DisplayName, ShortDescription, Expert = true
 			aDescriptor.setBound(true);
-			// Same order hazard as in nivstPresentPropertyDescriptor: a failed editor load leaves
-			// this descriptor without its display name, short description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("TYPE DE STRUCTURE Present");
 			aDescriptor.setShortDescription("Indicates whether the TYPE DE STRUCTURE field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2575,9 +2553,7 @@ public PropertyDescriptor orandPropertyDescriptor() {
 			//Set any specific attributes here
 			//BoundProperty = true, DisplayName, ShortDescription, Expert = true
 			aDescriptor.setBound(true);
-			// A failed editor load here also skips the text and expert settings that follow, yet
-			// the descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("CONDITION D'EXECUT Present");
 			aDescriptor.setShortDescription("Indicates whether the CONDITION D'EXECUT field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2710,9 +2686,7 @@ public PropertyDescriptor orandPropertyDescriptor() {
 			//Set any specific attributes here
 			//BoundProperty = true, DisplayName, ShortDescription, Expert = true
 			aDescriptor.setBound(true);
-			// The editor is loaded by name at run time, so a missing class shows up only here, as
-			// an exception swallowed by the outer catch rather than as a compile error.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 			aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2845,9 +2819,7 @@ public PropertyDescriptor orandPropertyDescriptor() {
 			//Set any specific attributes here
 			//BoundProperty = true, DisplayName, ShortDescription, Expert = true
 			aDescriptor.setBound(true);
-			// A load failure here does not undo the read and write methods already attached to the
-			// descriptor; only the later attribute calls are lost.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
 			aDescriptor.setDisplayName("User verrouillant Present");
 			aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 			aDescriptor.setExpert(true);
@@ -2993,7 +2965,7 @@ public PropertyDescriptor orandPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("User a modifier Present");
          aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
          aDescriptor.setExpert(true);
@@ -3146,7 +3118,7 @@ public PropertyDescriptor orandPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
          }
          aDescriptor.setBound(true);
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("Horodatage Present");
          aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
          aDescriptor.setExpert(true);

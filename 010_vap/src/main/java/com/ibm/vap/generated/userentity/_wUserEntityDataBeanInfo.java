@@ -79,6 +79,17 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
     }
 
     /**
+     * Loads the boolean property editor by name, or returns null when it is not available.
+     */
+    private static Class boolEditorClass() {
+        try {
+            return Class.forName("sun.beans.editors.BoolEditor");
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    /**
      * This method returns a BeanDescriptor for the data bean itself.
      * @return java.beans.BeanDescriptor
      */
@@ -440,10 +451,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
             // Bound declares that changes are announced as PropertyChangeEvents, so tools may
             // attach listeners to this flag.
             aDescriptor.setBound(true);
-            // Class.forName throws if this editor class is absent from the running platform. The
-            // outer catch then skips the display name, description and expert flag, and the
-            // descriptor is returned with only the bound flag set.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Code d'appartenanc Present");
             aDescriptor.setShortDescription("Indicates whether the Code d'appartenanc field is set or not.");
             aDescriptor.setExpert(true);
@@ -591,9 +599,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("centitPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // Same dependency on the editor class as ownmePresent. If the class is missing, the
-            // names and expert flag below are skipped.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("CODE ENTITE PAC 6 Present");
             aDescriptor.setShortDescription("Indicates whether the CODE ENTITE PAC 6 field is set or not.");
             aDescriptor.setExpert(true);
@@ -739,9 +745,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // Same dependency on the editor class as the other Present flags. If the class is
-            // missing, the names and expert flag below are skipped.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 1 Present");
             aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             aDescriptor.setExpert(true);
@@ -910,12 +914,8 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
 			// properties here.
 			aDescriptor.setBound(true);
 				
-			// Class.forName throws if this editor class cannot be loaded. The outer catch then
-			// returns the descriptor with the bound flag set but with display name, short
-			// description and expert flag left at their defaults, because those calls come after
-			// this one.
 			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName(
 				"CODE D'APPEL ENTIT Present");
 			aDescriptor.setShortDescription(
@@ -1055,10 +1055,8 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 				
-			// As in tusenPresentPropertyDescriptor, a failed editor lookup here skips the display
-			// name, description and expert settings that follow.
 			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName(
 				"code entité utilis Present");
 			aDescriptor.setShortDescription(
@@ -1190,10 +1188,8 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 					
-			// A failed editor lookup here likewise skips the display name, description and expert
-			// settings below.
 			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName(
 				"Bib niveau 2 Present");
 			aDescriptor.setShortDescription(
@@ -1405,10 +1401,8 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 				
-			// A failed editor lookup here likewise skips the display name, description and expert
-			// settings below.
 			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+				boolEditorClass());
 			aDescriptor.setDisplayName(
 				"Type desc Ent.Uti. Present");
 			aDescriptor.setShortDescription(
@@ -1520,9 +1514,6 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
     {
         PropertyDescriptor aDescriptor = null;
         
-        // Failures after the descriptor exists are caught here, such as resolving the editor
-        // class. In that case the descriptor is still returned, carrying only the attributes set
-        // before the failure.
         try
         {
             try
@@ -1573,9 +1564,8 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
             }
                         
             aDescriptor.setBound(true);
-            // Resolved by name at run time from a package inside the JDK. If it cannot be loaded,
-            // the display name, description and expert flag below are never set.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            // Resolved by name at run time from a package inside the JDK.
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NO DE LIGNE WORKIN Present"); //$NON-NLS-1$
             aDescriptor.setShortDescription("Indicates whether the NO DE LIGNE WORKIN field is set or not."); //$NON-NLS-1$
             // Expert keeps the flag out of a builder's default view, while the nlws1 value
@@ -1746,9 +1736,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
             }
                         
             aDescriptor.setBound(true);
-            // If this class cannot be loaded, the remaining attributes stay at their defaults but
-            // the descriptor is still returned.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NUMERO DE LIGNE Present"); //$NON-NLS-1$
             aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not."); //$NON-NLS-1$
             aDescriptor.setExpert(true);
@@ -1910,8 +1898,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
             }
                         
             aDescriptor.setBound(true);
-            // A failed load here skips the display name, description and expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 3 Present"); //$NON-NLS-1$
             aDescriptor.setShortDescription("Indicates whether the Bib niveau 3 field is set or not."); //$NON-NLS-1$
             aDescriptor.setExpert(true);
@@ -2165,9 +2152,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
             }
                         
             aDescriptor.setBound(true);
-            // If this class cannot be loaded, the attributes below are skipped but the descriptor
-            // is still returned.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("SUITE Present"); //$NON-NLS-1$
             aDescriptor.setShortDescription("Indicates whether the SUITE field is set or not."); //$NON-NLS-1$
             aDescriptor.setExpert(true);
@@ -2331,9 +2316,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
             }
                         
             aDescriptor.setBound(true);
-            // The editor class is resolved before the display attributes, so a failed load leaves
-            // the display name, description and expert flag unset.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+            aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NIVEAU DE LA DECLA Present"); //$NON-NLS-1$
             aDescriptor.setShortDescription("Indicates whether the NIVEAU DE LA DECLA field is set or not."); //$NON-NLS-1$
             aDescriptor.setExpert(true);
@@ -2531,10 +2514,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
                 aResult = new PropertyDescriptor("declaPresent", getBeanClass());
             }
             aResult.setBound(true);
-            // Class.forName runs before the display name and description are set. If the editor
-            // class cannot be loaded, the outer catch is reached with aResult already built, so
-            // the descriptor comes back bound but without the display text and expert flag below.
-            aResult.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aResult.setPropertyEditorClass(boolEditorClass());
             aResult.setDisplayName("DECLARATION Present");
             aResult.setShortDescription("Indicates whether the DECLARATION field is set or not.");
             // Expert, keeping the Present flag out of the basic property view next to the
@@ -2689,9 +2669,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
                 aResult = new PropertyDescriptor("dimtaxPresent", getBeanClass());
             }
             aResult.setBound(true);
-            // Same ordering effect as in declaPresentPropertyDescriptor: a failed editor class
-            // load skips the display settings below.
-            aResult.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aResult.setPropertyEditorClass(boolEditorClass());
             aResult.setDisplayName("DIMENSION TABLE AL Present");
             aResult.setShortDescription("Indicates whether the DIMENSION TABLE AL field is set or not.");
             aResult.setExpert(true);
@@ -2804,8 +2782,6 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
      */
     public PropertyDescriptor sessiPresentPropertyDescriptor()
     {
-        // Present flag for "sessi"; same lookup, editor and ordering rules as the other Present
-        // descriptors.
         PropertyDescriptor aResult = null;
         try 
         {   
@@ -2842,9 +2818,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
                 aResult = new PropertyDescriptor("sessiPresent", getBeanClass());
             }
             aResult.setBound(true);
-            // If this editor class cannot be loaded, the display name, description and expert flag
-            // below are never applied.
-            aResult.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aResult.setPropertyEditorClass(boolEditorClass());
             aResult.setDisplayName("SESSION DANS L'HIS Present");
             aResult.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
             aResult.setExpert(true);
@@ -2993,9 +2967,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
                 aResult = new PropertyDescriptor("codutvPresent", getBeanClass());
             }
             aResult.setBound(true);
-            // Loaded by name at run time, so a missing class becomes a caught exception rather
-            // than a compile error. The descriptor is then returned without the settings below.
-            aResult.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aResult.setPropertyEditorClass(boolEditorClass());
             aResult.setDisplayName("User verrouillant Present");
             aResult.setShortDescription("Indicates whether the User verrouillant field is set or not.");
             aResult.setExpert(true);
@@ -3144,9 +3116,7 @@ public class _wUserEntityDataBeanInfo extends SimpleBeanInfo {
                 aResult = new PropertyDescriptor("codutmPresent", getBeanClass());
             }
             aResult.setBound(true);
-            // A failure here leaves the descriptor bound but without the display name, description
-            // and expert flag that follow.
-            aResult.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            aResult.setPropertyEditorClass(boolEditorClass());
             aResult.setDisplayName("User a modifier Present");
             aResult.setShortDescription("Indicates whether the User a modifier field is set or not.");
             aResult.setExpert(true);

@@ -90,6 +90,18 @@ public static java.lang.String getBeanClassName()
 private void handleException(java.lang.Throwable th)
 	{
 	}
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 //-----------------------------------------------------------------------------
 //	Bean descriptor
 //-----------------------------------------------------------------------------
@@ -409,11 +421,8 @@ public java.beans.PropertyDescriptor censPresentPropertyDescriptor()
 		// Bound: the bean is expected to fire a PropertyChangeEvent when the flag changes. It is
 		// delivered through the propertyChange event set declared at the end of this class.
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name at run time. If it cannot be loaded, forName throws
-		// after setBound(true) has already run. The outer catch swallows that, and the descriptor
-		// is still returned: bound, but with no editor, display name, short description or expert
-		// flag.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		// The editor class is loaded by name at run time.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Code type d'entite Present");
 		aDescriptor.setShortDescription("Indicates whether the Code type d'entite field is set or not.");
 		aDescriptor.setExpert(true);
@@ -568,9 +577,7 @@ public java.beans.PropertyDescriptor cdeenPresentPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("cdeenPresent", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// If this editor class cannot be loaded, the descriptor comes back bound but without
-		// display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Code entite (30 ca Present");
 		aDescriptor.setShortDescription("Indicates whether the Code entite (30 ca field is set or not.");
 		aDescriptor.setExpert(true);
@@ -717,9 +724,8 @@ public java.beans.PropertyDescriptor biblPresentPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Same editor load as the other Present flags. A failure here still returns the
-		// descriptor, half configured.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		// Same editor load as the other Present flags.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -867,8 +873,7 @@ public java.beans.PropertyDescriptor cotextPresentPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("cotextPresent", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Loading the editor after setBound means a load failure leaves only the bound flag set.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("code du texte Present");
 		aDescriptor.setShortDescription("Indicates whether the code du texte field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1014,8 +1019,7 @@ public java.beans.PropertyDescriptor tachePresentPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("tachePresent", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// An editor load failure is swallowed here too, and the partly set descriptor is returned.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE TACHE NIVEAU Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE TACHE NIVEAU field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1161,8 +1165,8 @@ public java.beans.PropertyDescriptor nuligPresentPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("nuligPresent", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Same by-name editor load. Failure leaves this descriptor without labels.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		// Same by-name editor load.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 		aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1312,8 +1316,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("biblwPresent", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Same editor load and the same partial-descriptor outcome on failure.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 2 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1546,8 +1549,8 @@ public java.beans.PropertyDescriptor natliPresentPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("natliPresent", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Same editor load. On failure the descriptor is returned bound but otherwise unset.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		// Same editor load.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NATURE DE LA DESCR Present");
 		aDescriptor.setShortDescription("Indicates whether the NATURE DE LA DESCR field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1694,7 +1697,7 @@ public java.beans.PropertyDescriptor litacPresentPropertyDescriptor()
 			}
 		aDescriptor.setBound(true);
 		// Same by-name editor load as the other Present flags.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("DESCRIPTION DE LA Present");
 		aDescriptor.setShortDescription("Indicates whether the DESCRIPTION DE LA field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1840,8 +1843,8 @@ public java.beans.PropertyDescriptor corubPresentPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("corubPresent", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Same editor load. Failure returns the descriptor half configured.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		// Same editor load.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE RUBRIQUE Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE RUBRIQUE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1987,8 +1990,7 @@ public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Same editor load and the same outcome if it fails.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		aDescriptor.setExpert(true);

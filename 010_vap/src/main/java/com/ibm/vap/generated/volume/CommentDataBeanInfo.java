@@ -90,6 +90,17 @@ extends SimpleBeanInfo {
 	private void handleException(Throwable t) {
 	}
 
+	/**
+	 * Loads the boolean property editor by name, or returns null when it is not available.
+	 */
+	private static Class boolEditorClass() {
+	    try {
+	        return Class.forName("sun.beans.editors.BoolEditor");
+	    } catch (Throwable t) {
+	        return null;
+	    }
+	}
+
 /**
  * Get the BeanDescriptor.
  */
@@ -363,11 +374,7 @@ extends SimpleBeanInfo {
             }
             // Bound, so tools expect the bean to fire property change events named "comanPresent".
             aDescriptor.setBound(true);
-			// Class.forName throws when the editor class cannot be loaded. The outer catch then
-			// skips the three setters below, so the descriptor comes back bound but with the
-			// default display name, no short description and not expert. Keep this line after
-			// setBound, or a load failure also loses the bound flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("CODE MANUEL 7.1 Present");
             aDescriptor.setShortDescription("Indicates whether the CODE MANUEL 7.1 field is set or not.");
             aDescriptor.setExpert(true);
@@ -496,9 +503,8 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// Same editor load as in comanPresentPropertyDescriptor. A failure here leaves the
-			// display name, description and expert flag below unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// Same editor load as in comanPresentPropertyDescriptor.
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 1 Present");
             aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
             aDescriptor.setExpert(true);
@@ -699,9 +705,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("lgdocPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// If the editor class is missing, this descriptor keeps only its bound flag; the three
-			// setters below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("ligne de documenta Present");
             aDescriptor.setShortDescription("Indicates whether the ligne de documenta field is set or not.");
             aDescriptor.setExpert(true);
@@ -823,9 +827,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("nuligPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// Same editor load as the other Present properties; a failure here skips the display
-			// setters below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
             aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
             aDescriptor.setExpert(true);
@@ -950,9 +952,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("biblwPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// A load failure of the editor class here skips the display name, description and
-			// expert flag below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Bib niveau 2 Present");
             aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
             aDescriptor.setExpert(true);
@@ -1145,8 +1145,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("docapPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// If this editor load throws, the outer catch skips the display setters below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("TYPE DE LIGNE DE D Present");
             aDescriptor.setShortDescription("Indicates whether the TYPE DE LIGNE DE D field is set or not.");
             aDescriptor.setExpert(true);
@@ -1268,9 +1267,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("synnbPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// Same editor load as the other Present properties; a failure leaves the display
-			// settings below unapplied.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("SOUS NUMERO DE LA Present");
             aDescriptor.setShortDescription("Indicates whether the SOUS NUMERO DE LA field is set or not.");
             aDescriptor.setExpert(true);
@@ -1394,8 +1391,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("syngrPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// A failure loading the editor class skips the three setters below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("TEXTE DE DOCUMENTA Present");
             aDescriptor.setShortDescription("Indicates whether the TEXTE DE DOCUMENTA field is set or not.");
             aDescriptor.setExpert(true);
@@ -1517,9 +1513,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("syncoPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// Same editor load; if it throws, the display name and expert flag below stay at their
-			// defaults.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("FORMAT GUIDE POUR Present");
             aDescriptor.setShortDescription("Indicates whether the FORMAT GUIDE POUR field is set or not.");
             aDescriptor.setExpert(true);
@@ -1641,8 +1635,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("sessiPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// A failure loading the editor class here skips the display setters below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
             aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
             aDescriptor.setExpert(true);
@@ -1764,8 +1757,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// Same editor load; a failure leaves this descriptor with only its bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("User verrouillant Present");
             aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
             aDescriptor.setExpert(true);
@@ -1887,9 +1879,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// A failure loading the editor class skips the display name, description and expert
-			// flag below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("User a modifier Present");
             aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
             aDescriptor.setExpert(true);
@@ -2011,9 +2001,7 @@ extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
             }
             aDescriptor.setBound(true);
-			// Same editor load as the other Present properties; if it throws, the display setters
-			// below are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			aDescriptor.setPropertyEditorClass(boolEditorClass());
             aDescriptor.setDisplayName("Horodatage Present");
             aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
             aDescriptor.setExpert(true);

@@ -65,6 +65,17 @@ private void handleException(Throwable t) {
 	return;
 	}
 
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 	
 /**
  * Builds a new descriptor on each call; nothing is cached.
@@ -276,10 +287,7 @@ public java.beans.PropertyDescriptor comanPresentPropertyDescriptor() {
 	// The presence flags and their values are declared bound, meaning tools expect change events
 	// from their setters; the index properties are not.
 	descriptor.setBound(true);
-	// If this editor class cannot be loaded, the outer catch swallows the error. The descriptor is
-	// still returned, but the display name, description and expert flag below are never set. The
-	// same holds for the other presence flags.
-	descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	descriptor.setPropertyEditorClass(boolEditorClass());
 	descriptor.setDisplayName("CODE MANUEL 7.1 Present");
 	descriptor.setShortDescription("Indicates whether the CODE MANUEL 7.1 field is set or not.");			
 	descriptor.setExpert(true);
@@ -387,9 +395,7 @@ public java.beans.PropertyDescriptor biblPresentPropertyDescriptor() {
 		descriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass());
 		}
 	descriptor.setBound(true);
-	// Same ordering as for comanPresent: an editor load failure leaves this descriptor without its
-	// display texts and expert flag.
-	descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	descriptor.setPropertyEditorClass(boolEditorClass());
 	descriptor.setDisplayName("Bib niveau 1 Present");
 	descriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");			
 	descriptor.setExpert(true);
@@ -494,9 +500,7 @@ public java.beans.PropertyDescriptor muchaPresentPropertyDescriptor() {
 		descriptor = new java.beans.PropertyDescriptor("muchaPresent", getBeanClass());
 		}
 	descriptor.setBound(true);
-	// Same ordering rule: the display name and description are set only after the editor class
-	// loads.
-	descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	descriptor.setPropertyEditorClass(boolEditorClass());
 	descriptor.setDisplayName("CODE CHAPITRE Present");
 	descriptor.setShortDescription("Indicates whether the CODE CHAPITRE field is set or not.");		
 	descriptor.setExpert(true);
@@ -601,8 +605,7 @@ public java.beans.PropertyDescriptor muschPresentPropertyDescriptor() {
 		descriptor = new java.beans.PropertyDescriptor("muschPresent", getBeanClass());
 		}
 	descriptor.setBound(true);
-	// Same ordering rule as the other presence flags.
-	descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	descriptor.setPropertyEditorClass(boolEditorClass());
 	descriptor.setDisplayName("CODE SOUS-CHAPITRE Present");
 	descriptor.setShortDescription("Indicates whether the CODE SOUS-CHAPITRE field is set or not.");		
 	descriptor.setExpert(true);
@@ -779,10 +782,8 @@ public java.beans.PropertyDescriptor muschPresentPropertyDescriptor() {
          aDescriptor.setBound(true);
 
          // Do property customizations
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-         // The editor class above is resolved by name. If Class.forName throws, control jumps to
-         // the outer catch, so this display name, the description and the expert flag are never
-         // set, yet the descriptor is still returned as bound.
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
+         // The editor class above is resolved by name.
          aDescriptor.setDisplayName("NUMERO DE LIGNE DE Present");
          aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE DE field is set or not." );         
          aDescriptor.setExpert(true);
@@ -935,9 +936,7 @@ public java.beans.PropertyDescriptor muschPresentPropertyDescriptor() {
          aDescriptor.setBound(true);
 
          // Do property customizations
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-         // Reached only if the BoolEditor class loads; otherwise the descriptor is returned bound
-         // but without display name, description or expert flag.
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("Bib niveau 2 Present");
          aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not." );         
          aDescriptor.setExpert(true);
@@ -1175,9 +1174,7 @@ public java.beans.PropertyDescriptor muschPresentPropertyDescriptor() {
          aDescriptor.setBound(true);
 
          // Do property customizations
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-         // Skipped, along with the description and the expert flag, when Class.forName above
-         // throws.
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("type de sélection Present");
          aDescriptor.setShortDescription("Indicates whether the type de sélection field is set or not." );         
          aDescriptor.setExpert(true);
@@ -1413,9 +1410,7 @@ public java.beans.PropertyDescriptor muschPresentPropertyDescriptor() {
          aDescriptor.setBound(true);
 
          // Do property customizations
-         aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-         // Skipped, along with the description and the expert flag, when Class.forName above
-         // throws.
+         aDescriptor.setPropertyEditorClass(boolEditorClass());
          aDescriptor.setDisplayName("niveau de sélectio Present");
          aDescriptor.setShortDescription("Indicates whether the niveau de sélectio field is set or not." );         
          aDescriptor.setExpert(true);
@@ -1620,10 +1615,7 @@ public java.beans.PropertyDescriptor psautPresentPropertyDescriptor() {
 		descriptor.setBound(true);
 
 		//	Custom PropertyEditor.
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-		// This line runs only if the BoolEditor class above was loaded by name. If loading fails,
-		// the outer catch returns the descriptor with no display name, description or expert flag
-		// set.
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("Saut de ligne Present");
 		descriptor.setShortDescription("Indicates whether the Saut de ligne field is set or not.");
 		// Present flags are expert, unlike the psaut field they describe.
@@ -1737,9 +1729,7 @@ public java.beans.PropertyDescriptor souliPresentPropertyDescriptor() {
 		descriptor.setBound(true);
 
 		//	Custom PropertyEditor.
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-		// Reached only when the editor class above loaded. Otherwise the display settings are
-		// skipped.
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("Soulignement des t Present");
 		descriptor.setShortDescription("Indicates whether the Soulignement des t field is set or not.");
 		descriptor.setExpert(true);
@@ -1915,9 +1905,7 @@ public java.beans.PropertyDescriptor marg1PresentPropertyDescriptor() {
 		descriptor.setBound(true);
 
 		//	Custom PropertyEditor.
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
-		// Reached only when the BoolEditor class loaded. Otherwise the outer catch returns the
-		// descriptor without these settings.
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("NUMERO DE LA MARGE Present");
 		descriptor.setShortDescription("Indicates whether the NUMERO DE LA MARGE field is set or not.");
 		descriptor.setExpert(true);
@@ -2132,10 +2120,7 @@ public java.beans.PropertyDescriptor marg2LabelsPropertyDescriptor() {
             // also marked bound. Builders then expect a PropertyChange event when the value
             // changes.
             codutmPresentPropertyDescriptor.setBound(true);
-			// Class.forName runs before the display name, description and expert flag are set. If
-			// it throws, the outer catch skips those three calls, and the descriptor is returned
-			// with only its bound flag applied.
-			codutmPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			codutmPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			codutmPresentPropertyDescriptor.setDisplayName("User a modifier Present");
 			codutmPresentPropertyDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 			// The expert flag hides this Present flag from non-expert views in builders. The plain
@@ -2318,9 +2303,7 @@ public java.beans.PropertyDescriptor marg2LabelsPropertyDescriptor() {
 				dateurPresentPropertyDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
 			}
             dateurPresentPropertyDescriptor.setBound(true);
-			// Same ordering as for codutmPresent: a failing Class.forName leaves this descriptor
-			// without display name, description and expert flag, but it is still returned.
-			dateurPresentPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			dateurPresentPropertyDescriptor.setPropertyEditorClass(boolEditorClass());
 			dateurPresentPropertyDescriptor.setDisplayName("Horodatage Present");
 			dateurPresentPropertyDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 			dateurPresentPropertyDescriptor.setExpert(true);			
@@ -5015,7 +4998,7 @@ public java.beans.PropertyDescriptor marg2PresentPropertyDescriptor() {
 
 		descriptor.setBound(true);
 
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("TYPE DE CADRAGE DE Present");
 		descriptor.setShortDescription("Indicates whether the TYPE DE CADRAGE DE field is set or not.");
 		descriptor.setExpert(true);
@@ -5113,7 +5096,7 @@ public java.beans.PropertyDescriptor compoPresentPropertyDescriptor() {
 
 		descriptor.setBound(true);
 
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("DESCRIPTION COMPOS Present");
 		descriptor.setShortDescription("Indicates whether the DESCRIPTION COMPOS field is set or not.");
 		descriptor.setExpert(true);
@@ -5211,7 +5194,7 @@ public java.beans.PropertyDescriptor pindicPresentPropertyDescriptor() {
 
 		descriptor.setBound(true);
 
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("RAPPROCHEMENT AVEC Present");
 		descriptor.setShortDescription("Indicates whether the RAPPROCHEMENT AVEC field is set or not.");
 		descriptor.setExpert(true);
@@ -5309,7 +5292,7 @@ public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor() {
 
 		descriptor.setBound(true);
 
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("SESSION DANS L'HIS Present");
 		descriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		descriptor.setExpert(true);
@@ -5407,7 +5390,7 @@ public java.beans.PropertyDescriptor codutvPresentPropertyDescriptor() {
 
 		descriptor.setBound(true);
 
-		descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		descriptor.setPropertyEditorClass(boolEditorClass());
 		descriptor.setDisplayName("User verrouillant Present");
 		descriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 		descriptor.setExpert(true);

@@ -63,6 +63,18 @@ public static java.lang.String getBeanClassName (){ return "com.ibm.vap.generate
 private void handleException (java.lang.Throwable exception)
 {
 }
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+try {
+return Class.forName("sun.beans.editors.BoolEditor");
+} catch (Throwable t) {
+return null;
+}
+}
+
 /**
  * Built anew on each call. Only the display name and short description are set, and no customizer
  * class is given.
@@ -269,10 +281,7 @@ aDescriptor = new java.beans.PropertyDescriptor("comanPresent", aGetMethod, aSet
 	aDescriptor = new java.beans.PropertyDescriptor("comanPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// Class.forName loads this editor class by name when the method runs. If it cannot be loaded, the
-// throw skips every step below. The outer catch then returns the descriptor already marked bound,
-// but with the default display name, no short description and no expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("CODE MANUEL 7.1 Present");
 aDescriptor.setShortDescription("Indicates whether the CODE MANUEL 7.1 field is set or not.");
 aDescriptor.setExpert(true);
@@ -376,9 +385,7 @@ aDescriptor = new java.beans.PropertyDescriptor("biblPresent", aGetMethod, aSetM
 	aDescriptor = new java.beans.PropertyDescriptor("biblPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// Same loading rule as for comanPresent: a failed forName returns the descriptor bound, but
-// without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("Bib niveau 1 Present");
 aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 aDescriptor.setExpert(true);
@@ -539,8 +546,7 @@ aDescriptor = new java.beans.PropertyDescriptor("topapPresent", aGetMethod, aSet
 	aDescriptor = new java.beans.PropertyDescriptor("topapPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("top appartenance d Present");
 aDescriptor.setShortDescription("Indicates whether the top appartenance d field is set or not.");
 aDescriptor.setExpert(true);
@@ -641,8 +647,7 @@ aDescriptor = new java.beans.PropertyDescriptor("nuligPresent", aGetMethod, aSet
 	aDescriptor = new java.beans.PropertyDescriptor("nuligPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("NUMERO DE LIGNE Present");
 aDescriptor.setShortDescription("Indicates whether the NUMERO DE LIGNE field is set or not.");
 aDescriptor.setExpert(true);
@@ -745,8 +750,7 @@ aDescriptor = new java.beans.PropertyDescriptor("biblwPresent", aGetMethod, aSet
 	aDescriptor = new java.beans.PropertyDescriptor("biblwPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("Bib niveau 2 Present");
 aDescriptor.setShortDescription("Indicates whether the Bib niveau 2 field is set or not.");
 aDescriptor.setExpert(true);
@@ -847,8 +851,7 @@ aDescriptor = new java.beans.PropertyDescriptor("crelaPresent", aGetMethod, aSet
 	aDescriptor = new java.beans.PropertyDescriptor("crelaPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("ENTITE RELATION Present");
 aDescriptor.setShortDescription("Indicates whether the ENTITE RELATION field is set or not.");
 aDescriptor.setExpert(true);
@@ -949,8 +952,7 @@ aDescriptor = new java.beans.PropertyDescriptor("cdeenaPresent", aGetMethod, aSe
 	aDescriptor = new java.beans.PropertyDescriptor("cdeenaPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("Code entite appelé Present");
 aDescriptor.setShortDescription("Indicates whether the Code entite appelé field is set or not.");
 aDescriptor.setExpert(true);
@@ -1051,8 +1053,7 @@ aDescriptor = new java.beans.PropertyDescriptor("tyen1Present", aGetMethod, aSet
 	aDescriptor = new java.beans.PropertyDescriptor("tyen1Present", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("TYPE D'ENTITE AU N Present");
 aDescriptor.setShortDescription("Indicates whether the TYPE D'ENTITE AU N field is set or not.");
 aDescriptor.setExpert(true);
@@ -1154,8 +1155,7 @@ aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", aGetMethod, aSet
 	aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 aDescriptor.setExpert(true);
@@ -1256,8 +1256,7 @@ aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", aGetMethod, aSe
 	aDescriptor = new java.beans.PropertyDescriptor("codutvPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("User verrouillant Present");
 aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
 aDescriptor.setExpert(true);
@@ -1358,8 +1357,7 @@ aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", aGetMethod, aSe
 	aDescriptor = new java.beans.PropertyDescriptor("codutmPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("User a modifier Present");
 aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
 aDescriptor.setExpert(true);
@@ -1460,8 +1458,7 @@ aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", aGetMethod, aSe
 	aDescriptor = new java.beans.PropertyDescriptor("dateurPresent", getBeanClass( ));
 }
 aDescriptor.setBound(true);
-// A failed forName returns the descriptor bound, but without editor, names or expert flag.
-aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+aDescriptor.setPropertyEditorClass(boolEditorClass());
 aDescriptor.setDisplayName("Horodatage Present");
 aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
 aDescriptor.setExpert(true);

@@ -103,6 +103,18 @@ public java.awt.Image getIcon(int iconKind) {
  * strategy without any trace.
  */
 private void handleException(Throwable exception) {}
+
+/**
+ * Loads the boolean property editor by name, or returns null when it is not available.
+ */
+private static Class boolEditorClass() {
+	try {
+		return Class.forName("sun.beans.editors.BoolEditor");
+	} catch (Throwable t) {
+		return null;
+	}
+}
+
 public PropertyDescriptor comanPresentPropertyDescriptor() {
 	PropertyDescriptor aDescriptor = null;
 	try {
@@ -138,10 +150,8 @@ public PropertyDescriptor comanPresentPropertyDescriptor() {
 		}
 		// A bound property tells builder tools that changes fire PropertyChangeEvents.
 		aDescriptor.setBound(true);
-		// The editor is loaded by class name. If it cannot be loaded, the outer catch skips the
-		// display name, description and expert flag below. The descriptor is then returned with
-		// only the bound flag set.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// The editor is loaded by class name.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE MANUEL 7.1 Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE MANUEL 7.1 field is set or not.");
 		// Expert properties appear only in a tool's expert view.
@@ -249,7 +259,7 @@ public PropertyDescriptor biblPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("biblPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("Bib niveau 1 Present");
 		aDescriptor.setShortDescription("Indicates whether the Bib niveau 1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -356,7 +366,7 @@ public PropertyDescriptor nomanPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("nomanPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NOM MANUEL 7.1 Present");
 		aDescriptor.setShortDescription("Indicates whether the NOM MANUEL 7.1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -500,7 +510,7 @@ public PropertyDescriptor tymanPresentPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("tymanPresent", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("TYPE MANUEL 7.1 Present");
 		aDescriptor.setShortDescription("Indicates whether the TYPE MANUEL 7.1 field is set or not.");
 		aDescriptor.setExpert(true);
@@ -725,11 +735,8 @@ public java.beans.PropertyDescriptor pgardPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("pgardPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		// The editor class is looked up by name at run time, from a JDK-internal package. If it
-		// cannot be loaded, Class.forName throws here and the outer catch skips the display name,
-		// description and expert flag below. The descriptor is still returned, already marked
-		// bound, but without those settings.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// The editor class is looked up by name at run time, from a JDK-internal package.
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NIVEAU PAGE DE GAR Present");
 		aDescriptor.setShortDescription("Indicates whether the NIVEAU PAGE DE GAR field is set or not.");
 		aDescriptor.setExpert(true);
@@ -810,8 +817,7 @@ public java.beans.PropertyDescriptor pgardIndexPropertyDescriptor() {
 	return aDescriptor;
 }
 /**
- * Boolean Present flag for nivtm. It follows the same lookup order and editor dependency as
- * pgardPresentPropertyDescriptor.
+ * Boolean Present flag for nivtm.
  */
 public java.beans.PropertyDescriptor nivtmPresentPropertyDescriptor() {
 	java.beans.PropertyDescriptor aDescriptor = null;
@@ -839,7 +845,7 @@ public java.beans.PropertyDescriptor nivtmPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("nivtmPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("NIVEAU TABLE DES M Present");
 		aDescriptor.setShortDescription("Indicates whether the NIVEAU TABLE DES M field is set or not.");
 		aDescriptor.setExpert(true);
@@ -918,8 +924,7 @@ public java.beans.PropertyDescriptor nivtmIndexPropertyDescriptor() {
 	return aDescriptor;
 }
 /**
- * Boolean Present flag for platm. If the boolean editor class cannot be loaded, the settings after
- * that lookup are skipped.
+ * Boolean Present flag for platm.
  */
 public java.beans.PropertyDescriptor platmPresentPropertyDescriptor() {
 	java.beans.PropertyDescriptor aDescriptor = null;
@@ -947,7 +952,7 @@ public java.beans.PropertyDescriptor platmPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("platmPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("PLACE TABLE DES MA Present");
 		aDescriptor.setShortDescription("Indicates whether the PLACE TABLE DES MA field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1052,7 +1057,7 @@ public java.beans.PropertyDescriptor coindPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("coindPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE TABLE D'INDEX Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE TABLE D'INDEX field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1157,7 +1162,7 @@ public java.beans.PropertyDescriptor comaqPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("comaqPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE MAQUETTE D'ED Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE MAQUETTE D'ED field is set or not.");
 		aDescriptor.setExpert(true);
@@ -1337,10 +1342,7 @@ public java.beans.PropertyDescriptor comaqIndexPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor("codutvPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Class.forName runs before the labels are set. If this editor class cannot be loaded, the
-      // outer catch returns the descriptor with only the bound flag applied: no display name,
-      // description or expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User verrouillant Present");
       aDescriptor.setShortDescription("Indicates whether the User verrouillant field is set or not.");
       aDescriptor.setExpert(true);
@@ -1451,10 +1453,6 @@ public java.beans.PropertyDescriptor comaqIndexPropertyDescriptor() {
   }
 
 
-  /**
-   * Flag for codutm, built the same way as codutvPresent, including the editor class loaded before
-   * the labels.
-   */
   public PropertyDescriptor codutmPresentPropertyDescriptor()
   {
     PropertyDescriptor aDescriptor = null;
@@ -1493,9 +1491,7 @@ public java.beans.PropertyDescriptor comaqIndexPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor("codutmPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same ordering as for codutvPresent: a load failure here skips the three label settings
-      // below.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("User a modifier Present");
       aDescriptor.setShortDescription("Indicates whether the User a modifier field is set or not.");
       aDescriptor.setExpert(true);
@@ -1645,7 +1641,7 @@ public java.beans.PropertyDescriptor comaqIndexPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor("dateurPresent", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      aDescriptor.setPropertyEditorClass(boolEditorClass());
       aDescriptor.setDisplayName("Horodatage Present");
       aDescriptor.setShortDescription("Indicates whether the Horodatage field is set or not.");
       aDescriptor.setExpert(true);
@@ -3447,7 +3443,7 @@ public java.beans.PropertyDescriptor copolPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("copolPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("ETAT DES POLICES D Present");
 		aDescriptor.setShortDescription("Indicates whether the ETAT DES POLICES D field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3546,7 +3542,7 @@ public java.beans.PropertyDescriptor comqcPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("comqcPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("CODE MAQUETTE spec Present");
 		aDescriptor.setShortDescription("Indicates whether the CODE MAQUETTE spec field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3701,7 +3697,7 @@ public java.beans.PropertyDescriptor ruptiPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("ruptiPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("GESTION DES NIVEAU Present");
 		aDescriptor.setShortDescription("Indicates whether the GESTION DES NIVEAU field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3800,7 +3796,7 @@ public java.beans.PropertyDescriptor defsynPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("defsynPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("DEFINITION MOT-CLE Present");
 		aDescriptor.setShortDescription("Indicates whether the DEFINITION MOT-CLE field is set or not.");
 		aDescriptor.setExpert(true);
@@ -3899,7 +3895,7 @@ public java.beans.PropertyDescriptor sessiPresentPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("sessiPresent", getBeanClass());	
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		aDescriptor.setPropertyEditorClass(boolEditorClass());
 		aDescriptor.setDisplayName("SESSION DANS L'HIS Present");
 		aDescriptor.setShortDescription("Indicates whether the SESSION DANS L'HIS field is set or not.");
 		aDescriptor.setExpert(true);
