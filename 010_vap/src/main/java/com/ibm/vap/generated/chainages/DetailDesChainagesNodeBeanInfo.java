@@ -521,8 +521,7 @@ public class DetailDesChainagesNodeBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
-	 * Read-only property. The fallback searches the name exactly as written in findMethod's
-	 * argument.
+	 * Read-only property.
 	 */
 	public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 		PropertyDescriptor aDescriptor = null;
@@ -535,7 +534,7 @@ public class DetailDesChainagesNodeBeanInfo extends SimpleBeanInfo {
 							aGetMethodParameterTypes);
 				} catch (Throwable exception) {
 					handleException(exception);
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				Method aSetMethod = null;
 				aDescriptor = new PropertyDescriptor("attributesLabels",

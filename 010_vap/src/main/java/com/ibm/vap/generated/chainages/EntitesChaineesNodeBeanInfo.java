@@ -668,9 +668,7 @@ public class EntitesChaineesNodeBeanInfo extends java.beans.SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod ("attributesLabels", aGetMethodParameterTypes);
 				} catch (java.lang.Throwable exception) {
 					handleException (exception);
-					// The fallback searches for attibutesLabels exactly as spelled, so only a
-					// method with that name is accepted.
-					aGetMethod = findMethod (getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod (getBeanClass(), "attributesLabels", 0);
 				}
 				aSetMethod = null;
 				

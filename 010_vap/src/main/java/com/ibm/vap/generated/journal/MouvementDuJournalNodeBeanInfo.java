@@ -435,10 +435,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 	      aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 		} catch (Throwable exception) {
 		  handleException(exception);
-		  // The fallback searches the name exactly as spelled here, "attibutesLabels", which
-		  // differs from the property name used first. If neither method exists, the getter stays
-		  // null.
-		  aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+		  aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 		}
 		Method aSetMethod = null;
 		aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

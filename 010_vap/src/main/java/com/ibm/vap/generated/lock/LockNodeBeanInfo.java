@@ -629,12 +629,10 @@ public class LockNodeBeanInfo extends SimpleBeanInfo {
 				Method propertyGetterMethod = null;
 				try {
 					Class[ ] parmTypes = new Class [0];
-					// The exact lookup is "attributesLabels", but the fallback searches for
-					// "attibutesLabels". That spelling is used as it stands.
 					propertyGetterMethod = getBeanClass( ).getMethod("attributesLabels", parmTypes); 
 				} catch (Throwable t) {
 					handleException(t);
-					propertyGetterMethod = findMethod(getBeanClass( ), "attibutesLabels", 0);
+					propertyGetterMethod = findMethod(getBeanClass( ), "attributesLabels", 0);
 				}
 
 				//	Retrieve the method for the setter (if applicable)

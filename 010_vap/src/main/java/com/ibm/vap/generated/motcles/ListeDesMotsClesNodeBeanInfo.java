@@ -529,7 +529,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 			}
 			catch(Throwable th) {
 				handleException(th);
-				getter = findMethod(getBeanClass(), "attibutesLabels", 0);
+				getter = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			pd = new PropertyDescriptor("attributesLabels", getter, setter);
 		} catch(Throwable th) {

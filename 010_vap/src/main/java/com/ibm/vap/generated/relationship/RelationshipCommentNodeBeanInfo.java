@@ -510,7 +510,7 @@ java.beans.PropertyDescriptor aDescriptor = null;
 			} catch (Throwable th) {
 				handleException(th);
 // find the unique method in the bean class for the get
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			java.lang.reflect.Method aSetMethod = null;
 			aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

@@ -711,10 +711,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor()
 			catch (Throwable exception)
 			{
 				handleException(exception);
-				// The fallback searches for the name exactly as written here, which is not the
-				// name used by the exact lookup. The descriptor is named "attributesLabels"
-				// whichever method is bound.
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0); // does not throw any Exception
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0); // does not throw any Exception
 			}
 			aSetMethod = null;
      	

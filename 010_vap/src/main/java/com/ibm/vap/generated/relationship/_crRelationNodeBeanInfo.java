@@ -594,9 +594,7 @@ public class _crRelationNodeBeanInfo extends SimpleBeanInfo
 				} catch (Throwable exception)
 				{
 					handleException(exception);
-					// The fallback searches "attibutesLabels", not "attributesLabels". If neither
-					// exists, aGetMethod ends up null.
-					aGetMethod = findMethod(getBeanClass(),"attibutesLabels",0);
+					aGetMethod = findMethod(getBeanClass(),"attributesLabels",0);
 				}
 				java.lang.reflect.Method aSetMethod = null;
 				aDescriptor = new PropertyDescriptor("attributesLabels",aGetMethod,aSetMethod);

@@ -491,7 +491,7 @@ public class CommentaireRubriqueNodeBeanInfo extends SimpleBeanInfo
 				}
 				catch (Throwable exception) {
 					handleException(exception);
-					aGetMethod = findMethod(getBeanClass(),"attibutesLabels",0);
+					aGetMethod = findMethod(getBeanClass(),"attributesLabels",0);
 				}
 				Method aSetMethod = null;
 				aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

@@ -541,7 +541,7 @@ public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				aGetMethod = getBeanClass() . getMethod ("attributesLabels",aGetMethodParameterTypes);
 			} catch ( Throwable t ) {
 				handleException ( t );
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			java.lang.reflect.Method aSetMethod = null;
 			aDescriptor = new java.beans.PropertyDescriptor("attributesLabels",aGetMethod,aSetMethod);

@@ -564,7 +564,7 @@ public class _crRubriqueNodeBeanInfo extends SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 				} catch (Throwable t) {
 					handleException(t);
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 
 				// No setter method.

@@ -505,9 +505,7 @@ public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor() {
 			}
 			catch (Throwable th) {
 				handleException(th);
-				// The fallback name differs from the property name, so only a method spelled
-				// exactly this way is found here.
-				getM = findMethod(getBeanClass(), "attibutesLabels", 0);
+				getM = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			/* No set Method */
 			java.lang.reflect.Method setM = null;

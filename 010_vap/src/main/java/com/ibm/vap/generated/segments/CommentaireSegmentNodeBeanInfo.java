@@ -683,9 +683,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				getMethod = getBeanClass().getMethod("attributesLabels", getParameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				// The fallback name is spelled attibutesLabels, so it only matches a method with
-				// exactly that spelling, not attributesLabels.
-				getMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				getMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			
 			java.lang.reflect.Method setMethod = null;

@@ -476,7 +476,7 @@ public  class CommentaireStructureDeDonneesNodeBeanInfo extends SimpleBeanInfo {
 				} catch (Throwable th) {
 					handleException(th);
 					// Improved method resolution does not exist, try old method.
-					getMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					getMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 
 				Method setMethod = null;

@@ -594,7 +594,7 @@ public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 			} catch (java.lang.Throwable exception) {
 				handleException(exception);
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0); 
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0); 
 			}
 
 			java.lang.reflect.Method aSetMethod = null;

@@ -660,9 +660,7 @@ public class SegmentNodeBeanInfo extends SimpleBeanInfo
         catch (Throwable exception)
         {
           handleException(exception);
-          // The scan uses a different method name from the primary lookup, and the descriptor
-          // takes whichever is found.
-          aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+          aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
         }
         java.lang.reflect.Method aSetMethod = null;
         aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

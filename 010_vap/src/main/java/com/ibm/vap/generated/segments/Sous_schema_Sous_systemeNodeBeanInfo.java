@@ -635,9 +635,7 @@ public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor( ) {
 			}
 			catch ( java.lang.Throwable exc ) {
 				handleException( exc );
-				// The fallback searches this exact spelling with no parameters; it is not the name
-				// tried above.
-				aGetMethod = findMethod( getBeanClass(), "attibutesLabels", 0 );
+				aGetMethod = findMethod( getBeanClass(), "attributesLabels", 0 );
 			}
 	
 			java.lang.reflect.Method aSetMethod = null;

@@ -551,7 +551,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
       } catch (Throwable exception) {
         handleException(exception);
         aGetMethod = 
-        findMethod(getBeanClass(), "attibutesLabels", 0);
+        findMethod(getBeanClass(), "attributesLabels", 0);
      }
      Method aSetMethod = null;
      aDescriptor = 

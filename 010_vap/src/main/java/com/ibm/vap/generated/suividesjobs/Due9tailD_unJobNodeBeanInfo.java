@@ -482,8 +482,7 @@ public class Due9tailD_unJobNodeBeanInfo extends SimpleBeanInfo
   }
 
   /**
-   * Read-only. The fallback search name is spelled differently from the property name, so it
-   * matches only a method spelled exactly that way.
+   * Read-only.
    */
   public PropertyDescriptor attributesLabelsPropertyDescriptor()
   {
@@ -495,7 +494,7 @@ public class Due9tailD_unJobNodeBeanInfo extends SimpleBeanInfo
         lReadMethod = getBeanClass().getMethod("attributesLabels", lTypeArray);
       } catch (Throwable e) {
         handleException(e);
-        lReadMethod = Due9tailD_unJobNodeBeanInfo.findMethod(getBeanClass(), "attibutesLabels", 0); }
+        lReadMethod = Due9tailD_unJobNodeBeanInfo.findMethod(getBeanClass(), "attributesLabels", 0); }
       Method lWriteMethod = null;
       PropertyDescriptor lPropertyDescriptor;
       try { lPropertyDescriptor = new PropertyDescriptor("attributesLabels", lReadMethod, lWriteMethod);

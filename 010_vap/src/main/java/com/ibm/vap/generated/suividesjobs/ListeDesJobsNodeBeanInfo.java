@@ -618,9 +618,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 			catch (Throwable exception)
 			{
 				handleException(exception);
-				// The fallback searches this name exactly as spelled, which differs from the name
-				// used by the exact lookup.
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0); // $NON-NLS-1$
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0); // $NON-NLS-1$
 			}
 			
 			Method aSetMethod = null;

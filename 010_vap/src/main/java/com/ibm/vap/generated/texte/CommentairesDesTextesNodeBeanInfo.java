@@ -586,7 +586,7 @@ public class CommentairesDesTextesNodeBeanInfo extends SimpleBeanInfo {
 		
 				} catch (Throwable exc) {
 					handleException(exc);
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0); //$NON-NLS-1$
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0); //$NON-NLS-1$
 				}
 				Method aSetMethod = null;
 				aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod); //$NON-NLS-1$

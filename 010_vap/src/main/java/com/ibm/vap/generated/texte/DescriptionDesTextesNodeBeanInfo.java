@@ -557,7 +557,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 			}
 			catch (Throwable t) {
 				handleException(t);
-				aGetMethod = findMethod(getBeanClass(),"attibutesLabels", 0);		//$NON-NLS-1$
+				aGetMethod = findMethod(getBeanClass(),"attributesLabels", 0);		//$NON-NLS-1$
 			}
 
 			Method aSetMethod = null;

@@ -531,7 +531,7 @@ public class TextesNodeBeanInfo extends SimpleBeanInfo {
 					    aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes); 
 					} catch (Throwable th) { 
 						handleException(th); 
-						aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0); 
+						aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0); 
 					} 
 				Method aSetMethod = null; 
 							aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod ); 

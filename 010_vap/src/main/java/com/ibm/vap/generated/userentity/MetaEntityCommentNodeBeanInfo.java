@@ -480,7 +480,7 @@ public class MetaEntityCommentNodeBeanInfo extends
           aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
         } catch (Throwable exception) {
           handleException(exception);
-          aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+          aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
         }
         Method aSetMethod = null;
         aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

@@ -612,7 +612,7 @@ public class MetaEntityDataElementsNodeBeanInfo extends SimpleBeanInfo {
 					getMethod = getBeanClass().getMethod("attributesLabels", getMethodParameterTypes);
 				} catch (Throwable exception) {
 					handleException(exception);
-					getMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					getMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				
 				Method setMethod = null;

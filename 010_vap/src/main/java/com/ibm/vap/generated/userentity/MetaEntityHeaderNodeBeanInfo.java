@@ -566,7 +566,7 @@ public class MetaEntityHeaderNodeBeanInfo extends SimpleBeanInfo {
           getter = getBeanClass().getMethod("attributesLabels", paraClasses );
         } catch(Throwable t) {
           handleException(t);
-          getter = findMethod(getBeanClass(),"attibutesLabels", 0 );
+          getter = findMethod(getBeanClass(),"attributesLabels", 0 );
         }
 
         Method setter = null;

@@ -503,7 +503,7 @@ public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor() {
 		} catch (Throwable exception) {
 			handleException(exception);
 			aGetMethod = findMethod(getBeanClass(),
-				"attibutesLabels", 0);
+				"attributesLabels", 0);
 		}
 		java.lang.reflect.Method aSetMethod = null;
 		aDescriptor = new java.beans.PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

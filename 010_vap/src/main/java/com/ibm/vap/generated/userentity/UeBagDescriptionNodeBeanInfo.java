@@ -588,9 +588,7 @@ public class UeBagDescriptionNodeBeanInfo extends SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 				} catch (Throwable anException) {
 					handleException(anException);
-					// The fallback looks up a zero-argument method under the name given here, not
-					// under the property name.
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				Method aSetMethod = null;
 				aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

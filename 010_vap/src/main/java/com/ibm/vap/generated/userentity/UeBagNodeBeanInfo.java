@@ -465,7 +465,7 @@ public class UeBagNodeBeanInfo extends SimpleBeanInfo {
 				try {
 					Class[] aGetMethodParameterTypes = new Class[0];
 					aGetMethod = getBeanClass().getMethod("attributesLabels",aGetMethodParameterTypes);
-				} catch (Throwable th) { handleException(th);aGetMethod = findMethod(getBeanClass(),"attibutesLabels",0); }
+				} catch (Throwable th) { handleException(th);aGetMethod = findMethod(getBeanClass(),"attributesLabels",0); }
 				
 				Method aSetMethod = null;
 				

@@ -524,7 +524,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor(){
 				propertyGetter = getBeanClass().getMethod("attributesLabels", propertyGetterParmTypes);
 			} catch (Throwable exception) {
 				handleException(exception);
-				propertyGetter = findMethod(getBeanClass(), "attibutesLabels", 0);
+				propertyGetter = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			Method propertySetter = null;
 			propertyDescriptor = new PropertyDescriptor("attributesLabels", propertyGetter, propertySetter);

@@ -443,7 +443,7 @@ public class UserEntityDescriptionNodeBeanInfo extends java.beans.SimpleBeanInfo
 					readMethod = getBeanClass().getMethod("attributesLabels", params);
 				} catch (Throwable th) {
 					handleException(th);
-					readMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					readMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				pD = new java.beans.PropertyDescriptor("attributesLabels", readMethod, writeMethod);
 			} catch (Throwable th) {

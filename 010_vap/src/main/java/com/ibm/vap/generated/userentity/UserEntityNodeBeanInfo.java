@@ -604,9 +604,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 				readMethod = getBeanClass().getMethod(readMethodName, parmTypes);
 			} catch (Throwable th) {
 				handleException(th);
-				// The fallback searches for "attibutesLabels" exactly as spelled here, not for a
-				// get-prefixed name.
-				readMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				readMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 	
 			// No WriteMethod

@@ -542,7 +542,7 @@ public PropertyDescriptor attributesLabelsPropertyDescriptor () {
 				aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 			} catch (Throwable t) {
 				handleException(t);
-				aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+				aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 			}
 			Method aSetMethod = null;
 			aDescriptor = new PropertyDescriptor ("attributesLabels", aGetMethod, aSetMethod);

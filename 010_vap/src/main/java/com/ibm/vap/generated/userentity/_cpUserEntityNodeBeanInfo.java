@@ -575,7 +575,7 @@ public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor() {
 		catch(Throwable e2)
 		{
 	  handleException(e2);
-	  aGetMethod = findMethod(getBeanClass(),"attibutesLabels",0);
+	  aGetMethod = findMethod(getBeanClass(),"attributesLabels",0);
 		} 
 		java.lang.reflect.Method aSetMethod=null;
 		aDescriptor = new java.beans.PropertyDescriptor("attributesLabels",aGetMethod,aSetMethod);

@@ -594,7 +594,7 @@ public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor()
 			catch (Throwable exc) 
 			{ 
 				handleException(exc);
-				getter = findMethod(getBeanClass(), "attibutesLabels", 0); 
+				getter = findMethod(getBeanClass(), "attributesLabels", 0); 
 			};
 			result = new java.beans.PropertyDescriptor("attributesLabels", getter, setter);
 		}

@@ -505,7 +505,7 @@ public class _crUserEntityNodeBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
-	 * Read-only. The fallback lookup searches for the name exactly as written in the call below.
+	 * Read-only.
 	 */
 	public PropertyDescriptor attributesLabelsPropertyDescriptor() {
 		PropertyDescriptor aDescriptor = null;
@@ -519,7 +519,7 @@ public class _crUserEntityNodeBeanInfo extends SimpleBeanInfo {
 					aGetMethodParameterTypes);
 			} catch (Throwable aThrowable) {
 				handleException(aThrowable);
-				aGetMethod = findMethod("attibutesLabels", 0);
+				aGetMethod = findMethod("attributesLabels", 0);
 			}
 			try {
 				aDescriptor = new PropertyDescriptor(      

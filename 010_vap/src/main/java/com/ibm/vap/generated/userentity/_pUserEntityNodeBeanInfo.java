@@ -517,9 +517,7 @@ public class _pUserEntityNodeBeanInfo extends SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 				} catch (Throwable exception) {
 					handleException(exception);
-					// The fallback name searched here differs in spelling from the property name,
-					// so only a method with exactly that spelling matches.
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				Method aSetMethod = null;
 				aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);

@@ -638,7 +638,7 @@ public class _wUserEntityNodeBeanInfo extends SimpleBeanInfo
 			catch( Throwable th )
 			{
                             handleException( th );
-                            readMethod = findMethod( getBeanClass( ), "attibutesLabels", 0 );  
+                            readMethod = findMethod( getBeanClass( ), "attributesLabels", 0 );  
 			}
 			java.lang.reflect.Method writeMethod = null;
 			descriptor = new PropertyDescriptor( "attributesLabels", readMethod, writeMethod );

@@ -531,8 +531,7 @@ public class VentilationTextesNodeBeanInfo extends java.beans.SimpleBeanInfo {
 	}
 
 	/**
-	 * Read-only. The exact lookup and the fallback search use different spellings, and the first
-	 * one found becomes the read method.
+	 * Read-only.
 	 */
 	public java.beans.PropertyDescriptor attributesLabelsPropertyDescriptor() {
 		java.beans.PropertyDescriptor aDescriptor = null;
@@ -547,7 +546,7 @@ public class VentilationTextesNodeBeanInfo extends java.beans.SimpleBeanInfo {
 							aGetMethodParameterTypes);
 				} catch (Throwable exception) {
 					handleException(exception);
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels",
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels",
 							0);
 				}
 				aSetMethod = null;

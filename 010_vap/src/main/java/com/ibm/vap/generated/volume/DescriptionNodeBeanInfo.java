@@ -661,7 +661,7 @@ public class DescriptionNodeBeanInfo extends SimpleBeanInfo
 				{
 					/* if the explicit get method cannot be obtained, search the bean's public methods */
 					handleException(th);
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				Method aSetMethod = null; // The PropertyDescriptor's set Method
 

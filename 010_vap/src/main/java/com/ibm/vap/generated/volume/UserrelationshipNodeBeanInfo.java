@@ -499,9 +499,7 @@ public class UserrelationshipNodeBeanInfo extends SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
 				} catch (Throwable t) {
 					handleException(t);
-					// The fallback searches for attibutesLabels, not attributesLabels, so only a
-					// method with that spelling is found here.
-					aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+					aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
 				}
 				
 				Method aSetMethod = null;

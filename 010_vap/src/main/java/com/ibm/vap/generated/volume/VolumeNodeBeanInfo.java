@@ -542,7 +542,7 @@ public class VolumeNodeBeanInfo extends SimpleBeanInfo {
           aGetMethod = getBeanClass().getMethod("attributesLabels", aGetMethodParameterTypes);
         } catch (Throwable exception) {
           handleException(exception);
-          aGetMethod = findMethod(getBeanClass(), "attibutesLabels", 0);
+          aGetMethod = findMethod(getBeanClass(), "attributesLabels", 0);
         }
         Method aSetMethod = null;
         aDescriptor = new PropertyDescriptor("attributesLabels", aGetMethod, aSetMethod);
