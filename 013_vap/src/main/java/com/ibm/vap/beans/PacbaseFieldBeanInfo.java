@@ -72,10 +72,7 @@ public PropertyDescriptor errorBackgroundPropertyDescriptor() {
                 // Applied to whichever constructor succeeded, marking errorBackground as a
                 // property that fires PropertyChangeEvent.
                 aDescriptor.setBound(true);
-                // The editor class is loaded by name, so a missing class only raises
-                // ClassNotFoundException here. The display name below is then skipped, but the
-                // descriptor, already bound, is still returned.
-                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.ColorEditor"));
+                aDescriptor.setPropertyEditorClass(colorEditorClass());
                 aDescriptor.setDisplayName("Error Background");
 
             } catch (Throwable exception) {
@@ -285,6 +282,16 @@ public BeanDescriptor getBeanDescriptor() {
 	 * Exceptions raised while building descriptors are deliberately ignored.
 	 */
 	private void handleException(Throwable exception) {
+	}
+	/**
+	 * Loads the color property editor by name, or returns null when it is not available.
+	 */
+	private static Class colorEditorClass() {
+		try {
+			return Class.forName("sun.beans.editors.ColorEditor");
+		} catch (Throwable t) {
+			return null;
+		}
 	}
 	/**
 	 * isValidPropertyDescriptor property descriptor method.
