@@ -5525,6 +5525,79 @@ public MethodDescriptor getCodutmErrorMethodDescriptor() {
 }
 
 /**
+ * Return the property descriptors for this bean.
+ */
+public PropertyDescriptor[] getPropertyDescriptors() {
+	try {
+		PropertyDescriptor[] aDescriptorList = {
+			nodePropertyDescriptor(),
+			localCacheManagerPropertyDescriptor(),
+			lastSelectionMessagePropertyDescriptor(),
+			_wUserEntityNodePropertyDescriptor(),
+			ownmeValuesPropertyDescriptor(),
+			ownmeLabelsPropertyDescriptor(),
+			ownmePresentPropertyDescriptor(),
+			ownmePropertyDescriptor(),
+			ownmeIndexPropertyDescriptor(),
+			centitPresentPropertyDescriptor(),
+			centitPropertyDescriptor(),
+			centitIndexPropertyDescriptor(),
+			biblPresentPropertyDescriptor(),
+			biblPropertyDescriptor(),
+			biblIndexPropertyDescriptor(),
+			tusenPresentPropertyDescriptor(),
+			tusenPropertyDescriptor(),
+			tusenIndexPropertyDescriptor(),
+			coenuPresentPropertyDescriptor(),
+			coenuPropertyDescriptor(),
+			coenuIndexPropertyDescriptor(),
+			biblwPresentPropertyDescriptor(),
+			biblwPropertyDescriptor(),
+			biblwIndexPropertyDescriptor(),
+			dusenValuesPropertyDescriptor(),
+			dusenLabelsPropertyDescriptor(),
+			dusenPresentPropertyDescriptor(),
+			dusenPropertyDescriptor(),
+			dusenIndexPropertyDescriptor(),
+			nlws1PresentPropertyDescriptor(),
+			nlws1PropertyDescriptor(),
+			nlws1IndexPropertyDescriptor(),
+			nuli8PresentPropertyDescriptor(),
+			nuli8PropertyDescriptor(),
+			nuli8IndexPropertyDescriptor(),
+			biblioPresentPropertyDescriptor(),
+			biblioPropertyDescriptor(),
+			biblioIndexPropertyDescriptor(),
+			suiteValuesPropertyDescriptor(),
+			suiteLabelsPropertyDescriptor(),
+			suitePresentPropertyDescriptor(),
+			suitePropertyDescriptor(),
+			suiteIndexPropertyDescriptor(),
+			nbnivPresentPropertyDescriptor(),
+			nbnivPropertyDescriptor(),
+			nbnivIndexPropertyDescriptor(),
+			declaPresentPropertyDescriptor(),
+			declaPropertyDescriptor(),
+			declaIndexPropertyDescriptor(),
+			dimtaxPresentPropertyDescriptor(),
+			dimtaxPropertyDescriptor(),
+			dimtaxIndexPropertyDescriptor(),
+			sessiPresentPropertyDescriptor(),
+			sessiPropertyDescriptor(),
+			sessiIndexPropertyDescriptor(),
+			codutvPresentPropertyDescriptor(),
+			codutvPropertyDescriptor(),
+			codutvIndexPropertyDescriptor(),
+			codutmPresentPropertyDescriptor(),
+		};
+		return aDescriptorList;
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
+	return null;
+}
+
+/**
  * Get the method descriptors for this bean.
  */
 public MethodDescriptor[] getMethodDescriptors() {
