@@ -169,7 +169,7 @@ public class DataElementCreationSmartGuide extends PacbaseCreationSmartGuideMana
 				de.setOutputPicture(new OutputPicture(pdm, de));
 			}
  		  }
-		  if (this.getDataElementListViewer() != null) {
+		  if (this.getDataElementListViewer() != null && successfullInPacbase) {
 		  	  this.getDataElementListViewer().getList().setSelectedValue(de, true);
 		  	  this.getDataElementListViewer().setCurrentSelection(new SimpleSelection(de));
 		  }
