@@ -39,6 +39,7 @@ public class VolumeJobsTest {
 			+ " | 2 Documentation | 01 T 1 Introduction APP 1 | 01 C This guide shows the customer texts. APP 1"
 			+ " | 02 T 1 Customer texts APP 1 | 02 T 2 Documentation APP 1 | 02 S TCUSDOC APP 1"));
 		assertTrue(lines.toString(), lines.contains("COMMENTS_PAGE Volume for the users APP 1"));
+		assertTrue(lines.toString(), lines.contains("CHAPTERS 01 Overview Scope | 02 Index | 01 T 1 Overview APP 1 | 01 T 1 Scope APP 1 | 02 T 1 Index APP 1"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
@@ -49,6 +50,8 @@ public class VolumeJobsTest {
 		StationHarness.say("PAGES " + EntitySteps.titles(browser));
 		for (String page : new String[] { "VOLUME_BROWSER_DEFINITION_PAGE", "VOLUME_BROWSER_DESCRIPTION_PAGE", "COMMENTS_PAGE" })
 			StationHarness.say(page + " " + EntitySteps.shown(browser, page));
+		WorkbookFrame manual = EntitySteps.open(model, workbench, "RM");
+		StationHarness.say("CHAPTERS " + EntitySteps.shown(manual, "VOLUME_BROWSER_DESCRIPTION_PAGE"));
 	}
 
 	@Test
