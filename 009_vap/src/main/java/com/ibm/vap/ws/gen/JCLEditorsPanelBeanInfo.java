@@ -16,7 +16,7 @@ public class JCLEditorsPanelBeanInfo
 	extends java.beans.SimpleBeanInfo
 {
 	public static String getBeanClassName() {
-		return "com.ibm.vap.ws.common.JCLEditorsPanel";
+		return "com.ibm.vap.ws.gen.JCLEditorsPanel";
 	}
 	private static final String copyright =
 		"Licensed Materials - Property of Example Vendor\n"

@@ -325,7 +325,7 @@ public class PacbaseValueForEditionPanelBeanInfo extends SimpleBeanInfo {
 	}
 
 	public static String getBeanClassName() {
-		return "com.ibm.vap.ws.common.PacbaseValueForEditionPanel";
+		return "com.ibm.vap.ws.userentity.PacbaseValueForEditionPanel";
 	}
 
 	public BeanDescriptor getBeanDescriptor() {
