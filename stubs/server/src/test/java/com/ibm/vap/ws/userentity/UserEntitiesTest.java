@@ -205,6 +205,7 @@ public class UserEntitiesTest {
 	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
 		List lines = run("linesUpdated");
 		assertTrue(lines.toString(), lines.contains("CITY Nice"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("STATUS Last Update : .*\\d{4}.* \\(\\d+\\).*")));
 		assertTrue(lines.toString(), lines.contains("OPENED 2"));
 		assertTrue(lines.toString(), lines.contains("ADDED 010, 020, 030 (030|Paul Green|0111213141)"));
 		assertTrue(lines.toString(), lines.contains("CHANGED 010, 020, 030 (030|Paul Black|0111213141)"));
@@ -260,6 +261,15 @@ public class UserEntitiesTest {
 		UserEntityDefinitionViewer definition = (UserEntityDefinitionViewer) WorkspaceSteps.showPage(frame, "USER_ENTITY_BROWSER_DEFINITION_PAGE");
 		values((javax.swing.JTable) StationHarness.components((java.awt.Container) definition.getView(), javax.swing.JTable.class).get(0), null, null, "Nice");
 		StationHarness.say("CITY " + ((com.ibm.vap.metamodel.userentity.UserEntity) acme).getPropertyValue("CLCITY").toString().trim());
+		// saved through its menu: the definition's status shows the date of the update
+		StationHarness.menu(frame, "User Entity", "Save");
+		StringBuilder status = new StringBuilder("STATUS");
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (Object label : StationHarness.components((java.awt.Container) definition.getView(), javax.swing.JLabel.class))
+				if (String.valueOf(((javax.swing.JLabel) label).getText()).startsWith("Last Update"))
+					status.append(' ').append(((javax.swing.JLabel) label).getText());
+		});
+		StationHarness.say(status.toString());
 		// the lines of description 01 as the opening read them; a line added through the lines' Create new line
 		WorkspaceSteps.showPage(frame, "USER_ENTITY_DESCRIPTION_BROWSER_DEFINITION_PAGE");
 		java.awt.Container page = frame.getWorkbookContext().getWorkbook().getCurrentPage();
