@@ -10,6 +10,8 @@ import com.ibm.vap.ws.userentity.OpenGenericUserEntityCreationSmartGuideAction;
 import java.awt.Dimension;
 import java.util.ResourceBundle;
 
+import javax.swing.JOptionPane;
+
 public class OpenDocumentCreationSmartGuideAction extends OpenGenericUserEntityCreationSmartGuideAction {
 
 	private static ResourceBundle resmetaentity = null;
@@ -41,12 +43,17 @@ public class OpenDocumentCreationSmartGuideAction extends OpenGenericUserEntityC
 		if (this.getUserEntity() != null) {
 			String code = "";
 			String shortCode = "";
-			// A duplicate completes the source first; any failure there is ignored and the deep
-			// copy works from what is loaded.
+			// A duplicate completes the source first; if that fails, the user is told and no
+			// duplicate is made.
 			if (isDuplicate()) {
 				try {
 					this.getUserEntity().complete();
-				} catch (Throwable e) {}
+				} catch (Throwable e) {
+					JOptionPane.showMessageDialog(newUE.getFocusedFrame(), e.toString(),
+						getResource().getString("Smart_Guide"), JOptionPane.ERROR_MESSAGE);
+					newUE = null;
+					return;
+				}
 				getUserEntity().deepCopy(newUE);
 			} else
 				getUserEntity().copyDefinition(newUE);

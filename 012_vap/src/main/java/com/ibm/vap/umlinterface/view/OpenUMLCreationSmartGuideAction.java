@@ -62,9 +62,13 @@ public class OpenUMLCreationSmartGuideAction extends OpenGenericUserEntityCreati
 		if (getUserEntity() != null) {
 			if (isDuplicate()) {
 				try {
-					// A failed load is ignored, and the deep copy uses whatever is already loaded.
+					// If the load fails, the user is told and no duplicate is made.
 					getUserEntity().complete();
 				} catch (final Throwable t) {
+					JOptionPane.showMessageDialog(newUE.getFocusedFrame(), t.toString(),
+							resmetaentity.getString("Smart_Guide"), JOptionPane.ERROR_MESSAGE);
+					newUE = null;
+					return;
 				}
 
 				getUserEntity().deepCopy(newUE);
