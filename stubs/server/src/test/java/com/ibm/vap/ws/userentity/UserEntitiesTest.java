@@ -420,6 +420,7 @@ public class UserEntitiesTest {
 		assertTrue(lines.toString(), lines.contains("PRD IN CLI'S FRAME, DESCRIPTION SHOWN"));
 		assertTrue(lines.toString(), lines.contains("PRD 01 CHOSEN, DESCRIPTION SHOWN 01 Prices"));
 		assertTrue(lines.toString(), lines.contains("LINE CHOICES None, Format control, Numeric control Long identifier, Short identifier, No identifier"));
+		assertTrue(lines.toString(), lines.contains("RUTEXT UNICITY 0 SORT 1"));
 	}
 
 	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
@@ -474,6 +475,21 @@ public class UserEntitiesTest {
 						choices.append(i == 0 ? " " : ", ").append(((javax.swing.JComboBox) each).getItemAt(i));
 		});
 		StationHarness.say(choices.toString());
+		// RULE's line RUTEXT chosen: its pane's value boxes show the line's first unicity and sort list values
+		com.ibm.ivb.jface.WorkbookFrame rules = WorkspaceSteps.open(rule);
+		javax.swing.SwingUtilities.invokeAndWait(() -> rules.getWorkbookContext().getWorkbook().showPage(rules.getWorkbookContext().getWorkbook().getPageAt(1)));
+		javax.swing.SwingUtilities.invokeAndWait(() -> ((javax.swing.JTree) ((MetaEntityDescriptionTreeViewer) EntitySteps.tool(rules, MetaEntityDescriptionTreeViewer.class)).getComponentView()).setSelectionRow(0));
+		javax.swing.JTree ruleLines = (javax.swing.JTree) ((MetaEntityDescriptionCompositionLineTreeViewer) EntitySteps.tool(rules, MetaEntityDescriptionCompositionLineTreeViewer.class)).getComponentView();
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> ruleLines.getRowCount() > 1 && String.valueOf(ruleLines.getPathForRow(1).getLastPathComponent()).contains("RUTEXT"));
+		javax.swing.SwingUtilities.invokeAndWait(() -> ruleLines.setSelectionRow(1));
+		java.util.Map<String, Object> boxes = new java.util.HashMap<>();
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> {
+			for (Object each : StationHarness.components(rules.getContentPane(), javax.swing.JComboBox.class))
+				if (((javax.swing.JComboBox) each).isShowing())
+					boxes.put(((javax.swing.JComboBox) each).getName(), ((javax.swing.JComboBox) each).getSelectedItem());
+			return boxes.containsKey("UnicityListValueComboBox1");
+		});
+		StationHarness.say("RUTEXT UNICITY " + boxes.get("UnicityListValueComboBox1") + " SORT " + boxes.get("SortListValueComboBox11"));
 	}
 
 	/** The texts of the fields that the viewer's view shows (none when hidden). */
