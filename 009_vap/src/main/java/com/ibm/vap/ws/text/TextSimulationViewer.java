@@ -313,12 +313,12 @@ public class TextSimulationViewer
 		char old = getWorkbookViewType();
 		super.setWorkbookViewType(viewType);
 		// Same reload rule as for the library: only on a real change of view type, with null input
-		// for non-Text elements.
+		// for elements other than Text and Division.
 		if (old != viewType && getCurrentElement() != null){
 			Vector inputLines = null;
 			IElement currentElement = this.getCurrentElement(); 
-			if (currentElement instanceof Text){
-				inputLines = getFilteredLinesInCurrentContext((Text)currentElement);				
+			if (currentElement instanceof Text || currentElement instanceof Division){
+				inputLines = getFilteredLinesInCurrentContext(currentElement);				
 			}
 			textSimulationPanel.setInputLines(inputLines);
 		}
