@@ -97,8 +97,8 @@ public class TextJobsTest {
 	}
 
 	@Test
-	public void ctrlSpaceOnAnEmptyLineFailsOnNothing() {
-		assertTrue(written.toString(), written.contains("CTRL+SPACE ON AN EMPTY LINE [] EDITED ROW 3"));
+	public void shiftLeftAndCtrlSpaceOnAnEmptyLineFailOnNothing() {
+		assertTrue(written.toString(), written.contains("SHIFT+LEFT AND CTRL+SPACE ON AN EMPTY LINE [] EDITED ROW 3"));
 	}
 
 	@Test
@@ -225,8 +225,8 @@ public class TextJobsTest {
 	 * A line added after the last line of AA, the division shown as the page opens (End, Enter, typed); then the lines of
 	 * division AB of CUSTXT: its text line changed (typed at its end) and a line added after it (Enter at its
 	 * end, typed while the line is edited: the edit box goes to the new line), shown at once, saved and read back by Refresh; the added line typed, saved and read back; then removed, saved
-	 * and read back; the removal of the division's only title line refused with the code's message; Ctrl+Space on a line
-	 * added empty after the last, and any failure.
+	 * and read back; the removal of the division's only title line refused with the code's message; Shift+Left and
+	 * Ctrl+Space on a line added empty after the last, and any failure.
 	 */
 	private static void textLines() throws Exception {
 		WorkbookPage edition = show((WorkbookFrame) frame("CUSTXT "), "TEXTS_EDITION_PAGE");
@@ -261,10 +261,11 @@ public class TextJobsTest {
 		addedAfterEnd(table, (Container) viewer.getView(), 2, "");
 		StringBuilder failures = new StringBuilder();
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> failures.append(e));
+		com.ibm.vap.ws.common.BrowserSteps.key(table, java.awt.event.InputEvent.SHIFT_DOWN_MASK, KeyEvent.VK_LEFT, KeyEvent.CHAR_UNDEFINED);
 		com.ibm.vap.ws.common.BrowserSteps.key(table, java.awt.event.InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_SPACE, KeyEvent.CHAR_UNDEFINED);
 		Thread.sleep(500);
 		Thread.setDefaultUncaughtExceptionHandler(null);
-		StationHarness.say("CTRL+SPACE ON AN EMPTY LINE [" + failures + "] EDITED ROW " + table.getEditingRow());
+		StationHarness.say("SHIFT+LEFT AND CTRL+SPACE ON AN EMPTY LINE [" + failures + "] EDITED ROW " + table.getEditingRow());
 	}
 
 	/** Enter on the lines of the read-only library, no line selected (a click below them): the lines then, and any failure. */
