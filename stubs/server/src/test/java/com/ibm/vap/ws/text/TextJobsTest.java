@@ -126,6 +126,11 @@ public class TextJobsTest {
 			&& lines.toString().contains("|AB|10|APP|L|Fields|") && !lines.toString().contains("Addresses"));
 	}
 
+	@Test
+	public void enterOnAnEmptyCodeAddsNoEntryToAnAssignmentLine() {
+		assertTrue(written.toString(), written.contains("ASSIGNMENT ENTRIES [Zip][VOL1]"));
+	}
+
 	/** The write jobs, behind the check, library APP with the level that a valid key gives it, published to the lists (EntitySteps.updatable). */
 	public static void writes(PacbaseDomainModel model) throws Exception {
 		com.ibm.vap.ws.EntitySteps.updatable(model);
@@ -266,6 +271,33 @@ public class TextJobsTest {
 		Thread.sleep(500);
 		Thread.setDefaultUncaughtExceptionHandler(null);
 		StationHarness.say("SHIFT+LEFT AND CTRL+SPACE ON AN EMPTY LINE [" + failures + "] EDITED ROW " + table.getEditingRow());
+		assignment(viewer, table, 2);
+	}
+
+	/**
+	 * A line made an assignment line (its type cell double-clicked, I typed, Tab) and its Edit action run: in the guide,
+	 * the type VOLUME (no server look-up), Enter on the empty code, then VOL1 and Enter: the entries listed.
+	 */
+	private static void assignment(TextLineEditorTableViewer viewer, JTable table, int row) throws Exception {
+		java.awt.Rectangle type = table.getCellRect(row, 0, true);
+		for (int count = 1; count <= 2; count++)
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+				com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(table, id, System.currentTimeMillis(), 0, type.x + 2, type.y + 2, count, false, MouseEvent.BUTTON1));
+		key(table, KeyEvent.VK_I, 'I');
+		key(table, KeyEvent.VK_TAB, '\t');
+		click(table, row);
+		BrowserSteps.popup(viewer, "Edit");
+		Window guide = com.ibm.vap.ws.WorkspaceSteps.showing(TextAssignmentSmartGuide.class);
+		JTextComponent code = (JTextComponent) StationHarness.components(guide, JTextComponent.class).stream()
+			.filter(field -> "EntityCodePacbaseJTextField".equals(((java.awt.Component) field).getName())).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> ((javax.swing.JComboBox) StationHarness.components(guide, javax.swing.JComboBox.class).get(0)).setSelectedIndex(9));
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(code, id, System.currentTimeMillis(), 0, 3, 3, 1, false, MouseEvent.BUTTON1));
+		for (char each : "\nVOL1\n".toCharArray())
+			com.ibm.vap.ws.common.BrowserSteps.key(code, 0, each == '\n' ? KeyEvent.VK_ENTER : KeyEvent.getExtendedKeyCodeForChar(each), each);
+		StationHarness.say("ASSIGNMENT ENTRIES " + rows(guide));
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(guide, "Cancel"));
+		Thread.sleep(500);
 	}
 
 	/** Enter on the lines of the read-only library, no line selected (a click below them): the lines then, and any failure. */
