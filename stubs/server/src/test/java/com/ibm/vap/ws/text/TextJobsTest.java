@@ -97,6 +97,11 @@ public class TextJobsTest {
 	}
 
 	@Test
+	public void shiftLeftAndCtrlSpaceOnAnEmptyLineFailOnNothing() {
+		assertTrue(written.toString(), written.contains("SHIFT+LEFT AND CTRL+SPACE ON AN EMPTY LINE [] EDITED ROW 3"));
+	}
+
+	@Test
 	public void aTextIsDeleted() {
 		assertTrue(written.toString(), written.contains("DELETED OLDDOC"));
 		assertTrue(held("OLDDOC"), held("OLDDOC") == null);
@@ -119,6 +124,11 @@ public class TextJobsTest {
 			lines.append('[').append(String.join("|", (String[]) row)).append(']');
 		assertTrue(lines.toString(), lines.toString().contains("|Customer number and name, address, balance. In euros.|")
 			&& lines.toString().contains("|AB|10|APP|L|Fields|") && !lines.toString().contains("Addresses"));
+	}
+
+	@Test
+	public void enterOnAnEmptyCodeAddsNoEntryToAnAssignmentLine() {
+		assertTrue(written.toString(), written.contains("ASSIGNMENT ENTRIES [Zip][VOL1]"));
 	}
 
 	/** The write jobs, behind the check, library APP with the level that a valid key gives it, published to the lists (EntitySteps.updatable). */
@@ -220,7 +230,8 @@ public class TextJobsTest {
 	 * A line added after the last line of AA, the division shown as the page opens (End, Enter, typed); then the lines of
 	 * division AB of CUSTXT: its text line changed (typed at its end) and a line added after it (Enter at its
 	 * end, typed while the line is edited: the edit box goes to the new line), shown at once, saved and read back by Refresh; the added line typed, saved and read back; then removed, saved
-	 * and read back; the removal of the division's only title line refused with the code's message.
+	 * and read back; the removal of the division's only title line refused with the code's message; Shift+Left and
+	 * Ctrl+Space on a line added empty after the last, and any failure.
 	 */
 	private static void textLines() throws Exception {
 		WorkbookPage edition = show((WorkbookFrame) frame("CUSTXT "), "TEXTS_EDITION_PAGE");
@@ -252,6 +263,41 @@ public class TextJobsTest {
 		key(table, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
 		Thread.setDefaultUncaughtExceptionHandler(null);
 		StationHarness.say("ESCAPE ON THE ADDED LINE " + rows((Container) viewer.getView()) + " EDITING " + table.isEditing());
+		addedAfterEnd(table, (Container) viewer.getView(), 2, "");
+		StringBuilder failures = new StringBuilder();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> failures.append(e));
+		com.ibm.vap.ws.common.BrowserSteps.key(table, java.awt.event.InputEvent.SHIFT_DOWN_MASK, KeyEvent.VK_LEFT, KeyEvent.CHAR_UNDEFINED);
+		com.ibm.vap.ws.common.BrowserSteps.key(table, java.awt.event.InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_SPACE, KeyEvent.CHAR_UNDEFINED);
+		Thread.sleep(500);
+		Thread.setDefaultUncaughtExceptionHandler(null);
+		StationHarness.say("SHIFT+LEFT AND CTRL+SPACE ON AN EMPTY LINE [" + failures + "] EDITED ROW " + table.getEditingRow());
+		assignment(viewer, table, 2);
+	}
+
+	/**
+	 * A line made an assignment line (its type cell double-clicked, I typed, Tab) and its Edit action run: in the guide,
+	 * the type VOLUME (no server look-up), Enter on the empty code, then VOL1 and Enter: the entries listed.
+	 */
+	private static void assignment(TextLineEditorTableViewer viewer, JTable table, int row) throws Exception {
+		java.awt.Rectangle type = table.getCellRect(row, 0, true);
+		for (int count = 1; count <= 2; count++)
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+				com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(table, id, System.currentTimeMillis(), 0, type.x + 2, type.y + 2, count, false, MouseEvent.BUTTON1));
+		key(table, KeyEvent.VK_I, 'I');
+		key(table, KeyEvent.VK_TAB, '\t');
+		click(table, row);
+		BrowserSteps.popup(viewer, "Edit");
+		Window guide = com.ibm.vap.ws.WorkspaceSteps.showing(TextAssignmentSmartGuide.class);
+		JTextComponent code = (JTextComponent) StationHarness.components(guide, JTextComponent.class).stream()
+			.filter(field -> "EntityCodePacbaseJTextField".equals(((java.awt.Component) field).getName())).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> ((javax.swing.JComboBox) StationHarness.components(guide, javax.swing.JComboBox.class).get(0)).setSelectedIndex(9));
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(code, id, System.currentTimeMillis(), 0, 3, 3, 1, false, MouseEvent.BUTTON1));
+		for (char each : "\nVOL1\n".toCharArray())
+			com.ibm.vap.ws.common.BrowserSteps.key(code, 0, each == '\n' ? KeyEvent.VK_ENTER : KeyEvent.getExtendedKeyCodeForChar(each), each);
+		StationHarness.say("ASSIGNMENT ENTRIES " + rows(guide));
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(guide, "Cancel"));
+		Thread.sleep(500);
 	}
 
 	/** Enter on the lines of the read-only library, no line selected (a click below them): the lines then, and any failure. */

@@ -205,6 +205,7 @@ public class UserEntitiesTest {
 	public void aDescriptionLineIsAddedChangedAndRemovedAndTheServerHoldsIt() throws Exception {
 		List lines = run("linesUpdated");
 		assertTrue(lines.toString(), lines.contains("CITY Nice"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("STATUS Last Update : .*\\d{4}.* \\(\\d+\\).*")));
 		assertTrue(lines.toString(), lines.contains("OPENED 2"));
 		assertTrue(lines.toString(), lines.contains("ADDED 010, 020, 030 (030|Paul Green|0111213141)"));
 		assertTrue(lines.toString(), lines.contains("CHANGED 010, 020, 030 (030|Paul Black|0111213141)"));
@@ -260,6 +261,15 @@ public class UserEntitiesTest {
 		UserEntityDefinitionViewer definition = (UserEntityDefinitionViewer) WorkspaceSteps.showPage(frame, "USER_ENTITY_BROWSER_DEFINITION_PAGE");
 		values((javax.swing.JTable) StationHarness.components((java.awt.Container) definition.getView(), javax.swing.JTable.class).get(0), null, null, "Nice");
 		StationHarness.say("CITY " + ((com.ibm.vap.metamodel.userentity.UserEntity) acme).getPropertyValue("CLCITY").toString().trim());
+		// saved through its menu: the definition's status shows the date of the update
+		StationHarness.menu(frame, "User Entity", "Save");
+		StringBuilder status = new StringBuilder("STATUS");
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (Object label : StationHarness.components((java.awt.Container) definition.getView(), javax.swing.JLabel.class))
+				if (String.valueOf(((javax.swing.JLabel) label).getText()).startsWith("Last Update"))
+					status.append(' ').append(((javax.swing.JLabel) label).getText());
+		});
+		StationHarness.say(status.toString());
 		// the lines of description 01 as the opening read them; a line added through the lines' Create new line
 		WorkspaceSteps.showPage(frame, "USER_ENTITY_DESCRIPTION_BROWSER_DEFINITION_PAGE");
 		java.awt.Container page = frame.getWorkbookContext().getWorkbook().getCurrentPage();
@@ -410,6 +420,7 @@ public class UserEntitiesTest {
 		assertTrue(lines.toString(), lines.contains("PRD IN CLI'S FRAME, DESCRIPTION SHOWN"));
 		assertTrue(lines.toString(), lines.contains("PRD 01 CHOSEN, DESCRIPTION SHOWN 01 Prices"));
 		assertTrue(lines.toString(), lines.contains("LINE CHOICES None, Format control, Numeric control Long identifier, Short identifier, No identifier"));
+		assertTrue(lines.toString(), lines.contains("RUTEXT UNICITY 0 SORT 1"));
 	}
 
 	public static void listedAndOpened(PacbaseDomainModel model) throws Exception {
@@ -464,6 +475,21 @@ public class UserEntitiesTest {
 						choices.append(i == 0 ? " " : ", ").append(((javax.swing.JComboBox) each).getItemAt(i));
 		});
 		StationHarness.say(choices.toString());
+		// RULE's line RUTEXT chosen: its pane's value boxes show the line's first unicity and sort list values
+		com.ibm.ivb.jface.WorkbookFrame rules = WorkspaceSteps.open(rule);
+		javax.swing.SwingUtilities.invokeAndWait(() -> rules.getWorkbookContext().getWorkbook().showPage(rules.getWorkbookContext().getWorkbook().getPageAt(1)));
+		javax.swing.SwingUtilities.invokeAndWait(() -> ((javax.swing.JTree) ((MetaEntityDescriptionTreeViewer) EntitySteps.tool(rules, MetaEntityDescriptionTreeViewer.class)).getComponentView()).setSelectionRow(0));
+		javax.swing.JTree ruleLines = (javax.swing.JTree) ((MetaEntityDescriptionCompositionLineTreeViewer) EntitySteps.tool(rules, MetaEntityDescriptionCompositionLineTreeViewer.class)).getComponentView();
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> ruleLines.getRowCount() > 1 && String.valueOf(ruleLines.getPathForRow(1).getLastPathComponent()).contains("RUTEXT"));
+		javax.swing.SwingUtilities.invokeAndWait(() -> ruleLines.setSelectionRow(1));
+		java.util.Map<String, Object> boxes = new java.util.HashMap<>();
+		com.ibm.vap.ws.common.BrowserSteps.waitFor(() -> {
+			for (Object each : StationHarness.components(rules.getContentPane(), javax.swing.JComboBox.class))
+				if (((javax.swing.JComboBox) each).isShowing())
+					boxes.put(((javax.swing.JComboBox) each).getName(), ((javax.swing.JComboBox) each).getSelectedItem());
+			return boxes.containsKey("UnicityListValueComboBox1");
+		});
+		StationHarness.say("RUTEXT UNICITY " + boxes.get("UnicityListValueComboBox1") + " SORT " + boxes.get("SortListValueComboBox11"));
 	}
 
 	/** The texts of the fields that the viewer's view shows (none when hidden). */
