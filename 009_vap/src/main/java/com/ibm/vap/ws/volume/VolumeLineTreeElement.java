@@ -87,18 +87,15 @@ public class VolumeLineTreeElement extends PacbaseElement {
     }
 
 	public boolean isSameTitle(VolumeLine aLine) {
+        // In chapter organization the line must have this element's level, chapter and subchapter.
+        if (isChapterOrganization)
+            return level.equals(String.valueOf(aLine.getLevel()))
+                    && chapterAndSubChapter.equals(aLine.getChapter().trim()+aLine.getSubChapter().trim());
         VolumeLine vl;
         for (Iterator itVl = this.volumeLines.iterator(); itVl.hasNext();) {
             vl = (VolumeLine) itVl.next();
-            if (isChapterOrganization) {
-                if (!level.equals(String.valueOf(aLine.getLevel()))
-                        || !chapterAndSubChapter.equals(aLine.getChapter().trim()+aLine.getSubChapter().trim()))
-                    return false;
-            }
-            else {
-                if (!level.equals(String.valueOf(vl.getLevel())))
-                    return false;
-            }
+            if (!level.equals(String.valueOf(vl.getLevel())))
+                return false;
         }
         return true;
 	}
