@@ -24,6 +24,7 @@ import java.awt.Component;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Enumeration;
@@ -265,7 +266,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 	public boolean checkEndevorRequiredFields(){
 		boolean valid = true;
 		if (!getEntityTypes().toString().trim().equals(entityAllTypes2.toString().trim()) &&
-			!getEntityTypes().toString().trim().equals(entityAllTypes.toString().trim())) valid = false;
+			!getEntityTypes().toString().trim().equals(formatToEntityTypes(entityAllTypes).toString().trim())) valid = false;
 		if (valid) for (int i=0; i<ENDEVOR_NUMBER_OF_PARAMETERS; i++){
 			if (!getParametersEntityType(i).trim().equals("***")) { //$NON-NLS-1$
 				valid = false; 
@@ -927,8 +928,8 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 	 * one.
 	 */
 	public boolean isAllEntityTypes(){
-		StringBuffer types = getEntityTypes();
-   		if (!types.toString().equals(entityAllTypes.toString()) && !types.toString().equals(entityAllTypes1.toString())) {//$NON-NLS-1$
+		StringBuffer types = new StringBuffer(getEntityTypes().toString().trim());
+   		if (!types.toString().equals(formatToEntityTypes(entityAllTypes).toString().trim()) && !types.toString().equals(formatToEntityTypes(entityAllTypes1).toString().trim())) {//$NON-NLS-1$
     			if (buffer == null) {
     				buffer = new StringBuffer();
     	    		// The label table always has 11 entries, so this buffer has 10 characters. It
@@ -1137,7 +1138,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 						URL url = new URL(path + "/" + filename + ".txt"); //$NON-NLS-1$
 						URLConnection connection = url.openConnection();
 						connection.getContentLength();
-						reader = new BufferedReader(new FileReader(url.getFile()));//$NON-NLS-1$
+						reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));//$NON-NLS-1$
 					} 
 				} else {
 					reader = new BufferedReader(new FileReader(filename + ".txt") ); //$NON-NLS-1$
@@ -1162,6 +1163,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 						toolvalues.addElement(returnline);
 					}
 				}
+				reader.close();
 			} catch (IOException e) {}
 			toolsLoaded = true;
 		}
@@ -1225,7 +1227,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 					URL url = new URL(filepath + "/" + filename + ".txt"); //$NON-NLS-1$
 					URLConnection connection = url.openConnection();
 					connection.getContentLength();
-					reader = new BufferedReader(new FileReader(url.getFile()));
+					reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 				} else {
 					reader = new BufferedReader(new FileReader(filename + ".txt") ); //$NON-NLS-1$
 				}
@@ -1444,7 +1446,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 		String s = null;
 		for (int i = 0; i<NUMBER_OF_PARAMETERS; i++){
 			s = parametersCriteriaOrder[i];
-			if (s.length()>1) s = s.substring(0);
+			if (s.length()>1) s = s.substring(0,1);
 			setStringValue(s, "PCMPI" + PCM_PARAM_INDICES[i]);   //$NON-NLS-1$
 		}
 		firePropertyChange("parametersCriteriaOrder",oldValue, parametersCriteriaOrder);		 //$NON-NLS-1$
@@ -1452,7 +1454,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 	
 	public void setParametersCriteriaOrder(int index, String parameterCriteriaOrder){
 		String oldValue = getParametersCriteriaOrder(index);
-		if (parameterCriteriaOrder.length()>1) parameterCriteriaOrder = parameterCriteriaOrder.substring(0);		
+		if (parameterCriteriaOrder.length()>1) parameterCriteriaOrder = parameterCriteriaOrder.substring(0,1);		
 		setStringValue(parameterCriteriaOrder, "PCMPI" + PCM_PARAM_INDICES[index]);  //$NON-NLS-1$
 		firePropertyChange("parameterCriteriaOrder",oldValue, parameterCriteriaOrder); //$NON-NLS-1$
 	}
