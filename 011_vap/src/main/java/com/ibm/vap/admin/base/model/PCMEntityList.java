@@ -307,8 +307,8 @@ public class PCMEntityList extends UserEntityDescriptionLine implements MetaEnti
 		for(int i=0;i<NUMBER_OF_ENTITY_PARAMETERS;i++)
 		{
 			s=entityParametersValues[i];
-			// Values of 37 or more characters are cut to 35. A 36-character value is kept whole.
-			if (s.length() > 36) s= s.substring(0,35);
+			// Values of 37 or more characters are cut to 36. A 36-character value is kept whole.
+			if (s.length() > 36) s= s.substring(0,36);
 			setStringValue(s, "PCMPR"+(i+1));
 		}
 		// The new value in the event is the caller's array as passed, before any cut.
@@ -318,7 +318,7 @@ public class PCMEntityList extends UserEntityDescriptionLine implements MetaEnti
 	public void setEntityParametersValues(int index, String entityParametersValues)
 	{
 		String oldValue = getEntityParametersValues(index);
-		if (entityParametersValues.length() > 36) entityParametersValues = entityParametersValues.substring(0,35);
+		if (entityParametersValues.length() > 36) entityParametersValues = entityParametersValues.substring(0,36);
 		setStringValue(entityParametersValues, "PCMPR"+(index+1));
 		// Unlike the array setter, the event here carries the cut value.
 		firePropertyChange("entityParametersValues",oldValue,entityParametersValues);
@@ -335,9 +335,9 @@ public class PCMEntityList extends UserEntityDescriptionLine implements MetaEnti
 	{
 		Date oldValue = getGenerationDate();
 		setDateValue(generationDate,"PCMLGD","/");
-		// A null date throws NullPointerException after the store is already written. Listeners
+		// A null date is passed on to listeners as null. Listeners
 		// receive strings, not dates.
-		firePropertyChange("generationDate",oldValue == null ? null : oldValue.toString(),generationDate.toString());
+		firePropertyChange("generationDate",oldValue == null ? null : oldValue.toString(),generationDate == null ? null : generationDate.toString());
 	}
 
 	public void setGenerationLibrary(String generationLibrary)
@@ -374,7 +374,7 @@ public class PCMEntityList extends UserEntityDescriptionLine implements MetaEnti
 	{
 		Date oldValue = getLastDate();
 		setDateValue(lastDate,"PCMLLD","/");
-		firePropertyChange("lastDate",oldValue == null ? null : oldValue.toString(),lastDate.toString());
+		firePropertyChange("lastDate",oldValue == null ? null : oldValue.toString(),lastDate == null ? null : lastDate.toString());
 	}
 
 	public void setLastModificationType(String lastModificationType)
