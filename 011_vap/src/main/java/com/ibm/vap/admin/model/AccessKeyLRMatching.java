@@ -104,18 +104,18 @@ public Vector getnewCorrespondance(){
 private void defineOldNewCorrespondances(){
 	oldCorrespondance = new Vector<>();
 	newCorrespondance = new Vector<>();
-	//on decoupe notre chaine en sous chaine de longueur 6: 2 chars + un blanc + deux chars
+	//on decoupe notre chaine en sous chaine de longueur 8: 4 chars + quatre chars
 	String couples = getMatchingLR();
 	String oldLRCode = "";
 	String newLRCode = "";
 	String currentCouple = "";
-	for (int i = 0; i < couples.length(); i++) {
-		currentCouple  = couples.substring(i, i+6);
-		oldLRCode = currentCouple.substring(0, 2);
+	for (int i = 0; i + 8 <= couples.length(); i += 8) {
+		currentCouple  = couples.substring(i, i+8);
+		oldLRCode = currentCouple.substring(0, 4);
 		// Old codes are resolved against the whole model and new codes against the parent, which
 		// must be an AccessKey.
 		oldCorrespondance.addElement(AccessKey.getLicenseRigth(this.getPDM(),oldLRCode));
-		newLRCode = currentCouple.substring(3);
+		newLRCode = currentCouple.substring(4);
 		newCorrespondance.addElement(((AccessKey)this.getParentEntity()).getLicenseRigth(newLRCode));
 	}
 }
