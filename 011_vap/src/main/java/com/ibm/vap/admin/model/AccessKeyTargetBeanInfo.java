@@ -140,7 +140,7 @@ public class AccessKeyTargetBeanInfo extends java.beans.SimpleBeanInfo
 
     public static String getBeanClassName ()
     {
-        return "com.ibm.vap.admin.model.AccessKeyTarget";
+        return getBeanClass().getName();
     }
 
     @Override
