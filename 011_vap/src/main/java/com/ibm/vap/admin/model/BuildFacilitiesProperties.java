@@ -147,14 +147,23 @@ public class BuildFacilitiesProperties extends Properties
 	private static void createBuilfFacility()
 	{
 		String aBFItem ;
-		// Items are read as buildFacility0 to buildFacility(n-1). Unlike the other categories, a
-		// missing Code or Name key is not caught here; it ends load() with
-		// MissingResourceException and isLoaded stays false.
+		// Items are read as buildFacility0 to buildFacility(n-1). As in the other categories, a
+		// missing Code or Name key skips only this index.
 		for (int i=0 ; i<nbBF  ; i++)
 		{
 			aBFItem = BUILD_FACILITY_LABEL + i ;
-			String resultCode = resBuildFacility.getString(aBFItem + ".Code").trim() ;
-			String resultName = resBuildFacility.getString(aBFItem + ".Name").trim() ;
+			String resultCode ;
+			String resultName ;
+			try
+			{
+				resultCode = resBuildFacility.getString(aBFItem + ".Code").trim() ;
+				resultName = resBuildFacility.getString(aBFItem + ".Name").trim() ;
+			}
+			catch (MissingResourceException mre)
+			{
+				System.out.println("BF =  " + i + " - " + "missing") ;
+				continue ;
+			}
 			
 			// Only the two known codes create an object; an item with any other code is left out
 			// of both tables.
@@ -314,7 +323,7 @@ public class BuildFacilitiesProperties extends Properties
 		{
 			aBFITem = BUILD_FACILITY_LABEL + i ;
 			BuildFacility bf = (BuildFacility) listBF.get(aBFITem) ;
-			if (bf.getCode().equals(BuildFacility.EBUS_BF_CODE))
+			if (bf != null && bf.getCode().equals(BuildFacility.EBUS_BF_CODE))
 				return (EBusinessBuildFacility) bf ;
 		}	
 		return null ;
@@ -621,8 +630,8 @@ public class BuildFacilitiesProperties extends Properties
 						if (!token.trim().equalsIgnoreCase("") && token != null)
 						{
 							db = (Database)listDBD.get(token.trim()) ;
-							tp.getLinksToDatabase().add(db) ;	
 							tpByCode.getLinksToDatabase().add((Database)listDBDbyCode.get(db.getCode())) ;
+							tp.getLinksToDatabase().add(db) ;	
 						}
 					}
 					catch (java.lang.NullPointerException npe)
@@ -761,6 +770,8 @@ public class BuildFacilitiesProperties extends Properties
 										".LinkedTo." + 
 										BuildFacilitiesProperties.OPERATING_SYSTEM_LABEL),";");
 				BuildFacility bf = (BuildFacility) listBF.get(aBFItem) ;
+				if (bf == null)
+					continue ;
 								
 				OperatingSystem os ;
 				BuildFacility bfByCode = (BuildFacility)listBFbyCode.get(bf.getCode()) ;
