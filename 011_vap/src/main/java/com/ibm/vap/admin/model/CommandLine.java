@@ -357,7 +357,9 @@ public class CommandLine
 			if (ame.getCode().equals("BAS")) {
 				aBase = getBaseFromList(ame);
 				setBase(aBase);
-				setBaseCode(aBase.getCode());
+				if (aBase != null) {
+					setBaseCode(aBase.getCode());
+					}
 				break;
 				}
 			}
