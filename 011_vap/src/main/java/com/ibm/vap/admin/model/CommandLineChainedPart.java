@@ -132,6 +132,7 @@ public CommandLineChainedPart getNext() {
 public static String getParameterLabel(String paramCode) {
 	if (paramCode == null) 
 		return null;
+	loadTables();
 	// Keys are one-character strings, and an unknown code gives null.
 	return (String)paramTextTable.get(paramCode);
 	}
@@ -164,8 +165,8 @@ public int getType() {
  * Fill the table of parameter labels by code, once.
  */
 private static void loadTables() {
-	// The table is filled only when the first instance is built, so label lookups before that
-	// return null. For example, 'A' maps to "<" + first label + ">".
+	// The table is filled on the first instance built or the first static label lookup.
+	// For example, 'A' maps to "<" + first label + ">".
 	if (loaded)
 		return;
 	for (int i = 0; i < parametersLabel.length; i++) {
