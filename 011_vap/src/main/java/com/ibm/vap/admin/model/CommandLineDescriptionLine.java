@@ -492,7 +492,7 @@ public class CommandLineDescriptionLine extends
 			}
 			//Correct the position of the part
 			posInCard += length;
-			if (position > posInCard)
+			if (position < posInCard)
 				return false;
 		}
 		return false;
@@ -974,8 +974,7 @@ public class CommandLineDescriptionLine extends
 	public void replaceParameter(char codeParam, int position) {
 
 		// Only the code changes: the card holds the insertion character for each parameter, so it
-		// is not rebuilt. The slot number is taken before the chain is searched.
-		this.setInsertionReference(codeParam, this.getParamNumberForPosition(position));
+		// is not rebuilt. The slot is updated only when the position is in a parameter part.
 
 
 		// Recherche de la chainedPart dans laquelle je dois inserer mon charactere
@@ -1001,6 +1000,7 @@ public class CommandLineDescriptionLine extends
 		// a  ce stade, je n'ai soit plus de chainedPart, soit avec une chainedPart sur laquelle je dois agir
 		if (part != null && part.getType() == 2) {
 			// A text part at the position is left unchanged.
+			this.setInsertionReference(codeParam, this.getParamNumberForPosition(position));
 			part.setText(new String() + codeParam);
 		}
 	}
