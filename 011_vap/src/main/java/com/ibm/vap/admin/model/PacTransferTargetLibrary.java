@@ -76,8 +76,8 @@ public void setTargetLibraries(String[] targetLibraries)
 public void setTargetLibraries(int index, String targetLibrary)
 {
 	String[] oldValue = getTargetLibraries();
-	// The index is used directly as the field suffix, so index 1 writes BIBC1.
-	setStringValue(targetLibrary, "BIBC" + index);
+	// Index i maps to field BIBC(i+1), so index 0 writes BIBC1.
+	setStringValue(targetLibrary, "BIBC" + (index + 1));
 	firePropertyChange("targetLibraries", oldValue, getTargetLibraries());
 }
 }
