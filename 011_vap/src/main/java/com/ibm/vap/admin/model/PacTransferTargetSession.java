@@ -199,11 +199,10 @@ public void setTargetSessions(String[] targetSessions)
 public void setTargetSessions(int index, String targetSession)
 {
 	String[] oldValue = getTargetSessions();
-	// The index is used directly as the field suffix, so index 1 writes SEVC1, while
-	// getTargetSessions(int) reads SEVC(index+1).
+	// Index i writes field SEVC(i+1), the same field that getTargetSessions(int) reads.
 	if (targetSession.length()==4) 
-			setStringValue(targetSession + "999", "SEVC" + index);
-	else setStringValue(targetSession, "SEVC" + index);
+			setStringValue(targetSession + "999", "SEVC" + (index + 1));
+	else setStringValue(targetSession, "SEVC" + (index + 1));
 	firePropertyChange("targetSessions", oldValue, getTargetSessions());
 }
 public void setTransferOrderNumber(int transferOrderNumber)
