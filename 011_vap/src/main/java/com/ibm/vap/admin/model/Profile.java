@@ -237,7 +237,7 @@ public class Profile extends AdministrationUserEntity {
 	 */
 	public int comparePropertyTo(StoredObject otherObject, String propertyName) {
 		if ("AUPEIG".equals(propertyName)) {
-			if (this.getPEI_GA() - ((Profile) otherObject).getPEI_GA() == 0) {
+			if (this.getPEI_GA() - ((Profile) otherObject).getPEI_GA() != 0) {
 				return this.getPEI_GA() - ((Profile) otherObject).getPEI_GA();
 			}
 		} else if ("AUPRCG".equals(propertyName)) {
@@ -748,7 +748,7 @@ public class Profile extends AdministrationUserEntity {
 		int pei = getPEI_GA();
 		// Warns when the INTERSOL level exceeds the global level under the SCM module; for
 		// example, global 1 with INTERSOL 2 triggers it.
-		if ( (pei > global) && AccessKey.getActiveAccessKey(getPDM()).getModuleSCM() ) {
+		if ( (pei > global) && AccessKey.getActiveAccessKey(getPDM()) != null && AccessKey.getActiveAccessKey(getPDM()).getModuleSCM() ) {
 			setWarningMessage(resadministration.getString("PEI_NiveauPeutEtreInsuffisant"));
 			return true;
 		}
