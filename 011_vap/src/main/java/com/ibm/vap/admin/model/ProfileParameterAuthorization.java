@@ -99,10 +99,10 @@ private boolean isParametersAuthorizationValid() throws ValidityException {
 
 	int general = ((Profile) getUserEntity()).getUserParametersGA();
 	
-	// The line is rejected when all five compared levels equal the general level. The non-keyword
-	// table level (NVPMVS) is not compared, so changing only that level still fails.
+	// The line is rejected when all six levels equal the general level.
 	if (general == this.getCommandLineAuthorization() &&
 		general == this.getErrorLabelTableAuthorization() &&
+		general == this.getNonKeywordTableAuthorization() &&
 		general ==this.getSpecialCharacterTableAuthorization() &&
 		general ==this.getPacTransferAuthorization() &&
 		general ==this.getTextLabelTableAuthorization())
