@@ -391,7 +391,7 @@ public class Security extends AdministrationUserEntity {
 		else {
 			setStringValue(String.valueOf(passwordMinimumNumberOfChar), "PWNBC");
 
-			firePropertyChange("numberOfOldPasswords", new Integer(oldValue), new Integer(passwordMinimumNumberOfChar));
+			firePropertyChange("passwordMinimumNumberOfChar", new Integer(oldValue), new Integer(passwordMinimumNumberOfChar));
 		}
 	}
 
