@@ -192,9 +192,8 @@ public class SecurityDSMSControl extends AdministrationDescriptionLine {
 			SecurityDSMSControl element = (SecurityDSMSControl) enumDSMS.nextElement();
 			// This line is skipped by identity, so its own base code never counts as a duplicate.
 			if (this != element) {
-				// The other line's code is trimmed and compared ignoring case. sbase is not
-				// trimmed, so trailing blanks in sbase prevent a match.
-				if (element.getBaseCode().trim().equalsIgnoreCase(sbase))
+				// Both codes are trimmed and compared ignoring case.
+				if (element.getBaseCode().trim().equalsIgnoreCase(sbase.trim()))
 					baseAlreadyUnderDsmsControl = true;
 			}
 		}
