@@ -1224,8 +1224,8 @@ public class User extends AdministrationUserEntity {
 			// then registered in the new profile's user list once, with no duplicates.
 			addOrRemoveAllRightsFromProfile(oldProfile, this.getProfile());
 
-			Vector newUsers = this.getProfile().getUsersOfProfile();
-			if (!newUsers.contains(this))
+			Vector newUsers = this.getProfile() != null ? this.getProfile().getUsersOfProfile() : null;
+			if (newUsers != null && !newUsers.contains(this))
 				newUsers.addElement(this);
 			this.profile = null;
 		}
@@ -1242,7 +1242,7 @@ public class User extends AdministrationUserEntity {
 			Vector oldUsers = oldProfile.getUsersOfProfile();
 			if (oldUsers != null && oldUsers.contains(this))
 				oldUsers.removeElement(this);
-			Vector newUsers = this.getProfile().getUsersOfProfile();
+			Vector newUsers = this.getProfile() != null ? this.getProfile().getUsersOfProfile() : null;
 			if (newUsers != null && !newUsers.contains(this))
 				newUsers.addElement(this);
 
@@ -1344,7 +1344,8 @@ public class User extends AdministrationUserEntity {
 			if (oldProfile != null)
 				oldProfile.complete();
 
-			newProfile.complete();
+			if (newProfile != null)
+				newProfile.complete();
 
 		} catch (Exception pe) {
 			System.out.println("--------- UNCAUGHT EXCEPTION ---------");
@@ -1359,6 +1360,9 @@ public class User extends AdministrationUserEntity {
 				addOrRemoveRightFromProfile(element.getRight(), oldProfile, false);
 			}
 		}
+
+		if (newProfile == null)
+			return;
 
 		Enumeration newRights = newProfile.getRightDescription().getDescriptionLines().elements();
 		// parcour des droits du profil
