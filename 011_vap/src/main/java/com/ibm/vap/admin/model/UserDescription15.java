@@ -164,9 +164,9 @@ public class UserDescription15 extends AdministrationUserEntityDescription imple
 		Vector v = getDescriptionLines().vector();
 		for (int i = startIndex; i < v.size(); i++) {
 			UserProcedureLine upl = (UserProcedureLine) v.elementAt(i);
-			// Only the type of option is compared here, not the procedure code. The index returned
-			// is the first line of this type across all procedures.
-			if (upl.getTypeOfOption().equals(typeOfOption)) {
+			// Both the procedure code and the type of option are compared here. The index returned
+			// is the first line of this type for the given procedure.
+			if (upl.getProcedureCode().equals(procedureCode) && upl.getTypeOfOption().equals(typeOfOption)) {
 				return i;
 			}
 		}
@@ -341,10 +341,10 @@ public class UserDescription15 extends AdministrationUserEntityDescription imple
 
 		} else {
 			if (typeOfOption.equals("A")) {
-				getDescriptionLines().insertElementAt(line, offset + index);
+				getDescriptionLines().insertElementAt(line, e != -1 ? e : (z != -1 ? z : 0));
 	        } else if (typeOfOption.equals("E")) {
-				if (z > 1) {
-					getDescriptionLines().insertElementAt(line, z - 1);
+				if (z != -1) {
+					getDescriptionLines().insertElementAt(line, z);
 		        } else {
 					getDescriptionLines().insertElementAt(line, getDescriptionLines().size());
 		        }
