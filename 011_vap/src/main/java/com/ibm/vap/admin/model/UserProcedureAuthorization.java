@@ -158,7 +158,7 @@ public String getCode() {
    		label.setText(getAuthorizationLevelLabel());
    		label.setVerticalAlignment(SwingConstants.CENTER);
    		// This label is exactly as wide as its own text.
-   		label.setPreferredSize(new Dimension(label.getFontMetrics(label.getFont()).stringWidth(label.getText()), preferredHeight));
+   		label.setPreferredSize(new Dimension(label.getFontMetrics(label.getFont()).stringWidth(label.getText() == null ? "" : label.getText()), preferredHeight)); //$NON-NLS-1$
    		label.setBackground(background);
    		label.setForeground(foreground);
    		result.add(label);
