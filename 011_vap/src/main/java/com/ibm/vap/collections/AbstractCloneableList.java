@@ -72,7 +72,7 @@ public abstract class  AbstractCloneableList extends AbstractCloneableCollection
 			list.remove(lastReturnedIdx);
 			// After next(), lastReturnedIdx is idx-1. idx steps back so the element that shifted
 			// into the removed slot is returned next.
-			if (lastReturnedIdx <= idx)
+			if (lastReturnedIdx < idx)
 			{
 				idx--;
 			}
