@@ -1,6 +1,7 @@
 package com.ibm.vap.collections;
 
 import java.util.Collection;
+import java.util.Set;
 
 /**
  * The <code>AbstractCloneableSet</code> class is an abstract class implementing a set that can be cloned.
@@ -25,9 +26,9 @@ public abstract class AbstractCloneableSet extends AbstractCloneableCollection i
      */
     public boolean equals(Object other) {
 
-        // Any Collection may compare equal, including a list holding the same elements. Anything
-        // else, null included, gives false.
-        return (other instanceof Collection) && equalsAnyOrder((Collection) other);
+        // Only another set collection may compare equal; a list holding the same elements does not.
+        // Anything else, null included, gives false.
+        return (other instanceof Set) && equalsAnyOrder((Collection) other);
     }
 
     /**
