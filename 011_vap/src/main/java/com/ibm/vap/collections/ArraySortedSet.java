@@ -1345,8 +1345,8 @@ protected
 void makeSpaceAtEnd(int minimumSpace) {
   if(array.length - size >= minimumSpace) return; // ok, still some room
   else { // need to rebuild array
-    // The argument is the number of slots missing beyond the current length.
-    Object[] newArray = newArray(increasedCapacity(minimumSpace + size - array.length));
+    // The argument is the number of slots needed beyond the current size.
+    Object[] newArray = newArray(increasedCapacity(minimumSpace));
     System.arraycopy(array,0,newArray,0,size);
     array = newArray;
   }
@@ -1368,7 +1368,7 @@ void openHoleAt(int idx, int holeSize) {
     System.arraycopy(array,idx,array,idx+holeSize,size-idx); // make space
   }
   else {
-    Object[] newArray = newArray(increasedCapacity(holeSize+size - array.length)); // get more room
+    Object[] newArray = newArray(increasedCapacity(holeSize)); // get more room
     System.arraycopy(array,0,newArray,0,idx); // before hole
     System.arraycopy(array,idx,newArray,idx+holeSize,size-idx); // after hole
     array = newArray; // shift refs
