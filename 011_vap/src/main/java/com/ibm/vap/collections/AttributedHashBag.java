@@ -370,17 +370,21 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	}
 
 	/***************************************************************************************
-	 * This operation returns the number of entries in the strong and the weak map of this
-	 * bag, including all weak and transient elements.
+	 * This operation returns the number of distinct elements in the strong and the weak map
+	 * of this bag, including all weak and transient elements.
 	 * 
 	 * @return The number of objects in this bag.
 	 */
 	public int size() {
 
-		// Counts map entries, not references: adding the same element three times as strong counts
-		// one.
-		return (strongElements != null ? strongElements.size() : 0)
-				+ (weakElements != null ? weakElements.size() : 0);
+		// Counts elements, not references: adding the same element three times as strong counts
+		// one. Weak entries that also have strong references are already counted in the strong map.
+		int size = strongElements != null ? strongElements.size() : 0;
+		if (weakElements != null)
+			for (Iterator it = weakElements.values().iterator(); it.hasNext();)
+				if (((Attributes) it.next()).strongCount == 0)
+					size++;
+		return size;
 	}
 
 	/***************************************************************************************
