@@ -370,7 +370,12 @@ public class AttributedSet extends AbstractSet implements Serializable, Cloneabl
 	 */
 	protected void setAttributesAt(int idx, boolean isTransient, boolean isWeak) {
 		// Must come before any write, because the array may be shared with iterators or a clone.
-		allowModification();
+		Object slot = array[idx];
+		if (allowModification()) {
+			idx = slotIndexOf(slot);
+			if (idx < 0)
+				return;
+		}
 		// A set without attributes first records the default attributes of every existing element,
 		// before this one changes.
 		initializeAttributes();
@@ -395,7 +400,8 @@ public class AttributedSet extends AbstractSet implements Serializable, Cloneabl
 	 */
 	protected void insertAt(int idx, Object o) {
 		// Guarantees an unshared array with a free slot before shifting.
-		allowModification(size + 1);
+		if (allowModification(size + 1) && idx > size)
+			idx = size;
 		System.arraycopy(array, idx, array, idx + 1, size - idx);
 		array[idx] = weakByDefault ? new WeakReference(o) : o;
 		// Without an attributes array the defaults apply implicitly, so nothing needs recording.
@@ -421,7 +427,8 @@ public class AttributedSet extends AbstractSet implements Serializable, Cloneabl
 	protected void insertAttributedAt(int idx, Object o, boolean isTransient, boolean isWeak) {
 		// May replace the arrays, so the attributes are initialized only afterwards, to match the
 		// new array's length.
-		allowModification(size + 1);
+		if (allowModification(size + 1) && idx > size)
+			idx = size;
 		System.arraycopy(array, idx, array, idx + 1, size - idx);
 		array[idx] = isWeak ? new WeakReference(o) : o;
 		// Fills the existing size entries with defaults before shifting; size is incremented only
@@ -440,12 +447,25 @@ public class AttributedSet extends AbstractSet implements Serializable, Cloneabl
 	 */
 	protected void removeAt(int idx) {
 		// Unshares before shifting elements in place.
-		allowModification();
+		Object slot = array[idx];
+		if (allowModification()) {
+			idx = slotIndexOf(slot);
+			if (idx < 0)
+				return;
+		}
 		System.arraycopy(array, idx + 1, array, idx, size - idx - 1);
 		// The attribute left at the old last index lies beyond size and is never read.
 		if (attributes != null)
 			System.arraycopy(attributes, idx + 1, attributes, idx, size - idx - 1);
 		array[--size] = null; // release the reference for garbage collection
+	}
+
+	/** Returns the index of the given slot content in the array, or -1 if it is absent. */
+	private int slotIndexOf(Object slot) {
+		for (int i = 0; i < size; i++)
+			if (array[i] == slot)
+				return i;
+		return -1;
 	}
 
 	/***********************************************************************************
