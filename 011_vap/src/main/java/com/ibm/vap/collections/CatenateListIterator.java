@@ -20,8 +20,8 @@ public class CatenateListIterator implements java.util.ListIterator {
 	protected ListIterator current;
 	protected ListIterator last;
 	/**
-	 * Count of next calls minus previous calls, starting at 0. nextIndex and previousIndex report
-	 * it.
+	 * Count of next calls minus previous calls and removes of elements before the cursor, starting
+	 * at 0. nextIndex and previousIndex report it.
 	 */
 	protected int			index;
 
@@ -145,7 +145,9 @@ public Object previous() {
 public void remove() {
 	if( last  == null )
 		throw new IllegalStateException("CatenateIterator.remove");
+	int before = last.nextIndex();
 	last.remove();
+	index -= before - last.nextIndex();
 	// A second remove without a next or previous in between throws.
 	last = null;
 	}
