@@ -120,8 +120,8 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
     @Override
     public int hashCode()
     {
-      // A null key or value counts as 0 in the sum.
-      return (key != null ? key.hashCode() : 0) + (value != null ? value.hashCode() : 0);
+      // A null key or value counts as 0 in the XOR.
+      return (key != null ? key.hashCode() : 0) ^ (value != null ? value.hashCode() : 0);
     }
 
     /**
@@ -1261,9 +1261,9 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
         throw new ConcurrentModificationException("Collection modified during iteration");
       if (lastReturned == null)
         throw new IllegalArgumentException("No last returned");
-      map.remove(lastReturned.getKey());
+      map.removeElement(lastReturned.getKey());
       lastReturned = null;
-      // map.remove bumps modCount, so the saved count is resynced to keep this iterator usable.
+      // removeElement bumps modCount, so the saved count is resynced to keep this iterator usable.
       // lastReturned is cleared so that a second remove without next fails.
       savedModCount = map.modCount;
     }
@@ -1434,13 +1434,19 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
     public boolean add(Object o)
     {
       // Adding a key stores it with a null value.
-      return (map.put(o, null) == null);
+      if (map.containsKey(o))
+        return false;
+      map.put(o, null);
+      return true;
     }
 
     @Override
     public boolean remove(Object o)
     {
-      return (map.remove(o) != null);
+      if (!map.containsKey(o))
+        return false;
+      map.remove(o);
+      return true;
     }
 
     @Override
