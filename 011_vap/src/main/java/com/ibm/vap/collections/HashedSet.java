@@ -268,7 +268,10 @@ public class HashedSet extends AbstractCloneableSet
     int length = table.length;
     // A null key marks the end that writeEntries wrote.
     for (LinkedEntry entry; (entry = readEntry(s)) != null;)
+    {
       addEntry(index(entry.getKey(), length), entry);
+      size++;
+    }
   }
 
   protected LinkedEntry readEntry(ObjectInputStream s)
@@ -491,7 +494,7 @@ public class HashedSet extends AbstractCloneableSet
           ("Collection modified during iteration");
 
       if (lastReturned == null)
-        throw new IllegalArgumentException("No last returned");
+        throw new IllegalStateException("No last returned");
       // next() has already found nextEntry, and removeElement never resizes, so iteration
       // continues correctly. savedModCount is then resynced to this iterator's own change.
       set.removeElement(lastReturned.getKey());
