@@ -75,6 +75,8 @@ public class ReverseListIterator implements ListIterator {
    */
   public void remove() {
     target.remove();
+    if (size != -1)
+      size--;
   }
 
   /**
@@ -110,6 +112,8 @@ public class ReverseListIterator implements ListIterator {
    */
   public void add(Object o) {
     target.add(o);
+    if (size != -1)
+      size++;
     // The target leaves its cursor after the inserted element. Stepping back puts the element just
     // before the cursor in reversed order, so a following previous() returns it and next() is
     // unaffected, as ListIterator.add requires.
