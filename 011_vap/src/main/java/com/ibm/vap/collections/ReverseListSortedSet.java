@@ -270,12 +270,11 @@ public class ReverseListSortedSet implements ListSortedSet, Serializable, Clonea
 
   /**
    * @see ListSortedSet
-   * @note the hashcode is the negated hashcode of the underlying set.
+   * @note the hashcode is the hashcode of the underlying set.
    */
   public int hashCode() {
-    // This is negated only so it differs from the underlying set's value; equality does not depend
-    // on it.
-    return -set.hashCode();
+    // This matches the underlying set's value, since equals treats this view as equal to that set.
+    return set.hashCode();
   }
 
   /**
