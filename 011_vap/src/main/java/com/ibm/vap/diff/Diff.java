@@ -303,6 +303,7 @@ public class Diff implements ComparisonConstants, BlockBaseConstants
 	    			}
 	    		}
 	    		if (nodesProcessed == oldinfo.maxLine) {
+	    			node.panchor = null;
 	    			return descriptionComp;
 	    		}
 	    		if (i == oldinfo.maxLine) {
@@ -1221,25 +1222,16 @@ public class Diff implements ComparisonConstants, BlockBaseConstants
 				        }
 						boolean hasSecondLevelDiff = (v != null && v.size() > 0);
 						boolean hasFirstLevelDiff = processComparisonOnFirstLevelDescriptionsFromShowMove(hasSecondLevelDiff, i);
-						StoredObject mLine = (StoredObject)descriptionComp.getComparableMasterLines().elementAt(currentDiff.getMasterAtLine() - 1 + i);
 						DescriptionDifference resultDiff = null;
 						if (hasFirstLevelDiff) {
-							resultDiff = cutDescriptionDifference(savedDiff, initialBlockLength, i , new Vector());
+							resultDiff = cutDescriptionDifference(savedDiff, initialBlockLength, i , hasSecondLevelDiff ? v : new Vector());
 							anyprinted = true;
 						}
 						if (hasSecondLevelDiff) { 
-							// Second-level children join savedDiff only when they belong to the
-							// same master line as the split line.
+							// Second-level children were attached to the split line by the cut
+							// made just above.
 							if (hasFirstLevelDiff) {
-								// the diff must be added to the resultDiff created just above.
-								StoredObject mLineS = ((DescriptionDifference)((DescriptionComparison)v.firstElement()).getParentElement()).getMasterLine();
-								if (mLine == mLineS) {
-									Enumeration e = v.elements();
-									while (e.hasMoreElements()) {
-										savedDiff.getChildrenDescriptionComparisons().addElement(e.nextElement());
-									}
-									savedDiff = resultDiff;
-								}
+								savedDiff = resultDiff;
 							}
 							else {
 								DescriptionDifference resultDiff2 = cutDescriptionDifference(savedDiff, initialBlockLength, i , v);
@@ -1349,7 +1341,8 @@ public class Diff implements ComparisonConstants, BlockBaseConstants
 	    int linenum = ++pinfo.maxLine;
 	    if (linenum > 20000) {
 	        System.err.println("MAXLINECOUNT exceeded, must stop.");
-	        System.exit(1);
+	        node.panchor = null;
+	        throw new IllegalStateException("MAXLINECOUNT exceeded");
 	    }
 	    pinfo.symbol[linenum]
 	        = node.addSymbol(
