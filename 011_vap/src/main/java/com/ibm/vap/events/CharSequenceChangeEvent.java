@@ -164,7 +164,8 @@ public class CharSequenceChangeEvent extends ChangeEvent {
 							(CharSequenceChangeEvent)clone(): this;
 					mergedEvent.added = replaceChars(
 						mergedEvent.added, newEvent.index - index,
-						nbRemovedNext, newEvent.added);
+						newEvent.index - index + nbRemovedNext,
+						(newEvent.added != null)? newEvent.added: "");
 					return mergedEvent.simplify();
 				}
 				if (union == nbRemovedNext) {
@@ -175,7 +176,8 @@ public class CharSequenceChangeEvent extends ChangeEvent {
 							(CharSequenceChangeEvent)newEvent.clone(): newEvent;
 					mergedEvent.removed = replaceChars(
 						mergedEvent.removed, index - newEvent.index,
-						nbAdded, removed);
+						index - newEvent.index + nbAdded,
+						(removed != null)? removed: "");
 					return mergedEvent.simplify();
 				}
 				return null;
@@ -380,7 +382,7 @@ public class CharSequenceChangeEvent extends ChangeEvent {
 	protected int unionLength(int min1, int nb1, int min2, int nb2) {
 		int min = (min1 < min2)? min1: min2;
 		int max = (min1 + nb1 > min2 + nb2)? min1 + nb1: min2 + nb2;
-		return max - min + 1;
+		return max - min;
 	}
 
 	protected int nbCharsRemoved() {
