@@ -303,7 +303,7 @@ public class ListChangeEvent extends ChangeEvent implements CollectionChangeEven
   protected int unionLength(int min1, int nb1, int min2, int nb2) {
     int min = (min1 < min2 ? min1 : min2);
     int max = (min1 + nb1 > min2 + nb2 ? min1 + nb1 : min2 + nb2);
-    return(max - min + 1);
+    return(max - min);
   }
 
   // ***** Manage dynamic adding and removing of elements *****
