@@ -183,7 +183,6 @@ public class MapChangeEvent extends ChangeEvent implements CollectionChangeEvent
             return;
         } // end if
         Iterator newRemovedEntriesIter = newRemovedElements.entrySet().iterator();
-        Set removedEntries = removedElements.entrySet();
         if (addedElements != null) {
             Set addedEntries = addedElements.entrySet();
             // The loop stops as soon as addedElements is empty, because nothing further can
@@ -191,13 +190,13 @@ public class MapChangeEvent extends ChangeEvent implements CollectionChangeEvent
             while (! addedElements.isEmpty() && newRemovedEntriesIter.hasNext()) {
                 Object element = newRemovedEntriesIter.next();
                 if (! addedEntries.remove(element))
-                    removedEntries.add(element);
+                    putEntry(removedElements, element);
             } // end while
         } // end if
         // Appends the entries not yet visited, whether or not there was an added map to cancel
         // against.
         while (newRemovedEntriesIter.hasNext())
-            removedEntries.add(newRemovedEntriesIter.next());
+            putEntry(removedElements, newRemovedEntriesIter.next());
     } // end addRemovedElements(Map)
 
     /**
@@ -213,17 +212,16 @@ public class MapChangeEvent extends ChangeEvent implements CollectionChangeEvent
             return;
         } // end if
         Iterator newAddedEntriesIter = newAddedElements.entrySet().iterator();
-        Set addedEntries = addedElements.entrySet();
         if (removedElements != null) {
             Set removedEntries = removedElements.entrySet();
             while (! removedElements.isEmpty() && newAddedEntriesIter.hasNext()) {
                 Object element = newAddedEntriesIter.next();
                 if (! removedEntries.remove(element))
-                    addedEntries.add(element);
+                    putEntry(addedElements, element);
             } // end while
         } // end if
         while (newAddedEntriesIter.hasNext())
-            addedEntries.add(newAddedEntriesIter.next());
+            putEntry(addedElements, newAddedEntriesIter.next());
     } // end addAddedElements(Map)
 
     /**
@@ -249,6 +247,11 @@ public class MapChangeEvent extends ChangeEvent implements CollectionChangeEvent
                 iter.remove();
         } // end while
     } // end removeIntersection(Map, Map)
+
+    private static void putEntry(Map map, Object entry) {
+        Map.Entry mapEntry = (Map.Entry)entry;
+        map.put(mapEntry.getKey(), mapEntry.getValue());
+    } // end putEntry(Map, Object)
 
     public Object clone() {
         MapChangeEvent newEvent;
