@@ -36,33 +36,32 @@ public class OrderedSetChangeEvent extends SetChangeEvent {
 
     /**
      * Constructs a new OrderedSetChangeEvent with the given source and elements.
-     * The sets are passed on swapped, so that the four-argument constructor
-     * stores them in their proper roles.
+     * The sets are passed on in the same order to the four-argument constructor.
      *
      * @param source The source of the event.
      * @param removedElems The removed elements.
      * @param addedElems The added elements.
      */
     public OrderedSetChangeEvent(Object source, Set removedElems, Set addedElems) {
-        // The two swaps cancel out. new OrderedSetChangeEvent(src, R, A) calls this(src, A, R,
-        // null), which calls super(src, R, A), so removedElements is R and addedElements is A.
-        this(source, addedElems, removedElems, null);
+        // new OrderedSetChangeEvent(src, R, A) calls this(src, R, A, null), which calls
+        // super(src, R, A), so removedElements is R and addedElements is A.
+        this(source, removedElems, addedElems, null);
     } // end OrderedSetChangeEvent(Object,Set,Set)
 
     /**
      * Constructs a new OrderedSetChangeEvent with the given source, elements
-     * and nextElement. The two sets are handed to the superclass in swapped
+     * and nextElement. The two sets are handed to the superclass in the same
      * order.
      *
      * @param source The source of the event.
-     * @param removedElems Stored as the added elements.
-     * @param addedElems Stored as the removed elements.
+     * @param removedElems The removed elements.
+     * @param addedElems The added elements.
      * @param nextOne The element before which the added elements were added.
      */
     public OrderedSetChangeEvent(Object source, Set removedElems, Set addedElems, Object nextOne) {
-        // Called directly, this constructor stores removedElems as addedElements and addedElems as
-        // removedElements.
-        super(source, addedElems, removedElems);
+        // This constructor stores removedElems as removedElements and addedElems as
+        // addedElements.
+        super(source, removedElems, addedElems);
         nextElement = nextOne;
     } // end OrderedSetChangeEvent(Object,Set,Set,Object)
 
