@@ -1175,11 +1175,11 @@ public abstract class AbstractLibrary extends Entity implements TreeNode {
 	 * @return boolean
 	 */
 	public boolean isWriteable() {
-		// A library of a non-workstation model always reports writeable, while isReadable asks the
-		// workstation model's library of the same code.
+		// A library of a non-workstation model asks the workstation model's library of the same
+		// code, as isReadable does.
 		if (!getPDM().isWorkstationPdm()) {
 			// in this case, this Library is a proxy for another one
-			return true;
+			return getPDM().getWorkstationPDMFrom().getPif().getLibrary(getCode()).isWriteable();
 		}
 
 		// Unlike isReadable, a reader licence is not enough here; writing needs an evaluation key,
