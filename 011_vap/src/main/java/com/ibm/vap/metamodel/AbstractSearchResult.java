@@ -65,11 +65,11 @@ private void filterDescriptionList(){
 	if(criteria.equals(ALL_DESCRIPTION)) return;
 	
 	// iterate over a copy so that removals do not skip elements
-	Enumeration e = new Vector(getDescriptionList()).elements();
+	Enumeration e = new Vector(descriptionList).elements();
 	while(e.hasMoreElements()){
 		DescriptionLineSearchResult line = (DescriptionLineSearchResult)e.nextElement();
 		if (!line.getDescriptionType().equals(criteria)){
-			getDescriptionList().remove(line);
+			descriptionList.remove(line);
 		}
 	}
 }
