@@ -981,7 +981,10 @@ public class CalledEntity extends DescriptionStoredObject
 				if (ds == null)
 				{
 					TableDataStructure tds = (TableDataStructure)this.getPDM().getPif().getTableDataStructureAccessor().read(this.getEntityCode().substring(0, 2), lib);
-					entity = PacbaseDomainModel.getViewableEntity(this.getEntityCode().substring(2), tds.getSegments().elements(), lib);
+					if (tds != null)
+					{
+						entity = PacbaseDomainModel.getViewableEntity(this.getEntityCode().substring(2), tds.getSegments().elements(), lib);
+					}
 				}
 				else
 				{
