@@ -185,7 +185,7 @@ public class ChangeDSMS implements Serializable {
 				if (type.equalsIgnoreCase(lib.getDSMSUserEntitiesTypes()[i])) {
 					return true;
 				}
-				if (ceu.equalsIgnoreCase(lib.getDSMSUserEntitiesTypes()[i].substring(0,1) + "**")) {
+				if ((ceu + "**").equalsIgnoreCase(lib.getDSMSUserEntitiesTypes()[i])) {
 					return true;
 				}
 			}
@@ -382,10 +382,10 @@ public class ChangeDSMS implements Serializable {
 			try {
 				//pas de session ni oui ni non et pas de bib trouvee
 				Hashtable libraries=getLibrariesOfSessions(session);
-				//manque session ou **** ds DSMS CHGD
+				//manque session ou ***** ds DSMS CHGD
 				if (libraries==null) {
-					// This fallback looks up the four-star session key "****".
-					libraries=getLibrariesOfSessions("****");
+					// This fallback looks up the wildcard session key "*****".
+					libraries=getLibrariesOfSessions("*****");
 				}
 				if ((libraries.containsKey(bib)) || (libraries.containsKey("***"))) {
 					return true;
@@ -431,7 +431,7 @@ public class ChangeDSMS implements Serializable {
 				Hashtable libraries=getLibrariesOfSessions(session);
 				if (libraries==null) {
 					//manque session ds DSMS CHGD
-					libraries=getLibrariesOfSessions("****");
+					libraries=getLibrariesOfSessions("*****");
 				}
 				if ((libraries.containsKey(bib)) || (libraries.containsKey("***"))) {
 					return true;				
@@ -487,7 +487,7 @@ public class ChangeDSMS implements Serializable {
 			// When every lookup above is null and the code is not empty, isUpdateAuthorized throws
 			// NullPointerException on the null map, and control passes to the coarser checks
 			// below.
-			if (isUpdateAuthorized(entities, entity)) {
+			if ((isUpdateAuthorized(entities, entity)) || (entities.containsKey("******"))) {
 				return true;
 			} else {
 				return false;
