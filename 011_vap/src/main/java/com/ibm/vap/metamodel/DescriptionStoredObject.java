@@ -297,8 +297,8 @@ public boolean isOverriding() {
 	if (interv[0] == interv[1])
 		return false;
 
-	// Scans up to, but not including, index interv[1].
-	for (int i = interv[0]; i < interv[1]; i++) {
+	// Scans up to and including index interv[1].
+	for (int i = interv[0]; i <= interv[1]; i++) {
 		DescriptionStoredObject dso = (DescriptionStoredObject) getTalkingVector().elementAt(i);
 		if (dso.getStorageLibrary().isSuperiorTo(this.getStorageLibrary()))
 			return true;
