@@ -686,10 +686,13 @@ public abstract class Entity extends StoredObject implements EntityStub, Compari
     while (enumEnt.hasMoreElements()) {
       source.remove(enumEnt.nextElement());
     }
-    // The recursion runs only from the first moved entity and searches only the entities moved in
-    // this pass. The remaining source entries are not searched again at deeper levels.
+    // The recursion runs from each entity moved in this pass and searches the entries still left in
+    // source, so that their own dependencies are placed ahead of them.
     if (refFound && !toRemove.isEmpty()) {
-      ((Entity)toRemove.firstElement()).computeOrderedUpdatesinternal(source, toRemove, result);
+      enumEnt = toRemove.elements();
+      while (enumEnt.hasMoreElements()) {
+        ((Entity)enumEnt.nextElement()).computeOrderedUpdatesinternal(source, (Vector)source.clone(), result);
+      }
     }
     return result;
   }
@@ -2676,7 +2679,7 @@ public abstract class Entity extends StoredObject implements EntityStub, Compari
       return false;
     }
     // Return false if a viewable definition does exist
-    if (getViewableEntity(overrideLibrary).getStorageLibrary().equals(overrideLibrary)) {
+    if (getViewableEntity(overrideLibrary) != null && getViewableEntity(overrideLibrary).getStorageLibrary().equals(overrideLibrary)) {
          return false;
     }
    
@@ -3247,6 +3250,7 @@ public abstract class Entity extends StoredObject implements EntityStub, Compari
                 storeTOMAJ(sm);
                 // The retry runs the whole update again, including its own pair of checkDsmsChange
                 // calls, before this call's finally block runs.
+                checkDsmsChange(Entity._BACK_FROM_SERVER);
                 update(onlyDefinition, true);
                 setGlobalTimeValidity(System.currentTimeMillis()); // used for completness 
                 // After a forced update for an E9846 key, the user may reload the entity so that
