@@ -90,9 +90,10 @@ public class EntityChangeLockUserAction extends EntityAction
         {
             File u = getUserForLockManagerFile();
 
+            FileInputStream fis = null;
             try
             {
-                FileInputStream fis = new FileInputStream(u);
+                fis = new FileInputStream(u);
                 ObjectInputStream ois = new ObjectInputStream(fis);
                 users = (Vector)ois.readObject();
                 ois.close();
@@ -100,6 +101,17 @@ public class EntityChangeLockUserAction extends EntityAction
             } catch (Exception ioe)
             {
                 users = new Vector();
+            } finally
+            {
+                if (fis != null)
+                {
+                    try
+                    {
+                        fis.close();
+                    } catch (Exception ce)
+                    {
+                    }
+                }
             }
         }
         return users;
