@@ -70,6 +70,7 @@ public synchronized void run() {
 		// the action(s) are invalid from this point
 		DephasedEntitesStack.remove( getEntity() );
 	} catch (PifException pe) {
+		getEntity().getPDM().showErrorMessage(rescommon.getString("Unable_to_delete_entity_in_repository"), pe);
 		undoLocalChanges();
 		PacbaseElementController.setConnected(getEntity(), false);
 		// This catch returns before the finally below, so it must disconnect and re-enable
