@@ -137,6 +137,9 @@ public synchronized void runFromDephased(){
 					pdm.showInformationMessage( getEntity().getName() + " " + rescommon.getString("Was_previously_deleted") );
 					getEntity().getForgetAction().run();
 					PacbaseElementController.setConnected(getEntity(), false);
+					try{
+						((PacbaseBrowserManipulator)(Object)WorkStation.getWorkstation( pdm.getApplicationKey() ).getBrowserManipulator() ).setForceBusyCursor( false );
+					} catch( Throwable e ){ }
 					return;
 				}
 			}
