@@ -1,6 +1,6 @@
 package com.ibm.vap.metamodel;
 
-import com.ibm.ivb.jface.PaneFrame;
+import com.ibm.ivb.jface.BrowserFrame;
 import com.ibm.vap.metamodel.blockbase.BlockBase;
 import com.ibm.vap.metamodel.editor.UndoManager;
 import com.ibm.vap.ws.WorkStation;
@@ -97,9 +97,12 @@ private boolean runInternal(boolean confirmation)
 			String message = rescommon.getString("Discard_changes_on_the_sel")+"\n"+rescommon.getString("Close_concerned_compare");
 			if (!pdm.showConfirmationMessage(message))
 				return false;
-			// Only the first comparison frame found is closed.
-			PaneFrame pf = (PaneFrame) vect.elementAt(0); 
-			pf.dispose();
+			// Every comparison frame found is closed.
+			for (int i = vect.size() - 1; i >= 0; i--)
+			{
+				BrowserFrame pf = (BrowserFrame) vect.elementAt(i); 
+				pf.dispose();
+			}
 		}
 	}
 
