@@ -431,6 +431,8 @@ public class InputAidCall
   {
     InputAidCall iactarget = (InputAidCall)target;
     getPDM().stopDephasingEnable();
+    try
+    {
     iactarget.setInputAidCode( getInputAidCode() );
     tryToImportReferencedEntities();
     iactarget.setValidInputAidType( this.getValidInputAidType() );
@@ -446,7 +448,11 @@ public class InputAidCall
         .getValue();
       v.deepCopy( vTarget );
     }
-    getPDM().startDephasingEnable();
+    }
+    finally
+    {
+      getPDM().startDephasingEnable();
+    }
   }
 
   /** Getter de la pia associé */
