@@ -135,11 +135,12 @@ public class Library extends AbstractLibrary
    public Enumeration ancestors()
    {
       Vector v = new Vector();
-      // Copies the parent's ancestors into a new vector; this library itself is not added, and a
+      // Copies the parent's ancestors into a new vector, then adds this library itself; a
       // null parent throws NullPointerException.
       Enumeration e = getParentLibrary().ancestors();
       while (e.hasMoreElements())
          v.addElement(e.nextElement());
+      v.addElement(this);
       return v.elements();
    }
 
