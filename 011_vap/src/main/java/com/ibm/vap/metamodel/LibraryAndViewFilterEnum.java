@@ -340,9 +340,9 @@ public class LibraryAndViewFilterEnum extends LookForwardFilterEnum implements P
             return true;
          }
       }
-      // Only the last element read is stored back, and only if it is in view; same-key elements
-      // read before it are dropped.
-      if (nextOneIsInView)
+      // Only the last element read is stored back, and only if it is in view with a different key;
+      // same-key elements read are dropped.
+      if (nextOneIsInView && !nextOneHasSameKey)
          /* then It forces a storage :
           (- no upward duplicate key).*/
          storeCandidate(nextOne);
