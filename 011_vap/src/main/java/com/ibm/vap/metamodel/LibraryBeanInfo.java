@@ -250,7 +250,7 @@ public static java.lang.Class getBeanClass() {
 	return Library.class;
 }
 public static String getBeanClassName() {
-	return "com.ibm.vap.metamodel.ChildLibrary";
+	return "com.ibm.vap.metamodel.Library";
 }
 /**
  * Returns null if the descriptor cannot be built. getAdditionalBeanInfo then returns null too.
