@@ -364,7 +364,7 @@ public class LockBeanInfo extends java.beans.SimpleBeanInfo {
 					aGetMethod = getBeanClass().getMethod("getLogicalLock", aGetMethodParameterTypes);
 				} catch (java.lang.Throwable exception) {
 					handleException(exception);
-					aGetMethod = findMethod(getBeanClass(), "getLogicalLock", 0);
+					aGetMethod = findMethod(getBeanClass(), "isLogicalLock", 0);
 				}
 
 				//---------------------------------- setLogicalLock:
