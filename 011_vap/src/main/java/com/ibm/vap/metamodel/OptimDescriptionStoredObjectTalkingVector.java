@@ -769,6 +769,7 @@ public class OptimDescriptionStoredObjectTalkingVector extends com.ibm.vap.pif.O
 		// A hit means an entry with this id and library position is already present.
 		if (indexOfPar >= 0)
 		{
+			par.setTalkingVector(null);
 			throw new TalkingVectorRuntimeException("Line already in the vector");
 		}
 		// on injecte à la position d'insertion renvoyée par la recherche dichotomique
@@ -947,8 +948,9 @@ public class OptimDescriptionStoredObjectTalkingVector extends com.ibm.vap.pif.O
 			{
 				// Inserting from the last line to the first at the same index puts the lines right
 				// after the destination run in their original order. This goes through the
-				// overridden insertElementAtLoud_, which also sets each line's id and owner.
-				insertElementAtLoud_(sourceLines.elementAt(i), indexesOfAfterLines[1] + 1);
+				// parent insertElementAtLoud_, and insertNewId_ sets each line's shared id and owner.
+				super.insertElementAtLoud_(sourceLines.elementAt(i), indexesOfAfterLines[1] + 1);
+				insertNewId_((DescriptionStoredObject) sourceLines.elementAt(i), newIdForLines);
 			}
 		}
 		finally
@@ -1150,9 +1152,10 @@ public class OptimDescriptionStoredObjectTalkingVector extends com.ibm.vap.pif.O
 			for (int i = sourceLines.size() - 1; i >= 0; i--)
 			{
 				// Inserting from the last line to the first at the same index puts the lines right
-				// before the destination run in their original order, through the overridden
-				// insertElementAtLoud_.
-				insertElementAtLoud_(sourceLines.elementAt(i), indexesOfBeforeLines[0]);
+				// before the destination run in their original order, through the parent
+				// insertElementAtLoud_, and insertNewId_ sets each line's shared id and owner.
+				super.insertElementAtLoud_(sourceLines.elementAt(i), indexesOfBeforeLines[0]);
+				insertNewId_((DescriptionStoredObject) sourceLines.elementAt(i), newIdForLines);
 			}
 		}
 		finally
