@@ -423,8 +423,8 @@ public abstract class OptimDichotomousTalkingVector extends OptimDescriptionStor
 		// Returns null for an empty list, a malformed interval, or, below, when no element equals
 		// objectToSearch.
 		if (vect == null || vect.size() == 0 || interval == null || interval.length != 2
-				|| interval[0] < 0 || interval[0] > vect.size()
-				|| interval[1] < 0 || interval[1] > vect.size() || interval[0] > interval[1]) {
+				|| interval[0] < 0 || interval[0] >= vect.size()
+				|| interval[1] < 0 || interval[1] >= vect.size() || interval[0] > interval[1]) {
 			return null;
 		}
 		// Any equal element serves as a split point. The interval array is narrowed in place by
