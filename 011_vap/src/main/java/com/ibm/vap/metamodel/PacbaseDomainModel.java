@@ -1052,9 +1052,12 @@ public boolean isUpdatable() {
 			if (length > -1) {
 				byte[] content = new byte[length];
 				InputStream is = urlc.getInputStream();
-				is.read(content);
+				int off = 0;
+				int n;
+				while (off < length && (n = is.read(content, off, length - off)) > 0)
+					off += n;
 				is.close();
-				return new String(content);
+				return new String(content, 0, off);
 			} else
 				return new String();
 
@@ -1232,7 +1235,7 @@ public boolean showYesNoMessage(final String message) {
 		if (JOptionPane.showConfirmDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), 
 										   message,
 										   rescommon.getString("Please_confirm"),
-										   JOptionPane.OK_CANCEL_OPTION)
+										   JOptionPane.YES_NO_OPTION)
 		    == JOptionPane.YES_OPTION) {
 				return true;
 	}
@@ -1243,7 +1246,7 @@ public boolean showYesNoMessage(final String message) {
 		if (JOptionPane.showConfirmDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), 
 										   message,
 										   rescommon.getString("Please_confirm"),
-										   JOptionPane.OK_CANCEL_OPTION)
+										   JOptionPane.YES_NO_OPTION)
 		    == JOptionPane.YES_OPTION) {
 				return true;
 			}
@@ -1254,7 +1257,7 @@ public boolean showYesNoMessage(final String message) {
 		if (JOptionPane.showConfirmDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), 
 											message,
 										   rescommon.getString("Please_confirm"),
-										   JOptionPane.OK_CANCEL_OPTION)
+										   JOptionPane.YES_NO_OPTION)
 		    == JOptionPane.YES_OPTION) {
 				return true;
 			}
@@ -1375,11 +1378,10 @@ public void showErrorMessage(final String message, boolean b) {
 		Runnable AWTevenDispatchingThread = new Runnable() {
 
 			public void run() {
-				// The dialog reads the static message when it runs on the event thread, not the
-				// value passed to this call.
+				// The dialog shows the value passed to this call.
 				JOptionPane.showMessageDialog(
 					PacbaseBrowserManipulator.getActiveBrowserFrame(),
-					PacbaseDomainModel.message,
+					message,
 					rescommon.getString("Error"),
 					JOptionPane.ERROR_MESSAGE);
 			}
@@ -1398,7 +1400,7 @@ public void showInformationMessage(final String message) {
 		public void run() {
 			JOptionPane.showMessageDialog(
 					PacbaseBrowserManipulator.getActiveBrowserFrame(),
-					PacbaseDomainModel.message,
+					message,
 					rescommon.getString("Information"),
 					JOptionPane.INFORMATION_MESSAGE);
 		}
