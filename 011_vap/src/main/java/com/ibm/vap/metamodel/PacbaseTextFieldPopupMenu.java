@@ -87,7 +87,7 @@ public void mouseReleased(MouseEvent e)
 	if (e.isPopupTrigger() && (menu == null || !menu.isVisible()))
 	{
 		// Build menu
-		if(postEnableMenuitem){
+		if(postEnableMenuitem || menu == null){
 			if (menu != null) {
 				MenuElement[] me = menu.getSubElements();
 				for (int i = 0; i < me.length; i++) {
@@ -97,7 +97,7 @@ public void mouseReleased(MouseEvent e)
 	
 			}
 			menu = new javax.swing.JPopupMenu();
-			boolean enable = initEnableState();
+			boolean enable = !postEnableMenuitem || initEnableState();
 			menu.add(makeMenuItem(cutLabel, KeyStroke.getKeyStroke(KeyEvent.VK_X, InputEvent.CTRL_MASK, false), cutIcon, enable));
 			menu.add(makeMenuItem(copyLabel, KeyStroke.getKeyStroke(KeyEvent.VK_C, InputEvent.CTRL_MASK, false), copyIcon, enable));
 			menu.add(makeMenuItem(pasteLabel, KeyStroke.getKeyStroke(KeyEvent.VK_V, InputEvent.CTRL_MASK, false), pasteIcon, true));
