@@ -63,6 +63,7 @@ public class SaveAllUpdatedEntitiesAction extends Action {
 				if (!changed)
 					break;
 				if (iterations > updates.length * updates.length) {
+					getWorkspaceManager().getPDM().startDephasingEnable();
 					getWorkspaceManager().getPDM().showErrorMessage(rescommon.getString("Circularity_dependences"));
 					return;
 				}
