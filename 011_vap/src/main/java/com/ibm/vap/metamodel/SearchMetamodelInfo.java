@@ -201,6 +201,7 @@ public class SearchMetamodelInfo implements PacbaseConstants
 		// reference pass first would leave every list empty.
 		buildAvailableTypeList();
 		buildStandardTypeReferences();
+		buildUserRelationReferences();
 	}
 	
 	private void buildAvailableTypeList()
