@@ -231,8 +231,11 @@ public class SearchXRefRequest extends SearchRequest {
 		 PacbaseBrowserManipulator.getActiveBrowserFrame().setCursor(new Cursor(Cursor.WAIT_CURSOR));
 		 getRequestedEntityDescription();
 		 getPif().getSearchXRefAccessor().findDetailOfSearch(this, abstractSearchResult);  
+	 } catch (PifStationException e) {
+		 e.printStackTrace();
+	 } finally {
 		 PacbaseBrowserManipulator.getActiveBrowserFrame().setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
-	 } catch (PifStationException e) {}
+	 }
   }
 
   /**
