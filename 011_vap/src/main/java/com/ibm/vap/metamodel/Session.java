@@ -388,9 +388,13 @@ public final class Session implements Serializable {
 		buffer.setBase(base);
 		// internal is false, so the user's connection id is not overwritten and the user and
 		// access key definitions are not re-translated.
-		Vector result = LoadSessions(null, false);
-		buffer.setBase(oldBase);
-		buffer.setIdcnx(connectionId);
+		Vector result;
+		try {
+			result = LoadSessions(null, false);
+		} finally {
+			buffer.setBase(oldBase);
+			buffer.setIdcnx(connectionId);
+		}
 		return result;
 
 	}
