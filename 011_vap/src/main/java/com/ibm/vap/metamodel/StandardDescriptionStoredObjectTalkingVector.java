@@ -514,10 +514,10 @@ public class StandardDescriptionStoredObjectTalkingVector extends StandardTalkin
     }
 
     public void moveBefore(DescriptionStoredObject sourceDSO, DescriptionStoredObject beforeDSO) {
-        if (sourceDSO.getTalkingVector() != this || beforeDSO.getTalkingVector() != this) {
+        if (sourceDSO.getTalkingVector() != this || (beforeDSO != null && beforeDSO.getTalkingVector() != this)) {
             throw new TalkingVectorRuntimeException("Wrong vector in moveBefore(...)");
         }
-        if (sourceDSO.getId() == beforeDSO.getId()) return;
+        if (beforeDSO != null && sourceDSO.getId() == beforeDSO.getId()) return;
 
         int[] sourceInitialIndexes = getIntervalIndexesWithSameIDForDescriptionStoredObject(sourceDSO);
 
@@ -570,11 +570,11 @@ public class StandardDescriptionStoredObjectTalkingVector extends StandardTalkin
             }
         } else {
             try {
-                newIdForLines = getInsertionIdBefore(indexesOfBeforeLines[0]);
+                newIdForLines = getInsertionIdBefore(beforeDSO == null ? -1 : indexesOfBeforeLines[0]);
             } catch (TalkingVectorRuntimeException tvre) {
                 reorganizeID();
                 // Now, should be ok
-                newIdForLines = getInsertionIdBefore(indexesOfBeforeLines[0]);
+                newIdForLines = getInsertionIdBefore(beforeDSO == null ? -1 : indexesOfBeforeLines[0]);
             }
         }
         sourceDSO.setId(newIdForLines);
