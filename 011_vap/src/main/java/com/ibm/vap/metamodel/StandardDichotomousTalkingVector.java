@@ -293,6 +293,8 @@ public abstract class StandardDichotomousTalkingVector extends
 			}
 		}
 
+		setDescriptionModificationTime();
+
 		// notification of talkingVector listeners
 
 		Set newContent = null;
