@@ -271,7 +271,7 @@ public boolean hasSameConcept(StoredObject otherObject){
 		return false;
 	if(otherObject == this)
 		return true;
-	AbstractLibrary lib = getTopViewLibrary();
+	AbstractLibrary lib = otherObject.getTopViewLibrary();
 	return this.getStorageLibrary().isInSameBranch(lib);
 }
 /**
