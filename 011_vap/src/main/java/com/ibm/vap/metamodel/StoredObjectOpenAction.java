@@ -359,7 +359,7 @@ public class StoredObjectOpenAction extends OpenAction {
 						// Library fallback order: tool library, then the PDM's initial workbench
 						// library, then the inter-library. The user may change the library
 						// afterwards.
-						if (getTool() != null)
+						if (getTool() instanceof ManageWorkbookViewLibraryToolInterface)
 							lib = (Library) ((ManageWorkbookViewLibraryToolInterface) getTool()).getWorkbookViewLibrary();
 						if (lib == null)
 							lib = (Library) element.getPDM().getInitialWorkbenchLibrary();
@@ -369,7 +369,7 @@ public class StoredObjectOpenAction extends OpenAction {
 						((PacbaseController) getOpenedBrowserFrame().getController()).enableChangeLibrary(true);
 						((PacbaseController) getOpenedBrowserFrame().getController()).computeTitle(getOpenedBrowserFrame());
 					} else if (element instanceof LockManager) {
-						if (getTool() != null)
+						if (getTool() instanceof ManageWorkbookViewLibraryToolInterface)
 							lib = (Library) ((ManageWorkbookViewLibraryToolInterface) getTool()).getWorkbookViewLibrary();
 						if (lib == null)
 							lib = (Library) element.getPDM().getInitialWorkbenchLibrary();
@@ -379,10 +379,10 @@ public class StoredObjectOpenAction extends OpenAction {
 						((PacbaseController) getOpenedBrowserFrame().getController()).enableChangeLibrary(true);
 						((PacbaseController) getOpenedBrowserFrame().getController()).computeTitle(getOpenedBrowserFrame());
 					} else if (element instanceof AbstractBatchError) {
-						// The inter-library default is overwritten whenever a tool exists, even by
-						// a null tool library. The library is then locked.
+						// The inter-library default is overwritten whenever the tool has a workbook
+						// library, even a null one. The library is then locked.
 						lib = element.getPif().getInterLibrary();
-						if (getTool() != null) {
+						if (getTool() instanceof ManageWorkbookViewLibraryToolInterface) {
 							lib = (Library) ((ManageWorkbookViewLibraryToolInterface) getTool()).getWorkbookViewLibrary();
 						}
 						((PacbaseController) getOpenedBrowserFrame().getController()).setWorkbookLibrary(lib);
@@ -390,7 +390,7 @@ public class StoredObjectOpenAction extends OpenAction {
 						((PacbaseController) getOpenedBrowserFrame().getController()).computeTitle(getOpenedBrowserFrame());
 					} else if (element instanceof EditionLine) {
 						lib = element.getPif().getInterLibrary();
-						if (getTool() != null) {
+						if (getTool() instanceof ManageWorkbookViewLibraryToolInterface) {
 							lib = (Library) ((ManageWorkbookViewLibraryToolInterface) getTool()).getWorkbookViewLibrary();
 						}
 						((PacbaseController) getOpenedBrowserFrame().getController()).setWorkbookLibrary(lib);
