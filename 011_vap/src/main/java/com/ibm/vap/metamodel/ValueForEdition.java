@@ -400,7 +400,7 @@ public class ValueForEdition implements Serializable {
 	 * Returns a string representation of the ValueForEdition.
 	 */
 	public String toString() {
-		return fieldValue.toString();
+		return String.valueOf(fieldValue);
 	}
 	
 	private static final String copyright = "Licensed Materials - Property of Acme Software\n" + "5655-F37"
