@@ -217,7 +217,7 @@ public abstract class AbstractGenerationElement extends GenerationElement {
 		Vector allLines;
 
 		// Variables to read the file
-		BufferedReader aBR;
+		BufferedReader aBR = null;
 		String s, blocType, descriptionType, lineNumber, guidORvirt, generationType, content;
 		AbstractGenerationElement age;
 
@@ -280,6 +280,13 @@ public abstract class AbstractGenerationElement extends GenerationElement {
 
 		} catch (IOException ioe) {
 			System.out.println("Error while loading file block_GUID_VIRT.lst");
+		} finally {
+			if (aBR != null) {
+				try {
+					aBR.close();
+				} catch (IOException ioe) {
+				}
+			}
 		}
 		
 	}
