@@ -1034,7 +1034,8 @@ public class BlockBase extends Entity implements BlockBaseConstants, PropertyCha
 			return new SimpleProperty(getSchemaName());
 		}
 		if ("DBD_blockDescription".equals(name)) {
-			return new ElementSetProperty(getDescriptionLines().vector());
+			DescriptionStoredObjectTalkingVector dsotv = getDescriptionLines();
+			return new ElementSetProperty(dsotv == null ? TalkingVectorFactory.newDescriptionStoredObjectTalkingVector().vector() : dsotv.vector());
 		}
 		if ("DBD_blockGenerationElements".equals(name)) {
 			return new ElementSetProperty(getGenerationElements().vector());
@@ -1227,7 +1228,8 @@ public class BlockBase extends Entity implements BlockBaseConstants, PropertyCha
 		if (super.isDependentForLibrary(entity, lib))
 			return true;
 
-		Enumeration enumLb = PacbaseDomainModel.filterStoredObjectsEnum(((BlockBase) entity).getDescriptionLines().elements(), lib, 'U');
+		DescriptionStoredObjectTalkingVector dsotv = ((BlockBase) entity).getDescriptionLines();
+		Enumeration enumLb = PacbaseDomainModel.filterStoredObjectsEnum(dsotv == null ? TalkingVectorFactory.newDescriptionStoredObjectTalkingVector().elements() : dsotv.elements(), lib, 'U');
 		if (enumLb.hasMoreElements())
 			return true;
 		enumLb = PacbaseDomainModel.filterStoredObjectsEnum(((BlockBase) entity).getGenerationElements().elements(), lib, 'U');
