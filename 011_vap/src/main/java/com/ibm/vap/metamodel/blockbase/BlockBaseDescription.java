@@ -212,6 +212,17 @@ public abstract class BlockBaseDescription extends DescriptionStoredObject imple
 	public abstract java.lang.String getDescriptionType();
 
 	/**
+	 * Pads the value with blanks or cuts it to the width of its column in a fixed-layout line.
+	 */
+	protected static String fitToWidth(String value, int width) {
+		StringBuffer sb = new StringBuffer(value);
+		while (sb.length() < width)
+			sb.append(' ');
+		sb.setLength(width);
+		return sb.toString();
+	}
+
+	/**
 	 * @see com.ibm.vap.metamodel.StoredObject#getIdentifierForSearch()
 	 */
 	public String getIdentifierForSearch() {

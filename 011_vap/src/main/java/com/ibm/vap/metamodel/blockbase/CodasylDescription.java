@@ -134,17 +134,16 @@ public class CodasylDescription extends BlockBaseDescription
 			ident.replace(i, i + 1, " ");
 		}
 		// This builds a fixed-column line over 100 blanks: entity code at 0–5, record type at 9,
-		// set code at 10–15, father segment at 16–19 and comments from 35. The columns hold only
-		// when each value has exactly its field width. A shorter or longer value changes the
-		// buffer length and shifts every later field.
-		ident.replace(0, 6, getParentEntityCode());
+		// set code at 10–15, father segment at 16–19 and comments from 35. Each value is padded
+		// with blanks or cut to its field width, so the columns hold.
+		ident.replace(0, 6, fitToWidth(getParentEntityCode(), 6));
 		ident.replace(9, 10, String.valueOf(getRecordType()));
-		ident.replace(10, 16, getSetCode());
+		ident.replace(10, 16, fitToWidth(getSetCode(), 6));
 		BlockBase dbd = (BlockBase) getParentEntity();
 		// A tandem block leaves columns 16–19 blank.
 		if (!dbd.isTandemBlock())
 		{
-			ident.replace(16, 20, getFatherSegmentCode());
+			ident.replace(16, 20, fitToWidth(getFatherSegmentCode(), 4));
 		}
 		// The comment is written over as many positions as it has characters. For example, "ABC"
 		// replaces positions 35–37.
@@ -468,7 +467,7 @@ public class CodasylDescription extends BlockBaseDescription
 			{
 				throw new ValidityException(resblock.getString("VALIDITY_BB_DC_2FAMILY_022"));
 			}
-			else if ("BV_IR_IS_OL_LI".indexOf(codeRELcomplete) == -1)
+			else if ("_BV_IR_IS_OL_LI_".indexOf("_" + codeRELcomplete + "_") == -1)
 			{
 				throw new ValidityException(resblock.getString("VALIDITY_BB_DC_2FAMILY_033"));
 			}
