@@ -153,10 +153,16 @@ public class RelationalDescriptionKey extends PacbaseElement implements BlockBas
 	 */
 	public Component getViewComponent(AbstractLibrary view, Color foreground,
 			Color background) {
-		// The data element must resolve and its view component must be a JPanel; the sort icon is
-		// appended to that panel.
-		JPanel c = (JPanel) getDataElement().getViewComponent(view, foreground,
-				background);
+		// When the data element resolves, its view component must be a JPanel, else a panel shows
+		// the code alone; the sort icon is appended to that panel.
+		DataElement de = getDataElement();
+		JPanel c;
+		if (de == null) {
+			c = new JPanel();
+			c.add(new JLabel(getDataElementCode()));
+		} else {
+			c = (JPanel) de.getViewComponent(view, foreground, background);
+		}
 
 		// Type 'I' shows the sort direction, type 'A' shows a cancel or modify marker, and any
 		// other type adds no icon.
