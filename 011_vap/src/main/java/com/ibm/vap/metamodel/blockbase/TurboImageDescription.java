@@ -74,7 +74,7 @@ public class TurboImageDescription extends HierarchicalDescriptionAbstract {
 		try {
 			// The set code is four characters: two for the data structure and two for the segment,
 			// for example "ABCD" gives "AB" and "CD". A code shorter than four characters throws
-			// StringIndexOutOfBoundsException, which is not caught here.
+			// StringIndexOutOfBoundsException, which is caught here and gives null.
 			dataStructureCode = getSetCode().substring(0, 2);
 			segmentCode = getSetCode().substring(2, 4);
 			ds =
@@ -92,6 +92,8 @@ public class TurboImageDescription extends HierarchicalDescriptionAbstract {
 					library);
 			return seg;
 		} catch (NullPointerException npe) {
+			return null;
+		} catch (StringIndexOutOfBoundsException sioobe) {
 			return null;
 		}
 	}
