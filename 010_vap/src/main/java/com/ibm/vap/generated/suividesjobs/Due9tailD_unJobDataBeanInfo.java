@@ -100,7 +100,7 @@ public class Due9tailD_unJobDataBeanInfo extends SimpleBeanInfo
 	
 	public static  String getBeanClassName()
 	{
-		return "com.ibm.vap.generated.suividesjobs.DétailD_unJobData";
+		return "com.ibm.vap.generated.suividesjobs.Due9tailD_unJobData";
 	}
 	
 	/**
