@@ -60,7 +60,7 @@ public class Due9tailD_unJobNodeBeanInfo extends SimpleBeanInfo
    */
   public static String getBeanClassName()
   {
-    return "com.ibm.vap.generated.suividesjobs.DétailD_unJobNode";
+    return "com.ibm.vap.generated.suividesjobs.Due9tailD_unJobNode";
   }
 
   /**

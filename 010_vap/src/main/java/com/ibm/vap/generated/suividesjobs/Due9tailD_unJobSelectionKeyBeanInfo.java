@@ -55,7 +55,7 @@ public static java.lang.reflect.Method findMethod(Class aCls, String methodName,
 	/** Get Bean class name */
 	public static String getBeanClassName()
 	{
-		return "com.ibm.vap.generated.suividesjobs.DétailD_unJobSelectionKey";
+		return "com.ibm.vap.generated.suividesjobs.Due9tailD_unJobSelectionKey";
 	}
 
 	/**
