@@ -1488,7 +1488,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 		String s = null;
 		for (int i = 0; i<NUMBER_OF_PARAMETERS; i++){	
 			s = parametersValues[i];
-			if (s.length()>36) s = s.substring(0,35);
+			if (s.length()>36) s = s.substring(0,36);
 			setStringValue(s, "PCMPR" + PCM_PARAM_INDICES[i]); //$NON-NLS-1$
 		}
 		firePropertyChange("parametersValues",oldValue, parametersValues);					   //$NON-NLS-1$	
@@ -1496,7 +1496,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 	
 	public void setParametersValues(int index, String parameterValue){
 		String oldValue = getParametersValues(index);
-		if (parameterValue.length()>36) parameterValue = parameterValue.substring(0,35);
+		if (parameterValue.length()>36) parameterValue = parameterValue.substring(0,36);
 		setStringValue(parameterValue, "PCMPR" + PCM_PARAM_INDICES[index]);  //$NON-NLS-1$
 		firePropertyChange("parametersValues",oldValue, parameterValue);		  //$NON-NLS-1$
 	}
