@@ -192,7 +192,7 @@ public class AccessKeyEBusinessTargetBeanInfo extends SimpleBeanInfo {
 	 */
 	public static String getBeanClassName()
 	{
-		return "com.ibm.vap.admin.model.AccessKeyEBusinessTarget";
+		return getBeanClass().getName();
 	}
 	/**
 	 * Return the bean's BeanDescriptor, if it has one.
