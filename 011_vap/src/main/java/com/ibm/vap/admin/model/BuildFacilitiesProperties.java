@@ -679,8 +679,8 @@ public class BuildFacilitiesProperties extends Properties
 						if (!token.trim().equalsIgnoreCase("") && token != null)
 						{
 							mw = (Middleware)listMW.get(token.trim()) ;
-							tp.getLinksToMiddleware().add(mw) ;		
 							tpByCode.getLinksToMiddleware().add((Middleware)listMWbyCode.get(mw.getCode())) ;		
+							tp.getLinksToMiddleware().add(mw) ;		
 						}
 					}
 					catch (java.lang.NullPointerException npe)
@@ -728,8 +728,8 @@ public class BuildFacilitiesProperties extends Properties
 						if (!token.trim().equalsIgnoreCase("") && token != null)
 						{
 							ool = (ObjectOrientedLanguage)listOOC.get(token.trim()) ;
-							os.getLinksToOOL().add(ool) ;			
 							osByCode.getLinksToOOL().add((ObjectOrientedLanguage)listOOCbyCode.get(ool.getCode())) ;			
+							os.getLinksToOOL().add(ool) ;			
 						}
 					}
 					catch (java.lang.NullPointerException npe)
@@ -785,8 +785,8 @@ public class BuildFacilitiesProperties extends Properties
 						if (!token.trim().equalsIgnoreCase("") && token != null)
 						{
 							os = (OperatingSystem)listOS.get(token.trim()) ;
-							bf.getLinksToOperatingSystems().add(os) ;			
 							bfByCode.getLinksToOperatingSystems().add((OperatingSystem)listOSbyCode.get(os.getCode())) ;			
+							bf.getLinksToOperatingSystems().add(os) ;			
 						}
 					}
 					catch (java.lang.NullPointerException npe)
@@ -834,8 +834,8 @@ public class BuildFacilitiesProperties extends Properties
 						if (!token.trim().equalsIgnoreCase("") && token != null)
 						{
 							tp = (TpMonitor)listTP.get(token.trim()) ;
-							os.getLinksToTpMonitor().add(tp) ;		
 							osByCode.getLinksToTpMonitor().add((TpMonitor)listTPbyCode.get(tp.getCode())) ;							
+							os.getLinksToTpMonitor().add(tp) ;		
 						}
 					}
 					catch (java.lang.NullPointerException npe)
