@@ -40,6 +40,7 @@ public class PCMEnvironmentJobsTest {
 		assertTrue(lines.toString(), lines.contains("TOOL enabled true"));
 		assertTrue(lines.toString(), lines.contains("APPLICATION [DEVELOPMENT, SALESAPPLI] "));
 		assertTrue(lines.toString(), lines.contains("ENTITY TYPES kept"));
+		assertTrue(lines.toString(), lines.contains("ALL ENTITY TYPES true"));
 	}
 
 	/** An environment's application selected in Applications and Entities: the list takes the name of its description (the "Entities List" that it shows first stays when the selection fails). */
@@ -78,6 +79,8 @@ public class PCMEnvironmentJobsTest {
 			entity.setShortCode("TST");
 			((PCM) entity).setManagementTool("PEI");
 			((PCM) entity).setParameterIdentifierCharacter("&");
+			// a new environment manages all the entity types (PCM.build)
+			StationHarness.say("ALL ENTITY TYPES " + ((PCM) entity).isAllEntityTypes());
 		});
 		applicationSelected(model);
 	}
