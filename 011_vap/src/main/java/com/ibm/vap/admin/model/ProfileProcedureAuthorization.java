@@ -146,7 +146,7 @@ public class ProfileProcedureAuthorization extends AdministrationFiliationDescri
 		label.setText(getViewComponentObjectAuthorization());
 		label.setVerticalAlignment(SwingConstants.CENTER);
 		label.setPreferredSize(new java.awt.Dimension(
-				label.getFontMetrics(label.getFont()).stringWidth(label.getText()),
+				label.getFontMetrics(label.getFont()).stringWidth(label.getText() == null ? "" : label.getText()),
 				preferredHeight));
 		label.setBackground(background);
 		label.setForeground(foreground);
