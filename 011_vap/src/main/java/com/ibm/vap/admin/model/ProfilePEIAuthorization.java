@@ -133,7 +133,7 @@ public class ProfilePEIAuthorization extends AdministrationDescriptionLine {
         int specific = this.getPEIAccessLevel();
         // The warning is set as a side effect of validation, only when the specific level exceeds
         // the profile's global level and the active access key has the SCM module.
-        if (specific > global && AccessKey.getActiveAccessKey(getPDM()).getModuleSCM()) {
+        if (specific > global && AccessKey.getActiveAccessKey(getPDM()) != null && AccessKey.getActiveAccessKey(getPDM()).getModuleSCM()) {
             this.setWarningMessage(resadministration.getString("PEI_NiveauPeutEtreInsuffisant"));
             return true;
         } else {
