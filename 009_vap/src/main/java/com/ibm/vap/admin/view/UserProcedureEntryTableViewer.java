@@ -247,9 +247,9 @@ public void deleteSelection() {
 		
 	DescriptionStoredObject objToDelete = (DescriptionStoredObject)getCurrentSelection().convertToElement();
 	
-	// Relies on the selected line's position in the procedure's description lines being a valid
-	// index into its entry lines. An index of -1 throws ArrayIndexOutOfBoundsException.
-	int index = userProcedure.getDescriptionLines().indexOf(objToDelete);
+	// The selected line's position among the procedure's entry lines. An index of -1 throws
+	// ArrayIndexOutOfBoundsException.
+	int index = userProcedure.getEntryLinesVector().indexOf(objToDelete);
 	objToDelete = (UserProcedureLine)userProcedure.getEntryLinesVector().elementAt(index);
 
 	DescriptionStoredObjectTalkingVector descriptionLines = getDescriptionLines();
