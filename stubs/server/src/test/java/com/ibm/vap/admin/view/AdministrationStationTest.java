@@ -404,7 +404,7 @@ public class AdministrationStationTest {
 	@Test
 	public void commandLinesAndProcedureEntriesWithTheirHelp() throws Exception {
 		assertEquals("[COMMAND LINES BAS1 BAS1D01 BAS1D02, EDITOR 2 lines, "
-			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false, READ1 BAS1 10  *READ1, INVALID COMMAND LINES AND RELATIONSHIPS]", run("commandLines").toString());
+			+ "ENTRIES 3, SELECTED 0, TEXT DEV1 true, ENTRY HELP User code (8 characters at most), TEXT DEV1 true, ENTER 4 1, HELP  *DEV1 true  *DEV1! false, LEFT GPRT:*DEV1 MLIB:*DEV1 MLIB: MLIB:M*APP, READ1 BAS1 10  *READ1, INVALID COMMAND LINES AND RELATIONSHIPS]", run("commandLines").toString());
 	}
 
 	public static void commandLines(PacbaseDomainModel model) throws Exception {
@@ -459,8 +459,17 @@ public class AdministrationStationTest {
 		// the entry help of a line reads its grammar from the start's working folder
 		TokenizerProxy help = TokenizerManager.getTokenizerProxyFor("MLIB_IDENTIFICATION");
 		StationHarness.say("HELP  *DEV1 " + help.validateString(" *DEV1") + "  *DEV1! " + help.validateString(" *DEV1!"));
-		// closed, its frame serves the next user, double-clicked in the Workbench: READ1 opens on Procedures with its own tree
+		// the edit cancelled, the third entry (GAPP) clicked and deleted: it goes, and the user's lines keep GPRT's entry first, the added one after MLIB's first
 		SwingUtilities.invokeAndWait(() -> entries.getCellEditor().cancelCellEditing());
+		java.awt.Rectangle third = entries.getCellRect(2, 0, true);
+		for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED, java.awt.event.MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new java.awt.event.MouseEvent(entries, id, System.currentTimeMillis(), 0, third.x + 5, third.y + 5, 1, false, java.awt.event.MouseEvent.BUTTON1));
+		com.ibm.vap.ws.common.BrowserSteps.key(entries, 0, java.awt.event.KeyEvent.VK_DELETE, java.awt.event.KeyEvent.CHAR_UNDEFINED);
+		StringBuilder left = new StringBuilder("LEFT");
+		for (Object each : ((com.ibm.vap.metamodel.userentity.UserEntityDescriptionLine) entity(model, "USE", "DEV1").getDescription("01").getDescriptionLines().elementAt(0)).getDescription("15").getDescriptionLines().vector())
+			left.append(" ").append(((com.ibm.vap.admin.model.UserProcedureLine) each).getProcedureCode().trim()).append(":").append(String.valueOf(((com.ibm.vap.admin.model.UserProcedureLine) each).getEntryText()).trim());
+		StationHarness.say(left.toString());
+		// closed, its frame serves the next user, double-clicked in the Workbench: READ1 opens on Procedures with its own tree
 		StationHarness.menu(user, "File", "Close");
 		activate(workbench(model));
 		JList users = (JList) StationHarness.components(workbench(model), JList.class).stream().filter(l -> ((JList) l).isShowing()).findFirst().get();
