@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import java.util.SortedSet;
 
 /**
@@ -455,7 +456,7 @@ public int size() {
 
 /**
  * Compares the specified object with this set for equality.  Two
- * collections are considered equal if they have the same size and this set contains all
+ * sets are considered equal if they have the same size and this set contains all
  * the elements of the other one.
  *
  * @param other object to be compared for equality with this set.
@@ -463,7 +464,7 @@ public int size() {
  */
 public boolean equals(Object other) {
   if (other == this) return true;
-  if (!(other instanceof Collection)) {
+  if (!(other instanceof Set)) {
     return false;
   }
   // Set equality: same size, and every element of other is found by this set's comparator, in any
@@ -2882,7 +2883,7 @@ int indexOfElement(Object o) {
  */
 public boolean equals(Object other) {
   if(other == this) return true;
-  if(! (other instanceof Collection)) return false;
+  if(! (other instanceof Set)) return false;
   if(savedModCount != set.modCount) computeInterval();
   // Compared as a set: same size and containment, in any order.
   return set.equalsAnyOrder(min,max,(Collection)other);
@@ -3588,7 +3589,7 @@ Object[] toArray(Object[] a, int idx) {
  */
 public boolean equals(Object other) {
   if(other == this) return true;
-  if(! (other instanceof Collection)) return false;
+  if(! (other instanceof List)) return false;
   // A list view compares in order, unlike the sub set itself.
   return equalsSameOrder((Collection)other);
 }
@@ -4012,7 +4013,7 @@ Object[] toArray(Object[] a, int idx) {
 // Inherit comment
 public boolean equals(Object other) {
   if(other == this) return true;
-  if(! (other instanceof Collection)) return false;
+  if(! (other instanceof List)) return false;
   // List equality depends on order.
   return set.equalsSameOrder((Collection)other);
 }
@@ -4488,7 +4489,7 @@ Object[] toArray(Object[] a, int idx) {
  */
 public boolean equals(Object other) {
   if(other == this) return true;
-  if(! (other instanceof Collection)) return false;
+  if(! (other instanceof List)) return false;
   checkComodification();
   return set.equalsSameOrder(min,max,((Collection)other));
 }

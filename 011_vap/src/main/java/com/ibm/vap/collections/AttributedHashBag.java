@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /***************************************************************************************
@@ -475,7 +476,7 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	}
 
 	/***************************************************************************************
-	 * This bag equals any collection having the same elements in any order.
+	 * This bag equals any set having the same elements in any order.
 	 * 
 	 * @param other
 	 *            The object <code>this</code> bag should be compared with.
@@ -484,11 +485,11 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	 */
 	public boolean equals(Object other) {
 
-		// Any Collection qualifies, whatever its type, when equalsAnyOrder finds the same
-		// elements.
+		// Any Set qualifies, whatever its type, when equalsAnyOrder finds the same elements; a
+		// list does not, as a list never equals a set.
 		if (other == this)
 			return true;
-		else if (!(other instanceof Collection))
+		else if (!(other instanceof Set))
 			return false;
 		else
 			return equalsAnyOrder((Collection) other);
