@@ -9,6 +9,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -495,11 +496,22 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 			return equalsAnyOrder((Collection) other);
 	}
 
+	/**
+	 * Returns the elements that have weak references only; those with strong references too are
+	 * in the strong map already.
+	 */
+	protected Object[] notStrongElements() {
+		ArrayList elements = new ArrayList();
+		for (Iterator it = new NotStrongIter(this, 1); it.hasNext();)
+			elements.add(it.next());
+		return elements.toArray();
+	}
+
 	public Object[] toArray() {
-		// Strong elements come first, followed by the keys of the weak map. Without weak elements
+		// Strong elements come first, followed by the weak-only elements. Without weak elements
 		// the strong keys alone are returned, or an empty array when no strong map exists.
 		if (weakElements != null && (!weakElements.isEmpty())) {
-			Object[] weakElems = weakElements.keySet().toArray();
+			Object[] weakElems = notStrongElements();
 			if (strongElements != null && (strongElements.isEmpty() == false)) {
 				int weakLength = weakElems.length;
 				int strongLength = strongElements.size();
@@ -518,7 +530,7 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	
 	public Object[] toArray(Object[] a) {
 		if (weakElements != null && (weakElements.isEmpty() == false)) {
-			Object[] weakElems = weakElements.keySet().toArray();
+			Object[] weakElems = notStrongElements();
 			int weakLength = weakElems.length;
 			int strongLength = (strongElements != null) ? strongElements.size() : 0;
 			int length = weakLength + strongLength;
@@ -545,7 +557,7 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	 */
 	public Object[] toArray(Object[] a, int toIdx) {
 		if (weakElements != null && (weakElements.isEmpty() == false)) {
-			Object[] weakElems = weakElements.keySet().toArray();
+			Object[] weakElems = notStrongElements();
 			int weakLength = weakElems.length;
 			int strongLength = (strongElements != null) ? strongElements.size() : 0;
 			int length = weakLength + strongLength;
