@@ -1260,7 +1260,7 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
       if (savedModCount != map.modCount)
         throw new ConcurrentModificationException("Collection modified during iteration");
       if (lastReturned == null)
-        throw new IllegalArgumentException("No last returned");
+        throw new IllegalStateException("No last returned");
       map.removeElement(lastReturned.getKey());
       lastReturned = null;
       // removeElement bumps modCount, so the saved count is resynced to keep this iterator usable.

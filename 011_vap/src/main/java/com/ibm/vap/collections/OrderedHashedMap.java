@@ -1015,7 +1015,7 @@ public class OrderedHashedMap extends HashedMap implements OrderedMap {
 			// lastReturned is cleared after each removal, so two remove calls without a next or
 			// previous in between are rejected.
 			if (lastReturned == null)
-				throw new IllegalArgumentException("No last returned");
+				throw new IllegalStateException("No last returned");
 	
 			// If current is the last returned, then the next element to read is
 			// the previous.

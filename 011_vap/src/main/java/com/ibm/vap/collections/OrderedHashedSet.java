@@ -651,7 +651,7 @@ public class OrderedHashedSet extends HashedSet implements OrderedSet, Serializa
 				throw new IllegalStateException("Collection modified during iteration");
 			}
 			if (lastReturned == null) {
-				throw new IllegalArgumentException("No last returned");
+				throw new IllegalStateException("No last returned");
 			}
 			// After next, current is the entry being removed, so the cursor steps back to stay on
 			// the list.
