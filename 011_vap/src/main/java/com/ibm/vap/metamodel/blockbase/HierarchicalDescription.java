@@ -99,11 +99,10 @@ public class HierarchicalDescription extends HierarchicalDescriptionAbstract {
 		for (int i = 0; i < 100; i++)
 			ident.replace(i, i + 1, " ");
 
-		// replace swaps the range for the whole string, whatever its length. An entity code of 4
-		// chars instead of 6 shifts every later column left by 2.
-		ident.replace(0, 0 + 6, this.getParentEntityCode());
-		ident.replace(9, 9 + 4, getSegmentCode());
-		ident.replace(13, 13 + 4, getFatherSegmentCode());
+		// Each code is padded with blanks or cut to its field width, so the columns hold.
+		ident.replace(0, 0 + 6, fitToWidth(this.getParentEntityCode(), 6));
+		ident.replace(9, 9 + 4, fitToWidth(getSegmentCode(), 4));
+		ident.replace(13, 13 + 4, fitToWidth(getFatherSegmentCode(), 4));
 		ident.replace(23, 23 + 1, String.valueOf(getKey()));
 
 		// Comments start at column 29. Text longer than 71 chars makes the line longer than 100.

@@ -174,10 +174,9 @@ protected boolean isReferencing(Entity ent, boolean withFreeReferences) {
        // The buffer starts empty, since 100 is only its capacity. Each replace at the end appends,
        // so this yields 100 spaces.
        for (int i=0;i<100;i++) ident.replace(i,i+1," ");
-       // Columns stay aligned only for six-character codes. The replace inserts the whole string,
-       // so a shorter or longer value shifts every later column.
-       ident.replace(0,6,getParentEntityCode());
-       ident.replace(17,23,getPCBCode());
+       // Each code is padded with blanks or cut to its field width, so the columns hold.
+       ident.replace(0,6,fitToWidth(getParentEntityCode(),6));
+       ident.replace(17,23,fitToWidth(getPCBCode(),6));
        ident.replace(23,24,String.valueOf(getProcoptValue()));
        ident.replace(29,29+getComments().length(),getComments());
        return ident.toString();
