@@ -439,7 +439,7 @@ public class CodasylDescription extends BlockBaseDescription
 				throw new ValidityException(resblock.getString("VALIDITY_BB_DC_2FAMILY_050"));
 			}
 			else if (
-				("C_D_O_R_S_U".indexOf(codeRELcomplete) == -1)
+				("_C_D_O_R_S_U_".indexOf("_" + codeRELcomplete + "_") == -1)
 					&& !"RE".equals(codeRELcomplete)
 					&& !"".equals(codeRELcomplete))
 			{
