@@ -44,6 +44,7 @@ public class DatabaseBlocksTest {
 		assertTrue(lines.toString(), lines.contains("CODE GEN CHOICES C : Generation code C, M : Generation code M, A : Generation code A, D : Generation code D,   : Generation code blank"));
 		assertTrue(lines.toString(), lines.contains("VERSIONS 5"));
 		assertTrue(lines.toString(), lines.contains("NETDB COMMENT LINES 1"));
+		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("ORDERS KEYS") && ((String) line).endsWith(" XXKEY")));
 		assertTrue(lines.toString(), lines.stream().noneMatch(line -> ((String) line).startsWith("FAILED")));
 	}
 
@@ -169,6 +170,8 @@ public class DatabaseBlocksTest {
 				});
 				StationHarness.say("RELATIONAL LINES " + WorkspaceSteps.table(lines).getRowCount());
 				StationHarness.say("CODE GEN CHOICES " + choices(WorkspaceSteps.table(lines), 0, 5));
+				// the line ORDERS, clicked just above, shows its key, whose data element is in no library
+				StationHarness.say("ORDERS KEYS " + EntitySteps.listed(frame));
 			}
 			if (code.equals("NETDB")) { // Return in its empty comment table writes its first line
 				javax.swing.JTable comments = WorkspaceSteps.table((com.ibm.ivb.jface.Tool) WorkspaceSteps.showPage(frame, "COMMENTS_PAGE"));
