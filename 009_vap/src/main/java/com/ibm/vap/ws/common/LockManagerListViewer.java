@@ -223,7 +223,7 @@ public class LockManagerListViewer extends DefaultEntityListViewer implements It
 		// is not a Vector, gives an empty list.
 		if (users == null) {
 			File file = getUserForLockManagerFile();
-			FileInputStream input;
+			FileInputStream input = null;
 			ObjectInputStream inputObject;
 			try {
 				input = new FileInputStream(file);
@@ -233,6 +233,11 @@ public class LockManagerListViewer extends DefaultEntityListViewer implements It
 				input.close();
 			} catch (Exception e) {
 				users = new Vector();
+				if (input != null)
+					try {
+						input.close();
+					} catch (Exception ce) {
+					}
 			}
 		}
 		return users;
