@@ -105,6 +105,7 @@ public class SearchComparisonTest {
 		List lines = run("comparison");
 		assertTrue(lines.toString(), lines.contains("CODE ERASED, FINISH false"));
 		assertTrue(lines.toString(), lines.contains("COMPARISON OF ORD WITH CLI: DEFINITION DIFFERENT true, MASTER CLI, SLAVE ORD"));
+		assertTrue(lines.toString(), lines.contains("COMPARISONS 2, AFTER UNDO 0"));
 	}
 
 	public static void comparison(PacbaseDomainModel model) throws Exception {
@@ -141,5 +142,21 @@ public class SearchComparisonTest {
 				StationHarness.say("COMPARISON OF " + comparison.getSlave().getCode() + " WITH " + comparison.getMaster().getCode()
 					+ ": DEFINITION DIFFERENT " + comparison.isDefDifferent() + ", " + shown);
 			}
+		// a second comparison from ORD's browser, then Undo there: every comparison of ORD closes
+		EntitySteps.updatable(model);
+		WorkbookFrame browser = EntitySteps.open(model, workbench, "ORD");
+		StationHarness.whenShown(com.ibm.vap.ws.comparison.ComparisonSmartGuide.class, shown -> {
+			((com.ibm.vap.beans.swing.PacbaseJTextField) text(((com.ibm.ivb.sguides.SmartGuide) shown).getContentPane(), "CodeTextField")).setString("CLI");
+			((com.ibm.ivb.sguides.SmartGuide) shown).sgbuttons.finishButton.doClick();
+		});
+		StationHarness.menu(browser, "Report", "Compare ...");
+		Thread.sleep(4000);
+		java.util.function.IntSupplier comparisons = () -> (int) com.ibm.ivb.jface.BrowserFrameManager.getManager().getAllFrames().stream()
+			.filter(each -> ((java.awt.Frame) each).getTitle().startsWith("REPORT ORD") && ((java.awt.Frame) each).isDisplayable()).count();
+		int before = comparisons.getAsInt();
+		EntitySteps.answer("OK");
+		StationHarness.menu(browser, "Report", "Undo");
+		Thread.sleep(2000);
+		StationHarness.say("COMPARISONS " + before + ", AFTER UNDO " + comparisons.getAsInt());
 	}
 }
