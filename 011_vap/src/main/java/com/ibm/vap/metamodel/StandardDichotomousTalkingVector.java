@@ -578,8 +578,8 @@ public abstract class StandardDichotomousTalkingVector extends
 		// check validity
 		if (vect == null || vect.size() == 0 || interval == null
 				|| interval.length != 2 || interval[0] < 0
-				|| interval[0] > vect.size() || interval[1] < 0
-				|| interval[1] > vect.size() || interval[0] > interval[1]) {
+				|| interval[0] >= vect.size() || interval[1] < 0
+				|| interval[1] >= vect.size() || interval[0] > interval[1]) {
 			return null;
 		}
 
