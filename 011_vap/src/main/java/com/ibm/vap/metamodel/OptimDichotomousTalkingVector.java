@@ -233,7 +233,7 @@ public abstract class OptimDichotomousTalkingVector extends OptimDescriptionStor
 					}
 				}
 			}
-
+			setDescriptionModificationTime();
 		} finally {
 			if (!retain) {
 				getProperties().setRetainEvents(retain);
