@@ -412,6 +412,7 @@ public class StandardDescriptionStoredObjectTalkingVector extends StandardTalkin
 
         int indexOfNewSO = getIndexOf(newSO);
         if (indexOfNewSO >= 0) {
+            newSO.setTalkingVector(null);
             throw new TalkingVectorRuntimeException(rescommon
                     .getString("Line_already_in_vect"));
         }
