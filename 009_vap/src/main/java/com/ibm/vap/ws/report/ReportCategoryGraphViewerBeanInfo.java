@@ -643,7 +643,7 @@ public class ReportCategoryGraphViewerBeanInfo extends SimpleBeanInfo {
 					theReadMethod = getBeanClass().getMethod("getStructureMode", methodParams);
 				} catch (Throwable theThrowable) {
 					handleException(theThrowable);
-					theReadMethod = findMethod(getBeanClass(), "getStructureMode", 0);
+					theReadMethod = findMethod(getBeanClass(), "isStructureMode", 0);
 				}
 
 				Method theWriteMethod = null;
@@ -655,9 +655,7 @@ public class ReportCategoryGraphViewerBeanInfo extends SimpleBeanInfo {
 					theWriteMethod = findMethod(getBeanClass(), "setStructureMode", 1);
 				}
 
-				// Read and write methods are both given, so structureMode is read-write. A
-				// getStructureMode read method is accepted here even though the setter takes a
-				// boolean.
+				// Read and write methods are both given, so structureMode is read-write.
 				aPropertyDescriptor = new PropertyDescriptor("structureMode", theReadMethod, theWriteMethod);
 			} catch (Throwable theThrowable) {
 				handleException(theThrowable);

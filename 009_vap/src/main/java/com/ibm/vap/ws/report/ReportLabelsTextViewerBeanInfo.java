@@ -859,7 +859,7 @@ public PropertyDescriptor rebuildingPropertyDescriptor() {
             getter = getBeanClass().getMethod("getRebuilding", new Class[] {});
         } catch (Throwable ivjExc) {
             handleException(ivjExc);
-            getter = findMethod(getBeanClass(), "getRebuilding", 0);
+            getter = findMethod(getBeanClass(), "isRebuilding", 0);
         }
 
         Method	setter = null;
