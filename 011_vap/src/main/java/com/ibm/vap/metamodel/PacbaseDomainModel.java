@@ -1421,7 +1421,7 @@ public void showInformationJobMessage(final String mess, final String[] tab) {
 			Object[] options = {rescommon.getString("OK"), rescommon.getString("Control")};
 			int i = JOptionPane.showOptionDialog(
 				PacbaseBrowserManipulator.getActiveBrowserFrame(),
-				message,
+				MessageFormat.format(mess, tab),
 				rescommon.getString("Information"), 
 				JOptionPane.OK_CANCEL_OPTION,
 				JOptionPane.INFORMATION_MESSAGE,
