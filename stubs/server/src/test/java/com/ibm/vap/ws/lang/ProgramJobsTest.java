@@ -144,6 +144,7 @@ public class ProgramJobsTest {
 		String group = (String) written.stream().filter(line -> ((String) line).startsWith("W GROUP ADDED ")).findFirst().orElse("");
 		assertTrue(written.toString(), group.contains("<|AB|"));
 		assertTrue(written.toString(), written.contains("MACRO CALLS 1 THEN 2"));
+		assertTrue(written.toString(), written.contains("NO FREE LINE NUMBER Yes No"));
 	}
 
 	@Test
@@ -175,6 +176,29 @@ public class ProgramJobsTest {
 		renumberAndPaste((WorkbookFrame) frame("CUSMNT "));
 		workingGroup((WorkbookFrame) frame("CUSMNT "));
 		pasteMacroCall(programs);
+		noFreeLineNumber((WorkbookFrame) frame("CUSMNT "));
+	}
+
+	/** -W lines renumbered 199 and 200, a line inserted after 199: the question of alphanumeric numbers, its buttons said, answered No. */
+	private static void noFreeLineNumber(WorkbookFrame program) throws Exception {
+		WorkingTableEditor editor = (WorkingTableEditor) tool(showSub(show(program, "StructuredLanguagePage"), "LANG_W_PAGE"), WorkingTableEditor.class);
+		JTable table = (JTable) StationHarness.components((Container) editor.getView(), JTable.class).get(0);
+		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(1, 2));
+		popup(editor, "Renumber lines");
+		Dialog renumbering = (Dialog) com.ibm.vap.ws.EntitySteps.showing(RenumberingDialog.class);
+		BrowserSteps.type(renumbering, "startPacbaseJIntegerField", "199");
+		BrowserSteps.type(renumbering, "stepPacbaseJIntegerField", "1");
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(renumbering, "Renumber"));
+		Thread.sleep(1000);
+		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(1, 1));
+		StationHarness.whenShown(javax.swing.JDialog.class, dialog -> {
+			StringBuilder buttons = new StringBuilder("NO FREE LINE NUMBER");
+			for (Object each : StationHarness.components((Container) dialog, javax.swing.JButton.class))
+				buttons.append(' ').append(((javax.swing.JButton) each).getText());
+			StationHarness.say(buttons.toString());
+			BrowserSteps.press((Dialog) dialog, "No");
+		});
+		popup(editor, "Insert a line");
 	}
 
 	/** The call of MDATE in CUSMNT clicked in the macro's calls tree, copied and pasted through the frame's menu, the guide finished. */
