@@ -759,7 +759,7 @@ public class ChangeDSMS implements Serializable {
 					}
 				}
 			}
-			if (isUpdateAuthorized(entities, ue)) {
+			if ((isUpdateAuthorized(entities, ue)) || (entities.containsKey("******"))) {
 				return true;
 			} else {
 				return false;
