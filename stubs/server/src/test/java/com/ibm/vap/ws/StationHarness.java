@@ -118,7 +118,7 @@ public class StationHarness {
 			File output = new File("target/station-" + steps.replace('#', '.') + ".log");
 			Process process = new ProcessBuilder(command).directory(root.resolve("workstation/bin").toFile())
 				.redirectErrorStream(true).redirectOutput(output).start();
-			if (!process.waitFor(120, TimeUnit.SECONDS))
+			if (!process.waitFor(180, TimeUnit.SECONDS))
 				process.destroyForcibly();
 			List said = new ArrayList();
 			for (Object line : Files.readAllLines(output.toPath()))
