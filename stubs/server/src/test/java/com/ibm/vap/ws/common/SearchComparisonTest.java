@@ -150,13 +150,16 @@ public class SearchComparisonTest {
 			((com.ibm.ivb.sguides.SmartGuide) shown).sgbuttons.finishButton.doClick();
 		});
 		StationHarness.menu(browser, "Report", "Compare ...");
-		Thread.sleep(4000);
 		java.util.function.IntSupplier comparisons = () -> (int) com.ibm.ivb.jface.BrowserFrameManager.getManager().getAllFrames().stream()
 			.filter(each -> ((java.awt.Frame) each).getTitle().startsWith("REPORT ORD") && ((java.awt.Frame) each).isDisplayable()).count();
+		for (int i = 0; i < 100 && comparisons.getAsInt() < 2; i++)
+			Thread.sleep(200);
+		Thread.sleep(1000);
 		int before = comparisons.getAsInt();
 		EntitySteps.answer("OK");
 		StationHarness.menu(browser, "Report", "Undo");
-		Thread.sleep(2000);
+		for (int i = 0; i < 50 && comparisons.getAsInt() > 0; i++)
+			Thread.sleep(200);
 		StationHarness.say("COMPARISONS " + before + ", AFTER UNDO " + comparisons.getAsInt());
 	}
 }
