@@ -9,11 +9,13 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /***************************************************************************************
@@ -370,17 +372,21 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	}
 
 	/***************************************************************************************
-	 * This operation returns the number of entries in the strong and the weak map of this
-	 * bag, including all weak and transient elements.
+	 * This operation returns the number of distinct elements in the strong and the weak map
+	 * of this bag, including all weak and transient elements.
 	 * 
 	 * @return The number of objects in this bag.
 	 */
 	public int size() {
 
-		// Counts map entries, not references: adding the same element three times as strong counts
-		// one.
-		return (strongElements != null ? strongElements.size() : 0)
-				+ (weakElements != null ? weakElements.size() : 0);
+		// Counts elements, not references: adding the same element three times as strong counts
+		// one. Weak entries that also have strong references are already counted in the strong map.
+		int size = strongElements != null ? strongElements.size() : 0;
+		if (weakElements != null)
+			for (Iterator it = weakElements.values().iterator(); it.hasNext();)
+				if (((Attributes) it.next()).strongCount == 0)
+					size++;
+		return size;
 	}
 
 	/***************************************************************************************
@@ -471,7 +477,7 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	}
 
 	/***************************************************************************************
-	 * This bag equals any collection having the same elements in any order.
+	 * This bag equals any set having the same elements in any order.
 	 * 
 	 * @param other
 	 *            The object <code>this</code> bag should be compared with.
@@ -480,21 +486,32 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	 */
 	public boolean equals(Object other) {
 
-		// Any Collection qualifies, whatever its type, when equalsAnyOrder finds the same
-		// elements.
+		// Any Set qualifies, whatever its type, when equalsAnyOrder finds the same elements; a
+		// list does not, as a list never equals a set.
 		if (other == this)
 			return true;
-		else if (!(other instanceof Collection))
+		else if (!(other instanceof Set))
 			return false;
 		else
 			return equalsAnyOrder((Collection) other);
 	}
 
+	/**
+	 * Returns the elements that have weak references only; those with strong references too are
+	 * in the strong map already.
+	 */
+	protected Object[] notStrongElements() {
+		ArrayList elements = new ArrayList();
+		for (Iterator it = new NotStrongIter(this, 1); it.hasNext();)
+			elements.add(it.next());
+		return elements.toArray();
+	}
+
 	public Object[] toArray() {
-		// Strong elements come first, followed by the keys of the weak map. Without weak elements
+		// Strong elements come first, followed by the weak-only elements. Without weak elements
 		// the strong keys alone are returned, or an empty array when no strong map exists.
 		if (weakElements != null && (!weakElements.isEmpty())) {
-			Object[] weakElems = weakElements.keySet().toArray();
+			Object[] weakElems = notStrongElements();
 			if (strongElements != null && (strongElements.isEmpty() == false)) {
 				int weakLength = weakElems.length;
 				int strongLength = strongElements.size();
@@ -513,7 +530,7 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	
 	public Object[] toArray(Object[] a) {
 		if (weakElements != null && (weakElements.isEmpty() == false)) {
-			Object[] weakElems = weakElements.keySet().toArray();
+			Object[] weakElems = notStrongElements();
 			int weakLength = weakElems.length;
 			int strongLength = (strongElements != null) ? strongElements.size() : 0;
 			int length = weakLength + strongLength;
@@ -540,7 +557,7 @@ public class AttributedHashBag extends AbstractCloneableSet implements Serializa
 	 */
 	public Object[] toArray(Object[] a, int toIdx) {
 		if (weakElements != null && (weakElements.isEmpty() == false)) {
-			Object[] weakElems = weakElements.keySet().toArray();
+			Object[] weakElems = notStrongElements();
 			int weakLength = weakElems.length;
 			int strongLength = (strongElements != null) ? strongElements.size() : 0;
 			int length = weakLength + strongLength;

@@ -105,6 +105,7 @@ public class SearchComparisonTest {
 		List lines = run("comparison");
 		assertTrue(lines.toString(), lines.contains("CODE ERASED, FINISH false"));
 		assertTrue(lines.toString(), lines.contains("COMPARISON OF ORD WITH CLI: DEFINITION DIFFERENT true, MASTER CLI, SLAVE ORD"));
+		assertTrue(lines.toString(), lines.contains("COMPARISONS 2, AFTER UNDO 0"));
 	}
 
 	public static void comparison(PacbaseDomainModel model) throws Exception {
@@ -141,5 +142,24 @@ public class SearchComparisonTest {
 				StationHarness.say("COMPARISON OF " + comparison.getSlave().getCode() + " WITH " + comparison.getMaster().getCode()
 					+ ": DEFINITION DIFFERENT " + comparison.isDefDifferent() + ", " + shown);
 			}
+		// a second comparison from ORD's browser, then Undo there: every comparison of ORD closes
+		EntitySteps.updatable(model);
+		WorkbookFrame browser = EntitySteps.open(model, workbench, "ORD");
+		StationHarness.whenShown(com.ibm.vap.ws.comparison.ComparisonSmartGuide.class, shown -> {
+			((com.ibm.vap.beans.swing.PacbaseJTextField) text(((com.ibm.ivb.sguides.SmartGuide) shown).getContentPane(), "CodeTextField")).setString("CLI");
+			((com.ibm.ivb.sguides.SmartGuide) shown).sgbuttons.finishButton.doClick();
+		});
+		StationHarness.menu(browser, "Report", "Compare ...");
+		java.util.function.IntSupplier comparisons = () -> (int) com.ibm.ivb.jface.BrowserFrameManager.getManager().getAllFrames().stream()
+			.filter(each -> ((java.awt.Frame) each).getTitle().startsWith("REPORT ORD") && ((java.awt.Frame) each).isDisplayable()).count();
+		for (int i = 0; i < 100 && comparisons.getAsInt() < 2; i++)
+			Thread.sleep(200);
+		Thread.sleep(1000);
+		int before = comparisons.getAsInt();
+		EntitySteps.answer("OK");
+		StationHarness.menu(browser, "Report", "Undo");
+		for (int i = 0; i < 50 && comparisons.getAsInt() > 0; i++)
+			Thread.sleep(200);
+		StationHarness.say("COMPARISONS " + before + ", AFTER UNDO " + comparisons.getAsInt());
 	}
 }
