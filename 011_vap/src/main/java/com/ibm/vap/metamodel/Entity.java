@@ -2679,7 +2679,8 @@ public abstract class Entity extends StoredObject implements EntityStub, Compari
       return false;
     }
     // Return false if a viewable definition does exist
-    if (getViewableEntity(overrideLibrary) != null && getViewableEntity(overrideLibrary).getStorageLibrary().equals(overrideLibrary)) {
+    Entity viewable = getViewableEntity(overrideLibrary);
+    if (viewable != null && viewable.getStorageLibrary().equals(overrideLibrary)) {
          return false;
     }
    
