@@ -928,8 +928,8 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 	 * one.
 	 */
 	public boolean isAllEntityTypes(){
-		StringBuffer types = new StringBuffer(getEntityTypes().toString().trim());
-   		if (!types.toString().equals(formatToEntityTypes(entityAllTypes).toString().trim()) && !types.toString().equals(formatToEntityTypes(entityAllTypes1).toString().trim())) {//$NON-NLS-1$
+		String types = getEntityTypes().toString().trim();
+   		if (!types.equals(formatToEntityTypes(entityAllTypes).toString().trim()) && !types.equals(formatToEntityTypes(entityAllTypes1).toString().trim())) {//$NON-NLS-1$
     			if (buffer == null) {
     				buffer = new StringBuffer();
     	    		// The label table always has 11 entries, so this buffer has 10 characters. It
@@ -944,7 +944,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
     					buffer1.append('*');
     				}
     			}
-    			if (!types.toString().equals(buffer.toString()) && !types.toString().equals(buffer1.toString())){
+    			if (!types.equals(buffer.toString()) && !types.equals(buffer1.toString())){
     				return false;
     			}
     		}
