@@ -325,13 +325,13 @@ public class CDLineFonctions {
 	}
 
 	private static String nextGraphOrder(String go) {
-		// "09" is the only case that carries into the tens digit.
+		// "09" carries into the tens digit and gives "10".
 		if (go.equals("09")) {
 			return "10";
 		}
-		// Only the second character is incremented, so "05" gives "06".
-		int i = Integer.parseInt(go.substring(1, 2), 10);
-		return go.substring(0, 1) + (i + 1);
+		// The whole order is incremented, so "05" gives "06" and "19" gives "20".
+		int i = Integer.parseInt(go, 10);
+		return toGraphOrder(i + 1);
 	}
 	
 
