@@ -599,8 +599,8 @@ public final class DescriptionComparison extends AbstractComparison implements D
 	}
 
 	/**
-	 * The first dialogOptions type decides the answer at once, without library filtering, and
-	 * later types are not checked. Other types count only lines left after filtering by this
+	 * dialogOptions lines are counted without library filtering, and an empty list moves on to
+	 * the next type. Other types count only lines left after filtering by this
 	 * library's code. An entity with no description types gives false.
 	 */
 	private static boolean hasDescLines(Entity e, Library lib) {
@@ -611,7 +611,7 @@ public final class DescriptionComparison extends AbstractComparison implements D
 				if(u.size() > 0){
 					return true;
 				} else {
-					return false;
+					continue;
 				}
 	        } else {
 				u = EntityComparison.filterTalkingVectorWithLib(u, lib.getCode());
@@ -766,8 +766,7 @@ public final class DescriptionComparison extends AbstractComparison implements D
 	        } else if (getDifferenceType() == 'A') {
 	        	// A definition that was added is deleted from the slave only if it has no
 	        	// description lines in that library and the cross-reference search finds no
-	        	// result. A failed search shows an error, but the check still uses whatever result
-	        	// the request holds.
+	        	// result. A failed search shows an error and leaves the entity in place.
 	        	Entity s = (Entity)(getSlaveDescription()).getParentElement();
 				Library l = (Library) (s.getStorageLibrary()).getInterLibrary()
 				.findLibrary(getLibraryCode());
@@ -782,6 +781,9 @@ public final class DescriptionComparison extends AbstractComparison implements D
 					req.process();
 				} catch (PifException pif) {
 					s.getPDM().showErrorMessage(rescomparison.getString("An_error_occured_during_se"));
+					setLoadInProgress(false);
+					verifyNotEmpty();
+					return;
 				}
 
 				if (hasDescLines(s, l)) {
@@ -799,8 +801,8 @@ public final class DescriptionComparison extends AbstractComparison implements D
 			} else if (getDifferenceType() == 'R') {
             	// The master's entity class is rebuilt through its constructor (model, parent,
             	// library, session, code). The library is looked up among the slave's libraries by
-            	// the master's storage library code. Any failure in the steps below returns before
-            	// the load flag is cleared.
+            	// the master's storage library code. Any failure in the steps below clears the load
+            	// flag and returns.
             	Entity entityToCreate;
             	Entity masterToCopy = (Entity)getMasterDescription().getParentElement();
             	try {
@@ -815,6 +817,8 @@ public final class DescriptionComparison extends AbstractComparison implements D
                 	entityToCreate = (Entity) constructor.newInstance(params);
                 } catch (Throwable t) {
                 	t.printStackTrace();
+                	setLoadInProgress(false);
+                	verifyNotEmpty();
                 	return;
                 }
             	// The definition is copied before the entity is added to the accessor, and both
@@ -825,6 +829,8 @@ public final class DescriptionComparison extends AbstractComparison implements D
 						getSlave().getAccessor().addEntity((Entity)entityToCreate);
             	} catch(PifException p) {
             		p.printStackTrace();
+            		setLoadInProgress(false);
+            		verifyNotEmpty();
             		return;
             	}
 
@@ -833,6 +839,8 @@ public final class DescriptionComparison extends AbstractComparison implements D
             	} catch(NullPointerException p) {
             		System.err.println(p.getMessage());
               		p.printStackTrace();
+              		setLoadInProgress(false);
+              		verifyNotEmpty();
               		return;
             	}				
 			} else if (getDifferenceType() == 'C') {
