@@ -890,8 +890,8 @@ public void loadDiff() {
 		// The child description comparisons are loaded first
 		while (this.getChildrenDescriptionComparisons().size() != 0) {
 			// Child comparisons are loaded before this difference. Each loaded difference removes
-			// itself from its comparison, which is what empties the inner list. A comparison
-			// leaves the outer list only when its load is allowed.
+			// itself from its comparison, and a difference that cannot be loaded is dropped. A
+			// comparison leaves the outer list once handled, whether or not its load is allowed.
 			DescriptionComparison desComp = (DescriptionComparison) this.getChildrenDescriptionComparisons().elementAt(0);
 			if (desComp.isLoadAllowed()) {
 				desComp.rearrangeForEBus();
@@ -901,9 +901,12 @@ public void loadDiff() {
 					if ((diff != null) && diff.isLoadAllowed()) {
 						diff.loadDifference();
 					}
+					else {
+						desComp.getDescriptionDifferences().removeElement(diff);
+					}
 				}
-				this.getChildrenDescriptionComparisons().removeElement(desComp);
 			}
+			this.getChildrenDescriptionComparisons().removeElement(desComp);
 		}
 		// A server common area loads only when master and slave use a data structure with the same
 		// code. When either structure is unknown, the check is skipped and the load goes on.
@@ -1252,9 +1255,10 @@ public void loadDifference() {
 							desSlave.getDescriptionLines().removeElement(slaveLineToRemove);
 
 					}
-					// The anchor is searched for while the moved lines still carry their old slave
-					// content. The copy from the master happens in the loop below.
-					StoredObject slaveLineBeforeInsertion = findPositionInSlave(removedLines, desMaster.getDescriptionLines(),
+					// The anchor is searched for from the first master line of the move, since the
+					// moved lines still carry their old slave content. The copy from the master
+					// happens in the loop below.
+					StoredObject slaveLineBeforeInsertion = findPositionInSlave(new StoredObject[] {(StoredObject)masterLines.elementAt(this.getMasterAtLine() - 1)}, desMaster.getDescriptionLines(),
 							isCalledEnt ? parentEnt.getCalledEntities() : (isCDLines ? parentProg.getComparableDescription(typeDesc).getDescriptionLines() : desSlave.getDescriptionLines())
 									);
 					// The removed lines get the master content and are inserted again at their new place
@@ -1565,8 +1569,8 @@ public void loadDifference() {
 				TalkingVector masterLines = ((DescriptionComparison)this.getParentElement()).getComparableMasterLines();
 				((DescriptionComparison)this.getParentElement()).getComparableSlaveLines();
 				// Master lines are created for the slave through reflection. If a
-				// NullPointerException occurs, the line is skipped and a message is shown only for
-				// input aid calls.
+				// NullPointerException occurs, the line is skipped and a message is shown, with the
+				// session number for input aid calls.
 				for (int i = 0; i < linesToInsertLength; i++)
 				{
 					StoredObject elementToCopy =  (StoredObject)masterLines.elementAt(linesToInsert[i]);
@@ -1599,6 +1603,8 @@ public void loadDifference() {
 							getSlave().getPDM().showErrorMessage(rescomparison.getString("The_inputAidCall_could_not") +
 									getSlave().getPDM().getConnectionContext().getSession().getSessionNumber());
 						}
+						else
+							this.getSlave().getPDM().showErrorMessage(rescomparison.getString("The_entity") + " " + elementToCopy.toString()+ " " + rescomparison.getString("could_not_be_updated_due_t"));
 					}
 				}
 				// .............. adding ...................................................
@@ -1676,6 +1682,7 @@ public void loadDifference() {
 							}
 							catch (Exception ex) {
 								ex.printStackTrace();
+								this.getSlave().getPDM().showErrorMessage(rescomparison.getString("An_error_occurred_during_t"));
 							}
 						}
 						// pos also advances for lines placed over another line or at the end.
