@@ -399,9 +399,9 @@ public class EBusinessFonctions implements PacbaseConstants, ComparisonConstants
 			modify.setSlaveLine((StoredObject) desSlave.elementAt(currslat - 1));
 			modify.setMasterAtLine(currmaat);
 			modify.setMasterLine((StoredObject) desMaster.elementAt(currmaat - 1));
-			// The insertion point is the master line just above. It is null for master line 1,
+			// The insertion point is the slave line matching the master line just above. It is null for master line 1,
 			// meaning insert at the beginning.
-			modify.setLineBeforeInsertion(currmaat > 1 ? (StoredObject) desMaster.elementAt(currmaat - 2) : null);
+			modify.setLineBeforeInsertion(currmaat > 1 ? DescriptionComparison.findInSlave(currmaat - 2, desMaster, desSlave) : null);
 			modify.setFirstLineToDelete((StoredObject) desSlave.elementAt(currslat - 1));
 			modify.setLibOfComparisonCode(dd.getLibOfComparisonCode());
 			ret.addElement(modify);
