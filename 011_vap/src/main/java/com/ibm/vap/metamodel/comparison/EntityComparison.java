@@ -303,7 +303,7 @@ public final class EntityComparison extends AbstractComparison implements CDLine
 
 		if( comp instanceof DescriptionComparison ) {
 			slaveDesc = ((DescriptionComparison)comp).getSlaveDescription();
-			if( slaveDesc == null ) {
+			if( slaveDesc == null && comp.getParentElement().getParentElement() instanceof DescriptionComparison ) {
 				// A second-level comparison has a DescriptionDifference as parent, whose parent is
 				// the first-level DescriptionComparison; that one supplies the missing side.
 				DescriptionComparison grcomp = (DescriptionComparison)(comp.getParentElement().getParentElement());
@@ -311,7 +311,7 @@ public final class EntityComparison extends AbstractComparison implements CDLine
 			}
 
 			masterDesc = ((DescriptionComparison)comp).getMasterDescription();
-			if( masterDesc == null ) {
+			if( masterDesc == null && comp.getParentElement().getParentElement() instanceof DescriptionComparison ) {
 				DescriptionComparison grcomp = (DescriptionComparison)(comp.getParentElement().getParentElement());
 				masterDesc = grcomp.getMasterDescription();
 			}
