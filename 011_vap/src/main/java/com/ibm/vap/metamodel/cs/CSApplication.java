@@ -853,7 +853,7 @@ public void computeGeneratedLines(Library lib) {
 	addGeneratedLineAndGroupInVectors(functionCode,"CHUP-CATR-SRVL-REPET","25","07007","BL","",EBusinessProperties.getString("Check_read_on_view_(repet)"),storageLibrary);
 	addGeneratedLineAndGroupInVectors(functionCode,"CHUP-CATR-SRVL-CHCK","25","07008","BL","",EBusinessProperties.getString("Check_read_on_view"),storageLibrary);
 	addGeneratedLineAndGroupInVectors(functionCode,"CHUP-CATR-SRVL-TRAN","25","07009","BL","",EBusinessProperties.getString("Transfer_into_view"),storageLibrary);
-	addGeneratedLineAndGroupInVectors(functionCode,"CHUP-CATR-SRVE-DONE","25","07010","BL","",EBusinessProperties.getString("End_read_on_view"),storageLibrary);
+	addGeneratedLineAndGroupInVectors(functionCode,"CHUP-CATR-SRVL-DONE","25","07010","BL","",EBusinessProperties.getString("End_read_on_view"),storageLibrary);
 	addGeneratedLineAndGroupInVectors(functionCode,"LOCK","10","07011","BL","",EBusinessProperties.getString("Logical_lock_on_view"),storageLibrary);
 	addGeneratedLineAndGroupInVectors(functionCode,"UNLK","10","07012","BL","",EBusinessProperties.getString("Logical_unlock_on_view"),storageLibrary);
 	addGeneratedLineAndGroupInVectors(functionCode,"SELC","10","07013","BL","",EBusinessProperties.getString("Selection_on_view"),storageLibrary);
@@ -879,7 +879,7 @@ public void computeGeneratedLines(Library lib) {
 			addGeneratedLineAndGroupInVectors(functionCode,"FVWER-OPEN","10","07325","BL","",EBusinessProperties.getString("Open_files_processed_by_vi1"),storageLibrary);
 			addGeneratedLineAndGroupInVectors(functionCode,"FVWER-OPEN-EM","10","07326","BL","",EBusinessProperties.getString("Open_odp_processed_by_view1"),storageLibrary);
 			addGeneratedLineAndGroupInVectors(functionCode,"FVWER-CLOS","10","07327","BL","",EBusinessProperties.getString("Close_files_processed_by_v1"),storageLibrary);
-			addGeneratedLineAndGroupInVectors(functionCode,"CLOS-EM","10","07028","BL","",EBusinessProperties.getString("Close_odp_processed_by_vie1"),storageLibrary);
+			addGeneratedLineAndGroupInVectors(functionCode,"FVWER-CLOS-EM","10","07328","BL","",EBusinessProperties.getString("Close_odp_processed_by_vie1"),storageLibrary);
 			
 		}
 	}
@@ -1716,6 +1716,7 @@ return true;
 			request.process();
 		} catch(PifException pif){
 			getPDM().showErrorMessage(EBusinessProperties.getString("An_error_occured_during_se"));
+			PacbaseElementController.setConnected(this, false);
 			return;
 		}
 
@@ -1745,6 +1746,7 @@ return true;
 					ent = acc.read(code, getStorageLibrary());
 				} catch(PifException pif){
 					getPDM().showErrorMessage(EBusinessProperties.getString("An_error_occured_during_im") + code);
+					PacbaseElementController.setConnected(this, false);
 					return;
 				}
 			}
@@ -2060,6 +2062,7 @@ public void setIsGeneratingFile(char isGeneratingFile) {
 			// split into a data structure and a segment code in the same way as the working
 			// segment.
 			if(!this.getCsBufferSegmentCode().equals("")){
+				ent = null;
 
 				ds = (DataStructure) getPDM().getPif().getDataStructureAccessor().read(this.getCsBufferSegmentCode().substring(0,2),lib);
 				if (ds != null) {		
