@@ -82,7 +82,9 @@ public class CommunicationMonitor extends EBusinessUserEntity {
 		target.setIsOldVersion(getIsOldVersion());
 		target.setMessageSize(getMessageSize());
 		target.setProtocolCode(getProtocolCode());
-		result = target.tryToImportCSAppReferencedByDefinition(getCalledCSApplication().getCode());		
+		if(getCalledCSApplication() != null){
+			result = target.tryToImportCSAppReferencedByDefinition(getCalledCSApplication().getCode());
+		}
 		return result;
 	}
 
