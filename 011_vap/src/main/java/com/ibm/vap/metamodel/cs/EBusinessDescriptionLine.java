@@ -47,9 +47,9 @@ public EBusinessDescriptionLine(
 public int comparePropertyTo(StoredObject otherObject, String propertyName) {
 	if ("sortIndex".equals(propertyName))
 	{
-		// When the other line has no sort index, the comparison falls through to the inherited
+		// When either line has no sort index, the comparison falls through to the inherited
 		// one.
-		if (((EBusinessDescriptionLine)otherObject).getSortIndex() != null)
+		if (getSortIndex() != null && ((EBusinessDescriptionLine)otherObject).getSortIndex() != null)
 			return getSortIndex().compareTo(((EBusinessDescriptionLine)otherObject).getSortIndex());			   
 	}
 	return super.comparePropertyTo(otherObject, propertyName);
@@ -305,13 +305,19 @@ private static String insertSIBetween(long a, long b, Vector v)
 		a = b;
 		b = tmp;
 	}
-	// A gap of 3 gives step 1 and a+1; a gap of 0 or 1 gives step 0, which forces a renumbering.
+	// A gap of 3 gives step 1 and a+1; a gap of 1 gives step 0, which forces a renumbering; a gap
+	// of 0 keeps the shared index.
 	long step = (b-a)/2;
 	if (step>0)
 	{
 		long stp = UserEntityDescription.ToLong("WWW"); 
 		result = a + (stp>step?step:stp);
 		return UserEntityDescription.ToString(result);
+	}
+	else if (a==b)
+	{
+		// Equal bounds leave no gap to open; the new line shares their index.
+		return UserEntityDescription.ToString(a);
 	}
 	else
 	{
