@@ -512,8 +512,8 @@ public abstract class EBusinessUserEntity extends ExtensionUserEntity implements
     public Vector getElementaryPropertyNames() {
         Vector v = super.getElementaryPropertyNames();
         int i = v.indexOf("code");
-        // When "code" is missing or first, ShortCode goes to position 0.
-        v.insertElementAt("ShortCode", i > 0 ? i + 1 : 0);
+        // When "code" is missing, ShortCode goes to position 0.
+        v.insertElementAt("ShortCode", i >= 0 ? i + 1 : 0);
         return v;
     }
 
@@ -894,6 +894,8 @@ public abstract class EBusinessUserEntity extends ExtensionUserEntity implements
                         break;
                     }
                 }
+                if (issue)
+                    continue;
             }
 
 			if (lSup instanceof MacroPLine) {
@@ -906,6 +908,8 @@ public abstract class EBusinessUserEntity extends ExtensionUserEntity implements
                         break;
                     }
                 }
+                if (issue)
+                    continue;
 			}
             if (lInf instanceof MacroPLine) {
                 // vecPLines3 is the same-identifier group of lInf. If another line of that group
