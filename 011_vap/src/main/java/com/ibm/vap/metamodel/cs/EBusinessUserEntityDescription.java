@@ -65,7 +65,7 @@ public TalkingVector getDescriptionLinesBySortIndex()
 		while (f.hasMoreElements())
 		{
 			EBusinessDescriptionLine p = (EBusinessDescriptionLine)f.nextElement();
-			if ((p.getSortIndex().compareTo(justBeforeSi)>0) &&
+			if ((p.getSortIndex().compareTo(justBeforeSi)>=0) &&
 				    	(p.getSortIndex().compareTo(si)<0))
 			{
 				justBeforeSi = p.getSortIndex();
@@ -107,7 +107,7 @@ public TalkingVector getLVIdentDesciptionLinesBySortIndex() {
 					// Lines already in result are cast, so identifiers with a data element must
 					// also be EBusinessDescriptionLines.
 					EBusinessDescriptionLine p = (EBusinessDescriptionLine)it2.next();
-					if ((p.getSortIndex().compareTo(justBeforeSi)>0) &&
+					if ((p.getSortIndex().compareTo(justBeforeSi)>=0) &&
 								(p.getSortIndex().compareTo(si)<0))
 					{
 						justBeforeSi = p.getSortIndex();
