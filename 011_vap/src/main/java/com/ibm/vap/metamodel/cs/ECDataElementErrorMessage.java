@@ -187,7 +187,7 @@ public class ECDataElementErrorMessage extends GenericErrorMessage implements
     // Format of comparable string is : Message code + padded called line
     // + gravity code + message text
     EBusinessDescriptionLine line = this.getCalledEBusinessDescriptionLine();
-    String lv = line.toRestrictedComparableString();
+    String lv = (line == null) ? "" : line.toRestrictedComparableString();
     // The comparable string is the one-character error code, the called line's restricted string
     // passed through padToSix, the gravity code, then the message text.
     return String.valueOf(getErrorCode()) + padToSix(lv) + this.getGravityCode()
