@@ -127,7 +127,7 @@ public class ECFileKeys extends EBusinessDescriptionLine {
 		Color foreground,
 		Color background) {
 
-		if ("key".equals(propertyName)) {
+		if ("Key Type".equals(propertyName)) {
 			JLabel label = new JLabel();
 			label.setForeground(foreground);
 			label.setBackground(background);
