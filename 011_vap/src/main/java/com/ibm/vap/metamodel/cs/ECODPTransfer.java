@@ -480,7 +480,9 @@ private EBusinessDescriptionLine getCalledEBusinessLineFromDataElementLineNumber
 			if (!ec.isDescriptionComplete("userEntityDescriptions")) 
 				try {
 					ec.complete();
-				} catch (PifException e) {}
+				} catch (PifException e) {
+					return null;
+				}
 			
 			Enumeration enumLV = ec.getLogicalViewListDescription().getDescriptionLines().elements();
 			ECLogicalViewList vlappelee, searchedLv = null;
