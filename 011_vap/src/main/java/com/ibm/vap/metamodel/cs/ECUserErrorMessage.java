@@ -61,9 +61,9 @@ public class ECUserErrorMessage extends GenericErrorMessage
 	@Override
 	public int comparePropertyTo(StoredObject otherObject, String propertyName)
 	{
-		// Sorting on "CERIDE" compares codes as strings, and only when the other message has a
+		// Sorting on "CERIDE" compares codes as strings, and only when both messages have a
 		// code. Otherwise the inherited comparison is used.
-		if (("CERIDE".equals(propertyName))
+		if (("CERIDE".equals(propertyName)) && (getCode() != null)
 				&& (((ECUserErrorMessage) otherObject).getCode() != null))
 		{
 			return getCode().compareTo(((ECUserErrorMessage) otherObject).getCode());
@@ -132,7 +132,7 @@ public class ECUserErrorMessage extends GenericErrorMessage
 					break;
 				}
 				else
-					if (ecsem.getCode().equals(getCode()))
+					if (ecsem.getCode() != null && ecsem.getCode().equals(getCode()))
 					{
 						throw new ValidityException(resebusiness.getString("This_message_code_is_already_used"));
 					}
