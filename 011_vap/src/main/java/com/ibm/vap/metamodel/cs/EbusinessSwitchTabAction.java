@@ -107,7 +107,7 @@ public class EbusinessSwitchTabAction extends Action
 		subworkbook.showPage("EBUSINESS_P_PAGE");
 		WorkbookPage swp = subworkbook.getCurrentPage();
 		TiledPane pane = ((ManagedPage) swp).getPaneManager().getRootTiledPane();
-		Enumeration enumLeaves = pane.getLeafPanes().elements();
+		Enumeration enumLeaves = pane != null ? pane.getLeafPanes().elements() : null;
 		Pane p;
 		if (pane != null)
 		{
