@@ -862,6 +862,7 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
 				request.process();
 			}catch (PifException pif) {
 				this.getPDM().showErrorMessage(resebusiness.getString("An_error_occured_during_se"));
+				PacbaseElementController.setConnected(this, false);
 				return false;
 			}
 			Enumeration e = request.getResultEntities().elements();
@@ -889,6 +890,7 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
 						ent = acc.read(code, getStorageLibrary());
 					}catch (PifException pif) {
 						this.getPDM().showErrorMessage(resebusiness.getString("An_error_occured_during_im")+code);
+						PacbaseElementController.setConnected(this, false);
 						return false;
 					}
 				}
@@ -899,6 +901,7 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
 				acc.complete(folderToComplete.elements());
 			}catch (PifException pif) {
 				this.getPDM().showErrorMessage(resebusiness.getString("An_error_occured_during_co"));
+				PacbaseElementController.setConnected(this, false);
 				return false;
 			}
 			PacbaseElementController.setConnected(this, false);
@@ -1091,7 +1094,7 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
 		{
 			message = resebusiness.getString("Open_table_") + odpCode ;	
 			addGeneratedLineAndGroupInVectors(f80, odpCode +"-OP", "10",
-					 				 subSortString + "87", "BL", "", message, storageLibrary);
+					 				 subSortString + "087", "BL", "", message, storageLibrary);
 		}
 		
 		
@@ -1452,7 +1455,7 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
 				{
 					firstF81ED = false;
 					label = resebusiness.getString("DL/1_error_processing");
-					addGeneratedLineAndGroupInVectors(f81, "EDP", "10", "180", "BL", "", label, storageLibrary);
+					addGeneratedLineAndGroupInVectors(f81, "ED", "10", "180", "BL", "", label, storageLibrary);
 				}
 			}
 			if (odpType.equals("TP") && firstF81EG)
