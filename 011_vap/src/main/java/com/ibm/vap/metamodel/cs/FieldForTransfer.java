@@ -87,6 +87,11 @@ public class FieldForTransfer extends PacbaseElement {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return 31 * fieldType + (field == null ? 0 : field.hashCode());
+	}
+
 	public String getField() {
 		return field;
 	}
