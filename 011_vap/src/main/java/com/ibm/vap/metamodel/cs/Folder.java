@@ -613,7 +613,9 @@ public String copyDefinitionForComparison(Entity ent) {
 	target.setGeneration(getGeneration());
 	target.setPackageCode(getPackageCode());
 
-	s = target.tryToImportCSAppReferencedByDefinition(getCalledCSApplication().getCode());
+	CSApplication csapp = getCalledCSApplication();
+	if (csapp != null)
+		s = target.tryToImportCSAppReferencedByDefinition(csapp.getCode());
 	
 	return s;
 }
