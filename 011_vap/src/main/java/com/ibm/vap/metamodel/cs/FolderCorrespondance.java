@@ -112,6 +112,9 @@ public class FolderCorrespondance extends com.ibm.vap.metamodel.cs.EBusinessDesc
 		// otherwise it is found in the calling folder node's identifying definitions.
 		if (logicalViewShortCode!=null && logicalViewShortCode.length()!=0) {
 			LogicalView lv = (LogicalView)LogicalView.getMeta(getPDM()).getUserEntityFromShortCode(logicalViewShortCode,lib);
+			if (lv==null) {
+				return null;
+			}
 			// find the description line containing the data element in the called L.V.
 			if (!lv.isDescriptionComplete("userEntityDescriptions")) {
 				try {
