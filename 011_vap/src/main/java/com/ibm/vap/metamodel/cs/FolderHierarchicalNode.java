@@ -180,7 +180,7 @@ public void copyDefinition(FolderHierarchicalNode target) {
 		TalkingVector returnVector =
 			TalkingVectorFactory.newTalkingVector(getHierarchicalNodes());
 		FolderHierarchicalNode hn;
-		for (int i = 0; i < returnVector.size(); i++) {
+		for (int i = 0, n = returnVector.size(); i < n; i++) {
 			hn = (FolderHierarchicalNode) returnVector.elementAt(i);
 			java.util.Vector v = hn.getAllHierarchicalNodes();
 			if (v.size() != 0)
