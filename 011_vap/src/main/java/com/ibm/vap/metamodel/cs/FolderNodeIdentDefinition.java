@@ -140,7 +140,7 @@ public com.ibm.ivb.jface.Action getDeleteAction() {
  */
 public String getIdentifierForSearch() {
 	String deCode = "";
-	if (getDataElementRefCode() != "")  {
+	if (!"".equals(getDataElementRefCode()))  {
 		deCode = getDataElementRefCode();
 	}	else {
 		// accès via description
@@ -148,6 +148,9 @@ public String getIdentifierForSearch() {
 		try {
 			lv.complete();
 		} catch (Throwable t) {
+			PacbaseElementController.showBusyCursor(lv, false);
+			PacbaseElementController.setConnected(lv, false);
+			return null;
 		}
 		LogicalViewCompositionLine lvc = (LogicalViewCompositionLine) lv.getDescriptionLine("01", getDataElementLineNumber(),getStorageLibrary(), 'C');
 		deCode = lvc.getCalledDataElementCode();
@@ -438,7 +441,7 @@ public boolean tryToImportReferencedEntities(FolderNodeIdentDefinition masterIde
 		}
 		// l'élémentaire de la vue logique doit apparaitre dans la branche
 		LogicalViewCompositionLine lvcl = (LogicalViewCompositionLine) lv.getLogicalViewCompositionLinesDescription().getDescriptionLine(masterIdent.getDataElementLineNumber(), lib, 'C');
-		if (!lvcl.getCalledDataElementCode().equals(masterIdent.getCalledDataElement().getCode())) {
+		if (!lvcl.getCalledDataElementCode().equals(masterIdent.toStringDataElementCode())) {
 			return false;
 		}
 	}	
