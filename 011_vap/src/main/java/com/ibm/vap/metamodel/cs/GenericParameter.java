@@ -139,6 +139,7 @@ private static void loadParameters() {
       try {
         int i = 0;
         while ((line = br.readLine())!= null) {
+          try {
           StringTokenizer stk = new StringTokenizer(line,",");
           parameterNames[i] = stk.nextToken().trim();
           String type = stk.nextToken().trim();
@@ -147,13 +148,13 @@ private static void loadParameters() {
           java.util.Vector v = new java.util.Vector();
           if (stk.hasMoreTokens()) {
             String value = stk.nextToken();
-            if (value.trim() != null && value.length() > 0) {
+            if (value.trim().length() > 0) {
               // Only the first value can carry the '*' default marker. A leading '*' on any later
               // value is kept as part of the allowed value.
               if (value.trim().charAt(0) == '*')
                 parameterDefaultValues[i] = value.trim().substring(1);
               else
-                v.addElement(value);
+                v.addElement(value.trim());
               while (stk.hasMoreTokens()) {
                 String autorized = stk.nextToken();
                 if (autorized.trim().length() > 0) {
@@ -169,6 +170,12 @@ private static void loadParameters() {
           // A line with no values gets an empty String[], never null.
           parameterAuthorizedValues[i] = aut;
           i++;
+          } catch (Exception e) {
+            // A malformed line is skipped and its slot is reused by the next line.
+            e.printStackTrace();
+            parameterNames[i] = null;
+            parameterDefaultValues[i] = null;
+          }
         }
         br.close();
       } catch (Exception e) {
