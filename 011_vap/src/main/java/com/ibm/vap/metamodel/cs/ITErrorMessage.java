@@ -56,8 +56,8 @@ public ITErrorMessage(PacbaseDomainModel pdm, UserEntity parent, Library lib, Se
 	public int comparePropertyTo(StoredObject otherObject, String sortPropertyName) {
 		if (("CERIDE").equals(sortPropertyName)) {
 			ITErrorMessage otherError = (ITErrorMessage) otherObject;
-			// When the other message has no code, the superclass comparison decides.
-			if(otherError.getMessageCode()!=null)
+			// When either message has no code, the superclass comparison decides.
+			if(getMessageCode()!=null && otherError.getMessageCode()!=null)
 				return getMessageCode().compareTo(otherError.getMessageCode());
 		}
 		return super.comparePropertyTo(otherObject, sortPropertyName);
@@ -103,7 +103,7 @@ public boolean isOccurrenceValid(){
 			// only the later of two duplicate lines is rejected.
 			if (ecsem == this)
 				return result;
-			if (ecsem.getMessageCode().equals(getMessageCode())) 
+			if (ecsem.getMessageCode()!=null && ecsem.getMessageCode().equals(getMessageCode())) 
 				throw (new ValidityException(resebusiness.getString("This_message_code_is_already_used")));
 		}
 	}
