@@ -108,8 +108,11 @@ public String getECShortLabel() {
 }
 
 public String getIdentifierForSearch(){
-	// A called elementary component must exist. No fallback to the short label is made here.
-	return getCalledElementaryComponent().getCode();
+	// Falls back to the raw CCEIDE short label when no elementary component is found.
+	ElementaryComponent ec = getCalledElementaryComponent();
+	if (ec == null)
+		return getECShortLabel();
+	return ec.getCode();
 }
 
 public String getLVGenerationCode() {
