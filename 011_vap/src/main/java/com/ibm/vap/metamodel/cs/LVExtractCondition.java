@@ -16,7 +16,7 @@ public class LVExtractCondition extends EBusinessDescriptionLine {
 
 	/**
 	 * Set once toString has built the text for a 'C' or 'G' condition. Later calls return the
-	 * stored text, and none of the setters in this class clear the flag.
+	 * stored text of a 'C' condition until one of the setters clears the flag.
 	 */
 	private boolean toStringCalculated=false;
 	private String toString="";
@@ -288,18 +288,21 @@ public class LVExtractCondition extends EBusinessDescriptionLine {
 	public void setConditionningOperator(String conditionningOperator) {
 		String ov=getConditionningOperator();
 		setStringValue(conditionningOperator,"VMEOPE");
+		toStringCalculated=false;
 		firePropertyChange("conditionningOperator", ov,conditionningOperator);
 	}
 
 	public void setConditionType(char type){
 		char ov=getConditionType();
 		setCharValue(type,"VMECON");
+		toStringCalculated=false;
 		firePropertyChange("type",new Character(ov),new Character(type));
 	}
 	
 	public void setCoordination(char coordination) {
 		char ov=getCoordination();
 		setCharValue(coordination,"VMECOO");
+		toStringCalculated=false;
 		firePropertyChange("coordination",new Character(ov),new Character(coordination));
 	}
 
@@ -316,6 +319,7 @@ public class LVExtractCondition extends EBusinessDescriptionLine {
 	public void setExtractParameterLineNumber(String extractParameterLineNumber) {
 		String ov=getExtractParameterLineNumber();
 		setStringValue(extractParameterLineNumber,"VNULIP");
+		toStringCalculated=false;
 		firePropertyChange("extractParameterLineNumber", ov,extractParameterLineNumber);
 	}
 
@@ -326,6 +330,7 @@ public class LVExtractCondition extends EBusinessDescriptionLine {
 	public void setLogicalViewDELineNumber(String dataElementLineNumber) {
 		String ov=getLogicalViewDELineNumber();
 		setStringValue(dataElementLineNumber,"VNULIR");
+		toStringCalculated=false;
 		firePropertyChange("logicalViewDELineNumber", ov,dataElementLineNumber);
 	}
 	
@@ -342,6 +347,7 @@ public class LVExtractCondition extends EBusinessDescriptionLine {
 	public void setString(String string) {
 		String ov=getString();
 		setStringValue(string,"VRULIT");
+		toStringCalculated=false;
 		firePropertyChange("string", ov,string);
 	}
 	
@@ -351,7 +357,7 @@ public class LVExtractCondition extends EBusinessDescriptionLine {
 	}
 	
 	public String toString() {
-		if (toStringCalculated){
+		if (toStringCalculated && getConditionType()=='C'){
 			return toString;
 		} else if (getConditionType()=='C'){
 			String coordinationOperator;
