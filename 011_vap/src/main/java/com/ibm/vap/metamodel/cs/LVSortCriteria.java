@@ -145,7 +145,7 @@ public com.ibm.vap.metamodel.cs.LogicalViewCompositionLine getReferencedLine()
 			return refLine;
 		}
 	}
-	return refLine;
+	return null;
 }
 public String getSortIndex() {
 	return getStringValue("ITRIDN");
