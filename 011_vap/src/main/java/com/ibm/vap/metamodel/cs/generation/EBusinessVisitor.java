@@ -266,6 +266,7 @@ public abstract class EBusinessVisitor
                 // is appended at the end.
                 while((--index>=0)
                         &&(aFHN.getSortIndex()!=null)
+                        &&(((FolderHierarchicalNode) childs.elementAt(index)).getSortIndex()!=null)
                         &&(aFHN.getSortIndex().compareTo(((FolderHierarchicalNode) childs.elementAt(index)).getSortIndex()) < 0));
                 childs.insertElementAt(aFHN,index+1);
             }
@@ -275,6 +276,7 @@ public abstract class EBusinessVisitor
                 int index=firstLevel.size();
                 while((--index>=0)
                        &&(aFHN.getSortIndex()!=null)
+                       &&(((FolderHierarchicalNode) firstLevel.elementAt(index)).getSortIndex()!=null)
                        &&(aFHN.getSortIndex().compareTo(((FolderHierarchicalNode) firstLevel.elementAt(index)).getSortIndex()) < 0));
                 firstLevel.insertElementAt(aFHN,index+1);
             }
