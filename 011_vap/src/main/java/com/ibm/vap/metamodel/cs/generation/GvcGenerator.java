@@ -204,9 +204,9 @@ protected void flushAndNewLine() throws IOException {
  */
 public static void generateFrom(CSApplication aCSApplication, Library generationLibrary, File outputFile) throws IOException, PifException, GvcGeneratorException {
 	BufferedWriter aBufferedWriter = new BufferedWriter(new FileWriter(outputFile)) ;
+	try {
 	GvcGenerator aGvcGenerator = new GvcGenerator(generationLibrary, null, aBufferedWriter) ;
 	aGvcGenerator.writeTypeVER() ;
-	try {
 		aGvcGenerator.beAccept(aCSApplication) ;
 	} catch (IOException ioe) {
 		throw ioe ;
@@ -226,11 +226,11 @@ public static void generateFrom(CSApplication aCSApplication, Library generation
 }
 public static void generateFrom(Folder aFolder, Library generationLibrary, File outputFile) throws IOException, PifException, GvcGeneratorException {
 	BufferedWriter aBufferedWriter = new BufferedWriter(new FileWriter(outputFile)) ;
+	try {
 	Hashtable codes = new Hashtable(1) ;
 	codes.put(aFolder, aFolder) ;
 	GvcGenerator aGvcGenerator = new GvcGenerator(generationLibrary, codes, aBufferedWriter) ;
 	aGvcGenerator.writeTypeVER() ;
-	try {
 		aGvcGenerator.beAccept((CSApplication) aFolder.getCalledEntity("CCSIDE", generationLibrary)) ;
 	} catch (IOException ioe) {
 		throw ioe ;
@@ -247,15 +247,15 @@ public static void generateFrom(Folder aFolder, Library generationLibrary, File 
 	}
 }
 public static void generateFrom(FolderView aFolderView, Library generationLibrary, File outputFile) throws IOException, PifException, GvcGeneratorException {
-	BufferedWriter aBufferedWriter = new BufferedWriter(new FileWriter(outputFile)) ;
 	Folder aFolder = (Folder) aFolderView.getParentEntity(generationLibrary) ;
 	Hashtable folders = new Hashtable(1) ;
 	folders.put(aFolder, aFolder) ;
 	Hashtable folderViews = new Hashtable(1) ;
 	folderViews.put(aFolderView, aFolderView) ;
+	BufferedWriter aBufferedWriter = new BufferedWriter(new FileWriter(outputFile)) ;
+	try {
 	GvcGenerator aGvcGenerator = new GvcGenerator(generationLibrary, folders, folderViews, aBufferedWriter) ;
 	aGvcGenerator.writeTypeVER() ;
-	try {
 		aGvcGenerator.beAccept((CSApplication) aFolder.getCalledEntity("CCSIDE", generationLibrary)) ;
 	} catch (IOException ioe) {
 		throw ioe ;
@@ -273,9 +273,9 @@ public static void generateFrom(FolderView aFolderView, Library generationLibrar
 }
 public static void generateFromCSApplications(Enumeration someCSApplications, Library generationLibrary, File outputFile) throws IOException, PifException, GvcGeneratorException {
 	BufferedWriter aBufferedWriter = new BufferedWriter(new FileWriter(outputFile)) ;
+	try {
 	GvcGenerator aGvcGenerator = new GvcGenerator(generationLibrary, null, aBufferedWriter) ;
 	aGvcGenerator.writeTypeVER() ;
-	try {
 		while(someCSApplications.hasMoreElements()){
 			aGvcGenerator.beAccept((CSApplication) someCSApplications.nextElement()) ;
 		}
@@ -294,7 +294,6 @@ public static void generateFromCSApplications(Enumeration someCSApplications, Li
 	}
 }
 public static void generateFromFolders(Enumeration folders, Library generationLibrary, File outputFile) throws IOException, PifException, GvcGeneratorException {
-	BufferedWriter aBufferedWriter = new BufferedWriter(new FileWriter(outputFile)) ;
 	Hashtable selectedFolders = new Hashtable() ;
 	Hashtable csApplications = new Hashtable() ;
 	while(folders.hasMoreElements()){
@@ -305,9 +304,10 @@ public static void generateFromFolders(Enumeration folders, Library generationLi
 		// of the folders.
 		csApplications.put(aFolder.getCalledEntity("CCSIDE", generationLibrary), "") ;
 	}
+	BufferedWriter aBufferedWriter = new BufferedWriter(new FileWriter(outputFile)) ;
+	try {
 	GvcGenerator aGvcGenerator = new GvcGenerator(generationLibrary, selectedFolders, aBufferedWriter) ;
 	aGvcGenerator.writeTypeVER() ;
-	try {
 		Enumeration csApps = csApplications.keys() ;
 		while(csApps.hasMoreElements())
 			aGvcGenerator.beAccept((CSApplication) csApps.nextElement()) ;
@@ -326,7 +326,6 @@ public static void generateFromFolders(Enumeration folders, Library generationLi
 	}
 }
 public static void generateFromFolderViews(Enumeration someFolderViews, Library generationLibrary, File outputFile) throws IOException, PifException, GvcGeneratorException {
-	BufferedWriter aBufferedWriter = new BufferedWriter(new FileWriter(outputFile)) ;
 	Hashtable selectedFolders = new Hashtable() ;
 	Hashtable selectedFolderViews = new Hashtable() ;
 	Hashtable csApplications = new Hashtable() ;
@@ -337,9 +336,10 @@ public static void generateFromFolderViews(Enumeration someFolderViews, Library 
 		selectedFolders.put(aFolder, aFolder) ;
 		csApplications.put(aFolder.getCalledEntity("CCSIDE", generationLibrary), "") ;
 	}
+	BufferedWriter aBufferedWriter = new BufferedWriter(new FileWriter(outputFile)) ;
+	try {
 	GvcGenerator aGvcGenerator = new GvcGenerator(generationLibrary, selectedFolders, selectedFolderViews, aBufferedWriter) ;
 	aGvcGenerator.writeTypeVER() ;
-	try {
 		Enumeration csApps = csApplications.keys() ;
 		while(csApps.hasMoreElements())
 			aGvcGenerator.beAccept((CSApplication) csApps.nextElement()) ;
@@ -1016,7 +1016,7 @@ private void writeReferingIdentifierTypes(FolderReferencedNode aFolderReferenced
 			else{
 				fhn = (FolderHierarchicalNode) aFC.getCallingFolder().getDescriptionLine("01", aFC.getCallingFolderNodeCode(), getExtractionLibrary(), 'C') ;
 			}
-			FolderNodeIdentDefinition referingIdentLine = (FolderNodeIdentDefinition) fhn.getNodeIdentifingDefinitionDescription().getDescriptionLine(PifConverter.smartFixedSizeString(aFC.getCallingFolderNodeCode(),4)+aFC.getDataElementLineNumber(),getExtractionLibrary(), 'C') ;
+			FolderNodeIdentDefinition referingIdentLine = (FolderNodeIdentDefinition) fhn.getNodeIdentifingDefinitionDescription().getDescriptionLine(PifConverter.smartFixedSizeString(fhn.getHierarchicalNodeCode(),4)+aFC.getDataElementLineNumber(),getExtractionLibrary(), 'C') ;
 			referingDataFieldCode = referingIdentLine.getDataElementRefCode() ;
 			// it is a definition on an imported field ==> the actual type field is achieved
 			if(referingIdentLine.getDataElementLineNumber()!=null && referingIdentLine.getDataElementLineNumber().trim().length()>0){
