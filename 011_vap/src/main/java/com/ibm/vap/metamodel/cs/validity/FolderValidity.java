@@ -1024,7 +1024,7 @@ public class FolderValidity implements ClientServerConstants, PacbaseConstants {
 				// This parameter is not supported in this context
 				throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_CODE_IN_THIS_CONTEXT", parametersValue));	
 			}
-			else if( fp.getParameterValue().length() > 15 || fp.getParameterValue().charAt(0) == ' '){
+			else if( fp.getParameterValue().length() == 0 || fp.getParameterValue().length() > 15 || fp.getParameterValue().charAt(0) == ' '){
 				//Notes: Incompatible value for the parameter
 				throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));	
 			}	
