@@ -120,7 +120,7 @@ public class ITServerValidity implements ClientServerConstants, PacbaseConstants
 				} else if ("TUXCALL".equals(itpa.getParameterCode())) {
 					// Together with the next check, this requires TUXCALL to be exactly "L" or
 					// "C".
-					if (itpa.getParameterValue().length() > 1) {
+					if (itpa.getParameterValue().length() != 1) {
 						throw new ValidityException(ValiditySharedClasses
 								.getVapCSErrorMessage(
 										"LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT",
