@@ -449,7 +449,7 @@ public class LogicalViewValidity implements ClientServerConstants {
 				throw new ValidityException( ValiditySharedClasses.getVapCSErrorMessage( "LOCAL_ABSENT_DE_VALUE_IN_THIS_CONTEXT", parametersValue ) );
 			}
 			if (ValiditySharedClasses.isDEPresent(lvec.getPreviousConditionLineNumber()) && lvec.getCoordination() == 0x20) {
-				parametersValue[5] = me.getNLSMetaEntityDescriptionLabel("VMECOO");
+				parametersValue[5] = me.getNLSMetaEntityDataElementLabel("07", "VMECOO");
 				throw new ValidityException( ValiditySharedClasses.getVapCSErrorMessage( "LOCAL_REQUIRED_DE_VALUE_IN_THIS_CONTEXT", parametersValue ) );
 			}
 			if (ValiditySharedClasses.isDEPresent(lvec.getPreviousConditionLineNumber()) && lvec.getCoordination() != 'A' && lvec.getCoordination() != 'O') {
