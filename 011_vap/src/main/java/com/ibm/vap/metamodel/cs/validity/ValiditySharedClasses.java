@@ -722,7 +722,7 @@ public class ValiditySharedClasses
                                                          new SearchInfoBean(),
                                                          'S');
         SearchResult searchResult = null;
-        // A PifException ends the search quietly, and entities added before it stay in result.
+        // A PifException ends the search and is passed on unchecked, so no partial result is returned.
         try
         {
             ue.getPif().getSearchXRefAccessor().search(aSXRR1);
@@ -743,6 +743,7 @@ public class ValiditySharedClasses
         }
         catch (PifException f)
         {
+            throw new RuntimeException(f);
         }
         if (!"00".equals(rn.substring(2, 4)))
         {
