@@ -378,11 +378,10 @@ public final class DataElement extends Entity implements DataElementConstants {
 			// 4. Parents
 			else if ("parentDataElement".equals(sortPropertyName)) //$NON-NLS-1$
 			{
-				// Both elements need a parent here; only ClassCastException is caught around this
-				// comparison.
+				// Compares the parent codes, which are empty for elements without a parent.
 				return Collator.getInstance().compare(
-						this.getParentDataElement().getCode(),
-						otherDE.getParentDataElement().getCode());
+						this.getParentDataElementCode(),
+						otherDE.getParentDataElementCode());
 			}
 			// 5. Data Element type
 			else if ("class".equals(sortPropertyName)) //$NON-NLS-1$
@@ -2990,7 +2989,7 @@ public final class DataElement extends Entity implements DataElementConstants {
 			        {
 			            if (pex.getStatus() == 4)
 			            { 
-			                ServerException se = (ServerException) ((PifStationException)pe).getThrowable();			                
+			                ServerException se = (ServerException) ((PifStationException)pex).getThrowable();			                
 			                for (Enumeration e = se.serverMessages(); e.hasMoreElements();) 
 			                {
 			                    ServerMessage sm = (ServerMessage) e.nextElement();
@@ -3024,6 +3023,7 @@ public final class DataElement extends Entity implements DataElementConstants {
 			                    }				                
 			                }			                
 			            }			            			            			            			          
+			            throw pex;
 			        }
 			    default:
 			        throw pe;			        
