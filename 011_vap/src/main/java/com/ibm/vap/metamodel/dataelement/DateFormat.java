@@ -275,22 +275,22 @@ public final class DateFormat extends Format {
 				case TIMESTAMP :
 					return "Timestamp";
 				case MM_DD_YY :
-					if (lib.getCountryDateFormat() == 'E')
+					if (lib != null && lib.getCountryDateFormat() == 'E')
 						return"MM/DD/YY";
 					else
 					return "DD/MM/YY";
 				case MM_DD_CCYY :
-					if (lib.getCountryDateFormat() == 'E')
+					if (lib != null && lib.getCountryDateFormat() == 'E')
 						return "MM/DD/YYYY";
 					else
 					return "DD/MM/YYYY";
 				case MMDDCCYY :
-					if (lib.getCountryDateFormat() == 'E')
+					if (lib != null && lib.getCountryDateFormat() == 'E')
 						return "MMDDYYYY";
 					else
 						return "DDMMYYYY";
 			case MMDDYY: default :
-				if (lib.getCountryDateFormat() == 'E')
+				if (lib != null && lib.getCountryDateFormat() == 'E')
 					return"MMDDYY";
 				else
 				return "DDMMYY";
