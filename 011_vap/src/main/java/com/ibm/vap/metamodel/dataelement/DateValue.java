@@ -47,9 +47,10 @@ public class DateValue extends Value {
 	public void deepCopy(Value target){
 		DateValue dateValue = (DateValue)target;
 	
-		Date date= dateValue.getValue();
+		Date date= getValue();
 		Date newDate = new Date();
 		newDate.setTime(date.getTime());
+		dateValue.setValue(newDate);
 	}
 	/**
 	 * @see com.ibm.vap.metamodel.dataelement.Value#getNewValue(PacbaseElement)
