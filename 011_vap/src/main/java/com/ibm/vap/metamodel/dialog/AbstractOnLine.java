@@ -2304,7 +2304,9 @@ public abstract class AbstractOnLine extends StructuredLanguageEntity implements
 			fieldCSLines.removeCollectionChangeListener(this);
 		}
 		fieldCSLines = csLines;
-		fieldCSLines.addCollectionChangeListener(this);
+		if (bNew) {
+			fieldCSLines.addCollectionChangeListener(this);
+		}
 		firePropertyChange("csLines", oldValue, csLines);
 		if(!bOld && !bNew ) {
 			return;
@@ -2368,7 +2370,9 @@ public abstract class AbstractOnLine extends StructuredLanguageEntity implements
 			fieldErrorLabels.removeCollectionChangeListener(this);
 		}
 		fieldErrorLabels = errorLabels;
-		fieldErrorLabels.addCollectionChangeListener(this);
+		if (bNew) {
+			fieldErrorLabels.addCollectionChangeListener(this);
+		}
 		firePropertyChange("errorLabels", oldValue, errorLabels);
 		if(!bOld && !bNew ) {
 			return;
