@@ -575,7 +575,7 @@ public boolean isSqrOption() {
 		} else {
 			getOptions().clear(8);
 		}
-		firePropertyChange("noopsbOption", new Boolean(oldValue), new Boolean(option)); //$NON-NLS-1$
+		firePropertyChange("nopsbOption", new Boolean(oldValue), new Boolean(option)); //$NON-NLS-1$
 	}
 	/** set the value of the corresponding option.
 	 * @param option the value of the option to set.
