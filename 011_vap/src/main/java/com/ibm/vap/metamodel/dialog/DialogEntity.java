@@ -218,7 +218,7 @@ public class DialogEntity extends AbstractOnLine
 			return;
 		}
 		if (mustFire && event.getSource() == getComments()) {
-			getPDM().fireDomainChanged(this, "dialogErrorLabels");
+			getPDM().fireDomainChanged(this, "dialogComments");
 			return;
 		}
 
@@ -1436,6 +1436,10 @@ public class DialogEntity extends AbstractOnLine
 		if (!DialogUtility.isIntensityValid(fieldErrorIntensity)) {
 			throw new ValidityException(resdialog
 					.getString("Error_Intensity_Invalid"));
+		}
+		if (!DialogUtility.isPresentationValid(fieldErrorPresentation)) {
+			throw new ValidityException(resdialog
+					.getString("Error_Presentation_Invalid"));
 		}
 		if (!DialogUtility.isColorValid(fieldErrorLabelColor)) {
 			throw new ValidityException(resdialog
