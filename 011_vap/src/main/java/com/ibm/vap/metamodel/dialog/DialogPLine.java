@@ -89,10 +89,16 @@ public Object deepCopy() {
 		getFunctionCode(), getSubFunctionCode(), getLevel(), 
 		getOperator(), getOperand(), getConditionType(), getCondition(),
 		false, true);	
-	// The sort string is the only dialog-specific value carried over. Virtual, redefined,
-	// redefined sub-function, relative insertion, SQL order, sort priority and entity code keep
-	// their defaults in the copy.
+	// The dialog-specific values are carried over: sort string, virtual, redefined,
+	// redefined sub-function, relative insertion, SQL order, sort priority and entity code.
 	dpl.setSortString(getSortString());
+	dpl.isVirtual = isVirtual;
+	dpl.isRedefined = isRedefined;
+	dpl.redefinedSubFunction = redefinedSubFunction;
+	dpl.relativeInsertion = relativeInsertion;
+	dpl.isSQLOrder = isSQLOrder;
+	dpl.sortStringPriority = sortStringPriority;
+	dpl.entityCode = entityCode;
 	return dpl;
 }
 
