@@ -158,7 +158,7 @@ public class DialogUtility implements DialogConstants {
 		try {
 			String aValue = color.trim().toUpperCase();
 			for (int i=0; i<DialogUtility.colorValues.length; i++)
-				if(aValue.equals(DialogUtility.colorValues[i])) 
+				if(aValue.equals(DialogUtility.colorValues[i].trim())) 
 					return true;
 		} catch (Throwable e) {
 			}
@@ -186,7 +186,7 @@ public class DialogUtility implements DialogConstants {
 		try {
 			String aValue = intensity.trim().toUpperCase();
 			for (int i=0; i<DialogUtility.intensityValues.length; i++)
-				if(aValue.equals(DialogUtility.intensityValues[i])) 
+				if(aValue.equals(DialogUtility.intensityValues[i].trim())) 
 					return true;
 		} catch (Throwable e) {
 			}
@@ -201,7 +201,7 @@ public class DialogUtility implements DialogConstants {
 		try {
 			String aValue = presentation.trim().toUpperCase();
 			for (int i=0; i<DialogUtility.presentationValues.length; i++)
-				if(aValue.equals(DialogUtility.presentationValues[i])) 
+				if(aValue.equals(DialogUtility.presentationValues[i].trim())) 
 					return true;
 		} catch (Throwable e) {
 			}
