@@ -288,7 +288,7 @@ public boolean isOcfOption() {
  *  @return true or false
  */
 public boolean isOptionAvailable(String aDialogType, String aFieldName) {
-	return isOptionAvailable(aDialogType,aFieldName,optionLabels);
+	return isOptionAvailable(aDialogType,aFieldName,retrieveOptionLabels());
 }
 /**
  * Returns true if ssmon option is included 
