@@ -102,9 +102,9 @@ public abstract class ElementaryLineUMChange extends ElementaryDSOUndoableChange
 	}
 	@Override
 	public String toString() {
-		// Requires referenceLine to be set first; with it null this throws a NullPointerException.
+		// Shows "null" when referenceLine has not been set yet.
 		// Adds the closing ']'.
-		return super.toString() + ", " + this.referenceLine.toString() + ']';
+		return super.toString() + ", " + this.referenceLine + ']';
 	}
 	/**
 	 * This method knows how to undo the operations of change method it implements
