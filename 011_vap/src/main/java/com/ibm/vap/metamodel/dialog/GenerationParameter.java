@@ -300,7 +300,7 @@ public class GenerationParameter extends DescriptionStoredObject implements Dial
 		else if ("parameterKey".equals(propertyName))
 		{
 			// Shows the localized label for the key rather than the raw key.
-			String stringLab = (String) parameterLabels.get(getParameterKey());
+			String stringLab = (String) getValuesAndLabels().get(getParameterKey());
 			return new SimpleProperty(stringLab);
 		}
 		else if ("parameterValue".equals(propertyName))
