@@ -369,7 +369,8 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
         addIfPossible(key.toString());
 
         // Choix de la gestion de l'aide en ligne
-        key = new StringBuffer(prefix);
+        key = new StringBuffer();
+        key.append(prefix);
         key.append(H_HELP);
 
         addIfPossible(key.toString() + H_LICHOI);
@@ -651,7 +652,9 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
                         .getViewableEntity(eltCode, this.getPif()
                                 .getDataElements().elements(),
                                 getHelpChoiceContext().getLibrary());
-                addVTypeChoices(eltCode, de);
+                if (de != null) {
+                    addVTypeChoices(eltCode, de);
+                }
                 // variables have been used in the condition
                 getHelpChoiceContext().setVariable(true);
                 if (currentSD.getCategory() == 'R') {
@@ -1761,6 +1764,8 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
         setAttribute(IDX_DISP_INTENS, "displayIntensity", aDialog.getProperty(
                 "displayIntensity").toString(),
                 false);
+        setAttribute(IDX_DISP_PRES, "displayPresentation", aDialog.getProperty(
+                "displayPresentation").toString(), false);
         setAttribute(IDX_ERR_COLOR, "errorColor", aDialog.getProperty(
                 "errorColor").toString(), false);
         setAttribute(IDX_ERR_INTENS, "errorIntensity", aDialog.getProperty(
