@@ -75,7 +75,7 @@ abstract public class Screen extends AbstractOnLine implements GenerationAttribu
         if (mustFire && (event.getSource() == getErrorLabels())) {
             getPDM().fireDomainChanged(this, "dialogErrorLabels");
         } else if (mustFire && (event.getSource() == getComments())) {
-            getPDM().fireDomainChanged(this, "dialogErrorLabels");
+            getPDM().fireDomainChanged(this, "screenComments");
         }
     }
 
