@@ -38,7 +38,7 @@ public class ScreenAS400Indicator extends PacbaseElement implements DialogConsta
 	/**
 	 * Parallel to attributeTypeLabels by index. The default type "C" is the first entry.
 	 */
-	private static String[] attributeTypeValues = {"C", "I ", "P", "R", "S", "Y"};
+	private static String[] attributeTypeValues = {"C", "I", "P", "R", "S", "Y"};
 	private static String[] attributeTypeLabels = {resdialog.getString("as400_color"), 
 														resdialog.getString("as400_intensity"),
 														resdialog.getString("as400_presentation"),
