@@ -277,7 +277,7 @@ public char getCategory() {
  */
 public static Icon getCategoryIcon() {
 	loadIcons();
-	return categoryForeignerIcon;
+	return categoryIcon;
 }
 /**
  * Access method for the categoryLabels property.
@@ -1435,7 +1435,7 @@ public boolean tryToImportReferencedEntities() {
 	    }
 	    // The first two characters of a segment code name its data structure. That structure is
 	    // completed before the segment itself is looked up.
-	    if (segmentCode != null) {
+	    if (segmentCode != null && segmentCode.length() > 0) {
 	        DataStructure ds = (DataStructure) 
             getPDM().getPif().getDataStructureAccessor().read(
 	            	segmentCode.substring(0,2),lib);
