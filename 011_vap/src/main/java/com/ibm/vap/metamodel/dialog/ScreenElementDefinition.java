@@ -131,15 +131,16 @@ public void setPresentationType(String presentationType) {
 	firePropertyChange("presentationType", oldValue, presentationType);	//$NON-NLS-1
 }
 /**
- * Fields run together in a fixed order, and the two numbers are printed as plain digits. Code
- * "AB", presentation " ", position ' ', line 3 and column 12 give "AB  312". Line 31 with column 2
- * gives the same string.
+ * Fields run together in a fixed order, with a blank between the two numbers. Code
+ * "AB", presentation " ", position ' ', line 3 and column 12 give "AB  3 12". Line 31 with column 2
+ * gives "AB  31 2".
  */
 public String toComparableString() {
 	StringBuffer sb = new StringBuffer(getElementCode());
 	sb.append(getPresentationType());
 	sb.append(getPositionType());
 	sb.append(getLinePosition());
+	sb.append(' ');
 	sb.append(getColumnPosition());
 	return sb.toString();
 }
