@@ -206,7 +206,7 @@ public abstract class ScreenError extends DescriptionStoredObject implements Dia
 		fieldComments = comments;
 		fieldComments.addCollectionChangeListener( this );
 		firePropertyChange( "comments", oldValue, comments );
-		getDomain().fireDomainChanged( this, "dialogErrorComments", this );
+		getDomain().fireDomainChanged( this, "errorLabelComments", this );
 	}
 
 	public void setErrorGravity( String errorGravity ) {
