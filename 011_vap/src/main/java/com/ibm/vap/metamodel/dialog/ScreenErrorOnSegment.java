@@ -394,6 +394,9 @@ private static final String copyright = "Licensed Materials - Property of Exampl
       if (DialogUtility.isElementPresent (getSegmentCode()) == 0) {
         return false;
       }
+      if (getSegmentCode().length() < 2) {
+        return false;
+      }
       // the first two characters of the segment code name the data structure
       importDS =
         (DataStructure)(getPDM ().getPif().getDataStructureAccessor().read
