@@ -839,7 +839,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 					pline = (DialogPLine) DialogPLine.createLine(ps, lib, functionCode, "A7", "10", "N",
 						resdialog.getString("Contr\u00f4les_champ_OPDOC"),
 						"BL", "", false, true);
-					pline.setSortString(getSortString(functionCode, "  ", "GZG      "));
+					pline.setSortString(getSortString(functionCode, "  ", "GZGA7   G"));
 					pline.setIsVirtual(true);
 					insertGeneratedLine(pline, newVect);
 			}
@@ -977,7 +977,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 				DialogPLine pline = (DialogPLine) DialogPLine.createLine(ps, lib, functionCode, "05", "10", "N",
 					resdialog.getString("Pr\u00e9paration_retour_\u00e9cran_a"),
 					"BL", "", false, true);
-				pline.setSortString(getSortString(functionCode, "10"));
+				pline.setSortString(getSortString(functionCode, "05"));
 				insertGeneratedLine(pline, newVect);
 			}
 			// Generated when a root display segment with transfers has an organization other than U
@@ -1154,7 +1154,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 			pline = (DialogPLine) DialogPLine.createLine(ps, lib, functionCode, "30", "10", "N",
 				resdialog.getString("Transferts_Bas_d'\u00e9cran"),
 				"BL", "CATX = 'Z'", false, true);
-				pline.setSortString(getSortString(functionCode, "  ", padding));
+				pline.setSortString(getSortString(functionCode, "30", padding));
 			insertGeneratedLine(pline, newVect);
 		}
 		if (functionCode.equals("70")) {
@@ -1852,7 +1852,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
         DialogPLine newLine = (DialogPLine)DialogPLine.createLine(ps, lib, functionCode, "", "05", "N", resdialog.getString("Acc\u00e8s_physiques"), "BL", "", false, true); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
         newLine.setSortString( getSortString( functionCode, "  ", "D        ") ); //$NON-NLS-1$ //$NON-NLS-2$
         insertGeneratedLine( newLine, newVect );
-        char variant = ' ';
+        char variant = getVariantType(getVariant());
         Vector<SQLType> matchingOrganizations = new Vector<SQLType>();
         SQLType se;
         if (!isClientScreen()) {
@@ -2423,7 +2423,11 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
                                             (varianteType==TYPES.charAt(TypeCICS)||varianteType==TYPES.charAt(TypeIMS)))
                                             ;
             }
-            enumCS = de.getCSLines().elements();
+            if (de != null) {
+                enumCS = de.getCSLines().elements();
+            } else {
+                enumCS = new Vector<SegmentAccessDefinition>().elements();
+            }
             while (enumCS.hasMoreElements()) {
                 SegmentAccessDefinition sad = (SegmentAccessDefinition)enumCS.nextElement();
                 char organization = sad.getOrganization();
@@ -2651,6 +2655,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 					+ TYPES.charAt(TypeIMS)
 					+ ""
 					+ TYPES.charAt(TypeMicrofocus));
+		matchingOrganizations.addElement(sqlType);
 		if (contains(matchingOrganizations, variantType, false)) {
 			pline =
 				(DialogPLine)DialogPLine.createLine(
@@ -2676,6 +2681,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 	matchingOrganizations.removeAllElements();
 	if (isClient) {
 		sqlType = new SQLType("X3", TYPES.charAt(TypeCICS) + "" + TYPES.charAt(TypeIMS));
+		matchingOrganizations.addElement(sqlType);
 		if (contains(matchingOrganizations, variantType, false)) { 
 			if (getDialogTransactionalContext()!= null && getDialogTransactionalContext().getDynamicOptions().isMonitOption()) {
 				pline =
@@ -3185,6 +3191,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 	if (isClient) {
 		matchingOrganizations.removeAllElements();
 		sqlType = new SQLType("X3", TYPES.charAt(TypeCICS) + "");
+		matchingOrganizations.addElement(sqlType);
 		if (contains(matchingOrganizations, variantType, false)) {  
 			if (getDialogTransactionalContext()!= null && getDialogTransactionalContext().getDynamicOptions().isMonitOption()) {
 				pline =
@@ -3270,6 +3277,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 	if (isClient) {
 		matchingOrganizations.removeAllElements();
 		sqlType = new SQLType("X3", null);
+		matchingOrganizations.addElement(sqlType);
 		if (contains(matchingOrganizations, variantType, false)) {  
 			pline =
 				(DialogPLine)DialogPLine.createLine(
@@ -3317,7 +3325,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 	// 10	-----------------------------------------------------------------------------	
 	// 10	* Initialisations des libelles					      *	
 	// 10	-----------------------------------------------------------------------------	
-	boolean multiScreen = (variant.equals("OC") || variant.equals("XC") || variant.equals("4C") || variant.equals("5C"));
+	boolean multiScreen = (variant.equals("0C") || variant.equals("XC") || variant.equals("4C") || variant.equals("5C"));
 	// Server screens count more variant codes as multi-screen than client screens do.
 	if (!isClient) {
 		multiScreen = multiScreen || (variant.equals("6C") || variant.equals("UC") || variant.equals("8C"));		
