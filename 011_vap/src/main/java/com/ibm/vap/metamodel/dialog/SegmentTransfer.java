@@ -328,10 +328,9 @@ public void setKeySource(String keySource) {
 public void setSecondaryKeyType(char secondaryKeyType) {
 	char oldValue = fieldSecondaryKeyType;
 	fieldSecondaryKeyType = secondaryKeyType;
-	// Listeners receive this change under the name "displaysecondaryKeyTypeBreak", not
-	// "secondaryKeyType".
+	// Listeners receive this change under the name "secondaryKeyType".
 	firePropertyChange(
-		"displaysecondaryKeyTypeBreak", 
+		"secondaryKeyType", 
 		new Character(oldValue), 
 		new Character(secondaryKeyType));
 }
