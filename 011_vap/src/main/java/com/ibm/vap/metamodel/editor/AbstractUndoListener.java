@@ -123,7 +123,8 @@ public AbstractUndoListener(TalkingVector talkingVector) {
    * Removes the listener but do not empty the redo or undo stacks.
    */
   public void disconnect() {
-    // Only PacbaseElement entries are unregistered. The undo and redo stacks are left untouched.
+    // PacbaseElement and structured language line entries are unregistered. The undo and redo
+    // stacks are left untouched.
     if (listenedTalkingVector != null) {
       Enumeration enumeration_ = listenedTalkingVector.elements();
       Object element;
@@ -131,6 +132,12 @@ public AbstractUndoListener(TalkingVector talkingVector) {
         element = enumeration_.nextElement();
         if (element instanceof PacbaseElement) {
           ((PacbaseElement) element).removePropertyChangeListener(this);
+        }
+        else if (element instanceof  StructuredLanguageLineToValid) {
+          ((StructuredLanguageLineToValid) element).removePropertyChangeListener(this);
+          if (((StructuredLanguageLineToValid) element).isErrorLine()) {
+            ((PacbaseElement) ((StructuredLanguageLineToValid) element).getLine()).removePropertyChangeListener(this);
+          }
         }
       }
     }
