@@ -82,7 +82,7 @@ public boolean redoChange() {
 	resel = null;
     //select the old selection
 
-    changeSelectionForUndo();
+    changeSelectionForRedo();
     // set the mark and dot position
     ((BeginingInsertionsTableEditor)(Object)toolViewer).getSelection().setMarkCarretPosition(redoMarkPosition);
     ((BeginingInsertionsTableEditor)(Object)toolViewer).getSelection().setDotCarretPosition(redoDotPosition);
@@ -108,7 +108,7 @@ public boolean redoChange() {
     if (!redoStack.isEmpty()) {
       // search for a selection change
       for (int i = redoStack.size() - 1; i >= 0; i--) {
-        if (redoStack.elementAt(i) instanceof PLineSelectionChange) {
+        if (redoStack.elementAt(i) instanceof BLineCharSelectionChange) {
           return (BLineCharSelectionChange) redoStack.elementAt(i);
         }
       }
