@@ -52,8 +52,8 @@ public class CommentTable extends EnhancedEditionTable implements VerticalSelect
         if (verticalSelection != null) {
             Object line = ((AbstractCommentTableModel)getModel()).getEditorLineElementAt(row);
             if (line instanceof InputAidCallWrapper) {
-                if ((verticalSelection.getRows()[0] != -1) && (verticalSelection.getRows()[0] == -1) 
-                        && (verticalSelection.getCols()[0] != -1) && (verticalSelection.getCols()[0] == -1)) {
+                if ((verticalSelection.getRows()[0] != -1) && (verticalSelection.getRows()[1] != -1) 
+                        && (verticalSelection.getCols()[0] != -1) && (verticalSelection.getCols()[1] != -1)) {
                     return false;
                 }
             }
