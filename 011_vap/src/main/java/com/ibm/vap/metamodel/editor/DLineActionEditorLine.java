@@ -30,7 +30,7 @@ public final class DLineActionEditorLine implements EditorLine, Serializable {
 	}
 
 	public boolean equalsEditorLine(EditorLine otherEditorLine) {
-		if ((otherEditorLine instanceof DLineTypeEditorLine)
+		if ((otherEditorLine instanceof DLineActionEditorLine)
 			&& (getDescriptionStoredObject().equals(otherEditorLine.getDescriptionStoredObject())))
 			return true;
 		else
@@ -46,7 +46,7 @@ public final class DLineActionEditorLine implements EditorLine, Serializable {
 	}
 
 	public EditorLine getNewLine() {
-		return new DLineTypeEditorLine((DLine) dLine.getNewLine());
+		return new DLineActionEditorLine((DLine) dLine.getNewLine());
 	}
 
 	public java.lang.String getTextField() {
