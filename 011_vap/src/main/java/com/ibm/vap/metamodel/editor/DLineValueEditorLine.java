@@ -29,7 +29,7 @@ public final class DLineValueEditorLine implements EditorLine, Serializable {
 	}
 
 	public boolean equalsEditorLine(EditorLine otherEditorLine) {
-		if ((otherEditorLine instanceof DLineTypeEditorLine)
+		if ((otherEditorLine instanceof DLineValueEditorLine)
 			&& (getDescriptionStoredObject().equals(otherEditorLine.getDescriptionStoredObject())))
 			return true;
 		else
@@ -45,7 +45,7 @@ public final class DLineValueEditorLine implements EditorLine, Serializable {
 	}
 
 	public EditorLine getNewLine() {
-		return new DLineTypeEditorLine((DLine) dLine.getNewLine());
+		return new DLineValueEditorLine((DLine) dLine.getNewLine());
 	}
 
 	public java.lang.String getTextField() {
