@@ -76,8 +76,10 @@ protected void computeReverseChange() {
 }
 
 public boolean equals(Object obj) {
-	if (obj instanceof DSODeleteChange)
-		return true;
+	if (obj instanceof DSODeleteChange) {
+		DSODeleteChange other = (DSODeleteChange) obj;
+		return other.lines == lines && other.actionLine == actionLine;
+	}
 	else
 		return false;
 }
