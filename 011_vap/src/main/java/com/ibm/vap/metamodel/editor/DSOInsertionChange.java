@@ -188,8 +188,8 @@ public class DSOInsertionChange extends ElementaryDSOUndoableChange
         }
         else if(referenceLinePosition>0) {
           insertionPlaces[1] = (DescriptionStoredObject) lines.elementAt(referenceLineAndOverridenIndexes[0]);
-          insertionPlaces[0] = ((referenceLineAndOverridenIndexes[1]>0)?
-                               (DescriptionStoredObject) lines.elementAt(referenceLineAndOverridenIndexes[1]-1):
+          insertionPlaces[0] = ((referenceLineAndOverridenIndexes[0]>0)?
+                               (DescriptionStoredObject) lines.elementAt(referenceLineAndOverridenIndexes[0]-1):
                                null);
         }
         else {
@@ -251,6 +251,6 @@ public class DSOInsertionChange extends ElementaryDSOUndoableChange
 
   @Override
   public String toString() {
-    return super.toString() + ", " + referenceLine.toString() + ']';
+    return super.toString() + ", " + String.valueOf(referenceLine) + ']';
   }
 }
