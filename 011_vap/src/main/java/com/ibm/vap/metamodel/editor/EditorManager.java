@@ -192,7 +192,7 @@ public abstract class EditorManager implements PacbaseConstants,
 
 		// A caret on or after the cut follows the moved text. In the example above, caret 9
 		// becomes caret 5 on the next line.
-		if (startingPos.getCarretPosition() >= (cutIndex + 1) || startingPos.getCarretPosition() >= startingLine.getMaxLength()) {
+		if (startingPos.getCarretPosition() >= cutIndex || startingPos.getCarretPosition() >= startingLine.getMaxLength()) {
 			startingPos.setLine(nextLine);
 			startingPos.setCarretPosition(startingPos.getCarretPosition() - cutIndex);
 
@@ -298,7 +298,7 @@ public abstract class EditorManager implements PacbaseConstants,
 			return null;
 		} else {
 			// go forward to the last line of the paragraph
-			ListIterator lineIterator = lines.listIterator(indexLine);
+			ListIterator lineIterator = lines.listIterator(indexLine + 1);
 			EditorLine currentLine = null;
 			EditorLine nextLine = targetLine;
 			EditorLine lastLineOfParagraph = null;
@@ -389,11 +389,11 @@ public abstract class EditorManager implements PacbaseConstants,
 				// clear unused position
 				getPositionPool().removeElementAt(i);
 				i--;
-			} else if (!pos.getName().equals(name))
-				pos = null;
+			} else if (pos.getName().equals(name))
+				return pos;
 		}
 
-		return pos;
+		return null;
 	}
 
 	/**
@@ -809,12 +809,16 @@ public abstract class EditorManager implements PacbaseConstants,
 	 */
 	public void removeCharsAt(Position startPosition, Position stopPosition) throws Exception {
 	
-		// Each pass clears stopPosition's line up to its caret. The loop ends only when
-		// stopPosition reaches startPosition's line, which happens when an emptied line is removed
-		// and the position moves to the previous line's end.
+		// Each pass clears stopPosition's line up to its caret, or steps back to the previous
+		// line's end when the caret is at 0. The loop ends when stopPosition reaches
+		// startPosition's line.
 		while (startPosition.getLine() != stopPosition.getLine()) {
 			// from the end to the begin of the line
 			int length = stopPosition.getCarretPosition();
+			if (length == 0) {
+				decreasePosition(stopPosition);
+				continue;
+			}
 			stopPosition.setCarretPosition(0);
 			removeCharsAt(stopPosition, length);
 		}
