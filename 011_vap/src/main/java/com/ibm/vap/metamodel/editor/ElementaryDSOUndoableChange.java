@@ -180,11 +180,10 @@ public abstract class ElementaryDSOUndoableChange implements UndoChange {
 	 */
 	public boolean undoChange() {
 		try {
-			// Undo is done by redoing the reverse change. Its boolean result is ignored; only a
-			// TalkingVectorRuntimeException turns into false.
+			// Undo is done by redoing the reverse change. Its boolean result is returned; a
+			// TalkingVectorRuntimeException also turns into false.
 			UndoChange revChange = this.getReverseChange();
-			revChange.redoChange();
-			return true;
+			return revChange.redoChange();
 		} catch (TalkingVectorRuntimeException tvre) {
 			return false;
 		}
