@@ -104,9 +104,9 @@ public class ElementaryPositionChange implements UndoChange {
 	 */
 	public boolean redoChange() {
 		try {
-			// A missing reverse change surfaces as a NullPointerException and is reported as
+			// Redo reapplies the new position; a NullPointerException is reported as
 			// false.
-			return this.getReverseChange().undoChange();
+			return doAction();
 		} catch (NullPointerException npe) {
 			return false;
 		}
