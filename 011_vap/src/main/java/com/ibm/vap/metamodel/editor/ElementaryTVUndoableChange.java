@@ -103,11 +103,10 @@ public abstract class ElementaryTVUndoableChange implements UndoChange {
 	 */
 	public boolean undoChange() {
 		try {
-			// Undo is done by redoing the reverse change. Its result is ignored; only a
-			// TalkingVectorRuntimeException gives false.
+			// Undo is done by redoing the reverse change. Its result is returned; a
+			// TalkingVectorRuntimeException also gives false.
 			UndoChange revChange = this.getReverseChange();
-			revChange.redoChange();
-			return true;
+			return revChange.redoChange();
 		} catch (TalkingVectorRuntimeException tvre) {
 			return false;
 		}
