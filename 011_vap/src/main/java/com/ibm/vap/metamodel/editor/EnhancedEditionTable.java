@@ -85,6 +85,11 @@ public class EnhancedEditionTable extends JTable {
 
 		adjustFindResult(e, caretPosition);
 
+		// The menu may have been closed by other means than Enter; no selected path means it is closed.
+		if (editionMenuDropedDown && (MenuSelectionManager.defaultManager().getSelectedPath().length == 0)) {
+			editionMenuDropedDown = false;
+		}
+
 		// Only a plain Alt+E, without Ctrl, Shift or AltGr, marks the edition menu as opened.
 		if ((currentKeyCode == KeyEvent.VK_E) && (e.isAltDown()) &&(!e.isControlDown())&&(!e.isShiftDown())&&(!e.isAltGraphDown())) {
 			editionMenuDropedDown = true;
