@@ -161,7 +161,7 @@ public class PLineCharSelectionChange extends PLineSelectionChange {
 		Stack redoStack = ((ProceduralCodeTableEditor)toolViewer).getUndoManager().getRedoStack();
 		if (!redoStack.isEmpty()){
 			for (int i = redoStack.size() - 1; i >= 0; i--){
-				if ((redoStack.elementAt(i) instanceof PLineCharSelectionChange) && !(redoStack.elementAt(i) instanceof PLineSelectionChange))
+				if (redoStack.elementAt(i) instanceof PLineCharSelectionChange)
 					return (PLineCharSelectionChange)redoStack.elementAt(i);
 				}
 		}
