@@ -72,8 +72,18 @@ public class PropertyUndoChange implements UndoChange, Serializable {
 
 	protected Method findBasicSetterMethod(Object object, String propertyName, Object value) {
 		// The setter name is built from the property name, for example "name" gives "setName".
-		// value must not be null because getClass is called on it.
+		// A null value matches the first public one-argument setter with a non-primitive parameter.
 		String methodName = "set" + Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
+		if (value == null) {
+			Method[] methods = object.getClass().getMethods();
+			for (int i = 0; i < methods.length; i++) {
+				Class[] parameters = methods[i].getParameterTypes();
+				if (methods[i].getName().equals(methodName) && (parameters.length == 1) && !parameters[0].isPrimitive()) {
+					return methods[i];
+				}
+			}
+			return null;
+		}
 		Class valueClass = value.getClass();
 		try {
 			return object.getClass().getMethod(methodName, new Class[] { valueClass });
@@ -159,7 +169,7 @@ public class PropertyUndoChange implements UndoChange, Serializable {
 		Method method;
 		/* Method: SetterName(PropertyType) */
 		method = findBasicSetterMethod(object, propertyName, value);
-		if (method != null) {
+		if (method != null || value == null) {
 			return method;
 		}
 		/* Method: SetterName(TypeWrapperOf(PropertyType)) */
@@ -230,6 +240,9 @@ public class PropertyUndoChange implements UndoChange, Serializable {
 
 	@Override
 	public String toString() {
+		if (event == null) {
+			return super.toString() + " [reverse of " + reverseChange + "]";
+		}
 		return super.toString() + " [\"" + event.getPropertyName() + "\", oldValue = " + event.getOldValue() + ", newValue = " + event.getNewValue() + "]";
 	}
 
