@@ -287,9 +287,9 @@ public class TextEditorManagerEditionActions extends EditorManagerEditionActions
 					// The first line keeps text from the start bound to its end. The last line
 					// keeps text from 0 to the end bound, or the whole field if that bound runs
 					// past its length.
-					currentTextField = currentTextField.substring(table.getVerticalSelection()
+					currentTextField = currentTextField.substring(Math.min(table.getVerticalSelection()
 							.isForwardSelection() ? selectedBounds[0] : selectedBounds[1],
-							currentTextField.length());
+							currentTextField.length()), currentTextField.length());
 				} else if (i == lastLine) {
 					try {
 						currentTextField = currentTextField.substring(0, table
@@ -393,8 +393,8 @@ public class TextEditorManagerEditionActions extends EditorManagerEditionActions
 			String currentTextField = currentLine.getTextField();
 			// The last line keeps only the text after the selection's end bound. The bound used
 			// depends on the direction of the selection.
-			currentTextField = currentTextField.substring((vsel.isForwardSelection() ? selectedBounds[1]
-					: selectedBounds[0]), currentTextField.length());
+			currentTextField = currentTextField.substring(Math.min((vsel.isForwardSelection() ? selectedBounds[1]
+					: selectedBounds[0]), currentTextField.length()), currentTextField.length());
 			currentLine.setTextField(currentTextField);
 
 			Vector v = new Vector();
@@ -415,8 +415,8 @@ public class TextEditorManagerEditionActions extends EditorManagerEditionActions
 			currentLine = (TextLine) tableModel.getFilter().getElementAt(firstLine);
 
 			currentTextField = currentLine.getTextField();
-			currentTextField = currentTextField.substring(0, (vsel.isForwardSelection() ? selectedBounds[0]
-					: selectedBounds[1]));
+			currentTextField = currentTextField.substring(0, Math.min((vsel.isForwardSelection() ? selectedBounds[0]
+					: selectedBounds[1]), currentTextField.length()));
 			currentLine.setTextField(currentTextField);
 			table.editCellAt(firstLine, 1);
 			try {
@@ -518,8 +518,9 @@ public class TextEditorManagerEditionActions extends EditorManagerEditionActions
 		/*
 		 * We get the last line selected
 		 */
-		com.ibm.vap.metamodel.editor.EditorLine selectedLine = this.getCurrentSelectionArray()
-				[this.getCurrentSelectionArray().length - 1];
+		TextLine[] selectionArray = this.getCurrentSelectionArray();
+		com.ibm.vap.metamodel.editor.EditorLine selectedLine = ((selectionArray == null) || (selectionArray.length == 0))
+				? null : selectionArray[selectionArray.length - 1];
 		// The last selected line serves as the anchor for cut, and as the insertion point for
 		// paste.
 		if (selectedLine == null) {
@@ -553,7 +554,7 @@ public class TextEditorManagerEditionActions extends EditorManagerEditionActions
 
 		if ((textComponent != null)
 				&& neutralSel
-				&& ((typeAction == COPY)
+				&& ((typeAction == CUT)
 						|| (typeAction == COPY) || ((typeAction == PASTE) && redirect))) {
 			redirectEditionAction(textComponent);
 			return;
@@ -708,6 +709,7 @@ public class TextEditorManagerEditionActions extends EditorManagerEditionActions
 													toolViewer.getWorkbookViewType(),
 													((TextLine) selectedLine).getDivisionCode(),
 													toolViewer));
+							b = false;
 						}
 						// A fresh deep copy is made on each paste, so the same clipboard contents
 						// can be pasted again.
