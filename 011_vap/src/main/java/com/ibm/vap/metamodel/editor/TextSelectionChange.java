@@ -26,7 +26,7 @@ import javax.swing.JTable;
 	/**
 	 * Tool view before change.
 	 */
-private char toolView2 = ' '; // a blank character means the view is not yet recorded
+private char toolView2 = ' ';
   
   /**
    * Identify a change on which the division must be reselected during redo change
@@ -143,10 +143,8 @@ public TextSelectionChange(
 		if (this.toolViewer instanceof com.ibm.vap.ws.common.StoredObjectTableViewer) {
 			com.ibm.vap.ws.common.StoredObjectTableViewer sotv = (com.ibm.vap.ws.common.StoredObjectTableViewer)this.toolViewer;
 			// Do only if library or view is different.
-			if (this.toolLibrary2 == null)
-				toolLibrary2 = (Library)sotv.getWorkbookViewLibrary();
-			if (this.toolView2 == ' ')
-				toolView2 = sotv.getWorkbookViewType();
+			toolLibrary2 = (Library)sotv.getWorkbookViewLibrary();
+			toolView2 = sotv.getWorkbookViewType();
 			// The view is switched only when the recorded view differs from this change's view.
 			if (this.toolView2 != this.toolView) {
 				sotv.getPacbaseWorkbookController().setWorkbookViewType(this.toolView);
