@@ -273,7 +273,7 @@ public class UndoManager implements Serializable {
 		}
 		/* Locked means: we're in the process of creating a new command. Thus, we won't buffer this command for storage
 		 * into the command stack. */
-		if (!this.listening || this.locked || this.undoStack.isEmpty()
+		if (!this.listening || this.locked || this.undoStack == null || this.undoStack.isEmpty()
 				|| this.undoStack.peek() instanceof CommandSeparator) {
 			return;
 		}
@@ -335,7 +335,9 @@ public class UndoManager implements Serializable {
 		}
 
 		// Same 300 ms merge as endUserAction(): the earlier group loses its separator.
-		if (currentTimestamp - this.lastTimestamp <= USER_ACTION_MIN_INTERVAL) {
+		if (currentTimestamp - this.lastTimestamp <= USER_ACTION_MIN_INTERVAL
+				&& !(this.undoStack.peek() instanceof CommandSeparator
+						&& !((CommandSeparator) this.undoStack.peek()).isCommandNameOverridable())) {
 			for (int pos = this.undoStack.size() - 1; pos >= 0; pos--) {
 
 				if (undoStack.elementAt(pos) instanceof CommandSeparator) {
@@ -610,8 +612,8 @@ public class UndoManager implements Serializable {
 					change = (UndoChange) this.redoStack.pop();
 					
 					// Selection changes are held back and applied only after the next
-					// non-selection change is redone, newest first. Text selection changes always
-					// replay. The other kinds replay only when the next redo element is a
+					// non-selection change is redone, newest first. Text selection changes replay
+					// there once. The other kinds replay only when the next redo element is a
 					// separator, that is, after the group's last change.
 					if (change instanceof ComplexSelectionChange) {
 						selectionChanges.add(change);
@@ -622,6 +624,7 @@ public class UndoManager implements Serializable {
 								UndoChange uc = (UndoChange) selectionChanges.elementAt(i);
 								if (uc instanceof TextSelectionChange) {
 									((TextSelectionChange) uc).redoChange();
+									selectionChanges.removeElementAt(i);
 								} else {
 									if (!this.redoStack.isEmpty() && redoStack.peek() instanceof UndoManager.CommandSeparator) {
 										if (uc instanceof PLineSelectionChange) {
