@@ -76,7 +76,7 @@ public class WLineCharSelectionChange extends WLineSelectionChange {
 		changeLibraryAndViewForRedo();
 
 		resel = null;
-		changeSelectionForUndo();
+		changeSelectionForRedo();
 
 		((WorkingTableEditor) (Object) toolViewer).getSelection()
 				.setMarkCarretPosition(redoMarkPosition);
