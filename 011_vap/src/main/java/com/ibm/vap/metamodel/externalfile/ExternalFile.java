@@ -223,17 +223,23 @@ public class ExternalFile extends ExtensionUserEntity {
 	public File copyFileInFile(File source, File target) {
 		try {
 			RandomAccessFile randomRead = new RandomAccessFile(source, "r");
-			RandomAccessFile randomWrite = new RandomAccessFile(target, "rw");
-			byte[] buffer = new byte[250];
-			int byteRead = 0;
-			randomWrite.seek(0);
-			while ((byteRead = randomRead.read(buffer)) != -1) {
-				randomWrite.write(buffer, 0, byteRead);
+			try {
+				RandomAccessFile randomWrite = new RandomAccessFile(target, "rw");
+				try {
+					byte[] buffer = new byte[250];
+					int byteRead = 0;
+					randomWrite.seek(0);
+					while ((byteRead = randomRead.read(buffer)) != -1) {
+						randomWrite.write(buffer, 0, byteRead);
+					}
+					// drop any leftover bytes of a longer previous target
+					randomWrite.setLength(randomWrite.getFilePointer());
+				} finally {
+					randomWrite.close();
+				}
+			} finally {
+				randomRead.close();
 			}
-			// drop any leftover bytes of a longer previous target
-			randomWrite.setLength(randomWrite.getFilePointer());
-			randomRead.close();
-			randomWrite.close();
 			return target;
 		} catch (IOException ioe) {
 			getPDM().showErrorMessage(ExternalFile.resexternalFile.getString("EXT_FILE_Erreur_Copie_3"), ioe);
@@ -389,9 +395,13 @@ public class ExternalFile extends ExtensionUserEntity {
 		File f = getEditionDateFile();
 		try {
 			FileInputStream fichier = new FileInputStream(f);
-			DataInputStream data_out = new DataInputStream(fichier);
-			date = data_out.readLong();
-			data_out.close();
+			try {
+				DataInputStream data_out = new DataInputStream(fichier);
+				date = data_out.readLong();
+				data_out.close();
+			} finally {
+				fichier.close();
+			}
 		} catch (IOException ioe) {
 			getPDM().showErrorMessage(ExternalFile.resexternalFile.getString("EXT_FILE_Erreur_Creation_Date"), ioe);
 		}
@@ -574,7 +584,8 @@ public class ExternalFile extends ExtensionUserEntity {
 			throw e;
 		} finally {
 			try {
-				input.close();
+				if (input != null)
+					input.close();
 			} catch (Exception ex) {
 				throw ex;
 			}
@@ -674,9 +685,13 @@ public class ExternalFile extends ExtensionUserEntity {
 		File f = getEditionDateFile();
 		try {
 			FileOutputStream fichier = new FileOutputStream(f);
-			DataOutputStream data_out = new DataOutputStream(fichier);
-			data_out.writeLong(date);
-			data_out.close();
+			try {
+				DataOutputStream data_out = new DataOutputStream(fichier);
+				data_out.writeLong(date);
+				data_out.close();
+			} finally {
+				fichier.close();
+			}
 		} catch (IOException ioe) {
 			getPDM().showErrorMessage(ExternalFile.resexternalFile.getString("EXT_FILE_Erreur_Creation_Date"), ioe);
 		}
@@ -815,7 +830,8 @@ public class ExternalFile extends ExtensionUserEntity {
 		// meta entity's user entities, it has a non-blank file name and its edition copy has
 		// changed.
 		if (b && getMetaEntity().getUserEntities().contains(this) && getFileName().trim().length()!=0 && isFileInEditionModified()) {
-			copyEditionFileInCompleted();
+			if (copyEditionFileInCompleted() == null)
+				return b;
 
 			UserEntityAttacheFileAction uea = new UserEntityAttacheFileAction();
 			uea.setFile(getCompletedFile());
