@@ -43,7 +43,7 @@ private boolean isCompletedFileExistFromDateFile(File file)
     File pathCompleted = new File(sCompletedPath);    
     File [] completedFiles = pathCompleted.listFiles();
     
-    for(int i=0;i<completedFiles.length;i++)
+    for(int i=0;completedFiles != null && i<completedFiles.length;i++)
     {
         File listed = completedFiles[i];
         // A date file is named "Date_" followed by its completed file's name. For example,
@@ -61,7 +61,7 @@ private boolean isCompletedFileExistFromEditionFile(File file)
     File pathCompleted = new File(sCompletedPath);    
     File [] completedFiles = pathCompleted.listFiles();
     
-    for(int i=0;i<completedFiles.length;i++)
+    for(int i=0;completedFiles != null && i<completedFiles.length;i++)
     {
         File listed = completedFiles[i];
         if (listed.exists() && file.getName().equals(listed.getName()))
