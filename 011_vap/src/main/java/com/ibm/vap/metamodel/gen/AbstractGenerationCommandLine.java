@@ -909,7 +909,7 @@ public abstract class AbstractGenerationCommandLine extends DescriptionStoredObj
 	@Override
 	public boolean isUpdatable() {
 		// implicit is always true, so the result depends only on whether the storage library is
-		// readable. The parent is never consulted.
+		// writeable. The parent is never consulted.
 		boolean implicit = true;
 
 		/*
@@ -918,8 +918,8 @@ public abstract class AbstractGenerationCommandLine extends DescriptionStoredObj
 
 		/* for the object which have an implicit link with the parent */
 		if (implicit) {
-			/* If the library is readable */
-			if (getStorageLibrary().isReadable())
+			/* If the library is writeable */
+			if (getStorageLibrary().isWriteable())
 				return true;
 			return false;
 		}
