@@ -194,8 +194,8 @@ public class GenerationCommandLine extends AbstractGenerationCommandLine impleme
 
 	/**
 	 * Strings no longer than length are returned unchanged. Longer ones are cut into chunks of
-	 * length, each followed by a space, until substring runs past the end and throws, which ends
-	 * the loop. Example: "ABCDEF" with 2 gives "AB CD EF ".
+	 * length, each followed by a space; the last chunk may be shorter. Example: "ABCDEF" with 2
+	 * gives "AB CD EF ".
 	 */
 	public String getFormatedString(String s, int length) {
 		if (s.length() <= length)
@@ -203,8 +203,8 @@ public class GenerationCommandLine extends AbstractGenerationCommandLine impleme
 		StringBuffer result = new StringBuffer();
 		int compt = 0;
 		try {
-		while (true) {
-			result.append(s.substring(compt, compt+=length));
+		while (compt < s.length()) {
+			result.append(s.substring(compt, Math.min(compt+=length, s.length())));
 			result.append(" "); //$NON-NLS-1$
 		}
 		}
