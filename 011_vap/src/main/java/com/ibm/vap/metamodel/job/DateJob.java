@@ -35,6 +35,7 @@ public class DateJob extends JobTreeElement {
 		try {
 			result = new JLabel(getDate());
 		} catch (ParseException e) {
+			result = new JLabel(getCode());
 		}	
 		result.setForeground(foreground);
 		result.setBackground(background);
