@@ -155,6 +155,7 @@ public class JobTreeManager extends PacbaseElement {
 	private synchronized void initTree() {
 
 		// Requires computeAllJobsList to have run first.
+		getAllUsers().removeAllElements();
 		Enumeration enumJI = allJobsList.elements();
 		while (enumJI.hasMoreElements()) {
 			JobInterface jobint = (JobInterface) enumJI.nextElement();
@@ -216,11 +217,13 @@ public class JobTreeManager extends PacbaseElement {
 				// followed.
 				if (!j.getStatus().equals("2") && j.getExecutionDate().equals(JobThread.GetDate())) {
 					jt = JobThread.GetOrCreateThread(j.getUserid(), j.getTransactionCode(), j.getJobNumber(), j, getPDM());
-					jt.addPropertyChangeListener(this);
+					if (!allJobThreads.contains(jt)) {
+						jt.addPropertyChangeListener(this);
 
-					// Keep the reference on the new JobThread for later use
-					// (deactivation of the listeners for example)
-					allJobThreads.addElement(jt);
+						// Keep the reference on the new JobThread for later use
+						// (deactivation of the listeners for example)
+						allJobThreads.addElement(jt);
+					}
 
 				} else {
 
@@ -237,10 +240,12 @@ public class JobTreeManager extends PacbaseElement {
 			} else {
 
 				jt = (JobThread) jobint;
-				jt.addPropertyChangeListener(this);
+				if (!allJobThreads.contains(jt)) {
+					jt.addPropertyChangeListener(this);
 
-				// Keep the reference on the new JobThread for later use (deactivation of the listeners for example) 
-				allJobThreads.addElement(jt);
+					// Keep the reference on the new JobThread for later use (deactivation of the listeners for example) 
+					allJobThreads.addElement(jt);
+				}
 			}
 		}
 	}
