@@ -67,12 +67,14 @@ public class Journal extends PacbaseElement {
 		if ("Base".equals(sortPropertyName))
 			return _compare(getBaseCode(), otherObject.getBaseCode());
 		if ("DaySession".equals(sortPropertyName))
-			return getSessionDayCode() > otherObject.getSessionDayCode() ? 1 : -1;
+			return getSessionDayCode() > otherObject.getSessionDayCode() ? 1 : getSessionDayCode() < otherObject.getSessionDayCode() ? -1 : 0;
 		// Char fields are compared as one-character strings through _compare.
 		if ("Type".equals(sortPropertyName))
 			return _compare(String.valueOf(getJournalType()), String.valueOf(otherObject.getJournalType()));
 		if ("MovmentDate".equals(sortPropertyName))
-			return getmovementDate().compareTo(otherObject.getmovementDate());
+			return getmovementDate() == null || otherObject.getmovementDate() == null
+				? (getmovementDate() == null ? 0 : 1) - (otherObject.getmovementDate() == null ? 0 : 1)
+				: getmovementDate().compareTo(otherObject.getmovementDate());
 		if ("MovmentCode".equals(sortPropertyName))
 			return _compare(String.valueOf(getmovementCode()), String.valueOf(otherObject.getmovementCode()));
 		if ("Change".equals(sortPropertyName))
@@ -86,7 +88,7 @@ public class Journal extends PacbaseElement {
 		if ("User".equals(sortPropertyName))
 			return _compare(getUserCode(), otherObject.getUserCode());
 		if ("Rank".equals(sortPropertyName))
-			return getRank() > otherObject.getRank() ? 1 : -1;
+			return getRank() > otherObject.getRank() ? 1 : getRank() < otherObject.getRank() ? -1 : 0;
 		return 0;
 	}
 	public String getBaseCode() {
