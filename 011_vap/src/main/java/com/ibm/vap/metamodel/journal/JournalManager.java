@@ -87,9 +87,11 @@ public class JournalManager extends PacbaseElement {
      */
   	public boolean equals(Object o) {
   		// Two movements count as equal here when they share a rank, and equals serves as the
-  		// duplicate test in setJournalMovments. The argument is cast to Journal, so it must be
-  		// one.
+  		// duplicate test in setJournalMovments. An argument that is not a Journal only gets the
+  		// super result.
   		boolean equal = super.equals(o);
+  		if (equal || !(o instanceof Journal))
+  			return equal;
   		
   		// This local rank hides the filter field of the same name. It holds the rank of the
   		// candidate movement.
