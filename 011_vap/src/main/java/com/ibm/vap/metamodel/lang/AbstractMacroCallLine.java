@@ -267,7 +267,7 @@ public abstract class AbstractMacroCallLine extends DescriptionStoredObject impl
 	 */
 	public String getEditedCrossRefType(int i) {
 	
-		if (i >= params.size())
+		if (i >= getParams().size())
 			return MacroParameter.NO_XREF;
 	
 		MacroParameter mp = (MacroParameter) params.elementAt(i);
@@ -614,7 +614,7 @@ public abstract class AbstractMacroCallLine extends DescriptionStoredObject impl
 		while (params.hasMoreElements()) {
 			try {
 				MacroParameter param = (MacroParameter) params.nextElement();
-				param.setDeleted(true);
+				param.setDeleted(b);
 			} catch (Throwable Th) {
 			}
 		}
