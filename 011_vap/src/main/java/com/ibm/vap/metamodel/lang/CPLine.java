@@ -143,7 +143,10 @@ public class CPLine extends AbstractMacroCallLine {
      * @return java.lang.String
      */
     protected String getCodeAndLabel() {
-        return super.getCodeAndLabel() + ' ' + getProgram().getLabel();
+        Program program = getProgram();
+        if (program == null)
+            return super.getCodeAndLabel();
+        return super.getCodeAndLabel() + ' ' + program.getLabel();
     }
 
     /**
@@ -279,7 +282,7 @@ public class CPLine extends AbstractMacroCallLine {
 
             // replace
             string = "" + PifConverter.smartSubString(string, 0, dollarIndex) + parameterValue + PifConverter.smartSubString(string, dollarIndex + 2); //$NON-NLS-1$
-            dollarIndex += 2;
+            dollarIndex += parameterValue.length();
         }
     }
 
