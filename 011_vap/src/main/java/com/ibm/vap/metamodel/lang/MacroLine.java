@@ -116,6 +116,7 @@ public abstract class MacroLine implements IElement, DescriptionStoredObjectStub
 				throw val;
 			}
 			warningMessage = ""; //$NON-NLS-1$
+			validityType = result ? '0' : '1';
 			lastValidityComputationTime = System.currentTimeMillis();
 			return result;
 
