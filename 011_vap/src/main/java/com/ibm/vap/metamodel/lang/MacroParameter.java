@@ -30,6 +30,7 @@ public MacroParameter(PacbaseDomainModel model,PacbaseElement parent) {
 
 public void copyTo(MacroParameter target) {
 	target.setValue(getValue());
+	target.setCrossRefType(getCrossRefType());
 }
 
 public MacroParameter deepCopy() {
