@@ -130,12 +130,13 @@ public class OpenCopiedXPLineCreationSmartGuideAction extends CPLineAction {
 			}
 		}
 
-		// If the fetch fails, cpLine stays null and no guide opens.
+		// If the fetch fails, an error message is shown, cpLine stays null and no guide opens.
 		CPLine cpLine = null;
 		try {
 			cpLine = firstXpLine.getCPLine();
 		} catch (PifException e) {
 			e.printStackTrace();
+			xpLinesViewer.getPDM().showErrorMessage(e.getMessage());
 		}
 		if (cpLine != null) {
 			CPLineCreationSmartGuide cpLineCreationSmartGuide = new CPLineCreationSmartGuide(PacbaseBrowserManipulator
