@@ -105,6 +105,9 @@ public class OpenXPLineCreationSmartGuideAction extends CPLineAction {
 					pse.printStackTrace();
 				}
 			}
+			if (currentSLEntity == null) {
+				return;
+			}
 			CPLineCreationSmartGuide cpLineCreationSmartGuide = new CPLineCreationSmartGuide(getTool().getParentFrame());
 			CPLine selectedCPLine = null;
 			PacbaseDomainModel pdm = currentSLEntity.getPDM();
