@@ -56,6 +56,7 @@ public class OpenXPLineOverrideSmartGuideAction extends CPLineAction {
 					.getCPLine();
 		} catch (PifException ePif) {
 			ePif.printStackTrace();
+			xpLinesViewer.getPDM().showErrorMessage(ePif.getMessage());
 		}
 		if (cpLine != null) {
 			CPLineCreationSmartGuide cpLineOverrideSmartGuide = new CPLineCreationSmartGuide(PacbaseBrowserManipulator
