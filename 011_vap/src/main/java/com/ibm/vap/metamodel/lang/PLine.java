@@ -841,11 +841,11 @@ public class PLine extends DescriptionStoredObject implements PLineInterface {
 	
 	/**
 	 * The first 6 characters of the operand are compared with the screen code. A blank operand is
-	 * returned as "", so an operand shorter than 6 characters throws
-	 * StringIndexOutOfBoundsException.
+	 * returned as "", and an operand shorter than 6 characters references no screen.
 	 */
 	protected boolean isScreenReferenced(Entity ent) {
-		if (getOperand().substring(0, 6).equals(ent.getCode())) return true;
+		String operand = getOperand();
+		if (operand.length() >= 6 && operand.substring(0, 6).equals(ent.getCode())) return true;
 		else return false;
 	}
 
@@ -877,7 +877,7 @@ public class PLine extends DescriptionStoredObject implements PLineInterface {
 		}
 		
 		
-		if (isValid && subFunctionCode.length() != 0 && functionCode.charAt(0)=='$' && Character.isLetter(functionCode.charAt(1))) {			
+		if (isValid && subFunctionCode.length() != 0 && subFunctionCode.charAt(0)=='$' && Character.isLetter(subFunctionCode.charAt(1))) {			
 			line.setWarningMessage(reslang.getString("No_alphabetic_parameter"));
 			isValid = false;
 		}
