@@ -150,10 +150,11 @@ public class ParameterDescription extends AbstractMacroDocumentationLine impleme
 
   public void deepCopy(StoredObject targetStoredObject) {
     ParameterDescription target = (ParameterDescription) targetStoredObject;
-    // Setter events fire while dephasing is stopped. Comments are not among the copied fields.
+    // Setter events fire while dephasing is stopped.
     getPDM().stopDephasingEnable();
     target.setParamsId(getParamsId());
     target.setLabel(getLabel());
+    target.setComments(getComments());
     target.setXRefType(getXRefType());
     target.setIsRefOptional(getIsRefOptional());
     target.setIsOptional(getIsOptional());
