@@ -2404,9 +2404,9 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 			target.getCDLines().addAtEnd(newLine);
 		}
 
-		// Option lines are cleared only when this is a macro; otherwise the copies are appended
-		// after whatever the target already holds. Option lines are not filtered by library.
-		if (isMacro()) { // clear the option lines
+		// For a program, the target option lines are cleared before the copies are added; macros
+		// have none. Option lines are not filtered by library.
+		if (!isMacro()) { // clear the option lines
 			target.getOptionLines().removeAllElements(); 
 		}
 		
