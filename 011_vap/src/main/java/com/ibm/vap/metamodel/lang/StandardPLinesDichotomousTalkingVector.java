@@ -344,7 +344,9 @@ public abstract class StandardPLinesDichotomousTalkingVector extends
 				computeAllPGroupCompletionStates_(ent,accessor);
 				shouldProcessCompletionStates = false;
 				accessor = null;
-			} catch (NullPointerException ne) {	}
+			} catch (NullPointerException ne) {
+				isDescriptionComplete = false;
+			}
 		}
 		
 		if (isDescriptionComplete) {
