@@ -2274,7 +2274,7 @@ public abstract class StructuredLanguageEntity
       index = ~index; 
     } 
     for (int i = index; i < allLines.size(); i++ ){
-      PLine line = (PLine) allLines.elementAt(i); 
+      PLineInterface line = (PLineInterface) allLines.elementAt(i); 
       if (!functionCode.equals(line.getFunctionCode()))
         break;
       if(line.getSubFunctionCode().trim().length() != 0){
@@ -2312,6 +2312,7 @@ public abstract class StructuredLanguageEntity
     } else if (!lib.getCode().equals(generatedLibraryCode)){
       generatedLibraryCode = lib.getCode() ;
       resetGeneratedLines();
+      generatedLines = new Vector();
       computeGeneratedLines(lib);
     }
     return generatedLines;
