@@ -513,19 +513,19 @@ public boolean isAPICobolLineValid(String str)
 		// Each parameter is a fixed 10-column field after the 10-column API code. On a
 		// 15-character line the code is columns 0-9 and param1 is columns 10-14. Then
 		// substring(20,15) throws, is caught, and params 2 to 5 stay empty.
-		param1 = str.substring(10,10+str.substring(10,lj).trim().length()).trim();
+		param1 = str.substring(10,lj).trim();
 
 		lj = (fin>30)?30:fin;	
-		param2 = str.substring(20,20+str.substring(20,lj).trim().length()).trim();
+		param2 = str.substring(20,lj).trim();
 
 		lj = (fin>40)?40:fin;	
-		param3 = str.substring(30,30+str.substring(30,lj).trim().length()).trim();
+		param3 = str.substring(30,lj).trim();
 
 		lj = (fin>50)?50:fin;	
-		param4 = str.substring(40,40+str.substring(40,lj).trim().length()).trim();
+		param4 = str.substring(40,lj).trim();
 
 		lj = (fin>60)?60:fin;	
-		param5 = str.substring(50,50+str.substring(50,lj).trim().length()).trim();
+		param5 = str.substring(50,lj).trim();
 	}
 	catch(StringIndexOutOfBoundsException e)
 	{
