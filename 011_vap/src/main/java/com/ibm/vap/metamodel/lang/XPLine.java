@@ -114,8 +114,8 @@ public class XPLine extends AbstractMacroCallLine implements IElement {
         TalkingVector parameters = params;
         for (int i = 0; i < parameters.size() - 10; i++) {
             if (i >= 0) {
-                if (!(((MacroParameter) parameters.elementAt(i))
-                    .getValue().equals(""))) {
+                if (!((i == index ? value
+                    : ((MacroParameter) parameters.elementAt(i)).getValue()).equals(""))) {
                     allowedCount++;
                 }
                 if (i == index) {
@@ -140,8 +140,8 @@ public class XPLine extends AbstractMacroCallLine implements IElement {
         parameters = params;
         for (int i = 10; i < parameters.size(); i++) {
             if (i >= 0) {
-                if (!(((MacroParameter) parameters.elementAt(i))
-                    .getValue().equals(""))) {
+                if (!((i == index ? value
+                    : ((MacroParameter) parameters.elementAt(i)).getValue()).equals(""))) {
                     allowedCount++;
                 }
                 if (i == index) {
