@@ -124,10 +124,9 @@ public class XPLinesImportUtilities {
 					return false;
 			} catch (PifException e) {
 	 			e.printStackTrace();
-	 			// A PifException here makes the method answer true, while checkForEntityExistence
-	 			// answers false for the same case; callers get different results from the two
-	 			// checks.
-	 			return true;
+	 			// A PifException here makes the method answer false, as checkForEntityExistence
+	 			// does for the same case.
+	 			return false;
 			}
 		}
 
