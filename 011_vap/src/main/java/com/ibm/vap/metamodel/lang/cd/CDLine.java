@@ -523,8 +523,8 @@ public class CDLine extends DescriptionStoredObject implements CDLineConstants, 
 	}
 	/**
 	 * Later assignments overwrite earlier ones, so the last matching rule wins, and any
-	 * combination no rule covers stays "other". This method never yields "comment": organization
-	 * 'X' gives "other". Example: ('S','I','S','O') gives "report" and ('W','D','S','O') gives
+	 * combination no rule covers stays "other". Organization 'X' always gives "comment".
+	 * Example: ('S','I','S','O') gives "report" and ('W','D','S','O') gives
 	 * "working". With the field defaults ('S','C','S','R'), io mode 'R' matches no sequential
 	 * rule, so a new line starts as "other".
 	 */
@@ -652,7 +652,7 @@ public class CDLine extends DescriptionStoredObject implements CDLineConstants, 
 				}
 			}
 		} else if (org == 'X') { // Commentaire
-			returnedType = "other" ; 
+			returnedType = "comment" ; 
 		} else {  
 			if ((iom == 'O')||(iom == 'E')) { // BASES DE DONNEES
 				if (use == 'D') {
