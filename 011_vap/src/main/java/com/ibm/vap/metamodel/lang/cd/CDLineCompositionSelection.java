@@ -238,7 +238,13 @@ public void deepCopyForComparison(StoredObject target) {
 
 			// Change replacement code in target composition line
 			CDLineComposition cdlcTarget = getCompositionLineFromCode(targetParent,targetDS);
-			changeReplacementCode(cdlcTarget,targetCode,targetRep,sourceRep);
+			if (targetRep.length() == 0)
+			{
+				removeSelection(cdlcTarget,targetCode,targetRep);
+				addSelection(cdlcTarget,targetCode,sourceRep);
+			}
+			else
+				changeReplacementCode(cdlcTarget,targetCode,targetRep,sourceRep);
 		}
 		// Just a selection, no replacement code hasn't changed
 		else if (sourceDS.equals(targetDS) && !sourceCode.equals(targetCode) && !hasReplacementCode() && !cdlcs.hasReplacementCode())
@@ -259,6 +265,8 @@ public void deepCopyForComparison(StoredObject target) {
 
 			// Add new selection
 			addSelection(cdlcTarget0,sourceCode,sourceRep);
+			if (!targetParent.getCompositions().contains(cdlcTarget0))
+				targetParent.getCompositions().addElement(cdlcTarget0);
 
 			// Remove selection
 			removeSelection(cdlcTarget1,targetCode,targetRep);
