@@ -497,9 +497,10 @@ public Vector getOperators() {
 			ObjectInputStream ois = new ObjectInputStream(fis);
 			try {
 				operators = (Vector)ois.readObject();
-				ois.close();
 			} catch (ClassNotFoundException e) {
 				operators = loadDefaultOperators();
+			} finally {
+				ois.close();
 			}
 		} catch (IOException e) {
 			operators = loadDefaultOperators();
@@ -826,9 +827,10 @@ public Vector getWordsCobol() {
 			ObjectInputStream ois = new ObjectInputStream(fis);
 			try {
 				wordsCobol = (Vector)ois.readObject();
-				ois.close();
 			} catch (ClassNotFoundException e) {
 				wordsCobol = loadDefaultWordsCobol();
+			} finally {
+				ois.close();
 			}
 		} catch (IOException e) {
 			wordsCobol = loadDefaultWordsCobol();
@@ -948,7 +950,6 @@ public Vector loadDefaultOperators() {
 		ObjectInputStream ois = new ObjectInputStream(fis);
 		try {
 			v = (Vector)ois.readObject();
-			ois.close();
 		} catch (ClassNotFoundException e) {
 			String s = reslanghelp.getString("You_must_install_the_new_n");
 			String [] tab = {"Operators.cfg"};
@@ -969,6 +970,8 @@ public Vector loadDefaultOperators() {
 			String messerr = MessageFormat.format(em, me);
 			
 			getPDM().showErrorMessage(message+"\n\n"+messerr);
+		} finally {
+			ois.close();
 		}
 	} catch (IOException e) {
 		// Any IOException other than a class-version mismatch lands here, including a missing file
@@ -995,7 +998,6 @@ public Vector loadDefaultWordsCobol() {
 		ObjectInputStream ois = new ObjectInputStream(fis);
 		try {
 			v = (Vector)ois.readObject();
-			ois.close();
 		} catch (ClassNotFoundException e) {
 			String s = reslanghelp.getString("You_must_install_the_new_n");
 			String [] tab = {"WordsCobol.cfg"};
@@ -1016,6 +1018,8 @@ public Vector loadDefaultWordsCobol() {
 			String messerr = MessageFormat.format(em, me);
 			
 			getPDM().showErrorMessage(message+"\n\n"+messerr);
+		} finally {
+			ois.close();
 		}
 	} catch (IOException e) {
 		String s = reslanghelp.getString("File_{0}_not_found_into_iW");
@@ -1071,10 +1075,11 @@ public void saveWorkspaceOperatorsFile(Vector v) {
 
 			getPDM().showErrorMessage(message+"\n"+reslanghelp.getString("Please_contact_your_admini")+"\n\n"+
 						messerr);
+		} finally {
+			// Runs whether or not the element serialized, so the stream is closed after a
+			// NotSerializableException too.
+			oos.close();
 		}
-		// Runs whether or not the element serialized, so the stream is closed after a
-		// NotSerializableException too.
-		oos.close();
 	} catch (IOException e) {
 		String s = reslanghelp.getString("Error_in_attempting_to_sav");
 		String [] tab = {"Operators.cfg"};
@@ -1113,8 +1118,9 @@ public void saveWorkspaceWordsCobolFile(Vector v) {
 			
 			getPDM().showErrorMessage(message+"\n"+reslanghelp.getString("Please_contact_your_admini")+"\n\n"+
 						messerr);
+		} finally {
+			oos.close();
 		}
-		oos.close();
 	} catch (IOException e) {
 		String s = reslanghelp.getString("Error_in_attempting_to_sav");
 		String [] tab = {"WordsCobol.cfg"};
