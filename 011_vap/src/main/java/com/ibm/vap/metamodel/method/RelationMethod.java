@@ -12,6 +12,7 @@ import com.ibm.vap.ws.common.ImageLoader;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Dimension;
 
 import javax.swing.BoxLayout;
 import javax.swing.Icon;
@@ -141,6 +142,10 @@ public java.awt.Component getViewComponent(AbstractLibrary viewLibrary,Color for
 		// Reserves the icon width plus seven 'W' widths, e.g. a 16-pixel icon with an 8-pixel 'W'
 		// gives 16 + 7 × 8 = 72.
 		int preferredWidth=getRealIcon(viewLibrary).getIconWidth()+iconAndCode.getFontMetrics(iconAndCode.getFont()).stringWidth("WWWWWWW");
+		Dimension preferredSize=new Dimension(preferredWidth,preferredHeight);
+		iconAndCode.setPreferredSize(preferredSize);
+		iconAndCode.setMinimumSize(preferredSize);
+		iconAndCode.setMaximumSize(preferredSize);
 		result.add(iconAndCode);
 
 		
