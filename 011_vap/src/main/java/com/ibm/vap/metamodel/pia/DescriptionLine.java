@@ -236,9 +236,10 @@ public void setLabel(String label) {
  */
 public String toComparableString()
 {
-	// Fields are appended with no separator, in the order value, label, option. E.g. value "AB",
-	// label "C", option 'S' add "ABCS".
+	// Fields are appended in the order value length, ':', value, label, option. E.g. value "AB",
+	// label "C", option 'S' add "2:ABCS".
 	String result=super.toComparableString();
+	result+=getInitialValue().length()+":";
 	result+=getInitialValue();
 	result+=getLabel();
 	result+=getGenerationOption();
