@@ -381,6 +381,7 @@ public class Category extends DescriptionStoredObject implements Compare {
                 resreport.getString ( "Create_new_edition_line" ) ); //$NON-NLS-1$
         mid.setAction ( getAddEditionLineAction () );
         getAddEditionLineAction ().setEnabled ( isUpdatable () );
+        pc.add ( mid );
 
         mid = new MenuItemData ( resreport.getString ( "Override..." ) ); //$NON-NLS-1$
 
@@ -715,7 +716,7 @@ public class Category extends DescriptionStoredObject implements Compare {
             return true;
         if ( getCategoryId ().trim ().equals ( "" ) )
             throw new ValidityException ( resreport.getString ( "Category_code_is_mandatory" ) );
-        if ( Character.isLetter ( getCategoryId ().charAt ( 0 ) )
+        if ( getCategoryId ().length () > 1 && Character.isLetter ( getCategoryId ().charAt ( 0 ) )
                 && Character.isLetter ( getCategoryId ().charAt ( 1 ) ) ) {
             if ( getCategoryId ().equalsIgnoreCase ( "ZZ" ) )
                 throw new ValidityException ( resreport.getString ( "Category_code_ZZ_is_not_al" ) );
