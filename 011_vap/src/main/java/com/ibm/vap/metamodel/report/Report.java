@@ -509,8 +509,8 @@ public final class Report extends Entity {
             throws RuntimeException
     {
         // Returns the ids in use as decimal-string keys. It throws RuntimeException as soon as id
-        // is already used, and isIdValid maps that to -2. For labels only the -1 line is skipped,
-        // so a -3 id stays in the table as the key "-3" and counts in its size. For structures the
+        // is already used, and isIdValid maps that to -2. For labels the -1 and -3 lines are
+        // skipped, so neither counts in the table size. For structures the
         // ids come from the targets of lib in view 'C'.
         Enumeration enumId;
         if (max == 99)
@@ -538,7 +538,7 @@ public final class Report extends Entity {
                 currentId = Integer.parseInt((String) enumId.nextElement());
             }
             // la ligne comprenant la memoire prealable est exclue
-            if (currentId == -1 && max == 99)
+            if ((currentId == -1 || currentId == -3) && max == 99)
             {
                 continue;
             }
@@ -2857,8 +2857,14 @@ public final class Report extends Entity {
     @Override
     public void setDeleted(boolean b)
     {
-        // Labels, targets and categories are marked before the report itself.
+        // Labels, spool targets, targets and categories are marked before the report itself.
         Enumeration e = getLabels().elements();
+        while (e.hasMoreElements())
+        {
+            PacbaseElement pe = (PacbaseElement) e.nextElement();
+            pe.setDeleted(b);
+        }
+        e = getSpoolTargets().elements();
         while (e.hasMoreElements())
         {
             PacbaseElement pe = (PacbaseElement) e.nextElement();
