@@ -94,7 +94,7 @@ public class ReportLabel
         this.getPDM().stopDephasingEnable();
         target.setFontCode(this.getFontCode());
         target.setJump(this.getJump());
-        target.setText(this.getText());
+        target.setText(this.fieldText);
         target.setLabelId(this.getLabelId());
         this.getPDM().startDephasingEnable();
     }
@@ -163,9 +163,11 @@ public class ReportLabel
 
     public Object getTransferData(DataFlavor transferDataFlavor) {
         if (isDataFlavorSupported(transferDataFlavor)) {
-            // Only the ReportLabel flavor yields data, namely this object.
+            // The ReportLabel flavor yields this object, the string flavor its text.
             if (transferDataFlavor.equals(flavors[0]))
                 return this;
+            if (transferDataFlavor.equals(DataFlavor.stringFlavor))
+                return getText();
         }
         return null;
     }
