@@ -208,6 +208,13 @@ public final class Target extends DescriptionStoredObject implements PropertyCha
 				
 		try {
 			targets.removeElement(this);
+			DataElement de = getTargetDataElement();
+			if (de != null) {
+				de.removePropertyChangeListener(this);
+				if (de.getComputedOutputPicture(getStorageLibrary()) != null) {
+					de.getComputedOutputPicture(getStorageLibrary()).removePropertyChangeListener(this);
+				}
+			}
 			return true;
 		} catch(Throwable pe) {
 			getPDM().showErrorMessage(pe.getMessage());
@@ -707,7 +714,8 @@ public final class Target extends DescriptionStoredObject implements PropertyCha
 			firePropertyChange("targetDataElementFormatType",evt.getOldValue(),evt.getNewValue());//$NON-NLS-1$
 		}
 		
-		if (evt.getSource() == getTargetDataElement().getComputedOutputPicture(getStorageLibrary()) &&
+		if (getTargetDataElement() != null &&
+			evt.getSource() == getTargetDataElement().getComputedOutputPicture(getStorageLibrary()) &&
 			evt.getPropertyName().equals("picture")) { //$NON-NLS-1$
 			
 			firePropertyChange("targetDataElementFormatLength",evt.getOldValue(),evt.getNewValue());//$NON-NLS-1$
