@@ -67,6 +67,7 @@ void swap(CompositionLine from, CompositionLine to) {
 	getAbstractSegment().getCompositionLines().computeGroupDeltas(getSegmentStructure());
   } catch (RuntimeException re) {
 	undo(from, to, re, indexOfFrom);
+	return;
   }
 
   try {
@@ -74,6 +75,7 @@ void swap(CompositionLine from, CompositionLine to) {
 	from.setDeleted(true);
   } catch (RuntimeException re) {
     undo(from, to, re, indexOfFrom);
+    return;
   }
 
   compVect.addCollectionChangeListener(seg);
