@@ -553,13 +553,15 @@ private int computeOutputLength(AbstractLibrary treeLibrary) throws PifException
 	    	Format form;
 	    	// A line with no format of its own falls back to its data element's format. The copy
 	    	// is a new format of the same kind, owned by the target. A format that is neither
-	    	// alphanumeric nor numeric is cast to DateFormat.
+	    	// alphanumeric nor numeric is cast to DateFormat. With neither, the target gets no format.
 	    	if (getFormat() == null)
-	    		form = getDataElement().getFormat();
+	    		form = isUnknown() ? null : getDataElement().getFormat();
 	    	else
 	    		form = getFormat();
 	    	
-	    	if (form instanceof AlphanumericFormat)
+	    	if (form == null)
+	    		t.setFormat(null);
+	    	else if (form instanceof AlphanumericFormat)
 	    	{
 				AlphanumericFormat f = new AlphanumericFormat(getPDM(), t);
 				AlphanumericFormat fOld = (AlphanumericFormat) form;
@@ -1063,7 +1065,7 @@ private int computeOutputLength(AbstractLibrary treeLibrary) throws PifException
 			return null;
 		}
 		else
-			return getDataElement().getRealIcon(viewLibrary);
+			return getDataElement((Library) viewLibrary).getRealIcon(viewLibrary);
     }
 
     public Icon getIconForComparison(AbstractLibrary viewLibrary) {
@@ -1103,7 +1105,7 @@ private int computeOutputLength(AbstractLibrary treeLibrary) throws PifException
 			return null;
 		}
 		else
-			return getDataElement().getRealIcon(viewLibrary);
+			return getDataElement((Library) viewLibrary).getRealIcon(viewLibrary);
     }
 
 	public TableControl getTableControl() {
