@@ -134,6 +134,7 @@ public abstract class GeneralCompositionLine extends CompositionLine implements 
 			 // The copy is built with target as parent and then filled from the source.
 			 OccursDependingOn occursTarget = new OccursDependingOn(getPDM(), target);
 	 		 getOccursDependingOn().deepCopy(occursTarget);	 		 
+			 target.setOccursDependingOn(occursTarget);
 		 }
 		 else {
 			 target.setOccursDependingOn(null);
