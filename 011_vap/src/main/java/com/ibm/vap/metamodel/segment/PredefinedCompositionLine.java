@@ -124,8 +124,8 @@ public final class PredefinedCompositionLine extends GeneralCompositionLine {
 		targetPredefined.setLength(getLength());
 		targetPredefined.setPredifinedCLType(getPredifinedCLType());
 		// Only fillers copy a format. It is deep-copied into a new format parented to the target,
-		// so the two lines never share one. Any format that is neither alphanumeric nor numeric is
-		// cast to DateFormat.
+		// so the two lines never share one. Any non-null format that is neither alphanumeric nor
+		// numeric is cast to DateFormat.
 		if (getPredifinedCLType() == FILLER) {
 			Format form = getFormat();
 			if (form instanceof AlphanumericFormat) {
@@ -139,7 +139,7 @@ public final class PredefinedCompositionLine extends GeneralCompositionLine {
 					NumericFormat formatTarget = new NumericFormat(getPDM(), targetPredefined);
 					formatSource.deepCopy(formatTarget);
 					targetPredefined.setFormat(formatTarget);
-				} else {
+				} else if (form != null) {
 					DateFormat formatSource = (DateFormat) form;
 					DateFormat formatTarget = new DateFormat(getPDM(), targetPredefined);
 					formatSource.deepCopy(formatTarget);
