@@ -345,7 +345,10 @@ public	Component	getDetailedPropertyComponent(AbstractLibrary	lib,
      */
 	public	Icon	getRealIcon(AbstractLibrary viewLibrary)
 	{
-		return	getSegment().getRealIcon(viewLibrary);
+		AbstractSegment	seg=getSegment();
+		if(seg==null)
+			return	null;
+		return	seg.getRealIcon(viewLibrary);
 	}
 	
 	/**
