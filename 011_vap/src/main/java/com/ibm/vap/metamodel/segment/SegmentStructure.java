@@ -353,6 +353,9 @@ public class SegmentStructure {
 		SegmentStructure ss = getSubSegmentStructureFor(cl);
 		if (cl instanceof SegmentCompositionLine) {
 			ss = ss.getChildSegmentStructure((SegmentCompositionLine) cl);
+			if (ss == null) {
+				return null;
+			}
 			return ss.getChildCompositionLines_(ss
 					.getPseudoRootCompositionLine());
 		} else {
