@@ -44,6 +44,17 @@ public final class ToBeUpdatedData extends TransientDataElement {
 	}
 
 	/**
+	 * @see com.ibm.vap.metamodel.segment.TransientDataElement#deepCopy(com.ibm.vap.metamodel.segment.TransientDataElement)
+	 */
+	public void deepCopy(TransientDataElement target) {
+		if (target instanceof ToBeUpdatedData) {
+			deepCopy((ToBeUpdatedData) target);
+		} else {
+			super.deepCopy(target);
+		}
+	}
+
+	/**
 	 * @see com.ibm.vap.metamodel.segment.TransientDataElement#getProperty(java.lang.String)
 	 */
 	public IProperty getProperty(String propertyName) {
