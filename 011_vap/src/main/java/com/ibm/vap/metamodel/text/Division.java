@@ -32,7 +32,7 @@ public class Division extends PacbaseElement implements PropertyChangeListener,
     private String divisionCode;
     private static boolean iconsLoaded = false;
     private static Icon divisionIcon;
-    private static ImageIcon defaultDivisionIcon;
+    private ImageIcon defaultDivisionIcon;
     private String currentDivisionTitle;
     private static Icon divisionForeignerIcon;
     private static final String copyright = "Licensed Materials - Property of Acme"
@@ -54,8 +54,8 @@ public class Division extends PacbaseElement implements PropertyChangeListener,
         super(pdm, pe, "TEXT_DIVISION");
         divisionCode = divCode;
         loadIcons();
-        // defaultDivisionIcon is static. Clearing it here makes the next getIcon call on any
-        // Division recompute the cached icon.
+        // Clearing defaultDivisionIcon here makes the first getIcon call on this Division
+        // compute the cached icon.
         defaultDivisionIcon = null;
     }
 
@@ -336,8 +336,7 @@ public class Division extends PacbaseElement implements PropertyChangeListener,
      */
     @Override
     public ImageIcon getIcon() {
-        // This cache is shared by every Division. Once set, it is returned for all divisions until
-        // a Division constructor clears it again.
+        // This cache belongs to this Division. Once set, it is returned for this division.
         if (defaultDivisionIcon == null) {
             final Text parentText = getText();
             // The foreigner icon is used when no title line is visible from the text's own storage
