@@ -389,7 +389,7 @@ implements TextLineTalkingVector
         else
         	afterIndex = isEmpty()?-1:0;
 
-        if (afterIndex > 0)
+        if (afterIndex >= 0)
         {
 			elementAfterLine = (DescriptionStoredObject) elementAt(afterIndex);
             // Check that division code of the new line is < division code of elementAfterLine
@@ -429,7 +429,7 @@ implements TextLineTalkingVector
         else
         	beforeIndex = size()-1;
         
-        if (beforeIndex > 0)
+        if (beforeIndex >= 0)
         {
         	elementBeforeLine = (DescriptionStoredObject) elementAt(beforeIndex);
             // Check that division code of the new line is > division code of elementBeforeLine
