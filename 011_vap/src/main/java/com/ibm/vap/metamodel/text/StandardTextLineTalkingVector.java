@@ -305,7 +305,7 @@ public class StandardTextLineTalkingVector extends StandardDescriptionStoredObje
 		} else
 			if (!isEmpty())
 				nextIndex = 0;
-		if ((nextIndex > 0) && (EBCDICCompare.stringCompare(
+		if ((nextIndex >= 0) && (EBCDICCompare.stringCompare(
 				(sourceLine).getDivisionCode(),
 				((TextLine) elementAt(nextIndex)).getDivisionCode()) > 0))
 			throw (new TalkingVectorRuntimeException(
@@ -332,7 +332,7 @@ public class StandardTextLineTalkingVector extends StandardDescriptionStoredObje
 			precedentIndex = getFirstPreviousIndexWithDifferentIDFromIndex(
 					getIndexOf((TextLine) beforeLine));
 		}
-		if ((precedentIndex > 0) && (EBCDICCompare.stringCompare(
+		if ((precedentIndex >= 0) && (EBCDICCompare.stringCompare(
 				(sourceLine).getDivisionCode(),
 				((TextLine) elementAt(precedentIndex)).getDivisionCode()) < 0))
 			throw (new TalkingVectorRuntimeException(
