@@ -311,11 +311,12 @@ public void deepCopy(Text target) {
 	}
 	// Copy text divisions
 	target.getDivisionList().removeAllElements();
-	// Divisions are recreated by code only, in the source's order.
+	// Divisions are recreated in the source's order, with their lines taken from the copied lines.
 	e = this.getDivisionList().elements();
 	while (e.hasMoreElements()) {
 		Division l = (Division) e.nextElement();
 		Division newDivision = new Division(getPDM(), target, l.getDivisionCode());
+		newDivision.computeLines();
 		target.getDivisionList().addElement(newDivision);
 	}
 	getPDM().startDephasingEnable();
@@ -710,8 +711,11 @@ public void propertyChange(PropertyChangeEvent pce) {
  * @param newValue TextLineTalkingVector
  */
 public void setDescriptionLines(TextLineTalkingVector newValue) {
-	// Only the collection listener is detached from the previous vector.
-	if (lines != null) lines.removeCollectionChangeListener(this);
+	// Both listeners are detached from the previous vector.
+	if (lines != null) {
+		lines.removeCollectionChangeListener(this);
+		lines.getUndoManager().removePropertyChangeListener(this);
+	}
 	TextLineTalkingVector oldValue = lines;
 	lines = newValue;
 	lines.addCollectionChangeListener(this);
