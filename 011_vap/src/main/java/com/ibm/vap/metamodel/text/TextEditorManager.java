@@ -320,7 +320,9 @@ public class TextEditorManager extends EditorManager implements
 			//same divisionCode as previousEditableLine
 			if ((prevEditableline != null)
 					&& targetLine.getDivisionCode().equals(
-							prevEditableline.getDivisionCode())) {
+							prevEditableline.getDivisionCode())
+					&& (targetLine.getLineType() == prevEditableline
+							.getLineType())) {
 				return false;
 			}
 
@@ -469,8 +471,9 @@ public class TextEditorManager extends EditorManager implements
 		// Emptying a line whose previous editable line is in another division is announced to
 		// listeners.
 		if (pos.getLine().getTextField().equals("")
-				&& ! ((TextLine) getPreviousEditableLineInPosition(pos)).getDivisionCode()
-					.equals(((TextLine) pos.getLine()).getDivisionCode())){
+				&& (getPreviousEditableLineInPosition(pos) == null
+				|| ! ((TextLine) getPreviousEditableLineInPosition(pos)).getDivisionCode()
+					.equals(((TextLine) pos.getLine()).getDivisionCode()))){
 			getEntity().getPDM().fireDomainChanged(getEntity(), "lastCharacterInDivisionView");			
 		}
 	}
