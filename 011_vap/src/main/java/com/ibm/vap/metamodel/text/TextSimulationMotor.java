@@ -155,7 +155,7 @@ public class TextSimulationMotor implements TextLineTypeConstants, Runnable, PDM
 			{
 				// With no window digit, the text after the character at index is kept, so "$-L
 				// abc" yields "abc".
-				cutStrings[1] = textField.substring(index + 1);
+				cutStrings[1] = (index < textField.length()) ? textField.substring(index + 1) : "";
 				return outputJustificationMode;
 			}
 			// Whatever follows the digit in the first word goes to cutStrings[0]. "$2>> text"
@@ -553,6 +553,7 @@ public class TextSimulationMotor implements TextLineTypeConstants, Runnable, PDM
 	    } //not an assignment or activity line
 	} //for all lines
 	areParagraphBuilt = true;
+	areOutputLineComputed = false;
     } //paragraphBuild
 
     public void run()
@@ -610,6 +611,7 @@ public class TextSimulationMotor implements TextLineTypeConstants, Runnable, PDM
 	    customerLayoutReport = null;
 	    customerLayout = standardLayout;
 	    jumpLayout = null;
+	    areParagraphBuilt = false;
 	    
 	    areOutputLineComputed = false;
 	    return true;
@@ -620,6 +622,8 @@ public class TextSimulationMotor implements TextLineTypeConstants, Runnable, PDM
 	customerLayoutReport = newCustomerLayoutReport;
 	newCustomerLayout = new int[10][2];
 	jumpLayout = new int[10];
+	areParagraphBuilt = false;
+	areOutputLineComputed = false;
 	// Labels 70 to 79 map to windows 0 to 9. The first two '$' in a label's text give the left and
 	// right margins, so "  $      $" gives {2, 9}. Missing labels leave {0, 0}.
 	Enumeration e = newCustomerLayoutReport.getLabels().elements();
