@@ -83,14 +83,16 @@ public abstract class TextSimulationParagraph implements PDM_Constants{
 		public void build(){
 			char [] breakPageString;
 			int i ;
+			String[] inputLines = TextSimulationParagraph.this.inputLines;
+			int inputLineCounter = TextSimulationParagraph.this.inputLineCounter;
 			
 			//If the line is a break page, initialize the breakPageString
 			if(TextSimulationParagraph.this instanceof TextSimulationRegularParagraph && 
 								(((TextSimulationRegularParagraph)TextSimulationParagraph.this).hasBreakPageLine())){
 
 				// The dashed line is rightMargin characters long, not columnNumber. It is written
-				// into the paragraph's own inputLines and inputLineCounter. modCount is not
-				// touched, so open iterators stay valid.
+				// into local copies of inputLines and inputLineCounter, so the paragraph's stored
+				// lines stay as they are. modCount is not touched, so open iterators stay valid.
 				breakPageString = new char[rightMargin];
 
 				for (i = 0; i < rightMargin; i++){
@@ -236,11 +238,11 @@ public abstract class TextSimulationParagraph implements PDM_Constants{
 							
 						}
 						if(!isStyleImposedByPreviousParagraph() && negativeIndentPart != null){
-							// Replaces the filtered first output with one formatted from the raw
-							// second input line, so "$+" tokens there are not removed.
-							outputLines[0] = formatCommandLine(inputLines[1]);
+							// Formats the filtered first output again as a command line, so
+							// "$+" tokens stay removed.
+							outputLines[0] = formatCommandLine(outputLines[0]);
 						}else{
-							outputLines[0] = formatLine(inputLines[1]);
+							outputLines[0] = formatLine(outputLines[0]);
 						}
 					}else if(lineCounter > 0 && !(inputLines[0].equals("")) && 
 							((inputLines[0].indexOf("$+")) != -1)){
@@ -502,9 +504,11 @@ public abstract class TextSimulationParagraph implements PDM_Constants{
 			int nextCharIndex;
 			while (charIndex < length){
 				// Takes the last blank at or before charIndex + lineLength, so each cut line holds
-				// at most lineLength characters and breaks only on blanks. Example: "aaa bbb ccc "
+				// at most lineLength characters and breaks only on blanks; a longer word is kept
+				// whole on its own line. Example: "aaa bbb ccc "
 				// with lineLength 7 cuts to "aaa bbb" and then "ccc".
 				nextCharIndex = assembledText.lastIndexOf(' ', charIndex + lineLength);
+				if(nextCharIndex < charIndex) nextCharIndex = assembledText.indexOf(' ', charIndex);
 				currentLine = new String(assembledTextCharArray, charIndex, nextCharIndex - charIndex);
 				charIndex = nextCharIndex + 1;
 				cutLines.add(lineIndex++, currentLine);
@@ -718,12 +722,13 @@ public abstract class TextSimulationParagraph implements PDM_Constants{
 		 */
 		public void renew(int leftMargin, int rightMargin, int columnNumber){
 			// Rebuilds only when not yet built, when the paragraph has changed, or when the window
-			// differs. lineCursor is left as it is.
+			// differs. lineCursor is reset when the lines are rebuilt.
 			if(!isBuilt || (expectedMod != modCount) || 
 			   columnNumber != this.columnNumber	    ||
 			   rightMargin != this.rightMargin	    ||
 			   leftMargin != this.leftMargin  ){
 				initialize(leftMargin, rightMargin, columnNumber);
+				lineCursor = -1;
 				build();
 			}
 		}
