@@ -793,7 +793,7 @@ public class GeneralCompositionLine extends DescriptionStoredObject
      */
     private boolean isDataElementCodeValid() throws ValidityException
     {
-        if (getDataElement() == null && getDataElementLength() == 0)
+        if (!isDataElementDefineInRepository() && getDataElementLength() == 0)
         {
             String[] p = { this.getDataElementCode()};
             throw new ValidityException(
@@ -1430,8 +1430,18 @@ public class GeneralCompositionLine extends DescriptionStoredObject
             + isPresenceControl()
             + isToUpperCase()
             + isValueControl()
-            + getSortList()
-            + getUnicityList();
+            + intListToString(getSortList())
+            + intListToString(getUnicityList());
+    }
+
+    private static String intListToString(int[] list)
+    {
+        StringBuffer sb = new StringBuffer("[");
+        for (int i = 0; i < list.length; i++)
+        {
+            sb.append(list[i]).append(',');
+        }
+        return sb.append(']').toString();
     }
 
     public String toString()
