@@ -155,14 +155,14 @@ public abstract class MetaEntity extends com.ibm.vap.metamodel.Entity implements
 		action.setMetaEntity(this);
 		action.setUserEntity(null);
 		action.setRootLibrary(getStorageLibrary());
-		// Creation permission sets the first enabled state. Below, a valid occurrence replaces it
+		// Creation permission sets the first enabled state. Below, a valid occurrence combines it
 		// with the model's updatable flag, and an invalid one disables the action.
 		action.setEnabled(toolViewLibrary!=null?toolViewLibrary.isCreationAllowed():false);
 		mid.setAction(action);
 		pc.add(mid);
 		try {
 			isOccurrenceValid();
-			action.setEnabled(getPDM().isUpdatable());
+			action.setEnabled(getPDM().isUpdatable() && toolViewLibrary!=null && toolViewLibrary.isCreationAllowed());
 		} catch (ValidityException v) {
 			action.setEnabled(false);
 		}
@@ -397,7 +397,7 @@ public abstract class MetaEntity extends com.ibm.vap.metamodel.Entity implements
 		// code is filed under "00", the definition's code.
 		Hashtable dependences = new Hashtable(); // 'cause order isn't important
 		//Elaboration of the local hierarchy
-		for (Enumeration e = getDescriptions().elements(); e.hasMoreElements();) {
+		for (Enumeration e = getAllDescriptions().elements(); e.hasMoreElements();) {
 			MetaEntityDescription aMED = (MetaEntityDescription)e.nextElement();
 			if (aMED != def) {
 				String parentCode = "00";
