@@ -52,7 +52,7 @@ public class MetaEntityDescriptionDeleteAction extends Action {
                 .elementAt(0);
         // Removes the main ID line's own lines from the end before the main ID line itself is
         // removed.
-        for (int i = m.getCompositionLines().size() - 1; i > 0; i--) {
+        for (int i = m.getCompositionLines().size() - 1; i >= 0; i--) {
           GeneralCompositionLine l = (GeneralCompositionLine) m.getCompositionLines()
                   .elementAt(i);
           m.getCompositionLines().removeElement(l);
