@@ -877,8 +877,8 @@ public abstract class UserEntity extends StructuredLanguageEntity implements Use
 	}
 	/**
 	 * Returns the loaded description with this code. Otherwise, if the meta entity declares the
-	 * code, a new one is created and inserted at the meta description's index, or appended when
-	 * that index is past the end.
+	 * code, a new one is created and inserted at the meta description's index, the id description
+	 * not counted, or appended when that index is past the end.
 	 */
 	public UserEntityDescription getDescription(String descriptionCode) {
 		UserEntityDescription ued = null;
@@ -893,10 +893,12 @@ public abstract class UserEntity extends StructuredLanguageEntity implements Use
 				return ued;
 			}
 		}
+		ued = null;
 		
 		if (getMetaEntity().getDescription(descriptionCode) != null) {		
 			if ((i = getMetaEntity().getDescriptions().indexOf(getMetaEntity().getDescription(descriptionCode))) != -1) {
 				ued = getNewUserEntityDescription(getPDM(), this, getStorageLibrary(), getPDM().getConnectionContext().getSession(), descriptionCode);
+				if (i > 0) i--;
 				if (i >= descriptionContainers.size())
 					descriptionContainers.addElement(ued);
 				else 
@@ -2066,12 +2068,12 @@ public abstract class UserEntity extends StructuredLanguageEntity implements Use
 					pa = getPDM().getPif().getExtensionUserRelationshipAccessor();
 				}	
 	
-				// Unlike getCalledEntity, the first character is always dropped here before the
-				// meta entity lookup.
+				// As in getCalledEntity, a two-character type is used as it stands, and any other
+				// type loses its first character before the meta entity lookup.
 				if (crossRefType.charAt(0) == '$' || crossRefType.length() == 2) {
 					pa = ((PifCustomerMetaEntityAccessor)(Object)getPif().getCustomerMetaEntityAccessor()).
 					getUserEntityAccessor(((PifCustomerMetaEntityAccessor)(Object)getPif().getCustomerMetaEntityAccessor()).
-					getMetaEntityForType(crossRefType.substring(1), getStorageLibrary()));
+					getMetaEntityForType(crossRefType.length() == 2 ? crossRefType : crossRefType.substring(1), getStorageLibrary()));
 				}
 				
 				if (crossRefType.charAt(0) == 'Y') {
@@ -2080,6 +2082,7 @@ public abstract class UserEntity extends StructuredLanguageEntity implements Use
 					getMetaEntityForType(crossRefType.substring(1), getStorageLibrary()));
 				}
 	
+				if (pa == null) return false;
 				try {
 					// A non-standard code is read through the user entity accessor. The type must
 					// therefore be one of the user entity branches above.
