@@ -62,7 +62,7 @@ private String getFileName(String name) {
 		return name;
 	else {
 		i = name.lastIndexOf(".");
-		if (i == -1)
+		if (i == -1 || name.length() - i > 30)
 			return name.substring(0, 30);
 		else {
 			int extLength = name.length() - i;
@@ -174,12 +174,15 @@ public synchronized void run() {
             BufferedOutputStream zip = new BufferedOutputStream(new GZIPOutputStream(new FileOutputStream("compress.zip"))); //$NON-NLS-1$
             byte buffer[] = new byte[1024];
             int read = 0;
-            input = new FileInputStream(attachedFile);
-            while ((read = input.read(buffer)) > 0) {
-               zip.write(buffer, 0, read);
+            try {
+               input = new FileInputStream(attachedFile);
+               while ((read = input.read(buffer)) > 0) {
+                  zip.write(buffer, 0, read);
+               }
+               zip.flush();
+            } finally {
+               zip.close();
             }
-            zip.flush();
-            zip.close();
             input.close();
             input = new BufferedInputStream(new FileInputStream("compress.zip"));
             while ((read = input.read(buffer)) > 0) {
