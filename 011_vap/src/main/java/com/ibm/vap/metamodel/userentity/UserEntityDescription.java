@@ -316,7 +316,7 @@ public class UserEntityDescription extends PacbaseElement {
 				if (lineNumber > highestLineNumber) {
 					highestLineNumber = lineNumber;
 				}
-			} catch (NumberFormatException e1) {
+			} catch (IllegalArgumentException e1) {
 			//Not a line number (only '*.' or '%')
 		}
         }
