@@ -1397,10 +1397,13 @@ public String toString() {
 						}
 						
 							if ((crossRefType.charAt(0)=='$') || (crossRefType.length()==2)) {
-							pa = ((PifCustomerMetaEntityAccessor)getPif().getCustomerMetaEntityAccessor()).getUserEntityAccessor(((PifCustomerMetaEntityAccessor)getPif().getCustomerMetaEntityAccessor()).getMetaEntityForType(crossRefType.substring(1),getStorageLibrary()));
+							pa = ((PifCustomerMetaEntityAccessor)getPif().getCustomerMetaEntityAccessor()).getUserEntityAccessor(((PifCustomerMetaEntityAccessor)getPif().getCustomerMetaEntityAccessor()).getMetaEntityForType((crossRefType.length()==2) ? crossRefType : (crossRefType.substring(1)),getStorageLibrary()));
 						}
 						if (crossRefType.charAt(0)=='Y') {
 							pa = ((PifExtensionMetaEntityAccessor)getPif().getExtensionMetaEntityAccessor()).getUserEntityAccessor(((PifExtensionMetaEntityAccessor)getPif().getExtensionMetaEntityAccessor()).getMetaEntityForType(crossRefType.substring(1),getStorageLibrary()));
+						}
+						if (pa==null) {
+							return false;
 						}
 						try {
 							// When the standard code is not used, the short code is read through
