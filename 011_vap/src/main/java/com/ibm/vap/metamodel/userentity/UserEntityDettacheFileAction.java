@@ -92,9 +92,14 @@ public synchronized void run() {
 		InputStream in = null;
 		// The GZIPInputStream constructor reads the header, so content that is not gzip fails here
 		// and is copied unchanged instead.
+		InputStream gzFileIn = null;
 		try {
-			in = new GZIPInputStream(new FileInputStream("compress.zip")); //$NON-NLS-1$
+			gzFileIn = new FileInputStream("compress.zip"); //$NON-NLS-1$
+			in = new GZIPInputStream(gzFileIn);
 		} catch (IOException ioe) {
+			if (gzFileIn != null) {
+				gzFileIn.close();
+			}
 			in = new FileInputStream("compress.zip"); //$NON-NLS-1$
 		}
 		// vracIn is reused so that the finally block also closes the second-pass input.
