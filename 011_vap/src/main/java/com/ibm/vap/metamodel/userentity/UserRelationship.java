@@ -509,7 +509,7 @@ public abstract class UserRelationship extends Entity
     {
         String oldValue = relationshipType;
         relationshipType = newValue;
-        firePropertyChange("relationShipType", oldValue, newValue);
+        firePropertyChange("relationshipType", oldValue, newValue);
     }
     /**
      * Mutateur
