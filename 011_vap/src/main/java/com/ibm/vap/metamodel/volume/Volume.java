@@ -23,6 +23,7 @@ import com.ibm.vap.ws.volume.OpenVolumeCreationSmartGuideAction;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -341,6 +342,10 @@ public Component getViewComponent(AbstractLibrary viewLibrary, Color foreground,
 	int preferredWidth =
 			usedIcon.getIconWidth()
 					+ iconAndCode.getFontMetrics(iconAndCode.getFont()).stringWidth("WWWWWWW");
+	Dimension fixedSize = new Dimension(preferredWidth, preferredHeight);
+	iconAndCode.setPreferredSize(fixedSize);
+	iconAndCode.setMinimumSize(fixedSize);
+	iconAndCode.setMaximumSize(fixedSize);
 	result.add(iconAndCode);
 	JLabel label = new JLabel(" " + getLabel());
 	label.setVerticalAlignment(SwingConstants.CENTER);
