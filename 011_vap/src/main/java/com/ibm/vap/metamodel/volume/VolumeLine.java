@@ -114,11 +114,11 @@ public class VolumeLine extends DescriptionStoredObject implements PropertyChang
 		for (int i = 0; i < 100; i++) {
 			ident.replace(i, i + 1, " "); //$NON-NLS-1$
 		}
-		// Chapter goes at offsets 6-7 and subchapter at 8-9. replace swaps the two-char range for
-		// the whole string, so a value of other than two characters changes the length and shifts
-		// everything after it; "A" leaves a 99-char result.
-		ident.replace(6, 8, getChapter());
-		ident.replace(8, 10, getSubChapter());
+		// Chapter goes at offsets 6-7 and subchapter at 8-9. Each replace covers only as many
+		// chars as the value has, so a shorter value leaves the remaining blanks and the length
+		// stays 100.
+		ident.replace(6, 6 + getChapter().length(), getChapter());
+		ident.replace(8, 8 + getSubChapter().length(), getSubChapter());
 		return ident.toString();
 	}
 
