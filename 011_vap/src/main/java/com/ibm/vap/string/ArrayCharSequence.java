@@ -227,6 +227,7 @@ public class ArrayCharSequence implements MutableCharSequence, Comparable, Clone
             }
 
             start += holeLength;
+            end += holeLength;
         }
 
         System.arraycopy(data, start, a, toIdx, end - start);
@@ -321,6 +322,8 @@ public class ArrayCharSequence implements MutableCharSequence, Comparable, Clone
             return true;
         }
 
+        if (o == null) return false;
+
         try
         {
             CharSequence cs = (CharSequence)o;
@@ -383,6 +386,10 @@ public class ArrayCharSequence implements MutableCharSequence, Comparable, Clone
 
     protected int compareTo(int start, int end, CharSequence cs)
     {
+        int lenDiff = end - start - cs.length();
+
+        if (lenDiff > 0) end -= lenDiff;
+
         char[] d = data;
         int h = holeIdx;
         int csIdx = 0;
@@ -416,7 +423,7 @@ public class ArrayCharSequence implements MutableCharSequence, Comparable, Clone
                 return cmp;
             }
         }
-        return 0;
+        return lenDiff;
     }
 
     @Override
@@ -1097,6 +1104,7 @@ public class ArrayCharSequence implements MutableCharSequence, Comparable, Clone
         public boolean equals(Object obj)
         {
             checkConcurrentChange();
+            if (obj == null) return false;
             try
             {
                 CharSequence cs = (CharSequence)obj;
