@@ -3,7 +3,7 @@ package com.ibm.vap.string;
 import com.ibm.vap.util.Util;
 
 /** MutableCharSequence wrapper around a StringBuilder. */
-public class StringBuilderWrapper implements MutableCharSequence {
+public class StringBuilderWrapper implements MutableCharSequence, Cloneable {
 	
     
     
