@@ -37,7 +37,7 @@ public class ExceptionWrapper extends RuntimeException {
 		// Unlike Throwable.initCause, this can be called more than once and simply replaces the
 		// wrapped throwable.
 		realThrowable = cause;
-		return cause;
+		return this;
 	}
 
 	@Override
