@@ -127,6 +127,8 @@ public class OptimizationProperties extends ActiveProperties implements
 			globalProperties.listEventsSet = true;
 			globalProperties.optimizationEnabled = OPTIMIZATION_ENABLED;
 			globalProperties.optimizationEnabledSet = true;
+			globalProperties.rememberSignaledListeners = REMEMBER_SIGNALED_LISTENERS;
+			globalProperties.rememberSignaledListenersSet = true;
 			globalProperties.transmitSubEvents = TRANSMIT_SUB_EVENTS;
 			globalProperties.transmitSubEventsSet = true;
 			globalProperties.optimizationTalkingVectorDisabled = OPTIMIZATION_TALKINGVECTOR_DISABLED;
