@@ -218,7 +218,7 @@ public class Util
     {
       return true;
     }
-    // Sizes must match, then every element of the other collection must be contained in this one.
+    // Sizes must match, then each element must match a distinct element of the other collection.
     if (   (collection == null)
         || (otherCollection == null)
         || (collection.size() != otherCollection.size()))
@@ -226,7 +226,15 @@ public class Util
       return false;
     }
 
-    return collection.containsAll(otherCollection);
+    List remaining = new ArrayList(otherCollection);
+    for (Iterator iter = collection.iterator(); iter.hasNext();)
+    {
+      if (!remaining.remove(iter.next()))
+      {
+        return false;
+      }
+    }
+    return true;
   }
 
   public static int identityCompare(Object left, Object right)
