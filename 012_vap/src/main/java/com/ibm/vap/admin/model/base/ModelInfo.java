@@ -754,9 +754,9 @@ extends com.ibm.xo.vpp.runtime.ModelInfo
                               obs.setDescription("");
                               aCard = new Cardinality(ModelInfo.this.getContext());
                               aCard.setObservation(obs);
-                              // Here the expression is "1", exactly one, unlike the "0-n" of the
-                              // parameter and base authorization relations.
-                              aCard.setExpression("1");
+                              // Here the expression is "0-n", like that of the parameter and base
+                              // authorization relations.
+                              aCard.setExpression("0-n");
                            }
                         }
                       }
@@ -1607,9 +1607,9 @@ private void initAOUser() {
                   obs.setDescription("");
                   aCard = new Cardinality(getContext());
                   aCard.setObservation(obs);
-                  // Unlike the other authorization lists here, parameter authorizations are
-                  // declared with cardinality "1".
-                  aCard.setExpression("1");
+                  // Like the other authorization lists here, parameter authorizations are
+                  // declared with cardinality "0-n".
+                  aCard.setExpression("0-n");
                }
             }
          }), "parameters authorizations");
