@@ -195,7 +195,7 @@ public String getVrac() {
 		}
 		finally {
 				try {
-				is.close();
+				if (is != null) is.close();
 			}catch (Exception e) {
 				throw e;
 			}		 
@@ -332,11 +332,11 @@ public void setUPCODE(String value){
 		if (vracErrors.isEmpty()) {
 			 try {
 			 	// vrac changes only after update succeeds. A PifException leaves the cached
-			 	// content as it was and is not reported.
+			 	// content as it was and is added to vracErrors.
 			 	super.update();
 			 	vrac = newValue;
 			 }catch (PifException e1) {
-
+			 	vracErrors.addElement(e1);
 			}
 		}
 }
