@@ -327,6 +327,7 @@ public class Document extends BVPVPPExtensionUserEntity {
                         getPDM().showErrorMessage("", e1);
                         // A repository error ends the whole check without marking the project, so
                         // the next Document constructed for it checks again.
+                        getPDM().startDephasingEnable();
                         return;
                     }
                 }
@@ -388,6 +389,7 @@ public class Document extends BVPVPPExtensionUserEntity {
                         createIt = metaDTD.getUserEntity("bvpxmlschema", lib) != null;
                     } catch (PifException e1) {
                         getPDM().showErrorMessage("", e1);
+                        getPDM().startDephasingEnable();
                         return;
                     }
                 }
@@ -460,6 +462,7 @@ public class Document extends BVPVPPExtensionUserEntity {
                                         .toString(), lib) != null;
                             } catch (PifException e1) {
                                 getPDM().showErrorMessage("", e1);
+                                getPDM().startDephasingEnable();
                                 return;
                             }
                         }
@@ -502,7 +505,7 @@ public class Document extends BVPVPPExtensionUserEntity {
                             // skip the DTD when it has already been compared
                             // with its file on disk
                             if ((isAdmin && mngdtd.getProperty("lookforadmin") != null)
-                                    | (mngdtd.getProperty("lookforbatch") != null))
+                                    || (!isAdmin && mngdtd.getProperty("lookforbatch") != null))
                                 continue;
                             File file = new File("./sgml/dtd/"
                                     + mngdtd.toString() + ".dtd");
@@ -1067,7 +1070,7 @@ public class Document extends BVPVPPExtensionUserEntity {
             // show the doctype
             return new SimpleProperty(getDocType());
         } else if ("DTD".equals(propertyId)) {
-            return new SimpleProperty(getDTD().getLabel());
+            return new SimpleProperty(getDTD() != null ? getDTD().getLabel() : "");
         } else if ("ShortCode".equals(propertyId)) {
             return new SimpleProperty(getShortCode());
 
@@ -1332,10 +1335,15 @@ public class Document extends BVPVPPExtensionUserEntity {
                 // over, but their supertypes are still visited.
                 if (AllViewedEntities(pdm).contains(xoType)) {
                     pdm.stopDephasingEnable();
-                    ((PifMetaEntityAccessor) metaEntity.getAccessor())
-                            .getUserEntityAccessor(metaEntity).selectFromType(
-                                    getCodeForEntity(xoType.getName()), -1,
-                                    library);
+                    try {
+                        ((PifMetaEntityAccessor) metaEntity.getAccessor())
+                                .getUserEntityAccessor(metaEntity).selectFromType(
+                                        getCodeForEntity(xoType.getName()), -1,
+                                        library);
+                    } catch (PifException e) {
+                        allImports.remove(key);
+                        throw e;
+                    }
                     pdm.startDephasingEnable();
                 }
                 xoType = (ObjectType) xoType.getSupertype();
@@ -2150,7 +2158,8 @@ public class Document extends BVPVPPExtensionUserEntity {
                     // error is passed on.
                     vrac = null;
                     cn = null;
-                    getTemplateOwner().erase();
+                    if (getTemplateOwner() != null)
+                        getTemplateOwner().erase();
                     setTemplateOwner(null);
                     setOwningModel("");
                     throw e2;
@@ -2168,10 +2177,12 @@ public class Document extends BVPVPPExtensionUserEntity {
             updateDoc();
             // After updateDoc has pushed editor changes into the template, the template is
             // reloaded. Its expression becomes the new vrac unless it is blank.
-            getTemplateOwner().loadTemplate();
+            if (getTemplateOwner() != null)
+                getTemplateOwner().loadTemplate();
 
             if (updateVrac) {
-                String newVrac = getTemplateOwner().getExpression();
+                String newVrac = getTemplateOwner() == null ? null
+                        : getTemplateOwner().getExpression();
                 if (newVrac != null && newVrac.trim().length() > 0)
                     vrac = newVrac;
                 this.setVrac(vrac);
@@ -2202,6 +2213,8 @@ public class Document extends BVPVPPExtensionUserEntity {
         }
 
         this.cancelDocuments();
+        if (templateOwner == null)
+            return;
         // Status comes from the template flags. Not draft gives "04" for well-formed XML, else
         // "05" for well-formed OP, else "00". Draft gives "03" for both drafts, "01" for XML only
         // and "02" for OP only.
