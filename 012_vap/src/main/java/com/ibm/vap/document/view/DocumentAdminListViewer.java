@@ -97,15 +97,21 @@ public void inputChanged(IElement element, IProperty property) {
     
     public void toolUninstalled() {
         super.toolUninstalled();
+        Socket so = null;
         try{
         // When the tool is removed, "CLOSE" is sent to port 7999 on the local host. Any failure,
         // such as no listener, is silently ignored.
-        Socket so =new Socket("127.0.0.1",7999); //$NON-NLS-1$
+        so =new Socket("127.0.0.1",7999); //$NON-NLS-1$
         BufferedWriter bos = new BufferedWriter(new OutputStreamWriter(so.getOutputStream()));
         bos.write("CLOSE\n"); //$NON-NLS-1$
         bos.flush();
         }
         catch(Exception e){}
+        finally{
+            if (so != null) {
+                try { so.close(); } catch (Exception e) {}
+            }
+        }
     }
 
 }
