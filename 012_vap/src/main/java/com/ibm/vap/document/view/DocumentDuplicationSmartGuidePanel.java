@@ -564,9 +564,8 @@ public class DocumentDuplicationSmartGuidePanel extends JPanel {
 				connPtoP2SetTarget();
 				connPtoP3SetSource();
 				connPtoP5SetTarget();
-				// Listeners receive this change under the name "targetUserEntity1", the same name
-				// setTargetUserEntity1 fires.
-				firePropertyChange("targetUserEntity1", oldValue, newValue);
+				// Listeners receive this change under the name "userEntity1".
+				firePropertyChange("userEntity1", oldValue, newValue);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
