@@ -284,7 +284,10 @@ public class DocumentListViewer extends UserEntityListViewer implements PacbaseC
 			return;
 
 		// The file path is the chosen directory followed directly by the file name.
-		Template template = ((Document)getCurrentSelection().convertToElement()).getTemplateOwner();
+		Document selectedDocument = (Document)getCurrentSelection().convertToElement();
+		if (selectedDocument == null)
+			return;
+		Template template = selectedDocument.getTemplateOwner();
 		try{
 			// exports to the file selected by the user
 
@@ -322,9 +325,13 @@ public class DocumentListViewer extends UserEntityListViewer implements PacbaseC
 		//shut down the local server
 		try {
 			Socket s = new Socket("127.0.0.1", 7999);
-			BufferedWriter bos = new BufferedWriter(new OutputStreamWriter(s.getOutputStream()));
-			bos.write("CLOSE\n");
-			bos.flush();
+			try {
+				BufferedWriter bos = new BufferedWriter(new OutputStreamWriter(s.getOutputStream()));
+				bos.write("CLOSE\n");
+				bos.flush();
+			} finally {
+				s.close();
+			}
 		} catch (Exception ignore) {
 		}
 	}
