@@ -181,9 +181,9 @@ private void connEtoC1(java.beans.PropertyChangeEvent arg1) {
 	// All connEtoC wrappers pass any Throwable to handleException, which discards it, so a failure
 	// leaves completeCode at its previous value.
 	try {
-		// String.valueOf turns a null entity into the text "null" instead of throwing. Unlike
-		// jTFCodeDoc_KeyTyped, this path neither trims nor checks for an empty owner.
-		this.pacbaseEntityOwnerPanel1_Entity(String.valueOf(this.getPacbaseEntityOwnerPanel1().getEntity()));
+		// The entity is passed as is; pacbaseEntityOwnerPanel1_Entity trims it and clears the
+		// code for a null or empty owner, like jTFCodeDoc_KeyTyped.
+		this.pacbaseEntityOwnerPanel1_Entity(this.getPacbaseEntityOwnerPanel1().getEntity());
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -753,7 +753,12 @@ public void jTFCodeSquel_KeyTyped(java.awt.event.KeyEvent keyEvent) {
  */
 public void pacbaseEntityOwnerPanel1_Entity(java.lang.String newEntity) {
 	//the code is the code of the entity owner followed by the typed code
-	completeCode = Document.getCodeForEntity(newEntity)+getJTFCodeDoc().getString().trim();
+	String owner = newEntity == null ? "" : newEntity.trim(); //$NON-NLS-1$
+	if(owner.length() > 0){
+		completeCode = Document.getCodeForEntity(owner)+getJTFCodeDoc().getString().trim();
+	} else {
+		completeCode = ""; //$NON-NLS-1$
+	}
 
 }
 	/**

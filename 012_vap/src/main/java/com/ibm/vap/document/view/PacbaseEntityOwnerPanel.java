@@ -259,12 +259,14 @@ public class PacbaseEntityOwnerPanel extends JPanel implements java.awt.event.It
 	 * "". A missing cached list also ends here.
 	 */
 	public void jComboVAPEntities_ItemStateChanged(java.awt.event.ItemEvent itemEvent) {
+		String oldEntity = this.entity;
 		try {
 			this.entity = searchNameFromNLSName(getJComboVAPEntities().getSelectedItem().toString());
 		} catch (NullPointerException e) {
 			this.entity = "";
 		}
-
+		// The smart import page recomputes its code on this "entity" change.
+		firePropertyChange("entity", oldEntity, this.entity);
 	}
 
 	public void removePacbaseEntityOwnerPanelListener(PacbaseEntityOwnerPanelListener newListener) {
