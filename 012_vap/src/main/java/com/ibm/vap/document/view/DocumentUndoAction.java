@@ -26,6 +26,7 @@ public class DocumentUndoAction extends UserEntityUndoAction {
 	}
 
 	public synchronized void run() {
+		undoEffectif = false;
 		super.run();
 		if (undoEffectif) {
 			((Document) getEntity()).undo();
