@@ -43,7 +43,11 @@ public class DocumentUpdateAction extends EntityUpdateAction {
 			if (doc.getCode().equals(code) && doc.updateVrac) {
 				try {
 					doc.update();
-				} catch (PifException pex) {}
+				} catch (PifException pex) {
+					// A failure of the entity itself was already shown by super.run().
+					if (doc != getEntity())
+						getEntity().getPDM().showErrorMessage("", pex);
+				}
 			}
 		}
 		// The phase is cleared only after the loop.
