@@ -755,12 +755,14 @@ public final class DescriptionComparison extends AbstractComparison implements D
 			if( !(isdef) ) {
 				rearrangeForEBus();
 				sortDDs();	
-				// The loop stops only when each child's loadDiff removes that child from this
-				// list. A child that stays at index 0 is loaded again and again.
+				// A loaded child removes itself from this list; a child that cannot be loaded is
+				// dropped.
 				while (getDescriptionDifferences().size() != 0) {
 					DescriptionDifference c = (DescriptionDifference) getDescriptionDifferences().elementAt(0);
-					if (c!=null)
+					if (c!=null && c.isLoadAllowed())
 						c.loadDiff();
+					else
+						getDescriptionDifferences().removeElement(c);
 				}
 	        	
 	        } else if (getDifferenceType() == 'A') {
