@@ -300,9 +300,9 @@ public static boolean isCSParameterDescriptionValid(CSApplicationParameter cspa)
 		else
 	        // Test if (Called_server/Tuxedo_server/Error_tuxedo_server) must be L or C
 			if ( "CALLSRV".equals(cspa.getParameterCode()) ||  "TUXCALL".equals(cspa.getParameterCode()) || "ERRTUXCALL".equals(cspa.getParameterCode())){
-				// charAt(0) needs a non-empty value. Only the first character is tested, so "LX"
+				// An empty value is invalid. Only the first character is tested, so "LX"
 				// passes.
-				if ((cspa.getParameterValue().charAt(0) != 'L') && (cspa.getParameterValue()).charAt(0) != 'C' )   
+				if ((cspa.getParameterValue()).length() == 0 || (cspa.getParameterValue().charAt(0) != 'L') && (cspa.getParameterValue()).charAt(0) != 'C' )   
 					throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));
 			}
 			else
@@ -326,7 +326,7 @@ public static boolean isCSParameterDescriptionValid(CSApplicationParameter cspa)
 						if ((cspa.getParameterValue()).length() > 8)
 							throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));
 						// Test the first parameter value character must be not blank
-						if ((cspa.getParameterValue()).charAt(0) == ' ')
+						if ((cspa.getParameterValue()).length() == 0 || (cspa.getParameterValue()).charAt(0) == ' ')
 							throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));
 					}
 					else 
@@ -334,7 +334,7 @@ public static boolean isCSParameterDescriptionValid(CSApplicationParameter cspa)
 						if ( "VECTPRES".equals(cspa.getParameterCode()) || "CHECKSER".equals(cspa.getParameterCode()) ){				
 							// The length is tested first, so only a single '0' or '1' passes; "01"
 							// is rejected.
-							if ((cspa.getParameterValue()).length() > 1)
+							if ((cspa.getParameterValue()).length() != 1)
 								throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));
 							if ((cspa.getParameterValue()).charAt(0) != '0' && (cspa.getParameterValue()).charAt(0) != '1')  
 								throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));
@@ -345,7 +345,7 @@ public static boolean isCSParameterDescriptionValid(CSApplicationParameter cspa)
 								// At most fifteen characters, not starting with a blank.
 								if ((cspa.getParameterValue()).length() > 15)
 									throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));
-								if ((cspa.getParameterValue()).charAt(0) == ' ')
+								if ((cspa.getParameterValue()).length() == 0 || (cspa.getParameterValue()).charAt(0) == ' ')
 									throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));
 							}
 							else
@@ -355,7 +355,7 @@ public static boolean isCSParameterDescriptionValid(CSApplicationParameter cspa)
 										throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));
 									// At most twenty characters, and the first must be a letter. A
 									// blank already fails the letter test.
-									if (((cspa.getParameterValue()).charAt(0) == ' ') || (!Character.isLetter((cspa.getParameterValue()).charAt(0))))
+									if ((cspa.getParameterValue()).length() == 0 || ((cspa.getParameterValue()).charAt(0) == ' ') || (!Character.isLetter((cspa.getParameterValue()).charAt(0))))
 										throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue));
 								}
 								else

@@ -2888,12 +2888,12 @@ public class ElementaryComponentValidity implements ClientServerConstants,
 				}
 			}
 			else if ("PACTABLE".equals(ecpa.getParameterCode())) {
-				// PACTABLE allows at most 8 characters and PROCESS at most 15. An empty value
-				// throws StringIndexOutOfBoundsException at charAt, not a validity error.
+				// PACTABLE allows at most 8 characters and PROCESS at most 15. An empty value is
+				// invalid.
 				if (ecpa.getParameterValue().length() > 8) {
 					throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue)); //$NON-NLS-1$
 				}
-				if (ecpa.getParameterValue().charAt(0) == ' ') {
+				if (ecpa.getParameterValue().length() == 0 || ecpa.getParameterValue().charAt(0) == ' ') {
 					throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue)); //$NON-NLS-1$
 				}
 
@@ -2902,7 +2902,7 @@ public class ElementaryComponentValidity implements ClientServerConstants,
 				if (ecpa.getParameterValue().length() > 15) {
 					throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue)); //$NON-NLS-1$
 				}
-				if (ecpa.getParameterValue().charAt(0) == ' ') {
+				if (ecpa.getParameterValue().length() == 0 || ecpa.getParameterValue().charAt(0) == ' ') {
 					throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue)); //$NON-NLS-1$
 				}
 
@@ -2910,7 +2910,7 @@ public class ElementaryComponentValidity implements ClientServerConstants,
 			else if ("TUXCALL".equals(ecpa.getParameterCode())) {
 				// The value must start with 'L' or 'C'. Characters after the first are not
 				// checked.
-				if ((ecpa.getParameterValue().charAt(0) != 'L') && (ecpa.getParameterValue().charAt(0) != 'C')) {
+				if (ecpa.getParameterValue().length() == 0 || (ecpa.getParameterValue().charAt(0) != 'L') && (ecpa.getParameterValue().charAt(0) != 'C')) {
 					throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_INVALID_PARAMETER_VALUE_IN_THIS_CONTEXT", parametersValue)); //$NON-NLS-1$
 				}
 			}
