@@ -622,8 +622,10 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
                             .getViewableEntity(eltCode, getPif()
                                     .getDataElements().elements(),
                                     getHelpChoiceContext().getLibrary());
-                    addCorubChoice("HR", eltCode, de.getLabel(),
-                            LangHelpManager.HR_CORUB);
+                    if (de != null) {
+                        addCorubChoice("HR", eltCode, de.getLabel(),
+                                LangHelpManager.HR_CORUB);
+                    }
                 }
                 if (elementType.getVerticalRepetition() > 0) { // Vertical
                     // Repetition
@@ -634,8 +636,10 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
                             .getViewableEntity(eltCode, getPif()
                                     .getDataElements().elements(),
                                     getHelpChoiceContext().getLibrary());
-                    addCorubChoice("VR", eltCode, de.getLabel(),
-                            LangHelpManager.VR_CORUB);
+                    if (de != null) {
+                        addCorubChoice("VR", eltCode, de.getLabel(),
+                                LangHelpManager.VR_CORUB);
+                    }
                 }
             }
             // When several repetitive definitions appear, the last one seen wins.
@@ -665,13 +669,17 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
                         .getViewableEntity(eltCode, this.getPif()
                                 .getDataElements().elements(),
                                 getHelpChoiceContext().getLibrary());
-                addFTypeChoices(eltCode, de);
+                if (de != null) {
+                    addFTypeChoices(eltCode, de);
+                }
             } else if (type == 'P') {
                 DataElement de = (DataElement) PacbaseDomainModel
                         .getViewableEntity(eltCode, this.getPif()
                                 .getDataElements().elements(),
                                 getHelpChoiceContext().getLibrary());
-                addPTypeChoices(eltCode, de);
+                if (de != null) {
+                    addPTypeChoices(eltCode, de);
+                }
             }
             // a screen can contain a screen
             else if (type == 'S'
