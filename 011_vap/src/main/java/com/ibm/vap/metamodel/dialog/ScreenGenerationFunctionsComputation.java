@@ -3333,7 +3333,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 	// A web screen requires the LOGMES screen option together with one of the listed variant codes
 	// or variant types. Without a transactional context it is always false.
 	boolean webScreen = ((getDialogTransactionalContext()!= null && getDialogTransactionalContext().getScreenOptions().isLogmesOption()) &&
-			(variant.equals("OC") || variant.equals("1C") || variant.equals("XC") || (variantType == TYPES.charAt(TypeIMS)) || variant.equals("4C") ||
+			(variant.equals("0C") || variant.equals("1C") || variant.equals("XC") || (variantType == TYPES.charAt(TypeIMS)) || variant.equals("4C") ||
 			variant.equals("5C") || variant.equals("6C") || variantType == TYPES.charAt(TypeAS400) || variantType == TYPES.charAt(TypeMicrofocus) ||
 			variant.equals("UC") || variant.equals("FS")));
 	if (variantType == TYPES.charAt(TypeMicrofocus)
