@@ -303,6 +303,7 @@ public class DialogJobsTest {
 	public void optionLinesAreAddedChangedAndRemovedThenSaved() throws Exception {
 		List lines = run("optionLines");
 		said(lines, "OPTION LINES [SQL=YES][TRACE=NO]", "");
+		said(lines, "DISPLAY COLOR [ ]", "");
 		said(lines, "SAVE BOX null", "");
 		StringBuilder stored = new StringBuilder();
 		for (Object row : StationHarness.store.readFrom("SDDI00", "NO11", new String[] { "OR", "APP" }, -1))
@@ -311,7 +312,7 @@ public class DialogJobsTest {
 		assertTrue(stored.toString(), stored.toString().equals("[SQL=YES][TRACE=NO]"));
 	}
 
-	/** On the options page of dialog OR: an option line added through its wizard, one changed in its detail, one deleted, saved and read back. */
+	/** On the options page of dialog OR: an option line added through its wizard, one changed in its detail, one deleted; its Display Color set to the blank default; saved and read back. */
 	public static void optionLines(PacbaseDomainModel model) throws Exception {
 		EntitySteps.updatable(model);
 		WorkbookFrame workbench = EntitySteps.workbench(model);
@@ -328,6 +329,16 @@ public class DialogJobsTest {
 		BrowserSteps.type(dialog, "PacbaseJTextFieldLineOption", "TRACE=NO");
 		BrowserSteps.select(page, "MONIT=YES");
 		BrowserSteps.popup(options, "Delete");
+		// the Definition page's Display Color set to the first entry of its list, the blank default (pressed, Home, Enter)
+		BrowserSteps.show(dialog, "DIALOG_AND_SCREEN_DEFINITION_PAGE");
+		for (Object each : StationHarness.components(dialog.getContentPane(), javax.swing.JComboBox.class))
+			if ("PacbaseJTextComboBoxDisplayColor".equals(((Component) each).getName()) && ((Component) each).isShowing()) {
+				for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+					com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent((Component) each, id, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+				com.ibm.vap.ws.common.BrowserSteps.key((Component) each, 0, KeyEvent.VK_HOME, KeyEvent.CHAR_UNDEFINED);
+				com.ibm.vap.ws.common.BrowserSteps.key((Component) each, 0, KeyEvent.VK_ENTER, '\n');
+				StationHarness.say("DISPLAY COLOR [" + ((AbstractOnLine) options.getCurrentElement()).getDisplayColor() + "]");
+			}
 		EntitySteps.savedAndRead((com.ibm.vap.metamodel.Entity) options.getCurrentElement());
 		StationHarness.say("SAVE BOX " + EntitySteps.message());
 		StationHarness.say("OPTION LINES " + BrowserSteps.rows((java.awt.Container) options.getView()));
