@@ -71,8 +71,9 @@ public class XPLineDeleteAction extends DescriptionStoredObjectDeleteAction {
         }
         catch(PifException pe)
         {
-            // A PifException ends the action after printing, with no message to the user.
+            // A PifException ends the action after printing and showing its message.
             pe.printStackTrace();
+            view.getPDM().showErrorMessage(pe.getMessage());
             return;
         }
 	}
