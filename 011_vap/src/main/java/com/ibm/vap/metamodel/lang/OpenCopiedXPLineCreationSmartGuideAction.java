@@ -130,7 +130,8 @@ public class OpenCopiedXPLineCreationSmartGuideAction extends CPLineAction {
 			}
 		}
 
-		// If the fetch fails, an error message is shown, cpLine stays null and no guide opens.
+		// If the fetch fails, an error message is shown, cpLine stays null and no guide opens. No
+		// guide opens either when the entity is not found.
 		CPLine cpLine = null;
 		try {
 			cpLine = firstXpLine.getCPLine();
@@ -138,7 +139,7 @@ public class OpenCopiedXPLineCreationSmartGuideAction extends CPLineAction {
 			e.printStackTrace();
 			xpLinesViewer.getPDM().showErrorMessage(e.getMessage());
 		}
-		if (cpLine != null) {
+		if (cpLine != null && currentSLEntity != null) {
 			CPLineCreationSmartGuide cpLineCreationSmartGuide = new CPLineCreationSmartGuide(PacbaseBrowserManipulator
 					.getActiveBrowserFrame());
 			cpLineCreationSmartGuide.setCPLine(xpLinesViewer.getCopiedCPLine());
