@@ -49,7 +49,7 @@ public class OpenXPLineOverrideSmartGuideAction extends CPLineAction {
 			pse.printStackTrace();
 		}
 
-		// If the fetch fails, cpLine stays null and no guide opens.
+		// If the fetch fails, cpLine stays null and no guide opens, nor when the entity is not found.
 		CPLine cpLine = null;
 		try {
 			cpLine = ((XPLine) xpLinesViewer.getTree().getLeadSelectionPath().getLastPathComponent())
@@ -58,7 +58,7 @@ public class OpenXPLineOverrideSmartGuideAction extends CPLineAction {
 			ePif.printStackTrace();
 			xpLinesViewer.getPDM().showErrorMessage(ePif.getMessage());
 		}
-		if (cpLine != null) {
+		if (cpLine != null && parentSLEntity != null) {
 			CPLineCreationSmartGuide cpLineOverrideSmartGuide = new CPLineCreationSmartGuide(PacbaseBrowserManipulator
 					.getActiveBrowserFrame());
 
