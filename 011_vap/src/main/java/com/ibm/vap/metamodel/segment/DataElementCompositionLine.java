@@ -680,11 +680,13 @@ private int computeOutputLength(AbstractLibrary treeLibrary) throws PifException
 	    {
 	    	Format form;
 	    	if (getFormat() == null)
-	    		form = getDataElement().getFormat();
+	    		form = isUnknown() ? null : getDataElement().getFormat();
 	    	else
 	    		form = getFormat();
 	    	
-	    	if (form instanceof AlphanumericFormat)
+	    	if (form == null)
+	    		t.setFormat(null);
+	    	else if (form instanceof AlphanumericFormat)
 	    	{
 				AlphanumericFormat f = new AlphanumericFormat(getPDM(), t);
 				AlphanumericFormat fOld = (AlphanumericFormat) form;
