@@ -176,6 +176,7 @@ public abstract class GeneralCompositionLine extends CompositionLine implements 
 		 if (getOccursDependingOn() != null){
 			 OccursDependingOn occursTarget = new OccursDependingOn(getPDM(), target);
 	 		 getOccursDependingOn().deepCopy(occursTarget);	 		 
+			 target.setOccursDependingOn(occursTarget);
 		 }
 		 else {
 			 target.setOccursDependingOn(null);
