@@ -358,7 +358,10 @@ public	Component	getDetailedPropertyComponent(AbstractLibrary	lib,
 	 */	
 	public	Icon	getIconForComparison(AbstractLibrary viewLibrary)
 {
-	return	getSegment().getIconForComparison(viewLibrary);
+	AbstractSegment	seg=getSegment();
+	if(seg==null)
+		return	null;
+	return	seg.getIconForComparison(viewLibrary);
 }
 public	AbstractSegment	getSegment(){
 	return	getSegment(getStorageLibrary());
