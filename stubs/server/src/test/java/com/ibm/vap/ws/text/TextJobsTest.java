@@ -66,6 +66,12 @@ public class TextJobsTest {
 	}
 
 	@Test
+	public void aJustificationCommandAloneOnItsLineLeavesTheLinesAfterItInTheSimulation() {
+		String simulation = lines.stream().filter(line -> ((String) line).startsWith("SIMULATION OF INVDOC AA ")).findFirst().orElse("none").toString();
+		assertTrue(simulation, simulation.contains("Invoices are listed") && simulation.contains("Unpaid invoices are sent again."));
+	}
+
+	@Test
 	public void findInTheListsLabelSelectsTheNextRowThatHoldsTheWordOrSaysItIsNotFound() {
 		expect("FIND invoice IN Label: INVDOC, zzz: Not found: \"zzz\"");
 	}
@@ -392,6 +398,8 @@ public class TextJobsTest {
 		enterBelowTheLines((TextLineEditorTableViewer) tool(edition, TextLineEditorTableViewer.class));
 		StationHarness.say("SIMULATION OF AB " + rows((Container) tool(edition, TextSimulationViewer.class).getView()));
 		StationHarness.say("COMMENTS " + rows(show(text, "COMMENTS_PAGE")));
+		open(texts, "INVDOC");
+		StationHarness.say("SIMULATION OF INVDOC AA " + rows((Container) tool(show((WorkbookFrame) frame("INVDOC "), "TEXTS_EDITION_PAGE"), TextSimulationViewer.class).getView()));
 		ChooseTextPaneDialog textChooser = new ChooseTextPaneDialog(workbench, "Texts", "TextList", "texts", null);
 		StationHarness.whenShown(ChooseTextPaneDialog.class, dialog -> BrowserSteps.choose((Dialog) dialog, "TEXT", "CUSTXT"));
 		SwingUtilities.invokeAndWait(() -> textChooser.show(model.getInitialWorkbenchLibrary()));
