@@ -126,6 +126,7 @@ public class JournalGenerationJobsTest {
 		assertTrue(lines.toString(), lines.contains("NOT SUBMITTED Rien de sélectionné - Job inutile"));
 		assertTrue(lines.toString(), lines.contains("SUBMITTED Your job 0103 has been submitted"));
 		assertTrue(lines.toString(), lines.contains("JOB 103 JobThread"));
+		assertTrue(lines.toString(), lines.contains("DELETE false true"));
 	}
 
 	public static void generation(PacbaseDomainModel model) throws Exception {
@@ -160,6 +161,22 @@ public class JournalGenerationJobsTest {
 		toggle(table, 0);
 		submit(frame, "SUBMITTED ");
 		jobs(model);
+		// a line's pop-up menu, as a right click shows it: Delete is off while the library is read-only behind the
+		// expired key, on at the update level
+		StringBuilder delete = new StringBuilder("DELETE");
+		for (int level = 0; level < 2; level++) {
+			if (level == 1)
+				StationHarness.updatable(model.getInitialWorkbenchLibrary());
+			java.awt.Rectangle cell = table.getCellRect(0, 1, true);
+			SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
+				System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, 1, true, java.awt.event.MouseEvent.BUTTON3)));
+			Thread.sleep(1000);
+			for (Object each : StationHarness.components(frame, javax.swing.JPopupMenu.class))
+				for (Object item : StationHarness.components((java.awt.Container) each, javax.swing.JMenuItem.class))
+					if (((javax.swing.JMenuItem) item).isShowing() && "Delete".equals(((javax.swing.JMenuItem) item).getText()))
+						delete.append(' ').append(((javax.swing.JMenuItem) item).isEnabled());
+		}
+		StationHarness.say(delete.toString());
 	}
 
 	/** Presses the mouse on the selection box of a row of the command lines' table. */
