@@ -106,6 +106,7 @@ public class ReportJobsTest {
 		assertTrue(lines.toString(), lines.contains("PASTED X Y Z CUSTOMER LIST"));
 		assertTrue(lines.toString(), StationHarness.store.readFrom("SDET00", "NO30", new String[] { "CLI", "APP" }, -1).size() == 2);
 		assertTrue(lines.toString(), lines.contains("SIMULATION Page 1 / 1 | LINE 60 NU999999  NXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX"));
+		assertTrue(lines.toString(), lines.contains("NEW EDITION LINES 1"));
 	}
 
 	/** The texts of the report's labels. */
@@ -217,6 +218,24 @@ public class ReportJobsTest {
 		for (int i = 0; i < editionLines.size(); i++)
 			lines.append(' ').append(((com.ibm.vap.metamodel.report.EditionLine) editionLines.elementAt(i)).getLabel().getText().trim());
 		StationHarness.say(lines.toString());
+		// the first category's pop-up menu, as a click then a right click on its row of the category table shows it:
+		// Create new edition line adds a line to the category
+		javax.swing.JTable categories = ((CategoryTableViewer) EntitySteps.tool(browser, CategoryTableViewer.class)).getTable();
+		java.awt.Rectangle row = categories.getCellRect(0, 1, true);
+		int before = editionLines.size();
+		SwingUtilities.invokeAndWait(() -> {
+			for (int button : new int[] { MouseEvent.BUTTON1, MouseEvent.BUTTON3 })
+				for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
+					categories.dispatchEvent(new MouseEvent(categories, id, System.currentTimeMillis(), 0, row.x + 5, row.y + 5, 1,
+						button == MouseEvent.BUTTON3 && id == MouseEvent.MOUSE_PRESSED, button));
+		});
+		Thread.sleep(1000);
+		for (Object each : StationHarness.components(browser, javax.swing.JPopupMenu.class))
+			for (Object item : StationHarness.components((java.awt.Container) each, javax.swing.JMenuItem.class))
+				if (((javax.swing.JMenuItem) item).isShowing() && "Create new edition line".equals(((javax.swing.JMenuItem) item).getText()))
+					SwingUtilities.invokeLater(((javax.swing.JMenuItem) item)::doClick);
+		Thread.sleep(1500);
+		StationHarness.say("NEW EDITION LINES " + (editionLines.size() - before));
 	}
 
 	/** Presses the showing button of a container whose tool tip is the text, as a click does. */
