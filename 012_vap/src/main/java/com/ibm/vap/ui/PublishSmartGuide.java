@@ -58,9 +58,13 @@ public class PublishSmartGuide extends GeneralSmartGuide {
         // Sends OPEN to a listener on local port 7999. Any failure to connect or write is taken to
         // mean the listener is not running.
         Socket s = new Socket("127.0.0.1", 7999);
-        BufferedWriter out = new BufferedWriter(new OutputStreamWriter(s.getOutputStream()));
-        out.write("OPEN" + "\n");
-        out.flush();
+        try {
+          BufferedWriter out = new BufferedWriter(new OutputStreamWriter(s.getOutputStream()));
+          out.write("OPEN" + "\n");
+          out.flush();
+        } finally {
+          s.close();
+        }
       }
       catch (Exception e) { // listener not started -> start it
         // The listener batch file runs on its own thread so the dialog does not wait for it. Its

@@ -597,10 +597,14 @@ public class XOElementControler
         // Asks a program listening on local port 7999 to close. Any failure, including no
         // listener, is ignored so that saving goes on.
         Socket s = new Socket("127.0.0.1", 7999);
-        BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(s.
-            getOutputStream()));
-        bw.write("CLOSE\n");
-        bw.flush();
+        try {
+          BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(s.
+              getOutputStream()));
+          bw.write("CLOSE\n");
+          bw.flush();
+        } finally {
+          s.close();
+        }
       } catch (Exception e) {}
 
       // Only templates whose visibility matches user_* are written back. The setTemplates methods
