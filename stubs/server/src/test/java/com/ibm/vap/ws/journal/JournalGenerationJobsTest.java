@@ -54,6 +54,8 @@ public class JournalGenerationJobsTest {
 		assertTrue(lines.toString(), lines.contains("MOVEMENT CUSNAM     Customer name"));
 		assertTrue(lines.toString(), lines.contains("MOVEMENT DELDAT     Delivery date"));
 		assertTrue(lines.toString(), lines.contains("FIRST DELDAT     Delivery date"));
+		// sorted on the movement date, the movement without a date comes first
+		assertTrue(lines.toString(), lines.contains("SORTED FIRST CUSADR     Customer address"));
 	}
 
 	public static void journal(PacbaseDomainModel model) throws Exception {
@@ -70,6 +72,21 @@ public class JournalGenerationJobsTest {
 		press(frame.getContentPane(), "Descending");
 		press(frame.getContentPane(), "Import");
 		StationHarness.say("FIRST " + model.getPif().getJournalManager().getJournalMovments().firstElement());
+		// Sort by... of the list's pop-up: the movement date, ascending
+		com.ibm.vap.ws.lang.BrowserSteps.popup((com.ibm.ivb.jface.plus.ToolViewer) com.ibm.vap.ws.lang.BrowserSteps.tool(frame.getContentPane(), JournalListViewer.class), "Sort by...");
+		for (java.awt.Window sort : java.awt.Window.getWindows())
+			if (sort instanceof com.ibm.vap.ws.common.EntitySortByDialog && sort.isShowing()) {
+				javax.swing.JComboBox properties = (javax.swing.JComboBox) StationHarness.components(sort, javax.swing.JComboBox.class).get(0);
+				SwingUtilities.invokeAndWait(() -> {
+					for (int i = 0; i < properties.getItemCount(); i++)
+						if ("Movement date".equals(String.valueOf(properties.getItemAt(i))))
+							properties.setSelectedIndex(i);
+				});
+				press(sort, "Ascending");
+				press(sort, "OK");
+			}
+		JList list = (JList) StationHarness.components(frame.getContentPane(), JList.class).get(0);
+		StationHarness.say("SORTED FIRST " + list.getModel().getElementAt(0));
 	}
 
 	@Test
