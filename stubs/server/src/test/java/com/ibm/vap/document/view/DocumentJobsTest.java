@@ -70,6 +70,7 @@ public class DocumentJobsTest {
 		assertTrue(lines.toString(), lines.contains("XMLDocumentPropertiesPage ORDERS | bvpmeta | bvpid | bvplabel"));
 		assertTrue(lines.toString(), lines.contains("SMART IMPORT ORDTPL wizard null"));
 		assertTrue(lines.toString(), lines.contains("SMART DEFINITION SQUELE ORDTPL Order template ORT order order"));
+		assertTrue(lines.toString(), lines.contains("SMART IMPORT CODES [TEXT99ORDERS]"));
 		assertTrue(lines.toString(), lines.contains("SMART IMPORT NEWTPL wizard NEWTPL Pacbase Domain Model: APP Application library is not updatable"));
 	}
 
@@ -104,6 +105,24 @@ public class DocumentJobsTest {
 		WorkbookFrame template = EntitySteps.open(model, workbench, "Order template");
 		StationHarness.say("SMART DEFINITION " + definition(template));
 		StationHarness.menu(template, "File", "Close");
+		// a document's code typed before its entity is chosen: Smart Import takes both (ORDERS of the texts)
+		StationHarness.menu(workbench, "Documents", "Smart Import");
+		Window[] guide = new Window[1];
+		BrowserSteps.waitFor(() -> (guide[0] = EntitySteps.showing(DocumentSmartImportSmartGuide.class)) != null);
+		EntitySteps.type(guide[0], "JTFCodeDoc", "ORDERS");
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(guide[0], JTextComponent.class))
+				if ("JTFCodeDoc".equals(((JTextComponent) each).getName()))
+					((JTextComponent) each).dispatchEvent(new KeyEvent((JTextComponent) each, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_S, 'S'));
+			for (Object each : StationHarness.components(guide[0], javax.swing.JComboBox.class))
+				for (int i = 0; "JComboVAPEntities".equals(((java.awt.Component) each).getName()) && i < ((javax.swing.JComboBox) each).getItemCount(); i++)
+					if ("Text".equals(String.valueOf(((javax.swing.JComboBox) each).getItemAt(i))))
+						((javax.swing.JComboBox) each).setSelectedIndex(i);
+		});
+		for (Object each : StationHarness.components(guide[0], DocumentSmartImportPage1Panel.class))
+			StationHarness.say("SMART IMPORT CODES " + java.util.Collections.list(((DocumentSmartImportPage1Panel) each).getCodes()));
+		EntitySteps.press(guide[0], "Finish");
+		BrowserSteps.waitFor(() -> !guide[0].isShowing());
 		imported(workbench, "DOCUMENTS_WORKBENCH_PAGE", "Documents");
 		StationHarness.say("LIST " + EntitySteps.listed(workbench.getContentPane()));
 		WorkbookFrame browser = EntitySteps.open(model, workbench, "Orders of");
