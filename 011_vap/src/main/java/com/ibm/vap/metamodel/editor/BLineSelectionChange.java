@@ -70,19 +70,14 @@ public class BLineSelectionChange extends ComplexSelectionChange {
 	}
 
 	/**
-	 * The viewer's own library and view are read only once, on the first undo; null and ' ' mark
-	 * "not read yet". The view type and library are set only when they differ from the recorded
-	 * ones. The title is recomputed after a library switch.
+	 * The viewer's own library and view are read at each undo. The view type and library are set
+	 * only when they differ from the read ones. The title is recomputed after a library switch.
 	 */
 	protected void changeLibraryAndViewForUndo() {
 		if (toolViewer instanceof StoredObjectTableViewer) {
 			StoredObjectTableViewer sotv = (StoredObjectTableViewer) toolViewer;
-			if (toolLibrary2 == null) {
-				toolLibrary2 = (Library) sotv.getWorkbookViewLibrary();
-			}
-			if (toolView2 == ' ') {
-				toolView2 = sotv.getWorkbookViewType();
-			}
+			toolLibrary2 = (Library) sotv.getWorkbookViewLibrary();
+			toolView2 = sotv.getWorkbookViewType();
 			if (toolView2 != toolView) {
 				sotv.getPacbaseWorkbookController().setWorkbookViewType(toolView);
 			}

@@ -92,14 +92,9 @@ public class PLineSelectionChange extends ComplexSelectionChange {
 		/* Memorize library and view where tool switched */
 		if (toolViewer instanceof StoredObjectTableViewer) {
 			StoredObjectTableViewer sotv = ((StoredObjectTableViewer)toolViewer);
-			// The library and view the tool was in are captured once, on the first undo. A blank
-			// view character means nothing has been captured yet.
-			if (toolLibrary2 == null) {
-				toolLibrary2 = (Library)sotv.getWorkbookViewLibrary();
-			}
-			if (toolView2 == ' ') {
-				toolView2 = sotv.getWorkbookViewType();
-			}
+			// The library and view the tool is in are read at each undo.
+			toolLibrary2 = (Library)sotv.getWorkbookViewLibrary();
+			toolView2 = sotv.getWorkbookViewType();
 			if (toolView2 != toolView) {
 				sotv.getPacbaseWorkbookController().setWorkbookViewType(toolView);
 			}

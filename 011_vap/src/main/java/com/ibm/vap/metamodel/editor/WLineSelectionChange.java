@@ -24,10 +24,6 @@ public class WLineSelectionChange extends ComplexSelectionChange {
 	
 //	 main table elements
 	private Library toolLibrary2 = null;
-	/**
-	 * A blank means the view type has not yet been read from the viewer; see
-	 * changeLibraryAndViewForUndo.
-	 */
 	private char toolView2 = ' ';
 	protected StructuredLanguageTableEditor.Reselect resel;	
 	protected StructuredLanguageLinesSelection undoSelection = new StructuredLanguageLinesSelection();
@@ -72,8 +68,7 @@ public class WLineSelectionChange extends ComplexSelectionChange {
 		resel = null;
 	}	
 	/**
-	 * Library and view are read from the viewer on the first undo only, and later undos compare
-	 * against those first values. A library switch first tries
+	 * Library and view are read from the viewer at each undo. A library switch first tries
 	 * evaluateAndModifyStoredObjectCurrentElement and sets the workbook library only when that
 	 * returns false.
 	 */
@@ -82,10 +77,8 @@ public class WLineSelectionChange extends ComplexSelectionChange {
 		if (toolViewer instanceof StoredObjectTableViewer) 
 		{
 			StoredObjectTableViewer sotv = (StoredObjectTableViewer) toolViewer;
-			if (toolLibrary2 == null)
-				toolLibrary2 = (Library) sotv.getWorkbookViewLibrary();
-			if (toolView2 == ' ')
-				toolView2 = sotv.getWorkbookViewType();
+			toolLibrary2 = (Library) sotv.getWorkbookViewLibrary();
+			toolView2 = sotv.getWorkbookViewType();
 			if (toolView2 != toolView) 
 				sotv.getPacbaseWorkbookController().setWorkbookViewType(toolView);
 			if (!toolLibrary2.equals(toolLibrary)) 
