@@ -66,7 +66,7 @@ public void doWordWrapping(Position pos, char typed) throws Exception {
  			}
  			
  			// Move the caret to the next line
- 			if (pos.getCarretPosition() >= wrapIndex + 1 || pos.getCarretPosition() >= line.getMaxLength()) {
+ 			if (pos.getCarretPosition() >= wrapIndex || pos.getCarretPosition() >= line.getMaxLength()) {
  				pos.setLine(nextLine);
  				// For example, with wrapIndex 55 and caret 58, the caret lands at column 3 of the
  				// next line.

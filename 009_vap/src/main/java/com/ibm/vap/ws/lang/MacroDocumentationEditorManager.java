@@ -87,7 +87,7 @@ public class MacroDocumentationEditorManager extends EditorManager {
             }
             // The caret stays on this line when it lies before the split point and within max
             // length.
-            if (position.getCarretPosition() < nextLineStart + 1
+            if (position.getCarretPosition() < nextLineStart
                 && position.getCarretPosition() < line1.getMaxLength())
                 return;
             position.setLine(nextToLine);

@@ -92,7 +92,7 @@ public class TableDocumentationEditorManager extends EditorManager {
 		}	
 		
 		// Carret refers to the next line
-		if(position.getCarretPosition() >= indexOfLastCharInThisLine + 1 || position.getCarretPosition() >= line.getMaxLength()) {
+		if(position.getCarretPosition() >= indexOfLastCharInThisLine || position.getCarretPosition() >= line.getMaxLength()) {
 			// the carret may be after the last char of the line when the next line is not empty
 			position.setLine(nextLine);
 			// Caret offset carries over past the split: split 8, caret 10 gives caret 2 on the
