@@ -88,6 +88,11 @@ public class TextJobsTest {
 	}
 
 	@Test
+	public void escapeAfterAltEOnTheLinesGivesTheKeysBackToTheTable() {
+		expect("ALT+E, ESCAPE, DOWN ON ROW 0: ROW 1");
+	}
+
+	@Test
 	public void choosersListTheTextsAndTheDivisionsOfTheTextChosen() {
 		expect("CHOOSE TEXT [Text name CUSTXT][Text name INVDOC]: Text name CUSTXT");
 		expect("CHOOSE DIVISION [AA][AB]: AB");
@@ -321,6 +326,18 @@ public class TextJobsTest {
 		StationHarness.say("READ-ONLY ENTER " + rows((Container) viewer.getView()));
 	}
 
+	/** Row 0 of the read-only lines clicked, then Alt+E (no menu opened), Escape and Down: the row selected then. */
+	private static void altEThenEscape(TextLineEditorTableViewer viewer) throws Exception {
+		JTable table = (JTable) StationHarness.components((Container) viewer.getView(), JTable.class).get(0);
+		java.awt.Rectangle cell = table.getCellRect(0, 1, true);
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + 10, cell.y + 2, 1, false, MouseEvent.BUTTON1));
+		com.ibm.vap.ws.common.BrowserSteps.key(table, java.awt.event.InputEvent.ALT_DOWN_MASK, KeyEvent.VK_E, KeyEvent.CHAR_UNDEFINED);
+		key(table, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
+		key(table, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED);
+		StationHarness.say("ALT+E, ESCAPE, DOWN ON ROW 0: ROW " + table.getSelectedRow());
+	}
+
 	/**
 	 * Ctrl+F on the Texts list, CUSTXT clicked: the Find dialog's "in" Label, a word of INVDOC's label and OK, then a word of
 	 * no row's: the row selected after each, and the dialog's message.
@@ -396,6 +413,7 @@ public class TextJobsTest {
 		Thread.sleep(1000);
 		StationHarness.say("LINES OF AB " + rows((Container) tool(edition, TextLineEditorTableViewer.class).getView()));
 		enterBelowTheLines((TextLineEditorTableViewer) tool(edition, TextLineEditorTableViewer.class));
+		altEThenEscape((TextLineEditorTableViewer) tool(edition, TextLineEditorTableViewer.class));
 		StationHarness.say("SIMULATION OF AB " + rows((Container) tool(edition, TextSimulationViewer.class).getView()));
 		StationHarness.say("COMMENTS " + rows(show(text, "COMMENTS_PAGE")));
 		open(texts, "INVDOC");
