@@ -369,7 +369,8 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
         addIfPossible(key.toString());
 
         // Choix de la gestion de l'aide en ligne
-        key = new StringBuffer(prefix);
+        key = new StringBuffer();
+        key.append(prefix);
         key.append(H_HELP);
 
         addIfPossible(key.toString() + H_LICHOI);
@@ -621,8 +622,10 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
                             .getViewableEntity(eltCode, getPif()
                                     .getDataElements().elements(),
                                     getHelpChoiceContext().getLibrary());
-                    addCorubChoice("HR", eltCode, de.getLabel(),
-                            LangHelpManager.HR_CORUB);
+                    if (de != null) {
+                        addCorubChoice("HR", eltCode, de.getLabel(),
+                                LangHelpManager.HR_CORUB);
+                    }
                 }
                 if (elementType.getVerticalRepetition() > 0) { // Vertical
                     // Repetition
@@ -633,8 +636,10 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
                             .getViewableEntity(eltCode, getPif()
                                     .getDataElements().elements(),
                                     getHelpChoiceContext().getLibrary());
-                    addCorubChoice("VR", eltCode, de.getLabel(),
-                            LangHelpManager.VR_CORUB);
+                    if (de != null) {
+                        addCorubChoice("VR", eltCode, de.getLabel(),
+                                LangHelpManager.VR_CORUB);
+                    }
                 }
             }
             // When several repetitive definitions appear, the last one seen wins.
@@ -651,7 +656,9 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
                         .getViewableEntity(eltCode, this.getPif()
                                 .getDataElements().elements(),
                                 getHelpChoiceContext().getLibrary());
-                addVTypeChoices(eltCode, de);
+                if (de != null) {
+                    addVTypeChoices(eltCode, de);
+                }
                 // variables have been used in the condition
                 getHelpChoiceContext().setVariable(true);
                 if (currentSD.getCategory() == 'R') {
@@ -662,13 +669,17 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
                         .getViewableEntity(eltCode, this.getPif()
                                 .getDataElements().elements(),
                                 getHelpChoiceContext().getLibrary());
-                addFTypeChoices(eltCode, de);
+                if (de != null) {
+                    addFTypeChoices(eltCode, de);
+                }
             } else if (type == 'P') {
                 DataElement de = (DataElement) PacbaseDomainModel
                         .getViewableEntity(eltCode, this.getPif()
                                 .getDataElements().elements(),
                                 getHelpChoiceContext().getLibrary());
-                addPTypeChoices(eltCode, de);
+                if (de != null) {
+                    addPTypeChoices(eltCode, de);
+                }
             }
             // a screen can contain a screen
             else if (type == 'S'
@@ -1761,6 +1772,8 @@ public class PhysicalScreen extends Screen implements PresentationAttributes {
         setAttribute(IDX_DISP_INTENS, "displayIntensity", aDialog.getProperty(
                 "displayIntensity").toString(),
                 false);
+        setAttribute(IDX_DISP_PRES, "displayPresentation", aDialog.getProperty(
+                "displayPresentation").toString(), false);
         setAttribute(IDX_ERR_COLOR, "errorColor", aDialog.getProperty(
                 "errorColor").toString(), false);
         setAttribute(IDX_ERR_INTENS, "errorIntensity", aDialog.getProperty(

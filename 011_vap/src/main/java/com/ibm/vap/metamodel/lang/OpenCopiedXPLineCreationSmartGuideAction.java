@@ -130,14 +130,16 @@ public class OpenCopiedXPLineCreationSmartGuideAction extends CPLineAction {
 			}
 		}
 
-		// If the fetch fails, cpLine stays null and no guide opens.
+		// If the fetch fails, an error message is shown, cpLine stays null and no guide opens. No
+		// guide opens either when the entity is not found.
 		CPLine cpLine = null;
 		try {
 			cpLine = firstXpLine.getCPLine();
 		} catch (PifException e) {
 			e.printStackTrace();
+			xpLinesViewer.getPDM().showErrorMessage(e.getMessage());
 		}
-		if (cpLine != null) {
+		if (cpLine != null && currentSLEntity != null) {
 			CPLineCreationSmartGuide cpLineCreationSmartGuide = new CPLineCreationSmartGuide(PacbaseBrowserManipulator
 					.getActiveBrowserFrame());
 			cpLineCreationSmartGuide.setCPLine(xpLinesViewer.getCopiedCPLine());

@@ -49,15 +49,16 @@ public class OpenXPLineOverrideSmartGuideAction extends CPLineAction {
 			pse.printStackTrace();
 		}
 
-		// If the fetch fails, cpLine stays null and no guide opens.
+		// If the fetch fails, cpLine stays null and no guide opens, nor when the entity is not found.
 		CPLine cpLine = null;
 		try {
 			cpLine = ((XPLine) xpLinesViewer.getTree().getLeadSelectionPath().getLastPathComponent())
 					.getCPLine();
 		} catch (PifException ePif) {
 			ePif.printStackTrace();
+			xpLinesViewer.getPDM().showErrorMessage(ePif.getMessage());
 		}
-		if (cpLine != null) {
+		if (cpLine != null && parentSLEntity != null) {
 			CPLineCreationSmartGuide cpLineOverrideSmartGuide = new CPLineCreationSmartGuide(PacbaseBrowserManipulator
 					.getActiveBrowserFrame());
 

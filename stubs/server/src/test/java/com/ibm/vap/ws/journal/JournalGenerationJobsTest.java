@@ -54,6 +54,8 @@ public class JournalGenerationJobsTest {
 		assertTrue(lines.toString(), lines.contains("MOVEMENT CUSNAM     Customer name"));
 		assertTrue(lines.toString(), lines.contains("MOVEMENT DELDAT     Delivery date"));
 		assertTrue(lines.toString(), lines.contains("FIRST DELDAT     Delivery date"));
+		// sorted on the movement date, the movement without a date comes first
+		assertTrue(lines.toString(), lines.contains("SORTED FIRST CUSADR     Customer address"));
 	}
 
 	public static void journal(PacbaseDomainModel model) throws Exception {
@@ -70,6 +72,21 @@ public class JournalGenerationJobsTest {
 		press(frame.getContentPane(), "Descending");
 		press(frame.getContentPane(), "Import");
 		StationHarness.say("FIRST " + model.getPif().getJournalManager().getJournalMovments().firstElement());
+		// Sort by... of the list's pop-up: the movement date, ascending
+		com.ibm.vap.ws.lang.BrowserSteps.popup((com.ibm.ivb.jface.plus.ToolViewer) com.ibm.vap.ws.lang.BrowserSteps.tool(frame.getContentPane(), JournalListViewer.class), "Sort by...");
+		for (java.awt.Window sort : java.awt.Window.getWindows())
+			if (sort instanceof com.ibm.vap.ws.common.EntitySortByDialog && sort.isShowing()) {
+				javax.swing.JComboBox properties = (javax.swing.JComboBox) StationHarness.components(sort, javax.swing.JComboBox.class).get(0);
+				SwingUtilities.invokeAndWait(() -> {
+					for (int i = 0; i < properties.getItemCount(); i++)
+						if ("Movement date".equals(String.valueOf(properties.getItemAt(i))))
+							properties.setSelectedIndex(i);
+				});
+				press(sort, "Ascending");
+				press(sort, "OK");
+			}
+		JList list = (JList) StationHarness.components(frame.getContentPane(), JList.class).get(0);
+		StationHarness.say("SORTED FIRST " + list.getModel().getElementAt(0));
 	}
 
 	@Test
@@ -126,6 +143,7 @@ public class JournalGenerationJobsTest {
 		assertTrue(lines.toString(), lines.contains("NOT SUBMITTED Rien de sélectionné - Job inutile"));
 		assertTrue(lines.toString(), lines.contains("SUBMITTED Your job 0103 has been submitted"));
 		assertTrue(lines.toString(), lines.contains("JOB 103 JobThread"));
+		assertTrue(lines.toString(), lines.contains("DELETE false true"));
 	}
 
 	public static void generation(PacbaseDomainModel model) throws Exception {
@@ -160,6 +178,22 @@ public class JournalGenerationJobsTest {
 		toggle(table, 0);
 		submit(frame, "SUBMITTED ");
 		jobs(model);
+		// a line's pop-up menu, as a right click shows it: Delete is off while the library is read-only behind the
+		// expired key, on at the update level
+		StringBuilder delete = new StringBuilder("DELETE");
+		for (int level = 0; level < 2; level++) {
+			if (level == 1)
+				StationHarness.updatable(model.getInitialWorkbenchLibrary());
+			java.awt.Rectangle cell = table.getCellRect(0, 1, true);
+			SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
+				System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, 1, true, java.awt.event.MouseEvent.BUTTON3)));
+			Thread.sleep(1000);
+			for (Object each : StationHarness.components(frame, javax.swing.JPopupMenu.class))
+				for (Object item : StationHarness.components((java.awt.Container) each, javax.swing.JMenuItem.class))
+					if (((javax.swing.JMenuItem) item).isShowing() && "Delete".equals(((javax.swing.JMenuItem) item).getText()))
+						delete.append(' ').append(((javax.swing.JMenuItem) item).isEnabled());
+		}
+		StationHarness.say(delete.toString());
 	}
 
 	/** Presses the mouse on the selection box of a row of the command lines' table. */
