@@ -325,11 +325,7 @@ public class CDLineFonctions {
 	}
 
 	private static String nextGraphOrder(String go) {
-		// "09" carries into the tens digit and gives "10".
-		if (go.equals("09")) {
-			return "10";
-		}
-		// The whole order is incremented, so "05" gives "06" and "19" gives "20".
+		// The whole order is incremented, so "05" gives "06", "09" gives "10" and "19" gives "20".
 		int i = Integer.parseInt(go, 10);
 		return toGraphOrder(i + 1);
 	}

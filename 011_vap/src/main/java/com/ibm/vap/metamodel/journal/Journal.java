@@ -11,6 +11,7 @@ import com.ibm.vap.pif.PifException;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Font;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Vector;
 
@@ -67,14 +68,12 @@ public class Journal extends PacbaseElement {
 		if ("Base".equals(sortPropertyName))
 			return _compare(getBaseCode(), otherObject.getBaseCode());
 		if ("DaySession".equals(sortPropertyName))
-			return getSessionDayCode() > otherObject.getSessionDayCode() ? 1 : getSessionDayCode() < otherObject.getSessionDayCode() ? -1 : 0;
+			return Integer.compare(getSessionDayCode(), otherObject.getSessionDayCode());
 		// Char fields are compared as one-character strings through _compare.
 		if ("Type".equals(sortPropertyName))
 			return _compare(String.valueOf(getJournalType()), String.valueOf(otherObject.getJournalType()));
 		if ("MovmentDate".equals(sortPropertyName))
-			return getmovementDate() == null || otherObject.getmovementDate() == null
-				? (getmovementDate() == null ? 0 : 1) - (otherObject.getmovementDate() == null ? 0 : 1)
-				: getmovementDate().compareTo(otherObject.getmovementDate());
+			return Comparator.nullsFirst(Comparator.<Date>naturalOrder()).compare(getmovementDate(), otherObject.getmovementDate());
 		if ("MovmentCode".equals(sortPropertyName))
 			return _compare(String.valueOf(getmovementCode()), String.valueOf(otherObject.getmovementCode()));
 		if ("Change".equals(sortPropertyName))
@@ -88,7 +87,7 @@ public class Journal extends PacbaseElement {
 		if ("User".equals(sortPropertyName))
 			return _compare(getUserCode(), otherObject.getUserCode());
 		if ("Rank".equals(sortPropertyName))
-			return getRank() > otherObject.getRank() ? 1 : getRank() < otherObject.getRank() ? -1 : 0;
+			return Integer.compare(getRank(), otherObject.getRank());
 		return 0;
 	}
 	public String getBaseCode() {

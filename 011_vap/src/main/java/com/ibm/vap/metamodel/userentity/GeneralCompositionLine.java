@@ -28,6 +28,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -1430,18 +1431,8 @@ public class GeneralCompositionLine extends DescriptionStoredObject
             + isPresenceControl()
             + isToUpperCase()
             + isValueControl()
-            + intListToString(getSortList())
-            + intListToString(getUnicityList());
-    }
-
-    private static String intListToString(int[] list)
-    {
-        StringBuffer sb = new StringBuffer("[");
-        for (int i = 0; i < list.length; i++)
-        {
-            sb.append(list[i]).append(',');
-        }
-        return sb.append(']').toString();
+            + Arrays.toString(getSortList())
+            + Arrays.toString(getUnicityList());
     }
 
     public String toString()
