@@ -381,6 +381,12 @@ public class PacbaseEntityOwnerPanel extends JPanel implements java.awt.event.It
 				this.getJComboVAPEntities().addItemListener(this);
 			} else {
 				this.getLVAPEntity().setString(searchNLSNameFromName(entityName));
+				if (enabled) {
+					setJComboWithVAPEntities();
+					this.getJComboVAPEntities().removeItemListener(this);
+					this.getJComboVAPEntities().setSelectedItem(searchNLSNameFromName(entityName));
+					this.getJComboVAPEntities().addItemListener(this);
+				}
 			}
 		}
 		this.getJComboVAPEntities().setVisible(selectComboBox || enabled);
