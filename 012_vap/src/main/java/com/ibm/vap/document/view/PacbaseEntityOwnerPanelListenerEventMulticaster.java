@@ -47,8 +47,8 @@ public class PacbaseEntityOwnerPanelListenerEventMulticaster extends AWTEventMul
 			return b;
 		if (oldl == b)
 			return a;
-		EventListener remainingFirst = removeInternal(a, oldl);
-		EventListener remainingSecond = removeInternal(b, oldl);
+		EventListener remainingFirst = remove((PacbaseEntityOwnerPanelListener) a, oldl);
+		EventListener remainingSecond = remove((PacbaseEntityOwnerPanelListener) b, oldl);
 		if (remainingFirst == a && remainingSecond == b) {
 			return this;
 		}
