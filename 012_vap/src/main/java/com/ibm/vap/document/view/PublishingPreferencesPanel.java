@@ -63,7 +63,7 @@ public class PublishingPreferencesPanel extends HelpedJPanel {
 		GridBagConstraints gbc1 = new GridBagConstraints();
 		GridBagLayout saveLayoutManager = new GridBagLayout();
 
-		this.setLayout(new GridBagLayout());
+		this.setLayout(saveLayoutManager);
 		gbc1.insets = new Insets(5, 5, 5, 5);
 		gbc1.gridy = 0;
 		gbc1.gridx = 0;
