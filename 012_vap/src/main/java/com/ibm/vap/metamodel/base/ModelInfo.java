@@ -2194,8 +2194,8 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                   obs.setQualifier(Entity.PUBLIC);
                   // The 'FILES' code is filtered in both ExtensionMetaEntities and
                   // AdministrationMetaEntities, giving "external files" and "administration
-                  // external files". This one declares cardinality "1", and the administration one
-                  // below declares "0-n".
+                  // external files". This one and the administration one below both declare
+                  // cardinality "0-n".
                   obs.setTree(ModelInfo.this.getContext().parseObservation("(pif ExtensionMetaEntities matching code ('FILES') userEntities) :: ExternalFile"));
                   obs.getTypes().set(ModelInfo.this.getContext().getModelInfo("com.ibm.vap.metamodel.externalfile").getObjectType("External File"));
              if (ModelInfo.this.fullPublish()) {
@@ -2203,7 +2203,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
                   obs.setDescription("");
                   aCard=new Cardinality(ModelInfo.this.getContext());
                   aCard.setObservation(obs);
-                  aCard.setExpression("1");
+                  aCard.setExpression("0-n");
               }
             }
           }),"external files");
