@@ -4658,7 +4658,7 @@ newObservation(new Operation(new AOLoader.ObsLoader(this)
 							obs.setDescription("");
 							aCard = new Cardinality(ModelInfo.this.getContext());
 							aCard.setObservation(obs);
-							aCard.setExpression("1");
+							aCard.setExpression("0-n");
 						}
 					}
 				}), "supplementary elementary components");
