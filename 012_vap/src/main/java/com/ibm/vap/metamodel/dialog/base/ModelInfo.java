@@ -5026,7 +5026,7 @@ public void load(Entity entity) {
 super.load(entity);
 obs= (Operation) (Object) entity;
 obs.setQualifier(Entity.PUBLIC);
-obs.setTree(ModelInfo.this.getContext().parseObservation("isNoopenbOption"));
+obs.setTree(ModelInfo.this.getContext().parseObservation("isNoopenOption"));
 if (ModelInfo.this.fullPublish()) {
 obs.setGid(5149);
 obs.setDescription("");
