@@ -354,7 +354,7 @@ public class ModelInfo extends com.ibm.xo.vpp.runtime.ModelInfo {
 							obs.setDescription("");
 							aCard = new Cardinality(getContext());
 							aCard.setObservation(obs);
-							aCard.setExpression("1");
+							aCard.setExpression("n");
 						}
 					}
 				}), "data element composition lines");
