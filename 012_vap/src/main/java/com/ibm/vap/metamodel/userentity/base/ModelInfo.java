@@ -1065,7 +1065,7 @@ public class ModelInfo
 						obs.setQualifier(obs.PUBLIC);
 						// This tree is a chain of two names rather than a single getter name. The
 						// context parses the text exactly as written.
-						obs.setTree(getContext().parseObservation("compositionsLines dataElement"));
+						obs.setTree(getContext().parseObservation("compositionLines dataElement"));
 					obs.getTypes().set(
 						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel.dataelement")).getObjectType("Data Element"));
 						if (fullPublish())
