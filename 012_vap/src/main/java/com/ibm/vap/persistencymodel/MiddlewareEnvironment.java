@@ -70,12 +70,12 @@ public class MiddlewareEnvironment extends com.ibm.vap.persistencymodel.base.Mid
 		// Keys are prefix plus "MiddlewareLocation", "MiddleWareSecured", "Host" and "Port". They
 		// must match updateSettingsFromProperties exactly, including the capital W.
 		super.updatePropertiesFromSettings(targetProperties, prefix);
-		if(getMiddlewareLocation() != "" && getMiddlewareLocation() != null)
+		if(!"".equals(getMiddlewareLocation()) && getMiddlewareLocation() != null)
 	        targetProperties.put(prefix + "MiddlewareLocation", getMiddlewareLocation());
 		// Secured is written only when true. False leaves the key absent.
 		if(getMiddlewareSecured())
 	        targetProperties.put(prefix + "MiddleWareSecured", "true");
-		if(getGatewayHost() != "" && getGatewayHost() != null)
+		if(!"".equals(getGatewayHost()) && getGatewayHost() != null)
 	        targetProperties.put(prefix + "Host", getGatewayHost());
 		if(getGatewayPort() != 0)
 	        targetProperties.put(prefix + "Port", new Integer(getGatewayPort()).toString());
