@@ -137,7 +137,7 @@ public static class Internal
           e1.hasMoreElements() ;) {
           Environment environment = (Environment) e1.nextElement();
           String name = environment.getName() ;
-          if (name== "Base de test - TLL - ModelInfo".intern())
+          if ("Base de test - TLL - ModelInfo".equals(name))
             env = (FileSystemEnvironment) environment;
       }
       if (env==null) throw new RuntimeException(" L'environnement "+env+" n'exite pas !!");
@@ -308,9 +308,10 @@ public static class Internal
 	 */
 	public void updatePropertiesFromSettings(Properties p, String prefix) {
 		super.updatePropertiesFromSettings(p, prefix);
-		// Properties rejects a null value, so the base label must be set. The key prefix + "Base"
+		// Properties rejects a null value, so an unset base label is not stored. The key prefix + "Base"
 		// is the one read back by updateSettingsFromProperties.
-		p.put(prefix + "Base", getBaseLabel());
+		if (getBaseLabel() != null)
+			p.put(prefix + "Base", getBaseLabel());
 	}
 	/** sets settings from other properties
 	 * 	@param p properties
