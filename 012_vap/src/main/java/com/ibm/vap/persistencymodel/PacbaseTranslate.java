@@ -6,6 +6,7 @@ import com.ibm.xo.vpp.metamodel.extents.ObservationAdapter;
 import com.ibm.xo.vpp.metamodel.extents.ObservationRef;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Properties;
 import java.util.ResourceBundle;
 
@@ -68,12 +69,12 @@ public class PacbaseTranslate {
 				// once and kept in prop.
 				if (XOElementControler.isFullVersion())		{	
 				    prop = new Properties() ;
-				    prop.load(new FileInputStream("vblist.idx"));
+				    loadIndex(prop);
 					}
 				else {
 					if (prop == null) {
 					    prop = new Properties() ;
-					    prop.load(new FileInputStream("vblist.idx"));
+					    loadIndex(prop);
 					}
 				}
 				// First lookup: "owner#observation" names a bundle label. For label X, X_VALUE1,
@@ -135,5 +136,14 @@ public class PacbaseTranslate {
         }
         return pvblist ;
     }
+
+		private static void loadIndex(Properties p) throws IOException {
+			FileInputStream in = new FileInputStream("vblist.idx");
+			try {
+				p.load(in);
+			} finally {
+				in.close();
+			}
+		}
 		    
  }
