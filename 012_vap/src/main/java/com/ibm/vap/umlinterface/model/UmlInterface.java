@@ -514,7 +514,9 @@ public class UmlInterface extends BVPVPPExtensionUserEntity implements UmlConsta
             setVrac(this.roseBridge.updateToString());
          }
       }
-      return super.update();
+      boolean updated = super.update();
+      this.roseBridgeToUpdate = false;
+      return updated;
    }
 
    /**
@@ -625,7 +627,7 @@ public class UmlInterface extends BVPVPPExtensionUserEntity implements UmlConsta
     * @see com.ibm.vap.metamodel.AbstractElement#setUPCODE()
     */
    public void setUPCODE() {
-      // The flag is never cleared here, so only the first call per instance reaches the parent
+      // The flag is cleared by update, so only the first call after each update reaches the parent
       // setUPCODE.
       if (!roseBridgeToUpdate) {
          roseBridgeToUpdate = true;
