@@ -73,6 +73,7 @@ public class UmlSaveModelFile extends UserEntityDescriptionLine implements UmlCo
 
       StringReader ins = null;
       OutputStream out = null;
+      this.vrac = null;
       // FINAME and FISIZE are set before the write and stay set even if the write fails. For a
       // 1200-character text, FISIZE becomes "1200".
       this.setFINAME(this.getName());
