@@ -81,6 +81,7 @@ public void inputChanged(IElement input, IProperty property) {
         	this.panel.setElement(uml.getUMLBridge());
 	}
 	catch(ClassCastException cce){
+		this.uml = null;
 		this.panel.setElement((Entity) input);
 	}
 	}
