@@ -638,14 +638,15 @@ public void actionPerformed(ActionEvent ae) {
 		JFileChooser fc = UMLFileChooser.getFileChooser(umlType);
 		String valueExportButton = UMLController.getResource("Open");
 		int returnVal = fc.showDialog(this.getParent(), valueExportButton);
-		// A cancel clears both static values. On an IOException, whichever assignment did not run
-		// keeps its previous value.
+		// A cancel or a read error clears both static values.
 		if (returnVal == JFileChooser.APPROVE_OPTION) {
 			try{
 				fileLongName = fc.getSelectedFile().getCanonicalPath();
 				vracSave = File.getContent(new File(fileLongName));
 			}
 			catch (IOException e) {
+				fileLongName = null;
+				vracSave = null;
 			}
 		} 
 		else {
@@ -666,12 +667,12 @@ public void actionPerformed(ActionEvent ae) {
 	}
 	
 	/**
-	 * Cuts at the first dot anywhere in the path, then keeps what follows the last separator, at
+	 * Cuts at the first dot after the last separator, then keeps what follows that separator, at
 	 * most 30 characters. For example, "/models/shop.mdl" gives "shop". With no dot the loop never
 	 * runs and the result is empty.
 	 */
 	private static String getShortFileName(String fileName){
-		int index = fileName.indexOf(".");				
+		int index = fileName.indexOf(".", fileName.lastIndexOf(System.getProperty("file.separator")) + 1);
 		String fileShortName = "";
 		String fileShortNameC = "";		
 		int nFileName;
@@ -692,8 +693,8 @@ public void actionPerformed(ActionEvent ae) {
 	 * 30 characters. For example, "/models/shop.mdl" gives "shop.mdl".
 	 */
 	private static String getFileName(String fileName){
-		int index = fileName.indexOf(".");
-		index = index + 4;
+		int index = fileName.indexOf(".", fileName.lastIndexOf(System.getProperty("file.separator")) + 1);
+		index = (index != -1) ? index + 4 : fileName.length();
 		String fileShortName = "";
 		String fileShortNameC = "";
 		int nFileName;
@@ -803,8 +804,9 @@ private void connUmlToType() {
 		if (!connUmlAndType) {
 			connUmlAndType = true;
 			umlTypeAlpha = getUmlInterface().getUmlType();
-			// Selects the combo item equal to the model's type string.
-			getJCBChooseType().setSelectedItem(umlTypeAlpha);
+			// Selects the combo index matching the model's type code.
+			int code = new Integer(umlTypeAlpha).intValue();
+			getJCBChooseType().setSelectedIndex(code == 4 ? 3 : code);
 			connUmlAndType = false;
 		}
 	} catch (Throwable ivjExc) {
