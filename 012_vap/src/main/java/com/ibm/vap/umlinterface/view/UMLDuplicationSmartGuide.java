@@ -54,7 +54,7 @@ public class UMLDuplicationSmartGuide extends UserEntityDuplicationSmartGuide {
 		// For each library downward to the source's storage library, the source's vrac is copied
 		// into the target of the same manage type. It also goes into the first line of the
 		// target's "01" description.
-		while (enumeration.hasMoreElements()) {
+		while (enumeration != null && enumeration.hasMoreElements()) {
 			lib = (Library) enumeration.nextElement();
 
 			if (!lib.isDownwardTo(getEntity().getStorageLibrary())) {
