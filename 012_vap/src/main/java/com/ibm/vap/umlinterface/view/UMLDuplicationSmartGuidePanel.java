@@ -515,7 +515,7 @@ public class UMLDuplicationSmartGuidePanel extends JPanel implements
 
 	/**
 	 * The panel's listener moves from the old entity to the new one. Then library, element, uml
-	 * and label are refreshed, in that order. The change is announced under "targetUml1".
+	 * and label are refreshed, in that order. The change is announced under "uml1".
 	 */
 	private void setUml1(com.ibm.vap.metamodel.userentity.UserEntity newUml1) {
 		if (fieldUml1 != newUml1) {
@@ -532,7 +532,7 @@ public class UMLDuplicationSmartGuidePanel extends JPanel implements
 				connAfficheElement();
 				connSetUmlFromUml1();
 				connAfficheLabelElement();
-				firePropertyChange("targetUml1", oldValue, newUml1);
+				firePropertyChange("uml1", oldValue, newUml1);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
