@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.ResourceBundle;
 
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 
 /**
  * Writes the model text of the current stored object to a file chosen by the user, as ROSE or XMI.
@@ -104,6 +105,8 @@ public class UMLSaveAction extends DescriptionStoredObjectAction implements
 		} catch (IOException e) {
 
 		}
+		if (fileName.indexOf('.', fileName.lastIndexOf(File.separatorChar)) < 0)
+			fileName = fileName + fileExtension;
 
 		FileWriter ofs = null;
 		try {
@@ -115,12 +118,13 @@ public class UMLSaveAction extends DescriptionStoredObjectAction implements
 
 			} finally {
 				// The writer is closed whether or not the write succeeded. Any error while
-				// opening, writing or closing is swallowed, so the caller never learns of a
-				// failure.
+				// opening, writing or closing is reported to the user in an error dialog.
 				ofs.close();
 
 			}
 		} catch (Exception e) {
+			JOptionPane.showMessageDialog(getFrame(), e.toString(), resource,
+					JOptionPane.ERROR_MESSAGE);
 			return;
 
 		}
