@@ -146,8 +146,8 @@ public class UmlInterfaceDefinitionViewer extends GenericUserEntityDefinitionVie
 		}
 		
 		/**
-		 * The entity is completed first, and a PifException from complete is ignored. The save
-		 * then runs on the calling thread, not a separate one.
+		 * The entity is completed first; if complete throws a PifException, nothing is saved. The
+		 * save then runs on the calling thread, not a separate one.
 		 */
 		public synchronized void run(){
 			
@@ -160,7 +160,7 @@ public class UmlInterfaceDefinitionViewer extends GenericUserEntityDefinitionVie
 					ui.complete();
 				}
 				catch(PifException e){
-			
+					return;
 				}
 			}
 			// Description "01" must have at least one line and the first must be a
@@ -188,7 +188,7 @@ public class UmlInterfaceDefinitionViewer extends GenericUserEntityDefinitionVie
 		}
 		
 		/**
-		 * Same order as the save action: complete the entity, ignoring PifException, then run
+		 * Same order as the save action: complete the entity, stopping on PifException, then run
 		 * generation on the calling thread.
 		 */
 		public synchronized void run(){
@@ -202,7 +202,7 @@ public class UmlInterfaceDefinitionViewer extends GenericUserEntityDefinitionVie
 					ui.complete();
 				}
 				catch(PifException e){
-			
+					return;
 				}
 			}
 			generateAction.setUml(ui);
