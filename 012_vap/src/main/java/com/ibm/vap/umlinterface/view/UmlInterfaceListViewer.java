@@ -35,7 +35,7 @@ public class UmlInterfaceListViewer extends UserEntityListViewer implements Pacb
 	private static boolean iconsLoaded = false;
 	
 	//actions made
-	private static boolean 	actionsMade 		= false;
+	private boolean 	actionsMade 		= false;
 	private static Icon openModelIcon;
 	private OpenModelAction openModel;
 	
