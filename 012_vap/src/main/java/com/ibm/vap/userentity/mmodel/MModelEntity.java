@@ -38,6 +38,7 @@ class MModelEntity extends com.ibm.vap.userentity.mmodel.base.MModelEntity {
 
 	/* XO-END-OF-PROTECTED-CODE */
 	public Vector getInstances() {
+		if (instances == null) instances = new Vector();
 	/* XO-COMPLEX-GET-OBSERVATION(#instances) */  
 		return instances;
 	
@@ -54,6 +55,7 @@ class MModelEntity extends com.ibm.vap.userentity.mmodel.base.MModelEntity {
 	Vector newInstances = execObservation("moreShadowInstances descriptions*"); //$NON-NLS-1$
 	
 	Vector notFoundInstances = new Vector();
+	if (instances == null) instances = new Vector();
 	Enumeration en = instances.elements();
 	while(en.hasMoreElements()){
 		com.ibm.vap.userentity.mmodel.ModelEntity m = (com.ibm.vap.userentity.mmodel.ModelEntity)en.nextElement();
