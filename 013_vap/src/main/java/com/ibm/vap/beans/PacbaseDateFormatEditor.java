@@ -19,7 +19,7 @@ public final class PacbaseDateFormatEditor extends PropertyEditorSupport {
 	/**
 	 * Creates a property editor for {@link PacbaseDateField#setFormat(String)}.
 	 */
-	protected PacbaseDateFormatEditor() {
+	public PacbaseDateFormatEditor() {
 		super();
 	}
 
