@@ -41,6 +41,9 @@ public class PacbaseIntegerChoice extends PacbaseChoice {
    */
   public void setInt(int in) {
     try {
+      if (getValues() == null) {
+        return;
+      }
       // runs until the index leaves the array
       for (int i = 0; true; i++) {
         if (in == getValues()[i]) {
