@@ -57,6 +57,7 @@ public void setSeparator(char newValue)
 {
   char oldValue = getSeparator(); 
   editor.setSeparator(newValue); 
+  setText(editor.getAsText());
   firePropertyChange("separator",new Character(oldValue),new Character(newValue));
 } 
 /** Change the time. Bound property.
