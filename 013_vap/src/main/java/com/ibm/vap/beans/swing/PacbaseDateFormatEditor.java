@@ -10,10 +10,10 @@ public final class PacbaseDateFormatEditor extends PropertyEditorSupport {
   private static final String copyright = "Licensed Materials - Property of Example Corp\n5655-F37\n(C) Copyright Example Corp. 1983, 2008. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Example Corp.";
 
   /**
-   * Both constructors are protected on a final class, so only code in this package can create the
-   * editor.
+   * The no-argument constructor is public so the editor can be created by reflection; the
+   * constructor taking a source is protected.
    */
-  protected PacbaseDateFormatEditor() {
+  public PacbaseDateFormatEditor() {
     super();
   }
 
