@@ -126,15 +126,15 @@ public class PacbaseJDateField extends PacbaseJField {
 		// pacbaseDateFormatTokens is used to tell the order of the day, month
 		// and year and simpleDateFormatTokens holds the matching pattern
 		// token at each position.
-		int dayPos = simpleDateFormat.indexOf("dd");
-		int monthPos = simpleDateFormat.indexOf("MM");
-		int yearPos = simpleDateFormat.indexOf("yy");
+		int dayPos = simpleDateFormat.indexOf("d");
+		int monthPos = simpleDateFormat.indexOf("M");
+		int yearPos = simpleDateFormat.indexOf("y");
 		String pacbaseDateFormatTokens[] = new String[3];
 		String simpleDateFormatTokens[] = new String[3];
 		int pos = 0;
 		// Each part is ranked against the other two. The lowest index goes to slot 0, the highest
 		// to slot 2 and the remaining one to slot 1. For "MM/dd/yyyy" the indexes are month 0, day
-		// 3 and year 6, giving "Month, Day, Year". "yy" also matches the start of "yyyy".
+		// 3 and year 6, giving "Month, Day, Year". "y" also matches the start of "yyyy".
 		if (dayPos < Math.min(monthPos, yearPos)) {
 			pos = 0;
 		}
@@ -145,7 +145,7 @@ public class PacbaseJDateField extends PacbaseJField {
 			pos = 1;
 		}
 		pacbaseDateFormatTokens[pos] = "Day";
-		simpleDateFormatTokens[pos] = "dd";
+		simpleDateFormatTokens[pos] = "d";
 
 		if (monthPos < Math.min(dayPos, yearPos)) {
 			pos = 0;
@@ -157,7 +157,7 @@ public class PacbaseJDateField extends PacbaseJField {
 			pos = 1;
 		}
 		pacbaseDateFormatTokens[pos] = "Month";
-		simpleDateFormatTokens[pos] = "MM";
+		simpleDateFormatTokens[pos] = "M";
 
 		if (yearPos < Math.min(dayPos, monthPos)) {
 			pos = 0;
@@ -189,9 +189,9 @@ public class PacbaseJDateField extends PacbaseJField {
 		// Determine separator.
 		try {
 			// The separator is whatever lies between the end of the first token and the start of
-			// the second. For "dd.MM.yyyy" the first index is 0, its length 2 and the second index
-			// 3, giving ".". "ddMMyyyy" gives an empty separator.
-			int firstTokenIndex = simpleDateFormat.indexOf(simpleDateFormatTokens[0]);
+			// the second. For "dd.MM.yyyy" the last index of "d" is 1, its length 1 and the second
+			// index 3, giving ".". "ddMMyyyy" gives an empty separator.
+			int firstTokenIndex = simpleDateFormat.lastIndexOf(simpleDateFormatTokens[0]);
 			int secondTokenIndex = simpleDateFormat.indexOf(simpleDateFormatTokens[1]);
 			// If the second token starts before the first one ends, substring throws and the
 			// separator keeps its previous value.
@@ -361,7 +361,7 @@ public class PacbaseJDateField extends PacbaseJField {
 			String mm = "MM";
 			String yy = "YY";
 			int yyyy = 2;
-			String sep = getSeparator() + "";
+			String sep = (getSeparator() == null ? "" : getSeparator());
 			if (getFourYearDigits()) {
 				yy = "YYYY";
 			}
