@@ -252,7 +252,7 @@ public class PacbaseJDecimalField extends PacbaseJField {
 		_setDecimal(decimal);
 		// Display the formatted value
 		if (getLength() > 0) {
-			int l = getLength();
+			int l = getLength() - 1;
 			if (getSigned())
 				--l;
 			setText(DataGroup.DecimalToString(decimal, l, getNbDigitsBefore(), getSigned()));
