@@ -33,10 +33,10 @@ public class PacbaseJIntegerRadioButtonGroup extends PacbaseJRadioButtonGroup {
 //------------------------------------------------------------------------------------------------------------
 	protected void fireValueChanged(){
 		// Passing null as the old value means the event is always fired. The new value arrives as
-		// a Double, not an Integer.
+		// an Integer.
 		firePropertyChange("selectedInt", 
 		                    null, 
-		                    new Double(getSelectedInt()));
+		                    new Integer(getSelectedInt()));
 	}
 	public int getSelectedInt() {
 		try{
