@@ -61,6 +61,10 @@ public void apply(java.text.SimpleDateFormat sdf) {
 		int hoursIdx = Math.max(pattern.indexOf("HH"), pattern.indexOf("hh"));
 		int minutesIdx = pattern.indexOf("mm");
 		int secondsIdx = pattern.indexOf("ss");
+		// A missing field is treated as coming after all the others.
+		if (hoursIdx < 0) hoursIdx = Integer.MAX_VALUE;
+		if (minutesIdx < 0) minutesIdx = Integer.MAX_VALUE;
+		if (secondsIdx < 0) secondsIdx = Integer.MAX_VALUE;
 		
 		int firstIndex, secondIndex;
 
@@ -93,7 +97,7 @@ public void apply(java.text.SimpleDateFormat sdf) {
  				secondIndex = hoursIdx;
  			} 
  		}
-		// A missing field gives an index of -1, which can make the substring fail. Any exception
+		// When fewer than two fields are present the substring fails. Any exception
 		// leaves the separator unchanged.
 		separatorChar = pattern.substring(firstIndex + 2, secondIndex).charAt(0);
 				
