@@ -119,4 +119,8 @@ public abstract class PacbaseSwingTableModel implements javax.swing.table.TableM
 		// Fires even when the same or a null subschema is set.
 		fireTableStructureChanged();
 	}
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		listenerList = new javax.swing.event.EventListenerList();
+	}
 }
