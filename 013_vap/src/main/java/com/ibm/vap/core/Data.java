@@ -241,7 +241,7 @@ implements FieldGroup {
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
 			// we have reached the end of fields
-			result = result.substring(0, Math.max(1, result.length() - 2));
+			result = result.substring(0, Math.max(0, result.length() - 2));
 		} catch (Exception e) {
 			// Any other exception, such as null fields, falls back to the inherited toString.
 			result = super.toString();
