@@ -1416,7 +1416,7 @@ private void processLockResponse(
 	// InstanceNotLockedException.
 	if (id == null || response.timestamp().equals("")) {
 	if (id != null)
-		locksOfNode(node).put(id, null);
+		locksOfNode(node).remove(id);
 	String detailMessage = "Instance not locked (data id: " + id + ")";
 	try {
 		String pattern = getVapErrorResource().getString(
