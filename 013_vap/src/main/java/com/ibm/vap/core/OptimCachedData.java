@@ -171,6 +171,12 @@ public class OptimCachedData extends CachedData {
 	 */
 	void forget() {
 		switch (iStatus) {
+			case 1:
+				for (int i=0; i<updatedChildrenCount; i++) {
+					decreaseParentUpdatedChildrenCount();
+				}
+				break;
+
 			case 2:
 			case 3:
 			case 4:
