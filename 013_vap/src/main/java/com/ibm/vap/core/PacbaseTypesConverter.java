@@ -224,6 +224,9 @@ public abstract class PacbaseTypesConverter {
         } catch (NumberFormatException e) {
             // Error in the value contained in the String : wrap the exception 
             throw new IllegalArgumentException(e.getMessage());
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // Too many fields in the String : wrap the exception
+            throw new IllegalArgumentException(e.getMessage());
         }
 
         // Get the values in the array
@@ -253,6 +256,7 @@ public abstract class PacbaseTypesConverter {
 
             // Initialise the working gregorian calendar at midnight of the given day
             usedGregorianCalendar.set(year, month - 1, day, 0, 0, 0);
+            usedGregorianCalendar.set(Calendar.MILLISECOND, 0);
 
             // Verify that the date obtained is a correct one and no rounding was done.
             // For example, the date 30 February 2001 is corrected on 2 March 2001,
@@ -356,6 +360,7 @@ public abstract class PacbaseTypesConverter {
 
             // Initialise the working gregorian calendar at midnight of the given day
             usedGregorianCalendar.set(year, month, day, 0, 0, 0);
+            usedGregorianCalendar.set(Calendar.MILLISECOND, 0);
 
             // This overload does not compare the fields after building the date. The lenient
             // calendar therefore rolls 31/02/2001 over to 3 March 2001 instead of rejecting it.
