@@ -300,7 +300,7 @@ public class GatewayRequester extends Requester implements Serializable {
    */
 
   public String getHost() {
-    return (host == null || host.length() < 0) ? "127.0.0.1" : host;
+    return (host == null || host.length() == 0) ? "127.0.0.1" : host;
   }
 
   /**
