@@ -139,10 +139,10 @@ public abstract class DataGroup implements Cloneable, Serializable {
 	
     public boolean dataFieldBelongsToExtractMethod(String aDataFieldCode, String anExtractMethodCode) throws IllegalArgumentException {
 		if (getDataFieldAttributes() != null) {
-			// The code is looked up as given, not lower-cased as in findDataFieldFormat. Returns
+			// The code is lower-cased before lookup, as in findDataFieldFormat. Returns
 			// false when there are no attributes, the code is unknown, or no extract methods are
 			// listed.
-			DataFieldAttributeSpec dataSpec = (DataFieldAttributeSpec) getDataFieldAttributes().get(aDataFieldCode);
+			DataFieldAttributeSpec dataSpec = (DataFieldAttributeSpec) getDataFieldAttributes().get(aDataFieldCode.toLowerCase());
 			if (dataSpec != null) {
 				if (dataSpec.getExtractMethods() != null) {
 					return dataSpec.getExtractMethods().contains(anExtractMethodCode);
@@ -1359,7 +1359,7 @@ public abstract class DataGroup implements Cloneable, Serializable {
         } catch (ArrayIndexOutOfBoundsException e) {
             // the trailing ", " is removed
             String s = sb.toString();
-            result = s.substring(0, Math.max(1,s.length() - 2));
+            result = s.substring(0, Math.max(0,s.length() - 2));
         } catch (Exception e) {
             result = super.toString();
         }
