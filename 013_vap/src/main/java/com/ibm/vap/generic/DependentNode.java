@@ -7,6 +7,7 @@ import com.ibm.vap.exchange.ReadContainService;
 import com.ibm.vap.exchange.ReadWhereResponse;
 import com.ibm.vap.util.OrderedHashtable;
 
+import java.util.Arrays;
 import java.util.Dictionary;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -168,11 +169,18 @@ final class DependentNode extends HierarchicalNode {
 			else
 				parentKeys=data.parentKeys();
 
-			if (parentKeys!=null&&!nodeKeyList.contains(parentKeys))
+			if (parentKeys!=null&&!containsKeys(nodeKeyList,parentKeys))
 				nodeKeyList.addElement(parentKeys);
 
 		}
 		return nodeKeyList;
+	}
+	private static boolean containsKeys(Vector list, String[] keys) {
+		for (int i=0;i<list.size();i++) {
+			if (Arrays.equals((String[])list.elementAt(i),keys))
+				return true;
+		}
+		return false;
 	}
 	/**
 	 * Moves the data records depending on the old parent data to the new parent data.
@@ -1001,7 +1009,7 @@ final class DependentNode extends HierarchicalNode {
 					dr.getInitialData().resetSubSchema();
 					newDD =dr.getInitialData();
 				}
-				if (dr.getStatus() != 0) {
+				if (dr.getStatus() != 0 && dr.getUpdatedData() != null) {
 					dr.getUpdatedData().complete(newDD);
 					dr.getUpdatedData().resetSubSchema();
 					newDD= dr.getUpdatedData();
