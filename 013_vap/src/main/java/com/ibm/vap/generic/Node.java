@@ -1150,6 +1150,7 @@ void processReadInstancesResponse(
                 newDD.initFromSubSchema(instances[idx], true);
             }
 
+            newDD.setIdentifier(newDD.calculatedIdentifier());
             if (this.containsDataRecord(newDD))
             {
                 try
