@@ -459,11 +459,11 @@ class ProxyAction implements Serializable {
 
         }
 
-        // only the first service of the given type is compared
+        // only the first service of the given type for the given node is compared
         GenericService serv = null;
         for (Enumeration enumServices = services.elements(); enumServices.hasMoreElements();) {
             serv = (GenericService)enumServices.nextElement();
-            if (serv.serviceType == type) {
+            if (serv.serviceType == type && serv.node == node) {
 			    StringBuffer paramKey = new StringBuffer();
 			    StringBuffer serviceKey = new StringBuffer();
 			    for (int i = 0; i < ((String[])(serv.params[paramIndex])).length; i++) {
