@@ -194,7 +194,7 @@ String currentLockTimestamp() {
 	try {
 		id=getProxy().getDetail().calculatedIdentifier();
 	} catch (Exception e) { }
-	if (id != null)
+	if (id != null && getLocks() != null)
 		return (String)getLocks().get(id);
 	return null;
 }
