@@ -18,7 +18,7 @@ import java.util.Vector;
 
 public class SystemError extends VapError {
 	
-	Vector serverMessages;
+	Vector serverMessages = new Vector();
 
 	protected final static String VAPERROR_CODE = "VAP_SYSTEM_ERROR";
 	protected final static String[] SYSTEM_ERROR_ATTRIBUTES = { "", "", "", "", "", "", "" }; 
