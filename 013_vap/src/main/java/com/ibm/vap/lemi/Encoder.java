@@ -115,14 +115,21 @@ class Encoder implements Serializable
    {
       if (nb <= len - idx)
          {
-            System.arraycopy(buf, idx, toBuf, toIdx, nb);
+            copyChars(toBuf, toIdx, nb);
             idx += nb;
          }
       else
          {
-            System.arraycopy(buf, idx, toBuf, toIdx, len - idx);
+            copyChars(toBuf, toIdx, len - idx);
             idx = len;
          }
+   }
+
+   /** Copies n buffer chars from idx into toBuf as bytes, without moving idx. */
+   private void copyChars(byte[] toBuf, int toIdx, int n)
+   {
+      for (int i = 0; i < n; i++)
+         toBuf[toIdx + i] = (byte)buf[idx + i];
    }
 
    /**
@@ -498,7 +505,7 @@ class Encoder implements Serializable
    }
 
    /**
-    * No escaping. Returns the byte length, which matches the chars written.
+    * No escaping. Returns the number of chars written.
     */
    int encodeUnquoted(String s)
    {
@@ -507,23 +514,24 @@ class Encoder implements Serializable
       int slen = s.length();
       int slendb = dbleLength(s);
 
+      int size = 0;
       if (idx + slendb <= len)
          {
             // regular encoding
             for (int i = 0; i < slen; i++)
                {
-                  dbleBuf(s.charAt(i));
+                  size += dbleBuf(s.charAt(i));
                }
-            return slendb;
+            return size;
          }
       else
          {
             // overflow
             for (int i = 0; i < slen; i++)
                {
-                  dbleBufOverflow(s.charAt(i));
+                  size += dbleBufOverflow(s.charAt(i));
                }
-            return slendb;
+            return size;
          }
    }
 
