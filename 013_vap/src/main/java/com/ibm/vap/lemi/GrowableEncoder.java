@@ -29,10 +29,10 @@ class GrowableEncoder extends Encoder {
     @Override
    void copy(byte[] toBuf, int toIdx, int nb) {
         if (nb <= len - idx) {
-            System.arraycopy(buf, idx, toBuf, toIdx, nb);
+            copyChars(buf, idx, toBuf, toIdx, nb);
             idx += nb;
         } else {
-            System.arraycopy(buf, idx, toBuf, toIdx, len - idx);
+            copyChars(buf, idx, toBuf, toIdx, len - idx);
             toIdx += len - idx;
             nb -= len - idx;
             // Continues through later saved buffers. If nb exceeds the remaining data, it stops at
@@ -41,15 +41,21 @@ class GrowableEncoder extends Encoder {
                 buf = savedBufs[++bufRank];
                 len = buf.length;
                 if (nb <= len) {
-                    System.arraycopy(buf, 0, toBuf, toIdx, nb);
+                    copyChars(buf, 0, toBuf, toIdx, nb);
                     idx = nb;
                     return;
                 }
-                System.arraycopy(buf, 0, toBuf, toIdx, len);
+                copyChars(buf, 0, toBuf, toIdx, len);
                 toIdx += len;
                 nb -= len;
             }
             idx = len;
+        }
+    }
+
+    private static void copyChars(char[] from, int fromIdx, byte[] to, int toIdx, int nb) {
+        for (int i = 0; i < nb; i++) {
+            to[toIdx + i] = (byte) from[fromIdx + i];
         }
     }
 
