@@ -97,7 +97,7 @@ public class ReadInstancesImpl extends ServiceImpl implements ReadInstancesRespo
 	 * Return true if there are some instances in response, false otherwise
 	 */
 	public boolean hasInstances() {
-		if (instances.length > 0)
+		if (instances != null && instances.length > 0)
 			return true; // response contains instances
 		return false;
 	}
