@@ -368,9 +368,8 @@ public class RequestImpl implements PCVRequest, Runnable, Serializable {
     e.encode(type);
     continueFlagIdx = e.idx;
     e.encode('C');
-    // 35 counts the characters written before the timestamp length. Changing a header field means
-    // changing this constant.
-    int length = 35;
+    // Counts the characters written before the timestamp length.
+    int length = e.idx - messLenIdx;
     length += e.encode(timestamp.length());
     length += e.encodeUnquoted(timestamp);
     // Goes back to fill in the total length, which excludes its own 4 characters.
@@ -663,6 +662,9 @@ public class RequestImpl implements PCVRequest, Runnable, Serializable {
     }
     try {
       processNow();
+      // State becomes 'P' only when processing recorded no error.
+      if (error == null)
+        state = 'P';
     } catch (IntegrityError ie) {
       error = ie;
       state = 'E';
@@ -684,10 +686,11 @@ public class RequestImpl implements PCVRequest, Runnable, Serializable {
       error = ie;
       state = 'E';
       throw ie;
+    } finally {
+      synchronized (this) {
+        notifyAll(); // Wakes threads waiting in process().
+      }
     }
-    // State becomes 'P' only when processing recorded no error.
-    if (error == null)
-      state = 'P';
   }
 
   // inherit doc
@@ -916,11 +919,12 @@ public class RequestImpl implements PCVRequest, Runnable, Serializable {
 
     // Rewinds the encoder so that sending starts at the first header.
     encodedRequest.restart();
-    // Up to defaultBufLen characters, the encoder's own buffer is sent directly.
-    if (totalMessLen <= defaultBufLen)
-      return sendUniqMess(encodedRequest);
-    else if (maxMessLen != 0 && totalMessLen > maxMessLen)
+    // A request fitting one message of up to defaultBufLen characters is sent from the encoder's
+    // own buffer.
+    if (maxMessLen != 0 && totalMessLen > maxMessLen)
       return sendMultiMessRequest(encodedRequest);
+    else if (totalMessLen <= defaultBufLen)
+      return sendUniqMess(encodedRequest);
     // Otherwise the request goes into one pooled buffer of totalMessLen characters and is sent as
     // a single message.
     buf = ExchMgrImpl.getBuf(totalMessLen);
