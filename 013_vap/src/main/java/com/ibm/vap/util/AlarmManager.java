@@ -17,7 +17,7 @@ public class AlarmManager implements Runnable {
 
 	private long minInterval = 500L;
 	// a single alarm manager
-	private static AlarmManager manager;
+	private static volatile AlarmManager manager;
 	// running flag
 	private boolean running;
 	// when should we stop waiting, in absolute time
@@ -204,8 +204,11 @@ public class AlarmManager implements Runnable {
 			while (waitForSomething())
 				sendAlarms();
 		}
-		catch (Throwable e) {}
-		running = false;
+		catch (Throwable e) {
+			synchronized(this) {
+				running = false;
+			}
+		}
 	}
 
 	/**
