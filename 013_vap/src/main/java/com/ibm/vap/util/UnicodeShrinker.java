@@ -47,7 +47,7 @@ public class UnicodeShrinker  {
 				byte b = bytes[nextByteIndex+(i++)];
 				c += (char)(b&0x7F)<<shift;
 				// a char cut at the end of the input is left unconverted
-				if (--nbBytes < 0)
+				if (--nbBytes <= 0 && (b&0x80) != 0)
 					return;
 				// A clear high bit marks the char's last byte.
 				if ((b&0x80) == 0)
