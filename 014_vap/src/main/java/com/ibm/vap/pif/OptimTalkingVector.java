@@ -77,12 +77,14 @@ public class OptimTalkingVector
     }
 
     /**
-     * Filled through silentAddAll, so construction fires no events.
+     * Filled through addElement_, so each element is placed in sorted order and construction
+     * fires no events.
      */
     public OptimTalkingVector( Vector vector, Comparator comp )
     {
         this( comp );
-        silentAddAll( vector );
+        for ( int i = 0; i < vector.size(); i++ )
+            addElement_( vector.get( i ) );
     }
 
     /**
@@ -194,7 +196,10 @@ public class OptimTalkingVector
 
     public final int indexOf( Object elem, int index )
     {
-        return super.indexOf( elem );
+        for ( int i = index; i < this.size(); i++ )
+            if ( elem == null ? this.get( i ) == null : elem.equals( this.get( i ) ) )
+                return i;
+        return -1;
     }
 
 
@@ -228,7 +233,10 @@ public class OptimTalkingVector
 
     public final int lastIndexOf( Object elem, int index )
     {
-        return lastIndexOf( elem );
+        for ( int i = Math.min( index, this.size() - 1 ); i >= 0; i-- )
+            if ( elem == null ? this.get( i ) == null : elem.equals( this.get( i ) ) )
+                return i;
+        return -1;
     }
 
     /**
