@@ -29,6 +29,10 @@ public abstract class PifAccessor implements PifLinkContainer, Serializable {
 	 * The associated PIF Data Container.
 	 */
 	private PifDataContainer pifDataContainer = null;
+	/**
+	 * Nesting depth of removePifLinkForModelObject calls in progress.
+	 */
+	private transient int removalDepth = 0;
 	
 	/**
 	 * All known PIF links.
@@ -232,6 +236,8 @@ protected void removePifLinkForModelObject(Object modelObject){
 	TalkingVector memoDatas = TalkingVectorFactory.newTalkingVector();
 
 
+	removalDepth++;
+	try {
 	// Disable the notification system
 	getPifDataContainer().setNotifyAccessor(false);
 
@@ -309,8 +315,14 @@ protected void removePifLinkForModelObject(Object modelObject){
 		}
 
 
-	// Re-Enable the notification system
-	getPifDataContainer().setNotifyAccessor(true);
+	}
+	finally {
+		removalDepth--;
+		// Re-Enable the notification system once the outermost removal ends
+		if (removalDepth == 0) {
+			getPifDataContainer().setNotifyAccessor(true);
+		}
+	}
 }
 
 /**
