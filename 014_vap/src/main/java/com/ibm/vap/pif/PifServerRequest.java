@@ -127,6 +127,9 @@ final public class PifServerRequest {
                 }
                 v.addElement(hd);
             }
+            if (hn == null) {
+                return;
+            }
             ensureServiceCapacity(1 + getNumberOfAllDependentNodes(hn, false));
             getCurrentMultiServiceRequest().addUpdates(v.elements(), withHierarchy, multiServiceRequests);
         } else {
