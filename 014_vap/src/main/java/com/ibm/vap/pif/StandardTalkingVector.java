@@ -133,7 +133,13 @@ public class StandardTalkingVector implements TalkingVector {
 	 */
     public final void addElement(Object obj) {
         // An overriding addElement_ that returns false suppresses the event.
-        if (addElement_(obj) && hasCollectionChangeListeners()) {
+        boolean added;
+        int insertIndex;
+        synchronized (this) {
+            added = addElement_(obj);
+            insertIndex = indexOfInsert;
+        }
+        if (added && hasCollectionChangeListeners()) {
             Vector v = new Vector(1);
             v.addElement(obj);
             CollectionChangeEvent event = null;
@@ -142,7 +148,7 @@ public class StandardTalkingVector implements TalkingVector {
                 // position.
                 event = new ListChangeEvent(this, null, v, objets.size() - 1);
             } else {
-                event = new ListChangeEvent(this, null, v, indexOfInsert);
+                event = new ListChangeEvent(this, null, v, insertIndex);
             }
             fireCollectionChange(event);
         }
