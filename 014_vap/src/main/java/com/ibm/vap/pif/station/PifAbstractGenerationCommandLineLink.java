@@ -95,7 +95,7 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
 
                 // create the new
                 try {
-                    this.generationData = (GenerationData) newData.create();
+                    replaceGenerationData((GenerationData) newData.create());
                 } catch (LocalException e) {
                 }
             }
@@ -118,7 +118,7 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
 
                 // create the new
                 try {
-                    this.generationData = (GenerationData) newData.create();
+                    replaceGenerationData((GenerationData) newData.create());
                 } catch (LocalException e) {
                 }
             }
@@ -141,7 +141,7 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
 
                 // create the new
                 try {
-                    this.generationData = (GenerationData) newData.create();
+                    replaceGenerationData((GenerationData) newData.create());
                 } catch (LocalException e) {
                 }
             }
@@ -164,7 +164,7 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
 
                 // create the new
                 try {
-                    this.generationData = (GenerationData) newData.create();
+                    replaceGenerationData((GenerationData) newData.create());
                 } catch (LocalException e) {
                 }
             }
@@ -187,7 +187,7 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
 
                 // create the new
                 try {
-                    this.generationData = (GenerationData) newData.create();
+                    replaceGenerationData((GenerationData) newData.create());
                 } catch (LocalException e) {
                 }
             }
@@ -198,6 +198,15 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
         if (needToReConnect) {
             getPifGenerationAccessor().getPifDataContainer().setNotifyAccessor(true);
         }
+    }
+
+    /**
+     * Moves this link's listener from the replaced generation data to its new instance
+     */
+    private void replaceGenerationData(GenerationData created) {
+        this.generationData.removePropertyChangeListener(this);
+        this.generationData = created;
+        this.generationData.addPropertyChangeListener(this);
     }
 
     /**
