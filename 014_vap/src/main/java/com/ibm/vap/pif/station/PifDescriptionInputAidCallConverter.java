@@ -198,13 +198,13 @@ public class PifDescriptionInputAidCallConverter extends
 					if (aDL.isEditable()) {
 						SimpleProperty aSP = (SimpleProperty) iac.getProperty(aDL.buildDataElement().getCode());
 						
-						if (aSP != null) {
+						if (aSP != null || datas.hasMoreElements()) {
 							
-							ValueForEdition aVFE = (ValueForEdition)aSP.toObject();
+							ValueForEdition aVFE = (aSP == null ? null : (ValueForEdition)aSP.toObject());
 						
 							// Datas are consumed in the same order as in translateFromProxy: one
-							// per editable line that has a property. An editable line without a
-							// property consumes no data.
+							// per editable line. An editable line without a property still
+							// consumes one data, which gets an empty value.
 							if (datas.hasMoreElements()) {
 								
 								HierarchicalData aCommentData = (HierarchicalData)datas.nextElement();
@@ -213,7 +213,7 @@ public class PifDescriptionInputAidCallConverter extends
 								inputAidLineNumber = getPifDescriptionStoredObjectConverter().getCommentDataLineNumber(aCommentData);
 								getPifDescriptionStoredObjectConverter().setCommentDataComment(aCommentData, "");
 								// A null value is stored as "".
-								String aFormatGuideValue = (aVFE.getValue() == null ? "" : aVFE.getValue().toString());
+								String aFormatGuideValue = (aVFE == null || aVFE.getValue() == null ? "" : aVFE.getValue().toString());
 								getPifDescriptionStoredObjectConverter().setCommentDataFormatGuideValue(aCommentData, aFormatGuideValue);
 								
 								aCommentData.modify();
