@@ -369,7 +369,12 @@ private void reorganizeCommentDatas() {
 
 	Vector otherLines = new Vector();	
 
+	Vector currentLines = new Vector();
 	e = getCommentaireDescriptionDatas().elements();
+	while(e.hasMoreElements())
+		currentLines.addElement(e.nextElement());
+
+	e = currentLines.elements();
 	while(e.hasMoreElements()) {
 		HierarchicalData aCommentData = (HierarchicalData) e.nextElement();
 		
