@@ -990,12 +990,14 @@ public abstract class PifEntityLink extends PifStoredObjectLink implements PifLi
 										getPifStation().getLibrary(libraryCode));
 							}
 							boolean isShortId = false;
-							aCSP = new UserEntityCodeSelectionParameter(me.getCode(), me.getStorageLibrary().getCode(),
-																	me.getMetaEntityType(),
-																	entityCode, isShortId,
-																	libraryCode,
-																	'I',
-																	false);
+							if (me != null) {
+								aCSP = new UserEntityCodeSelectionParameter(me.getCode(), me.getStorageLibrary().getCode(),
+																		me.getMetaEntityType(),
+																		entityCode, isShortId,
+																		libraryCode,
+																		'I',
+																		false);
+							}
 						}
 					}
 					if(aCSP != null)  result.addElement(aCSP);
