@@ -224,7 +224,10 @@ private void reorganizeCommentDatas() {
 	}
 
 	Vector otherLines = new Vector();
-	e = getCommentaireDatas().elements();
+	Vector commentDatasCopy = new Vector();
+	for (Enumeration ce = getCommentaireDatas().elements(); ce.hasMoreElements();)
+		commentDatasCopy.addElement(ce.nextElement());
+	e = commentDatasCopy.elements();
 	while (e.hasMoreElements()) {
 		HierarchicalData aCommentData = (HierarchicalData) e.nextElement();
 		if (lineNumber == getPifEntityLink().getPifEntityConverter().getCommentDataLineNumber(aCommentData)) {
