@@ -86,7 +86,8 @@ public void translateFromProxy(PifLink link, Object concernedObj, String propert
 	String[] attributes = getAttributes(gene);			
 	// A null slot from a failed parse reads as not selected.
 	jgl.setSelected((attributes[VALIDATION] != null) && (attributes[VALIDATION].trim().length() > 0));
-	jgl.setJCLtext((attributes[COMMAND_LABEL]));
+	if (attributes[COMMAND_LABEL] != null)
+		jgl.setJCLtext((attributes[COMMAND_LABEL]));
 }
 public void translateToProxy(PifLink link, Object concernedObj, String property) throws PifException {
 	PifJCLGenerationLineLink lk = (PifJCLGenerationLineLink) link;
