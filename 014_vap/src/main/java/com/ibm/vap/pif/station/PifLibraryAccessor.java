@@ -272,7 +272,9 @@ public class PifLibraryAccessor extends PifStationAccessor {
 							if (aDD.isDeleted()
 								&& ((DependentData) aDD.getParentData())
 									.isDependent(
-									getUserData())) {
+									getUserData())
+								&& ((BibliothequeData) aDD.getParentData())
+									.getAppli().equals(newBD.getAppli())) {
 								DependentData newDD =
 									(DependentData) aDN.newData(aDD.fields());
 								newDD.setLocalCacheManager(
@@ -417,7 +419,7 @@ public class PifLibraryAccessor extends PifStationAccessor {
 			// "***"/"I" settings and the cleared Iprog last only for this request, even when it
 			// fails.
 			getUserNode().getUtilisateurBuffer().init(previousBuffer);
-			getUserNode().setExtractMethodCode(previousExtractMethod);
+			getNode().setExtractMethodCode(previousExtractMethod);
 		} 
 	}
 
@@ -866,13 +868,14 @@ public class PifLibraryAccessor extends PifStationAccessor {
 		getRefreshedLibrariesDataContainer().removeAllDatas();
 		
 		SelectionKey oldSk = getBibliothequeNode().getSelectionKey();
+		String[] oldValues = (String[]) oldSk.fields().clone();
 		
 		String[] values = new String[2];
 		// The read runs with a two-field selection key whose fields are null. The key is then
-		// reinitialized from oldSk's fields.
+		// reinitialized from a copy of oldSk's fields taken before the read.
 		getBibliothequeNode().getSelectionKey().init(values);
 		getUserData().readInstanceWithFirstChildren();
-		getBibliothequeNode().getSelectionKey().init(oldSk.fields());
+		getBibliothequeNode().getSelectionKey().init(oldValues);
 		
 		// Used as a set of cached instances (values are ""), so containsKey below compares the
 		// same objects that the pif container holds. The capacity is at least 1 when nothing was
