@@ -542,7 +542,7 @@ public class PifLibraryConverter extends PifEntityConverter {
 			else
 				libParent = (AbstractLibrary)lk.getPifLibraryAccessor().getInterLibrary();
 		}catch(Exception e){
-			throw new NoSuchLibrary("Library "+biblio.getApplic().toUpperCase().trim()+" not found !"); //$NON-NLS-1$ //$NON-NLS-2$
+			throw new NoSuchLibrary("Library "+(biblio.getApplic() == null ? null : biblio.getApplic().toUpperCase().trim())+" not found !"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		if (libParent == null){
 			throw new NoSuchLibrary("Error on library "+biblio.getAppli()); //$NON-NLS-1$
