@@ -583,7 +583,11 @@ public abstract class PifLineDescriptionStoredObjectLink extends PifDescriptionS
                             PifLineDescriptionStoredObjectLink aPLDSOL = (PifLineDescriptionStoredObjectLink)e2.nextElement();
                             int aNulig = getPifLineDescriptionStoredObjectConverter().getDescriptionDataLineNumber(aFreeHD);
                             int[] interval = aPLDSOL.getAllDescriptionDatasInterval();
-                            if ((aNulig >= interval[0]) && (aNulig <= interval[1]))
+                            if (interval == null)
+                            {
+                                if (bestPLDSOL == null) bestPLDSOL = aPLDSOL;
+                            }
+                            else if ((aNulig >= interval[0]) && (aNulig <= interval[1]))
                             {
                                 bestPLDSOL = aPLDSOL;
                                 // Below any possible distance, so no later overrider whose
@@ -682,12 +686,22 @@ public abstract class PifLineDescriptionStoredObjectLink extends PifDescriptionS
         Enumeration e = gnsWithLastID.elements();
         while (e.hasMoreElements()) {
             GraphNode lastIdedGn = (GraphNode)e.nextElement();
+            PifLineDescriptionStoredObjectLink pldsol = lastIdedGn.getPifLineDescriptionStoredObjectLink();
+            if ((pldsol != null) && (pldsol.isUnmovable())) {
+                source.addTo(lastIdedGn, pldsol.getAllDescriptionDatasInterval()[0] - min);
+                lastIdedGn.addTo(puits, max - pldsol.getAllDescriptionDatasInterval()[0]);
+            }
             lastIdedGn.addTo(gnsWithCurrentID.elements());
         }
         
         e = gnsWithCurrentID.elements();
         while (e.hasMoreElements()) {
             GraphNode aCurrentIdedGN = (GraphNode)e.nextElement();
+            PifLineDescriptionStoredObjectLink pldsol = aCurrentIdedGN.getPifLineDescriptionStoredObjectLink();
+            if ((pldsol != null) && (pldsol.isUnmovable())) {
+                source.addTo(aCurrentIdedGN, pldsol.getAllDescriptionDatasInterval()[0] - min);
+                aCurrentIdedGN.addTo(puits, max - pldsol.getAllDescriptionDatasInterval()[0]);
+            }
             aCurrentIdedGN.addTo(puits);
         }
         
@@ -1013,6 +1027,8 @@ public abstract class PifLineDescriptionStoredObjectLink extends PifDescriptionS
                 // usedDelta is halved before each pass: with lineDelta 19 the passes try 19, 9, 4,
                 // 2, 1 and 0, stopping at the first pass that finds a window.
                 usedDelta /= 2;
+                currentBegin = -1;
+                currentScore = 0;
                 for (int i = minLineNumber; i <= maxLineNumber; i++)
                 {
                     if (scores[i] == 0)
@@ -1039,7 +1055,6 @@ public abstract class PifLineDescriptionStoredObjectLink extends PifDescriptionS
                                 bestInterval[0] = currentBegin;
                                 bestInterval[1] = i;
                                 bestScore = currentScore;
-                                currentScore = 0;
                             }
                             currentScore -= scores[currentBegin];
                             currentBegin++;
@@ -1420,7 +1435,7 @@ public abstract class PifLineDescriptionStoredObjectLink extends PifDescriptionS
             } else {
                 // Look for correct vertical placement of node compared to previous ones
                 int storageSortIndex = storageSortedGraphNodes.indexOf(aGN);
-                for (int i = 0; i < idx; i++) {
+                for (int i = 0; (i < idx) && !isMisplaced; i++) {
                 GraphNode anotherGN = (GraphNode)idSortedGraphNodes.elementAt(i);
                 if ((aGN.getId() == anotherGN.getId()) && (aGN.getStorageTalkingVector() == anotherGN.getStorageTalkingVector())) {
                     if (anotherGN.getFirstStorageLineNumber() >= 0) {
@@ -1537,6 +1552,18 @@ public abstract class PifLineDescriptionStoredObjectLink extends PifDescriptionS
             misPlacedGraphNodes = idSortedGraphNodes;
         }
 
+        e = misPlacedGraphNodes.elements();
+        while (e.hasMoreElements()) {
+            GraphNode aGN = (GraphNode)e.nextElement();
+            PifLineDescriptionStoredObjectLink aPLDSOL = aGN.getPifLineDescriptionStoredObjectLink();
+            if (!aGN.getDescriptionStoredObject().isUpdatable() && !aPLDSOL.isUnmovable()) {
+                int missing = aPLDSOL.getNumberOfNeededDescriptionDatas() - aPLDSOL.getAllDescriptionDatasLineNumbers().size();
+                if (missing > 0) {
+                    throw new NotEnoughSpace("ReorganizeLineDescription : missing " + missing + " lines for " + aGN.getDescriptionStoredObject() + " in " + aGN.getDescriptionStoredObject().getStorageLibrary(), missing);
+                }
+                throw new NotEnoughSpace("ReorganizeLineDescription : " + aGN.getDescriptionStoredObject() + " not updatable in " + aGN.getDescriptionStoredObject().getStorageLibrary(), 0);
+            }
+        }
         Hashtable pifLinkToReconnect = new Hashtable();
         // Disconnect misplaced nodes pifLinks from workgbench
         Hashtable dsoToPifLink = (Hashtable)null;
@@ -1599,10 +1626,10 @@ public abstract class PifLineDescriptionStoredObjectLink extends PifDescriptionS
                         aHD.setLocalCacheManager(aPLDSOL.getLocalCacheManager());
                     try {
                         aHD = aHD.create();
+                        datas.addElement(aHD);
                     } catch (LocalException le) {
                         aPLDSOL.getPifStation().getWorkspaceManager().logln("Reorganisation Error : Unable to create " + aHD.toString());
                     }
-                    datas.addElement(aHD);
                     }
                 aPLDSOL.setAllDescriptionDatas(datas.elements());
                 try {
