@@ -282,9 +282,12 @@ public class PifResynchroAccessor extends PifSearchAccessorForChainage {
             
             // search the locks of the entities flagged by the resynchro service
             getPifStation().getPDM().stopDephasingEnable();
-            getPifStation().getDataElementAccessor().searchLocksForEntityLinks(searchLocksForBatchEntities.elements());
-            getPifStation().getAdministrationMetaEntityAccessor().searchLocksForEntityLinks(searchLocksForAdminEntities.elements());
-            getPifStation().getPDM().startDephasingEnable();
+            try {
+                getPifStation().getDataElementAccessor().searchLocksForEntityLinks(searchLocksForBatchEntities.elements());
+                getPifStation().getAdministrationMetaEntityAccessor().searchLocksForEntityLinks(searchLocksForAdminEntities.elements());
+            } finally {
+                getPifStation().getPDM().startDephasingEnable();
+            }
 
             return dephasedEntities.elements();
         }catch (ServerException ex) {
