@@ -43,7 +43,7 @@ static {
     TYPE_TO_CLASSNAMES.put("MEA", "com.ibm.vap.metamodel.userentity.AdministrationMetaEntity");
     TYPE_TO_CLASSNAMES.put("MEC", "com.ibm.vap.metamodel.userentity.CustomerMetaEntity");
     TYPE_TO_CLASSNAMES.put("MEE", "com.ibm.vap.metamodel.userentity.ExtensionMetaEntity");
-    TYPE_TO_CLASSNAMES.put("RLA", "com.ibm.vap.metamodel.userentity.ExtensionUserRelationship");
+    TYPE_TO_CLASSNAMES.put("RLA", "com.ibm.vap.metamodel.userentity.AdministrationUserRelationship");
     TYPE_TO_CLASSNAMES.put("RLC", "com.ibm.vap.metamodel.userentity.CustomerUserRelationship");
     TYPE_TO_CLASSNAMES.put("RLE", "com.ibm.vap.metamodel.userentity.ExtensionUserRelationship");
     TYPE_TO_CLASSNAMES.put("RPT", "com.ibm.vap.metamodel.report.Report");
@@ -224,7 +224,7 @@ Entity createEntity(Data aData) {
 		try {
 			// The session string's first four characters are its number, so "0123" gives 123.
 			// Short or non-numeric values are ignored and leave the session number unset.
-			anEntity.setLastUpdateSessionNumber(Integer.parseInt(getSession(aData).substring(0,4)));
+			anEntity.setLastUpdateSessionNumber(Integer.parseInt(getLastUpdateSession(aData).substring(0,4)));
 		} catch(Exception e) {}
 	}
 	return anEntity;
