@@ -211,13 +211,13 @@ public synchronized void search(SearchRefKeyRequest aRequest) throws PifStationE
 				searchResults.put(formatGuideIdentifier, sr);
 			}
 			// Entity key: type padded to 3 characters plus code padded to 30, 33 characters in
-			// all. The keys table spans all results, so an entity met under two input aids is
-			// attached only to the first one.
+			// all. The keys table is keyed by grouping key and entity key, so an entity met under
+			// two input aids is attached to each of them.
 			String currentCle = PacbaseTypesConverter.StringToPaddedString(aCCXD.getCens(), 3) +
 				PacbaseTypesConverter.StringToPaddedString(aCCXD.getCdeen(), 30);
 			// each entity is added only once
-			if (!(keys.containsKey(currentCle))) {
-				keys.put(currentCle, "");
+			if (!(keys.containsKey(formatGuideIdentifier + currentCle))) {
+				keys.put(formatGuideIdentifier + currentCle, "");
 				Entity anEntity = createEntity((Data) aCCXD);
 				if (anEntity != null) {
 					sr.getPiaXRefInfo().addElement(anEntity);
