@@ -222,6 +222,11 @@ public class PifSearchXRefAccessor extends PifSearchAccessorForChainage
 					resultOfSearch.addElement(dlsr);
 				
 					detailType = realDetail;
+					
+					// recherche régressive par INPUT_AID
+					if (searchXRefRequest.getResearchedEntityType().equals("INPUT_AID"))
+					// extrait code frame
+						inputAidRef = ddcd.getIzxch().substring(33,36);
 				}
 			}
 			
