@@ -2855,10 +2855,12 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
 								true);
 					}
 					targets.addElement(target);
-					try {
-						copyDependentsDatas(source, target);
-					} catch (LocalException le) {
-						// Ignored
+					if (withDependants) {
+						try {
+							copyDependentsDatas(source, target);
+						} catch (LocalException le) {
+							// Ignored
+						}
 					}
 				}
 			}
