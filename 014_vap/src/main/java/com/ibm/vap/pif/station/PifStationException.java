@@ -84,6 +84,7 @@ public class PifStationException extends PifException {
 		switch (getStatus()) {
 			case UNDEFINED_EXCEPTION:
 				sb.append(super.getMessage());
+				break;
 			case LOCAL_EXCEPTION:
 				sb.append(super.getMessage());
 				if (throwable != null) {
@@ -161,6 +162,8 @@ public class PifStationException extends PifException {
 		try {
 			// Returns null when the throwable is some other type than ServerException.
 			ServerException serverException = (ServerException)throwable;
+			if (serverException == null)
+				return null;
 			return serverException.serverMessages();
 		} catch (ClassCastException cce) {
 			return null;
