@@ -190,6 +190,8 @@ public abstract class PifBlockBaseDescriptionLink extends PifLineDescriptionStor
 			
 			for (int j=0;j<bddd.getBddRelationnelleDataContainer().size();j++)
 			{
+				workingLib = (Library)upperLib.getParentLibrary();
+				stop = workingLib == null;
 				while (!stop)
 				{
 					BddRelationnelleData brdd = (BddRelationnelleData)bddd.getBddRelationnelleDataContainer().dataAt(j);
@@ -223,7 +225,7 @@ public abstract class PifBlockBaseDescriptionLink extends PifLineDescriptionStor
 	 */
 	private int findPifEntityLinksWithSameConcept_(ArrayList arrayList, Library lib, ArrayList pelsInProfondeur, int profondeur, int nulig) {
 		int nb = 0;
-		if (pelsInProfondeur.size() <= profondeur) pelsInProfondeur.add(new ArrayList());
+		while (pelsInProfondeur.size() <= profondeur) pelsInProfondeur.add(new ArrayList());
 		
 		int nextProfondeur = profondeur;
 		for (int i = 0; i < arrayList.size(); i++) {
@@ -781,21 +783,21 @@ public abstract class PifBlockBaseDescriptionLink extends PifLineDescriptionStor
 	}
 	/**
 	 * Gives this description new vectors. They hold the items of aPbbdl's description that are
-	 * stored in its library or in one inferior to it, reparented to that description. Abstract
-	 * generation elements are excluded.
+	 * stored in this description's library or in one inferior to it, reparented to this
+	 * description. Abstract generation elements are excluded.
 	 */
 	protected void splitDescriptions(PifBlockBaseDescriptionLink aPbbdl) {
 		CommentTalkingVector abstractComments = TalkingVectorFactory.newCommentTalkingVector();
 		CommentTalkingVector generationElements = TalkingVectorFactory.newCommentTalkingVector();
 		BlockBaseDescription bbd = (BlockBaseDescription)aPbbdl.getDescriptionStoredObject();
-		mergeDescriptionStoredObjectTalkingVector(bbd.getAbstractComments(), abstractComments, bbd, bbd.getStorageLibrary());
+		mergeDescriptionStoredObjectTalkingVector(bbd.getAbstractComments(), abstractComments, getBlockBaseDescription(), getBlockBaseDescription().getStorageLibrary());
 		CommentTalkingVector generationElementsWithoutAbstracts = TalkingVectorFactory.newCommentTalkingVector();
 		AbstractComment ac = null;
 		for (int i = 0; i < bbd.getGenerationElements().size(); i++) {
 			ac = (AbstractComment)bbd.getGenerationElements().elementAt(i);
 			if (!(ac instanceof AbstractGenerationElement)) generationElementsWithoutAbstracts.addElement(ac);
 		}
-		mergeDescriptionStoredObjectTalkingVector(generationElementsWithoutAbstracts, generationElements, bbd, bbd.getStorageLibrary());
+		mergeDescriptionStoredObjectTalkingVector(generationElementsWithoutAbstracts, generationElements, getBlockBaseDescription(), getBlockBaseDescription().getStorageLibrary());
 		((BlockBaseDescription)getDescriptionStoredObject()).setAbstractComments(abstractComments);
 		((BlockBaseDescription)getDescriptionStoredObject()).setGenerationElements(generationElements);
 	}
