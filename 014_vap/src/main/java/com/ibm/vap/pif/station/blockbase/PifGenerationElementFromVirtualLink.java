@@ -159,9 +159,9 @@ public class PifGenerationElementFromVirtualLink extends PifGenerationLink {
 			if (pgevl.getCommentairesDescriptionBddRelat_Data() != null){
 				return pgevl.getCommentairesDescriptionBddRelat_Data().getNuliga();
 			} else if (pgevl.getCommentairesDescriptionBddReseauData() != null){
-				return getCommentairesDescriptionBddReseauData().getNuliga();
+				return pgevl.getCommentairesDescriptionBddReseauData().getNuliga();
 			} else {
-				return getCommentairesDescriptionBdd_h_t_Data().getNuliga();	
+				return pgevl.getCommentairesDescriptionBdd_h_t_Data().getNuliga();	
 			}
 			} else {
 				// First level: the same lookup goes through the block base link, whose base record
@@ -197,9 +197,9 @@ public class PifGenerationElementFromVirtualLink extends PifGenerationLink {
 			if (pgevl.getCommentairesDescriptionBddRelat_Data() != null){
 				return pgevl.getCommentairesDescriptionBddRelat_Data().getNuliga();
 			} else if (pgevl.getCommentairesDescriptionBddReseauData() != null){
-				return getCommentairesDescriptionBddReseauData().getNuliga();
+				return pgevl.getCommentairesDescriptionBddReseauData().getNuliga();
 			} else {
-				return getCommentairesDescriptionBdd_h_t_Data().getNuliga();	
+				return pgevl.getCommentairesDescriptionBdd_h_t_Data().getNuliga();	
 			}
 							
 			} else {
