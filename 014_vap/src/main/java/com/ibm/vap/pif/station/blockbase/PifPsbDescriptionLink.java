@@ -197,7 +197,7 @@ public class PifPsbDescriptionLink extends PifHierarchicalAndTurboimageDescripti
     {
       return getPifLinkForAbstractComment((AbstractComment) anObject);
     }
-    else if (anObject instanceof CommentairesDescriptionBdd_h_t_Data)
+    else if (anObject instanceof BddHierarchique_Turbo_imageData)
     {
       // Matching is by identity, not equals, so only the exact record instance held by a link is
       // found.
