@@ -292,7 +292,7 @@ public class PifRelationalDescriptionLink extends PifBlockBaseDescriptionLink {
 	public PifLink getPifLinkFor(Object anObject) {
 		if (anObject instanceof AbstractComment)
 			return getPifLinkForAbstractComment((AbstractComment) anObject);
-		if (anObject instanceof CommentairesDescriptionBddRelat_Data) {
+		if (anObject instanceof BddRelationnelleData) {
 			Enumeration e = getPifLinks(PIF_CATEGORY);
 			while (e.hasMoreElements()) {
 				PifRelationalDescriptionLink aPRL =
