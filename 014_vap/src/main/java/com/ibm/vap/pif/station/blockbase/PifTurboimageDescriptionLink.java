@@ -196,7 +196,7 @@ public class PifTurboimageDescriptionLink extends PifHierarchicalAndTurboimageDe
 			AbstractComment ac = (AbstractComment)anObject;
 			return getPifLinkForAbstractComment(ac);
 		}
-		if (anObject instanceof CommentairesDescriptionBdd_h_t_Data) {
+		if (anObject instanceof BddHierarchique_Turbo_imageData) {
 			for (Enumeration e = getPifLinks(PifTurboimageDescriptionLink.PIF_CATEGORY); e.hasMoreElements() ;) {
 				PifTurboimageDescriptionLink aPTL = (PifTurboimageDescriptionLink)e.nextElement();
 				if ( aPTL.getBddData() == anObject) {
