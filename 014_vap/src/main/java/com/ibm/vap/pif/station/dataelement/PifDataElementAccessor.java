@@ -787,10 +787,15 @@ public class PifDataElementAccessor extends PifStationAccessor {
 	 */
 	public void update(Entity aDataElementEntity, boolean updateOnlyDefinition, boolean forceUpdate, boolean checkAsUndefinedEntity) throws PifException {
 
-		// The flag is not reset after the call. Later calls to the three-argument update keep
-		// whatever value was set here.
+		// The flag is restored after the call. Later calls to the three-argument update use the
+		// value that was in effect before this one.
+		boolean previousCheck = this.checkUndefinedRubriqueDatasInSendEntityUpdates;
 		this.checkUndefinedRubriqueDatasInSendEntityUpdates = checkAsUndefinedEntity;
-		update(aDataElementEntity, updateOnlyDefinition, forceUpdate);
+		try {
+			update(aDataElementEntity, updateOnlyDefinition, forceUpdate);
+		} finally {
+			this.checkUndefinedRubriqueDatasInSendEntityUpdates = previousCheck;
+		}
 
 	}
 
@@ -807,10 +812,14 @@ public class PifDataElementAccessor extends PifStationAccessor {
 	 */
 	public void update(Enumeration entities, boolean updateOnlyDefinition,boolean forceUpdate, boolean checkAsUndefinedEntity) throws PifException {
 
-		// As in the single-entity overload, the check flag keeps this value for every later update
-		// on this accessor.
+		// As in the single-entity overload, the check flag is restored after the call.
+		boolean previousCheck = this.checkUndefinedRubriqueDatasInSendEntityUpdates;
 		this.checkUndefinedRubriqueDatasInSendEntityUpdates = checkAsUndefinedEntity;
-		update(entities, updateOnlyDefinition, forceUpdate);
+		try {
+			update(entities, updateOnlyDefinition, forceUpdate);
+		} finally {
+			this.checkUndefinedRubriqueDatasInSendEntityUpdates = previousCheck;
+		}
 
 	}
 
