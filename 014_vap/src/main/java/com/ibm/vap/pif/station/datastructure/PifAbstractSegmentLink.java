@@ -256,7 +256,7 @@ public abstract class PifAbstractSegmentLink extends PifEntityLink {
         for (int i = 0; i < ligneSuites.size(); i++) {
             RubriqueD_unSegmentData aRSD = (RubriqueD_unSegmentData) ligneSuites.elementAt(i);
             if (!storageLibrary.getCode().equals(aRSD.getBiblio())) {
-                Library actualLibrary = getPifStation().getLibrary(rsd.getBiblio());
+                Library actualLibrary = getPifStation().getLibrary(aRSD.getBiblio());
                 if (!getPifStation().getPDM().isPreventImplicitUpdates() && actualLibrary.isOverrideable() && creationAllowed) {
                     try {
                         RubriqueD_unSegmentData newRSD = (RubriqueD_unSegmentData) aRSD.node().newData(aRSD.fields());
