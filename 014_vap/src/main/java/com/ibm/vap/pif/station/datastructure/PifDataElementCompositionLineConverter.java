@@ -305,6 +305,10 @@ public class PifDataElementCompositionLineConverter
         } 
         catch (LocalException e1)
         {
+          throw new PifStationException(
+            "Local Exception during PifDataElementCompositionLineConverter#translateToProxy", //$NON-NLS-1$
+            5,
+            e1);
         } 
         finally
         {
