@@ -339,7 +339,7 @@ public class PifDataElementCompositionLineLink extends PifGeneralCompositionLine
 		abstractBatchErrors = (CommentTalkingVector) decl.getAbstractBatchErrors();
 
 		if (incorporateDescriptionStoredObjects) 
-			mergeDescriptionStoredObjectTalkingVector(decl.getAbstractBatchErrors(), abstractBatchErrors);
+			mergeDescriptionStoredObjectTalkingVector(getDataElementCompositionLine().getAbstractBatchErrors(), abstractBatchErrors);
 
 		((DataElementCompositionLine) getDescriptionStoredObject()).setAbstractBatchErrors(abstractBatchErrors);
 	}
