@@ -315,9 +315,11 @@ public class PifDataStructureAccessor extends PifStationAccessor {
 					.getDataStructure());
 			if (pdsl != null)
 				pdsl = (PifDataStructureLink) pdsl.getMajorPifEntityLink();
-			// The storage library is taken from the parent's major link, which may differ from the
-			// library given for the segment.
-			aSegmentData.setBibl(pdsl.getDataStructure().getStorageLibrary().getCode()); // DataStructure's Storage Library
+			// The storage library is taken from the parent's major link when one is registered,
+			// otherwise from the parent data structure. It may differ from the library given for
+			// the segment.
+			aSegmentData.setBibl(pdsl != null ? pdsl.getDataStructure().getStorageLibrary().getCode()
+					: as.getDataStructure().getStorageLibrary().getCode()); // DataStructure's Storage Library
 			aSegmentData.setCofic(as.getDataStructureCode()); // DataStructure's code
 			aSegmentData.setBiblw(lib.getCode()); // Segment's Storage Library
 			aSegmentData.setNuenre(code); // Segment's code
