@@ -339,6 +339,8 @@ public abstract class PifGeneralCompositionLineLink extends PifCompositionLineLi
          PifAbstractSegmentLink pasl = (PifAbstractSegmentLink) arrayList.get(i);
          SegmentData sd = pasl.getSegmentData();
          for (int j = 0; j < sd.getRubriqueD_unSegmentDataContainer().size(); j++) {
+            workingLib = (Library) upperLib.getParentLibrary();
+            stop = workingLib == null;
             while (!stop) {
                RubriqueD_unSegmentData rsd = (RubriqueD_unSegmentData) sd.getRubriqueD_unSegmentDataContainer().dataAt(j);
                PifGeneralCompositionLineLink pgcll = (PifGeneralCompositionLineLink)pel.getPifLinkFor(rsd);
@@ -1394,7 +1396,7 @@ public abstract class PifGeneralCompositionLineLink extends PifCompositionLineLi
       if (isMajorGeneralCompositionLine()) {
          // A non-empty comment data list is needed here, because firstElement throws on an empty
          // Vector.
-         ArrayList pgcllsWithSameConcept = findPifGeneralCompositionLineLinksWithSameConcept(((CommentaireRubriqueD_unSegmentData) this.getCommentaireRubriqueD_unSegmentDatas().firstElement()).getNuliga());
+         ArrayList pgcllsWithSameConcept = findPifGeneralCompositionLineLinksWithSameConcept(((CommentaireRubriqueD_unSegmentData) this.getCommentaireRubriqueD_unSegmentDatas().firstElement()).getNulig());
          splitGeneralCompositionLineConcept(pgcllsWithSameConcept);
       }
    }
