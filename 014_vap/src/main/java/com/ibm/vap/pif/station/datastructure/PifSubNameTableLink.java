@@ -64,10 +64,11 @@ protected void changeStorageDescriptionDataIdentifiers() {
 		aNewSSD.setNuscy(String.valueOf(getSubNameTable().getSubNameNumber()));
 		aNewSSD.setTydsd(String.valueOf(getSubNameTable().getSubNameType()));
 		try {
-			// Delete runs before create. On a LocalException sousSchemaData is left pointing at
-			// the previous record.
-			getSousSchema().delete();
+			// Create runs before delete. On a LocalException sousSchemaData is left pointing at
+			// a record that still exists.
+			Sous_schema_Sous_systemeData oldSSD = getSousSchema();
 			sousSchemaData = (Sous_schema_Sous_systemeData)aNewSSD.create();
+			oldSSD.delete();
 		} catch (LocalException le) {
 		}
 	}
