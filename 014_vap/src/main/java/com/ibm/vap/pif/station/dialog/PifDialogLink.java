@@ -818,8 +818,8 @@ public class PifDialogLink extends PifDialogScreenLink {
 
 	protected void reorderOfComments() {
 		TalkingVector pifLinks = TalkingVectorFactory.newTalkingVector();
-		pifLinks.addElements(getPifLinks("PifCommentLink"));
-		Vector categories = getSameStorageDomainCategories("PifCommentLink");
+		pifLinks.addElements(getPifLinks("PifHelpCommentLink"));
+		Vector categories = getSameStorageDomainCategories("PifHelpCommentLink");
 		for (int i = 0; i < categories.size(); i++) {
 			pifLinks.addElements(getPifLinks((String) categories.elementAt(i)));
 		}
