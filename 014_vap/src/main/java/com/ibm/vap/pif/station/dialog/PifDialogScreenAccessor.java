@@ -196,7 +196,9 @@ public class PifDialogScreenAccessor extends PifStructuredLanguageEntityAccessor
 			entity = (Entity) entities.elementAt(i);
 			if (entity instanceof Screen)
 			{
-				hDL.put(((Screen) entity).getDialog(entity.getStorageLibrary()), "");
+				Object dialog = ((Screen) entity).getDialog(entity.getStorageLibrary());
+				if (dialog != null)
+					hDL.put(dialog, "");
 				hDL.put(entity, "");
 			}
 			else
