@@ -111,6 +111,7 @@ public class PifDialogTransactionalContextConverter extends PifDescriptionStored
       dtc.setTp8ErrorFileBlock(PifConverter.smartSubString(nomext , 4 , 8)) ;
     }else{
       dtc.setErrorFileName(nomext) ;
+      dtc.setTp8ErrorFileBlock("") ;
     }
 
     if( cdd.getCoecrd() != null && cdd.getCoecrd().trim().length() != 0 ){
