@@ -321,6 +321,7 @@ public class PifHelpCommentLink extends PifLineDescriptionStoredObjectLink {
     @Override
     protected void processDestroy() {
 
+        this.pifDialogLink = null;
         this.pifScreenLink = null;
         this.helpComment = null;
         this.commentaireDialogueEcranData = null;
