@@ -194,6 +194,7 @@ public class PifHelpTextCallLink extends PifLineDescriptionStoredObjectLink {
 
     @Override
     protected void processDestroy() {
+		pifDialogLink = null;
 		pifScreenLink = null;
 		helpTextCall = null;
 		commentaireDialogueEcranData = null;
