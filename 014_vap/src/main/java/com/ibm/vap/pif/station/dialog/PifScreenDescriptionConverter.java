@@ -383,6 +383,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 	int nbScreenElementValue = 0;
 	boolean initialValueIsOK = false;
 	boolean presentationValueIsOK = false;
+	boolean checkDataIsOK = false;
 
 	// set all info to the db record
 	for (int i=0; i<lk.getRubriquesEcranDatas().size(); i++) {
@@ -430,12 +431,13 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 		}		
 		
 		// first: variable field (check extended data)
-		if (!("P".equals(red.getOpmaj())) ) {
+		if (!checkDataIsOK) {
 			if (sd.getScreenElementDefinition() instanceof VariableField) {
 				VariableField vf = (VariableField) sd.getScreenElementDefinition();
 				if (((vf.getCheckSubFunction()!=null) && (vf.getCheckSubFunction().length() > 0) ) 
 					|| 
 					((vf.getFieldBeforeCheck()!=null) && (vf.getFieldBeforeCheck().length() > 0) )) {
+					checkDataIsOK = true;
 					red.setOpmaj("P");					
 					red.setFienr( vf.getCheckSubFunction() );
 					// The field before check is split after four characters, and only six more are
@@ -452,7 +454,9 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 		}	
 
 		// automatic update: action code, operation code, as400 indicator, screen branching, transfer in display, transfer in reception
-		if (nbScreenActionCode < sd.getActionCodes().size()) {
+		if ("P".equals(red.getOpmaj())) {
+			// this record keeps the check extended data
+		} else if (nbScreenActionCode < sd.getActionCodes().size()) {
 			ScreenActionCode sac = (ScreenActionCode) sd.getActionCodes().elementAt(nbScreenActionCode);
 			updateDataFromScreenActionCode(sac, red);
 			nbScreenActionCode++;
