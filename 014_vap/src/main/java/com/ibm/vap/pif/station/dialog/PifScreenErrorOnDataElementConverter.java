@@ -43,6 +43,7 @@ public class PifScreenErrorOnDataElementConverter extends PifScreenErrorConverte
 
 		//So clean up all label error and there comments.
 		sede.getErrorLabels().removeAllElements();
+		sede.getComments().removeAllElements();
 		//Then rebuild the "tree" of errors labels
 		Enumeration GEDatas = lk.getGEDatas().elements();
 		// Once a U line has been seen, every later C or T line goes to the current label and never
