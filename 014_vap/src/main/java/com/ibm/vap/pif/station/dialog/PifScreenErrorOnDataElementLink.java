@@ -127,6 +127,7 @@ public class PifScreenErrorOnDataElementLink extends com.ibm.vap.pif.station.dia
 		
 		//Listen to each error label and its comments
 		alreadyConnectedErrorLabels.removeAllElements();
+		alreadyConnectedScreenErrorOnDataElementComments.removeAllElements();
 		Enumeration errorLabels = screenErrorOnDataElement.getErrorLabels().elements();
 		while(errorLabels.hasMoreElements()) {
 			ScreenErrorLabelOnDataElement selde = (ScreenErrorLabelOnDataElement)errorLabels.nextElement();
@@ -192,6 +193,7 @@ public class PifScreenErrorOnDataElementLink extends com.ibm.vap.pif.station.dia
 
 			//Property Change
 			selde.removePropertyChangeListener(this);
+			selde.getComments().removeCollectionChangeListener(this);
 		}
 
 		//Comments changes
