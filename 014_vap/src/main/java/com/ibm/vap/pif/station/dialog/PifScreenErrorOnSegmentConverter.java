@@ -54,6 +54,7 @@ public void translateFromProxy(PifLink link, Object concernedObj, String propert
 	
 	// set ScreenErrorOnSegment comments or ErrorLabel comments depending on U/C/T line type
 	ses.getErrorLabels().removeAllElements();
+	ses.getComments().removeAllElements();
 	// Every line is scanned, including the first. Line types other than U, C or T match no branch
 	// and are ignored, such as the "S" line written by translateToProxy.
 	Enumeration GEDatas = lk.getGEDatas().elements();
