@@ -117,6 +117,7 @@ protected void processConnect() {
 	 getScreenErrorOnSegment().getErrorLabels().addCollectionChangeListener(this);
 	 
 	 alreadyConnectedErrorLabels.removeAllElements();
+	 alreadyConnectedScreenErrorOnSegmentComments.removeAllElements();
 	 
 	 com.ibm.vap.metamodel.DescriptionStoredObject dso = null;
 	
@@ -167,6 +168,7 @@ protected void processDisconnect() {
 	 for (Enumeration errorLabels = alreadyConnectedErrorLabels.elements(); errorLabels.hasMoreElements();) {
 		 com.ibm.vap.metamodel.dialog.ScreenErrorLabelOnSegment sels = (com.ibm.vap.metamodel.dialog.ScreenErrorLabelOnSegment) errorLabels.nextElement();
 		  sels.removePropertyChangeListener(this);
+		  sels.getComments().removeCollectionChangeListener(this);
 	 }
 
 	//Then, deactivate all the comments related to the ErrorLabels
