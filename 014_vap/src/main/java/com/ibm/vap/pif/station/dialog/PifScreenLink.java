@@ -360,7 +360,7 @@ public class PifScreenLink extends PifDialogScreenLink {
         while (e.hasMoreElements()) {
             RubriquesEcranData aRED = (RubriquesEcranData) e.nextElement();
             if (!storageLibrary.getCode().equals(aRED.getBiblio())) {
-                Library actualLibrary = getPifStation().getLibrary(red.getBiblio());
+                Library actualLibrary = getPifStation().getLibrary(aRED.getBiblio());
 
                 if (!(getPifStation().getPDM().isPreventImplicitUpdates()) && actualLibrary.isOverrideable() && creationAllowed) {
                     try {
@@ -1284,8 +1284,13 @@ public class PifScreenLink extends PifDialogScreenLink {
 
                 // Test overrideLigneUtile line case
                 boolean overrideLigneUtile = false;
-                if (hashtableForOverrideLigneUtile.containsKey(library) && hashtableForOverrideLigneUtile.containsValue(red)) {
-                    overrideLigneUtile = true;
+                if (hashtableForOverrideLigneUtile.containsKey(library)) {
+                    Enumeration overrides = hashtableForOverrideLigneUtile.elements();
+                    while (overrides.hasMoreElements()) {
+                        if (((Vector) overrides.nextElement()).contains(red)) {
+                            overrideLigneUtile = true;
+                        }
+                    }
                 }
 
                 // A new description group starts on one of three lines. The first is a line seen
@@ -1709,7 +1714,8 @@ public class PifScreenLink extends PifDialogScreenLink {
 							v.addElement(currentRED);
 	                	} else {
 	                		Vector v = new Vector();
-	                		hashtableForOverrideLigneUtile.put(currentLibrary, currentRED);
+	                		v.addElement(currentRED);
+	                		hashtableForOverrideLigneUtile.put(currentLibrary, v);
 	                	}
                     }	
 					        					                					
