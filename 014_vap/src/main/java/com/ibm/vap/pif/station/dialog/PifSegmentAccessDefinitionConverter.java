@@ -261,7 +261,7 @@ public class PifSegmentAccessDefinitionConverter extends PifDescriptionStoredObj
 		{
 
 			int firstSpace = sad.getDatabaseBlock().indexOf(" "); //$NON-NLS-1$
-			if (firstSpace == -1) {
+			if (firstSpace == -1 && sad.getSQLObjectType() == ' ') {
 				sed.setNomext(sad.getDatabaseBlock());
 			} else {
 				sed.setNomext(sad.getDatabaseBlock() + " " + sad.getSQLObjectType()); //$NON-NLS-1$
