@@ -348,9 +348,9 @@ public class PifSegmentAccessDefinitionLink extends PifDescriptionStoredObjectLi
 
 	protected void processCollectionChange(CollectionChangeEvent event) throws PifException {
 		// Only additions or removals in this definition's use collection matter. The proxy is
-		// changed only while the physical screen is still CS-updatable. Every exception is
-		// swallowed, including a ClassCastException when the master is not a
-		// PifPhysicalScreenLink.
+		// changed only while the physical screen is still CS-updatable. A PifException is passed
+		// to the caller; every other exception is swallowed, including a ClassCastException when
+		// the master is not a PifPhysicalScreenLink.
 		if ((event.getSource() == getSegmentAccessDefinition().getSegmentAccessUses()) && (event.hasAddedElements() || event.hasRemovedElements())) {
 			// Check the particularities of the CS lines first
 			verifyParticularitiesOfCSLines();
@@ -360,6 +360,8 @@ public class PifSegmentAccessDefinitionLink extends PifDescriptionStoredObjectLi
 				if (ps.isCSUpdatable())
 					changeOfSegmentAccessUses(event.addedElementsIterator(), event.removedElementsIterator());
 			} catch (Exception e) {
+				if (e instanceof PifException)
+					throw (PifException) e;
 			}
 		}
 	}
@@ -436,6 +438,8 @@ public class PifSegmentAccessDefinitionLink extends PifDescriptionStoredObjectLi
 				if (ps.isCSUpdatable())
 					upgradeProxyElements(evt.getSource(), evt.getPropertyName());
 			} catch (Exception e) {
+				if (e instanceof PifException)
+					throw (PifException) e;
 			}
 		}
 	}
