@@ -202,11 +202,12 @@ public class PifSegmentAccessUseLink extends PifDescriptionStoredObjectLink impl
 	}
 
 	/**
-	 * Appends the record of each transfer that has a link, in transfer order. Transfers without a
-	 * link are skipped.
+	 * Refills the list with the record of each transfer that has a link, in transfer order.
+	 * Transfers without a link are skipped.
 	 */
 	public TalkingVector getAllSegmentsEcranDatas() 
 	{	
+		segmentsEcranDatasforSau.removeAllElements();
 		for (int i=0; i < segmentAccessUse.getSegmentTransfers().size(); i++)
 		{
 			PifSegmentTransferLink pstl = (PifSegmentTransferLink)getPifLinkFor((SegmentTransfer)segmentAccessUse.getSegmentTransfers().elementAt(i));
@@ -372,7 +373,7 @@ public class PifSegmentAccessUseLink extends PifDescriptionStoredObjectLink impl
 	protected void processCollectionChange(CollectionChangeEvent event) throws PifException {
 		// Only additions to or removals from this use's transfer list are handled. All CS lines
 		// are re-verified first. The proxy is changed only when the physical screen allows CS
-		// updates, and any exception there is ignored.
+		// updates; a PifException there is passed on to the caller, any other exception is ignored.
 		if ((event.getSource() == getSegmentAccessUse().getSegmentTransfers()) &&
 			((event.hasAddedElements()) || (event.hasRemovedElements())))
 		{
@@ -389,7 +390,11 @@ public class PifSegmentAccessUseLink extends PifDescriptionStoredObjectLink impl
 		  	if (ps.isCSUpdatable())
 		  		changeOfSegmentTransfers(event.addedElementsIterator(), event.removedElementsIterator());
 			}
-			catch(Exception e) {}
+			catch(Exception e)
+			{
+				if (e instanceof PifException)
+					throw (PifException) e;
+			}
 		}
 	}
 	/* (non-Javadoc)
@@ -480,7 +485,11 @@ public class PifSegmentAccessUseLink extends PifDescriptionStoredObjectLink impl
 		    if (ps.isCSUpdatable())
 					upgradeProxyElements(evt.getSource(), evt.getPropertyName());
 		  }
-		  catch(Exception e) {}
+		  catch(Exception e)
+		  {
+		    if (e instanceof PifException)
+		      throw (PifException) e;
+		  }
 		}
 		else
 		{
