@@ -482,6 +482,8 @@ public class PifSegmentTransferLink extends PifLineDescriptionStoredObjectLink {
 				if (ps.isCSUpdatable())
 					upgradeProxyElements(evt.getSource(), evt.getPropertyName());
 			} catch (Exception e) {
+				if (e instanceof PifException)
+					throw (PifException) e;
 			}
 		}
 	}
