@@ -231,9 +231,10 @@ public class PifJobAccessor extends PifAccessor {
 		// is copied back, and only if a row came back.
 		importJobs(1,aJob.getUserid(),aJob.getTransactionCode(),aJob.getJobNumber(),true);
 		if (getNewlyImportedDatas().size()>0) {
-			// The first returned row is taken as this job without comparing its number.
+			// The first returned row is taken as this job only if its number matches.
 			ListeDesJobsData j = (ListeDesJobsData) getNewlyImportedDatas().dataAt(0);
-			aJob.setStatus(j.getStajob());
+			if (j.getNujob() == aJob.getJobNumber())
+				aJob.setStatus(j.getStajob());
 		}
 	}
 	
