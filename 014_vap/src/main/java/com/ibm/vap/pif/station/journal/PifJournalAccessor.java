@@ -125,8 +125,8 @@ public class PifJournalAccessor
 		mjsk.setCoduti(userCode);
 		mjsk.setSess(sessionHistoCode);
 		mjsk.setAppli(libraryCode);
-		// String.valueOf on a null product code yields the text "null", not an empty value.
-		mjsk.setIprodc(String.valueOf(ProductCode));
+		// A null product code is sent as an empty value.
+		mjsk.setIprodc(ProductCode == null ? "" : ProductCode);
 		mjsk.setInumx(changeCode);
 		if(ascendingOrder)
 			mjsk.setTopjo("*");
