@@ -53,7 +53,7 @@ public class PifBLineLink extends PifDescriptionStoredObjectLink {
           getPifStructuredLanguageEntityLink().disconnect();
         }
 
-        if ((getBLine().getLineNumber() != getPifStructuredLanguageEntityConverter().getBDescriptionDataLineNumber(getBDescriptionData())) ||
+        if (!getBLine().getLineNumber().equals(getPifStructuredLanguageEntityConverter().getBDescriptionDataLineNumber(getBDescriptionData())) ||
             !getBLine().getParagraph().equals(getPifStructuredLanguageEntityConverter().getBDescriptionDataParagraph(getBDescriptionData())) ||
             !getBLine().getSection().equals(getPifStructuredLanguageEntityConverter().getBDescriptionDataSection(getBDescriptionData())))
         {
@@ -61,10 +61,11 @@ public class PifBLineLink extends PifDescriptionStoredObjectLink {
             HierarchicalData newBData = getPifStructuredLanguageEntityLink().newBDescriptionData(getBLine().getStorageLibrary(),getBLine().getSection(), getBLine().getParagraph(), getBLine().getLineNumber());
             try
             {
-                getBDescriptionData().delete();
-                // The field is reassigned only when create returns, so after a LocalException the
-                // link keeps its previous data.
+                // The new data is created before the old one is deleted, so after a LocalException
+                // on create the link keeps its previous data, which still exists.
+                HierarchicalData oldBData = getBDescriptionData();
                 bDescriptionData = (HierarchicalData) newBData.create();
+                oldBData.delete();
             } catch (com.ibm.vap.core.LocalException e)
             {
             }
