@@ -407,13 +407,15 @@ public class PifCDLineConverter extends PifDescriptionStoredObjectConverter {
                 cdlrc.setSelectedCode(aCDPD.getArgum().substring(1, 3));
                 cdlc.getSelections().addElement(cdlrc);
             } else {
-                // When every character after the '*' is a letter or digit, the rest is split into
-                // two-character selected codes: "*A1B2" gives "A1" and "B2". Any other character
-                // makes the whole string, '*' included, a comment.
+                // When every character after the '*' is a letter or digit and their number is
+                // even, the rest is split into two-character selected codes: "*A1B2" gives "A1"
+                // and "B2". Otherwise the whole string, '*' included, is a comment.
                 String kind = "s";
                 for (int i = 1; i < chars.length; i++)
                     if (!Character.isLetterOrDigit(chars[i]))
                         kind = "c";
+                if ((chars.length - 1) % 2 != 0)
+                    kind = "c";
                 if (kind.equals("s")) {
                     for (int j = 1; j < chars.length; j += 2) {
                         CDLineSelectedCode cdlsc = new CDLineSelectedCode(cdlc.getPDM(), cdlc,
@@ -448,9 +450,10 @@ public class PifCDLineConverter extends PifDescriptionStoredObjectConverter {
                 cdlcm.setComment(aCDPD.getArgum());
                 cdlc.getSelections().addElement(cdlcm);
             } else {
-                // Usage is read from this line. For 'I' or 'J', each character is a one-character
-                // selected code, matching the unprefixed strings written in translateToProxy.
-                if ("I".equals(aCDPD.getUtfic()) || "J".equals(aCDPD.getUtfic())) {
+                // Usage is read from the main line. For 'I' or 'J', each character is a
+                // one-character selected code, matching the unprefixed strings written in
+                // translateToProxy.
+                if ("I".equals(cdpdUtile.getUtfic()) || "J".equals(cdpdUtile.getUtfic())) {
                     for (int j = 0; j < chars.length; j++) {
                         CDLineSelectedCode cdlsc = new CDLineSelectedCode(cdlc.getPDM(), cdlc,
                                 "CDLineSelectedCode");
