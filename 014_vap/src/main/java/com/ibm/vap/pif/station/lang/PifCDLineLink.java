@@ -57,8 +57,8 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 	}
 
 	/**
-	 * Moves every stored data to the new data structure name by cloning it, deleting the old one
-	 * and creating the clone. Only datas whose cofcb differs from the new name are moved.
+	 * Moves every stored data to the new data structure name by cloning it, creating the clone
+	 * and deleting the old one. Only datas whose cofcb differs from the new name are moved.
 	 */
 	protected void changeStorageDescriptionDataIdentifiers()
 	{
@@ -88,11 +88,16 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 
 				try
 				{
+					// The clone is created before the old data is deleted, so a failed create
+					// leaves the old data in place.
+					Data aCreatedCDPD = aNewCDPD.create();
 					aCDPD.delete();
-					newDatas.addElement(aNewCDPD.create());
+					newDatas.addElement(aCreatedCDPD);
 				}
 				catch (LocalException e)
 				{
+					// The data keeps its place, so the main data stays first.
+					newDatas.addElement(aCDPD);
 				}
 			}
 		}
@@ -189,6 +194,8 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 						}
 						catch (LocalException e1)
 						{
+							throw new PifStationException("Local Exception during _cdProgrammeData instance deletion in the LocalCacheManager",
+									5, e1);
 						}
 						deleted++;
 						getCdProgrammeSuites().removeElement(aCDPD);
@@ -242,7 +249,7 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 					{
 						// Carries the number of continuations still missing when no free code is
 						// left.
-						throw new NotEnoughSpace("Wanted lines in -CD :" + (nbSuitesNecessary - i), (nbSuitesNecessary - i));
+						throw new NotEnoughSpace("Wanted lines in -CD :" + (nbToCreate - i), (nbToCreate - i));
 					}
 					else
 					{
