@@ -86,15 +86,15 @@ public class PifCPLineLink extends PifLineDescriptionStoredObjectLink {
 						getCPLine().getMacroCode(), 
 						getCPLine().getLineNumber());
 							try {
-					// The old data is replaced only when an XP line link exists. Its XP data is
-					// deleted first, then the old CP data, and the new CP data is created under
-					// the new key.
+					// The new CP data is created under the new key first, then any XP data of the
+					// old key and the old CP data are deleted.
 					PifXPLineLink pxpll = getPifXPLineLink(true);
+					HierarchicalData oldCPData = getCpDescriptionData();
+					cpDescriptionData = newCPData.create();
 					if (pxpll != null) {
 						pxpll.getXpProgramme().delete();
-						getCpDescriptionData().delete();
-						cpDescriptionData = newCPData.create();
 					}
+					oldCPData.delete();
 					// Asking again with creation allowed builds the XP line for the new CP key.
 					pxpll = getPifXPLineLink(true);
 				} catch (LocalException e) {
@@ -341,10 +341,10 @@ public class PifCPLineLink extends PifLineDescriptionStoredObjectLink {
 		// Data created in this session was never stored, so the entity is taken off the program's
 		// update list. Otherwise it is put on the list once.
 		if (cpDescriptionData.isCreated()) {
-			if (pg.getUpdateSLEs().contains(sb.toString())) 
+			if (pg != null && pg.getUpdateSLEs().contains(sb.toString())) 
 				pg.getUpdateSLEs().removeElement(sb.toString());
 		} else {
-			if (!pg.getUpdateSLEs().contains(sb.toString())) 
+			if (pg != null && !pg.getUpdateSLEs().contains(sb.toString())) 
 				pg.getUpdateSLEs().addElement(sb.toString());
 		}
 		
@@ -476,8 +476,8 @@ public class PifCPLineLink extends PifLineDescriptionStoredObjectLink {
 	    		return null;
 			} finally {
 				synchronizingXP_CPLine = false;
+				if (!conn) pmspl.disconnect();
 			}
-			if (!conn) pmspl.disconnect();
 		}
 		
 		if (xppd != null) {
@@ -497,8 +497,8 @@ public class PifCPLineLink extends PifLineDescriptionStoredObjectLink {
 		    		return null;
 				} finally {
 					synchronizingXP_CPLine = false;
+					if (!conn) pmspl.disconnect();
 				}
-				if (!conn) pmspl.disconnect();
 			}
 		}
 		
@@ -569,6 +569,7 @@ public class PifCPLineLink extends PifLineDescriptionStoredObjectLink {
 						setXPDataFields(xppd);
 						xppd.smartModify();
 					} catch (LocalException le) {
+					    synchronizingXP_CPLine = false;
 					    throw new PifStationException("LocalException during XP synchronisation read (model update)", 5, le);
 					}
 					
@@ -611,7 +612,7 @@ public class PifCPLineLink extends PifLineDescriptionStoredObjectLink {
 			HierarchicalData hd = (HierarchicalData) de.nextData();
 			// Only descriptions that are not in the read state add their entity to the update
 			// list.
-			if (!hd.isReaded()) {
+			if (!hd.isReaded() && pgm != null) {
 				StringBuffer sb = new StringBuffer();
 				// Two spaces pad the single-letter type to 3 characters, as the other keys do.
 				if (sle instanceof Program) sb.append("P  ");
