@@ -1415,7 +1415,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 					while (enumeration.hasMoreElements())
 					{
 						PifDescriptionStoredObjectLink pdsol = (PifDescriptionStoredObjectLink)enumeration.nextElement();
-						if (pdsol instanceof PifXPLineLink)
+						if (pdsol instanceof PifXPLineLink && ((PifXPLineLink)pdsol).getPifCPLineLink() != null)
 						{
 							PifXPLineLink pxpll = (PifXPLineLink)pdsol;
 						try{
@@ -1681,11 +1681,13 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 	public CPLine findSynchronizedCPLine(XPLine xpl) throws PifException
 	{
 		PifProgramLink ppl = (PifProgramLink)getPifEntityLinkFor(xpl.getParentEntity());
+		if (ppl == null) // the program's link is not built yet
+			return null;
 		ppl = (PifProgramLink)ppl.getMajorPifEntityLink();
 		PifXPLineLink pxpl = ppl.getPifXPLineLinkFor(xpl);
-		if (pxpl != null)
+		if (pxpl != null && pxpl.getPifCPLineLink() != null)
 		{
-			// When an xp link exists, its comment-line link is expected to be present.
+			// Only an xp link with a comment-line link has a synchronized comment line.
 			return pxpl.getPifCPLineLink().getCPLine();
 		}
 		else
