@@ -1085,7 +1085,7 @@ public class PifProgramLink extends PifStructuredLanguageEntityLink {
             // destroy useless -xp links and cplines associated
             try {
 		    	PifXPLineLink pxpll = (PifXPLineLink) pls.nextElement();
-		    	if (!pxpll.hasPifCPLineLink()) {
+		    	{
 				    if (pxpll.hasPifCPLineLink() && !datas.contains(pxpll.getXpProgramme())) {
 					    pxpll.getPifCPLineLink().getCpDescriptionData().forget();
 				    }
