@@ -457,6 +457,12 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 				throw new PifStationException(
 						"Server Exception during PifStructuresLanguageEntityAccessor#refreshEntityDataFor",
 						4, se);
+			} finally {
+				getPNode().setExtractMethodCode("");
+				Enumeration dns = hn.dependentNodes();
+				while (dns.hasMoreElements()) {
+					((DependentNode) dns.nextElement()).setPageSize(-1);
+				}
 			}
 		}
 
@@ -481,8 +487,10 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 							.getDeleteXPDatas().elementAt(i);
 					// Pending XP deletions of the macro that point at this entity's code are
 					// dropped.
-					if (xppd.getCoenu().equals(pel.getEntity().getCode()))
+					if (xppd.getCoenu().equals(pel.getEntity().getCode())) {
 						pg.getDeleteXPDatas().removeElement(xppd);
+						i--;
+					}
 				}
 				PifXPLineLink pxpl = pcpl.getPifXPLineLink(true);
 				if (pxpl != null) {
@@ -513,8 +521,10 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 				Program pg = (Program) PacbaseDomainModel.getViewableEntity(pcpl.getCPLine().getMacroCode(), getPifStation().getPrograms().elements(), pcpl.getCPLine().getStorageLibrary());
 				for (int i =0 ; i<  pg.getDeleteXPDatas().size(); i++){
 					_xpProgrammeData xppd = (_xpProgrammeData)pg.getDeleteXPDatas().elementAt(i);
-					if (xppd.getCoenu().equals(e.getCode()))
+					if (xppd.getCoenu().equals(e.getCode())) {
 						pg.getDeleteXPDatas().removeElement(xppd);
+						i--;
+					}
 				}
 				PifXPLineLink pxpl = pcpl.getPifXPLineLink(true);
 				if (pxpl != null){
@@ -666,8 +676,17 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 			throws PifException {
 		// XP lines are synchronized only after the superclass has sent the updates. This uses the
 		// timestamp now held in the user buffer.
-		Collection sentEntityUpdates = super.sendEntityUpdates(entityUpdates,
-				updateOnlyDefinition, forceUpdate);
+		Collection sentEntityUpdates;
+		try {
+			sentEntityUpdates = super.sendEntityUpdates(entityUpdates,
+					updateOnlyDefinition, forceUpdate);
+		} catch (PifException pe) {
+			this.sentCPUpdates.removeAllElements();
+			throw pe;
+		} catch (RuntimeException re) {
+			this.sentCPUpdates.removeAllElements();
+			throw re;
+		}
 
 		synchronizeXPLinesAccordingToCPUpdates(this.sentCPUpdates,
 				this.getPifStation(), getTimestampField(this.getUserBuffer()));
@@ -796,8 +815,10 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 			for (int j = 0; j < macro.getDeleteXPDatas().size(); j++) {
 				_xpProgrammeData xppd = (_xpProgrammeData) macro
 						.getDeleteXPDatas().elementAt(j);
-				if (xppd.getCoenu().equals(entite))
+				if (xppd.getCoenu().equals(entite)) {
 					macro.getDeleteXPDatas().removeElement(xppd);
+					j--;
+				}
 			}
 			PifProgramLink ppl = (PifProgramLink) pla.getPifEntityLinkFor(macro);
 			ProgrammesData pd = (ProgrammesData) ppl.getMajorPifEntityLink()
@@ -880,8 +901,10 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 				for (int j = 0; j < pg.getDeleteXPDatas().size(); j++) {
 					_xpProgrammeData xppd = (_xpProgrammeData) pg
 							.getDeleteXPDatas().elementAt(j);
-					if (xppd.getCoenu().equals(sle.getCode()))
+					if (xppd.getCoenu().equals(sle.getCode())) {
 						pg.getDeleteXPDatas().removeElement(xppd);
+						j--;
+					}
 				}
 			}
 		}
