@@ -609,7 +609,7 @@ public abstract class PifStructuredLanguageEntityLink
 	
 				 // Divide the instruction content into 3 parts
 				 Vector v = divideContentW(sb.toString());
-				 if (v.size() > 1)
+				 if (v.size() > 1 && v.elementAt(1) != null)
 				 {
 					 result.addElement(
 						getPifStation().getDataElementAccessor().newCodeSelectionParameter(
@@ -895,6 +895,7 @@ public abstract class PifStructuredLanguageEntityLink
 						
 		if(wDatasChanged )
 		{
+			wDatasChanged = false;
 			// Listeners are removed while the W links are rebuilt. Otherwise adding the rebuilt
 			// lines to the W vector would come back through changeOfW and create proxy data again.
 			// The link is reconnected only if it was connected on entry.
