@@ -25,10 +25,10 @@ PifWLineLink(PifStructuredLanguageEntityLink pslel, HierarchicalData wdd, WLine 
 	wDescriptionData = wdd;
 	}
 /**
- * Replaces the record when the WLine's keys no longer match it: builds a new keyed record, deletes
- * the old one, creates the new one. The master link is disconnected meanwhile and reconnected only
- * if it had been connected. On LocalException the error is printed and the field keeps its
- * previous reference.
+ * Replaces the record when the WLine's keys no longer match it: builds a new keyed record, creates
+ * it, then deletes the old one. The master link is disconnected meanwhile and reconnected only
+ * if it had been connected. On LocalException the error is printed; if creation failed the field
+ * keeps its previous reference.
  */
 protected void changeStorageDescriptionDataIdentifiers() {
 	boolean needToReConnect = false;
@@ -47,8 +47,9 @@ protected void changeStorageDescriptionDataIdentifiers() {
 				);
 		newWData.getDataFieldsErrors();
 		try {
-			getWDescriptionData().delete();
+			HierarchicalData oldWData = getWDescriptionData();
 			wDescriptionData = newWData.create();
+			oldWData.delete();
 			} catch(com.ibm.vap.core.LocalException le) {
 				le.printStackTrace(System.out);
 			}
