@@ -88,11 +88,12 @@ public class PifXPLineLink extends PifLineDescriptionStoredObjectLink {
             newXPData.setCens(getXPLine().getRefType());
             newXPData.setNulim(getXPLine().getLineNumber());
             newXPData.setLocalCacheManager(getLocalCacheManager());
-            // Delete runs before create. An exception from either step skips the rest and leaves
-            // xpProgramme unassigned.
+            // Create runs before delete. A failed create leaves xpProgramme on the old record,
+            // which still exists.
             try {
-                getXpProgramme().delete();
+                _xpProgrammeData oldXPData = getXpProgramme();
                 xpProgramme = (_xpProgrammeData) newXPData.create();
+                oldXPData.delete();
             } catch (LocalException e) {
                 // a failed delete or creation is ignored
             }
@@ -521,6 +522,7 @@ public class PifXPLineLink extends PifLineDescriptionStoredObjectLink {
 				} catch (LocalException le2) {
 					if (sleWasNull) {
 						xpLine.getPDM().stopBatchChanges();
+						sleWasNull = false;
 					}
 					throw new PifStationException(
 						"Synchronized CPData can not be initialized",
@@ -605,6 +607,7 @@ public class PifXPLineLink extends PifLineDescriptionStoredObjectLink {
 					pcpll.disconnect();
 				}
 
+				try {
 				StructuredLanguageEntity sle = xpLine.getReferencedOccurrence();
 				PifStructuredLanguageEntityLink pslel =
 					(PifStructuredLanguageEntityLink) sle.getAccessor().getPifEntityLinkFor(sle);
@@ -651,10 +654,12 @@ public class PifXPLineLink extends PifLineDescriptionStoredObjectLink {
 				// The CP link model is refreshed from the new data before it is reconnected.
 				pcpll.upgradeModelElements();
 
+				} finally {
 				if (conn) {
 					pcpll.connect();
 				}
 				pcpll.synchronizingXP_CPLine = false;
+				}
 			}
 		} // NOP if does not have PifCPLineLink
 	}
