@@ -69,18 +69,18 @@ public void translateFromProxy(PifLink link,Object concernedObj,String property)
   if (lib2 || lib3 || lib4) 
 	sb.append(PacbaseTypesConverter.StringToPaddedString(led.getLin661(),66)) ;
   else
-	sb.append(led.getLin661()) ;
+	if (led.getLin661() != null) sb.append(led.getLin661()) ;
   // Each of the first three lines is padded to 66 characters only when a later line is filled,
   // which keeps later text at its 66-character offset. For example, "ABC" and "DEF" in the first
   // two lines give "ABC" plus 63 spaces, then "DEF", for 69 characters in total.
   if (lib3 || lib4)
 	sb.append(PacbaseTypesConverter.StringToPaddedString(led.getLin662(),66)) ;
   else 
-	sb.append(led.getLin662()) ;
+	if (led.getLin662() != null) sb.append(led.getLin662()) ;
   if (lib4) 
 	sb.append(PacbaseTypesConverter.StringToPaddedString(led.getLin663(),66)) ;
   else 
-	sb.append(led.getLin663()) ;
+	if (led.getLin663() != null) sb.append(led.getLin663()) ;
   if (lib4) 
 	sb.append(led.getLin664()) ;
 
