@@ -258,7 +258,7 @@ public class PifReportLink extends PifEntityLink
 			
 			// Fills missing header lines by probing line numbers from 0 upward. If findData
 			// succeeds, the number is taken; a LocalException marks it free, and a line is created
-			// there. Once the scan passes 999, NotEnoughSpace is thrown.
+			// there. If the scan passes 999 with lines still missing, NotEnoughSpace is thrown.
 			if(borneSup < borneInf){
 				int nbLigneCourant = 0;
 				int nbLigneManquant = borneInf - borneSup;
@@ -275,7 +275,7 @@ public class PifReportLink extends PifEntityLink
 					}
 					nbLigneCourant++;
 				}
-				if(nbLigneCourant > 999) throw new NotEnoughSpace(PIF_CATEGORY + "#checkEnteteCategorieEtatDatas", borneSup-borneInf);	
+				if(nbLigneManquant > 0) throw new NotEnoughSpace(PIF_CATEGORY + "#checkEnteteCategorieEtatDatas", nbLigneManquant);	
 			}
 		}
 		
@@ -312,7 +312,7 @@ public class PifReportLink extends PifEntityLink
 				aCED = (CategorieEtatData)e.nextElement();
 				if(!storageLibrary.getCode().equals(aCED.getBiblio()))
 				{
-					Library actualLibrary = getPifStation().getLibrary(ced.getBiblio());
+					Library actualLibrary = getPifStation().getLibrary(aCED.getBiblio());
 					if((!getPifStation().getPDM().isPreventImplicitUpdates()) && actualLibrary.isOverrideable() && creationAllowed)
 					{
 						try{
@@ -386,7 +386,7 @@ public class PifReportLink extends PifEntityLink
 				aSED = (StructureEtatData)e.nextElement();
 				if(!storageLibrary.getCode().equals(aSED.getBiblio()))
 				{
-					Library actualLibrary = getPifStation().getLibrary(sed.getBiblio());
+					Library actualLibrary = getPifStation().getLibrary(aSED.getBiblio());
 					if((!getPifStation().getPDM().isPreventImplicitUpdates()) && actualLibrary.isOverrideable() && creationAllowed)
 					{
 						try{
