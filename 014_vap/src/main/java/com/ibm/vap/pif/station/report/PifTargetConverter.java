@@ -49,8 +49,8 @@ public class PifTargetConverter extends PifLineDescriptionStoredObjectConverter 
 			return strings;
 		}
 
-		// The space at a cut is skipped, because the next piece starts at endSubstring + 1.
-		for (int beginIndex = 0, endSubstring; beginIndex <= aCondition.length(); beginIndex = endSubstring + 1) {
+		// The space at a cut is skipped. A cut inside a word keeps its character for the next piece.
+		for (int beginIndex = 0, endSubstring; beginIndex <= aCondition.length(); beginIndex = (endSubstring < aCondition.length() && aCondition.charAt(endSubstring) != ' ') ? endSubstring : endSubstring + 1) {
 			endSubstring = beginIndex + maxSize;
 
 			// charAt throws once the window passes the end of the string. The exception is
