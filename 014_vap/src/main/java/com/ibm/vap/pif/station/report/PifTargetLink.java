@@ -115,6 +115,10 @@ public class PifTargetLink extends PifLineDescriptionStoredObjectLink
                 catch(LocalException e)
                 {}
             }
+            else
+            {
+                newDatas.addElement(aSED);
+            }
         }
         // The vector then holds exactly the rows collected in newDatas.
         this.getStructureEtatDatas().removeAllElements();
