@@ -61,16 +61,17 @@ public class PifTextLineLink extends PifLineDescriptionStoredObjectLink {
 			getPifTextLink().disconnect();
 		}
 
-		// Nothing is re-created when the stored tache already equals the line's division.
-		if (!getDescriptionData().getTache().equals(getTextLine().getDivision())) {
+		// Nothing is re-created when the stored tache already equals the line's division code.
+		if (!getDescriptionData().getTache().equals(getTextLine().getDivisionCode())) {
 			DescriptionDesTextesData aNewDDTD = (DescriptionDesTextesData) getDescriptionData().cloneData();
 			aNewDDTD.setLocalCacheManager(this.getLocalCacheManager());
 			aNewDDTD.setTache(getTextLine().getDivisionCode());
 			try {
-				// The old record is deleted before the clone is created under the new key. If
-				// either call throws, descriptionData keeps its previous reference.
-				descriptionData.delete();
+				// The clone is created under the new key before the old record is deleted. If
+				// the creation throws, the old record and descriptionData are left untouched.
+				DescriptionDesTextesData oldData = descriptionData;
 				descriptionData = (DescriptionDesTextesData) aNewDDTD.create();
+				oldData.delete();
 			} catch (LocalException le) {
 			}
 		}
