@@ -88,8 +88,11 @@ public class PifMainIDCompositionLineConverter extends PifDescriptionStoredObjec
 				}
 
 			}
+			lusn = this.getDescriptionDataLastUpdateSession(aMEDED);
+			if (lusn < 0)
+				lusn = lk.getPifStation().getSession().getSessionNumber();
 			PifGeneralCompositionLineConverter
-				.updateGeneralCompositionLine(aGCL, aMEDED, this.getDescriptionDataLastUpdateSession(aMEDED));
+				.updateGeneralCompositionLine(aGCL, aMEDED, lusn);
 			elementaryLineCodes.put(aMEDED.getCorub(), "");
 			idx++;
 		}
