@@ -253,7 +253,7 @@ public class PifMainIDCompositionLineLink extends PifDescriptionStoredObjectLink
 			new MainIDCompositionLine(
 				pmedl.getPifStation().getPDM(),
 				pmedl.getMetaEntityDescription(),
-				pmedl.getPifStation().getLibrary(first.getBiblw()),
+				pmedl.getPifStation().getLibrary(first.getBiblio()),
 				session);
 		PifMainIDCompositionLineLink link = new PifMainIDCompositionLineLink(pmedl, midcl);
 		// The first record is added before the rest because the converter maps the first element
