@@ -530,29 +530,34 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 			// request
 			getMetaEntityNode().getMetaEntityBuffer().setBiblio(aPMEL.getMetaEntityData().getBibl());
 
-			psr.addReadInstanceWithAllChildren(aPMEL.getMetaEntityData());
-
-			if (properties != null)
+			try
 			{
-				HierarchicalData hd = aPEL.getEntityData();
-
-				HierarchicalNode hn = (HierarchicalNode) hd.getNode();
-
-				// reset all dependent nodes to previous values
-				Enumeration dependentsNodes = hn.dependentNodes();
-
-				while (dependentsNodes.hasMoreElements())
+				psr.addReadInstanceWithAllChildren(aPMEL.getMetaEntityData());
+			}
+			finally
+			{
+				if (properties != null)
 				{
-					DependentNode dn = (DependentNode) dependentsNodes.nextElement();
+					HierarchicalData hd = aPEL.getEntityData();
 
-					if (previousPageSize.containsKey(dn))
-					{
-						dn.setPageSize(Integer.parseInt((String) previousPageSize.get(dn)));
-					}
+					HierarchicalNode hn = (HierarchicalNode) hd.getNode();
 
-					if (previousExtractMethode.containsKey(dn))
+					// reset all dependent nodes to previous values
+					Enumeration dependentsNodes = hn.dependentNodes();
+
+					while (dependentsNodes.hasMoreElements())
 					{
-						dn.setExtractMethodCode((String) previousExtractMethode.get(dn));
+						DependentNode dn = (DependentNode) dependentsNodes.nextElement();
+
+						if (previousPageSize.containsKey(dn))
+						{
+							dn.setPageSize(Integer.parseInt((String) previousPageSize.get(dn)));
+						}
+
+						if (previousExtractMethode.containsKey(dn))
+						{
+							dn.setExtractMethodCode((String) previousExtractMethode.get(dn));
+						}
 					}
 				}
 			}
