@@ -627,7 +627,7 @@ public class PifMetaEntityDescriptionLink extends PifDescriptionStoredObjectLink
   static String PifIdentifier(MetaEntityHeaderData mehd) {
       // Must build the same string as the description overload, so a header and its description
       // map to one identifier; library "lib" and code "ab1" give "LIB-AB1".
-      return new String(mehd.getBibl().toUpperCase() + '-' +
+      return new String(mehd.getBiblw().toUpperCase() + '-' +
                         mehd.getDusen().toUpperCase());
   }
 
