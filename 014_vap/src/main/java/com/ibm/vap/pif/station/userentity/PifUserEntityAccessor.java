@@ -299,7 +299,7 @@ public class PifUserEntityAccessor extends PifStructuredLanguageEntityAccessor {
 
 	@Override
 	protected String getStorageLibraryField(HierarchicalData aHD) {
-		return getPifMetaEntityAccessor().getTimestampField (aHD);
+		return getPifMetaEntityAccessor().getStorageLibraryField (aHD);
 	}
 
 	@Override
