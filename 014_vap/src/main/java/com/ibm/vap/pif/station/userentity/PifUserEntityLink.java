@@ -1035,6 +1035,8 @@ public class PifUserEntityLink extends PifStructuredLanguageEntityLink {
 											getPifMetaEntityLink().getPifMetaEntityAccessor().selectUsingCodeSelectionParameters(v.elements());
 										} catch (PifException e) {}
 										me = pmea.getMetaEntityForType(crossReferencedEntityType.substring(1),aSO.getStorageLibrary());
+										if (me == null)
+											continue;
 									}
 									// An ID of 'S' marks a short identifier.
 									boolean isShortId = gcl.getUserRelationshipID() == 'S';
@@ -1077,6 +1079,8 @@ public class PifUserEntityLink extends PifStructuredLanguageEntityLink {
 		                    getPifMetaEntityLink().getPifMetaEntityAccessor().selectUsingCodeSelectionParameters(v.elements());
 		                  } catch (PifException e) {}
 		                  me = pmea.getMetaEntityForType(code.substring(1,3),aSO.getStorageLibrary());
+		                  if (me == null)
+		                    continue;
 		                }
 		                boolean isShortId = gcl.getUserRelationshipID() == 'S';
 		                aCSP = new UserEntityCodeSelectionParameter(me.getCode(),me.getStorageLibrary().getCode(),me.getMetaEntityType(),code.substring(3),isShortId,aSO.getStorageLibrary().getCode(),'I',false);
