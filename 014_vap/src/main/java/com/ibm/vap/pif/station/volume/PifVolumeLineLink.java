@@ -66,14 +66,14 @@ public class PifVolumeLineLink
 			PifVolumeLineLink aPVLL = (PifVolumeLineLink) e.nextElement();
 			// Both chapter and sub-chapter must match. A line in the same chapter but another
 			// sub-chapter is not concurrent.
-			if (aPVLL
+			if (Objects.equals(aPVLL
 				.getVolumeLine()
-				.getChapter()
-				.equals(getVolumeLine().getChapter())
-				&& aPVLL
+				.getChapter(),
+				getVolumeLine().getChapter())
+				&& Objects.equals(aPVLL
 					.getVolumeLine()
-					.getSubChapter()
-					.equals(getVolumeLine().getSubChapter()))
+					.getSubChapter(),
+					getVolumeLine().getSubChapter()))
 			{
 				concurrents.addElement(aPVLL);
 			}
