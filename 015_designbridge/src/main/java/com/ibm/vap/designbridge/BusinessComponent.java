@@ -68,6 +68,11 @@ PacDesignScreensConstants {
 
   private JPanel panelMain = null;
 
+  public BusinessComponent() {
+    super();
+    initialize();
+  }
+
   /**
    * Each getter builds its field on first call and returns that same instance afterwards. If
    * construction throws, the error is swallowed, so the field may be half configured or still
@@ -264,6 +269,7 @@ PacDesignScreensConstants {
         jButtonDelete.setName("JButtonDelete");
         jButtonDelete.setText("-");
         jButtonDelete.setSize(3,3);
+        jButtonDelete.addActionListener(this);
       } catch (java.lang.Throwable e) {
       }
     }
@@ -277,6 +283,7 @@ PacDesignScreensConstants {
         jButtonAdd.setName("JButtonAdd");
         jButtonAdd.setText("+");
         jButtonAdd.setSize(3,3);
+        jButtonAdd.addActionListener(this);
       } catch (java.lang.Throwable e) {
       }
     }
@@ -290,6 +297,7 @@ PacDesignScreensConstants {
         jButtonMod.setName("JButtonMod");
         jButtonMod.setText("=");
         jButtonMod.setSize(3,3);
+        jButtonMod.addActionListener(this);
       } catch (java.lang.Throwable e) {
       }
     }
@@ -445,14 +453,14 @@ PacDesignScreensConstants {
           getJPanelCard().add(getJCheckCard11(), gridBagConstraints1);
           GridBagConstraints gridBagConstraints2 = new GridBagConstraints();
           gridBagConstraints2.gridx = 0;
-          gridBagConstraints2.gridy = 4;
+          gridBagConstraints2.gridy = 5;
           gridBagConstraints2.anchor = GridBagConstraints.WEST;
           gridBagConstraints2.weightx = 1D;
           gridBagConstraints2.insets = new Insets(0, 0, 0, 0);
-          getJPanelCard().add(getJCheckCard0N(), gridBagConstraints0);
+          getJPanelCard().add(getJCheckCard0N(), gridBagConstraints2);
           GridBagConstraints gridBagConstraints3 = new GridBagConstraints();
           gridBagConstraints3.gridx = 1;
-          gridBagConstraints3.gridy = 4;
+          gridBagConstraints3.gridy = 5;
           gridBagConstraints3.anchor = GridBagConstraints.WEST;
           gridBagConstraints3.weightx = 1D;
           gridBagConstraints3.insets = new Insets(0, 0, 0, 0);
@@ -510,14 +518,14 @@ PacDesignScreensConstants {
           getJPanelMain().add(getJPanelAccKey(), gridBagConstraints0);
           GridBagConstraints gridBagConstraints1 = new GridBagConstraints();
           gridBagConstraints1.gridx = 0;
-          gridBagConstraints1.gridy = 0;
+          gridBagConstraints1.gridy = 1;
           gridBagConstraints1.anchor = GridBagConstraints.WEST;
           gridBagConstraints1.weightx = 1D;
           gridBagConstraints1.insets = new Insets(0, 0, 0, 0);
           getJPanelMain().add(getJPanelType(), gridBagConstraints1);
           GridBagConstraints gridBagConstraints2 = new GridBagConstraints();
           gridBagConstraints2.gridx = 0;
-          gridBagConstraints2.gridy = 0;
+          gridBagConstraints2.gridy = 2;
           gridBagConstraints2.anchor = GridBagConstraints.WEST;
           gridBagConstraints2.weightx = 1D;
           gridBagConstraints2.insets = new Insets(0, 0, 0, 0);
