@@ -128,6 +128,7 @@ public class CallSegmentTreeModel extends EntityTreeModel implements PacDesignSc
 	{
 		adwbLib = lib;
 		super.setViewLibrary(adwbLib);
+		callSegmentLines.removeAllElements();
 	}
 
 	public void setCallSegmentTreeViewer(CallSegmentTreeViewer cstv)
@@ -1090,6 +1091,8 @@ public class CallSegmentTreeModel extends EntityTreeModel implements PacDesignSc
 		sad.setOrganization(mode);
 
 		sau = newSAU(code, sad);
+		if (sau == null)
+			return false;
 		sau.setPrecedentSegment(father);
 		sau.setGenerationLevel(card);
 		modifST(sau, st);
@@ -1378,9 +1381,9 @@ public class CallSegmentTreeModel extends EntityTreeModel implements PacDesignSc
 		{
 			sad = (SegmentAccessDefinition) sadEnum.nextElement();
 			s = sad.getCode();
-			// index0 ends as the position of the last definition whose code sorts after the new
+			// index0 ends as the position of the first definition whose code sorts after the new
 			// code, or -1 if there is none, in which case the definition is appended.
-			if (code.compareTo(s) < 0)
+			if (index0 == -1 && code.compareTo(s) < 0)
 				index0 = index;
 			// Returns at the first definition with this code: a new use is added to it and its
 			// fields are overwritten from the arguments.
@@ -1388,6 +1391,8 @@ public class CallSegmentTreeModel extends EntityTreeModel implements PacDesignSc
 			{
 				// the definition already exists: add a new use to it
 				sau = newSAU(code, sad);
+				if (sau == null)
+					return false;
 				sau.setPrecedentSegment(FatherSegment);
 				sau.setReceptionUse(receptionMode);
 				setCategory(sau);
@@ -1405,6 +1410,8 @@ public class CallSegmentTreeModel extends EntityTreeModel implements PacDesignSc
 			sad = newSAD(code);
 			modifSAD(sad, organization, generationType, pacbasePath, pcbNamePacfrontFile, strVisibilityKey, typeNamePactables, subSchemaVisibilityInset);
 			sau = newSAU(code, sad);
+			if (sau == null)
+				return false;
 			sau.setPrecedentSegment(FatherSegment);
 			sau.setReceptionUse(receptionMode);
 			setCategory(sau);
