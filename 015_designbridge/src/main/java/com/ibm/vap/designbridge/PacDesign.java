@@ -588,7 +588,7 @@ public class PacDesign implements PacDesignConstants, FilenameFilter {
 		            //1. lab = "$" ;(NbMin)  : could have a digit number
 		            if (Character.isDigit(lab.charAt(1)) ) return "$-J"+lab.substring(1,len);
 		            //2. lab = "$?" : could not have a digit number
-		            else return "$$-J"+positionRep+lab.substring(1,len); 
+		            else return "$-J"+positionRep+lab.substring(1,len); 
 		        }else return "$-J"+positionRep;
 		        
 			}else return lab; 
@@ -894,7 +894,7 @@ protected String[] unwrappedLineToBlocks(String lineBegBlocks) {
 	}
  
 	//3. avoid a last block of one character 
-	if (testLengthStringBlock*(NbBlocks-1)+1 == lenString) NbBlocks--;
+	if (NbBlocks > 1 && testLengthStringBlock*(NbBlocks-1)+1 == lenString) NbBlocks--;
 
 	// 4. construct begblocks
 	String[] listBlocks=new String[NbBlocks];
@@ -1106,7 +1106,7 @@ protected String[] blocks60(String[] w0) {
 			newTab[i+c]=w[c];
 		}
 		for (int c=i+1; c<nbBlockw0; c++) {
-			newTab[c+nbNewBlocks]=w0[c];
+			newTab[c+nbNewBlocks-1]=w0[c];
 		}
 
 		return newTab;
