@@ -449,9 +449,10 @@ public class PacDesignConcurrentContext extends PacDesign
 		
 		String codeMethode = "" ;
         File file = new File(foundPexecPath + "\\" + "Pacbase.dat");
+        BufferedReader br = null;
         try 
         {
-            BufferedReader br = new BufferedReader(new FileReader(file));
+            br = new BufferedReader(new FileReader(file));
             String line = br.readLine();
             
             while(line != null) 
@@ -473,6 +474,11 @@ public class PacDesignConcurrentContext extends PacDesign
 
         catch (IOException e) {
         	return codeMethode ;
+        }
+        finally {
+        	if (br != null) {
+        		try { br.close(); } catch (IOException e) { }
+        	}
         }
         return codeMethode ;
 	}
