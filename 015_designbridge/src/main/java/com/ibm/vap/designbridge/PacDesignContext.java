@@ -174,7 +174,7 @@ public class PacDesignContext extends PacDesign {
 				// 'C' at index 118 makes the result false. A missing or unreadable list gives
 				// true.
 				if ((line.indexOf(txtCode) == 0) && (line.length() > 118)) {
-					if ( line.charAt(118) == 'C' ) return false;
+					if ( line.charAt(118) == 'C' ) { br.close(); return false; }
 				}
     			line = br.readLine();
 			}
