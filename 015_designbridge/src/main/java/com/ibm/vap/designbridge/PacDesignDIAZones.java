@@ -132,7 +132,7 @@ public class PacDesignDIAZones extends PacDesignObjZones {
 		((JTextField) getComponentDef(aFrame, "CCFCCB")).setText(wkcar_1 + wkcar_2);
 
 		((JTextField) getComponentDef(aFrame, "PgmExt")).setText(aMco.getGenerationCode());
-		((JTextField) getComponentDef(aFrame, "MAPExt")).setText("???");
+		((JTextField) getComponentDef(aFrame, "MAPExt")).setText(aMco.getScreenCode(null));
 		((JTextField) getComponentDef(aFrame, "Trans")).setText(aMco.getTransactionCode());
 	}
 
