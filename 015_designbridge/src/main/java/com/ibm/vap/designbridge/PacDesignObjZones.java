@@ -405,9 +405,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
       if (source instanceof PacbaseJTextField){
           PacbaseJTextField src = (PacbaseJTextField)(event.getSource());
           if (src.getName().equals("CORUB")){
-              // The menu and de are built on the first popup only, from that field's text at that
-              // moment, and later popups reuse both. A failed lookup is ignored and leaves de as
-              // it was.
+              // The menu is built on the first popup only, and later popups reuse it. de is
+              // resolved on every popup from that field's text at that moment. A failed lookup is
+              // ignored and leaves de as it was.
               if (popup == null){
                   popup = new JPopupMenu();
                   JMenuItem mi = new JMenuItem();
@@ -415,17 +415,17 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
                   mi.setText("Ouvrir");
                   popup.add(mi);
                   mi.addActionListener(this);
+              }
 
-                  String doeCode  = src.getText();
-                  try{
-                      Library objLibrary = myEntity.getStorageLibrary();
-                      Entity objEntity = myEntity.getPDM().getViewableEntityHelper(true, false,"DATA_ELEMENT",doeCode,objLibrary,(Library)adwbLib);
-                      if ((objEntity != null) && (objEntity instanceof DataElement)){
-                          de  = (DataElement)objEntity;
-                      }
+              String doeCode  = src.getText();
+              try{
+                  Library objLibrary = myEntity.getStorageLibrary();
+                  Entity objEntity = myEntity.getPDM().getViewableEntityHelper(true, false,"DATA_ELEMENT",doeCode,objLibrary,(Library)adwbLib);
+                  if ((objEntity != null) && (objEntity instanceof DataElement)){
+                      de  = (DataElement)objEntity;
                   }
-                  catch (Exception e){
-                  }
+              }
+              catch (Exception e){
               }
               popup.setLocation(src.getLocationOnScreen());
               popup.setVisible(true);
@@ -1412,7 +1412,7 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
            }
         } 
         catch (Exception exception) { 
-          res.getString("ERR_PIA_ABS");
+          err = res.getString("ERR_PIA_ABS");
         } 
         return err;
     } 
@@ -2118,7 +2118,7 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
              erreurLigne = 1;
            }
            
-           if (!areOptionsOkEquals(p,code7, true)){
+           if ((p != null) && !areOptionsOkEquals(p,code7, true)){
              err.setText(res.getString("ERR_OPTS"));
              erreurLigne = 1;  
            } 
