@@ -705,7 +705,7 @@ protected static Component getComponent(JFrame frame, String cName, int numRow, 
 		if (len > 3)
 			errCode = str.substring(0, 4);
 		else
-			errCode = str + PacDesignScreensAux.whites(len - 4);
+			errCode = str + PacDesignScreensAux.whites(4 - len);
 		String errLabel = "";
 		if (len >= 5) errLabel = str.substring(5);
 		if (!errCode.equals(oldErrCode) ||
