@@ -448,7 +448,7 @@ public class PacDesignTextFeeding extends PacDesignFeeding implements PacDesignC
 	    // orderDivisions is a run of 2-character codes, and code i sits at [2i, 2i+2). Example: a
 	    // length of 6 gives 3 divisions.
 	    String codeDivision = orderDivisions.substring(i*2, (i+1)*2);
-	    String preRootDivFileName = rootName + "._" + codeDivision; 
+	    String preRootDivFileName = rootName + "._" + code2ToCode(codeDivision); 
 	    existing = new File(pacDesignPath, preRootDivFileName);  
 
 	    if (existing.isFile()) {
@@ -2002,6 +2002,18 @@ public class PacDesignTextFeeding extends PacDesignFeeding implements PacDesignC
                 bwDivision = null;
             }
         } catch (IOException e) {
+            try {
+                if (bwSummary != null)
+                    bwSummary.close();
+            } catch (IOException e2) {
+            }
+            try {
+                if (bwDivision != null)
+                    bwDivision.close();
+            } catch (IOException e2) {
+            }
+            bwSummary = null;
+            bwDivision = null;
             return false;
         }
 
