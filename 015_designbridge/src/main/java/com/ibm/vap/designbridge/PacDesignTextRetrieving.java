@@ -863,11 +863,7 @@ public class PacDesignTextRetrieving extends PacDesignRetrieving implements PacD
 			if (lType2K) {
 				// determiner s'il y a des dollars qui commencent un nouveau
 				// titre
-				if (lText2.indexOf("$+") >= 0) {
-					insertTitle = true;
-				} else if (lText2.indexOf("$-") >= 0) {
-					insertTitle = true;
-				} else if (lText2.indexOf("$$+") >= 0) {
+				if (lText2.indexOf("$$+") >= 0) {
 					// noWrap
 					insertTitle = true;
 					currentWrap = 0;
@@ -875,6 +871,10 @@ public class PacDesignTextRetrieving extends PacDesignRetrieving implements PacD
 					// noWrap
 					insertTitle = true;
 					currentWrap = 0;
+				} else if (lText2.indexOf("$+") >= 0) {
+					insertTitle = true;
+				} else if (lText2.indexOf("$-") >= 0) {
+					insertTitle = true;
 				} else if (beginCB) {
 					insertTitle = true;
 					char row = getFormat3270(lText2);
@@ -1962,6 +1962,14 @@ public class PacDesignTextRetrieving extends PacDesignRetrieving implements PacD
 			return false;
 		} catch (IOException e) {
 			return false;
+		} finally {
+			if (brDivision != null) {
+				try {
+					brDivision.close();
+				} catch (IOException e) {
+				}
+				brDivision = null;
+			}
 		}
 		return true;
 	}
@@ -2038,6 +2046,14 @@ public class PacDesignTextRetrieving extends PacDesignRetrieving implements PacD
 			ret = false;
 		} catch (IOException e) {
 			ret = false;
+		} finally {
+			if (brSummary != null) {
+				try {
+					brSummary.close();
+				} catch (IOException e) {
+				}
+				brSummary = null;
+			}
 		}
 
 		return ret;
