@@ -591,18 +591,19 @@ public class PacDesignZones implements PacDesignScreensConstants{
 		PacDesignZones pdzSpec = this.zoneSpec();
 		int[] t = this.occupiedLines();
 		pdzSpec = pdzSpec.removeLines(t);
-		int specFirstRow = pdzSpec.firstRowSpec();
+		int specFirstRow = (pdzSpec == null) ? -1 : pdzSpec.firstRowSpec();
 		for(int i = 0; i < nreg; i++){
 			rgpdz = this.getRegion(i);
 			if (specFirstRow < rgpdz.firstRow() && specFirstRow != -1){
 				rgPane = pdzSpec.jPanelFromRegionSpec(dx);
+				if (rgPane.getWidth() > ux) ux = rgPane.getWidth();
+				pn.add(rgPane, null);
 				// Cleared so the check after the loop does not add the special-zone panel a second
 				// time.
 				pdzSpec = null;
+				specFirstRow = -1;
 			}
-			else{
-				rgPane = rgpdz.jPanelFromRegion();
-			}
+			rgPane = rgpdz.jPanelFromRegion();
 			if (rgPane == null) continue;
 			int txp = rgPane.getWidth();
 			if (txp > ux) ux = txp;
@@ -817,6 +818,7 @@ public class PacDesignZones implements PacDesignScreensConstants{
 					
 			}
 		}
+		if (end < start) end = this.nbZones;
 		PacDesignZones pdz = new PacDesignZones(end - start);
 		for(int i = start; i < end; i++){
 			pdz.addLine(this.getLine(i), i - start);
