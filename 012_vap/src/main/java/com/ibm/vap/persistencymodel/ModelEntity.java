@@ -24,6 +24,7 @@ public class ModelEntity extends com.ibm.vap.persistencymodel.base.ModelEntity {
 	 */
 	private transient java.util.Vector instances = new java.util.Vector();
 	public java.util.Vector getInstances() {
+		if (instances == null) instances = new java.util.Vector();
 		return instances;
 	}
 
@@ -80,6 +81,7 @@ public class ModelEntity extends com.ibm.vap.persistencymodel.base.ModelEntity {
             // previous vector is returned.
             XOHandler.handle("Getting instances of " + this, e);
         }
+        if (instances == null) instances = new java.util.Vector();
         return instances;
     }
     private static final String copyright = "Licensed Materials - Property of Example Corp.\n5655-F37\n(C) Copyright Example Corp. 1983, 2005. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Example Corp.";
