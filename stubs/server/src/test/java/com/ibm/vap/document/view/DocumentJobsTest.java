@@ -143,6 +143,7 @@ public class DocumentJobsTest {
 		assertTrue(lines.toString(), lines.contains("PUBLISHED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
 		assertTrue(lines.toString(), lines.contains("LAST STEP null: toolsDir set publishDirectory set"));
 		assertTrue(lines.toString(), lines.contains("TRANSFORMED <order number=\"1\"><customer>Smith</customer><line quantity=\"2\">Pens</line></order>"));
+		assertTrue(lines.toString(), lines.contains("PUBLISHING MARGINS 5 5"));
 		assertTrue(lines.toString(), lines.contains("PREFERENCES SAVED true"));
 	}
 
@@ -188,6 +189,11 @@ public class DocumentJobsTest {
 						tree.dispatchEvent(new MouseEvent(tree, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK,
 							tree.getRowBounds(row).x + 2, tree.getRowBounds(row).y + 2, 1, false, MouseEvent.BUTTON1));
 		});
+		// its rows fill the page, 5 pixels inside its border
+		BrowserSteps.waitFor(() -> !StationHarness.components(preferences, PublishingPreferencesPanel.class).isEmpty());
+		Container page = (Container) StationHarness.components(preferences, PublishingPreferencesPanel.class).get(0);
+		java.awt.Component rows = page.getComponent(0);
+		StationHarness.say("PUBLISHING MARGINS " + (rows.getX() - page.getInsets().left) + " " + (page.getWidth() - page.getInsets().right - rows.getX() - rows.getWidth()));
 		EntitySteps.press(preferences, "OK");
 		StationHarness.say("PREFERENCES SAVED " + Files.exists(Paths.get("../users/profile.vpp")));
 	}
