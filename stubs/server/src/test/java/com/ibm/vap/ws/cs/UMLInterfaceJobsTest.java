@@ -44,6 +44,7 @@ public class UMLInterfaceJobsTest {
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("BRIDGE MENUS File, View, Workspace, .+, Help")));
 		// the application chosen for the bridge: its code shown and the interface's upload code counted from "0"
 		assertTrue(lines.toString(), lines.contains("BRIDGE APPLICATION ECOMMERCE UPCODE 1"));
+		assertTrue(lines.toString(), lines.contains("SAVED, CHOSEN AGAIN ECOMMERCE UPCODE 2"));
 	}
 
 	@Test
@@ -136,6 +137,7 @@ public class UMLInterfaceJobsTest {
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
 		EntitySteps.smartImport(EntitySteps.workbench(model), "CS_APP_WORKBENCH_PAGE", EBusinessSteps.menu("CS_APP_WORKBENCH_PAGE"), "ECOMMERCE");
 		EBusinessSteps.browseWithMenu(model, "ROSE_BRIDGE_PAGE", UMLController.getResource("UML_Interface"), "SALESMODEL ORDERMODEL", "Sales model");
 		// the browser's element menus while its bridge page shows, as on its other pages
@@ -148,17 +150,22 @@ public class UMLInterfaceJobsTest {
 				for (int i = 0; i < bar.getMenuCount(); i++)
 					menus.append(i == 0 ? "" : ", ").append(bar.getMenu(i).getText());
 				StationHarness.say("BRIDGE MENUS " + menus);
-				for (Object panel : StationHarness.components(frame, com.ibm.vap.umlinterface.view.UMLBridgeDefinitionPanel.class))
-					for (Object button : StationHarness.components((Container) panel, JButton.class))
-						if ("...".equals(((JButton) button).getText()))
-							EBusinessSteps.choose((JButton) button, "ECOMMERCE");
-				String code = "";
-				for (Object field : StationHarness.components(frame, JTextField.class))
-					if (((JTextField) field).isShowing() && "ECOMMERCE".equals(((JTextField) field).getText()))
-						code = "ECOMMERCE";
-				for (Object each : ((com.ibm.vap.metamodel.userentity.MetaEntity) ((UmlInterfaceListViewer) ((ManagedPage) EntitySteps.workbench(model).getWorkbookContext().getWorkbook().getCurrentPage()).getPaneManager().getInputTool()).getCurrentMetaEntity()).getUserEntities().vector())
-					if ("SALESMODEL".equals(((UmlInterface) each).getCode()))
-						StationHarness.say("BRIDGE APPLICATION " + code + " UPCODE " + ((UmlInterface) each).getUPCODE());
+				// chosen again once the interface is saved, the application counts the upload code once more
+				for (String step : new String[] { "BRIDGE APPLICATION ", "SAVED, CHOSEN AGAIN " }) {
+					if (!step.startsWith("BRIDGE"))
+						StationHarness.menu((WorkbookFrame) frame, UMLController.getResource("UML_Interface"), "Save");
+					for (Object panel : StationHarness.components(frame, com.ibm.vap.umlinterface.view.UMLBridgeDefinitionPanel.class))
+						for (Object button : StationHarness.components((Container) panel, JButton.class))
+							if ("...".equals(((JButton) button).getText()))
+								EBusinessSteps.choose((JButton) button, "ECOMMERCE");
+					String code = "";
+					for (Object field : StationHarness.components(frame, JTextField.class))
+						if (((JTextField) field).isShowing() && "ECOMMERCE".equals(((JTextField) field).getText()))
+							code = "ECOMMERCE";
+					for (Object each : ((com.ibm.vap.metamodel.userentity.MetaEntity) ((UmlInterfaceListViewer) ((ManagedPage) EntitySteps.workbench(model).getWorkbookContext().getWorkbook().getCurrentPage()).getPaneManager().getInputTool()).getCurrentMetaEntity()).getUserEntities().vector())
+						if ("SALESMODEL".equals(((UmlInterface) each).getCode()))
+							StationHarness.say(step + code + " UPCODE " + ((UmlInterface) each).getUPCODE());
+				}
 			}
 	}
 }
