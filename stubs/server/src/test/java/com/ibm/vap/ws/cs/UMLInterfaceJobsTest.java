@@ -94,7 +94,8 @@ public class UMLInterfaceJobsTest {
 	}
 
 	/** Open Model of the UML interfaces' list, the library updatable: the wizard refuses an empty and an existing code
-	 *  with its own messages, then takes a new one, the XMI type and the working folder's sales.xmi from the file chooser;
+	 *  with its own messages, then takes a new one, the XMI type and the working folder's sales.xmi, copied into a folder
+	 *  whose name holds a dot, from the file chooser;
 	 *  its Finish reads the model into the bridge of the new interface and saves it. */
 	public static void created(PacbaseDomainModel model) throws Exception {
 		StationHarness.updatable(model.getInitialWorkbenchLibrary());
@@ -116,6 +117,9 @@ public class UMLInterfaceJobsTest {
 		EntitySteps.press(guide, "Finish");
 		StationHarness.say("EXISTING CODE " + guide.getInfo());
 		type(guide, "TCode", "NEWMODEL");
+		File modelFile = new File(System.getProperty("java.io.tmpdir"), "models.v1/sales.xmi");
+		modelFile.getParentFile().mkdirs();
+		java.nio.file.Files.copy(new File("sales.xmi").toPath(), modelFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 		for (Object button : StationHarness.components(guide, JButton.class))
 			if ("...".equals(((JButton) button).getText()))
 				SwingUtilities.invokeLater(((JButton) button)::doClick);
@@ -123,7 +127,7 @@ public class UMLInterfaceJobsTest {
 		for (java.awt.Window window : java.awt.Window.getWindows())
 			for (Object chooser : window.isShowing() && window instanceof JDialog ? StationHarness.components((Container) window, JFileChooser.class) : List.of())
 				SwingUtilities.invokeAndWait(() -> {
-					((JFileChooser) chooser).setSelectedFile(new File("sales.xmi").getAbsoluteFile());
+					((JFileChooser) chooser).setSelectedFile(modelFile);
 					((JFileChooser) chooser).approveSelection();
 				});
 		Thread.sleep(1000);
