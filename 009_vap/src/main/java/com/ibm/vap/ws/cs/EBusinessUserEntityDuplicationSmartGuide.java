@@ -69,7 +69,7 @@ public class EBusinessUserEntityDuplicationSmartGuide extends DuplicationSmartGu
 		try {
 			libraries = (Enumeration) getEntity().getPif().getLibraries().elements();
 		} catch (Throwable ex) {}
-		while (libraries.hasMoreElements()) {
+		while (libraries != null && libraries.hasMoreElements()) {
 			// considering all libraries where duplication has been carried out
 			Library lib = (Library) libraries.nextElement();
 			// Only libraries downward to the entity's storage library receive the new short code.
