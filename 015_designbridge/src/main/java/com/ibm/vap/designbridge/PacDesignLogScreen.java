@@ -220,6 +220,9 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
         int k = frames.indexOf(frame);
         if (k > -1) {
             PacDesignObjZones zone = (PacDesignObjZones) zones.elementAt(k);
+            if (zone == null) {
+                return;
+            }
             Entity entity = zone.getEntity();
 
             // When not connected, nothing is reloaded and the cursor is left unchanged.
@@ -1491,11 +1494,12 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
 
         String line;
         File entFile = new File(fileName);
+        BufferedReader input = null;
 
         try {
             // use buffering, reading one line at a time
             // FileReader always assumes default encoding
-            BufferedReader input = new BufferedReader(new FileReader(entFile));
+            input = new BufferedReader(new FileReader(entFile));
             line = input.readLine(); // skip First line
 
             int nb = -1;
@@ -1508,6 +1512,9 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
                 // The first line was already read and skipped above, so each pass handles the next
                 // line.
                 line = input.readLine();
+                if (line == null) {
+                    break;
+                }
                 // The MODULE PACBENCH line turns on the rest of the parsing. Lines before it are
                 // read and ignored, even if they contain DESCRIPT.
                 if (line.indexOf("MODULE PACBENCH") > -1) // look for the beginning of the module  //$NON-NLS-1$
@@ -1545,6 +1552,9 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
                             nb2 = 1;
                         }
                     }
+                    if (line == null) {
+                        break;
+                    }
                     // Each screen line must have at least five comma-separated fields. If it has
                     // fewer, nextToken throws NoSuchElementException, which the IOException
                     // handler below does not catch.
@@ -1567,6 +1577,7 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
 
                 }
             }
+            nbreLogScreens = nb2;
             input.close();
         } catch (IOException ex) {
             // A read failure resets the count to zero. The arrays are not reset, but the getNth
@@ -1574,6 +1585,14 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
             nbreLogScreens = 0;
             ok = false;
             return;
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException ex) {
+                    // nothing more to release
+                }
+            }
         }
         // ok becomes true only when the loop finishes without an IOException, whether or not any
         // DESCRIPT line was found.
@@ -1667,8 +1686,10 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
             PacDesignObjZones zone = (PacDesignObjZones) zones.elementAt(k);
             // The save into the entity holds the entity lock, the same lock used by update and
             // fromObjectToJFrame.
-            synchronized (zone.getEntity()) {
-                ok = zone.fromJFrameToObject();
+            if (zone != null) {
+                synchronized (zone.getEntity()) {
+                    ok = zone.fromJFrameToObject();
+                }
             }
         }
         return ok;
@@ -1746,9 +1767,10 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
 
         // First pass: count the lines at each level so that PacDesignZones can be sized before any
         // line is added.
+        BufferedReader in = null;
         try { // read the file once, need for know the different levelS
             FileReader logFileReader = new FileReader(logFile);
-            BufferedReader in = new BufferedReader(logFileReader);
+            in = new BufferedReader(logFileReader);
             String str = in.readLine();
             while (str != null) {
                 if (str.indexOf("SCREEN") != -1) { //$NON-NLS-1$
@@ -1842,6 +1864,14 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
         } catch (IOException e) {
             // can't decode file
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // nothing more to release
+                }
+            }
         }
     }
 
@@ -1853,14 +1883,14 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
     private static String removeAstGuil(String str) {
         int pos = str.indexOf("\""); //$NON-NLS-1$
         int posf = str.lastIndexOf("\""); //$NON-NLS-1$
-        // If a quote is present, the text between the first and last quote is returned. For
+        // If two quotes are present, the text between the first and last quote is returned. For
         // example, "\"Customer\"" becomes Customer.
-        if (pos > -1 || posf > -1) {
+        if (pos < posf) {
             return str.substring(pos + 1, posf);
         }
         pos = str.indexOf("***"); //$NON-NLS-1$
         posf = str.lastIndexOf("***"); //$NON-NLS-1$
-        if (pos > -1 && posf > -1) {
+        if (pos > -1 && posf > pos + 3) {
             // The text between the first and last *** is kept, minus the character just before the
             // closing ***. For example, "*** Header ***" gives " Header", which is trimmed to
             // "Header".
