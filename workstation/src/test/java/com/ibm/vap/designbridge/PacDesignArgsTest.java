@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Container;
+
+import javax.swing.JFrame;
+
 import org.junit.Test;
 
 /** Macro call arguments as the design tool's macro call rows carry them: "!"-separated, arguments 11-20 on the overload row. */
@@ -35,5 +39,44 @@ public class PacDesignArgsTest {
         assertEquals(12, suite.firstUnchecked());
         assertTrue(suite.equals(new PacDesignArgs("!B!", true)));
         assertFalse(suite.equals(new PacDesignArgs("!B!", false)));
+    }
+
+    /** A text's title lines as retrieval splits and marks them. */
+    @Test
+    public void textTitlesKeepEveryCharacterAndTheirWrapFormat() {
+        PacDesign text = new PacDesign();
+        assertEquals("[X]", java.util.Arrays.toString(text.unwrappedLineToBlocks("X")));
+        String longLine = "A".repeat(70);
+        assertEquals("[" + "A".repeat(60) + ", AAAAAAAAAA, END]",
+            java.util.Arrays.toString(text.blocks60(new String[] {longLine, "END"})));
+        assertEquals("$-J2 TITLE", text.insertTiretJ("$ TITLE", 2));
+    }
+
+    /** A LOG screen's frame: one panel a region, the special zones' row placed before the region below it. */
+    @Test
+    public void logScreenFrameShowsEachRegionAndTheSpecialZones() {
+        PacDesignZones plain = new PacDesignZones(3);
+        plain.addLine(new String[] {"SCREEN", "S1", "1", "1", "2", "20"}, 0);
+        plain.addLine(new String[] {"REGION", "R1", "1", "1", "1", "20", "1"}, 1);
+        plain.addLine(new String[] {"FIELD", "NAME", "1", "1", "10", "'V'"}, 2);
+        assertEquals("[Region=R1]", panelNames(plain.buildBoxJFrame("S1", false, false, false)));
+
+        PacDesignZones special = new PacDesignZones(5);
+        special.addLine(new String[] {"SCREEN", "S2", "1", "1", "3", "20"}, 0);
+        special.addLine(new String[] {"REGION", "R1", "3", "1", "1", "20", "1"}, 1);
+        special.addLine(new String[] {"FIELD", "NAME", "3", "1", "10", "'V'"}, 2);
+        special.addLine(new String[] {"***", "ZONE_SPEC"}, 3);
+        special.addLine(new String[] {"FIELD", "MSG", "1", "1", "10", "'V'"}, 4);
+        assertEquals("[Region=ZONE_SPEC, Region=R1]", panelNames(special.buildBoxJFrame("S2", false, false, false)));
+    }
+
+    private static String panelNames(JFrame frame) {
+        Container pane = frame.getContentPane();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < pane.getComponentCount(); i++) {
+            names.add(pane.getComponent(i).getName());
+        }
+        frame.dispose();
+        return names.toString();
     }
 }
