@@ -322,8 +322,9 @@ public class PacDesignContext extends PacDesign {
 	public boolean readPacbaseDat() {
 		if ( foundTextPath == null ) return false;
 		File file = new File( foundTextPath + "\\" + "Pacbase.dat" );
+		BufferedReader br = null;
 		try {
-			BufferedReader br = new BufferedReader( new FileReader(file));
+			br = new BufferedReader( new FileReader(file));
 			String line = br.readLine();
 			while (line != null) {
 				int ibeg = line.indexOf("[");
@@ -361,6 +362,9 @@ public class PacDesignContext extends PacDesign {
 		} 
 		catch ( IOException ioe ) {
 			return false;
+		}
+		finally {
+			if ( br != null ) try { br.close(); } catch ( IOException e ) { }
 		}
 		return true;
 	}

@@ -206,9 +206,10 @@ public class PacDesignScreens implements PacDesignScreensConstants
 		// For example, with version "V" and language "F" this reads ..\..\SPAC\VF\Pacbase.dat.
 		File file = new File("..\\..\\SPAC\\" + currentConf + langage
 				+ "\\" + "Pacbase.dat");
+		BufferedReader in = null;
 		try
 		{
-			BufferedReader in = new BufferedReader(new FileReader(
+			in = new BufferedReader(new FileReader(
 					file));
 			String str;
 			int debut;
@@ -235,6 +236,10 @@ public class PacDesignScreens implements PacDesignScreensConstants
 			// A missing or unreadable file yields "" or the value found so far, and hasMethod("")
 			// then fails unless a directory has that name.
 			return currentMethod;
+		} finally
+		{
+			if (in != null)
+				try { in.close(); } catch (IOException e) { }
 		}
 	}
 
