@@ -608,32 +608,32 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 			}
 			finally
 			{
-				// This runs in finally so those four nodes return to -1 even when adding the read
-				// fails.
+				// This runs in finally so those four nodes, and the nodes changed for the
+				// properties, return to their settings even when adding the read fails.
 				setPageSizeOfUserEntityDependentNodes(aPUEL, false);
-			}
 
-			if (properties != null)
-			{
-				HierarchicalData hd = aPEL.getEntityData();
-
-				HierarchicalNode hn = (HierarchicalNode) hd.getNode();
-
-				// reset to previous values
-				Enumeration dependentsNodes = hn.dependentNodes();
-
-				while (dependentsNodes.hasMoreElements())
+				if (properties != null)
 				{
-					DependentNode dn = (DependentNode) dependentsNodes.nextElement();
+					HierarchicalData hd = aPEL.getEntityData();
 
-					if (previousPageSize.containsKey(dn))
-					{
-						dn.setPageSize(Integer.parseInt((String) previousPageSize.get(dn)));
-					}
+					HierarchicalNode hn = (HierarchicalNode) hd.getNode();
 
-					if (previousExtractMethode.containsKey(dn))
+					// reset to previous values
+					Enumeration dependentsNodes = hn.dependentNodes();
+
+					while (dependentsNodes.hasMoreElements())
 					{
-						dn.setExtractMethodCode((String) previousExtractMethode.get(dn));
+						DependentNode dn = (DependentNode) dependentsNodes.nextElement();
+
+						if (previousPageSize.containsKey(dn))
+						{
+							dn.setPageSize(Integer.parseInt((String) previousPageSize.get(dn)));
+						}
+
+						if (previousExtractMethode.containsKey(dn))
+						{
+							dn.setExtractMethodCode((String) previousExtractMethode.get(dn));
+						}
 					}
 				}
 			}
