@@ -93,8 +93,8 @@ public void setDate(Date date) {
 
 public void setFormat(String format) {
 	String oldValue = getFormat();
-	// Changing the format, separator, year digits or reference year does not rewrite the current
-	// text. Only setDate does.
+	// Changing the format, year digits or reference year does not rewrite the current text. Only
+	// setDate and setSeparator do.
 	editor.setFormat(format);
 	firePropertyChange("format", oldValue, format);
 }
@@ -115,6 +115,7 @@ public void setReferenceYear(int referenceYear) {
 public void setSeparator(char separator) {
 	char oldValue = getSeparator();
 	editor.setSeparator(separator);
+	setText(editor.getAsText());
 	firePropertyChange("separator", new Character(oldValue), new Character(separator));
 }
 }
