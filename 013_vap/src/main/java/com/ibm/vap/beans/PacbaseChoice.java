@@ -81,6 +81,14 @@ public void itemStateChanged(ItemEvent e) {
 }
 
 /**
+ * Restores the transient listener support after deserialization.
+ */
+private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+	in.defaultReadObject();
+	propertyChange = new PropertyChangeSupport(this);
+}
+
+/**
  * Remove a PropertyChangeListener from the listener list.
  * 
  * @param listener
