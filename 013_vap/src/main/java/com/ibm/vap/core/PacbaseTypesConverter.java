@@ -1699,6 +1699,9 @@ public abstract class PacbaseTypesConverter {
         } catch (NumberFormatException e) {
             // Error in the value contained in the String : wrap the exception			
             throw new IllegalArgumentException(e.getMessage());
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // Too many fields in the String : wrap the exception
+            throw new IllegalArgumentException(e.getMessage());
         }
         int hour = 0;
         int minute = 0;
@@ -1721,6 +1724,7 @@ public abstract class PacbaseTypesConverter {
             // TimeToString read only those fields. Out-of-range values roll over: "25:00:00" gives
             // 01:00:00 on the following day.
             usedGregorianCalendar.set(0, 0, 1, hour, minute, second);
+            usedGregorianCalendar.set(Calendar.MILLISECOND, 0);
             resultDate = usedGregorianCalendar.getTime(); // getTime adjusts the date!
         }
 
