@@ -40,6 +40,8 @@ public double[] getValues() {
  */
 public void setDal( double d ) {
     try {
+        if( getValues() == null )
+            return;
         // The loop ends only when indexing past the last value throws; every entry matching d is
         // selected, not just the first.
         for( int i=0; ; i++ )

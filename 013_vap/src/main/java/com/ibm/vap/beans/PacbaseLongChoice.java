@@ -41,6 +41,9 @@ public class PacbaseLongChoice extends PacbaseChoice {
 	 */
 	public void setLong(long lon) {
 		try {
+			if (getValues() == null) {
+				return;
+			}
 			for(int i = 0; ; i++) {
 				if (lon == this.getValues()[i]) {
 					this.select(i);
