@@ -990,7 +990,7 @@ void processCompleteInstanceResponse(
                 dr.getInitialData().resetSubSchema();
                 newDD = dr.getInitialData();
             }
-            if (dr.getStatus() != 0)
+            if (dr.getStatus() != 0 && dr.getUpdatedData() != null)
             {
                 dr.getUpdatedData().complete(newDD);
                 dr.getUpdatedData().resetSubSchema();
