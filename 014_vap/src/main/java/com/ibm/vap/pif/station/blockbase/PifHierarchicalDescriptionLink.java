@@ -262,7 +262,7 @@ public class PifHierarchicalDescriptionLink extends
     public PifLink getPifLinkFor(Object anObject) {
         if (anObject instanceof AbstractComment) {
             return getPifLinkForAbstractComment((AbstractComment) anObject);
-        } else if (anObject instanceof CommentairesDescriptionBdd_h_t_Data) {
+        } else if (anObject instanceof BddHierarchique_Turbo_imageData) {
             Enumeration e = getPifLinks(PIF_CATEGORY);
 
             while (e.hasMoreElements()) {
