@@ -167,11 +167,11 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 			while (iaLines.hasMoreElements()) {
 				DescriptionLine aDL = (DescriptionLine) iaLines.nextElement();
 				if (aDL.isEditable()) {
-					// An editable line without a property consumes no comment data, so the later
-					// values move up by one data.
+					// An editable line without a property still consumes one comment data, which
+					// gets an empty value.
 					SimpleProperty aSP = (SimpleProperty) iac.getProperty(aDL.buildDataElement().getCode());
-					if (aSP != null) {
-						ValueForEdition aVFE = (ValueForEdition) aSP.toObject();
+					if (aSP != null || datas.hasMoreElements()) {
+						ValueForEdition aVFE = (aSP == null ? null : (ValueForEdition) aSP.toObject());
 						if (datas.hasMoreElements()) {
 							HierarchicalData aCommentData = (HierarchicalData) datas.nextElement();
 							getPifEntityConverter().setCommentDataFormatGuideCode(aCommentData,iac.getInputAidCode());
@@ -179,7 +179,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 							// The comment text is cleared because this data now holds a format
 							// guide value instead.
 							getPifEntityConverter().setCommentDataComment(aCommentData,"");
-							String aFormatGuideValue = (aVFE.getValue() == null)? "" : aVFE.getValue().toString();
+							String aFormatGuideValue = (aVFE == null || aVFE.getValue() == null)? "" : aVFE.getValue().toString();
 							getPifEntityConverter().setCommentDataFormatGuideValue(aCommentData,aFormatGuideValue);
 							aCommentData.modify();
 						}
