@@ -74,14 +74,14 @@ public class PifCategoryLink extends PifLineDescriptionStoredObjectLink {
 		  newDatas.addElement(aNewCED.create()) ;
 		} catch(LocalException e) {
 		}
-	   }
+	   } else
+		newDatas.addElement(aCED) ;
 	  }
 		
 	  //Some storage objects have changed during disconnection. So we need to update the storage objects /   category's 
 	  // line association
 	  getCategorieEtatDatas().removeAllElements() ;
-	  // The vector is rebuilt from newDatas alone, so it holds only the objects re-created in the
-	  // loop above.
+	  // The vector is rebuilt from newDatas: the objects kept or re-created in the loop above.
 	  getCategorieEtatDatas().addElements(newDatas.elements()) ;
 
 	  if (needToReConnect)
