@@ -103,6 +103,7 @@ public class ReportJobsTest {
 		assertTrue(lines.toString(), lines.contains("CHANGED CUSTOMER LIST | NUMBER    NAME |  | TOTALS DUE"));
 		assertTrue(lines.toString(), lines.contains("JOINED CUSTOMER LIST | NUMBER    NAME |  | TOTALS DUE |  | AC"));
 		assertTrue(lines.toString(), lines.contains("REMOVED CUSTOMER LIST | NUMBER    NAME"));
+		assertTrue(lines.toString(), lines.contains("CONDITION CU10-CUSNUM>00000000000000000000000042"));
 		assertTrue(lines.toString(), lines.contains("PASTED X Y Z CUSTOMER LIST"));
 		assertTrue(lines.toString(), StationHarness.store.readFrom("SDET00", "NO30", new String[] { "CLI", "APP" }, -1).size() == 2);
 		assertTrue(lines.toString(), lines.contains("SIMULATION Page 1 / 1 | LINE 60 NU999999  NXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX"));
@@ -182,6 +183,16 @@ public class ReportJobsTest {
 		});
 		EntitySteps.savedAndRead(report);
 		StationHarness.say("REMOVED " + labels(report));
+		// a condition of 40 characters without a space typed on the definition page: cut in two header lines, saved and read back whole
+		EntitySteps.shown(browser, "REPORTS_BROWSER_DEFINITION_PAGE");
+		javax.swing.JTextArea condition = (javax.swing.JTextArea) StationHarness.components(browser.getContentPane(), javax.swing.JTextArea.class).stream()
+			.filter(area -> "JTextArea1".equals(((Component) area).getName())).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> {
+			condition.replaceSelection("CU10-CUSNUM>00000000000000000000000042");
+			condition.dispatchEvent(new java.awt.event.KeyEvent(condition, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0, '2', '2'));
+		});
+		EntitySteps.savedAndRead(report);
+		StationHarness.say("CONDITION " + report.getCondition().replace(" ", ""));
 		// the layout simulation of both categories, BA as the footer: its line is the last of the report's 60 lines a page
 		EntitySteps.shown(browser, "REPORTS_BROWSER_LAYOUT_PAGE");
 		pressTip(browser, "Layout simulation");
