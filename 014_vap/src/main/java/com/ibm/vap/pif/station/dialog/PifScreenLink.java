@@ -1466,17 +1466,16 @@ public class PifScreenLink extends PifDialogScreenLink {
     
     
 	 /**
-     * Reorders the PifCommentLinks.
+     * Reorders the PifHelpCommentLinks.
      */
     protected void reorderOfComments() {
-        // Reorder the PifCommentLink of this PifScreenLink and its associated
+        // Reorder the PifHelpCommentLink of this PifScreenLink and its associated
         // TalkingVectors:
         // force updates declared as needing updates.
         TalkingVector pifLinks = TalkingVectorFactory.newTalkingVector();
-        pifLinks.addElements(getPifLinks("PifCommentLink"));
+        pifLinks.addElements(getPifLinks("PifHelpCommentLink"));
 
-        // Comments are not sort against the other existing description after a reorder.
-        Vector categories = getSameStorageDomainCategories("PifCommentLink");
+        Vector categories = getSameStorageDomainCategories("PifHelpCommentLink");
 
         for (int i = 0; i < categories.size(); i++) {
             pifLinks.addElements(getPifLinks((String) categories.elementAt(i)));
