@@ -320,6 +320,7 @@ public class PifGenerationParameterLink extends PifLineDescriptionStoredObjectLi
     @Override
     protected void processDestroy() {
 
+        this.pifDialogLink = null;
         this.pifScreenLink = null;
         this.generationParameter = null;
         this.commentaireDialogueEcranData = null;
