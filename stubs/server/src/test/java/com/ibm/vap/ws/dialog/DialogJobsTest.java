@@ -64,7 +64,10 @@ public class DialogJobsTest {
 		said(lines, "POSITION de type input | de pos absolute | 3 | 2", "");
 		said(lines, "MOVED ORDER ENTRY@1,30 ________@3,10", "");
 		said(lines, "REOPENED de type input | de pos absolute | 3 | 10", "");
-		assertTrue(lines.toString(), "10".equals(StationHarness.store.read("SDDI00", "NO18", new String[] { "OR0010", "APP", "110", "APP" })[7]));
+		String[] saved = StationHarness.store.read("SDDI00", "NO18", new String[] { "OR0010", "APP", "110", "APP" });
+		assertTrue(lines.toString(), "10".equals(saved[7]));
+		// ORDNUM's check data stays on its first line, its transfer on the next one
+		assertTrue(String.join("|", saved), "P|CHK1".equals(saved[21] + "|" + saved[22]));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
