@@ -99,6 +99,7 @@ public class ProgramJobsTest {
 	public void cdLinesAreDrawnAndOpenInTheirOwnFrame() {
 		expect("CD LINES DRAWN CU MV");
 		expect("CD LINE SHOWN CU");
+		expect("CD SELECTIONS CU [Com[*A1B]]");
 		expect("CD LINE FRAME CUSMNT Customer file update - Sequential file CU: CDLineDefinitionViewer CDLineCompositionViewer CDLineGenerationViewer CDLinePhysicalViewer CDLineCinematicViewer");
 	}
 
@@ -401,6 +402,7 @@ public class ProgramJobsTest {
 		SwingUtilities.invokeAndWait(() -> customers.getGraphicNode().select());
 		Thread.sleep(1000);
 		StationHarness.say("CD LINE SHOWN " + ((CDLine) ((ToolViewer) tool(cd, CDLineMultiPropertiesViewer.class)).getCurrentElement()).getDataStructureName());
+		StationHarness.say("CD SELECTIONS CU " + ((com.ibm.vap.metamodel.lang.cd.CDLineComposition) customers.getCompositions().elementAt(0)).getSelections());
 		popup(graph, "Open...");
 		PaneFrame line = (PaneFrame) frame("CUSMNT Customer file update - ");
 		StringBuilder viewers = new StringBuilder("CD LINE FRAME " + line.getTitle().substring(0, line.getTitle().indexOf(" [")) + ":");
