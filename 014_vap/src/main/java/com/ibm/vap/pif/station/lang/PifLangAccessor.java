@@ -1131,7 +1131,7 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 				StringBuffer sb = new StringBuffer();
 				sb.append(PacbaseTypesConverter.StringToPaddedString(pxpll.getXPLine().getRefType(),3));
 				sb.append(pxpll.getXPLine().getRefCode().trim());
-				if (pxpll.getPifProgramLink().getProgram().getUpdateSLEs().contains(sb.toString()))
+				if (pxpll.getPifProgramLink().getProgram().getUpdateSLEs().contains(sb.toString()) && pxpll.getPifCPLineLink() != null)
 				{
 					HierarchicalData hd = pxpll.getPifCPLineLink().getCpDescriptionData();
 					// Comment data changed for a listed key is undone unless it is still as read;
@@ -1780,8 +1780,8 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 					   {
 						   try
 						   {
-							   HierarchicalData hd = pxpll.getPifCPLineLink().getCpDescriptionData();
-							   if(!hd.isReaded())
+							   HierarchicalData hd = pxpll.getPifCPLineLink() == null ? null : pxpll.getPifCPLineLink().getCpDescriptionData();
+							   if(hd != null && !hd.isReaded())
 								   hd.undo();
 						   }
 						   catch (PifException pe)
