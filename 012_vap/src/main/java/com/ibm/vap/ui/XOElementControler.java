@@ -496,8 +496,11 @@ public class XOElementControler
                 FileWriter fw = new FileWriter(aDirPathForTemplate +
                                                aTpl.getName().substring(4) +
                                                ".xml");
-                fw.write(aContent);
-                fw.close();
+                try {
+                  fw.write(aContent);
+                } finally {
+                  fw.close();
+                }
               }
               catch (IOException ex) {
                 // A failed write is only printed, and the loop goes on with the next template.
@@ -667,8 +670,11 @@ public class XOElementControler
           // On écrit dans un répertoire correspondant à la template
           FileWriter fw = new FileWriter( (aDirPathForTemplate +
                                           aTpl.getName() + ".xml"));
-          fw.write(aContent);
-          fw.close();
+          try {
+            fw.write(aContent);
+          } finally {
+            fw.close();
+          }
           aWorkingTemplate++;
         }
         Property.saveProperty(properties, aTplFile,
@@ -817,9 +823,11 @@ public class XOElementControler
   }
 
   private Icon setPublishIcon(Object o) {
-    if (publishIcon == null) {
+    if (publishEntityIcon == null) {
       publishEntityIcon = (Icon) ImageUtil.loadIcon(XOElementControler.class,
                                                     "icons/publish_entity.gif");
+    }
+    if (publishIcon == null) {
       publishIcon = (Icon) ImageUtil.loadIcon(XOElementControler.class,
                                               "icons/publish.gif");
     }
@@ -895,6 +903,7 @@ public class XOElementControler
                                                      defaultName);
                       }
                       Enumeration enumModels = modeles.elements();
+                      wantedType = null;
                       String wantedModelName = strings[0];
                       outer:
                       for (; enumModels.hasMoreElements(); ) {
@@ -1079,6 +1088,7 @@ public class XOElementControler
                                          defaultName);
             }
             Enumeration enumModels = modeles.elements();
+            wantedType = null;
             lbl: while (enumModels.hasMoreElements()) {
               com.ibm.xo.vpp.metamodel.Model currentModel = (com.ibm.xo.vpp.metamodel.Model) enumModels.nextElement();
               String wantedModelName = strings[0];
