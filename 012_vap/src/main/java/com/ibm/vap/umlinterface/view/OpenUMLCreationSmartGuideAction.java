@@ -76,6 +76,9 @@ public class OpenUMLCreationSmartGuideAction extends OpenGenericUserEntityCreati
 				getUserEntity().copyDefinition(newUE);
 				codeUE = getUserEntity().getCode();
 				copyVrac();
+				if (!((UmlInterface) getUserEntity()).isComplete()) {
+					return;
+				}
 			}
 			// Copies and duplicates get a new identity; otherwise the source code is kept and
 			// cannot be edited.
@@ -142,9 +145,11 @@ public class OpenUMLCreationSmartGuideAction extends OpenGenericUserEntityCreati
 			umlSaveModelFile.getCompleteID();
 			umlSaveModelFile.setIdentEditable(false);
 			try {
-				// Update failures here and below are ignored.
+				// Update failures here and below are reported to the user.
 				newUE.update();
 			} catch (final PifException e1) {
+				JOptionPane.showMessageDialog(null, e1.getMessage());
+				return;
 			}
 			// The line's vrac comes from the definition panel, or for a copy from the source's
 			// first description line.
@@ -157,6 +162,7 @@ public class OpenUMLCreationSmartGuideAction extends OpenGenericUserEntityCreati
 			try {
 				newUE.update();
 			} catch (final PifException e) {
+				JOptionPane.showMessageDialog(null, e.getMessage());
 			}
 		}
 	}
@@ -179,6 +185,7 @@ public class OpenUMLCreationSmartGuideAction extends OpenGenericUserEntityCreati
 				PacbaseElementController.setConnected(getUserEntity(), false);
 			} catch (final PifException e) {
 				PacbaseElementController.setConnected(getUserEntity(), false);
+				JOptionPane.showMessageDialog(null, e.getMessage());
 			}
 		}
 		if (ueFrom != null) {
