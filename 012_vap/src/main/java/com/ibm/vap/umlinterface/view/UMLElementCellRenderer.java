@@ -42,9 +42,13 @@ public class UMLElementCellRenderer extends PacbaseElementDetailedCellRenderer {
 	 * Adds the main component and the status, link and mapping decorations of the element.
 	 */
 	void addErrorOrWarning(Object value, Component comp) {
-		// The value must be an Entity. A deleted entity returns before anything is added, so its
-		// cell shows no components at all, not even the main one.
+		// A value that is not an Entity shows only the main component. A deleted entity returns
+		// before anything is added, so its cell shows no components at all, not even the main one.
 		try {
+			if (!(value instanceof Entity)) {
+				add(comp);
+				return;
+			}
 			Entity theObject = (Entity) value;
 			if (theObject.isDeleted()){
 				return;
