@@ -283,7 +283,7 @@ public abstract class PifGeneralCompositionLineLink extends PifCompositionLineLi
     */
    private int findPifEntityLinksWithSameConcept_(ArrayList arrayList, Library lib, ArrayList pelsInProfondeur, int profondeur, int nulig) {
       int nb = 0;
-      if (pelsInProfondeur.size() <= profondeur) pelsInProfondeur.add(new ArrayList());
+      while (pelsInProfondeur.size() <= profondeur) pelsInProfondeur.add(new ArrayList());
       int nextProfondeur = profondeur;
       for (int i = 0; i < arrayList.size(); i++) {
          PifAbstractSegmentLink pasl = (PifAbstractSegmentLink) arrayList.get(i);
