@@ -224,6 +224,9 @@ public abstract class PacbaseTypesConverter {
         } catch (NumberFormatException e) {
             // Error in the value contained in the String : wrap the exception 
             throw new IllegalArgumentException(e.getMessage());
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // Too many fields in the String : wrap the exception
+            throw new IllegalArgumentException(e.getMessage());
         }
 
         // Get the values in the array
@@ -253,6 +256,7 @@ public abstract class PacbaseTypesConverter {
 
             // Initialise the working gregorian calendar at midnight of the given day
             usedGregorianCalendar.set(year, month - 1, day, 0, 0, 0);
+            usedGregorianCalendar.set(Calendar.MILLISECOND, 0);
 
             // Verify that the date obtained is a correct one and no rounding was done.
             // For example, the date 30 February 2001 is corrected on 2 March 2001,
@@ -356,6 +360,7 @@ public abstract class PacbaseTypesConverter {
 
             // Initialise the working gregorian calendar at midnight of the given day
             usedGregorianCalendar.set(year, month, day, 0, 0, 0);
+            usedGregorianCalendar.set(Calendar.MILLISECOND, 0);
 
             // This overload does not compare the fields after building the date. The lenient
             // calendar therefore rolls 31/02/2001 over to 3 March 2001 instead of rejecting it.
@@ -1694,6 +1699,9 @@ public abstract class PacbaseTypesConverter {
         } catch (NumberFormatException e) {
             // Error in the value contained in the String : wrap the exception			
             throw new IllegalArgumentException(e.getMessage());
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // Too many fields in the String : wrap the exception
+            throw new IllegalArgumentException(e.getMessage());
         }
         int hour = 0;
         int minute = 0;
@@ -1716,6 +1724,7 @@ public abstract class PacbaseTypesConverter {
             // TimeToString read only those fields. Out-of-range values roll over: "25:00:00" gives
             // 01:00:00 on the following day.
             usedGregorianCalendar.set(0, 0, 1, hour, minute, second);
+            usedGregorianCalendar.set(Calendar.MILLISECOND, 0);
             resultDate = usedGregorianCalendar.getTime(); // getTime adjusts the date!
         }
 

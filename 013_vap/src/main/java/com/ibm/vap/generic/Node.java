@@ -990,7 +990,7 @@ void processCompleteInstanceResponse(
                 dr.getInitialData().resetSubSchema();
                 newDD = dr.getInitialData();
             }
-            if (dr.getStatus() != 0)
+            if (dr.getStatus() != 0 && dr.getUpdatedData() != null)
             {
                 dr.getUpdatedData().complete(newDD);
                 dr.getUpdatedData().resetSubSchema();
@@ -1150,6 +1150,7 @@ void processReadInstancesResponse(
                 newDD.initFromSubSchema(instances[idx], true);
             }
 
+            newDD.setIdentifier(newDD.calculatedIdentifier());
             if (this.containsDataRecord(newDD))
             {
                 try

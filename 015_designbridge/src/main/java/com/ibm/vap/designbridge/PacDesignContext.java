@@ -174,7 +174,7 @@ public class PacDesignContext extends PacDesign {
 				// 'C' at index 118 makes the result false. A missing or unreadable list gives
 				// true.
 				if ((line.indexOf(txtCode) == 0) && (line.length() > 118)) {
-					if ( line.charAt(118) == 'C' ) return false;
+					if ( line.charAt(118) == 'C' ) { br.close(); return false; }
 				}
     			line = br.readLine();
 			}
@@ -322,8 +322,9 @@ public class PacDesignContext extends PacDesign {
 	public boolean readPacbaseDat() {
 		if ( foundTextPath == null ) return false;
 		File file = new File( foundTextPath + "\\" + "Pacbase.dat" );
+		BufferedReader br = null;
 		try {
-			BufferedReader br = new BufferedReader( new FileReader(file));
+			br = new BufferedReader( new FileReader(file));
 			String line = br.readLine();
 			while (line != null) {
 				int ibeg = line.indexOf("[");
@@ -361,6 +362,9 @@ public class PacDesignContext extends PacDesign {
 		} 
 		catch ( IOException ioe ) {
 			return false;
+		}
+		finally {
+			if ( br != null ) try { br.close(); } catch ( IOException e ) { }
 		}
 		return true;
 	}

@@ -44,6 +44,7 @@ public class UMLInterfaceJobsTest {
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).matches("BRIDGE MENUS File, View, Workspace, .+, Help")));
 		// the application chosen for the bridge: its code shown and the interface's upload code counted from "0"
 		assertTrue(lines.toString(), lines.contains("BRIDGE APPLICATION ECOMMERCE UPCODE 1"));
+		assertTrue(lines.toString(), lines.contains("SAVED, CHOSEN AGAIN ECOMMERCE UPCODE 2"));
 	}
 
 	@Test
@@ -93,7 +94,8 @@ public class UMLInterfaceJobsTest {
 	}
 
 	/** Open Model of the UML interfaces' list, the library updatable: the wizard refuses an empty and an existing code
-	 *  with its own messages, then takes a new one, the XMI type and the working folder's sales.xmi from the file chooser;
+	 *  with its own messages, then takes a new one, the XMI type and the working folder's sales.xmi, copied into a folder
+	 *  whose name holds a dot, from the file chooser;
 	 *  its Finish reads the model into the bridge of the new interface and saves it. */
 	public static void created(PacbaseDomainModel model) throws Exception {
 		StationHarness.updatable(model.getInitialWorkbenchLibrary());
@@ -115,6 +117,9 @@ public class UMLInterfaceJobsTest {
 		EntitySteps.press(guide, "Finish");
 		StationHarness.say("EXISTING CODE " + guide.getInfo());
 		type(guide, "TCode", "NEWMODEL");
+		File modelFile = new File(System.getProperty("java.io.tmpdir"), "models.v1/sales.xmi");
+		modelFile.getParentFile().mkdirs();
+		java.nio.file.Files.copy(new File("sales.xmi").toPath(), modelFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 		for (Object button : StationHarness.components(guide, JButton.class))
 			if ("...".equals(((JButton) button).getText()))
 				SwingUtilities.invokeLater(((JButton) button)::doClick);
@@ -122,7 +127,7 @@ public class UMLInterfaceJobsTest {
 		for (java.awt.Window window : java.awt.Window.getWindows())
 			for (Object chooser : window.isShowing() && window instanceof JDialog ? StationHarness.components((Container) window, JFileChooser.class) : List.of())
 				SwingUtilities.invokeAndWait(() -> {
-					((JFileChooser) chooser).setSelectedFile(new File("sales.xmi").getAbsoluteFile());
+					((JFileChooser) chooser).setSelectedFile(modelFile);
 					((JFileChooser) chooser).approveSelection();
 				});
 		Thread.sleep(1000);
@@ -136,6 +141,7 @@ public class UMLInterfaceJobsTest {
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
+		StationHarness.updatable(model.getInitialWorkbenchLibrary());
 		EntitySteps.smartImport(EntitySteps.workbench(model), "CS_APP_WORKBENCH_PAGE", EBusinessSteps.menu("CS_APP_WORKBENCH_PAGE"), "ECOMMERCE");
 		EBusinessSteps.browseWithMenu(model, "ROSE_BRIDGE_PAGE", UMLController.getResource("UML_Interface"), "SALESMODEL ORDERMODEL", "Sales model");
 		// the browser's element menus while its bridge page shows, as on its other pages
@@ -148,17 +154,22 @@ public class UMLInterfaceJobsTest {
 				for (int i = 0; i < bar.getMenuCount(); i++)
 					menus.append(i == 0 ? "" : ", ").append(bar.getMenu(i).getText());
 				StationHarness.say("BRIDGE MENUS " + menus);
-				for (Object panel : StationHarness.components(frame, com.ibm.vap.umlinterface.view.UMLBridgeDefinitionPanel.class))
-					for (Object button : StationHarness.components((Container) panel, JButton.class))
-						if ("...".equals(((JButton) button).getText()))
-							EBusinessSteps.choose((JButton) button, "ECOMMERCE");
-				String code = "";
-				for (Object field : StationHarness.components(frame, JTextField.class))
-					if (((JTextField) field).isShowing() && "ECOMMERCE".equals(((JTextField) field).getText()))
-						code = "ECOMMERCE";
-				for (Object each : ((com.ibm.vap.metamodel.userentity.MetaEntity) ((UmlInterfaceListViewer) ((ManagedPage) EntitySteps.workbench(model).getWorkbookContext().getWorkbook().getCurrentPage()).getPaneManager().getInputTool()).getCurrentMetaEntity()).getUserEntities().vector())
-					if ("SALESMODEL".equals(((UmlInterface) each).getCode()))
-						StationHarness.say("BRIDGE APPLICATION " + code + " UPCODE " + ((UmlInterface) each).getUPCODE());
+				// chosen again once the interface is saved, the application counts the upload code once more
+				for (String step : new String[] { "BRIDGE APPLICATION ", "SAVED, CHOSEN AGAIN " }) {
+					if (!step.startsWith("BRIDGE"))
+						StationHarness.menu((WorkbookFrame) frame, UMLController.getResource("UML_Interface"), "Save");
+					for (Object panel : StationHarness.components(frame, com.ibm.vap.umlinterface.view.UMLBridgeDefinitionPanel.class))
+						for (Object button : StationHarness.components((Container) panel, JButton.class))
+							if ("...".equals(((JButton) button).getText()))
+								EBusinessSteps.choose((JButton) button, "ECOMMERCE");
+					String code = "";
+					for (Object field : StationHarness.components(frame, JTextField.class))
+						if (((JTextField) field).isShowing() && "ECOMMERCE".equals(((JTextField) field).getText()))
+							code = "ECOMMERCE";
+					for (Object each : ((com.ibm.vap.metamodel.userentity.MetaEntity) ((UmlInterfaceListViewer) ((ManagedPage) EntitySteps.workbench(model).getWorkbookContext().getWorkbook().getCurrentPage()).getPaneManager().getInputTool()).getCurrentMetaEntity()).getUserEntities().vector())
+						if ("SALESMODEL".equals(((UmlInterface) each).getCode()))
+							StationHarness.say(step + code + " UPCODE " + ((UmlInterface) each).getUPCODE());
+				}
 			}
 	}
 }
