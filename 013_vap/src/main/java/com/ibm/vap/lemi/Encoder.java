@@ -115,21 +115,21 @@ class Encoder implements Serializable
    {
       if (nb <= len - idx)
          {
-            copyChars(toBuf, toIdx, nb);
+            copyChars(buf, idx, toBuf, toIdx, nb);
             idx += nb;
          }
       else
          {
-            copyChars(toBuf, toIdx, len - idx);
+            copyChars(buf, idx, toBuf, toIdx, len - idx);
             idx = len;
          }
    }
 
-   /** Copies n buffer chars from idx into toBuf as bytes, without moving idx. */
-   private void copyChars(byte[] toBuf, int toIdx, int n)
+   /** Copies n chars of from, starting at fromIdx, into toBuf as bytes. */
+   static void copyChars(char[] from, int fromIdx, byte[] toBuf, int toIdx, int n)
    {
       for (int i = 0; i < n; i++)
-         toBuf[toIdx + i] = (byte)buf[idx + i];
+         toBuf[toIdx + i] = (byte)from[fromIdx + i];
    }
 
    /**

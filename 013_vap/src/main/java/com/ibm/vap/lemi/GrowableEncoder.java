@@ -53,12 +53,6 @@ class GrowableEncoder extends Encoder {
         }
     }
 
-    private static void copyChars(char[] from, int fromIdx, byte[] to, int toIdx, int nb) {
-        for (int i = 0; i < nb; i++) {
-            to[toIdx + i] = (byte) from[fromIdx + i];
-        }
-    }
-
     @Override
    void copy(char[] toBuf, int toIdx, int nb) {
         if (nb <= len - idx) {
