@@ -1,1 +1,0 @@
-package com.ibm.vap.ws.lang.cd;

@@ -1,1 +1,0 @@
-package com.ibm.vap.document.view;
