@@ -441,7 +441,7 @@ public class KernelDataElementVisitor extends KernelToEglVisitor implements EGLT
 			if( discreteValues.size() != 0 ){
 				Iterator<String[]> iteDiscrete = discreteValues.iterator();
 				while (iteDiscrete.hasNext()) {
-					String[] entry = (String[]) iteDiscrete.next();
+					String[] entry = iteDiscrete.next();
 					index ++;
 					if(index > 0 ) result.append(", ");
 					result.append(entry[0]);

@@ -170,7 +170,7 @@ public class KernelDataUnitAndAggregateVisitor extends KernelToEglVisitor {
 
 		Iterator<DataComponent> ite = aDataAggregateDescriptionParameter.getComponents().iterator();
 		while(ite.hasNext()){
-			DataComponent component = (DataComponent)ite.next();
+			DataComponent component = ite.next();
 			doSwitch(component);
 		}
 		
@@ -193,7 +193,7 @@ public class KernelDataUnitAndAggregateVisitor extends KernelToEglVisitor {
 		Iterator<DataComponent> ite2 = object.getRedefines().iterator();
 		while (ite2.hasNext()) {
 			index ++;
-			DataComponent component = (DataComponent) ite2.next();
+			DataComponent component = ite2.next();
 			String previousRedefineItemName = "";
 			if(component instanceof Filler){
 				previousRedefineItemName = "FILLER";

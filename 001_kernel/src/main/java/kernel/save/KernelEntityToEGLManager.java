@@ -376,7 +376,7 @@ public class KernelEntityToEGLManager {
 				IPackageDeclaration[] packageDeclarations = null;
 				// Package names are interned because loadEglPart passes them to the generate
 				// environment lookup in interned form.
-				packageDeclarations = (IPackageDeclaration[]) eglFile.getPackageDeclarations();
+				packageDeclarations = eglFile.getPackageDeclarations();
 				String[] packageNames = new String[packageDeclarations.length];
 				for (int i = 0; i < packageNames.length; i++) {
 					packageNames[i] = InternUtil.intern(packageDeclarations[i]

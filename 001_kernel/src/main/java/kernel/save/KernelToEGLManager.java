@@ -710,7 +710,7 @@ public abstract class KernelToEGLManager {
 				// Each comma-separated tuple must contain "=", or items has a single element and
 				// reading items[1] throws. A later tuple with the same lower-case key replaces an
 				// earlier one.
-				tableInternalNameClassFeatureName_KernelToModelLoadManager.put((String) items_KernelToModelLoadManager[0], (String) items_KernelToModelLoadManager[1]);
+				tableInternalNameClassFeatureName_KernelToModelLoadManager.put(items_KernelToModelLoadManager[0], items_KernelToModelLoadManager[1]);
 			}
 
 			// The fields (and annotations)
@@ -812,7 +812,7 @@ public abstract class KernelToEGLManager {
 				String internalName_KernelToModelLoadManager = InternUtil.intern(fieldNames_KernelToModelLoadManager.get(index2_KernelToModelLoadManager));
 				
 				// the field in the reflexive EClass or, in case of a reference, the reference itself
-				String classFieldOrReference = (String) tableInternalNameClassFeatureName_KernelToModelLoadManager.get(internalName_KernelToModelLoadManager.substring(internalName_KernelToModelLoadManager.lastIndexOf("_") + 1));
+				String classFieldOrReference = tableInternalNameClassFeatureName_KernelToModelLoadManager.get(internalName_KernelToModelLoadManager.substring(internalName_KernelToModelLoadManager.lastIndexOf("_") + 1));
 				// The annotation field name is cut after its last underscore, and that suffix is
 				// looked up in the internal attributes table. For example, field "kernel_name"
 				// gives "name", the table maps "name" to "Name", and "Name" is resolved on the

@@ -183,7 +183,7 @@ public class KernelToEGLRecordManager extends KernelToEGLManager {
 		// Annotations are read in array order. A later kernel annotation replaces the result of an
 		// earlier one, so the last match wins.
 		for (int index = 0; index < record.getAnnotations().length; index++) {
-			Annotation currentAnnotation			=					(Annotation) record.getAnnotations()[index];
+			Annotation currentAnnotation			=					record.getAnnotations()[index];
 			// The null check comes first, so getTypeName is never reached for an annotation
 			// without a type. Type names compare ignoring case.
 			if((currentAnnotation.getType() == null) || currentAnnotation.getTypeName().equalsIgnoreCase("basicRecord")) {

@@ -332,7 +332,7 @@ public static String getNonReservedName(String name){
 		String tmp2;
 		Class tmp3, tmp4;
 		int cpt;
-		tmp3 = Class.forName((String)eClass.getInstanceClassName());
+		tmp3 = Class.forName(eClass.getInstanceClassName());
 		// This takes the last segment of the Java package: "com.ibm.pdp.mdl.kernel" gives
 		// "kernel". The record is then named "kernel_RadicalEntity", or
 		// "abstract_kernel_RadicalEntity" when the EClass is abstract.
@@ -381,7 +381,7 @@ public static String getNonReservedName(String name){
 					a.append(_nLine);
 				// A ClassNotFoundException here propagates to the package loop, which prints it
 				// and goes on with the next getter.
-				tmp4 = Class.forName((String)eReferenceType.getInstanceClassName());
+				tmp4 = Class.forName(eReferenceType.getInstanceClassName());
 				tmp2 = tmp4.getPackage().getName().substring(tmp4.getPackage().getName().lastIndexOf(".")+1);
 				
 				// A field pointing to an abstract type is named after the reference: reference
@@ -435,7 +435,7 @@ public static String getNonReservedName(String name){
 				Class tmp3;
 				String tableName = "";
 	        	a.append(_nLine);
-				tmp3 = Class.forName((String)eClass.getInstanceClassName());
+				tmp3 = Class.forName(eClass.getInstanceClassName());
 				// concrete subclasses are written, abstract ones are expanded recursively
 				if(!eClass.isAbstract()){
 					String tmp2 = tmp3.getPackage().getName().substring(tmp3.getPackage().getName().lastIndexOf(".")+1);

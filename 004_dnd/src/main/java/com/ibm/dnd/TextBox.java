@@ -73,12 +73,12 @@ class TextBox extends TextField implements TextListener, PropertyChangeListener
         if (this == arg1.getSource()) {
             if (arg1.getPropertyName().equals("text")) {
                 // Show the property value in the text field
-                super.setText((String) getText());
+                super.setText(getText());
 
                 // Restore the caret cursor position
                 try {
                     // Any exception from restoring the caret is ignored; the text is already set.
-                    this.setCaretPosition((int) (ivCurrentCaretPosition));
+                    this.setCaretPosition((ivCurrentCaretPosition));
                 }
                 catch (Exception e) {
 

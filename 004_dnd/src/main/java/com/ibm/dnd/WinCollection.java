@@ -148,7 +148,7 @@ public class WinCollection implements WindowListener {
         // The walk uses the list's single shared pointer, which goTop resets before each pass.
         initialList.goTop();
         for (int i = 0; i < initialList.getSize(); i++) {
-            v.addElement((Window) (initialList.getNext()));
+            v.addElement((initialList.getNext()));
         }
         return v;
     }

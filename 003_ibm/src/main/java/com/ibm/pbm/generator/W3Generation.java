@@ -126,7 +126,7 @@ public class W3Generation implements PBMInterface {
 			System.out.println("Process says");
 			out.start();
 			err.start();
-			String userdir = (String) System.getProperty("user.dir");
+			String userdir = System.getProperty("user.dir");
 			// Stays empty if exec throws or the script fails, so getCblGenFile returns "" in that case.
 			cblgenFileName = userdir + w3FileSubDirectory + File.separator + program.getCode() + _CBLGENFILE_EXTENSION;
 
@@ -143,7 +143,7 @@ public class W3Generation implements PBMInterface {
 	private String[] getCommandLineForgenerator(){
 		// The last two slots stay empty strings and are still passed to the script as arguments.
 		String[] cmd ={"","","","",""};
-		String userdir = (String) System.getProperty("user.dir");
+		String userdir = System.getProperty("user.dir");
 		cmd[0]=userdir+w3SubDirectory+w3CmdFile;
 		cmd[1]= userdir+w3SubDirectory;
 		cmd[2] =program.getCode();

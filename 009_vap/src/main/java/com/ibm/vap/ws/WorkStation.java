@@ -832,7 +832,7 @@ private Hashtable importDescriptionsPanelClassNameOf(DataBlock db) {
 private Vector importMetaEntities() {
 	Application app = getApplication();
 	PacbaseDomainModel model = (PacbaseDomainModel) app.getDefaultModel();
-	PifStation pif = (PifStation) model.getPif();
+	PifStation pif = model.getPif();
 	java.util.Enumeration dataBlocks = app.getConfiguration(app.getCurrentConfiguration()).getDataBlocks().elements();
 	DataBlock currentDataBlock = null;
 	String tempCode = null;
@@ -1750,7 +1750,7 @@ public class CPUmon implements CPUUsageThread.IUsageEventListener
 	protected String getScenarioName() {
 		String name = "";
 		try {
-			PifStation pif = (PifStation) ((PacbaseDomainModel) getApplication().getDefaultModel()).getPif();
+			PifStation pif = ((PacbaseDomainModel) getApplication().getDefaultModel()).getPif();
 			name = (String) pif.getLocalCacheManager().getServerAdapter().getProperty("scenarioTraceFile");
 		} catch (Throwable t) {
 			name = "";

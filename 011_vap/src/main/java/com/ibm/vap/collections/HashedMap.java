@@ -910,7 +910,7 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
       Map.Entry entryToFind = (Map.Entry) entries.next();
       Map.Entry foundEntry = getEntry(entryToFind.getKey());
       // An empty t yields true.
-      if ((foundEntry == null) || !sameValues((Object) foundEntry.getValue(), entryToFind
+      if ((foundEntry == null) || !sameValues(foundEntry.getValue(), entryToFind
           .getValue()))
         return false;
     }
@@ -932,7 +932,7 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
       Map.Entry foundEntry = getEntry(entryToFind.getKey());
       // Each removal goes through remove, so the table may shrink between iterations. t is
       // iterated, not this map, so no iterator here is invalidated.
-      if ((foundEntry != null) && sameValues((Object) foundEntry.getValue(), entryToFind.getValue()))
+      if ((foundEntry != null) && sameValues(foundEntry.getValue(), entryToFind.getValue()))
       {
         remove(foundEntry.getKey());
         modified = true;
@@ -1084,7 +1084,7 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
     // Visits every entry, since values are not hashed.
     Iterator entries = newEntriesIterator();
     while (entries.hasNext())
-      if (sameValues((Object) ((Map.Entry) entries.next()).getValue(), value))
+      if (sameValues(((Map.Entry) entries.next()).getValue(), value))
         return true;
     return false;
   }
@@ -1385,7 +1385,7 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
       Map.Entry entryToSearch = (Map.Entry) e;
       Map.Entry foundEntry = map.getEntry(entryToSearch.getKey());
       if ((foundEntry != null)
-          && map.sameValues((Object) foundEntry.getValue(), entryToSearch.getValue()))
+          && map.sameValues(foundEntry.getValue(), entryToSearch.getValue()))
         return true;
       else
         return false;

@@ -529,7 +529,7 @@ public class Diff implements ComparisonConstants, BlockBaseConstants
 	    		if (((DescriptionComparison)currentDiff.getParentElement()).getParentElement() instanceof EntityComparison) {
 					Enumeration e = ((DescriptionComparison)currentDiff.getParentElement()).getDescriptionDifferences().elements();
 					while (e.hasMoreElements()) {
-						Object ob = (Object)e.nextElement();
+						Object ob = e.nextElement();
 						if (!getAllDifferences().contains(ob)) {
 							getAllDifferences().addElement(ob);
 						}
@@ -1023,7 +1023,7 @@ public class Diff implements ComparisonConstants, BlockBaseConstants
 	            if (newline != newlast + 1) {
 	                oldfront = oldline;
 	            }
-	            blocklen[(int)(oldfront)]++;
+	            blocklen[(oldfront)]++;
 	        }
 	        newlast = newline;
 	    }

@@ -2900,7 +2900,7 @@ public abstract class Entity extends StoredObject implements EntityStub, Compari
 
   public UndoManager newUndoManager() {
 
-    return (UndoManager) new com.ibm.vap.metamodel.editor.UndoManager();
+    return new com.ibm.vap.metamodel.editor.UndoManager();
 
   }
 

@@ -848,7 +848,7 @@ public class InputAidCall
 
       for( Enumeration e = values.elements(); e.hasMoreElements(); )
       {
-        sb.append( ( (Object)e.nextElement() ).toString() );
+        sb.append( ( e.nextElement() ).toString() );
       }
       return sb.toString() + getInputAidCode();
     }

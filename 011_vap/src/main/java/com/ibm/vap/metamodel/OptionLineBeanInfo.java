@@ -25,7 +25,7 @@ public static Method findMethod(Class aClass, String methodName, int parameterCo
 	try {
 		Method methodList[] = aClass.getMethods();
 		for (int i = 0; i < methodList.length; i++) {
-			Method method = (Method) methodList[i];
+			Method method = methodList[i];
 			if (method.getParameterTypes().length == parameterCount)
 				if (method.getName().equals(methodName))
 					return method;
@@ -136,7 +136,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 public PropertyDescriptor[] getPropertyDescriptors() {
 	try {
             PropertyDescriptor[] aDescriptorList = {
-                (PropertyDescriptor) optionLinePropertyDescriptor(),
+                optionLinePropertyDescriptor(),
             };
             return aDescriptorList;
 		

@@ -653,7 +653,7 @@ public final Action getOpenCreationSmartGuideAction(MetaEntity meta, String code
 	open.setMetaEntity(meta);
 	open.setCode(code);
 	open.setInitialLibrary(l);
-	open.setRootLibrary((Library) meta.getStorageLibrary());
+	open.setRootLibrary(meta.getStorageLibrary());
 	return open;
 }
 /**

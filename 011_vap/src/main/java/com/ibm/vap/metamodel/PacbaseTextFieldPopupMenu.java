@@ -210,7 +210,7 @@ public void mouseReleased(MouseEvent e)
 		if (editorComponent instanceof javax.swing.JTextField) {
 			javax.swing.JTextField textField = (javax.swing.JTextField) editorComponent;
 			javax.swing.text.Caret c = textField.getCaret();
-			enable = (boolean) (c.getDot() != c.getMark());
+			enable = (c.getDot() != c.getMark());
 		}
 		return enable;
 	}

@@ -93,7 +93,7 @@ public class Util
   {
     for (Iterator i = collection.iterator(); i.hasNext();)
     {
-      Object listElement = (Object)i.next();
+      Object listElement = i.next();
       if (same(listElement, element))
       {
         return listElement;

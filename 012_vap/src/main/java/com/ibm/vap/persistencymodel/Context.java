@@ -114,7 +114,7 @@ public class Context extends com.ibm.vap.persistencymodel.base.Context {
     }
 	public java.util.Vector getPacbaseModelEntities() {
 		// The named observation's result is cast to Vector.
-		return (java.util.Vector)execObservation("pacbaseModelEntities");
+		return execObservation("pacbaseModelEntities");
 	}
     private static final String copyright = "Licensed Materials - Property of Example Corp.\n5655-F37\n(C) Copyright Example Corp. 1983, 2005. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with Example Corp.";
 }

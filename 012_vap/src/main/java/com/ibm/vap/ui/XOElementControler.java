@@ -228,7 +228,7 @@ public class XOElementControler
     tool = (Tool)o;
     // model is static, so the default model of the first tool seen serves every instance.
     if (model == null) {
-      model = (Model)((Tool)o).getDefaultModel();
+      model = ((Tool)o).getDefaultModel();
     }
     // Returning null means this tool gets no publish button.
     if (!isPublishActionRequired(o)) {
@@ -250,7 +250,7 @@ public class XOElementControler
   public MenuItemData getPublishMenu(Object o) {
     tool = (Tool)o;
     if (model == null) {
-      model = (Model)((Tool)o).getDefaultModel();
+      model = ((Tool)o).getDefaultModel();
     }
     if (!isPublishActionRequired(o)) {
       return null;
@@ -424,7 +424,7 @@ public class XOElementControler
             PacbaseBrowserManipulator.getActiveBrowserFrame(),
             "Exporter les Documents ?");
         if (rep == JOptionPane.OK_OPTION) {
-          PacbaseDomainModel pdm = (PacbaseDomainModel) getPDMFromObject(o);
+          PacbaseDomainModel pdm = getPDMFromObject(o);
           pdm.stopDephasingEnable();
           MetaEntity me = Document.getMetaEntityDocument(pdm);
 
@@ -522,7 +522,7 @@ public class XOElementControler
         }
       }
 
-      PacbaseDomainModel pdm = (PacbaseDomainModel)getPDMFromObject(o);
+      PacbaseDomainModel pdm = getPDMFromObject(o);
       // Paired with startDephasingEnable at the end of this method.
       pdm.stopDephasingEnable();
       // A partir de documents.lst, on associe les templates aux documents (BVP)

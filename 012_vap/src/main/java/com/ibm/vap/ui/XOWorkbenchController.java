@@ -163,7 +163,7 @@ public class XOWorkbenchController extends PassThroughController {
         Class imageLoaderClass = (Class) imageLoader;
         // Resolved as "icons/" plus the name relative to ImageLoader. A null result fails at
         // setDescription and ends in the catch, returning null.
-        ImageIcon icon = (ImageIcon) ImageUtil.loadIcon(imageLoaderClass, "icons/" + name); //$NON-NLS-1$
+        ImageIcon icon = ImageUtil.loadIcon(imageLoaderClass, "icons/" + name); //$NON-NLS-1$
         icon.setDescription(name);
         icons.put(name, icon);
         return icon;

@@ -41,7 +41,7 @@ public class PacbaseTextChoice extends PacbaseChoice {
 		try {
 			for(int i = 0; ; i++) {
 				// Equality is decided by DataGroup.StringCompare returning 0.
-				if (DataGroup.StringCompare(string, (String)(this.getValues()[i])) == 0) {
+				if (DataGroup.StringCompare(string, (this.getValues()[i])) == 0) {
 					this.select(i);
 				}
 			}

@@ -35,7 +35,7 @@ public class PacbaseTimeFieldBeanInfo extends SimpleBeanInfo {
 		try {
 			java.lang.reflect.Method[] methods = aClass.getMethods();
 			for (int i = 0; i < methods.length; i++) {
-				java.lang.reflect.Method method = (java.lang.reflect.Method) methods[i];
+				java.lang.reflect.Method method = methods[i];
 				if (method.getParameterTypes().length == parameterCount
 						&& method.getName().equals(methodName)) {
 					return method;

@@ -290,7 +290,7 @@ abstract public class DataContainer
 			removeData(data);
 			return data;
 		}
-		result = (Data) getLocalCacheManager().findData(data);
+		result = getLocalCacheManager().findData(data);
 		removeData(result);
 		return result;
 
@@ -531,7 +531,7 @@ abstract public class DataContainer
 			addData(d);
 			return d;
 		}
-		result = (Data) getLocalCacheManager().findData(d);
+		result = getLocalCacheManager().findData(d);
 		// The cached instance is the one stored; when it is already contained, listeners still get
 		// an event whose added and removed vectors are both null.
 		if (!contains(result)) {
@@ -565,7 +565,7 @@ abstract public class DataContainer
 					v.addElement(d);
 					continue;
 				}
-				result = (Data) getLocalCacheManager().findData(d);
+				result = getLocalCacheManager().findData(d);
 				// Also checked against v, so a data repeated within the enumeration is added once.
 				if (!contains(result) && !v.contains(result)) {
 					v.addElement(result);

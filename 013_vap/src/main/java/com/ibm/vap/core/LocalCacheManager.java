@@ -490,7 +490,7 @@ private void createHierarchicalLinks(Vector instances, Node parentNode) {
 	while (e.hasMoreElements()) {
 		DependentData d = (DependentData) e.nextElement();
 		HierarchicalData parentData =
-			(HierarchicalData) d.getParentData();
+			d.getParentData();
 		CachedData parentCachedData =
 			(CachedData) parentInstances.get(d.parentIdentifier());
 		// Dependents whose parent is not cached are skipped. The rest are grouped by the parent's
@@ -898,7 +898,7 @@ private Enumeration impactedDataContainers(Data data) {
 	}
 	try {
 		DependentData dd = (DependentData) data;
-		HierarchicalData hd = (HierarchicalData) dd.getParentData();
+		HierarchicalData hd = dd.getParentData();
 		result.addElement(hd.getDependentInstances(data.node().name()));
 	} catch (Exception e1) {
 	}
@@ -1497,7 +1497,7 @@ private void processReadInstanceResponse(
 	}
 	// The cache takes the returned fields, while the caller's object is what is recorded as
 	// received and later shown.
-	Data newData = (Data) data.node().newData(rir.fields());
+	Data newData = data.node().newData(rir.fields());
 	newData.setLocalCacheManager(this);
 	try {
 		initializeData(newData, false);
@@ -1827,7 +1827,7 @@ private void processUserResponse(
 	if (ur.hasInstances()) {
 	for (int i = 0;; i++) {
 	try {
-	ddc.addData((Data) n.newData(ur.instances()[i]));
+	ddc.addData(n.newData(ur.instances()[i]));
 	} catch (ArrayIndexOutOfBoundsException e) {
 		break;
 	}
@@ -2190,7 +2190,7 @@ private void show(DataContainer dc, Vector datas) {
 		checkCurrents = true;
 		currentDatas = new Hashtable(dc.size());
 		for (i = 0; i < dc.size(); i++) {
-			Data aData = (Data) dc.dataAt(i);
+			Data aData = dc.dataAt(i);
 			if (aData.getIdentifier() != null)
 				currentDatas.put(aData.getIdentifier(), aData);
 		}
@@ -2237,7 +2237,7 @@ private void show(DataContainer dc, Vector datas) {
 		}
 	}
 	}
-	dc.addDatas((Enumeration) toAdd.elements());
+	dc.addDatas(toAdd.elements());
 }
 /*Updates a data in the local cache according to its cached status.*/
 public Data smartModify(Data d) throws LocalException {

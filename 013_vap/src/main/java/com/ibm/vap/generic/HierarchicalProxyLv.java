@@ -107,8 +107,8 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		while (children.hasMoreElements()) {
 			DependentProxyLv currentProxy = (DependentProxyLv)children.nextElement();
 			if (currentProxy != null) {
-				((HierarchicalNode)getHierarchicalNode()).getChildren().put (currentProxy.getNode().getName(), currentProxy.getNode());
-				currentProxy.getDependentNode().parent = (HierarchicalNode)getHierarchicalNode();
+				getHierarchicalNode().getChildren().put (currentProxy.getNode().getName(), currentProxy.getNode());
+				currentProxy.getDependentNode().parent = getHierarchicalNode();
 			}
 		}
 	}
@@ -125,8 +125,8 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		while (references.hasMoreElements()) {
 			ReferenceProxyLv currentProxy = (ReferenceProxyLv)references.nextElement();
 			if (currentProxy != null) {
-				((HierarchicalNode)getHierarchicalNode()).getReferences().put (currentProxy.getNode().getName(), currentProxy.getNode());
-				currentProxy.getReferenceNode().referingNode = (HierarchicalNode)getHierarchicalNode();
+				getHierarchicalNode().getReferences().put (currentProxy.getNode().getName(), currentProxy.getNode());
+				currentProxy.getReferenceNode().referingNode = getHierarchicalNode();
 			}
 		}
 	}
@@ -145,7 +145,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 					                            || !getVapHierarchicalProxyProperties().hasDependences()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#checkExistenceOfDependentInstances() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).checkExistenceOfDependentInstances();
+		getHierarchicalNode().checkExistenceOfDependentInstances();
 	}
 	
 	/**
@@ -158,7 +158,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && (!getVapHierarchicalProxyProperties().isUpdatable()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#createInstance() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).createInstance();
+		getHierarchicalNode().createInstance();
 	}
 	
 	/**
@@ -172,7 +172,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && (!getVapHierarchicalProxyProperties().hasUserServiceCodes()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#createUserInstance() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).createUserInstance();
+		getHierarchicalNode().createUserInstance();
 	}
 	
 	/**
@@ -184,7 +184,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && !getVapHierarchicalProxyProperties().isUpdatable())
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#deleteInstance() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).deleteInstance();
+		getHierarchicalNode().deleteInstance();
 	}
 	
 	/**
@@ -196,7 +196,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && !getVapHierarchicalProxyProperties().hasUserServiceCodes())
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#deleteUserInstance() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).deleteUserInstance();
+		getHierarchicalNode().deleteUserInstance();
 	}
 	
 	/**
@@ -208,7 +208,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && (!getVapHierarchicalProxyProperties().hasUserServiceCodes()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#executeUserService() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).executeUserService();
+		getHierarchicalNode().executeUserService();
 	}
 	
 	/**
@@ -220,8 +220,8 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		// The proxies are copied into a new Vector, so the returned enumeration does not see
 		// children added to or removed from the node afterwards. The initial capacity matches the
 		// current child count.
-		Vector dependences = new Vector (((HierarchicalNode)getHierarchicalNode()).getChildren().size());
-		Enumeration e = ((HierarchicalNode)getHierarchicalNode()).getChildren().elements();
+		Vector dependences = new Vector (getHierarchicalNode().getChildren().size());
+		Enumeration e = getHierarchicalNode().getChildren().elements();
 		while(e.hasMoreElements()){
 			Node aNode = (Node)e.nextElement();
 			dependences.addElement(aNode.getProxy());
@@ -254,7 +254,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 	 *   
 	 */
 	public int getNodeUpdatedInstancesCount(){
-		return ((HierarchicalNode)getHierarchicalNode()).getNodeUpdatedInstancesCount();
+		return getHierarchicalNode().getNodeUpdatedInstancesCount();
 	}
 	
 	public String[] getReferenceNames() {
@@ -270,8 +270,8 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 	 */
 	public Enumeration getReferences(){
 		// Snapshot of the reference proxies, built the same way as getDependences().
-		Vector references = new Vector (((HierarchicalNode)getHierarchicalNode()).getReferences().size());
-		Enumeration e = ((HierarchicalNode)getHierarchicalNode()).getReferences().elements();
+		Vector references = new Vector (getHierarchicalNode().getReferences().size());
+		Enumeration e = getHierarchicalNode().getReferences().elements();
 		while(e.hasMoreElements()){
 			Node aNode = (Node)e.nextElement();
 			references.addElement(aNode.getProxy());
@@ -328,7 +328,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && !getVapHierarchicalProxyProperties().hasUserServiceCodes())
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#getUserDetailFromDataDescription not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).getUserDetailFromDataDescription(data);
+		getHierarchicalNode().getUserDetailFromDataDescription(data);
 	}
 
 	protected DataDescriptionVector getUserInputRows() {
@@ -410,7 +410,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if (data == null)
 			throw new IllegalArgumentException ("com.ibm.vap.generic.HierarchicalProxyLv#initializeKeyUsingReference(DataDescription data,String referenceName) is invalid with a null DataDescription");
 			
-		((HierarchicalNode)getHierarchicalNode()).initializeKeyUsingReference(data, referenceName);
+		getHierarchicalNode().initializeKeyUsingReference(data, referenceName);
 	}
 	
 	/** 
@@ -422,7 +422,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && (!getVapHierarchicalProxyProperties().isUpdatable()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#modifyInstance() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).modifyInstance();
+		getHierarchicalNode().modifyInstance();
 	}
 
 	/** 
@@ -434,7 +434,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && !getVapHierarchicalProxyProperties().hasUserServiceCodes())
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#modifyUserInstance() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).modifyUserInstance();
+		getHierarchicalNode().modifyUserInstance();
 	}
 
 	/**
@@ -457,7 +457,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 					                            || !getVapHierarchicalProxyProperties().hasDependences()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#readFirstChildren not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).readFirstChildren(data);
+		getHierarchicalNode().readFirstChildren(data);
 	}
 
 	/**
@@ -472,7 +472,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 					                            || !getVapHierarchicalProxyProperties().hasDependences()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#readFirstChildrenFromCurrentInstance() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).readFirstChildrenFromCurrentInstance();
+		getHierarchicalNode().readFirstChildrenFromCurrentInstance();
 	}
 	
 	/**
@@ -485,7 +485,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 					                            || !getVapHierarchicalProxyProperties().hasDependences()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#readInstanceWithFirstChildren() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).readInstanceWithFirstChildren();
+		getHierarchicalNode().readInstanceWithFirstChildren();
 	}
 	
 	/**
@@ -521,7 +521,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if (data == null)
 			throw new IllegalArgumentException ("com.ibm.vap.generic.HierarchicalProxyLv#referenceDataIntoDetail(DataDescription data,String referenceName) is invalid with a null DataDescription");
 			
-		((HierarchicalNode)getHierarchicalNode()).referenceDataIntoDetail(data, referenceName);
+		getHierarchicalNode().referenceDataIntoDetail(data, referenceName);
 	}
 
 	/**
@@ -530,7 +530,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 	 *   
 	 */
 	public void resetAllRefreshOption() {
-		((HierarchicalNode)getHierarchicalNode()).resetAllRefreshOption();
+		getHierarchicalNode().resetAllRefreshOption();
 	}
 						
 	/**
@@ -538,7 +538,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 	 * Remove the user service input rows.
 	 */
 	protected void resetUserInputInstances() {
-		((HierarchicalNode)getHierarchicalNode()).resetUserServiceInputInstances();;
+		getHierarchicalNode().resetUserServiceInputInstances();;
 	}
 						
 	/**
@@ -546,7 +546,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 	 * Remove the user service input rows.
 	 */
 	public void resetUserRows() { 
-		((HierarchicalNode)getHierarchicalNode()).resetUserServiceInputInstances();
+		getHierarchicalNode().resetUserServiceInputInstances();
 	}
 						
 	/**
@@ -554,7 +554,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 	 * Reset the chosen user service code.
 	 */
 	public void resetUserServiceCodes() { 
-		((HierarchicalNode)getHierarchicalNode()).resetUserServiceCodes();
+		getHierarchicalNode().resetUserServiceCodes();
 	}
 						
 	/**
@@ -641,7 +641,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && (!getVapHierarchicalProxyProperties().isUpdatable()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#undoAllLocalUpdate() not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).undoAllLocalUpdate();
+		getHierarchicalNode().undoAllLocalUpdate();
 	}
 	
 	/**
@@ -653,7 +653,7 @@ public abstract class HierarchicalProxyLv extends ProxyLv {
 		if ((getVapHierarchicalProxyProperties() != null) && (!getVapHierarchicalProxyProperties().isUpdatable()))
 			throw new IllegalStateException ("com.ibm.vap.generic.HierarchicalProxyLv#undoLocalUpdate not allowed");
 
-		((HierarchicalNode)getHierarchicalNode()).undoLocalUpdate(ddu, true);
+		getHierarchicalNode().undoLocalUpdate(ddu, true);
 	}
 	
 	/**

@@ -1496,7 +1496,7 @@ void putIntoRows(DataRecordHashtable dataRecordDictionary)
         while (i < n)
         {
             i++;
-            tmp = (DataDescription) rows.elementAt(i);
+            tmp = rows.elementAt(i);
             for (j = i; j > 0 && comparator.compare(rows.elementAt(j - 1), tmp) > 0; j--)
             {
                 rows.setElementAt(rows.elementAt(j - 1), j);
@@ -1538,7 +1538,7 @@ void putIntoRows(DataRecordHashtable dataRecordDictionary)
         while (i < n)
         {
             i++;
-            tmpDataDescription = (DataDescription) rows.elementAt(i);
+            tmpDataDescription = rows.elementAt(i);
             tmpDouble = (Double) indexes.elementAt(i);
             for (j = i; j > 0 && tmpDouble.doubleValue() < ((Double) indexes.elementAt(j - 1)).doubleValue(); j--)
             {

@@ -45,7 +45,7 @@ RootNode(Folder newProxy, String newName, String minCard, String maxCard) {
 void addAllUnlockServices(ProxyAction action) {
 	DataDescriptionUpdateVector updatedFolders=getFolder().getUpdatedFolders();
 	for (int i=0; i<updatedFolders.size(); i++) {
-		DataDescriptionUpdate ddu = (DataDescriptionUpdate)updatedFolders.elementAt(i);
+		DataDescriptionUpdate ddu = updatedFolders.elementAt(i);
 		if (hasNotAlreadyPostedUpdates(ddu,action)) {
 			try {
 				// A failure on one folder does not stop unlocks for the others.
@@ -92,18 +92,18 @@ void addUpdatedDataRecord(DataRecord dr, DependentNode node) throws LocalExcepti
 	DataRecord currentDR=currentDataRecord();
 	// The folder's updated list is kept in step: a new entry is built from the current record's
 	// values, checks and subschema, or the existing entry is refreshed.
-	DataDescriptionUpdate currentDDU=(DataDescriptionUpdate)getFolder().getUpdatedFolders().elementFor(currentDR.dataDescription().getIdentifier());
+	DataDescriptionUpdate currentDDU=getFolder().getUpdatedFolders().elementFor(currentDR.dataDescription().getIdentifier());
 	if (currentDDU==null) {
 		DataDescription newData=getFolder().newData(currentDR.dataDescription().values());
 		newData.initChecksFrom(currentDR.dataDescription().checks());
 		newData.setSubSchema(currentDR.dataDescription().getSubSchema());
 		getFolder().getUpdatedFolders().addElement(getFolder().newDataUpdate(newData,currentDR.getStatus(), getLockTimestamp(currentDR.dataDescription()),currentDR.updatedInstancesCount()));		
 	} else {
-		((DataDescriptionUpdate)currentDDU).getDataDescription().initFrom(currentDR.dataDescription().values());
-		((DataDescriptionUpdate)currentDDU).getDataDescription().initChecksFrom(currentDR.dataDescription().checks());		
-		((DataDescriptionUpdate)currentDDU).getDataDescription().setSubSchema(currentDR.dataDescription().getSubSchema());		
-		((DataDescriptionUpdate)currentDDU).setAction(currentDR.getStatus());
-		((DataDescriptionUpdate)currentDDU).setUpdateCount(currentDR.updatedInstancesCount());
+		currentDDU.getDataDescription().initFrom(currentDR.dataDescription().values());
+		currentDDU.getDataDescription().initChecksFrom(currentDR.dataDescription().checks());		
+		currentDDU.getDataDescription().setSubSchema(currentDR.dataDescription().getSubSchema());		
+		currentDDU.setAction(currentDR.getStatus());
+		currentDDU.setUpdateCount(currentDR.updatedInstancesCount());
 	}
 	fireUpdatedFoldersPropertyChange();	
 }
@@ -283,7 +283,7 @@ void forgetAllMovesOnNode(String moveToken) {
 	if (!dataRecord.isModified()) {
 	// this node is not modified anymore : if it's on folder list, then remove it from there
 	String identifier=dataRecord.dataDescription().getIdentifier();
-		DataDescriptionUpdate currentDataUpdate=(DataDescriptionUpdate)getFolder().getUpdatedFolders().elementFor(identifier);
+		DataDescriptionUpdate currentDataUpdate=getFolder().getUpdatedFolders().elementFor(identifier);
 		if (currentDataUpdate != null) {
 			getFolder().getUpdatedFolders().removeElement(currentDataUpdate);
 			fireUpdatedFoldersPropertyChange();
@@ -296,7 +296,7 @@ void forgetAllMovesOnNode(String moveToken) {
 void forgetDataRecord(DataRecord dataRecord) {
 	super.forgetDataRecord(dataRecord);
 	String identifier=dataRecord.dataDescription().getIdentifier();
-	DataDescriptionUpdate dduf=(DataDescriptionUpdate)(getFolder().getUpdatedFolders().elementFor(identifier));
+	DataDescriptionUpdate dduf=(getFolder().getUpdatedFolders().elementFor(identifier));
 	if (dduf!=null) {	// if we must forget a data update, remove it from folder
 		getFolder().getUpdatedFolders().removeElement(dduf);
 	}
@@ -554,18 +554,18 @@ void manageUpdatedDataRecord(DataRecord dataRecord) throws LocalException {
 	String identifier=dataRecord.dataDescription().getIdentifier();	
 	// This mirrors the record into the folder's updated list: a new entry is built from its data,
 	// or the existing entry is refreshed.
-	DataDescriptionUpdate currentUpdateFolder=(DataDescriptionUpdate)getFolder().getUpdatedFolders().elementFor(identifier);
+	DataDescriptionUpdate currentUpdateFolder=getFolder().getUpdatedFolders().elementFor(identifier);
 	if (currentUpdateFolder==null) {
 		DataDescription newData=getFolder().newData(dataRecord.dataDescription().values());
 		newData.initChecksFrom(dataRecord.dataDescription().checks());
 		newData.setSubSchema(dataRecord.dataDescription().getSubSchema());
 		getFolder().getUpdatedFolders().addElement(getFolder().newDataUpdate(newData,dataRecord.getStatus(),getLockTimestamp(dataRecord.dataDescription()),dataRecord.updatedInstancesCount()));			
 		} else {
-		((DataDescriptionUpdate)currentUpdateFolder).getDataDescription().initFrom(dataRecord.dataDescription().values());
-		((DataDescriptionUpdate)currentUpdateFolder).getDataDescription().initChecksFrom(dataRecord.dataDescription().checks());
-		((DataDescriptionUpdate)currentUpdateFolder).getDataDescription().setSubSchema(dataRecord.dataDescription().getSubSchema());
-		((DataDescriptionUpdate)currentUpdateFolder).setAction(dataRecord.getStatus());
-		((DataDescriptionUpdate)currentUpdateFolder).setUpdateCount(dataRecord.updatedInstancesCount());
+		currentUpdateFolder.getDataDescription().initFrom(dataRecord.dataDescription().values());
+		currentUpdateFolder.getDataDescription().initChecksFrom(dataRecord.dataDescription().checks());
+		currentUpdateFolder.getDataDescription().setSubSchema(dataRecord.dataDescription().getSubSchema());
+		currentUpdateFolder.setAction(dataRecord.getStatus());
+		currentUpdateFolder.setUpdateCount(dataRecord.updatedInstancesCount());
 		}
 	fireUpdatedFoldersPropertyChange();	
 }
@@ -785,7 +785,7 @@ private void readWhere(boolean nextPage, String[] nodeKeys, int actionType) thro
  */
 void refreshDataRecord(DataRecord dataRecord, DataDescription newDataDescription) {
 	super.refreshDataRecord(dataRecord,newDataDescription);
-	DataDescriptionUpdate ddu=(DataDescriptionUpdate)getFolder().getUpdatedFolders().elementFor(newDataDescription.getIdentifier());
+	DataDescriptionUpdate ddu=getFolder().getUpdatedFolders().elementFor(newDataDescription.getIdentifier());
 	if (ddu!=null) {
 		// The entry is dropped once the record is no longer modified. Otherwise its action and
 		// count are refreshed.
@@ -824,7 +824,7 @@ void removeUpdatedDataRecord(DataRecord dr, DependentNode node, boolean inModify
 	if (updatedChildrens != null)
 		updatedChildrens.remove(dr.dataDescription().getIdentifier());
 
-	DataDescriptionUpdate ddu=(DataDescriptionUpdate)getFolder().getUpdatedFolders().elementFor(currentDR.dataDescription().getIdentifier());
+	DataDescriptionUpdate ddu=getFolder().getUpdatedFolders().elementFor(currentDR.dataDescription().getIdentifier());
 
 	if (ddu!=null) {
 		if (!currentDR.isModified()) {
@@ -920,7 +920,7 @@ void undoAllLocalFolderUpdates() {
 	// Events fire once at the end rather than once per entry.
 	DataDescriptionUpdateVector dduv=(DataDescriptionUpdateVector)getFolder().getUpdatedFolders().clone();
 	for (int i=0;i<dduv.size();i++) {
-		ddu=(DataDescriptionUpdate)(dduv.elementAt(i));
+		ddu=(dduv.elementAt(i));
 		if (ddu.getAction()!=0)
 			fireUpdatedInstancesNeeded=true;
 		try {
@@ -981,7 +981,7 @@ void undoLocalUpdate(DataDescriptionUpdate ddu, boolean fireUpdate) throws Local
 	}
 	// The folder entry is revisited only once no updated instances remain.
 	if (dr.updatedInstancesCount()==0) {
-		DataDescriptionUpdate currentDDU=(DataDescriptionUpdate)getFolder().getUpdatedFolders().elementFor(dr.dataDescription().getIdentifier());
+		DataDescriptionUpdate currentDDU=getFolder().getUpdatedFolders().elementFor(dr.dataDescription().getIdentifier());
 		if (currentDDU != null) {
 			if (!dr.isModified()) {
 				getFolder().getUpdatedFolders().removeElement(currentDDU);

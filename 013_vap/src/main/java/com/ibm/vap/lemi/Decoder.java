@@ -69,10 +69,10 @@ class Decoder implements Serializable {
    * @param buffer The first buffer to be received.  
    */
   Decoder ( char [] buffer ) {
-    this.quote = (char) ';';
-    this.sep0 = (char) '&';
-    this.sep1 = (char) '.';
-    this.sep2 = (char) '/';
+    this.quote = ';';
+    this.sep0 = '&';
+    this.sep1 = '.';
+    this.sep2 = '/';
     final char [] seps = {sep0, sep1, sep2};
     this.separators = seps;
     this.minSep = min ( this.separators );

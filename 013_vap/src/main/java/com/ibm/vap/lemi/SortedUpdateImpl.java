@@ -222,7 +222,7 @@ public class SortedUpdateImpl extends ServiceImpl implements
     
                  // work on a copy so that the declared instance
                  // is left untouched.
-                 String [] cloneValues = (String []) values.clone();
+                 String [] cloneValues = values.clone();
     
                  boolean [] checks = em.checks;
                             

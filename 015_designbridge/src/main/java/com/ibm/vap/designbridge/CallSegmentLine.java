@@ -148,20 +148,20 @@ private static void loadIcons() {
 	// Guarded so that the icons are created only once per class.
 	if (!iconsLoaded) {
 		iconsLoaded = true;
-		vlIcon = (Icon)ImageLoader.loadIcon("ec_currentLV.gif");
-		vlForIcon = (Icon)ImageLoader.loadIcon("ec_currentLVForeigner.gif");
-		rootIcon = (Icon)ImageLoader.loadIcon("folderRootNode.gif");
+		vlIcon = ImageLoader.loadIcon("ec_currentLV.gif");
+		vlForIcon = ImageLoader.loadIcon("ec_currentLVForeigner.gif");
+		rootIcon = ImageLoader.loadIcon("folderRootNode.gif");
 		rootClosIcon = loadGenIcon("rootclos.gif");
-		workIcon = (Icon)ImageLoader.loadIcon("ec_workingArea.gif");
-		workForIcon = (Icon)ImageLoader.loadIcon("ec_workingAreaForeigner.gif");
-		pactableIcon = (Icon)ImageLoader.loadIcon("ec_pactable.gif");
-		pactableForIcon = (Icon)ImageLoader.loadIcon("ec_pactableForeigner.gif");
-		dl1Icon = (Icon)ImageLoader.loadIcon("ec_dl1.gif");
-		dl1ForIcon = (Icon)ImageLoader.loadIcon("ec_dl1Foreigner.gif");
-		indexedIcon = (Icon)ImageLoader.loadIcon("dialogIndexedFile.gif");
-		relatIcon = (Icon)ImageLoader.loadIcon("dialogRelationnalDB.gif");
-		depIcon = (Icon)ImageLoader.loadIcon("folderDependantNode.gif");
-		refIcon = (Icon)ImageLoader.loadIcon("folderReferencedNode.gif");
+		workIcon = ImageLoader.loadIcon("ec_workingArea.gif");
+		workForIcon = ImageLoader.loadIcon("ec_workingAreaForeigner.gif");
+		pactableIcon = ImageLoader.loadIcon("ec_pactable.gif");
+		pactableForIcon = ImageLoader.loadIcon("ec_pactableForeigner.gif");
+		dl1Icon = ImageLoader.loadIcon("ec_dl1.gif");
+		dl1ForIcon = ImageLoader.loadIcon("ec_dl1Foreigner.gif");
+		indexedIcon = ImageLoader.loadIcon("dialogIndexedFile.gif");
+		relatIcon = ImageLoader.loadIcon("dialogRelationnalDB.gif");
+		depIcon = ImageLoader.loadIcon("folderDependantNode.gif");
+		refIcon = ImageLoader.loadIcon("folderReferencedNode.gif");
 		dep01Icon = loadGenIcon("dep01.gif");
 		dep0nIcon = loadGenIcon("dep0n.gif");
 		dep11Icon = loadGenIcon("dep11.gif");

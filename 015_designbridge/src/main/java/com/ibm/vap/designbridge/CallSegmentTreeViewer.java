@@ -182,7 +182,7 @@ public class CallSegmentTreeViewer
           CallSegmentDeleteAction act = new CallSegmentDeleteAction( eTreeModel, csl );
           act.setEnabled( true );
           item.setAction( act );
-          menuData.add( (MenuItemData) item );
+          menuData.add( item );
           itemCount++;
 
         }
@@ -193,7 +193,7 @@ public class CallSegmentTreeViewer
             CallSegmentDeleteAction act = new CallSegmentDeleteAction( eTreeModel, csl );
             act.setEnabled( true );
             item.setAction( act );
-            menuData.add( (MenuItemData) item );
+            menuData.add( item );
             itemCount++;
           }
           else if (isBusComp) {
@@ -210,7 +210,7 @@ public class CallSegmentTreeViewer
               act.setEnabled( true );
               act.degrisage( false );
               item1.setAction( act );
-              menuData.add( (MenuItemData) item1 );
+              menuData.add( item1 );
               itemCount++;
             }
             else if (isFolderView == false) {
@@ -222,7 +222,7 @@ public class CallSegmentTreeViewer
               act.setEnabled( true );
               act.degrisage( false );
               item3.setAction( act );
-              menuData.add( (MenuItemData) item3 );
+              menuData.add( item3 );
               itemCount++;
             }
           }
@@ -238,7 +238,7 @@ public class CallSegmentTreeViewer
         act.setEnabled( true );
         act.setInsert( true );
         item.setAction( act );
-        menuData.add( (MenuItemData) item );
+        menuData.add( item );
         itemCount++;
       }
       else if (g_save && (!isRoot) && (!isBusComp)) {
@@ -248,7 +248,7 @@ public class CallSegmentTreeViewer
         act.setEnabled( true );
         act.setInsert( true );
         item.setAction( act );
-        menuData.add( (MenuItemData) item );
+        menuData.add( item );
         itemCount++;
       }
       else if (g_save && (isBusComp)) {
@@ -263,7 +263,7 @@ public class CallSegmentTreeViewer
           act.setEnabled( true );
           act.setInsert( true );
           item.setAction( act );
-          menuData.add( (MenuItemData) item );
+          menuData.add( item );
           itemCount++;
         }
       }
@@ -277,7 +277,7 @@ public class CallSegmentTreeViewer
         act.setEnabled( true );
         act.setInfo( true );
         item.setAction( act );
-        menuData.add( (MenuItemData) item );
+        menuData.add( item );
         itemCount++;
 
         if (g_save) {
@@ -288,7 +288,7 @@ public class CallSegmentTreeViewer
           act1.setEnabled( true );
           act1.setModif( true );
           item.setAction( act1 );
-          menuData.add( (MenuItemData) item );
+          menuData.add( item );
           itemCount++;
         }
       }
@@ -299,7 +299,7 @@ public class CallSegmentTreeViewer
         act.setEnabled( true );
         act.setInfo( true );
         item.setAction( act );
-        menuData.add( (MenuItemData) item );
+        menuData.add( item );
         itemCount++;
 
         if (g_save) {
@@ -312,7 +312,7 @@ public class CallSegmentTreeViewer
             act1.setEnabled( true );
             act1.setModif( true );
             item.setAction( act1 );
-            menuData.add( (MenuItemData) item );
+            menuData.add( item );
             itemCount++;
           }
 
@@ -331,7 +331,7 @@ public class CallSegmentTreeViewer
             act1.degrisage( true );
 
             item.setAction( act1 );
-            menuData.add( (MenuItemData) item );
+            menuData.add( item );
             itemCount++;
           }
 

@@ -856,7 +856,7 @@ protected String[] firstBlockUnderScore (String[] currBlocks) {
 	  int testLengthStringBlock = 58; // the first block must contains 58 char.
 	  
 	  // 2. construct new blocks
-	  String line=(String) currBlocks[0];
+	  String line=currBlocks[0];
 	  int lenLine=line.length();
 	  if (lenLine < testLengthStringBlock) return currBlocks;
 

@@ -337,7 +337,7 @@ public class PacDesignDVAZones extends PacDesignObjZones implements PacbaseConst
 	 */
 	private int getScreenDef(AbstractOnLine entity, JFrame curf, boolean check) {
 		// only an entity stored in the workbench library is handled
-		if ( ! ( (Library)entity.getStorageLibrary() ).equals (this.adwbLib) ) {
+		if ( ! ( entity.getStorageLibrary() ).equals (this.adwbLib) ) {
 			// This returns "unmodified" in both check and apply mode, so no field of the screen is
 			// validated or written.
 			return 2;
@@ -435,10 +435,10 @@ public class PacDesignDVAZones extends PacDesignObjZones implements PacbaseConst
 			// the error server must be an existing screen of type "E"
 			Entity screenHelper = null;
 			try {
-				screenHelper = (Entity)( (AbstractOnLine)localEntity )
+				screenHelper = ( localEntity )
 				                     .getPDM()
 				                     .getViewableEntityHelper(true,false,"SCREEN",servErr,
-										(Library)localEntity.getStorageLibrary() , 
+										localEntity.getStorageLibrary() , 
 				                     	(Library) adwbLib);
 				if (screenHelper == null) {
 					erreur = true;

@@ -805,9 +805,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
               
               
         JLabel           err = (JLabel)getComponentDef(currentFrame,"Erreur");
-        if (ancEntity.getStorageLibrary().isSuperiorTo((AbstractLibrary)adwbLib))
+        if (ancEntity.getStorageLibrary().isSuperiorTo(adwbLib))
            err.setText(res.getString("ERR_NOT_REC"));
-        else if (ancEntity.getStorageLibrary().isInferiorTo((AbstractLibrary)adwbLib))
+        else if (ancEntity.getStorageLibrary().isInferiorTo(adwbLib))
            err.setText(res.getString("ERR_ENT_ALR")); 
 
     }
@@ -919,7 +919,7 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
           // The new screen is set up from its dialog first. Its label and on-line type are copied
           // from the current entity afterwards, so those two values are the last ones written.
           if (currentEntity instanceof PhysicalScreen)
-               ((DialogEntity)((PhysicalScreen)currentEntity).getDialog(currentEntity.getStorageLibrary())).initializeScreenDefinition((PhysicalScreen)phySEntity);
+               (((PhysicalScreen)currentEntity).getDialog(currentEntity.getStorageLibrary())).initializeScreenDefinition((PhysicalScreen)phySEntity);
           else if (currentEntity instanceof DialogEntity)
                ((DialogEntity)currentEntity).initializeScreenDefinition((PhysicalScreen)phySEntity);
           ((PhysicalScreen)phySEntity).initializeFromDialog();
@@ -1231,9 +1231,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
             if ((nlgs/10) < index) continue;
             commentaire = fm.getComment();
             library     = fm.getStorageLibrary();
-            action      = pt((AbstractLibrary)adwbLib, viewType, library);
+            action      = pt(adwbLib, viewType, library);
             session     = fm.getLastUpdateSessionNumber();      
-            librAnc     = libr((AbstractLibrary)adwbLib, viewType, library, session);
+            librAnc     = libr(adwbLib, viewType, library, session);
          }
          else if (o instanceof InputAidCall){
             InputAidCall p = (InputAidCall)o;
@@ -1242,7 +1242,7 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
             commentaire = p.getInputAidCode();
             library     = p.getStorageLibrary();
             action      = "";
-            librAnc     = librIA(commentaire,(AbstractLibrary)adwbLib, viewType, library);
+            librAnc     = librIA(commentaire,adwbLib, viewType, library);
             if (librAnc.length() > 0)
                ((PacbaseJTextField)getComponent(currentFrame,"T",i)).setText("I");                         
          }
@@ -1252,9 +1252,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
             if ((nlgs/10) < index) continue;
             commentaire = m.getOptionLine(); 
             library     = m.getStorageLibrary();
-            action      = pt((AbstractLibrary)adwbLib, viewType, library);
+            action      = pt(adwbLib, viewType, library);
             session     = m.getLastUpdateSessionNumber(); 
-            librAnc     = libr((AbstractLibrary)adwbLib, viewType, library, session);
+            librAnc     = libr(adwbLib, viewType, library, session);
          }
          else if (o instanceof GenerationParameter){
             GenerationParameter m = (GenerationParameter)o;
@@ -1267,9 +1267,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
             // from column 30, so this layout has to stay in step with it.
             commentaire = m.getParameterKey()+whites(28)+m.getParameterValue();
             library     = m.getStorageLibrary();
-            action      = pt((AbstractLibrary)adwbLib, viewType, library);
+            action      = pt(adwbLib, viewType, library);
             session     = m.getLastUpdateSessionNumber();    
-            librAnc     = libr((AbstractLibrary)adwbLib, viewType, library, session);         
+            librAnc     = libr(adwbLib, viewType, library, session);         
          }
          
          // A row is used only when libr gives non-empty text for this view type. Entries it hides
@@ -1756,9 +1756,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
             if ((nlgs/10) < indexPersonnalise) continue;
             commentaire = me.getDataElementCode();
             library     = me.getStorageLibrary();
-            action      = pt((AbstractLibrary)adwbLib, viewType, library);
+            action      = pt(adwbLib, viewType, library);
             session     = me.getLastUpdateSessionNumber();      
-            dessin      = libr((AbstractLibrary)adwbLib, viewType, library, session);
+            dessin      = libr(adwbLib, viewType, library, session);
             type        = "F";   
          }
          else if (o instanceof ScreenErrorOnSegment){
@@ -1768,9 +1768,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
              char cat                = me.getCategory();
              commentaire = me.getSegmentCode() + " " + String.valueOf(cat);
              library     = me.getStorageLibrary();
-             action      = pt((AbstractLibrary)adwbLib, viewType, library);
+             action      = pt(adwbLib, viewType, library);
              session     = me.getLastUpdateSessionNumber(); 
-             dessin      = libr((AbstractLibrary)adwbLib, viewType, library, session);
+             dessin      = libr(adwbLib, viewType, library, session);
              type        = "S";     
          }   
          else if (o instanceof HelpTextCall){
@@ -1779,9 +1779,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
             if ((nlgs/10) < indexPersonnalise) continue;
             commentaire = whites(5)+m.getTextCode()+m.getParagraphCode();
             library     = m.getStorageLibrary();
-            action      = pt((AbstractLibrary)adwbLib, viewType, library);
+            action      = pt(adwbLib, viewType, library);
             session     = m.getLastUpdateSessionNumber();      
-            dessin      = libr((AbstractLibrary)adwbLib, viewType, library, session);
+            dessin      = libr(adwbLib, viewType, library, session);
             type        = "T";    
          }
          else if (o instanceof HelpComment){
@@ -1790,9 +1790,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
             if ((nlgs/10) < indexPersonnalise) continue;
             commentaire = whites(5)+m.getComment();
             library     = m.getStorageLibrary();
-            action      = pt((AbstractLibrary)adwbLib, viewType, library);
+            action      = pt(adwbLib, viewType, library);
             session     = m.getLastUpdateSessionNumber();      
-            dessin      = libr((AbstractLibrary)adwbLib, viewType, library, session);
+            dessin      = libr(adwbLib, viewType, library, session);
             type        = "C";    
          }
          else if (o instanceof DialogErrorLabel){
@@ -1801,9 +1801,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
             if ((nlgs/10) < indexPersonnalise) continue;
             commentaire = m.getErrorCode()+" "+m.getErrorLabel();
             library     = m.getStorageLibrary();
-            action      = pt((AbstractLibrary)adwbLib, viewType, library);
+            action      = pt(adwbLib, viewType, library);
             session     = m.getLastUpdateSessionNumber();      
-            dessin      = libr((AbstractLibrary)adwbLib, viewType, library, session);
+            dessin      = libr(adwbLib, viewType, library, session);
             type        = "U";                                        
          }
          
@@ -2321,7 +2321,7 @@ protected String checkRubType(PhysicalScreen currentEntity,
       */
      public int getScreen(boolean check){
     
-        if ((((AbstractLibrary)myEntity.getTopViewLibrary()).isInferiorTo((AbstractLibrary)adwbLib)) && check){
+        if ((myEntity.getTopViewLibrary().isInferiorTo(adwbLib)) && check){
             ((JLabel)(getComponent(currentFrame,"Erreur"))).setText(res.getString("ERR_NO_NO"));
             return 1;
         }
@@ -2367,8 +2367,8 @@ protected String checkRubType(PhysicalScreen currentEntity,
            
            int session = p.getLastUpdateSessionNumber();
            Library library = p.getStorageLibrary();      
-           String m = pt((AbstractLibrary)adwbLib, viewType, library);
-           String o = libr((AbstractLibrary)adwbLib, viewType, library, session);
+           String m = pt(adwbLib, viewType, library);
+           String o = libr(adwbLib, viewType, library, session);
            if (o.length() > 0){
               ((PacbaseJIntegerField)c).setText(nomEtendu);
                PacbaseJTextField action =  (PacbaseJTextField)getComponent(currentFrame,"Action",i); 
@@ -2439,8 +2439,8 @@ protected String checkRubType(PhysicalScreen currentEntity,
           if (index.compare(current_id) > 0) continue;
           Library library = lin.getStorageLibrary();
           int     session = lin.getLastUpdateSessionNumber(); 
-          String  action  = pt((AbstractLibrary)adwbLib, viewType, library);
-          dessin      = libr((AbstractLibrary)adwbLib, viewType, library, session);
+          String  action  = pt(adwbLib, viewType, library);
+          dessin      = libr(adwbLib, viewType, library, session);
           if (dessin.length() > 0){
              // A line number of 0 leaves the number field empty.
              if (num >0)  
@@ -2589,8 +2589,8 @@ protected String checkRubType(PhysicalScreen currentEntity,
          if (index.compare(current_id) > 0) continue;  
          Library library = lin.getStorageLibrary();
          int     session = lin.getLastUpdateSessionNumber(); 
-         String m = pt((AbstractLibrary)adwbLib, viewType, library);
-         String o = libr((AbstractLibrary)adwbLib, viewType, library, session);
+         String m = pt(adwbLib, viewType, library);
+         String o = libr(adwbLib, viewType, library, session);
          if (o.length() > 0){
             ((PacbaseJIntegerField)c).setText(lin.getLineNumber());
              PacbaseJTextField f =   (PacbaseJTextField)getComponent(currentFrame,"Action",i); 
@@ -2799,8 +2799,8 @@ protected String checkRubType(PhysicalScreen currentEntity,
              break;
          Library library = lin.getStorageLibrary();
          int     session = lin.getLastUpdateSessionNumber(); 
-         String  action  = pt((AbstractLibrary)adwbLib, viewType, library);
-         String  dessin  = libr((AbstractLibrary)adwbLib, viewType, library, session);
+         String  action  = pt(adwbLib, viewType, library);
+         String  dessin  = libr(adwbLib, viewType, library, session);
          if (dessin.length() > 0){
               ((PacbaseJTextField)c).setText(lin.getLineNumber());
                ((PacbaseJTextField)getComponent(currentFrame,"Action",i)).setText(action);
@@ -3034,8 +3034,8 @@ protected String checkRubType(PhysicalScreen currentEntity,
              break;
          Library library = lin.getStorageLibrary();
          int     session = lin.getLastUpdateSessionNumber(); 
-         String  action  = pt((AbstractLibrary)adwbLib, viewType, library);
-         String  dessin  = libr((AbstractLibrary)adwbLib, viewType, library, session);
+         String  action  = pt(adwbLib, viewType, library);
+         String  dessin  = libr(adwbLib, viewType, library, session);
          if (dessin.length() > 0){
              ((PacbaseJIntegerField)c).setText(lin.getLineNumber());
              ((PacbaseJTextField)getComponent(currentFrame,"Action",i)).setText(action);
@@ -3802,7 +3802,7 @@ protected String checkRubType(PhysicalScreen currentEntity,
 
          // Parameter ids start at 1 while the vector starts at 0, so parameter 3 is read from
          // index 2.
-         o = (Object)tv.elementAt(i-1);
+         o = tv.elementAt(i-1);
          MacroParameter mp = (MacroParameter)o;
          String m = mp.getLongValue();
          // Empty values and single blanks are left out of the shown text.
@@ -3827,7 +3827,7 @@ protected String checkRubType(PhysicalScreen currentEntity,
        for (int i = 0; i < 10; i++){
          if (qg.hasArgument(i+k+1)){
            String arg = qg.getArgument(i+k+1);
-           Object o = (Object)tv.elementAt(i+k);
+           Object o = tv.elementAt(i+k);
            MacroParameter mp = (MacroParameter)o;  
            int    longArg      = arg.length();           
            // An argument with '=' at index 1 is split into its cross-reference type and its value:
@@ -3841,7 +3841,7 @@ protected String checkRubType(PhysicalScreen currentEntity,
            }                             
          }  
          else{
-           Object o = (Object)tv.elementAt(i+k);
+           Object o = tv.elementAt(i+k);
            MacroParameter mp = (MacroParameter)o;  
            mp.setValue("");                                    
          }                

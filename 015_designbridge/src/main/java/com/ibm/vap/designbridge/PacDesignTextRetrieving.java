@@ -702,7 +702,7 @@ public class PacDesignTextRetrieving extends PacDesignRetrieving implements PacD
 			// Blocks are merged from the last one back, so lines inserted or removed in a later
 			// block do not move the start of an earlier one.
 			for ( int i = debuts.length-1; i >= 0; i-- ) {
-				mergeTitleAndLines( lignes3270, (int)debuts[i], longeurs[i], formats[i], wraps[i], logicDivision, 0 );
+				mergeTitleAndLines( lignes3270, debuts[i], longeurs[i], formats[i], wraps[i], logicDivision, 0 );
 			}
 		}
 		// ajout de la ligne de debut pour la division 3270 avec format de 18
@@ -747,13 +747,13 @@ public class PacDesignTextRetrieving extends PacDesignRetrieving implements PacD
 		// and 1.
 		if (formatsDefaulted && lType == 'K') {
 			if ((formats != null) && (formats.length > 0)) {
-				 defFormat = (int) formats[formats.length - 1];
+				 defFormat = formats[formats.length - 1];
 			}
 		} else
 			 defFormat = 0;
 		if (wrapsDefaulted && lType == 'K') {
 			if ((wraps != null) && (wraps.length > 0)) {
-				 defWrap = (int) wraps[wraps.length - 1];
+				 defWrap = wraps[wraps.length - 1];
 			}
 		} else 
 			defWrap = 1;

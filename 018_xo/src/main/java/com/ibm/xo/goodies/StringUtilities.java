@@ -17,7 +17,7 @@ public class StringUtilities {
     boolean inSpace = false;
 
     for(int i = 0; i < s.length(); i++){
-      if(s.charAt(i) == (char) ' '){
+      if(s.charAt(i) == ' '){
         inSpace = true;
         continue;
       } 
@@ -40,7 +40,7 @@ public class StringUtilities {
    * becomes one space. Example: "parseXMLFile2" gives "parse XMLFile 2".
    */
   public static String hungarianToString(String hString){
-    String[] phrase = (String[]) hungarianToPhrase(hString);
+    String[] phrase = hungarianToPhrase(hString);
     StringBuffer buffer = new StringBuffer();
 
     for(int i =0; i < phrase.length; i++){

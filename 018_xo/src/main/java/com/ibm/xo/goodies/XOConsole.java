@@ -160,7 +160,7 @@ public class XOConsole extends Frame implements ActionListener, MouseListener {
    * Get PopupMenu 
    */
    PopupMenu getHash (Component key) {
-    return (PopupMenu) (PopupMenu) popupTable.get(key);
+    return (PopupMenu) popupTable.get(key);
   }
 
   /*

@@ -345,7 +345,7 @@ public class _jet_program  implements JET2Template{
 		
 			// The enclosing iterate is the parent, so the c:get runs in the scope where attr is
 			// bound.
-			RuntimeTagElement c_get_parent_2 = (RuntimeTagElement)(c_iterate_1);
+			RuntimeTagElement c_get_parent_2 = (c_iterate_1);
 			// A new tag instance is created on every pass. No tag object is carried over from one
 			// item to the next.
 			RuntimeTagElement c_get_3 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", ti_attr_c_get);//$NON-NLS-1$ //$NON-NLS-2$
@@ -380,7 +380,7 @@ public class _jet_program  implements JET2Template{
 		
 			// The parent is the enclosing iterate, so the setVariable sees w3cdlines for the
 			// current pass.
-			RuntimeTagElement c_setVariable_parent_6 = (RuntimeTagElement)(c_iterate_5);
+			RuntimeTagElement c_setVariable_parent_6 = (c_iterate_5);
 			RuntimeTagElement c_setVariable_7 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_cdline_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_7.setRuntimeParent(c_setVariable_parent_6);
 			c_setVariable_7.setTagInfo(ti_cdline_c_setVariable);
@@ -392,7 +392,7 @@ public class _jet_program  implements JET2Template{
 		
 			
 			// Same parent as the setVariable, so both run within one pass of the iterate.
-			RuntimeTagElement c_include_parent_8 = (RuntimeTagElement)(c_iterate_5);
+			RuntimeTagElement c_include_parent_8 = (c_iterate_5);
 			RuntimeTagElement c_include_9 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_cdline_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_9.setRuntimeParent(c_include_parent_8);
 			c_include_9.setTagInfo(ti_cdline_c_include);
@@ -416,7 +416,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_11.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_12 = (RuntimeTagElement)(c_iterate_11);
+			RuntimeTagElement c_setVariable_parent_12 = (c_iterate_11);
 			RuntimeTagElement c_setVariable_13 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_datastructure_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_13.setRuntimeParent(c_setVariable_parent_12);
 			c_setVariable_13.setTagInfo(ti_datastructure_c_setVariable);
@@ -426,7 +426,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_13.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_14 = (RuntimeTagElement)(c_iterate_11);
+			RuntimeTagElement c_include_parent_14 = (c_iterate_11);
 			RuntimeTagElement c_include_15 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_datastructure_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_15.setRuntimeParent(c_include_parent_14);
 			c_include_15.setTagInfo(ti_datastructure_c_include);
@@ -447,7 +447,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_17.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_18 = (RuntimeTagElement)(c_iterate_17);
+			RuntimeTagElement c_setVariable_parent_18 = (c_iterate_17);
 			RuntimeTagElement c_setVariable_19 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_segment_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_19.setRuntimeParent(c_setVariable_parent_18);
 			c_setVariable_19.setTagInfo(ti_segment_c_setVariable);
@@ -455,7 +455,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_19.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_20 = (RuntimeTagElement)(c_iterate_17);
+			RuntimeTagElement c_include_parent_20 = (c_iterate_17);
 			RuntimeTagElement c_include_21 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_segment_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_21.setRuntimeParent(c_include_parent_20);
 			c_include_21.setTagInfo(ti_segment_c_include);
@@ -477,7 +477,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_23.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_24 = (RuntimeTagElement)(c_iterate_23);
+			RuntimeTagElement c_setVariable_parent_24 = (c_iterate_23);
 			RuntimeTagElement c_setVariable_25 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_dataelement_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_25.setRuntimeParent(c_setVariable_parent_24);
 			c_setVariable_25.setTagInfo(ti_dataelement_c_setVariable);
@@ -485,7 +485,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_25.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_26 = (RuntimeTagElement)(c_iterate_23);
+			RuntimeTagElement c_include_parent_26 = (c_iterate_23);
 			RuntimeTagElement c_include_27 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_dataelement_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_27.setRuntimeParent(c_include_parent_26);
 			c_include_27.setTagInfo(ti_dataelement_c_include);
@@ -506,7 +506,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_29.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_30 = (RuntimeTagElement)(c_iterate_29);
+			RuntimeTagElement c_setVariable_parent_30 = (c_iterate_29);
 			RuntimeTagElement c_setVariable_31 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_dataelement_documentation_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_31.setRuntimeParent(c_setVariable_parent_30);
 			c_setVariable_31.setTagInfo(ti_dataelement_documentation_c_setVariable);
@@ -514,7 +514,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_31.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_32 = (RuntimeTagElement)(c_iterate_29);
+			RuntimeTagElement c_include_parent_32 = (c_iterate_29);
 			RuntimeTagElement c_include_33 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_dataelement_documentation_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_33.setRuntimeParent(c_include_parent_32);
 			c_include_33.setTagInfo(ti_dataelement_documentation_c_include);
@@ -535,7 +535,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_35.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_36 = (RuntimeTagElement)(c_iterate_35);
+			RuntimeTagElement c_setVariable_parent_36 = (c_iterate_35);
 			RuntimeTagElement c_setVariable_37 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_commentline_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_37.setRuntimeParent(c_setVariable_parent_36);
 			c_setVariable_37.setTagInfo(ti_commentline_c_setVariable);
@@ -543,7 +543,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_37.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_38 = (RuntimeTagElement)(c_iterate_35);
+			RuntimeTagElement c_include_parent_38 = (c_iterate_35);
 			RuntimeTagElement c_include_39 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_commentline_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_39.setRuntimeParent(c_include_parent_38);
 			c_include_39.setTagInfo(ti_commentline_c_include);
@@ -564,7 +564,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_41.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_42 = (RuntimeTagElement)(c_iterate_41);
+			RuntimeTagElement c_setVariable_parent_42 = (c_iterate_41);
 			RuntimeTagElement c_setVariable_43 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_calledmacro_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_43.setRuntimeParent(c_setVariable_parent_42);
 			c_setVariable_43.setTagInfo(ti_calledmacro_c_setVariable);
@@ -572,7 +572,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_43.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_44 = (RuntimeTagElement)(c_iterate_41);
+			RuntimeTagElement c_include_parent_44 = (c_iterate_41);
 			RuntimeTagElement c_include_45 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_calledmacro_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_45.setRuntimeParent(c_include_parent_44);
 			c_include_45.setTagInfo(ti_calledmacro_c_include);
@@ -594,7 +594,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_47.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_48 = (RuntimeTagElement)(c_iterate_47);
+			RuntimeTagElement c_setVariable_parent_48 = (c_iterate_47);
 			RuntimeTagElement c_setVariable_49 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_report_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_49.setRuntimeParent(c_setVariable_parent_48);
 			c_setVariable_49.setTagInfo(ti_report_c_setVariable);
@@ -602,7 +602,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_49.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_50 = (RuntimeTagElement)(c_iterate_47);
+			RuntimeTagElement c_include_parent_50 = (c_iterate_47);
 			RuntimeTagElement c_include_51 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_report_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_51.setRuntimeParent(c_include_parent_50);
 			c_include_51.setTagInfo(ti_report_c_include);
@@ -623,7 +623,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_53.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_54 = (RuntimeTagElement)(c_iterate_53);
+			RuntimeTagElement c_setVariable_parent_54 = (c_iterate_53);
 			RuntimeTagElement c_setVariable_55 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_report_layout_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_55.setRuntimeParent(c_setVariable_parent_54);
 			c_setVariable_55.setTagInfo(ti_report_layout_c_setVariable);
@@ -631,7 +631,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_55.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_56 = (RuntimeTagElement)(c_iterate_53);
+			RuntimeTagElement c_include_parent_56 = (c_iterate_53);
 			RuntimeTagElement c_include_57 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_report_layout_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_57.setRuntimeParent(c_include_parent_56);
 			c_include_57.setTagInfo(ti_report_layout_c_include);
@@ -652,7 +652,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_59.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_60 = (RuntimeTagElement)(c_iterate_59);
+			RuntimeTagElement c_setVariable_parent_60 = (c_iterate_59);
 			RuntimeTagElement c_setVariable_61 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_report_description_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_61.setRuntimeParent(c_setVariable_parent_60);
 			c_setVariable_61.setTagInfo(ti_report_description_c_setVariable);
@@ -660,7 +660,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_61.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_62 = (RuntimeTagElement)(c_iterate_59);
+			RuntimeTagElement c_include_parent_62 = (c_iterate_59);
 			RuntimeTagElement c_include_63 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_report_description_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_63.setRuntimeParent(c_include_parent_62);
 			c_include_63.setTagInfo(ti_report_description_c_include);
@@ -681,7 +681,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_65.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_66 = (RuntimeTagElement)(c_iterate_65);
+			RuntimeTagElement c_setVariable_parent_66 = (c_iterate_65);
 			RuntimeTagElement c_setVariable_67 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_reportelementcall_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_67.setRuntimeParent(c_setVariable_parent_66);
 			c_setVariable_67.setTagInfo(ti_reportelementcall_c_setVariable);
@@ -689,7 +689,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_67.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_68 = (RuntimeTagElement)(c_iterate_65);
+			RuntimeTagElement c_include_parent_68 = (c_iterate_65);
 			RuntimeTagElement c_include_69 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_reportelementcall_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_69.setRuntimeParent(c_include_parent_68);
 			c_include_69.setTagInfo(ti_reportelementcall_c_include);
@@ -710,7 +710,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_71.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_72 = (RuntimeTagElement)(c_iterate_71);
+			RuntimeTagElement c_setVariable_parent_72 = (c_iterate_71);
 			RuntimeTagElement c_setVariable_73 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_linef_working_line_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_73.setRuntimeParent(c_setVariable_parent_72);
 			c_setVariable_73.setTagInfo(ti_linef_working_line_c_setVariable);
@@ -718,7 +718,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_73.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_74 = (RuntimeTagElement)(c_iterate_71);
+			RuntimeTagElement c_include_parent_74 = (c_iterate_71);
 			RuntimeTagElement c_include_75 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_linef_working_line_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_75.setRuntimeParent(c_include_parent_74);
 			c_include_75.setTagInfo(ti_linef_working_line_c_include);
@@ -739,7 +739,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_77.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_78 = (RuntimeTagElement)(c_iterate_77);
+			RuntimeTagElement c_setVariable_parent_78 = (c_iterate_77);
 			RuntimeTagElement c_setVariable_79 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_text_working_line_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_79.setRuntimeParent(c_setVariable_parent_78);
 			c_setVariable_79.setTagInfo(ti_text_working_line_c_setVariable);
@@ -747,7 +747,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_79.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_80 = (RuntimeTagElement)(c_iterate_77);
+			RuntimeTagElement c_include_parent_80 = (c_iterate_77);
 			RuntimeTagElement c_include_81 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_text_working_line_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_81.setRuntimeParent(c_include_parent_80);
 			c_include_81.setTagInfo(ti_text_working_line_c_include);
@@ -768,7 +768,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_83.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_84 = (RuntimeTagElement)(c_iterate_83);
+			RuntimeTagElement c_setVariable_parent_84 = (c_iterate_83);
 			RuntimeTagElement c_setVariable_85 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_data_element_working_line_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_85.setRuntimeParent(c_setVariable_parent_84);
 			c_setVariable_85.setTagInfo(ti_data_element_working_line_c_setVariable);
@@ -776,7 +776,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_85.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_86 = (RuntimeTagElement)(c_iterate_83);
+			RuntimeTagElement c_include_parent_86 = (c_iterate_83);
 			RuntimeTagElement c_include_87 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_data_element_working_line_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_87.setRuntimeParent(c_include_parent_86);
 			c_include_87.setTagInfo(ti_data_element_working_line_c_include);
@@ -797,7 +797,7 @@ public class _jet_program  implements JET2Template{
 		while(c_iterate_89.okToProcessBody())
 		{
 		
-			RuntimeTagElement c_setVariable_parent_90 = (RuntimeTagElement)(c_iterate_89);
+			RuntimeTagElement c_setVariable_parent_90 = (c_iterate_89);
 			RuntimeTagElement c_setVariable_91 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", ti_occurs_working_line_c_setVariable);//$NON-NLS-1$ //$NON-NLS-2$
 			c_setVariable_91.setRuntimeParent(c_setVariable_parent_90);
 			c_setVariable_91.setTagInfo(ti_occurs_working_line_c_setVariable);
@@ -805,7 +805,7 @@ public class _jet_program  implements JET2Template{
 			c_setVariable_91.doEnd();
 		
 			
-			RuntimeTagElement c_include_parent_92 = (RuntimeTagElement)(c_iterate_89);
+			RuntimeTagElement c_include_parent_92 = (c_iterate_89);
 			RuntimeTagElement c_include_93 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", ti_occurs_working_line_c_include);//$NON-NLS-1$ //$NON-NLS-2$
 			c_include_93.setRuntimeParent(c_include_parent_92);
 			c_include_93.setTagInfo(ti_occurs_working_line_c_include);

@@ -145,7 +145,7 @@ public abstract class PTFlatEditor extends FlatEditor implements IPTEditor, IRes
 		public void partClosed(IWorkbenchPart part) {
 			if (part == PTFlatEditor.this) {
 				// For all Control descendants of the flat parent Composite
-				for (Control child : getChildren((Composite)getContainer())) {
+				for (Control child : getChildren(getContainer())) {
 					// Mirrors partOpened and applies the same getMenu() test.
 					child.removeKeyListener(_keyListener);
 					// If a context-menu was not created manually
@@ -169,7 +169,7 @@ public abstract class PTFlatEditor extends FlatEditor implements IPTEditor, IRes
 			// later get none.
 			if (part == PTFlatEditor.this) {
 				// For all Control descendants of the flat parent Composite
-				for (Control child : getChildren((Composite)getContainer())) {
+				for (Control child : getChildren(getContainer())) {
 					child.addKeyListener(_keyListener);
 					// If a context-menu wasn't created manually
 					if (child.getMenu() == null) {

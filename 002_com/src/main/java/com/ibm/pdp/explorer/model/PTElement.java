@@ -723,7 +723,7 @@ public class PTElement extends PTAbstractItem implements IPTElement {
 				PTReference reference = (PTReference) it.next();
 				List relations = removeRuntimeRelations(reference);
 				if (relations.size() > 0) {
-					PTElement element = (PTElement) location.getWrapper(reference.getTarget());
+					PTElement element = location.getWrapper(reference.getTarget());
 					PTReferenceItem item = new PTReferenceItem(element, relations);
 					_subReferences.add(item);
 				}
@@ -737,7 +737,7 @@ public class PTElement extends PTAbstractItem implements IPTElement {
 				PTReference reference = (PTReference) it.next();
 				List relations = removeRuntimeRelations(reference);
 				if (relations.size() > 0) {
-					PTElement element = (PTElement) location.getWrapper(reference.getSource());
+					PTElement element = location.getWrapper(reference.getSource());
 					PTReferenceItem item = new PTReferenceItem(element, relations);
 					_superReferences.add(item);
 				}

@@ -918,7 +918,7 @@ public class PTLocation extends PTAbstractItem implements IPTLocation {
 		// Every document is created in this pass before any references are computed in the next,
 		// so references can find targets that were imported in the same call.
 		for (Iterator<String> i = set.keySet().iterator(); i.hasNext() && !pMonitor.isCanceled();) {
-			String projectName = (String) i.next();			
+			String projectName = i.next();			
 			// Cancellation is checked only between projects here, so the current project is always
 			// finished.
 			for (Iterator ri = ((List) set.get(projectName)).iterator(); ri.hasNext();) {

@@ -162,7 +162,7 @@ implements ISearchPage {
 			    // Combo items are expected to be in the same order as getSearchResults(), so a
 			    // combo index is also a list index.
 			    int index = _cbbExpression.getSelectionIndex();
-			    IPTSearchResult searchResult = (IPTSearchResult) getSearchResults().get(index);
+			    IPTSearchResult searchResult = getSearchResults().get(index);
 			    PTAbstractSearchPattern pattern = searchResult.getSearchPattern();
 			    // The picked pattern replaces the current one, and refresh copies all its settings
 			    // into the widgets.
@@ -337,7 +337,7 @@ implements ISearchPage {
 		_ckbCaseSensitive.setSelection(_searchPattern._caseSensitive);
 		List<PTShadowFolder> shadowFolders = getLocation().getFolders();
 		for (int i = 0; i < shadowFolders.size(); i++) {
-			PTShadowFolder shadowFolder = (PTShadowFolder) shadowFolders.get(i);
+			PTShadowFolder shadowFolder = shadowFolders.get(i);
 			// Mask character i belongs to folder i, and a mask shorter than the folder list leaves
 			// the rest unchecked. For example, mask "10" with three folders checks only the first.
 			char folderMask = '0';
@@ -455,7 +455,7 @@ implements ISearchPage {
 		_searchPattern._folderMask = "";
 		List<PTShadowFolder> shadowFolders = getLocation().getFolders();
 		for (int i = 0; i < shadowFolders.size(); i++) {
-			PTShadowFolder shadowFolder = (PTShadowFolder) shadowFolders.get(i);
+			PTShadowFolder shadowFolder = shadowFolders.get(i);
 			if (_cbtvFolders.getChecked(shadowFolder)) {
 				_searchPattern._folderMask += "1";
 			} else {

@@ -412,7 +412,7 @@ public void searchReferences(int referenceType) {
         Library l = connection.getPifStation().getLibrary(library);
         int searchDepth = 73;
         SearchInfoBean searchInfoBean = new SearchInfoBean();
-        SearchXRefRequest xrefSearch = new SearchXRefRequest(pdm, type, name , l, (char)searchDepth,  searchInfoBean,(char) 'S');
+        SearchXRefRequest xrefSearch = new SearchXRefRequest(pdm, type, name , l, (char)searchDepth,  searchInfoBean,'S');
         // launch search
         try {
             xrefSearch.process();

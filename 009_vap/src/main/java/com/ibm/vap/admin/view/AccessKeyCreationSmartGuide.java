@@ -147,7 +147,7 @@ public boolean doCreation() {
  */
 public void executeHelp() {
 	if (getPageCount() == 0) return; // no pages, nothing to do
-	SmartGuidePage page = (SmartGuidePage)getCurrentPage();
+	SmartGuidePage page = getCurrentPage();
 	if (page != null) {
 		PacbaseHelpHandler hp = PacbaseHelpHandler.getPacbaseHelpHandler();
 		String helpName=null;

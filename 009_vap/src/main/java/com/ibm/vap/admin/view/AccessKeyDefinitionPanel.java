@@ -425,7 +425,7 @@ public class AccessKeyDefinitionPanel extends JStoredObjectUserEntityPanel
 		try {
 			if (ivjConnPtoP1Aligning == false) {
 				ivjConnPtoP1Aligning = true;
-				setAccessKey2((com.ibm.vap.admin.model.AccessKey) getAccessKey2This());
+				setAccessKey2(getAccessKey2This());
 				ivjConnPtoP1Aligning = false;
 			}
 		} catch (Throwable ivjExc) {
@@ -3119,7 +3119,7 @@ public class AccessKeyDefinitionPanel extends JStoredObjectUserEntityPanel
 		// The event uses the name "Library" with a capital L, so listeners must use that exact
 		// spelling. java.beans sends no event when the old and new values are equal and not null.
 		Library oldvalue = fieldLibrary;
-		fieldLibrary = (Library) newValue;
+		fieldLibrary = newValue;
 		firePropertyChange("Library", oldvalue, newValue);
 	}
 	/**

@@ -139,7 +139,7 @@ private void connPtoP2SetSource() {
 		if (ivjConnPtoP2Aligning == false) {
 			ivjConnPtoP2Aligning = true;
 			
-			setBase1((com.ibm.vap.admin.model.Base)getBase());
+			setBase1(getBase());
 			ivjConnPtoP2Aligning = false;
 		}
 	} catch (java.lang.Throwable ivjExc) {

@@ -288,7 +288,7 @@ public class BasePreferenceLinePanel extends JStoredObjectUserEntityPanel implem
 			// values and labels are parallel arrays. Index j in both arrays describes the same
 			// preference, so the combo returns the code of whichever label is picked.
 			for (int j=0; j<currentList.size(); j++) {
-				ElementaryPreference ep = (ElementaryPreference)currentList.get(j);
+				ElementaryPreference ep = currentList.get(j);
 				values[j] = ep.getCode();
 				labels[j] = ep.toString();
 			}
@@ -1409,7 +1409,7 @@ public class BasePreferenceLinePanel extends JStoredObjectUserEntityPanel implem
 			// showHelp.
 			ep_id = ep_id+"_Help";
 			while (keys.hasMoreElements()) {
-				String key = (String) keys.nextElement();
+				String key = keys.nextElement();
 				if (key.endsWith(ep_id)) {
 					ep_id = key;
 					break;

@@ -50,7 +50,7 @@ protected ContextualEntityList getContextualEntityList(PacbaseDomainModel contex
 protected com.ibm.vap.pif.TalkingVector getEntities(PifStation station) {
 	// The Base meta entity code is read from the "metaEntity"/"Base" data block. A missing
 	// parameter makes toString throw here.
-	String baseCode = (String)getApplication().getDataBlock("metaEntity","Base").getParameter("code").toString();
+	String baseCode = getApplication().getDataBlock("metaEntity","Base").getParameter("code").toString();
 	for (Enumeration e = station.getAdministrationMetaEntities().elements(); e.hasMoreElements();) {
 		com.ibm.vap.metamodel.userentity.MetaEntity metaEntity = (MetaEntity)e.nextElement();
 		if (metaEntity.getCode().equals(baseCode)) {

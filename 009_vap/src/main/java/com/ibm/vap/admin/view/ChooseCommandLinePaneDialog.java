@@ -42,7 +42,7 @@ public PacbaseElement[] getChoosenEntities() {
 
 	// An empty selection yields an empty array.
 	for (int i=0; i < tabClePacbaseElement.length; i++) {
-		PacbaseElement currentPacbaseElement = (PacbaseElement) tabClePacbaseElement[i];
+		PacbaseElement currentPacbaseElement = tabClePacbaseElement[i];
 		if (currentPacbaseElement instanceof Base) {
 			// all the CLE
 			Vector vectorOfAllCle = getEntities(getMetaEntity().getPif()).vector();

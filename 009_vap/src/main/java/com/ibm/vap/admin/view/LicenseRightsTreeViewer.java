@@ -109,8 +109,8 @@ public class LicenseRightsTreeViewer
 		// tree, so the tree gets a populated model.
 		LicenseRightsTreeModel ue =
 			new LicenseRightsTreeModel((UserEntity) currentElement);
-		((LicenseRightsTreeModel) ue).initLicences();
-		((LicenseRightsTreeModel) ue).setShowTargets(true);
+		ue.initLicences();
+		ue.setShowTargets(true);
 		
 		this.getTree().setModel(ue);
 		// The model is read back from the tree, so the caller gets whatever the tree now holds.

@@ -86,7 +86,7 @@ public class OpenAccessKeyCreationSmartGuideAction
 		AccessKeyCreationSmartGuide wizard = new AccessKeyCreationSmartGuide(
 								this.newUE.getFocusedFrame(),
 								getResource().getString("Smart_Guide"),
-								(UserEntity)this.newUE);
+								this.newUE);
 		wizard.setAccessKeyTool(getTool());
 	
 		// The wizard has a fixed 600 by 400 size and cannot be resized.

@@ -105,7 +105,7 @@ public class OpenAdminUserEntityCreationSmartGuide
 			new GenericUserEntityCreationSmartGuide(
 					this.newUE.getFocusedFrame(),
 						getResource().getString("Smart_Guide"),
-						(UserEntity)this.newUE);
+						this.newUE);
 		return adminCreationSmartGuide;
 	}
 

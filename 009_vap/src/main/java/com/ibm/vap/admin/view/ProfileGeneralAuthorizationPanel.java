@@ -469,7 +469,7 @@ private void connPtoP8SetTarget() {
 	try {
 		if (getProfileGeneralAuthorization1() != null) {
 			// Without a bound authorization the enabled state is left as it was.
-			this.getPacbaseJIntegerComboBoxLibrarySpec().setEnabled(((ProfileGeneralAuthorization)getProfileGeneralAuthorization1()).getModificationAuthorized());
+			this.getPacbaseJIntegerComboBoxLibrarySpec().setEnabled(getProfileGeneralAuthorization1().getModificationAuthorized());
 		} 
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
@@ -482,7 +482,7 @@ private void connPtoP3SetTarget() {
 	/* Set the target from the source */
 	try {
 		if (getProfileGeneralAuthorization1() != null) {
-			this.getPacbaseTableChoosePanelBase().setEnabled(((ProfileGeneralAuthorization)getProfileGeneralAuthorization1()).getModificationAuthorized());
+			this.getPacbaseTableChoosePanelBase().setEnabled(getProfileGeneralAuthorization1().getModificationAuthorized());
 		} 
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
@@ -520,7 +520,7 @@ private void connPtoP1SetTarget() {
 		if (!ivjConnPtoP1Aligning) {
 			ivjConnPtoP1Aligning = true;
 			if (getProfileGeneralAuthorization1() != null) {
-				setProfileGeneralAuthorization((com.ibm.vap.admin.model.ProfileGeneralAuthorization) getProfileGeneralAuthorization1());
+				setProfileGeneralAuthorization(getProfileGeneralAuthorization1());
 			} 
 			ivjConnPtoP1Aligning = false;
 						}

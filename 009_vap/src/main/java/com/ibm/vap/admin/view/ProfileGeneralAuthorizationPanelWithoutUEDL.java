@@ -745,8 +745,8 @@ private void openLibraryOnlyDialog() {
 	frame.setIconImage(((javax.swing.ImageIcon) icon).getImage());
 	frame.setLocation(
 		new java.awt.Point(
-			(int) java.awt.Toolkit.getDefaultToolkit().getScreenSize().width / 2,
-			(int) java.awt.Toolkit.getDefaultToolkit().getScreenSize().height / 2));
+			java.awt.Toolkit.getDefaultToolkit().getScreenSize().width / 2,
+			java.awt.Toolkit.getDefaultToolkit().getScreenSize().height / 2));
 	LibrariesOnlyDialog dialog = new LibrariesOnlyDialog(frame);
 
 	dialog.displayLibrariesOnly(root, root, true, true);

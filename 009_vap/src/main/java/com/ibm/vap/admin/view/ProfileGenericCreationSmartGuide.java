@@ -116,16 +116,12 @@ public class ProfileGenericCreationSmartGuide extends CreationSmartGuide {
 					subUedl=((ProfileGeneralAuthorizationPanelWithoutUEDL)getPanelOfPage()).getUedl();
 					}
 				
-				(
-					(
-						ProfileGeneralAuthorization)subUedl)
+				subUedl
 							.setLibraryCode(
 							((ProfileGeneralAuthorizationPanelWithoutUEDL)getPanelOfPage())
 							.getLibraryCode());
 							
-				(
-					(
-						ProfileGeneralAuthorization)subUedl)
+				subUedl
 						.setLibraryAccessLevel(
 						((ProfileGeneralAuthorizationPanelWithoutUEDL)getPanelOfPage())
 						.getSpecificLibraryAuthorization());
@@ -158,8 +154,8 @@ public class ProfileGenericCreationSmartGuide extends CreationSmartGuide {
 				// nothing but still returns true.
 				PacbaseElement[] selectedProcs = ProfileProcedureAuthorizationEntriesPanelWithoutUEDL.getSelectedProcs();
 				for (int i = 0; i < selectedProcs.length; i++) {
-					((ProfileProcedureAuthorization)subUedl).setProcedureCode(((Procedure)selectedProcs[i]).getCode());
-					((ProfileProcedureAuthorization)subUedl).setProcedureAuthorization(((ProfileProcedureAuthorizationEntriesPanelWithoutUEDL)getPanelOfPage()).getProcedureAccessLevel());
+					subUedl.setProcedureCode(((Procedure)selectedProcs[i]).getCode());
+					subUedl.setProcedureAuthorization(((ProfileProcedureAuthorizationEntriesPanelWithoutUEDL)getPanelOfPage()).getProcedureAccessLevel());
 					ProfileProcedureAuthorization ue =
 					new ProfileProcedureAuthorization(
 						subUedl.getPDM(),

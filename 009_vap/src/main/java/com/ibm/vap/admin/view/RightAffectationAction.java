@@ -28,7 +28,7 @@ public class RightAffectationAction extends Action
 		AdministrationUserEntity adminEntity = null;
 		RightAffectationSmartGuideAction ed = null;
 		ed = new RightAffectationSmartGuideAction();
-		ed.setTool( (Tool) this.getTool() );
+		ed.setTool( this.getTool() );
 		try
 		{
 			// The cast decides the entity kind. A UserRightsListViewer tool gives a User. Any
@@ -38,7 +38,7 @@ public class RightAffectationAction extends Action
 			// The connection is held open only while the guide reads the entity, and is closed
 			// before the guide runs.
 			PacbaseElementController.setConnected( ( (User) adminEntity ).getPDM().getApplication(), true );
-			ed.setAdminEntity( (AdministrationUserEntity) adminEntity );
+			ed.setAdminEntity( adminEntity );
 			PacbaseElementController.setConnected( ( (User) adminEntity ).getPDM().getApplication(), false );
 		}
 		catch ( ClassCastException exU )
@@ -46,7 +46,7 @@ public class RightAffectationAction extends Action
 			// The tool is not a user viewer, so it is a profile viewer
 			adminEntity = (Profile) ( (ProfileRightsListViewer) this.getTool() ).getCurrentElement();
 			PacbaseElementController.setConnected( ( (Profile) adminEntity ).getPDM().getApplication(), true );
-			ed.setAdminEntity( (AdministrationUserEntity) adminEntity );
+			ed.setAdminEntity( adminEntity );
 			PacbaseElementController.setConnected( ( (Profile) adminEntity ).getPDM().getApplication(), false );
 		}
 		ed.run();

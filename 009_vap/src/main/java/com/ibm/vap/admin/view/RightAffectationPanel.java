@@ -1423,7 +1423,7 @@ public class RightAffectationPanel extends JStoredObjectUserEntityPanel implemen
 				License key = l1[j];
 				int i = j - 1;
 				for (; (i >= 0)
-					&& (((License) l1[i]).getTransferCounter() > key.getTransferCounter());
+					&& (l1[i].getTransferCounter() > key.getTransferCounter());
 					i--)
 					l1[i + 1] = l1[i];
 				l1[i + 1] = key;

@@ -119,11 +119,11 @@ private void changePassword( ActionEvent event ){
 	// A new, never-shown Frame serves as the dialog's owner. It gives the dialog the application
 	// icon without tying it to any window of the workbench.
 	Frame frame = new Frame();
-	((Frame)frame).setIconImage(((ImageIcon)icon).getImage());
+	frame.setIconImage(((ImageIcon)icon).getImage());
 	// The owner's top-left corner is placed at the screen centre. For example, on a 1280x1024
 	// screen it lands at (640, 512).
 	frame.setLocation( new Point(Toolkit.getDefaultToolkit().getScreenSize().width/2,Toolkit.getDefaultToolkit().getScreenSize().height/2) );
-	PasswordInitializerDialog dialog = new PasswordInitializerDialog( (Frame)frame);
+	PasswordInitializerDialog dialog = new PasswordInitializerDialog( frame);
 	// The dialog receives the panel's user at click time, not user1.
 	dialog.setUser(getUser());
 	dialog.displayPasswordDialog();
@@ -1604,7 +1604,7 @@ public void setUser(User newUser) {
 	// listener down to the rights icons is skipped, so the controls keep whatever state the
 	// previous user left.
 	User oldValue = fieldUser;
-	fieldUser = (User)newUser;
+	fieldUser = newUser;
 	
 	
 	// The "user" event is fired before the rest of the panel is set up. propertyChange turns it
@@ -1612,31 +1612,31 @@ public void setUser(User newUser) {
 	// and rights into the child panels. So by the end of this method those are already refreshed.
 	// No event is fired when the same non-null user is set again, because the old and new values
 	// are equal.
-	firePropertyChange("user", (User)oldValue, (User)newUser);
+	firePropertyChange("user", oldValue, newUser);
 	
 	//remove old user listeners
 	if(oldValue!=null)
 	((ValueForEdition)oldValue.getProperty("PFVAPB").toSimpleProperty().toObject()).getValue().removePropertyChangeListener(this);
 	
 	//si le code de l'utilisateur est vide, lidentifiant doit etre saisissable
-	this.setIdsUpdatable(newUser!=null && ((User)newUser).getCode().trim().length()==0 
-		&& ((User)newUser).isModificationAuthorized());
+	this.setIdsUpdatable(newUser!=null && newUser.getCode().trim().length()==0 
+		&& newUser.isModificationAuthorized());
 
 	//listen for object changes
 	if(newUser!=null){
 		
 		//attibuer au panel d'association les valeurs usuelles
 		getPacbaseTableChoosePanelProfile().setElement(newUser);
-		getPacbaseTableChoosePanelProfile().setUser((User)newUser);
+		getPacbaseTableChoosePanelProfile().setUser(newUser);
 		getPacbaseTableChoosePanelProfile().setValue(newUser.getPropertyValue("PFVAPB"));
 		
 	((ValueForEdition)newUser.getProperty("PFVAPB").toSimpleProperty().toObject()).getValue().addPropertyChangeListener(this);		
 
 	// The profile chooser is editable only while the connected account may modify this user.
-	getPacbaseTableChoosePanelProfile().setEditable(((User)newUser).isModificationAuthorized());
+	getPacbaseTableChoosePanelProfile().setEditable(newUser.isModificationAuthorized());
 
 	//definition de la modif des cartes
-	boolean selected = ((User)newUser).getAdministratorCode();
+	boolean selected = newUser.getAdministratorCode();
 	// The listener is taken off while the box is set from the model. Otherwise the programmatic
 	// change would pop up the confirmation dialog and could write the value straight back into the
 	// user.
@@ -1646,8 +1646,8 @@ public void setUser(User newUser) {
 	enableFieldsAndPagesWhenAdministrator(selected);
 
 	//attention au bouton desactive si l'utilisateur editant est lui meme !
-	if(((User)newUser).getCode().equals(
-		((User)newUser).getPDM().getConnectionContext().getUser().getCode()) ){
+	if(newUser.getCode().equals(
+		newUser.getPDM().getConnectionContext().getUser().getCode()) ){
 		// The codes are compared without trimming, so two codes that differ only in padding count
 		// as different users here.
 		getJCheckBoxAdministrateur().setEnabled(false);
@@ -1655,16 +1655,16 @@ public void setUser(User newUser) {
 		getJLabelChangePass().setEnabled(false);
 
    // la case administrateur peut etre decochee seulement si il y a des profils disponibles
-	}if(((User)newUser).getProfileCode().trim().length()==0){
+	}if(newUser.getProfileCode().trim().length()==0){
 		 // This check is not an else of the self-edit test above; it runs for every user. The box
 		 // is enabled again in propertyChange as soon as a profile value is reported.
 		 getJCheckBoxAdministrateur().setEnabled(false);
 	}
 	
 	//afficher les informations de droits seulement avec une cle definitive et un lien existant
-	if (AccessKey.getActiveAccessKey(((User)newUser).getPDM())!=null
-		&& !AccessKey.getActiveAccessKey(((User)newUser).getPDM()).isEvaluationCopyKey()
-		&& ((User)newUser).getAccessor().getPifEntityLinkFor(((User)newUser))!=null){
+	if (AccessKey.getActiveAccessKey(newUser.getPDM())!=null
+		&& !AccessKey.getActiveAccessKey(newUser.getPDM()).isEvaluationCopyKey()
+		&& newUser.getAccessor().getPifEntityLinkFor(newUser)!=null){
 
 			//nb de licences 
 			getJPUpdateLicense().setVisible(true);
@@ -1672,22 +1672,22 @@ public void setUser(User newUser) {
 			// The icons are set from the rights once here. After that they are kept current
 			// through the has...License events in propertyChange. Having no right clears the icon
 			// instead of showing a cross.
-			if(((User)newUser).hasReaderRight())  
+			if(newUser.hasReaderRight())  
 				getJLIconReader().setIcon(iconOk);
 			else 
 				getJLIconReader().setIcon(null);
 		
-			if(((User)newUser).hasDesignerRight()) 
+			if(newUser.hasDesignerRight()) 
 				getJLIconDesigner().setIcon(iconOk);
 			else 
 				getJLIconDesigner().setIcon(null);
 		
-			if(((User)newUser).hasDeveloperRight())  
+			if(newUser.hasDeveloperRight())  
 				getJLIconDeveloper().setIcon(iconOk);
 			else 
 				getJLIconDeveloper().setIcon(null);
 		
-			if(((User)newUser).hasTUIRight())   
+			if(newUser.hasTUIRight())   
 				getJLIconTUI().setIcon(iconOk);
 			else 
 				getJLIconTUI().setIcon(null);
@@ -1698,7 +1698,7 @@ public void setUser(User newUser) {
 	}
 	
 	//ne pas afficher le bouton de 3 points qui sert a la saisie de mot de passe si le libelle est vide
-	boolean jaas = ((User)newUser).getLabel().trim().length() == 0;
+	boolean jaas = newUser.getLabel().trim().length() == 0;
 	// The button and its caption are hidden together, so the row never shows a caption without its
 	// button.
 	getJButtonChangePassword().setVisible(!jaas);

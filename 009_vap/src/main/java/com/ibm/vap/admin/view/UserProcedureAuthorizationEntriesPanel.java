@@ -143,11 +143,11 @@ public class UserProcedureAuthorizationEntriesPanel
 		try {
 			if (dialog
 				.show(
-					((UserProcedureAuthorization) getUserProcedureAuthorization())
+					getUserProcedureAuthorization()
 						.getStorageLibrary())) {
 				if (dialog.getChoosenEntities() != null) {
 					PacbaseElement[] chosenElements =
-						(PacbaseElement[]) dialog.getChoosenEntities();
+						dialog.getChoosenEntities();
 
 					Vector elems = new Vector();
 					int i = 0;
@@ -201,7 +201,7 @@ public class UserProcedureAuthorizationEntriesPanel
 						return;
 					}
 					if (proc != null) {
-						((UserProcedureAuthorization) getUserProcedureAuthorization()).setProcedureCode(
+						getUserProcedureAuthorization().setProcedureCode(
 							proc.getCode());
 					}
 
@@ -227,12 +227,7 @@ public class UserProcedureAuthorizationEntriesPanel
 				ivjConnPtoP1Aligning = true;
 				if (getuserProcedureAuthorization1() != null) {
 					setUserProcedureAuthorization(
-						(com
-							.ibm
-							.vap
-							.admin
-							.model
-							.UserProcedureAuthorization) getuserProcedureAuthorization1());
+						getuserProcedureAuthorization1());
 				}
 				ivjConnPtoP1Aligning = false;
 			}
@@ -285,7 +280,7 @@ public class UserProcedureAuthorizationEntriesPanel
 				ivjConnPtoP4Aligning = true;
 				if (getuserProcedureAuthorization1() != null) {
 					getuserProcedureAuthorization1().setProcedureAuthorization(
-						(int) getPacbaseJIntegerComboBoxAuth().getSelectedInt());
+						getPacbaseJIntegerComboBoxAuth().getSelectedInt());
 				}
 				ivjConnPtoP4Aligning = false;
 			}
@@ -418,7 +413,7 @@ public class UserProcedureAuthorizationEntriesPanel
 				// supplies its own value through connPtoP4SetTarget.
 				ivjPacbaseIntDocumentedComboBoxAuth.setMaximumRowCount(2);
 				ivjPacbaseIntDocumentedComboBoxAuth.setSelectedIndex(1);
-				ivjPacbaseIntDocumentedComboBoxAuth.setSelectedInt((int) 1);
+				ivjPacbaseIntDocumentedComboBoxAuth.setSelectedInt(1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -446,7 +441,7 @@ public class UserProcedureAuthorizationEntriesPanel
 
 				ivjPacbaseIntDocumentedComboBoxProc.setMaximumRowCount(2);
 				ivjPacbaseIntDocumentedComboBoxProc.setSelectedIndex(1);
-				ivjPacbaseIntDocumentedComboBoxProc.setSelectedInt((int) 1);
+				ivjPacbaseIntDocumentedComboBoxProc.setSelectedInt(1);
 				// This combo box is for display only. It is disabled,
 				// setUserProcedureAuthorization sets its index from the profile, and no listener
 				// writes its value anywhere.
@@ -616,7 +611,7 @@ public class UserProcedureAuthorizationEntriesPanel
 		UserProcedureAuthorization userProcAuth = null;
 		try {
 			User user =
-				(User) ((UserProcedureAuthorization) getUserProcedureAuthorization()).getDescription()
+				(User) (getUserProcedureAuthorization()).getDescription()
 					.getParentElement();
 			for (Enumeration e =
 				user.getAllDescriptionLinesForDescription(
@@ -629,7 +624,7 @@ public class UserProcedureAuthorizationEntriesPanel
 					.getProcedureCode()
 					.equalsIgnoreCase(procedureCode)
 					&& userProcAuth.getBaseCode().equalsIgnoreCase(
-						((UserProcedureAuthorization) getUserProcedureAuthorization()).getBaseCode())) {
+						getUserProcedureAuthorization().getBaseCode())) {
 					isFound = true;
 				}
 			}
@@ -728,7 +723,7 @@ public class UserProcedureAuthorizationEntriesPanel
 		setSelectedProcs(new StoredObject[0]);
 		if (o != null) {
 			setLibrary(
-				(Library) ((UserProcedureAuthorization) o)
+				((UserProcedureAuthorization) o)
 					.getStorageLibrary());
 		}
 
@@ -752,7 +747,7 @@ public class UserProcedureAuthorizationEntriesPanel
 			
 			// The profile's getBatchProceduresGA() value is used directly as an index, so it must
 			// be a valid index of that combo box.
-			getPacbaseJIntegerComboBoxProc().setSelectedIndex(((Profile) ((User) newUserProcedureAuthorization.getUserEntity()).getProfile()).getBatchProceduresGA());
+			getPacbaseJIntegerComboBoxProc().setSelectedIndex((((User) newUserProcedureAuthorization.getUserEntity()).getProfile()).getBatchProceduresGA());
 		}
 		
 	/* creates a  Profile tree to show the profile information */	
@@ -763,7 +758,7 @@ public class UserProcedureAuthorizationEntriesPanel
 		Profile myProfile = null;
 		try {
 			myProfile =
-				(Profile) ((User) ((UserProcedureAuthorization) getUserProcedureAuthorization()).getParentEntity())
+				((User) (getUserProcedureAuthorization()).getParentEntity())
 					.getProfile();
 			myProfile.complete();
 			ProfileDescription02And03TreeModel model =
@@ -1007,7 +1002,7 @@ public class UserProcedureAuthorizationEntriesPanel
 	 */
 	private void treeExpandSelectedBaseRow() {
 		Profile myProfile =
-			(Profile) ((User) ((UserProcedureAuthorization) getUserProcedureAuthorization()).getParentEntity())
+			((User) (getUserProcedureAuthorization()).getParentEntity())
 				.getProfile();
 		Base base = null;
 		int selected = 0;
@@ -1016,8 +1011,8 @@ public class UserProcedureAuthorizationEntriesPanel
 			myProfile.complete();
 			base =
 				Base.getBasefromCode(
-					((UserProcedureAuthorization) getUserProcedureAuthorization()).getPDM(),
-					((UserProcedureAuthorization) getUserProcedureAuthorization()).getBaseCode());
+					getUserProcedureAuthorization().getPDM(),
+					getUserProcedureAuthorization().getBaseCode());
 			model = new ProfileDescription02And03TreeModel(myProfile);
 			getJTree().setModel(model);
 			PacbaseElementDefaultCellRenderer cellRenderer = new PacbaseElementDefaultCellRenderer(false);

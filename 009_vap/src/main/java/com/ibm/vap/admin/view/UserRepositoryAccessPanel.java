@@ -940,22 +940,22 @@ public class UserRepositoryAccessPanel extends JStoredObjectUserEntityPanel impl
 				ProfileBaseAuthorization profileBaseAuth = (ProfileBaseAuthorization) baseAuthDescriptionEnumeration
 						.nextElement();
 				String currentBase = getUserRepositoryAccess().getBaseCode();
-				if (((ProfileBaseAuthorization) profileBaseAuth).getBaseCode()
+				if (profileBaseAuth.getBaseCode()
 						.equalsIgnoreCase(currentBase)) {
-					Enumeration profLibraryAuthDescriptionEnumeration = ((TalkingVector) ((ProfileBaseAuthorization) profileBaseAuth)
+					Enumeration profLibraryAuthDescriptionEnumeration = ((TalkingVector) (profileBaseAuth)
 							.getProfLibAuthDescription().getDescriptionLines())
 							.elements();
 					while (profLibraryAuthDescriptionEnumeration
 							.hasMoreElements()) {
 						ProfileGeneralAuthorization profileGeneralAuth = (ProfileGeneralAuthorization) profLibraryAuthDescriptionEnumeration
 								.nextElement();
-						if (((ProfileGeneralAuthorization) profileGeneralAuth)
+						if (profileGeneralAuth
 								.getLibraryCode()
 								.equals(
 										getUserRepositoryAccess()
 												.getLibraryCode())) {
 							specificValue = Profile
-									.chooseAuthorizationLabel(((ProfileGeneralAuthorization) profileGeneralAuth)
+									.chooseAuthorizationLabel(profileGeneralAuth
 											.getLibraryAccessLevel());
 							break mainloop;
 						}

@@ -179,7 +179,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 				if ((getBlockBase1() != null)) {
 					// Writing the type may make the block fire DBD_blockType. While this runs, the
 					// flag stops connPtoP2SetTarget from re-selecting the combo.
-					getBlockBase1().setBlockType((java.lang.String) getPacbaseJCharComboBoxType().getSelectedString());
+					getBlockBase1().setBlockType(getPacbaseJCharComboBoxType().getSelectedString());
 				}
 				ivjConnPtoP2Aligning = false;
 			}
@@ -281,7 +281,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 			if (!ivjConnPtoP4Aligning) {
 				ivjConnPtoP4Aligning = true;
 				if ((getBlockBase1() != null)) {
-					getBlockBase1().setVersion((java.lang.String) (getVersion().getSelectedString()));
+					getBlockBase1().setVersion((getVersion().getSelectedString()));
 				}
 				ivjConnPtoP4Aligning = false;
 			}
@@ -310,7 +310,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 					ivjJLabel2.setVisible(true);
 					ivjVersion.setVisible(true);
 					if (getBlockBase1().getVersion() != null) {
-						getVersion().setSelectedString((java.lang.String) (getBlockBase1().getVersion()));
+						getVersion().setSelectedString((getBlockBase1().getVersion()));
 					}
 					else
 						getVersion().setSelectedIndex(-1);
@@ -337,7 +337,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 			if (!ivjConnPtoP5Aligning) {
 				ivjConnPtoP5Aligning = true;
 				if ((getBlockBase1() != null)) {
-					getBlockBase1().setExternalName((java.lang.String) (getExternalName().getString()));
+					getBlockBase1().setExternalName((getExternalName().getString()));
 				}
 				ivjConnPtoP5Aligning = false;
 			}
@@ -355,7 +355,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 			if (!ivjConnPtoP5Aligning) {
 				ivjConnPtoP5Aligning = true;
 				if ((getBlockBase1() != null)) {
-					getExternalName().setString((java.lang.String) (getBlockBase1().getExternalName()));
+					getExternalName().setString((getBlockBase1().getExternalName()));
 				}
 				if (getBlockBase1() != null) {
 					getExternalName().setEnabled(getBlockBase1().isUpdatable());
@@ -376,7 +376,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 			if (!ivjConnPtoP6Aligning) {
 				ivjConnPtoP6Aligning = true;
 				if ((getBlockBase1() != null)) {
-					getBlockBase1().setSchemaName((java.lang.String) (getSchemaName().getString()));
+					getBlockBase1().setSchemaName((getSchemaName().getString()));
 				}
 				ivjConnPtoP6Aligning = false;
 			}
@@ -394,7 +394,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 			if (!ivjConnPtoP6Aligning) {
 				ivjConnPtoP6Aligning = true;
 				if ((getBlockBase1() != null)) {
-					getSchemaName().setString((java.lang.String) (getBlockBase1().getSchemaName()));
+					getSchemaName().setString((getBlockBase1().getSchemaName()));
 				}
 				// Visibility here follows the public blockBase property, not ivjBlockBase1. For a
 				// non-null block, setBlockBase1 runs connPtoP1SetSource first, so both hold the
@@ -445,7 +445,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 			if (!ivjConnPtoP7Aligning) {
 				ivjConnPtoP7Aligning = true;
 				if ((getBlockBase1() != null)) {
-					getPacbaseJCharFieldFrontCommand().setCharacter((char) (getBlockBase1().getBeforeJCL()));
+					getPacbaseJCharFieldFrontCommand().setCharacter((getBlockBase1().getBeforeJCL()));
 				}
 				if (getBlockBase1() != null) {
 					// A blank character is shown as an empty field rather than as a visible space.
@@ -489,7 +489,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 			if (!ivjConnPtoP8Aligning) {
 				ivjConnPtoP8Aligning = true;
 				if ((getBlockBase1() != null)) {
-					getPacbaseJCharFieldBackCommand().setCharacter((char) (getBlockBase1().getAfterJCL()));
+					getPacbaseJCharFieldBackCommand().setCharacter((getBlockBase1().getAfterJCL()));
 				}
 				if (getBlockBase1() != null) {
 					// Same blank handling as the before-JCL field.
@@ -567,7 +567,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 	 * @see #setDefinitionPanel1Code
 	 */
 	public String getDefinitionPanel1Code() {
-		String result = (String) this.getDefinitionPanel1().getPacbaseJTextFieldString();
+		String result = this.getDefinitionPanel1().getPacbaseJTextFieldString();
 		return result;
 	}
 	/**
@@ -585,7 +585,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 	 * @see #setDefinitionPanel1Library
 	 */
 	public Library getDefinitionPanel1Library() {
-		Library result = (Library) getDefinitionPanel1().getLibrary();
+		Library result = getDefinitionPanel1().getLibrary();
 		return result;
 	}
 	/**
@@ -1196,7 +1196,7 @@ public class BlockDefinitionPanel extends PacbaseManageWorkbookToolPanel impleme
 	 * @see #getDefinitionPanel1Code
 	 */
 	public void setDefinitionPanel1Code(java.lang.String definitionPanel1Code) {
-		this.getDefinitionPanel1().setPacbaseJTextFieldString((String) definitionPanel1Code);
+		this.getDefinitionPanel1().setPacbaseJTextFieldString(definitionPanel1Code);
 	}
 	/**
 	 * Sets the definitionPanel1IdsUpdatable property (boolean) value.

@@ -241,7 +241,7 @@ protected void initTableModel(Object currentElement) {
 		
 		// Min, max and preferred width all equal the renderer's preferred width. The column cannot
 		// be resized, and a width of 0 hides it.
-		columnRenderer = (StoredObjectTableCellRenderer) rendererForColumn;
+		columnRenderer = rendererForColumn;
 		columnRenderer.setViewLibrary(getWorkbookViewLibrary());
 		int preferredColumnWidth = columnRenderer.getPreferredSize().width;
 		TableCellRenderer renderer = columnRenderer;

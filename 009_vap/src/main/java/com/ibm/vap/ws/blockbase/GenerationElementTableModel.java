@@ -76,8 +76,8 @@ public class GenerationElementTableModel extends AbstractCommentTableModel imple
 		if (isShowingForComparison()){
 			return false;
 		}
-		EditorLine el = (EditorLine) getEditorLineElementAt(rowIndex);
-		DescriptionStoredObject dso = (DescriptionStoredObject)el.getDescriptionStoredObject();
+		EditorLine el = getEditorLineElementAt(rowIndex);
+		DescriptionStoredObject dso = el.getDescriptionStoredObject();
 		// the content can be edited in the view library
 		if ((dso.isUpdatable()) && getColumnName(columnIndex).equals(H_DBD_GG_CONTENT) && (el.getDescriptionStoredObject().getStorageLibrary() == getViewLibrary())) {
 			return true;

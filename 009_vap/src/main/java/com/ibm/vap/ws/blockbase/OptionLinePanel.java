@@ -133,7 +133,7 @@ public OptionLinePanel(boolean isDoubleBuffered) {
 private void changeOption() {
 	// Picking from the list adds nothing unless the checkbox is ticked.
 	if(!getJCheckBoxSelectOption().isSelected()) return;
-	String s= (String)getPacbaseJTextComboBoxOptions().getSelectedString();
+	String s= getPacbaseJTextComboBoxOptions().getSelectedString();
 	String buffer;
 	buffer = getPacbaseJTextFieldLineOption().getString();
 	// A blank field is replaced by the option; otherwise the option is appended after one space,

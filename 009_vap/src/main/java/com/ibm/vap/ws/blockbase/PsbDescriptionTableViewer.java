@@ -157,11 +157,11 @@ public class PsbDescriptionTableViewer extends BlockBaseDescriptionTableViewer i
 							tableColumn.setCellEditor(null);
 						}
 			}
-			((StoredObjectTableCellRenderer) cellRenderer).setViewLibrary(
+			cellRenderer.setViewLibrary(
 				getWorkbookViewLibrary());
 			// Min, max and preferred width all come from the renderer's preferred width, so each
 			// column has a fixed size.
-			int columnWidth = ((StoredObjectTableCellRenderer) cellRenderer).getPreferredSize().width;
+			int columnWidth = cellRenderer.getPreferredSize().width;
 			tableColumn.setCellRenderer(cellRenderer);
 			tableColumn.setMinWidth(columnWidth);
 			tableColumn.setMaxWidth(columnWidth);

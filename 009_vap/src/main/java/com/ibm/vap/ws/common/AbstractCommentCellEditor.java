@@ -91,7 +91,7 @@ public class AbstractCommentCellEditor extends EditorManagerTableCellEditor
 	@Override
 	public Component getComponent() {
 		if (inputAidComponent != null) {
-			return (JComponent)inputAidComponent;
+			return inputAidComponent;
 		}
 		else {
 			return editorComponent;
@@ -774,7 +774,7 @@ public class AbstractCommentCellEditor extends EditorManagerTableCellEditor
 			}
 			// Positionne la table sur l'element bloc edite
 			else if (e.getKeyCode() == KeyEvent.VK_G && e.isControlDown() && !e.isShiftDown()) {
-				JTable columnTable = (JTable)getTable();
+				JTable columnTable = getTable();
 	
 				if (columnTable.getSelectedRow() != -1) {
 					((ReorderColumnsTableViewer)toolViewer).restoreVerticalScrollBarPosition(columnTable.getSelectedRow(),ReorderColumnsTableViewer.SCROLL_BAR_POSITION_CENTER);

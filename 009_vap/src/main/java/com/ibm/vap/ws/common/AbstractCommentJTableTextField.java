@@ -67,7 +67,7 @@ public void processKeyEvent(KeyEvent e) {
  */
 protected void processMouseEvent(MouseEvent e) {
 	if ((e.getID() == MouseEvent.MOUSE_PRESSED) && SwingUtilities.isLeftMouseButton(e)) {
-		CommentTable table = (CommentTable)((AbstractCommentTableViewer)toolViewer).getComponentView();
+		CommentTable table = (CommentTable)(toolViewer).getComponentView();
 		int caretPosition = 0;
 		int letterWidth = this.getFontMetrics(this.getFont()).charWidth('W');
 		// Converts the pixel offset to a character column using the width of 'W', so it assumes a
@@ -94,7 +94,7 @@ protected void processMouseEvent(MouseEvent e) {
  */
 protected void processMouseMotionEvent(MouseEvent e) {
 	
-	CommentTable table = (CommentTable)((AbstractCommentTableViewer)toolViewer).getComponentView();
+	CommentTable table = (CommentTable)(toolViewer).getComponentView();
 	
 	int caretPosition = 0;
 	int letterWidth = this.getFontMetrics(this.getFont()).charWidth('W');

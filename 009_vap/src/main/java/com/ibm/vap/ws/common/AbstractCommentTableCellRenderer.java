@@ -36,13 +36,13 @@ import javax.swing.border.EmptyBorder;
  */
 public class AbstractCommentTableCellRenderer extends com.ibm.vap.ws.common.StoredObjectTableCellRenderer {
 
-	protected static final String H_ICON_AND_CODE = (String) rescommon.getString("Code_Icon");
-	protected static final String H_COMMENT = (String) rescommon.getString("Comments");
-	protected static final String H_COMMENT_TEXT_CALL = (String) rescommon.getString("CommentsAndTextCalls");
-	private static final String H_INPUT_AID_CALL = (String) rescommon.getString("Input_Aid");
+	protected static final String H_ICON_AND_CODE = rescommon.getString("Code_Icon");
+	protected static final String H_COMMENT = rescommon.getString("Comments");
+	protected static final String H_COMMENT_TEXT_CALL = rescommon.getString("CommentsAndTextCalls");
+	private static final String H_INPUT_AID_CALL = rescommon.getString("Input_Aid");
 	
-	protected static final String H_LAST_UPDATE_SESSION_NUMBER = (String) rescommon.getString("Last_update_session");
-	protected static final String H_STORAGE_LIBRARY = (String) rescommon.getString("Storage_Library");
+	protected static final String H_LAST_UPDATE_SESSION_NUMBER = rescommon.getString("Last_update_session");
+	protected static final String H_STORAGE_LIBRARY = rescommon.getString("Storage_Library");
 	private PacbaseJComponentForTableCellEdition inputAidEditor;
 	private static final String copyright = "Licensed Materials - Property of IBM\n5655-F37\n(C) Copyright IBM Corp. 1983, 2005. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\nSchedule Contract with IBM Corp.";
 public AbstractCommentTableCellRenderer() {

@@ -79,7 +79,7 @@ public class AbstractCommentTableModel extends StoredObjectTableModel implements
 		} else {
 			// Any other header is looked up as a property name of the element. A missing property
 			// shows as an empty string.
-			IProperty prop = (IProperty) element.getProperty(this.getColumnName(column));
+			IProperty prop = element.getProperty(this.getColumnName(column));
 			if (prop != null)
 				return prop.toString();
 			else
@@ -97,7 +97,7 @@ public class AbstractCommentTableModel extends StoredObjectTableModel implements
 	 * @see javax.swing.table.TableModel
 	 */
 	public boolean isCellEditable(int row, int column) {
-		EditorLine line = (EditorLine) this.getEditorLineElementAt(row);
+		EditorLine line = this.getEditorLineElementAt(row);
 		boolean editable = false;
 		// Only the comment columns of updatable lines can be edited, and only when the line is
 		// stored in the current view library.

@@ -2744,7 +2744,7 @@ protected int setSearchedColumns(String propertyName, StoredObjectTableModel.Fin
 	 * Return the table model specific findReplace result object which contain the needed information to do a find/replace process.
 	 */
 	protected StoredObjectTableModel.FindRequestResult getSpecificFindRequestResult() {
-		return ((StoredObjectTableModel)tableModel).getFindRequestResult();
+		return tableModel.getFindRequestResult();
 		
 	}
 	/**
@@ -2910,7 +2910,7 @@ protected int setSearchedColumns(String propertyName, StoredObjectTableModel.Fin
 			// The scroll bar moves by the same distance in pixels, capped at its maximum.
 			int verticalPositionOfscrollBar = scrollbar.getValue() + (rowToSelect-selectedRow)*table.getRowHeight();
 			if ( verticalPositionOfscrollBar >= scrollbar.getMaximum())
-				verticalPositionOfscrollBar = (int)scrollbar.getMaximum();
+				verticalPositionOfscrollBar = scrollbar.getMaximum();
 			scrollbar.setValue(verticalPositionOfscrollBar);
 			table.setRowSelectionInterval(rowToSelect, rowToSelect);
 			return;
@@ -2921,7 +2921,7 @@ protected int setSearchedColumns(String propertyName, StoredObjectTableModel.Fin
 			JScrollBar scrollbar = ((JScrollPane) getView()).getVerticalScrollBar();
 			int verticalPositionOfscrollBar = scrollbar.getValue() + (rowToSelect-selectedRow)*table.getRowHeight();
 			if ( verticalPositionOfscrollBar >= scrollbar.getMaximum())
-				verticalPositionOfscrollBar = (int)scrollbar.getMaximum();
+				verticalPositionOfscrollBar = scrollbar.getMaximum();
 			scrollbar.setValue(verticalPositionOfscrollBar);
 			try {
 				table.editCellAt(rowToSelect, nextCol);

@@ -801,7 +801,7 @@ public abstract class ChooseEntityPaneDialog
 				{
 					// The first selected value becomes the single selection. The whole validated
 					// array goes to selectedEntities.
-					if (verifySelectionsArray((Object[]) jlist.getSelectedValues()))
+					if (verifySelectionsArray(jlist.getSelectedValues()))
 					{
 						acceptSelection(selection, selectedEntities);
 					}

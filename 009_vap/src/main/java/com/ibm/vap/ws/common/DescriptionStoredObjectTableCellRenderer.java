@@ -93,7 +93,7 @@ public class DescriptionStoredObjectTableCellRenderer
 			(value instanceof SimpleProperty)
 				? (
 				((SimpleProperty)value).toObject() == null
-					? (String)""
+					? ""
 					: String.valueOf(((SimpleProperty)value).toObject()))
 				: String.valueOf(value));
 	}

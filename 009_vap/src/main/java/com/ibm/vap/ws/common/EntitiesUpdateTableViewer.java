@@ -376,7 +376,7 @@ public class EntitiesUpdateTableViewer extends StoredObjectTableViewer {
             // A null selection throws NullPointerException and a selection of another type throws
             // ClassCastException; either one disables both actions.
             simpleSelection = (SimpleSelection) getCurrentSelection();
-            selectedObject = (IElement) simpleSelection.convertToElement();
+            selectedObject = simpleSelection.convertToElement();
         } catch(NullPointerException ex){
             enabled = false;
         } catch(ClassCastException ex){

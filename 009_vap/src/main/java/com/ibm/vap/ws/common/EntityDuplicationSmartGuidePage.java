@@ -64,7 +64,7 @@ private Entity getNewEntity() {
 }
 
 public boolean isComplete(SmartGuideError error) {
-	((DuplicationSmartGuide)( (SmartGuide)getSmartGuide())).setTargetCodeEntity(getTargetCode());
+	((DuplicationSmartGuide)( getSmartGuide())).setTargetCodeEntity(getTargetCode());
 	getSmartGuide().setInfo("");
 	// The entity check runs only if the inherited checks pass; isDsmsOk may receive null.
 	return super.isComplete(error) && isDsmsOk(getNewEntity(), error);

@@ -120,7 +120,7 @@ public class EntityFilterPanelBeanInfo
 		try {
 			Method methodList[] = beanClass.getMethods();
 			for (int i = 0; i < methodList.length; i++) {
-				Method method = (Method) methodList[i];
+				Method method = methodList[i];
 				Class[] parameterTypes = method.getParameterTypes();
 				if (parameterTypes.length == parameterCount) {
 					if (method.getName().equals(methodName))

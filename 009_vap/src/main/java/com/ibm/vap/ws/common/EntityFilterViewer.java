@@ -343,7 +343,7 @@ public class EntityFilterViewer extends ToolViewer implements Cloneable, Propert
     public void propertyChange(PropertyChangeEvent propertyChangeEvent) {
         // A CollectionChangeEvent is a PropertyChangeEvent, so collection events also arrive here
         // and are routed first.
-        if (((PropertyChangeEvent) propertyChangeEvent) instanceof CollectionChangeEvent == true) {
+        if (propertyChangeEvent instanceof CollectionChangeEvent == true) {
             collectionChange((CollectionChangeEvent) propertyChangeEvent);
         } else {
         	EntityFilterOptionPanel options = this.entityFilterButtonsPanel.getOptionPanel();

@@ -111,7 +111,7 @@ private Vector doSmartImport() throws PifException {
 	/* Read each code */
 	while (getSmartImportParameters().getCodes().hasMoreTokens()) 
 	{
-		String entityCode = getCode((String) getSmartImportParameters().getCodes().nextToken());
+		String entityCode = getCode(getSmartImportParameters().getCodes().nextToken());
 		/* Codes that cannot be read are kept as not found */
 		if (readCode(entityCode, getSmartImportParameters()) == null) 
 		{

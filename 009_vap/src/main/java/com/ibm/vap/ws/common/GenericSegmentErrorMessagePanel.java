@@ -987,7 +987,7 @@ public class GenericSegmentErrorMessagePanel extends JPanel implements PacbaseCo
 				}
 				//	Removing the old listener on the old segment error message.
 				if (oldValue != null)
-					((SegmentErrorMessageInterface) oldValue).removePropertyChangeListener(this);
+					(oldValue).removePropertyChangeListener(this);
 				//	Adding the new listener on the new segment error message.
 				if (segErrorMessage1 != null){
 					// The field's listener is detached while loading so the loaded gravity is not
@@ -996,7 +996,7 @@ public class GenericSegmentErrorMessagePanel extends JPanel implements PacbaseCo
 					getGravityPacbaseJCharField().removePropertyChangeListener(this);
 					getGravityPacbaseJCharField().setCharacter(segErrorMessage1.getGravityCode());
 					getGravityPacbaseJCharField().addPropertyChangeListener(this);
-					((SegmentErrorMessageInterface) segErrorMessage1).addPropertyChangeListener(this);
+					segErrorMessage1.addPropertyChangeListener(this);
 				}
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);

@@ -43,7 +43,7 @@ public static Method findMethod(Class cls, String name, int numParameters)
 		for (int j = 0; j < methods.length; j++) {
 			Method method = methods[j];
 			if ((method.getParameterTypes().length == numParameters) && (method.getName().equals(name))) {
-				return (Method)method;
+				return method;
 			}
 		}
 		return null;

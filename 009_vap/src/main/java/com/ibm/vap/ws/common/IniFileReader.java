@@ -147,7 +147,7 @@ public class IniFileReader {
       else {
         URL url = new URL(fName);
         URLConnection conn = url .openConnection();
-        in = (InputStream) conn.getInputStream();
+        in = conn.getInputStream();
       }
     }
     catch (IOException e) {

@@ -214,7 +214,7 @@ private javax.swing.JLabel getInputAid() {
  * @return com.ibm.vap.metamodel.InputAidCall
  */
 public InputAidCall getInputAidCall() {
-	return (InputAidCall)fieldInputAidCall;
+	return fieldInputAidCall;
 }
 /**
  * Return the InputAidCall1 property value.

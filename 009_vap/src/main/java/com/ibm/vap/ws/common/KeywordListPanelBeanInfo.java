@@ -69,7 +69,7 @@ public BeanInfo[] getAdditionalBeanInfo() {
 	}
 
 	if (superBeanInfo != null) {
-		BeanInfo[] beanInfos = {((BeanInfo) (superBeanInfo))};
+		BeanInfo[] beanInfos = {((superBeanInfo))};
 		return beanInfos;
 	} else {
 		return null;

@@ -95,7 +95,7 @@ public class LockNameDialog extends JDialog implements ActionListener, HelpedCon
 		// has one, then "_Help". If that name were lockName, the result would be
 		// "LockNameDialog_lockName_Help".
 		String helpName = "LockNameDialog";
-		PacbaseHelpHandler help = (PacbaseHelpHandler)PacbaseHelpHandler.getPacbaseHelpHandler();
+		PacbaseHelpHandler help = PacbaseHelpHandler.getPacbaseHelpHandler();
 		String componentHelp = help.getHelpName(getFocusOwner());
 		if (componentHelp != null) {
 		   helpName = helpName + '_' + componentHelp;

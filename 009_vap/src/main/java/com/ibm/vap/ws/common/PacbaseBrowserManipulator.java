@@ -929,7 +929,7 @@ public class PacbaseBrowserManipulator implements PacbaseConstants,BrowserManipu
 											pane.setCursor(cursor); 
 											// The definition panel of a user entity viewer holds its own components
 											if (((ToolPane)pane).getTool() instanceof GenericUserEntityDefinitionViewer) {
-												JStoredObjectUserEntityPanel ven = (JStoredObjectUserEntityPanel)((GenericUserEntityDefinitionViewer)((ToolPane)pane).getTool()).getDefinitionPanel();
+												JStoredObjectUserEntityPanel ven = ((GenericUserEntityDefinitionViewer)((ToolPane)pane).getTool()).getDefinitionPanel();
 												for(int i=0;i<ven.getComponentCount();i++)
 													ven.getComponent(i).setCursor(cursor);
 											}

@@ -223,7 +223,7 @@ public class PacbaseJAssistedTextField extends PacbaseJTableTextField implements
 			Transferable t = systemClipboard.getContents(this);
 			if (t!=null && t instanceof Transferable){
 				try{
-					String s = (String)((Transferable)t).getTransferData(DataFlavor.stringFlavor);
+					String s = (String)(t).getTransferData(DataFlavor.stringFlavor);
 					if (s.indexOf('\n') != -1) hasLineBreak = true;
 				}catch(IOException e){
 					e.printStackTrace();
@@ -555,7 +555,7 @@ public class PacbaseJAssistedTextField extends PacbaseJTableTextField implements
 			// The flag is cleared before tabbing, so the caret moves made by tabToNextCell cannot
 			// tab again.
 			shouldEditNextColumn = false;
-			((TableEditor)getEditor()).tabToNextCell();
+			getEditor().tabToNextCell();
 		}	   
 	}
 	/**

@@ -17,23 +17,23 @@ public PacbaseJDialog() {
 	super();
 	// Each constructor attaches the key handler, so a dialog built by any of them closes on
 	// Escape.
-	addKeyListener((KeyAdapter) getKeyListener());
+	addKeyListener(getKeyListener());
 }
 public PacbaseJDialog(Frame owner) {
 	super(owner);
-	addKeyListener((KeyAdapter) getKeyListener());
+	addKeyListener(getKeyListener());
 }
 public PacbaseJDialog(Frame owner, String title) {
 	super(owner, title);
-	addKeyListener((KeyAdapter) getKeyListener());
+	addKeyListener(getKeyListener());
 }
 public PacbaseJDialog(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
-	addKeyListener((KeyAdapter) getKeyListener());
+	addKeyListener(getKeyListener());
 }
 public PacbaseJDialog(Frame owner, boolean modal) {
 	super(owner, modal);
-	addKeyListener((KeyAdapter) getKeyListener());
+	addKeyListener(getKeyListener());
 }
 protected KeyAdapter getKeyListener() {
 	return new KeyHandler();

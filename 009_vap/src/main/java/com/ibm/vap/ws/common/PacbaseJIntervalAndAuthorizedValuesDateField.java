@@ -166,7 +166,7 @@ protected boolean setAsText(java.lang.String text) {
 		}
 		// The parsed date is stored and fired before the checks below. Text that is then rejected
 		// still leaves this date in place.
-		_setDate(DataGroup.DateFromString((String)text,day,month,year, ""+getSeparator(),isFourDigits)); 
+		_setDate(DataGroup.DateFromString(text,day,month,year, ""+getSeparator(),isFourDigits)); 
 		int intervalCount = 0;
 		int authorizedValueCount = 0;
 		boolean inAuthorizedValue = false;
@@ -242,7 +242,7 @@ public void setDate(Date date) {
 	else if(getDateFormat().equals("Day, Year, Month")){
 		textFormat = day + separator + year + separator + month;
 	}
-	setText(DataGroup.DateToString((Date)getDate(), textFormat));
+	setText(DataGroup.DateToString(getDate(), textFormat));
 }
 public void setDateFormat(String dateFormat) {
 	String oldValue = fieldDateFormat;

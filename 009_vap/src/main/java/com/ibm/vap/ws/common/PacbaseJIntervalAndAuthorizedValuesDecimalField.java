@@ -290,7 +290,7 @@ public boolean isInInterval(double aDecimal, Interval anInterval) {
   {
     Vector oldValueControls = fieldValueControls;
     // Null is accepted and disables input controls in setAsText.
-    fieldValueControls = (Vector) valueControls;
+    fieldValueControls = valueControls;
     firePropertyChange("valueControls", oldValueControls, fieldValueControls);
   }
 

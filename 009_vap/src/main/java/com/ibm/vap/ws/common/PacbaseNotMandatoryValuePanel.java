@@ -193,7 +193,7 @@ public class PacbaseNotMandatoryValuePanel extends JPanel implements ItemListene
 						if (getFormat() == null)
 							setValue((Value) null);
 						else
-							setValue((Value) getFormat().newValue((StoredObject) getFormat().getParentElement()));
+							setValue(getFormat().newValue((StoredObject) getFormat().getParentElement()));
 					}
 				} else
 					setValue(fieldWaitValue);
@@ -240,7 +240,7 @@ public class PacbaseNotMandatoryValuePanel extends JPanel implements ItemListene
 		fieldWaitValue = null;
 		// Requires a format to have been set; with none, getFormat() returns null and this call
 		// fails.
-		setValue((Value) getFormat().newValue((StoredObject) getFormat().getParentElement()));
+		setValue(getFormat().newValue((StoredObject) getFormat().getParentElement()));
 	}
 	/**
 	 * @param newValue com.ibm.vap.metamodel.dataelement.DataElement
@@ -257,7 +257,7 @@ public class PacbaseNotMandatoryValuePanel extends JPanel implements ItemListene
 				// A fresh value replaces the shown one only if a value was set; property data
 				// elements never get one.
 				if (fieldDataElement != null && !fieldDataElement.isProperty() && fieldValue != null) {
-					Value value = (Value) newValue.newValue();
+					Value value = newValue.newValue();
 					value.setDataElement(fieldDataElement);
 					getPacbaseValuePanel1().setValue(value);
 				} else
@@ -267,7 +267,7 @@ public class PacbaseNotMandatoryValuePanel extends JPanel implements ItemListene
 		else if (fieldDataElement != null && !fieldDataElement.isProperty()) {
 			// First data element: the panel is pre-filled with a disabled combo, but fieldValue
 			// stays null, so the box remains unticked.
-			Value value = (Value) fieldDataElement.newValue();
+			Value value = fieldDataElement.newValue();
 			value.setDataElement(fieldDataElement);
 			getPacbaseValuePanel1().setValue(value);
 			getPacbaseValuePanel1().disableCombo();

@@ -382,7 +382,7 @@ public class SearchPanel extends JPanel implements PacbaseConstants, SearchConst
 		if (entityType.equals("DTDAdmin"))
 			entityType = "$D2";
 		// Call the selection dialog with the research entity type.
-		Entity entity = (Entity)EntityCodeSelectionPanel.chooseEntityFromList (PacbaseBrowserManipulator.getActiveBrowserFrame(),entityType,this.getLibrary());
+		Entity entity = EntityCodeSelectionPanel.chooseEntityFromList (PacbaseBrowserManipulator.getActiveBrowserFrame(),entityType,this.getLibrary());
 		// Closing the dialog without a choice leaves the code unchanged.
 		if (entity == null)
 			return;
@@ -399,7 +399,7 @@ public class SearchPanel extends JPanel implements PacbaseConstants, SearchConst
 	private void chooseReferencingEntity () 
 	{
 		// Call the selection dialog with the reference entity type.
-		Entity entity = (Entity)EntityCodeSelectionPanel.chooseEntityFromList (PacbaseBrowserManipulator.getActiveBrowserFrame(),getRequestedEntityType(),this.getLibrary());
+		Entity entity = EntityCodeSelectionPanel.chooseEntityFromList (PacbaseBrowserManipulator.getActiveBrowserFrame(),getRequestedEntityType(),this.getLibrary());
 		if (entity == null)
 			return;
 		// Set the code.
@@ -2884,7 +2884,7 @@ public class SearchPanel extends JPanel implements PacbaseConstants, SearchConst
 	public void setLibrary (Library newLib) 
 	{
 		this.lib = newLib;
-		((SinglePacbaseElementPanel)this.getLibrarySinglePacbaseElementPanel()).setElement (newLib);
+		this.getLibrarySinglePacbaseElementPanel().setElement (newLib);
 		// newLib must not be null. The view combo is read through the field, not the getter, so it
 		// must already exist. initialize creates it when it builds the scope panel.
 		if (WorkStation.getWorkstation(newLib.getPDM().getApplicationKey()).isAdministrationSiteStation())

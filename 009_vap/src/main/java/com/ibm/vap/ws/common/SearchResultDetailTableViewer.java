@@ -166,7 +166,7 @@ public void inputChanged(IElement element, IProperty property) {
 	try {
 		// Auto-resize is off while widths are set, so one change does not redistribute the others.
 		table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
-		TableColumn column = (TableColumn) table.getColumnModel().getColumn(0);
+		TableColumn column = table.getColumnModel().getColumn(0);
 		// With a 600-pixel viewport: column 0 gets 100, column 2 gets 30 and column 1 gets the
 		// remaining 470.
 		int colWidth1 = spane.getViewport().getSize().width / 6;
@@ -175,11 +175,11 @@ public void inputChanged(IElement element, IProperty property) {
 		column.setWidth(colWidth1);
 		column.setPreferredWidth(colWidth1);
 
-		column = (TableColumn) table.getColumnModel().getColumn(2);
+		column = table.getColumnModel().getColumn(2);
 		column.setWidth(colWidth3);
 		column.setPreferredWidth(colWidth3);
 
-		column = (TableColumn) table.getColumnModel().getColumn(1);
+		column = table.getColumnModel().getColumn(1);
 		// Column 1 takes the remainder, so the three widths add up to the viewport width.
 		colWidth1 = spane.getViewport().getSize().width - colWidth1 - colWidth3;
 		column.setWidth(colWidth1);

@@ -153,9 +153,9 @@ public abstract class StoredObjectListViewer
 			if (object instanceof Entity) {
 				Entity e = (Entity) object;
 				if (PacbaseElementController.isConnectedStatus()) {
-					((Entity) e).getPDM().resetDephasingEnable();
-					((Entity) e).resetOutOfSyncWithRepAccessDone();
-					((Entity) e).isOutOfSyncWithRep(true);
+					e.getPDM().resetDephasingEnable();
+					e.resetOutOfSyncWithRepAccessDone();
+					e.isOutOfSyncWithRep(true);
 				}
 			}
 		}
@@ -181,17 +181,17 @@ public abstract class StoredObjectListViewer
 							rescommon.getString("Disconnected_from_server"));
 					continue;
 				}
-				((Entity) e).getPDM().resetDephasingEnable();
-				if ((((Entity) e).isOutOfSyncWithRep() == 2)
-					|| (((Entity) e).isOutOfSyncWithRep() == 0)) {
-					((Entity) e).resetOutOfSyncWithRepAccessDone();
-					((Entity) e)
+				e.getPDM().resetDephasingEnable();
+				if ((e.isOutOfSyncWithRep() == 2)
+					|| (e.isOutOfSyncWithRep() == 0)) {
+					e.resetOutOfSyncWithRepAccessDone();
+					e
 						.isOutOfSyncWithRepMessages(
-							((Entity) e).isOutOfSyncWithRep(true));
+							e.isOutOfSyncWithRep(true));
 				} else
-					((Entity) e)
+					e
 						.isOutOfSyncWithRepMessages(
-							((Entity) e).isOutOfSyncWithRep());
+							e.isOutOfSyncWithRep());
 			}
 		}
 	}
@@ -1090,7 +1090,7 @@ public abstract class StoredObjectListViewer
 						return null;
 					}
 				};
-				rb = ResourceBundle.getBundle("commands", Locale.getDefault(), (ClassLoader) classloader);
+				rb = ResourceBundle.getBundle("commands", Locale.getDefault(), classloader);
 			} catch (MalformedURLException e) {
 				return menuD;
 			} catch (MissingResourceException ce) {

@@ -249,7 +249,7 @@ public void addTableModelListener (TableModelListener tableModelListener) {
  * event.
  */
 public void filter() {
-	((EntitySetFilter)getFilter()).filterAll();
+	getFilter().filterAll();
 	sort();
 }
 public Class getColumnClass(int columnIndex) {
@@ -398,7 +398,7 @@ public void setViewTypeWithoutFiltering(char viewtype) {
 	getFilter().setViewType(viewtype);
 }
 public void sort() {
-	((EntitySetFilter)getFilter()).sort();
+	getFilter().sort();
 	
 	// An event built from the source alone tells views that every row may have changed. The column
 	// structure is kept.
@@ -413,7 +413,7 @@ public void sort() {
  * Reverses the order and notifies listeners as sort does, without filtering again.
  */
 public void switchAscendingOrder() {
-	((EntitySetFilter)getFilter()).switchAscendingOrder();
+	getFilter().switchAscendingOrder();
 	
 	TableModelEvent tableModelEvent = new TableModelEvent(this);
 	

@@ -729,7 +729,7 @@ public void inputChanged(IElement newInput, IProperty propertyModel) {
 			computeExpandedNodes();
 			// A new tree model is built only for a different element, or when no model exists yet.
 			if (pe != getCurrentElement() || (pe != null && eTreeModel == null))
-				eTreeModel = this.buildTreeModel((PacbaseElement) pe);
+				eTreeModel = this.buildTreeModel(pe);
 
 			AbstractLibrary vl = null;
 			if (pc != null) {

@@ -123,7 +123,7 @@ public class TypingHelpManager implements TypingHelpInterface, CellEditorListene
                     PLineInterface pli = (PLineInterface) editedElement;
                     // compute firstLineCond
                     firstLineCond = ((ProceduralCodeTableEditor) ((PacbaseJAssistedTextField) parent).getEditor()).isFirstGroupLine(
-                            (PLineInterface) pli);
+                            pli);
                     nosubfunc = pli.getSubFunctionCode().equals("");
                 } // if
                 ((PLineInterface) editedElement).getPossibleChoices(this.editedEntity, sourceProperty, lastCriteria, choiceCodes, choiceLabels, firstLineCond,
@@ -276,7 +276,7 @@ public class TypingHelpManager implements TypingHelpInterface, CellEditorListene
                 e.consume();
                 // Moves one page minus one row, clamped to the last entry. From index 3 with 8
                 // visible rows it goes to 10.
-                i = myPanel.getJList1().getSelectedIndex() + (int) myPanel.getJList1().getVisibleRowCount() - 1;
+                i = myPanel.getJList1().getSelectedIndex() + myPanel.getJList1().getVisibleRowCount() - 1;
                 if (i > choiceCodes.size() - 1)
                     i = choiceCodes.size() - 1;
                 myPanel.getJList1().setSelectedIndex(i);

@@ -644,7 +644,7 @@ public class ComparisonDispatcherViewer extends ToolViewer implements
                                     CompositionLine cl;
                                     Vector vecSubLines = new Vector();
                                     SubNameTable sl = (SubNameTable)((DescriptionDifference)elem).getSlaveLine();
-                                    Vector vSS = ((SubNameTable)sl).getSubSchemaCompositionLines();
+                                    Vector vSS = sl.getSubSchemaCompositionLines();
                                     int sz = vSS.size();
                                     // Collects the entity codes of the slave subschema lines so
                                     // the master lines can be tested against them by code rather
@@ -680,7 +680,7 @@ public class ComparisonDispatcherViewer extends ToolViewer implements
                                     CompositionLine cl;
                                     Vector vecSubLines = new Vector();
                                     SubNameTable ml = (SubNameTable)((DescriptionDifference)elem).getMasterLine();
-                                    Vector vSS = ((SubNameTable)ml).getSubSchemaCompositionLines();
+                                    Vector vSS = ml.getSubSchemaCompositionLines();
                                     int sz = vSS.size();
                                     // Entity codes of the master subschema lines, used to keep
                                     // only the slave lines missing from the master.

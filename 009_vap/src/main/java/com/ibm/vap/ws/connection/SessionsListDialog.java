@@ -593,10 +593,10 @@ public class SessionsListDialog extends PacbaseJDialog
         // 449/2 = 224.
         this.setModal(true);
         this.setLocation(
-            (int) ((getToolkit().getScreenSize().width
+            ((getToolkit().getScreenSize().width
                 - this.getSize().width)
                 / 2),
-            (int) ((getToolkit().getScreenSize().height
+            ((getToolkit().getScreenSize().height
                 - this.getSize().height)
                 / 2));
         // Always refilled with every session on opening, whatever filter text is present.

@@ -289,7 +289,7 @@ public abstract class EBusinessDescriptionLinesListViewer
 	 */
 	private void makeActions() {
 		createAction =
-			(PacbaseCreationAction) makeCreateAction(this);
+			makeCreateAction(this);
 		createAction.setEnabled(false);
 		upAction = new MoveEBusinessDescLineAction(this, true);
 		downAction = new MoveEBusinessDescLineAction(this, false);

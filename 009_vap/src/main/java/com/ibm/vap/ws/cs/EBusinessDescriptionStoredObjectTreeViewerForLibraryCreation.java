@@ -83,7 +83,7 @@ public class EBusinessDescriptionStoredObjectTreeViewerForLibraryCreation
 		return (
 			isViewPermitted
 				&& doInternalDataPermitCreation(
-				(PacbaseElement)element));
+				element));
 	}
 
 	/**

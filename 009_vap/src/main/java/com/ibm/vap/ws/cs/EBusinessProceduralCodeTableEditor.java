@@ -297,8 +297,8 @@ public class EBusinessProceduralCodeTableEditor extends ProceduralCodeTableEdito
         } else {
             // When pasting after a line, a first line with operator "N" and no condition type is
             // refused.
-            if ((firstLine instanceof PLine) && (((PLine) firstLine).getOperator().equals("N")) //$NON-NLS-1$
-            && ((PLine) firstLine).getConditionType().length()==0) {
+            if ((firstLine instanceof PLine) && (firstLine.getOperator().equals("N")) //$NON-NLS-1$
+            && firstLine.getConditionType().length()==0) {
                 getPDM().showErrorMessage(reslang.getString("Level_99_not_allowed_with_")); //$NON-NLS-1$
                 return;
             }

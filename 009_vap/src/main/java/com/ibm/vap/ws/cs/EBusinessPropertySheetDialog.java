@@ -34,8 +34,8 @@ public EBusinessPropertySheetDialog(BrowserFrame frame, PropertySheetSelection p
 	// Must follow setSize because it reads getSize. It centres the dialog: on a 1280x1024 screen,
 	// (640-260, 512-160) = (380, 352).
 	setLocation(
-		(int) (getToolkit().getScreenSize().width / 2 - getSize().width / 2),
-		(int) (getToolkit().getScreenSize().height / 2 - getSize().height / 2));
+		(getToolkit().getScreenSize().width / 2 - getSize().width / 2),
+		(getToolkit().getScreenSize().height / 2 - getSize().height / 2));
 	setTitle(EBusinessProperties.getString("Properties"));
 	}
 /**

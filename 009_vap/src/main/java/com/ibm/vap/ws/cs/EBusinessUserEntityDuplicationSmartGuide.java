@@ -67,7 +67,7 @@ public class EBusinessUserEntityDuplicationSmartGuide extends DuplicationSmartGu
 		// case of complete duplication : changing shortcode of each duplicate
 		Enumeration libraries = null;
 		try {
-			libraries = (Enumeration) getEntity().getPif().getLibraries().elements();
+			libraries = getEntity().getPif().getLibraries().elements();
 		} catch (Throwable ex) {}
 		while (libraries != null && libraries.hasMoreElements()) {
 			// considering all libraries where duplication has been carried out

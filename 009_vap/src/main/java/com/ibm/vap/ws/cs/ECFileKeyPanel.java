@@ -437,7 +437,7 @@ private void openChooseDeFromSegmentPaneDialog() {
 			
 			ECODPDefinition tmp  = (ECODPDefinition) odpsDefinitionsElements.nextElement();
 		
-			if(tmp.getOdpType().equals("FI") && tmp.getCaracteristicDescLineNumber().equals(((ECFileCaracteristics)current).getStringLineNumber())){
+			if(tmp.getOdpType().equals("FI") && tmp.getCaracteristicDescLineNumber().equals(current.getStringLineNumber())){
 				// With 'O', the mono-structure segment of the called segment's data structure is
 				// offered instead of the called segment itself.
 				if(tmp.getUsingCommonPart() == 'O'){

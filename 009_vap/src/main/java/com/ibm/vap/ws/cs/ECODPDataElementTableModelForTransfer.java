@@ -249,7 +249,7 @@ private void fillSecondColumnForPOofTypeNonEC() {
       }
     }
 
-    ECODPDefinition currentODP = (ECODPDefinition) getODP().getCalledODP() ;
+    ECODPDefinition currentODP = getODP().getCalledODP() ;
     // case of "FI" or "WA" OPs using the common part 'O'
     if (("FI".equals(currentODP.getOdpType()) || "WA".equals(currentODP.getOdpType())) && (currentODP.getUsingCommonPart() == 'O'))
     {
@@ -537,7 +537,7 @@ public int getDepthLevelOfDataElementInLV(String dataElementCode)
     // missing code both give 0.
     int deLevel = 0 ;
     Entity calledEntity =
-        (Entity) getODP().getCalledODP().getCalledECCaracteristics().getCalledLogicalView();
+        getODP().getCalledODP().getCalledECCaracteristics().getCalledLogicalView();
     if (calledEntity instanceof AbstractSegment)
     {
         return getDepthLevelOfDataElement_fromSegment(
@@ -705,7 +705,7 @@ private ECODPTransfer getLineAt(int row, boolean canFindLineEvenIfDataIsEmpty)
 
     Library storageLibrary = getODP().getStorageLibrary();
     String currentODPDEToTransferRefCode = (String) getValueAt(row, 1);
-    ECODPDefinition currentODP = (ECODPDefinition) getODP().getCalledODP();
+    ECODPDefinition currentODP = getODP().getCalledODP();
 
     // find line according to ODP type
     if (!isOdpOfTypeElementaryComponent())
@@ -892,7 +892,7 @@ private ECODPTransfer getNewECODPTransfert(char type, int row) {
   newTransfert.setTransferType(type);
 
   String currentODPDEToTransferRefCode = (String) getValueAt(row, 1);
-  ECODPDefinition currentODP = (ECODPDefinition) getODP().getCalledODP() ;
+  ECODPDefinition currentODP = getODP().getCalledODP() ;
 
   // set the data element code
   // find CloseNode/LV with odp
@@ -1222,7 +1222,7 @@ private boolean isDataElementAlreadyUsedForOtherTransferTypeOnODPofTypeNonEC(Str
         ECODPTransfer anODPTransfer =
             (ECODPTransfer) anEnumeration.nextElement() ;
 
-        char otherTransferType = (char) anODPTransfer.getTransferType() ;
+        char otherTransferType = anODPTransfer.getTransferType() ;
         if ((otherTransferType == 'H') || (otherTransferType == 'K'))
         {
           onlyOutputTransfers.addElement(anODPTransfer);
@@ -1257,7 +1257,7 @@ private boolean isDataElementAlreadyUsedForOtherTransferTypeOnODPofTypeNonEC(Str
         ECODPTransfer anODPTransfer =
             (ECODPTransfer) anEnumeration.nextElement() ;
 
-        char otherTransferType = (char) anODPTransfer.getTransferType() ;
+        char otherTransferType = anODPTransfer.getTransferType() ;
         if (otherTransferType == 'F')
         {
           onlyOutputTransfers.addElement(anODPTransfer);
@@ -1308,7 +1308,7 @@ public boolean isDataElementWithRedefines(String dataElementCode)
     CompositionLine aCompositionLine = (CompositionLine) anEnumeration.nextElement() ;
     
     if(dataElementCode.equals(aCompositionLine.getEntityCode())){
-      if (((CompositionLine) aCompositionLine).isRedefined())
+      if (aCompositionLine.isRedefined())
       {
         return true;
       }
@@ -1327,7 +1327,7 @@ public boolean isDataElementWithRedefines(String dataElementCode)
  */
 private boolean isGroupAndRedefinesAllowed(FieldForTransfer field)
 {
-    ECODPDefinition currentODP = (ECODPDefinition) getODP().getCalledODP();
+    ECODPDefinition currentODP = getODP().getCalledODP();
     if (!"OR".equals(currentODP.getOdpType()))
     {
         return true;
@@ -1410,7 +1410,7 @@ private boolean isTransferInElementaryData(String deCode, Vector vectorOfTransfe
       {
         ECODPTransfer anODPTransfer = (ECODPTransfer) anEnumeration.
             nextElement();
-        char otherTransferType = (char) anODPTransfer.getTransferType();
+        char otherTransferType = anODPTransfer.getTransferType();
         if (otherTransferType == 'K')
         {
           otherTransferType = 'I';
@@ -1502,7 +1502,7 @@ private boolean isTransferInGroup(String deCODe, Vector lines, char transferType
     
     if(deCODe.equals(aCompositionLine.getEntityCode()))
     {  
-           CompositionLine currentCompositionLine = (CompositionLine) aCompositionLine;
+           CompositionLine currentCompositionLine = aCompositionLine;
        CompositionLine parentCompositionLine = aSegmentStructure.getParentCompositionLine(currentCompositionLine) ;
         while(!(parentCompositionLine instanceof PseudoRootCompositionLine))
         {   
@@ -1511,7 +1511,7 @@ private boolean isTransferInGroup(String deCODe, Vector lines, char transferType
            {
                ECODPTransfer otherAnODPTransfer = (ECODPTransfer) anEnum.
                  nextElement() ;
-               char otherTransferType = (char) otherAnODPTransfer.getTransferType();
+               char otherTransferType = otherAnODPTransfer.getTransferType();
                if(otherTransferType == 'I' || otherTransferType == 'K')
                {
                  otherTransferType = 'I';
@@ -1537,7 +1537,7 @@ private boolean isTransferInGroup(String deCODe, Vector lines, char transferType
       }
       //check if one of the parent composition lines of the deCODe data element is itself
         //referenced by a redefines another data element of the same type
-      currentCompositionLine = (CompositionLine) aCompositionLine;
+      currentCompositionLine = aCompositionLine;
        parentCompositionLine = aSegmentStructure.getParentCompositionLine(currentCompositionLine) ;
         while(!(parentCompositionLine instanceof PseudoRootCompositionLine))
         {   
@@ -1589,7 +1589,7 @@ private boolean isTransferInRedefines(String deCode, Vector pseudoVectorOfTransf
       {
         ECODPTransfer anODPTransfer = (ECODPTransfer) anEnumeration.
             nextElement();
-        char otherTransferType = (char) anODPTransfer.getTransferType();
+        char otherTransferType = anODPTransfer.getTransferType();
         if ((otherTransferType == 'I') || (otherTransferType == 'K'))
         {
           otherTransferType = 'I';
@@ -1615,7 +1615,7 @@ private boolean isTransferInRedefines(String deCode, Vector pseudoVectorOfTransf
       {
         ECODPTransfer anODPTransfer = (ECODPTransfer) anEnumeration.
             nextElement();
-        char otherTransferType = (char) anODPTransfer.getTransferType();
+        char otherTransferType = anODPTransfer.getTransferType();
         if ((otherTransferType == 'I') || (otherTransferType == 'K'))
         {
           otherTransferType = 'I';
@@ -1651,7 +1651,7 @@ private boolean isODPofTypeCEHierarchical() {
  * isODPofTypeElementaryComponent method comment.
  */
 private boolean isOdpOfTypeElementaryComponent() {
-  ECODPDefinition currentODP = (ECODPDefinition) getODP().getCalledODP() ;
+  ECODPDefinition currentODP = getODP().getCalledODP() ;
   // Only CE ODPs with use type '3' fill and read the table on the EC paths. Other CE use types,
   // including referential tables ('2'), take the non-EC paths here.
   if(currentODP.getOdpType().equals("CE")) {
@@ -1696,7 +1696,7 @@ void removeLine(int row) {
 private void removeLine(int row, boolean canFindLineEvenIfDataIsEmpty)
 {
   ECODPTransfer transfer =
-      (ECODPTransfer) getLineAt(row, canFindLineEvenIfDataIsEmpty);
+      getLineAt(row, canFindLineEvenIfDataIsEmpty);
   if (transfer != null)
   {
       getODP().getODPDETransferDescription().getDescriptionLines().removeElement(transfer);
@@ -1972,7 +1972,7 @@ public void showSomething(ECODPCinematique cinematique, char type)
       EBusinessProperties.getString("No_fields_tranfer_can_be_d")) ;
   } 
   else {
-    setHeaders(((ECODPCinematique) cinematique).getOdpGenerationCode()) ;
+    setHeaders(cinematique.getOdpGenerationCode()) ;
     setTransferType(type) ;
     setODP(cinematique) ;
     if (isOdpOfTypeElementaryComponent()) {

@@ -158,8 +158,8 @@ public class ECODPLogicalDefinitionPage extends PacbaseSmartGuidePage implements
 		try {
 			// Both duplicate checks report a clash by throwing. The message is shown and the page
 			// is marked incomplete; otherwise the smart guide decides validity.
-			odpLogicalPart.getDescription().isUserEntityDescriptionLineAlreadyExist((ECODPDefinition) odpLogicalPart);
-			odpLogicalPart.getDescription().isUserEntityDescriptionLineUnicityListAlreadyExist((ECODPDefinition) odpLogicalPart);
+			odpLogicalPart.getDescription().isUserEntityDescriptionLineAlreadyExist(odpLogicalPart);
+			odpLogicalPart.getDescription().isUserEntityDescriptionLineUnicityListAlreadyExist(odpLogicalPart);
 		} catch (Exception ex) {
 			setPageComplete(false);
 			getSmartGuide().setInfo(ex.getMessage());

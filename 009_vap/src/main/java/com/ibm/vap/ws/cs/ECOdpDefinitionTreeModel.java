@@ -79,8 +79,8 @@ public class ECOdpDefinitionTreeModel extends EntityTreeModel implements ClientS
 
 		while (gdDefs.hasMoreElements()) {
 			ECODPDefinition odpDef = (ECODPDefinition) gdDefs.nextElement();
-			if (((ECODPDefinition) odpDef).getCaracteristicDescLineNumber().equals(parent.getStringLineNumber())
-				&& ((ECODPDefinition) odpDef).getOdpType().equals(odpType)) {
+			if (odpDef.getCaracteristicDescLineNumber().equals(parent.getStringLineNumber())
+				&& odpDef.getOdpType().equals(odpType)) {
 
 				odpDefs.addElement(odpDef);
 
@@ -108,8 +108,8 @@ public class ECOdpDefinitionTreeModel extends EntityTreeModel implements ClientS
 
 		while (gdDefs.hasMoreElements()) {
 			ECODPDefinition odpDef = (ECODPDefinition) gdDefs.nextElement();
-			if (((ECODPDefinition) odpDef).getCaracteristicDescLineNumber().equals(parent.getStringLineNumber())
-				&& ((ECODPDefinition) odpDef).getOdpType().equals(odpType)) {
+			if (odpDef.getCaracteristicDescLineNumber().equals(parent.getStringLineNumber())
+				&& odpDef.getOdpType().equals(odpType)) {
 
 				if (odpDef.equals(child)) {
 					return i;
@@ -322,7 +322,7 @@ public class ECOdpDefinitionTreeModel extends EntityTreeModel implements ClientS
 
 		while (gdDefs.hasMoreElements()) {
 			ECODPDefinition odpDef = (ECODPDefinition) gdDefs.nextElement();
-			if (((ECODPDefinition) odpDef).getCaracteristicDescLineNumber().equals(parentLineNumber) && ((ECODPDefinition) odpDef).getOdpType().equals(odpType)) {
+			if (odpDef.getCaracteristicDescLineNumber().equals(parentLineNumber) && odpDef.getOdpType().equals(odpType)) {
 				numberOfChildren++;
 			}
 

@@ -425,7 +425,7 @@ public class ECOdpDefinitionTreeViewer extends EBusinessDescriptionStoredObjectT
 		if (current == null) {
 			return null;
 		}
-		return (EBusinessDescriptionLine) (EBusinessDescriptionLine) current.getLastPathComponent();
+		return (EBusinessDescriptionLine) current.getLastPathComponent();
 	}
 
 	public String getTreeMenuName() {

@@ -223,7 +223,7 @@ public class FolderHierarchicalNodeGraphModel extends EntityGraphModel {
 	    		refNode.setFolderReferencedNodeIconNode(refInode);
 	    		// The link starts at the icon node that the first pass attached to the owning
 	    		// hierarchical node.
-	    		FolderReferencedNodeLinkObject lnk = new FolderReferencedNodeLinkObject((FolderHierarchicalNodeIconNode)((FolderHierarchicalNode)refNode.getParentDescriptionLine(refNode.getStorageLibrary(),'C')).getFolderHierarchicalNodeIconNode(),refNode);
+	    		FolderReferencedNodeLinkObject lnk = new FolderReferencedNodeLinkObject(((FolderHierarchicalNode)refNode.getParentDescriptionLine(refNode.getStorageLibrary(),'C')).getFolderHierarchicalNodeIconNode(),refNode);
 	    		temp.addElement(lnk);
 		    	if (( i + 1) < rNds.size() ) {
 		    		for(int ij=(i+1); ij<rNds.size();ij++){
@@ -233,7 +233,7 @@ public class FolderHierarchicalNodeGraphModel extends EntityGraphModel {
 			    			refInode.addReferencedNode(rtNode);
 			    			rtNode.setFolderReferencedNodeIconNode(refInode);
 			    			rtNode.setCoordinates(refNode.getCoordinates());
-			    			FolderReferencedNodeLinkObject lnk2 = new FolderReferencedNodeLinkObject((FolderHierarchicalNodeIconNode)((FolderHierarchicalNode)rtNode.getParentDescriptionLine(rtNode.getStorageLibrary(),'C')).getFolderHierarchicalNodeIconNode(),rtNode);
+			    			FolderReferencedNodeLinkObject lnk2 = new FolderReferencedNodeLinkObject(((FolderHierarchicalNode)rtNode.getParentDescriptionLine(rtNode.getStorageLibrary(),'C')).getFolderHierarchicalNodeIconNode(),rtNode);
 	    		    		temp.addElement(lnk2);	
 			    		}
 			    	}

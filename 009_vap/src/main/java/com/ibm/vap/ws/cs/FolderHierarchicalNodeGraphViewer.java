@@ -490,7 +490,7 @@ public void highlightDifferences(Vector v)
 			Vector newV = new Vector(v.size());
 
 			while(elements.hasMoreElements()) {
-				Object e = (Object)elements.nextElement();
+				Object e = elements.nextElement();
 				
 				// A FolderSelectedNode is highlighted through the icon of the hierarchical node it
 				// refers to.
@@ -749,7 +749,7 @@ public void selectNewFolderObjectFromGraph(Object o)
     	setCurrentSelection( new SimpleSelection( (FolderReferencedNode)((FolderReferencedNodeIconNode)o).getReferencedNodes().firstElement() ) ) ;
 		
 	else if(o instanceof FolderReferencedNodeLinkObject)
-			setCurrentSelection( new SimpleSelection((FolderReferencedNode) ((FolderReferencedNodeLinkObject)o).getChildFolderReferencedNode()));
+			setCurrentSelection( new SimpleSelection(((FolderReferencedNodeLinkObject)o).getChildFolderReferencedNode()));
 	
 }
 public void setCurrentFolder(Folder folder) 
@@ -960,7 +960,7 @@ private class FolderHierarchicalNodePopupMenuHandler extends DefaultPopupMenuHan
 				md = new MenuData();
 				MenuItemData mi = new MenuItemData(rescommon.getString("Browse"), "open");
 				Action action = getOpenActionFor(selection);
-				mi.setAction((Action) action);
+				mi.setAction(action);
 				md.addMenuItem(mi);
 				return md;
 			}
@@ -1025,7 +1025,7 @@ private class FolderHierarchicalNodePopupMenuHandler extends DefaultPopupMenuHan
 	 */
 	public MenuData addJavaScriptCommands(MenuData md) 
 	{
-		WorkStationPreferencesProperties pp = (WorkStationPreferencesProperties)getPDM().getWpp();
+		WorkStationPreferencesProperties pp = getPDM().getWpp();
 		ElementaryBooleanTypePreference ecEnabled = (ElementaryBooleanTypePreference)pp.getElementaryPreference("vapws.externalcontrols.EXTERNAL_CONTROLS_ENABLED");
 		ElementaryBooleanTypePreference eccEnabled = (ElementaryBooleanTypePreference)pp.getElementaryPreference("vapws.externalcontrols.EXTERNAL_COMMANDS_CONTROLS_ENABLED");
 		ElementaryStringTypePreference ecRoot = (ElementaryStringTypePreference)pp.getElementaryPreference("vapws.externalcontrols.ROOT_URL");
@@ -1355,7 +1355,7 @@ private class FolderHierarchicalNodePopupListener extends ToolViewer.PopupListen
 						OpenGenericUserEntityDescriptionLineCreationSmartGuideAction action=
 							new OpenGenericUserEntityDescriptionLineCreationSmartGuideAction();
 						UserEntityDescriptionLine udl =getCurrentSelectedFolderHierarchicalNode().getReferencedNodeDescription().createUserEntityDescriptionLine(getCurrentSelectedFolderHierarchicalNode().getStorageLibrary());
-						((UserEntityDescriptionLine)udl).build();
+						udl.build();
 						(((FolderReferencedNode)udl))
 							.setCoordinates(getCurrentSelectedFolderHierarchicalNode().getCoordinates());
 						(((FolderReferencedNode)udl))
@@ -1441,7 +1441,7 @@ class FolderHierarchicalNodeSelectMonitor extends SelectMonitor {
 	
       if(e.getItems().length != 0)
       {
-      	GraphicObject s = (GraphicObject)e.getItems()[0];
+      	GraphicObject s = e.getItems()[0];
       	// A click that selects an object cancels hierarchical creation. The creation below
       	// therefore runs only when the click selected nothing.
       	createHierarchicalNode=false;
@@ -1465,7 +1465,7 @@ class FolderHierarchicalNodeSelectMonitor extends SelectMonitor {
 				OpenGenericUserEntityDescriptionLineCreationSmartGuideAction action=
 					new OpenGenericUserEntityDescriptionLineCreationSmartGuideAction();
 				UserEntityDescriptionLine udl =firstNodeReferencing.getReferencedNodeDescription().createUserEntityDescriptionLine(firstNodeReferencing.getStorageLibrary());
-				((UserEntityDescriptionLine)udl).build();
+				udl.build();
 				(((FolderReferencedNode)udl))
 					.setCoordinates(getCurrentSelectedFolderReferencedNode().getCoordinates());
 				(((FolderReferencedNode)udl))
@@ -1520,7 +1520,7 @@ class FolderHierarchicalNodeSelectMonitor extends SelectMonitor {
       {
 		OpenFolderHierarchicalNodeCreationSmartGuideAction action = new OpenFolderHierarchicalNodeCreationSmartGuideAction();
 		UserEntityDescriptionLine udl = getCurrentUserEntityDescription().createUserEntityDescriptionLine(getCurrentSelectedFolderHierarchicalNode().getStorageLibrary());
-		((UserEntityDescriptionLine)udl).build();
+		udl.build();
 		((FolderHierarchicalNode)udl).setParentHierarchicalNodeCode(getCurrentSelectedFolderHierarchicalNode().getHierarchicalNodeCode());
 		String coord = ((FolderHierarchicalNode)udl).translatePointCoordinatesToString(selectedPoint);
 		((FolderHierarchicalNode)udl).setCoordinates(coord);
@@ -1541,7 +1541,7 @@ class FolderHierarchicalNodeSelectMonitor extends SelectMonitor {
 		OpenGenericUserEntityDescriptionLineCreationSmartGuideAction action=
 			new OpenGenericUserEntityDescriptionLineCreationSmartGuideAction();
 		UserEntityDescriptionLine udl =getCurrentSelectedFolderHierarchicalNode().getReferencedNodeDescription().createUserEntityDescriptionLine(getCurrentSelectedFolderHierarchicalNode().getStorageLibrary());
-		((UserEntityDescriptionLine)udl).build();
+		udl.build();
 		String coord = ((FolderReferencedNode)udl).translatePointCoordinatesToString(selectedPoint);
 		(((FolderReferencedNode)udl))
 			.setCoordinates(coord);
@@ -1570,7 +1570,7 @@ class FolderHierarchicalNodeMoveMonitor extends MoveMonitor {
 		if (e.getEventType() == 2) {
 		  Object o = null;
 		  if  (getCanvas().getSelectedObjects().length != 0) {
-			GraphicObject s = (GraphicObject) getCanvas().getSelectedObjects()[0];
+			GraphicObject s = getCanvas().getSelectedObjects()[0];
 			setNewCoordinatesForDraggedNode(s);
 		  }
 		}

@@ -150,7 +150,7 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 		if (!dialog.isOK()) {
 			return;
 		}
-		PacbaseElement[] dataElements = (PacbaseElement[])dialog.getChoosenEntities();
+		PacbaseElement[] dataElements = dialog.getChoosenEntities();
 		if (dataElements == null) {
 			return;
 		}
@@ -199,7 +199,7 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 				// An unauthorized data element stops the loop, so the remaining chosen elements
 				// are not created. A ValidityException only skips this element after the error is
 				// shown.
-				if(!((ParentOfIdentifiersInterface)currentObject).isIdentifierCreationAuthorized(newLib.getCode())) {
+				if(!currentObject.isIdentifierCreationAuthorized(newLib.getCode())) {
 					break;
 				}
 			}catch (ValidityException ex) {
@@ -207,11 +207,11 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 				continue;
 			}
 
-			newLine = (EBusinessDescriptionLine)((ParentOfIdentifiersInterface)currentObject).getDescriptionToCreate().createUserEntityDescriptionLine(((EBusinessDescriptionLine)currentObject).getStorageLibrary());
+			newLine = (EBusinessDescriptionLine)(currentObject).getDescriptionToCreate().createUserEntityDescriptionLine(((EBusinessDescriptionLine)currentObject).getStorageLibrary());
 			// build line
 			newLine.build();
 			newLine.buildUserEntityDescriptions();
-			((EBusinessDescriptionLine)newLine).setIdentEditable(false);
+			newLine.setIdentEditable(false);
 			((IdentifiersInterface)newLine).setDataElementRefCode(newLib.getCode());
 			((IdentifiersInterface)newLine).setSortIndex(newSortIndex);			
 			currentObject.getDescriptionToCreate().getDescriptionLines().addAtEnd(((DescriptionStoredObject)newLine));
@@ -262,7 +262,7 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 			if (index < list.size()) {
 				obj2 = (EBusinessDescriptionLine)getList().getModel().getElementAt(index);
 				if(obj2 instanceof EBusinessDescriptionLine) {
-					return (EBusinessDescriptionLine)obj2;
+					return obj2;
 				}
 			}
 		}

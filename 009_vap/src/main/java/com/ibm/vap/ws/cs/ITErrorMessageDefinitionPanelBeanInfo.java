@@ -50,7 +50,7 @@ public class ITErrorMessageDefinitionPanelBeanInfo extends SimpleBeanInfo {
             // Search for the method that matches the given name
             // and has the same parameter count
             for (int index = 0; index < methods.length; index++) {
-                Method method = (Method) methods[index];
+                Method method = methods[index];
                 Class[] params = method.getParameterTypes();
 
                 if (params.length == parameterCount) {

@@ -1469,7 +1469,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 		{
 			return null;
 		}
-		return (EBusinessDescriptionLine) ((EBusinessDescriptionLine) selection.getLastPathComponent());
+		return ((EBusinessDescriptionLine) selection.getLastPathComponent());
 	}
 	StoredObject getCurrentlySelectedUserEntity() {
 		return (StoredObject) getCurrentElement();
@@ -1570,7 +1570,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 					while (next == null && !((EBusinessTreeElement)object).getParentLineNumberInTree().equals(""))
 					{
 						ECODPCinematique parent = (ECODPCinematique) ((EBusinessTreeElement)object).getParentInTree();
-						int index = eTreeModel.getIndexOfChild (parent, (PacbaseElement) object);
+						int index = eTreeModel.getIndexOfChild (parent, object);
 						next = (ECODPCinematique) eTreeModel.getChild(parent,
 							index + 1);
 						if (next != null) return (ECODPCinematique) next;
@@ -1587,7 +1587,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 							CinematicType elt = (CinematicType) states.nextElement();
 							if (elt.getCinematicType() == lecin) cinType = elt;
 						}
-						int index = eTreeModel.getIndexOfChild (cinType, (PacbaseElement) object);
+						int index = eTreeModel.getIndexOfChild (cinType, object);
 						return (ECODPCinematique) eTreeModel.getChild(cinType,
 							index + 1);
 					}
@@ -2168,7 +2168,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 																					).getPiloteOdpGenerationCode()
 																	)
 													&& elt.getTypeOfCinematique() == ((ECODPCinematique) (getLineFollowingInsertDrag())).getTypeOfCinematique()
-												)	vec.addElement((ECODPCinematique) elt);
+												)	vec.addElement(elt);
 										}
 										newOdp.setSortIndex(EBusinessDescriptionLine.insertSIBetween(((ECODPCinematique) (getInsertDrag()
 																											)
@@ -2189,7 +2189,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 																				 )
 																				).getPiloteOdpGenerationCode()
 																)
-										)	vec.addElement((ECODPCinematique) elt);
+										)	vec.addElement(elt);
 										}
 										// "AAAAAA" is the floor of the search. ls is raised to the
 										// highest sort index in vec that is still below the
@@ -2224,7 +2224,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 																					 )
 																					).getPiloteOdpGenerationCode()
 																	)
-												)	vec.addElement((ECODPCinematique) elt);
+												)	vec.addElement(elt);
 									}									
 									newOdp.setSortIndex(EBusinessDescriptionLine.insertSIAtTheEnd(vec));
 								}
@@ -2263,7 +2263,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 																				).getPiloteOdpGenerationCode()
 																)
 													&& elt.getTypeOfCinematique() == ((ECODPCinematique) (getLineFollowingInsertDrag())).getTypeOfCinematique()
-												)	vec.addElement((ECODPCinematique) elt);
+												)	vec.addElement(elt);
 										}
 										newOdp.setSortIndex(EBusinessDescriptionLine.insertSIBetween(((ECODPCinematique) (getInsertDrag()
 																															)
@@ -2286,7 +2286,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 																				).getPiloteOdpGenerationCode()
 																)
 												&& elt.getTypeOfCinematique() == ((ECODPCinematique) (getLineFollowingInsertDrag())).getTypeOfCinematique()
-										)	vec.addElement((ECODPCinematique) elt);
+										)	vec.addElement(elt);
 										}
 										String ls = "AAAAAA";
 										Enumeration added = vec.elements();
@@ -2317,7 +2317,7 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 												.equals(	((ECODPCinematique) ( getInsertDrag())
 																				).getPiloteOdpGenerationCode()
 																)
-											)	vec.addElement((ECODPCinematique) elt);
+											)	vec.addElement(elt);
 									}									
 									newOdp.setSortIndex(EBusinessDescriptionLine.insertSIAtTheEnd(vec));
 								}

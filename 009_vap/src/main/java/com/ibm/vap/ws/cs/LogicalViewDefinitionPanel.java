@@ -818,7 +818,7 @@ public class LogicalViewDefinitionPanel extends JStoredObjectUserEntityPanel imp
       // Derived once from the e-business entity's storage library and then cached; an explicitly
       // set root library is never replaced, and with neither set the result is null.
       if ((fieldRootLibrary == null) && (getEntiteEBusiness() != null)) {
-         fieldRootLibrary = ((EBusinessUserEntity) getEntiteEBusiness()).getStorageLibrary()
+         fieldRootLibrary = getEntiteEBusiness().getStorageLibrary()
                .getInterLibrary();
       }
       return fieldRootLibrary;

@@ -160,7 +160,7 @@ public class LogicalViewEditableSubschemaPanel extends PacbaseManageWorkbookTool
 
 		// The tree's root is the logical view that owns the subschema. Its composition lines
 		// become the selectable nodes.
-		getCompositionLineTreeModel().setRoot((LogicalView)(LogicalView)getSubschema().getParentElement());
+		getCompositionLineTreeModel().setRoot((LogicalView)getSubschema().getParentElement());
 	    getCompositionLineTreeModel().setViewLibrary(getWorkbookLibrary());
 	    getCompositionLineTreeModel().setViewType(getWorkbookViewType());
 	    getCompositionLineTreeModel().listChanged( new ElementSetProperty(((LogicalView)getSubschema().getParentElement()).getLogicalViewCompositionLinesDescription().getDescriptionLines().vector()) );

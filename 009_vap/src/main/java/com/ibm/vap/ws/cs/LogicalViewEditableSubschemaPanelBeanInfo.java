@@ -120,7 +120,7 @@ public class LogicalViewEditableSubschemaPanelBeanInfo extends SimpleBeanInfo {
 			MethodDescriptor[] methods = { main_javalangString__MethodDescriptor(), };
 			return methods;
 		} catch (Throwable exc) {
-			this.handleException((Throwable) exc);
+			this.handleException(exc);
 			return null;
 		}
 	}
@@ -136,7 +136,7 @@ public class LogicalViewEditableSubschemaPanelBeanInfo extends SimpleBeanInfo {
 			PropertyDescriptor[] properties = { subschemaPropertyDescriptor(), viewLibraryPropertyDescriptor() };
 			return properties;
 		} catch (Throwable exc) {
-			this.handleException((Throwable) exc);
+			this.handleException(exc);
 			return null;
 		}
 	}

@@ -52,7 +52,7 @@ private static final String copyright = (
    * Enables the button only if the selected line can be moved left
    */
   void enableButton() {
-    EBusinessDescriptionLine currentEBLine = (EBusinessDescriptionLine) ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine();
+    EBusinessDescriptionLine currentEBLine = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine();
     try {
 	    // A line at the top level, whose parent line number equals the null line number, has no
 	    // level left to go to, and logical view list lines are never movable.
@@ -143,13 +143,13 @@ private static boolean hasTransferFromParentHierarchy(ECODPCinematique o, String
     // Checks this line's own transfers first, then those of every line from getAllChildren. The
     // first transfer whose external generated code equals generationCode ends the search with
     // true.
-    Enumeration e = ((ECODPCinematique)o).getODPDETransferDescription().getDescriptionLines().elements();
+    Enumeration e = o.getODPDETransferDescription().getDescriptionLines().elements();
     
     while (e.hasMoreElements()) {
         if (((ECODPTransfer)e.nextElement()).getExternalODPGeneratedCode().equals(generationCode)) return true;
     }
     
-    e = ((ECODPCinematique)o).getAllChildren().elements();
+    e = o.getAllChildren().elements();
     
     while (e.hasMoreElements()) {
         Enumeration transfers = ((ECODPCinematique)e.nextElement()).getODPDETransferDescription().getDescriptionLines().elements();
@@ -163,7 +163,7 @@ private static boolean hasTransferFromParentHierarchy(ECODPCinematique o, String
 
 
     public synchronized void run() {
-        EBusinessDescriptionLine currentEBDL = (EBusinessDescriptionLine)((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine();
+        EBusinessDescriptionLine currentEBDL = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine();
         ((EBusinessTreeViewerInterface)viewer).getNextEBLine();
         
         // A top-level line cannot move left, so the message goes to standard output and nothing
@@ -175,7 +175,7 @@ private static boolean hasTransferFromParentHierarchy(ECODPCinematique o, String
         
         // This is the selected line's own number, which later becomes the parent line number of
         // the siblings it adopts.
-        final String parentLineNumber = (String) currentEBDL.getStringLineNumber();
+        final String parentLineNumber = currentEBDL.getStringLineNumber();
         
         boolean endOfChildren = false;
         
@@ -207,11 +207,11 @@ private static boolean hasTransferFromParentHierarchy(ECODPCinematique o, String
         
                   // Otherwise the index falls between the former parent and its next sibling,
                   // which places the moved line directly after its former parent.
-                  if (lastChild == null) newSI = (String)((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd(newChildrenLines);
+                  if (lastChild == null) newSI = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd(newChildrenLines);
                   else 
                       newSI = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIBetween(
-                                                                       (String)grandParent.getSortIndex(), 
-                                                                       (String)lastChild.getSortIndex(), newChildrenLines);
+                                                                       grandParent.getSortIndex(), 
+                                                                       lastChild.getSortIndex(), newChildrenLines);
         
         Vector childrenToMove = new Vector();
         
@@ -237,7 +237,7 @@ private static boolean hasTransferFromParentHierarchy(ECODPCinematique o, String
         }
         
               ((EBusinessTreeElement)(((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine())).setParentLineNumberForTree(((EBusinessTreeElement) grandParent).getParentLineNumberInTree());
-              ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().setSortIndex((String)newSI);
+              ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().setSortIndex(newSI);
             
         if(childrenToMove != null){
          Vector currentChildrenLines = new Vector();
@@ -250,7 +250,7 @@ private static boolean hasTransferFromParentHierarchy(ECODPCinematique o, String
          for(int i=0;i<childrenToMove.size();i++){
                      ((EBusinessTreeElement)childrenToMove.elementAt(i)).setParentLineNumberForTree(parentLineNumber);
                     
-                      String temp = (String)((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd((Vector)currentChildrenLines);                   
+                      String temp = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd(currentChildrenLines);                   
                       
                       currentChildrenLines.addElement((EBusinessDescriptionLine)childrenToMove.elementAt(i));
                  ((EBusinessDescriptionLine)childrenToMove.elementAt(i)).setSortIndex(temp); 
@@ -263,7 +263,7 @@ private static boolean hasTransferFromParentHierarchy(ECODPCinematique o, String
             viewer.domainChanged(((LogicalView)viewer.getCurrentElement()).getLogicalViewCompositionLinesDescription(), 
                                   "userEntityDescriptionLines",
                                    null);
-            ((LogicalViewCompositionLineTreeViewer)viewer).keepSelection((EBusinessDescriptionLine)eDescL);
+            ((LogicalViewCompositionLineTreeViewer)viewer).keepSelection(eDescL);
         } else {
         	// Any viewer other than the composition viewer is cast to the cinematic viewer here,
         	// and enableButton enables the action only for these two types.

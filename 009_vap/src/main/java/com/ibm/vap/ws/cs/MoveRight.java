@@ -50,7 +50,7 @@ private static final String copyright = (
    * Enables the button only if the selected line can be moved right
    */
    void enableButton() {
-    EBusinessDescriptionLine currentEBLine = (EBusinessDescriptionLine) ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine();
+    EBusinessDescriptionLine currentEBLine = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine();
     EBusinessDescriptionLine previousEBLine = ((EBusinessTreeViewerInterface)viewer).getPreviousEBLine();
     
     try {
@@ -102,9 +102,9 @@ private static final String copyright = (
         // previous line has no children.
         if (((EBusinessTreeElement)((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine()).getParentLineNumberInTree().equals(
         ((EBusinessTreeElement)((EBusinessTreeViewerInterface)viewer).getPreviousEBLine()).getParentLineNumberInTree())) {
-            newSI = (String)((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd(siVector);
+            newSI = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd(siVector);
             ((EBusinessTreeElement)(((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine())).setParentLineNumberForTree((((EBusinessTreeViewerInterface)viewer).getPreviousEBLine()).getStringLineNumber());
-            ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().setSortIndex((String)newSI);
+            ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().setSortIndex(newSI);
         } else {       
         	// Otherwise the previous line sits under a different parent, and the selected line
         	// joins that parent after all of its current children.
@@ -115,7 +115,7 @@ private static final String copyright = (
         		siVector.addElement((EBusinessDescriptionLine)((EntityTreeModel)viewer.getTree().getModel()).getChild(parentLine, i));
         	}
         
-        	newSI = (String)((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd(siVector);
+        	newSI = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd(siVector);
               
         	// A root parent is recorded as the null line number instead of a line number.
         	if (((EBusinessTreeElement)parentLine).isRoot()) {
@@ -124,7 +124,7 @@ private static final String copyright = (
         		((EBusinessTreeElement)(((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine())).setParentLineNumberForTree(((EBusinessDescriptionLine)parentLine).getStringLineNumber());
         	}
         
-        	((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().setSortIndex((String)newSI);
+        	((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().setSortIndex(newSI);
         }
         
         // The selection is read before domainChanged and restored through keepSelection after it.
@@ -137,7 +137,7 @@ private static final String copyright = (
                                 "userEntityDescriptionLines",
                                 null);
              ((LogicalViewCompositionLineTreeViewer)viewer).expandLine(expandLine);
-            ((LogicalViewCompositionLineTreeViewer)viewer).keepSelection((EBusinessDescriptionLine)eDescL);         
+            ((LogicalViewCompositionLineTreeViewer)viewer).keepSelection(eDescL);         
         } else {
         	// Any viewer other than the composition viewer is cast to the cinematic viewer, the
         	// only other type enableButton accepts.

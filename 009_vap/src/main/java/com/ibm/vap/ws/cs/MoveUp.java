@@ -85,7 +85,7 @@ public MoveUp(DescriptionStoredObjectTreeViewer viewer) {
 		try {
 			if(l!=null
 					&& line!=null
-			        &&l.getStorageLibrary().isDownwardTo(((EBusinessDescriptionLine)line).getStorageLibrary())){
+			        &&l.getStorageLibrary().isDownwardTo(line.getStorageLibrary())){
 				Entity entity=l.getParentEntity(viewer.getWorkbookViewLibrary());
 				if(entity==null)
 					setEnabled(false);
@@ -149,7 +149,7 @@ public MoveUp(DescriptionStoredObjectTreeViewer viewer) {
 	 */
 	public synchronized void run() {
 		
-		EBusinessDescriptionLine selectedElem = (EBusinessDescriptionLine)((EBusinessTreeViewerInterface)viewer).
+		EBusinessDescriptionLine selectedElem = ((EBusinessTreeViewerInterface)viewer).
 			getCurrentlySelectedEBusinessDescriptionLine();
 			
 		PacbaseElement parent = ((EBusinessTreeElement)selectedElem).getParentInTree();

@@ -48,7 +48,7 @@ public class OpenCSGenerationFromServerFromCSApplication extends OpenCSGeneratio
 		importPaneManager.setIsFromWorkbench(false);
 		importPaneManager.setInitialWorkbookViewType(csApplicationInServer.getPDM().getInitialWorkbenchViewType());
 		importPaneManager.setInitialWorkbookViewLibrary(csApplicationInServer.getPDM().getInitialWorkbenchLibrary());
-		PacbaseDomainModel pdm = (PacbaseDomainModel)importPaneManager.getPacbaseDomainModelForExplorer(accessor, true);
+		PacbaseDomainModel pdm = importPaneManager.getPacbaseDomainModelForExplorer(accessor, true);
 		pdm.setWorkstationPDMFrom(csApplicationInServer.getPDM());
 
 		Vector realList = new Vector(1);

@@ -356,9 +356,9 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	// "value" events come from the VMCMSG and VMCPRO entries that setMoniteur subscribes to. Each
 	// comparison looks the entry up again from the current monitor.
 	if (getMoniteur()!=null && evt.getPropertyName().equals("value")) { //$NON-NLS-1$
-			if (evt.getSource() == (ValueForEdition) ((ValueForEdition) getMoniteur().getProperty("VMCMSG").toSimpleProperty().toObject())) //$NON-NLS-1$
+			if (evt.getSource() == ((ValueForEdition) getMoniteur().getProperty("VMCMSG").toSimpleProperty().toObject())) //$NON-NLS-1$
 				changeMessageSize();
-			if (evt.getSource() == (ValueForEdition) ((ValueForEdition) getMoniteur().getProperty("VMCPRO").toSimpleProperty().toObject())) //$NON-NLS-1$
+			if (evt.getSource() == ((ValueForEdition) getMoniteur().getProperty("VMCPRO").toSimpleProperty().toObject())) //$NON-NLS-1$
 				changeProtocolType();
 	}
 	

@@ -131,8 +131,8 @@ public static Method findMethod(Class clazz, String method, int parameterCount) 
 	try {
 		Method methods[] = clazz.getMethods();
 		for (int i = 0; i < methods.length; i++) {
-			if (((Method)methods[i]).getParameterTypes().length == parameterCount)
-			if (((Method)methods[i]).getName().equals(method)) return (Method)methods[i];
+			if (methods[i].getParameterTypes().length == parameterCount)
+			if (methods[i].getName().equals(method)) return methods[i];
 		}
 	} catch (Throwable exc) {
 	}

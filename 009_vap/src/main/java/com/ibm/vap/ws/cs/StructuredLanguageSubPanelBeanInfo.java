@@ -29,7 +29,7 @@ public class StructuredLanguageSubPanelBeanInfo extends SimpleBeanInfo {
 				if ((mtds[i].getParameterTypes().length != parameterCount) || (!(mtds[i].getName().equals(methodName)))) {
 					continue;
 				}
-				return (Method) (mtds[i]);
+				return (mtds[i]);
 			} //endfor
 		} catch (Throwable th) {} //endtry
 		return null;

@@ -54,11 +54,11 @@ public class DLineTableModel extends StoredObjectTableModel
   }
   
   public DLine getDLineAt(int rowIndex) {
-    return ((DLine)((DLine)getFilter().getElementAt(rowIndex)));
+    return (((DLine)getFilter().getElementAt(rowIndex)));
   }
   
   public EditorLine getEditorLineElementAt(int rowIndex) {
-    return ((EditorLine)((EditorLine)getFilter().getElementAt(rowIndex)));
+    return (((EditorLine)getFilter().getElementAt(rowIndex)));
   }
  
   /**

@@ -105,7 +105,7 @@ public class DescriptionLineViewer extends ToolViewer implements
 		// the owning DataElement, and it is set on the panel before the line.
 		if (input != null) {
 			this.dedlp
-					.setDataElement((DataElement) ((DataElement) input
+					.setDataElement(((DataElement) input
 							.getProperty("parent") //$NON-NLS-1$
 							.toSimpleProperty().toObject()));
 			this.dedlp.setDataElementDescriptionLine((DescriptionLine) input);

@@ -92,7 +92,7 @@ private void connPtoP2SetSource() {
 		if (ivjConnPtoP2Aligning == false) {
 			ivjConnPtoP2Aligning = true;
 			if (getformat1() != null) {
-				((LOBFormat)getformat1()).setUnityNumber(getScaledIntegerField().getPacbaseJIntegerField1Integer());
+				getformat1().setUnityNumber(getScaledIntegerField().getPacbaseJIntegerField1Integer());
 			}
 			ivjConnPtoP2Aligning = false;
 		}
@@ -107,7 +107,7 @@ private void connPtoP2SetTarget() {
 		if (ivjConnPtoP2Aligning == false) {
 			ivjConnPtoP2Aligning = true;
 			if (getformat1() != null) {
-				getScaledIntegerField().setPacbaseJIntegerField1Integer(((LOBFormat)getformat1()).getUnityNumber());
+				getScaledIntegerField().setPacbaseJIntegerField1Integer(getformat1().getUnityNumber());
 			}
 			ivjConnPtoP2Aligning = false;
 		}
@@ -125,7 +125,7 @@ private void connPtoP3SetSource() {
 		if (ivjConnPtoP3Aligning == false) {
 			ivjConnPtoP3Aligning = true;
 			if (getformat1() != null) {
-				((LOBFormat)getformat1()).setUnityType(getPacbaseJCharComboBox().getSelectedChar());
+				getformat1().setUnityType(getPacbaseJCharComboBox().getSelectedChar());
 			}
 			ivjConnPtoP3Aligning = false;
 		}
@@ -140,7 +140,7 @@ private void connPtoP3SetTarget() {
 		if (ivjConnPtoP3Aligning == false) {
 			ivjConnPtoP3Aligning = true;
 			if (getformat1() != null) {
-				getPacbaseJCharComboBox().setSelectedChar(((LOBFormat)getformat1()).getUnityType());
+				getPacbaseJCharComboBox().setSelectedChar(getformat1().getUnityType());
 			}
 			ivjConnPtoP3Aligning = false;
 		}
@@ -155,7 +155,7 @@ private void connPtoP4SetSource() {
 		if (ivjConnPtoP4Aligning == false) {
 			ivjConnPtoP4Aligning = true;
 			if (getformat1() != null) {
-				((LOBFormat)getformat1()).setLOBType(getPacbaseJCharComboBox1().getSelectedChar());
+				getformat1().setLOBType(getPacbaseJCharComboBox1().getSelectedChar());
 			}
 			ivjConnPtoP4Aligning = false;
 		}
@@ -170,7 +170,7 @@ private void connPtoP4SetTarget() {
 		if (ivjConnPtoP4Aligning == false) {
 			ivjConnPtoP4Aligning = true;
 			if (getformat1() != null) {
-				getPacbaseJCharComboBox1().setSelectedChar(((LOBFormat)getformat1()).getLOBType());
+				getPacbaseJCharComboBox1().setSelectedChar(getformat1().getLOBType());
 			}
 			ivjConnPtoP4Aligning = false;
 		}

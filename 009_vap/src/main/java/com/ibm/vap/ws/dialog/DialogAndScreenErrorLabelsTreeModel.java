@@ -75,7 +75,7 @@ public class DialogAndScreenErrorLabelsTreeModel extends EntityTreeModel {
      */
     public static Icon getCommentIcon() {
         loadIcons();
-        return (Icon) CommentForeignerIcon;
+        return CommentForeignerIcon;
     }
     public static Icon getIcon() {
         loadIcons();

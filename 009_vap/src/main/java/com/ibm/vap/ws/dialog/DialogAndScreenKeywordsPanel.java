@@ -75,7 +75,7 @@ public class DialogAndScreenKeywordsPanel extends KeywordsPanel {
                             // The update manager may return a different entity instance. The
                             // updater reads the keywords field when it runs, and it requires the
                             // entity to be an AbstractOnLine.
-                            Entity entity = (Entity) ((EntityUpdateManager) getDefinitionViewer().getUpdateManager()).update(
+                            Entity entity = ((EntityUpdateManager) getDefinitionViewer().getUpdateManager()).update(
                                 getEntity(),
                                 new AbstractUpdater() {
                                     public void doUpdate(StoredObject entityToUpdate) {

@@ -1334,7 +1334,7 @@ public class DialogAndScreenParametersTableViewer extends DialogDescriptionStore
 					}
 					IElement currentSel = null;
 					if (getTable().getSelectedRow() >= 0) {
-						currentSel = ((ISelection) (getCurrentSelection()))
+						currentSel = ((getCurrentSelection()))
 								.convertToElement();
 					}
 					// A selected generation parameter takes precedence as the insertion point. A

@@ -219,7 +219,7 @@ DialogEntity getCurrentlySelectedDialog() {
 	try {
 		// Any failure, such as no selection or an element that is not an AbstractOnLine, is
 		// swallowed and counts as no dialog.
-		AbstractOnLine currentEntity = (AbstractOnLine) ((ISelection) getCurrentSelection()).convertToElement();
+		AbstractOnLine currentEntity = (AbstractOnLine) (getCurrentSelection()).convertToElement();
 		if (currentEntity instanceof DialogEntity) {
 			result = (DialogEntity)currentEntity;
 		}
@@ -245,7 +245,7 @@ Screen getCurrentlySelectedScreen() {
 	try {
 		// Failures are swallowed as in getCurrentlySelectedDialog, so the result is null when no
 		// screen is selected.
-		AbstractOnLine currentEntity = (AbstractOnLine) ((ISelection) getCurrentSelection()).convertToElement();
+		AbstractOnLine currentEntity = (AbstractOnLine) (getCurrentSelection()).convertToElement();
 		if (currentEntity instanceof Screen) {
 			result = (Screen)currentEntity;
 		}
@@ -396,7 +396,7 @@ private void manageScreenTriggers() {
 
 	AbstractOnLine currentEntity = null;
 	try {
-		currentEntity = (AbstractOnLine) ((ISelection) getCurrentSelection()).convertToElement();
+		currentEntity = (AbstractOnLine) (getCurrentSelection()).convertToElement();
 	} catch (Exception ex) {
 	}
 	// Only a selected standard element enables screen creation, as on a mouse press.
@@ -485,7 +485,7 @@ public class DialogPopupListener extends TreeViewer.TreePopupListener {
 		}
 		if (getCurrentSelection() != null) {
 			boolean enabled = true;
-			AbstractOnLine currentEntity = (AbstractOnLine) ((ISelection) getCurrentSelection()).convertToElement();
+			AbstractOnLine currentEntity = (AbstractOnLine) (getCurrentSelection()).convertToElement();
 			//If it is not a standard selection we disable
 			if (currentEntity == null || !currentEntity.isStandard())
 				enabled = false;
@@ -514,7 +514,7 @@ public class DialogPopupListener extends TreeViewer.TreePopupListener {
 		if (eisel == null) {
 			return;
 		}
-		AbstractOnLine currentEntity = (AbstractOnLine) ((ISelection) eisel).convertToElement();
+		AbstractOnLine currentEntity = (AbstractOnLine) (eisel).convertToElement();
 		// Non-standard entities are never opened by double click.
 		if (currentEntity == null || !currentEntity.isStandard())
 			return;

@@ -2251,7 +2251,7 @@ public class DialogContextPanel extends PacbaseManageWorkbookToolPanel
 					// first update
 					updateManager.insertAfter(getTransactContext(), null);
 				}
-				DescriptionStoredObject result = (DescriptionStoredObject) updateManager
+				DescriptionStoredObject result = updateManager
 						.update(getTransactContext(), new AbstractUpdater() {
 							public void doUpdate(StoredObject object) {
 								((DialogTransactionalContext) object)
@@ -2293,7 +2293,7 @@ public class DialogContextPanel extends PacbaseManageWorkbookToolPanel
           // first update
           updateManager.insertAfter(getTransactContext(), null);
         }
-        DescriptionStoredObject result = (DescriptionStoredObject)updateManager.update(getTransactContext(),
+        DescriptionStoredObject result = updateManager.update(getTransactContext(),
             new AbstractUpdater() {
           public void doUpdate(StoredObject object) {
             ((DialogTransactionalContext)object).setErrorFileName(((Entity)cdbp.getChoosenEntity()).getCode());
@@ -2329,7 +2329,7 @@ public class DialogContextPanel extends PacbaseManageWorkbookToolPanel
 					// first update
 					updateManager.insertAfter(getTransactContext(), null);
 				}
-				DescriptionStoredObject result = (DescriptionStoredObject) updateManager.update(getTransactContext(),
+				DescriptionStoredObject result = updateManager.update(getTransactContext(),
 						new AbstractUpdater() {
 							public void doUpdate(StoredObject object) {
 								((DialogTransactionalContext) object)
@@ -2372,7 +2372,7 @@ public class DialogContextPanel extends PacbaseManageWorkbookToolPanel
 					// first update
 					updateManager.insertAfter(getTransactContext(), null);
 				}
-				DescriptionStoredObject result = (DescriptionStoredObject) updateManager.update(
+				DescriptionStoredObject result = updateManager.update(
 						getTransactContext(), new AbstractUpdater() {
 							public void doUpdate(StoredObject object) {
 								((DialogTransactionalContext) object)
@@ -2414,7 +2414,7 @@ public class DialogContextPanel extends PacbaseManageWorkbookToolPanel
 					// first update
 					updateManager.insertAfter(getTransactContext(), null);
 				}
-				DescriptionStoredObject result = (DescriptionStoredObject) updateManager.update(
+				DescriptionStoredObject result = updateManager.update(
 						getTransactContext(), new AbstractUpdater() {
 							public void doUpdate(StoredObject object) {
 								((DialogTransactionalContext) object)

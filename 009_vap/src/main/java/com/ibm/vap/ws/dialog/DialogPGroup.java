@@ -37,8 +37,8 @@ public class DialogPGroup extends EBusinessPGroup {
 	public int compare(PGroup p2) {
 		String s1 = null;
 		String s2 = null;
-		if ((((PGroup) p2).getFirstLine()) instanceof DialogPLine) {
-			s2 = ((DialogPLine) (((PGroup) p2).getFirstLine())).getSortString();
+		if ((p2.getFirstLine()) instanceof DialogPLine) {
+			s2 = ((DialogPLine) (p2.getFirstLine())).getSortString();
 			s1 = getSortString();
 			return s1.compareTo(s2);
 		} else

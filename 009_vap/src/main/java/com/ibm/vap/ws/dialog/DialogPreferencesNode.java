@@ -87,7 +87,7 @@ public class DialogPreferencesNode extends HelpedPreferenceNode {
 	}
 
 	public void setElemPrefs() {
-		setEpSimulFontSize((ElementaryIntTypePreference)(ElementaryIntTypePreference) wpp
+		setEpSimulFontSize((ElementaryIntTypePreference) wpp
 				.getElementaryPreference("vapws.dialog.simulationFont"));
 	}
 

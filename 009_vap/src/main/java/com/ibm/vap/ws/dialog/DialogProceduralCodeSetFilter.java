@@ -929,7 +929,7 @@ private Vector getChildrenVector(Object parent, boolean isAllLines){
 		// its only child the next user group.
 		if (parent instanceof DialogPGroup && ((DialogPGroup)parent).isRedefined()){
 			DialogPGroup dialogPGroup_Parent = (DialogPGroup)parent;
-			if (dialogPGroup_Parent.isFunction() || !((DialogPGroup)dialogPGroup_Parent).isParentRedefined()){
+			if (dialogPGroup_Parent.isFunction() || !dialogPGroup_Parent.isParentRedefined()){
 				childrensOfRedefinedPGroup = true;
 				isParentRedefined = true;
 			}

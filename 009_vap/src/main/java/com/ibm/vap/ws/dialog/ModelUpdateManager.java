@@ -29,7 +29,7 @@ public abstract class ModelUpdateManager {
 			else
 				return null;
 		} else 
-		   return ((PacbaseController) controller).getWorkbookViewLibrary();
+		   return controller.getWorkbookViewLibrary();
    }
 		
 

@@ -32,9 +32,9 @@ public class OpenInputAidCallCreationSmartGuideActionBeanInfo extends SimpleBean
  */
 public static Method findMethod(Class beanClass, String methodName, int parameterCount) {
     try {
-        Method methods[] = (Method[])beanClass.getMethods();
+        Method methods[] = beanClass.getMethods();
         for (int i=0; i<methods.length; i++) {
-            Method method = (Method)methods[i];
+            Method method = methods[i];
             if (method.getParameterTypes().length != parameterCount)
                 continue;
             if (method.getName().equals(methodName))

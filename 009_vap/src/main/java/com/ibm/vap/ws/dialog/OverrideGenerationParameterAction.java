@@ -79,7 +79,7 @@ public synchronized void run() {
 														(Library) ((DialogAndScreenParametersTableViewer)getTool()).getWorkbookViewLibrary(),
                                                         getStoredObject().getPDM().getConnectionContext().getSession());
 	param.setLineType('G');
-	getUpdateManager().insertOver((GenerationParameter)param,getSelectedObject());
+	getUpdateManager().insertOver(param,getSelectedObject());
   } catch  ( ModelUpdateException e){
   	// A failed insert is reported through the stored object's parent element's PDM, using the
   	// "dialog" bundle text. The action itself returns normally.

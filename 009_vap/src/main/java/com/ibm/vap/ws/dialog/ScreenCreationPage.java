@@ -128,7 +128,7 @@ private void refreshComplete() {
   PhysicalScreen sc = new PhysicalScreen( screen.getPDM(),screen.getPif(),screenDefinitionPanel.getDefinitionPanel1Library(),
   										  screen.getPif().getConnectionContext().getSession(),
   										  screenDefinitionPanel.getDefinitionPanel1Code());
-  ( (PhysicalScreen)screen).copyDefinition( (PhysicalScreen)sc,screen.getStorageLibrary());
+  ( (PhysicalScreen)screen).copyDefinition( sc,screen.getStorageLibrary());
   setPageComplete(((ScreenCreationSmartGuide)getSmartGuide()).checkValidity(sc));
   ((ScreenCreationSmartGuide)getSmartGuide()).setScreen(sc);
 }

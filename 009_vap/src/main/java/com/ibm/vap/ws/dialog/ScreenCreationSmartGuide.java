@@ -81,7 +81,7 @@ public boolean doCreation() {
   DialogEntity demp = null;
 
   // general purpose
-  PacbaseDomainModel pdm = (PacbaseDomainModel) screen.getPDM();
+  PacbaseDomainModel pdm = screen.getPDM();
   PifDialogScreenAccessor dsa = (com.ibm.vap.pif.station.dialog.PifDialogScreenAccessor) pdm.getPif().getDialogScreenAccessor();
 
   // 1. Is screen's name is available for its dialog ?

@@ -607,7 +607,7 @@ public class ScreenElementDefinitionBranchingsPanel extends
 		
         // Cancelling, not stopping, discards a pending edit instead of writing it to the model,
         // unlike the New and Remove handlers.
-        TableCellEditor editor = (TableCellEditor)getBranchingsTable().getCellEditor();
+        TableCellEditor editor = getBranchingsTable().getCellEditor();
         if (editor != null) { 
         	editor.cancelCellEditing();
         }

@@ -125,7 +125,7 @@ public Component getTableCellEditorComponent(JTable table, Object value, boolean
 	currentColumn = column;
 	currentLine = row;
 
-	((EditorDelegate) delegate).setValue(value);
+	delegate.setValue(value);
 	return editorComponent;
 }
 }

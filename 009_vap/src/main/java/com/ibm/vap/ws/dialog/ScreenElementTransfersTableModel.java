@@ -70,11 +70,11 @@ public class ScreenElementTransfersTableModel extends TableModelAdapter
 		switch (columnIndex)
 		{
 			case 0:
-				return (String) resdialog.getString("Update_type");
+				return resdialog.getString("Update_type");
 			case 1:
-				return (String) resdialog.getString("Segment");
+				return resdialog.getString("Segment");
 			case 2:
-				return (String) resdialog.getString("Data_Element");
+				return resdialog.getString("Data_Element");
 			default:
 				return null;
 		}

@@ -52,7 +52,7 @@ public class ScreenElementsTreeModel extends EntityTreeModel
 
 		public String getName()
 		{
-			return (String) resdialog.getString("Header_Category");
+			return resdialog.getString("Header_Category");
 		}
 
 		public ImageIcon getIcon()
@@ -310,7 +310,7 @@ public class ScreenElementsTreeModel extends EntityTreeModel
 	{
 		// esFilter comes from EntityTreeModel and must be an EntitySetFilter holding the screen's
 		// lines.
-		return (EntitySetFilter) esFilter;
+		return esFilter;
 		// esFilter is the Set Filter containing the screenCELines
 		//of the screen description	
 	}

@@ -234,7 +234,7 @@ public class ScreenPOGenericPropertiesViewer extends DialogEntityAbstractViewer 
             JTable table = (JTable) e.getDropTargetContext().getComponent();
             int column = table.columnAtPoint(location);
             DialogPOPageController controller =
-                    (DialogPOPageController) (((DialogPOPageController) getPane().getPaneManager().getController()));
+                    (((DialogPOPageController) getPane().getPaneManager().getController()));
             // Keys are accepted only in column 1 and feeds only in column 0. Every other position
             // rejects the drag.
             if (controller.getKeysOrFeedsTreeViewer().getCurrentPropertyName().equals("screenSegmentTransferkeys") //$NON-NLS-1$

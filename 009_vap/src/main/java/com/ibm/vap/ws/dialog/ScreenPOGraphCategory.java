@@ -53,7 +53,7 @@ public class ScreenPOGraphCategory extends NodeObject {
      * Add a program in this category
      */
     public void addPO(ScreenPOGraphPO programObject) {
-        ((Vector) getPO()).addElement(programObject);
+        getPO().addElement(programObject);
         // The back link is set before resizing, so the new program belongs to this category.
         programObject.setPOModelParent(this);
         sizeChanged();
@@ -129,7 +129,7 @@ public class ScreenPOGraphCategory extends NodeObject {
 
         for (int i = 0; i < program.getChildren().size(); i++) {
             ScreenPOGraphPO child = (ScreenPOGraphPO) program.getChildren().elementAt(i);
-            child.setModelLocation(new Point((int) getModelX() + child.getDepthInCinematicTree() * 20, (int) getModelY() + offsetY + result));
+            child.setModelLocation(new Point(getModelX() + child.getDepthInCinematicTree() * 20, getModelY() + offsetY + result));
             result += child.getModelHeight() + 5;
             if (child.isUsedInCinematic()) {
                 result += positionChildrenOf(child, offsetY + result);
@@ -152,11 +152,11 @@ public class ScreenPOGraphCategory extends NodeObject {
         // Stack height is the sum of each program's height plus 5, minus the trailing 5. For
         // example, two programs 30 high give 65. Asked for 100, the drop target gets 35. Asked for
         // 70, the category grows to 85 with a 20-high drop target.
-        int w = (int) getModelWidth();
+        int w = getModelWidth();
         int y = 0;
         for (int i = 0; i < getPO().size(); i++) {
             ScreenPOGraphPO program = (ScreenPOGraphPO) getPO().elementAt(i);
-            y += (int) program.getModelHeight() + 5;
+            y += program.getModelHeight() + 5;
         }
         if (y > 0) {
             y -= 5;
@@ -192,16 +192,16 @@ public class ScreenPOGraphCategory extends NodeObject {
         int y = 0;
         for (int i = 0; i < getPO().size(); i++) {
             ScreenPOGraphPO program = (ScreenPOGraphPO) getPO().elementAt(i);
-            y += (int) program.getModelHeight() + 5;
-            if (w < ((int) program.getModelWidth()) + 30) {
-                w = ((int) program.getModelWidth()) + 30;
+            y += program.getModelHeight() + 5;
+            if (w < program.getModelWidth() + 30) {
+                w = program.getModelWidth() + 30;
             }
         }
         if (y > 0) {
             y -= 5;
         }
         if (getCategoryDropTarget().getModelWidth() > w) {
-            w = (int) getCategoryDropTarget().getModelWidth();
+            w = getCategoryDropTarget().getModelWidth();
         }
         if (getModelWidth() < w) {
             setModelWidth(w);
@@ -241,11 +241,11 @@ public class ScreenPOGraphCategory extends NodeObject {
             // Programs deeper than the category's program count are placed flat at an indent of 5.
             // Depth-0 programs are placed with their descendants stacked beneath them.
             if (program.getDepthInCinematicTree() > program.getNumberOfPOInCategory()) {
-                program.setModelLocation(new Point((int) getModelX() + 5, (int) getModelY() + result));
+                program.setModelLocation(new Point(getModelX() + 5, getModelY() + result));
                 result += program.getModelHeight() + 5;
             }
             if (program.getDepthInCinematicTree() == 0) {
-                program.setModelLocation(new Point((int) getModelX() + 5, (int) getModelY() + result));
+                program.setModelLocation(new Point(getModelX() + 5, getModelY() + result));
                 result += program.getModelHeight() + 5;
                 if (program.isUsedInCinematic()) {
                     result += positionChildrenOf(program, result);
@@ -256,6 +256,6 @@ public class ScreenPOGraphCategory extends NodeObject {
         if (result > 0) {
             result -= 5;
         }
-        getCategoryDropTarget().setModelLocation(new Point((int) getModelX(), (int) getModelY() + result));
+        getCategoryDropTarget().setModelLocation(new Point(getModelX(), getModelY() + result));
     }
 }

@@ -47,7 +47,7 @@ public void adjustCategoriesHeights(int[] sizes) {
 	// compared with the model height.
 	int y = 0;
 	if (titleObject != null)
-		y += (int) titleObject.getModelHeight() +20;
+		y += titleObject.getModelHeight() +20;
 	for (int i=0; i<getCategories().size(); i++) {
 		NodeObject nodeObj = (NodeObject) getCategories().elementAt(i);
 		if (nodeObj instanceof ScreenPOGraphCategory)
@@ -117,10 +117,10 @@ protected void sizeChanged() {
 		NodeObject obj = (NodeObject) getCategories().elementAt(i);
 		// Each entry adds its height plus a 2-pixel gap. Title 30 and heights 40 and 50 give
 		// 50+42+52=144.
-		y += (int) obj.getModelHeight() +2;
+		y += obj.getModelHeight() +2;
 		//Set the new width if any bigger than the width
-		if (w < (int) obj.getModelWidth())
-			w = (int) obj.getModelWidth();
+		if (w < obj.getModelWidth())
+			w = obj.getModelWidth();
 	}
 	// Width is the widest entry. The parent root must already be set, because it is notified next.
 	setModelWidth(w);
@@ -141,14 +141,14 @@ protected void updateCache() {
 	int y = 0;
 	//Account for column title.
 	if (titleObject != null)
-		y += 20 + (int) titleObject.getModelHeight();
+		y += 20 + titleObject.getModelHeight();
 	//Set the categories location
 	for (int i=0; i<getCategories().size(); i++) {
 		NodeObject obj = (NodeObject) getCategories().elementAt(i);
 		// Entries stack at the column's X. Each starts 2 pixels below the previous one, and all
 		// sit below a title band of title height + 20.
-		obj.setModelLocation(	new java.awt.Point( (int) getModelX(),
-												    (int) getModelY()+y));
+		obj.setModelLocation(	new java.awt.Point( getModelX(),
+												    getModelY()+y));
 		//Adjust the y coordinate by height
 		y += obj.getModelHeight() + 2;
 	}
@@ -156,7 +156,7 @@ protected void updateCache() {
 	if (titleObject != null) {
 		titleObject.setModelY(getModelY());
 		//Calculate center, width-centered title witdth
-		int x = (int) getModelWidth() - (int) titleObject.getModelWidth();
+		int x = getModelWidth() - titleObject.getModelWidth();
 		if (x < 0)
 			x = 0;
 		titleObject.setModelX(getModelX() + (x/2));

@@ -71,9 +71,9 @@ protected void sizeChanged() {
 	// heights 300 and 250 give 220 by 300. No cache is invalidated.
 	for (int i=0; i<getColumns().size(); i++) {
 		ScreenPOGraphColumn column = (ScreenPOGraphColumn) getColumns().elementAt(i);
-		w += (int) column.getModelWidth();
-		if (h < (int) column.getModelHeight())
-			h = (int) column.getModelHeight();
+		w += column.getModelWidth();
+		if (h < column.getModelHeight())
+			h = column.getModelHeight();
 	}
 	setModelWidth(w);
 	setModelHeight(h);
@@ -91,9 +91,9 @@ protected void updateCache() {
 	for (int i=0; i<getColumns().size(); i++) {
 		ScreenPOGraphColumn column = (ScreenPOGraphColumn) getColumns().elementAt(i);
 		column.setModelLocation(	new java.awt.Point( 
-										(int) getModelX() + x,
-										(int) getModelY()));
-		x += (int) column.getModelWidth();
+										getModelX() + x,
+										getModelY()));
+		x += column.getModelWidth();
 	}
 	// Make each category under root match size
 	int[] categoryHeights = new int[3];//3 for 3 categories in a column
@@ -106,19 +106,19 @@ protected void updateCache() {
 		
 		// Row k takes the tallest k-th entry across columns. Heights 40 and 70 in the first row
 		// make both 70.
-		s = (int) ((com.ibm.jgraph.NodeObject) 
+		s = ((com.ibm.jgraph.NodeObject) 
 					column.getCategories().
 						elementAt(0)).getModelHeight();
 		if (categoryHeights[0] < s)
 			categoryHeights[0] = s;
 
-		s = (int) ((com.ibm.jgraph.NodeObject) 
+		s = ((com.ibm.jgraph.NodeObject) 
 					column.getCategories().
 						elementAt(1)).getModelHeight();
 		if (categoryHeights[1] < s)
 			categoryHeights[1] = s;
 					
-		s = (int) ((com.ibm.jgraph.NodeObject) 
+		s = ((com.ibm.jgraph.NodeObject) 
 					column.getCategories().
 						elementAt(2)).getModelHeight();
 		if (categoryHeights[2] < s)

@@ -137,7 +137,7 @@ public void filterAll() {
 			ScreenInSubMonitor screenInSubMonitor=new ScreenInSubMonitor(entry.getPDM(), currentSubMonitorCall, "");
 			feedScreenInSubMonitor(entry.getContents(), screenInSubMonitor);
 			screenInSubMonitor.setLinkedScreen(retrieveRef(entry, screenInSubMonitor.getScreenCode()));
-			((SubMonitorCall)currentSubMonitorCall).getScreens().addElement(screenInSubMonitor);
+			currentSubMonitorCall.getScreens().addElement(screenInSubMonitor);
 		}
 	}
 	// replace the viewable elements with the rebuilt calls

@@ -511,21 +511,21 @@ public void setExternalFile(ExternalFile val) {
 	// Listening is moved from the old file's FISIZE value to the new one, so only the shown file
 	// updates the size label.
 	if (oldValue != null){
-		((ExternalFile)oldValue).getPropertyValue("FISIZE").removePropertyChangeListener(this);
+		oldValue.getPropertyValue("FISIZE").removePropertyChangeListener(this);
 	}
 	
 	if (val != null){
 	
 		// Both text fields follow the file's isUpdatable flag. A null file leaves them as they
 		// were.
-		boolean isUpdatable = ((ExternalFile)val).isUpdatable();
+		boolean isUpdatable = val.isUpdatable();
 		this.getJTextField1().setEnabled(isUpdatable);
 		this.getJTextField1().setEditable(isUpdatable);
 
 		this.getJTextField2().setEnabled(isUpdatable);
 		this.getJTextField2().setEditable(isUpdatable);
 		this.getSizeLabel().setText(((com.ibm.vap.metamodel.dataelement.AlphanumericValue)val.getPropertyValue("FISIZE")).getValue());
-		((ExternalFile)val).getPropertyValue("FISIZE").addPropertyChangeListener(this);
+		val.getPropertyValue("FISIZE").addPropertyChangeListener(this);
 	}
 	
 	// Fired last, so the fields and the size listener are already set up. propertyChange catches

@@ -1406,7 +1406,7 @@ public void setAbstractGenerationCommandLine(AbstractGenerationCommandLine newVa
 			// from the tables.
 			if (generationCommandLine.getEntityRefAccessor() != null) {
 				if (generationCommandLine.getEntityRefAccessor() instanceof PifUserEntityAccessor) {
-					if (((GenerationCommandLine) generationCommandLine).getEntity(
+					if (generationCommandLine.getEntity(
 						generationCommandLine.getStorageLibrary()) == null
 						&& !this.isShownInSmartguide) {
 						this.getEntityCodeSelectionPanel1().setVisible(true);

@@ -87,7 +87,7 @@ public class JournalListViewer
 
 		//retrouve l'ordre de tri
 		JournalSetFilter journalSetFilter =
-			(JournalSetFilter) ((EntityListModel) getListModel()).getFilter();
+			(JournalSetFilter) (getListModel()).getFilter();
 		// The sort order is read before the early returns, so it is refreshed on every domain
 		// change. Sorting by Rank follows the journal manager's ascending flag.
 		if ("Rank".equals(journalSetFilter.getSortPropertyName())) {
@@ -220,7 +220,7 @@ public class JournalListViewer
 	private SortAction getSortAction() {
 		if (sortAction == null) {
 			sortAction = new SortAction(this);
-			sortAction.setSorter(((EntityListModel) getListModel()));
+			sortAction.setSorter(getListModel());
 		}
 		return sortAction;
 	}

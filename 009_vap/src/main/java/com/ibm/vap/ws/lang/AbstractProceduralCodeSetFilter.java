@@ -140,7 +140,7 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
     public void addLine(int index, StructuredLanguageLineToValid line, int imageFlag) {
         super.addLine(index, line, imageFlag);
         if (imageFlag == 0)
-            ((StructuredLanguageEntity)parentEntity).addPLine((PLine)line.getLine());
+            (parentEntity).addPLine((PLine)line.getLine());
     }
 
   protected int checkStartInterval(PGroup pGroup, int startIndex)
@@ -197,7 +197,7 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
    */
   public void filterAll()
     {
-    ((StructuredLanguageEntity)parentEntity).getPDM().stopDephasingEnable();
+    parentEntity.getPDM().stopDephasingEnable();
 
     // remove all PGroup
     Enumeration pGroupList = allPGroup.elements();
@@ -220,8 +220,8 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
     // balanced so that the loop's own i++ steps past the line that caused it.
     for (int i=0; i<allFilteredPGroupAndPline.size(); i++) {
       PLineInterface firstLine = (PLineInterface)allFilteredPGroupAndPline.elementAt(i);
-      String functionCode = ((PLineInterface)firstLine).getFunctionCode();
-      String subFunctionCode = ((PLineInterface)firstLine).getSubFunctionCode();
+      String functionCode = firstLine.getFunctionCode();
+      String subFunctionCode = firstLine.getSubFunctionCode();
       if ( currentLevel == null ||
         !subFunctionCode.equals(currentLevel.getSubFunctionCode()) ||
         currentFunction == null ||
@@ -263,7 +263,7 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
     manageToolTip();
     finalFilter();
 
-    ((StructuredLanguageEntity)parentEntity).getPDM().startDephasingEnable();
+    parentEntity.getPDM().startDephasingEnable();
   }
 
   /**
@@ -857,7 +857,7 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
      */
     protected StructuredLanguageLineInterface getOverridenGeneratedLine(StructuredLanguageLineInterface origin,boolean importanceLine,boolean isShowSubLine){
         if ( importanceLine || isFirstGroupLine((PLineInterface)origin,isShowSubLine) ){
-            Enumeration elements = ((StructuredLanguageEntity)parentEntity).getGeneratedLines((Library)getViewLibrary()).elements();
+            Enumeration elements = parentEntity.getGeneratedLines((Library)getViewLibrary()).elements();
             while (elements.hasMoreElements()){
                 PLine generated = (PLine)elements.nextElement();
                 if ( generated.getFunctionCode().equals( ((PLineInterface)origin).getFunctionCode() ) &&
@@ -921,7 +921,7 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
 
         if (currentLine != null) return (StructuredLanguageLineInterface)currentLine;
         if (currentMacroLine != null) return (StructuredLanguageLineInterface)currentMacroLine;
-        return (StructuredLanguageLineInterface)getOverridenGeneratedLine(origin,false,isShowSubLine);
+        return getOverridenGeneratedLine(origin,false,isShowSubLine);
     }
 
     /**
@@ -996,7 +996,7 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
 
   protected DichotomousTalkingVector getStorageVector()
     {
-    return ((StructuredLanguageEntity)parentEntity).getPLines();
+    return parentEntity.getPLines();
     }
 
   public static String getSubFunctionCode(Object element)
@@ -1090,7 +1090,7 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
      */
     public boolean isFirstGroupLine(PLineInterface groupLine, boolean showSubLine) {
         if (getViewType() != 'C')
-            return ((StructuredLanguageEntity) parentEntity).isFirstGroupLine(
+            return parentEntity.isFirstGroupLine(
                 groupLine,
                 (Library) getViewLibrary());
 
@@ -1387,7 +1387,7 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
             return;
         }
 
-        Vector upwards  = StructuredLanguageEntity.filterStructuredLanguageLineInterface((StructuredLanguageEntity)parentEntity,generatedLines, (Library)getViewLibrary(),'C',isWithMacro());
+        Vector upwards  = StructuredLanguageEntity.filterStructuredLanguageLineInterface(parentEntity,generatedLines, (Library)getViewLibrary(),'C',isWithMacro());
 
         Enumeration enumvector = upwards.elements();
         upwardLinesSet = null;

@@ -1181,7 +1181,7 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 					index = ~index;
 					if (index < v.size()) {
 						StructuredLanguageLineToValid getTheUpperBLine = (StructuredLanguageLineToValid) v.elementAt(index);
-						sourceLineNumber = ((StructuredLanguageSetFilter) getFilter()).computeNewLineNumber(((StructuredLanguageLineInterface) temp).getLineNumber(), getTheUpperBLine.getLineNumber());
+						sourceLineNumber = ((StructuredLanguageSetFilter) getFilter()).computeNewLineNumber(temp.getLineNumber(), getTheUpperBLine.getLineNumber());
 					}
 				}
 				blineToValid.setSourceLineNumber(sourceLineNumber);
@@ -1411,8 +1411,8 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 					owner = (StoredObject) currentSLLine;
 
 				PacbaseElement parentElement = owner.getParentElement();
-				String section_ = ((StructuredLanguageLineInterface) currentSLLine).getOtherIdents()[0];
-				String paragraph_ = ((StructuredLanguageLineInterface) currentSLLine).getOtherIdents()[1];
+				String section_ = currentSLLine.getOtherIdents()[0];
+				String paragraph_ = currentSLLine.getOtherIdents()[1];
 				BLine b = new BLine(currentSLLine.getPDM(), parentElement, currentSLLine.getStorageLibrary(), currentSLLine.getPDM().getConnectionContext().getSession());
 				b.setSection(section_);
 				b.setParagraph(paragraph_);
@@ -1482,7 +1482,7 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 			--lastIndex;
 		}
 		
-		StructuredLanguageSetFilter filter = (StructuredLanguageSetFilter) ((StructuredLanguageTableModel) getTableModel()).getFilter();
+		StructuredLanguageSetFilter filter = ((StructuredLanguageTableModel) getTableModel()).getFilter();
 		int n = filter.getSize(false);
 		boolean removePerformed = false;
 		int lastKept = -1; 
@@ -1766,7 +1766,7 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 			
 		} else if (filtered instanceof MacroBLine) {
 			macroBLine = (MacroBLine) filtered;
-			bline = ((BLine) macroBLine.getLine());
+			bline = macroBLine.getLine();
 			isMacroLine = true;
 		} else if (filtered instanceof BLineToValid) {
 			bline = ((BLine) ((BLineToValid) filtered).getLine());

@@ -170,7 +170,7 @@ public boolean doCreation() {
 		if (getIsOverrideAction()) {
 			// A copy is inserted, never the edited line itself, so that line stays reusable for
 			// the next loop.
-			CPLine aLine = (CPLine) cpLine.createCopyLine((StructuredLanguageEntity) cpLine.getParentEntity(), cpLine.getStorageLibrary());
+			CPLine aLine = cpLine.createCopyLine((StructuredLanguageEntity) cpLine.getParentEntity(), cpLine.getStorageLibrary());
 		
 			// Needs setOverridenCPLine to have been called first.
 			getStructuredLanguageEntity().getCPLines().insertOver(aLine, getOverridenCPLine());

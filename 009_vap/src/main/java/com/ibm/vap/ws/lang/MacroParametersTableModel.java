@@ -175,9 +175,9 @@ public class MacroParametersTableModel extends StoredObjectTableModel implements
      */
     public void detectCurrentStationType() {
 	if (getAMCLine() != null) {
-	    PacbaseDomainModel workstationPDMFrom = ((AbstractMacroCallLine) getAMCLine()).getPDM()
+	    PacbaseDomainModel workstationPDMFrom = getAMCLine().getPDM()
 		    .getWorkstationPDMFrom();
-	    PacbaseDomainModel pdm = ((AbstractMacroCallLine) getAMCLine()).getPDM();
+	    PacbaseDomainModel pdm = getAMCLine().getPDM();
 
 	    // The station comes from the model this line's model was taken from, if any, else from the
 	    // line's own model. With no line set, the flags keep their previous values.
@@ -236,7 +236,7 @@ public class MacroParametersTableModel extends StoredObjectTableModel implements
 	if (amcLine instanceof CPLine)
 	    program = ((CPLine) amcLine).getProgram();
 	else
-	    program = (Program) ((AbstractMacroCallLine) amcLine).getParentEntity();
+	    program = (Program) (amcLine).getParentEntity();
 	ParameterDescription param = null;
 	if (program != null) {
 	    param = AbstractMacroCallLine.getParameterDescriptionInMacro(program.getParametersDescription()
@@ -273,7 +273,7 @@ public class MacroParametersTableModel extends StoredObjectTableModel implements
 		    if (amcLine instanceof CPLine)
 			program = ((CPLine) amcLine).getProgram();
 		    else
-			program = (Program) ((AbstractMacroCallLine) amcLine).getParentEntity();
+			program = (Program) (amcLine).getParentEntity();
 		    ParameterDescription param = null;
 
 		    if (program != null) {
@@ -516,17 +516,17 @@ public class MacroParametersTableModel extends StoredObjectTableModel implements
 	    // Setting NO_XREF while the value column is blank removes the whole parameter instead of
 	    // storing an empty one.
 	    if (value.equals(MacroParameter.NO_XREF) && ((String) getValueAt(row, 2)).trim().equals("")) {
-		((AbstractMacroCallLine) amcLine).removeParameterAt(row);
+		amcLine.removeParameterAt(row);
 	    } else
-		((AbstractMacroCallLine) amcLine).updateParameterCrossRef(row, value);
+		amcLine.updateParameterCrossRef(row, value);
 	} else if (col == 2) { // Value column
 	    try {
 		// The type is read before the change. An empty value on a NO_XREF row removes the
 		// parameter.
 		if (value.equals("") && getValueAt(row, 1).equals(MacroParameter.NO_XREF)) {
-		    ((AbstractMacroCallLine) amcLine).removeParameterAt(row);
+		    amcLine.removeParameterAt(row);
 		} else {
-		    ((AbstractMacroCallLine) amcLine).updateParameterValue(row, value);
+		    amcLine.updateParameterValue(row, value);
 		    // The parent entity must be a StructuredLanguageEntity. Its P lines are reset, then
 		    // three domain events let dependent views rebuild.
 		    StructuredLanguageEntity pdmProgram = (StructuredLanguageEntity) amcLine.getParentEntity();

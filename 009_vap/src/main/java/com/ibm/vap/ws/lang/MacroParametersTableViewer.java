@@ -40,11 +40,11 @@ public class MacroParametersTableViewer
 		"\nSchedule Contract with Acme Software."; //$NON-NLS-1$
 	public MacroParametersTableViewer() {
 		super();
-		((JTable) table).setShowGrid(true);
+		table.setShowGrid(true);
 		setLibraryPanelVisible(false);
 		// Gives the view the table's background colour, so the area around the rows matches the
 		// table.
-		getView().setBackground(((JTable)table).getBackground());
+		getView().setBackground(table.getBackground());
 		for (int i = 0; i < 20; i++) {
 			rowName.addElement(new com.ibm.vap.metamodel.lang.EmptyMacroCallParameter(i));
 		}
@@ -63,7 +63,7 @@ public class MacroParametersTableViewer
 	 */
 	public void displayHelp() {
 		// Help call depending on which cell are in editing mode
-		JTable table = (JTable) this.table;
+		JTable table = this.table;
 		if (table.getCellEditor() != null) {
 			String helpName = getName() + '_';
 			String cellName =

@@ -59,11 +59,11 @@ public class OpenEditionDialog extends Action {
 				originalWLineF = (WLineF) wLineF
                                 .createCopyLine(
                                     (StructuredLanguageEntity) wLineF.getParentEntity(),
-                                    (Library) libraryView);
+                                    libraryView);
 				copyWLineF = (WLineF) wLineF
 							.createCopyLine(
                             (StructuredLanguageEntity) wLineF.getParentEntity(),
-							(Library) libraryView);
+							libraryView);
 				
 				copyWLineF.deepCopy(copyWLineF);
 			} else {
@@ -77,7 +77,7 @@ public class OpenEditionDialog extends Action {
 			dialog.setDescription(
 				originalWLineF,
 				(StructuredLanguageEntity) wLineF.getParentEntity(),
-                (Library) libraryView,
+                libraryView,
 				wLineF.getDescriptionString());
 			dialog.showDialog();
 			

@@ -132,7 +132,7 @@ public class PGroup extends StructuredLanguageAbstractGroup implements
 		// The copy starts at this group's own first line.
 		return createCopyGroup(
 			this,
-			(StructuredLanguageLineInterface) getFirstLine());
+			getFirstLine());
 	}
 
 	public ImageIcon getCompleteIcon() {

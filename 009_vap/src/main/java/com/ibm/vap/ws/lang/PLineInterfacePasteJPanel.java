@@ -1767,7 +1767,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
             }
         } else
         {
-            ((PLineInterfaceAndGroupComparator) comparator).setOnlyCompareFunctionCode(true);
+            comparator.setOnlyCompareFunctionCode(true);
             // The comparator matches on function code only, and the lookup uses the first pasted
             // line's function code. The field text only picks this branch and fills the message.
             if (AbstractDichotomousTalkingVector.getIntervalIndexes(firstLineElementToPaste, targetPLines, comparator) != null)

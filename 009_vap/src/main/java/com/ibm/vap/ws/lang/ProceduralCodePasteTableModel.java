@@ -255,12 +255,12 @@ public class ProceduralCodePasteTableModel extends StructuredLanguagePasteTableM
 					groups[k] = new Object[4];
 			}
 			for ( k = 0; k < groups.length; k++) {
-				groups[k][0] = (PGroup) tmpGr.elementAt(k);
+				groups[k][0] = tmpGr.elementAt(k);
 				groups[k][1] = new Boolean(false);
 				groups[k][2] = new Boolean(false);
 				// For groups, [3] holds the other idents; undo reads its [0] as the function code
 				// and its [1] as the sub-function code.
-				groups[k][3] = ((PGroup) tmpGr.elementAt(k)).getOtherIdents();	
+				groups[k][3] = tmpGr.elementAt(k).getOtherIdents();	
 			}
 			// This block runs after the line block, so when groups exist linesNumber counts
 			// groups, not lines.

@@ -275,7 +275,7 @@ public class StructuredLanguagePasteTableModel extends AbstractTableModel implem
 
         Object[] a = l.toArray();
         // aux must start as a full copy, since the top-level mergeSort reads its halves from it.
-        Object aux[] = (Object[])a.clone();
+        Object aux[] = a.clone();
         mergeSort(aux, a, 0, a.length);
 
         // Writing back through the iterator updates the caller's list object rather than replacing
@@ -596,17 +596,17 @@ public class StructuredLanguagePasteTableModel extends AbstractTableModel implem
             // With no cached set, no row can clash with the destination, so every row is cleared.
             if(savedCurrentHash==null)
             {
-              for( int i = 0 ; i < (int)plines.length ; i++)
+              for( int i = 0 ; i < plines.length ; i++)
               {
                 plines[i][2] =  new Boolean( false );        
               }
             }
             else//we have saved lines (external) for this hash prefix
             {
-              for( int i = 0 ; i < (int)plines.length ; i++)
+              for( int i = 0 ; i < plines.length ; i++)
               { 
                 currentLine = plines[i][0];      
-                String currentHash =  (String)localHashBegin+((StructuredLanguageLineInterface)currentLine).getLineNumber();  
+                String currentHash =  localHashBegin+((StructuredLanguageLineInterface)currentLine).getLineNumber();  
                           
                 if(((HashSet)savedCurrentHash).contains(currentHash))
                 {
@@ -730,7 +730,7 @@ public class StructuredLanguagePasteTableModel extends AbstractTableModel implem
 
         while(itW.hasNext())
         {
-          currentLine = (Object)itW.next();
+          currentLine = itW.next();
           
           if(currentLine == null || !(currentLine instanceof WLine))
           {

@@ -347,7 +347,7 @@ public class StructuredLanguageTableCellRenderer extends StoredObjectTableCellRe
 		if (table.getModel() != null && ((StructuredLanguageTableModel) table.getModel()).getFindRequestResult() !=null &&
 				((StructuredLanguageTableModel) table.getModel()).getFindRequestResult()
 				.isSearchResultOnSeveralCells()) {
-			if (( (StructuredLanguageTableModel)structuredLanguageTableModel).getFindRequestResult().isCellOfSearchResult(row, column)) {
+			if (structuredLanguageTableModel.getFindRequestResult().isCellOfSearchResult(row, column)) {
 				// Search result cells override the colors set just above.
 				this.setBackground(table.getSelectionBackground());
 				this.setForeground(table.getSelectionForeground());

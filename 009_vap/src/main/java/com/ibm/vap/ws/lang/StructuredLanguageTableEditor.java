@@ -1556,7 +1556,7 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
 			if (contents != null
 				&& contents instanceof java.awt.datatransfer.Transferable)
 			{
-				Transferable transfer = (java.awt.datatransfer.Transferable) contents;
+				Transferable transfer = contents;
 				try
 				{
 					contentsToCopy =
@@ -1650,7 +1650,7 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
 						 ((StructuredLanguageAbstractGroup) ob).getFirstLine().createCopyLine(entity, (Library)getWorkbookViewLibrary());
 					lastInstr = sg.getFirstLine();
 				}
-				newElt2 = sg.createCopyGroup(sg, (StructuredLanguageLineInterface) replaceInstr);
+				newElt2 = sg.createCopyGroup(sg, replaceInstr);
 				newEltsCopy.addElement(newElt2);
 				currentPos++;
 			} else if (ob instanceof StructuredLanguageLineInterface) {
@@ -4268,7 +4268,7 @@ protected boolean gotoSection(boolean up, boolean sectionOnly) {
 						int indexObjectFirstLine = langTableModel.getFilter().getIndexOf(objFirstLine, false);
 						if (indexObjectFirstLine >= 0) {
 							int columnView = getTable().convertColumnIndexToView(columnModel);
-							pasteBlock((String)((Transferable)transfData).getTransferData(DataFlavor.stringFlavor), columnView, dotPos, objFirstLine);
+							pasteBlock((String)(transfData).getTransferData(DataFlavor.stringFlavor), columnView, dotPos, objFirstLine);
 							getTable().repaint();
 						}
 					} catch (IOException i_exc) {
@@ -5447,7 +5447,7 @@ public void setWithGeneratedLines(boolean b) {
 					Transferable content = clipboard.getContents(this);
 					if ((content != null) && (content instanceof Transferable)) {
 						try {
-							String buffer = (String) ((Transferable) content).getTransferData(DataFlavor.stringFlavor);
+							String buffer = (String) (content).getTransferData(DataFlavor.stringFlavor);
 							// Any newline in the clipboard text is enough to treat it as several
 							// lines. Text that can't be read as a string, or fails to be read,
 							// falls back to a single-cell paste.

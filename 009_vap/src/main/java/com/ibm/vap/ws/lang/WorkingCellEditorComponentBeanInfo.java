@@ -174,7 +174,7 @@ public MethodDescriptor main_javalangString__MethodDescriptor() {
 			handleException(t);
 			// Exact signature lookup failed, so the method is matched by name and parameter count
 			// only.
-			method1 = (Method) findMethod(getBeanClass(), "main", 1);
+			method1 = findMethod(getBeanClass(), "main", 1);
 		}
 
 		try {
@@ -208,7 +208,7 @@ public MethodDescriptor openDataElementButton_ActionPerformedMethodDescriptor() 
 			method1 = getBeanClass().getMethod("openDataElementButton_ActionPerformed", params);
 		} catch (Throwable t) {
 			handleException(t);
-			method1 = (Method) findMethod(getBeanClass(), "openDataElementButton_ActionPerformed", 0);
+			method1 = findMethod(getBeanClass(), "openDataElementButton_ActionPerformed", 0);
 		}
 
 		try {
@@ -236,7 +236,7 @@ public PropertyDescriptor WLinePropertyDescriptor() {
 				readMethod = getBeanClass().getMethod("getWLine", params);
 			} catch (Throwable t) {
 				handleException(t);
-				readMethod = (Method) findMethod(getBeanClass(), "getWLine", 0);
+				readMethod = findMethod(getBeanClass(), "getWLine", 0);
 			}
 
 			try {
@@ -246,7 +246,7 @@ public PropertyDescriptor WLinePropertyDescriptor() {
 				writeMethod = getBeanClass().getMethod("setWLine", params);
 			} catch (Throwable t) {
 				handleException(t);
-				writeMethod = (Method) findMethod(getBeanClass(), "setWLine", 1);
+				writeMethod = findMethod(getBeanClass(), "setWLine", 1);
 			}
 
 			propertyDesc = new PropertyDescriptor("WLine", readMethod, writeMethod);

@@ -276,12 +276,12 @@ public void addWLineFPopupMenu(MenuData popupVector, WLineInterface line) {
  */
 protected void changeList(StructuredLanguageEntity newEntity, Object refreshAllThings) {
 	((StructuredLanguageTableCellRenderer) getCellRenderer())
-		.setViewedOccurrence((StructuredLanguageEntity) newEntity);
+		.setViewedOccurrence(newEntity);
 	getCellRenderer().setViewLibrary(getWorkbookViewLibrary());
 	
 	langTableModel.setViewLibraryWithoutFiltering(getWorkbookViewLibrary());
 	langTableModel.setViewTypeWithoutFiltering(getViewType());
-	ElementSetProperty lines =  ((WorkingSetFilter)langTableModel.getFilter()).getElementSetWithMacros((StructuredLanguageEntity)newEntity);
+	ElementSetProperty lines =  ((WorkingSetFilter)langTableModel.getFilter()).getElementSetWithMacros(newEntity);
 	langTableModel.listChanged(lines);
 }
 public void closeFindReplaceDialog() {
@@ -344,7 +344,7 @@ protected void createNewLine() {
 
 	//create line from actual context.
 	boolean isGroup = currentObject instanceof WGroup;
-	String newLineBegining = isGroup ? (String) ((WGroup) currentObject).getLineBegining() : (String) ((WLineInterface) currentObject).getLineBegining();
+	String newLineBegining = isGroup ? ((WGroup) currentObject).getLineBegining() : ((WLineInterface) currentObject).getLineBegining();
 	String sourceLineBegining = newLineBegining;
 	String newNumberStartingPoint = null;
 	String newNumber = "";
@@ -352,7 +352,7 @@ protected void createNewLine() {
 
 	if (currentObject instanceof WLineToValid){
 		WLineToValid errorLine = ((WLineToValid)currentObject);
-		newLineBegining = (String) ((WLineInterface) errorLine.getLine()).getLineBegining();
+		newLineBegining = ((WLineInterface) errorLine.getLine()).getLineBegining();
 	}
 	
 	if (currentRow < table.getRowCount() - 1) {
@@ -539,7 +539,7 @@ protected boolean deleteCurrentLine() {
 		}
 	}
 
-	structuredLanguageLine = (Object) langTableModel.getElementAt(rowNb);
+	structuredLanguageLine = langTableModel.getElementAt(rowNb);
 	
 	if (structuredLanguageLine instanceof StructuredLanguageAbstractGroup) {
 		deleteGroup((StructuredLanguageAbstractGroup) structuredLanguageLine);
@@ -731,7 +731,7 @@ WGroup getCurrentWGroup() {
 	if (table.isEditing()) {
 		int rowNb = table.getEditingRow();
 
-		structuredLanguageLine = (Object) langTableModel.getElementAt(rowNb);
+		structuredLanguageLine = langTableModel.getElementAt(rowNb);
 		
 	}
 	else {
@@ -740,7 +740,7 @@ WGroup getCurrentWGroup() {
 		}
 		else {
 			int rowNb = table.getSelectedRow();				
-			structuredLanguageLine = (Object) langTableModel.getElementAt(rowNb);
+			structuredLanguageLine = langTableModel.getElementAt(rowNb);
 		}
 	}
 
@@ -985,7 +985,7 @@ public void inputChanged(IElement oldInput, IProperty oldOutput) {
 	super.inputChanged(oldInput, oldOutput);
 	/* Set colors for Lang tool viewers */
 	WorkStationPreferencesProperties prefProperties = 
-		 (WorkStationPreferencesProperties)WorkStation.getWksPrefProperties();
+		 WorkStation.getWksPrefProperties();
 		 
 	 int val = ((ElementaryIntTypePreference)prefProperties.getElementaryPreference("LANG_BACKGROUND_COLOR")).getIntValue();
 	 StructuredLanguageTableEditor.setBackgroundColor(new Color(val));
@@ -1658,9 +1658,9 @@ public void pasteLineTo(final int pasteToId) {
 		
 		if (minimumLine instanceof WLineInterface) {
 			commonLineBeginning =
-				(String) ((WLineInterface) minimumLine).getLineBegining();
+				((WLineInterface) minimumLine).getLineBegining();
 		} else if (minimumLine instanceof WGroup) {
-			commonLineBeginning = (String) ((WGroup) minimumLine).getLineBegining();
+			commonLineBeginning = ((WGroup) minimumLine).getLineBegining();
 		}
 
 		model.setCommonLineBeginningIdent(commonLineBeginning);
@@ -2213,13 +2213,13 @@ protected void workbookViewLibraryChanged() {
 			
 	if (element instanceof WGroup) {
 			if (modelColumn == 1) {
-				toLearn = (String) ((WLineInterface) ((WGroup) element).getFirstLine()).getLineBegining();
+				toLearn = ((WLineInterface) ((WGroup) element).getFirstLine()).getLineBegining();
 			}
 			return copyField ? toLearn : toLearn.toLowerCase();
 		}
 		else if(element instanceof MacroWLine) {
 			currentMW = (MacroWLine)element;
-			line = (WLine)currentMW.getLine();
+			line = currentMW.getLine();
 			isAMacroInstruction = true;
 		}
 		else {

@@ -444,7 +444,7 @@ public class WorkingTableModel extends StructuredLanguageTableModel {
 	        if (!removeLine) {
 	            addLines.addElement(newLine);
 	            // Integrate the new line in the filtered elements
-	            getFilter().addLineToReorder(lineNumberRow,(WLineToValid)newLineToValid, getEditor() != null ? getEditor().getUndoManager() : null);
+	            getFilter().addLineToReorder(lineNumberRow,newLineToValid, getEditor() != null ? getEditor().getUndoManager() : null);
 	            // The selection is reset to the new wrapper so the edited line stays selected
 	            // after it moves.
 	            Vector selectedLines=editor.getSelection().getSelectedLines();
@@ -757,18 +757,18 @@ public class WorkingTableModel extends StructuredLanguageTableModel {
 		    		break;
 		    	default:
 		    		newLine1=new WLine(line.getPDM(),parentEntity,"WLINE",(Library)getViewLibrary(),null);
-		    		((WLine)newLine1).setDeclarationType(newChar);
+		    		newLine1.setDeclarationType(newChar);
 		    		
 		    	}
-		    	((WLine)newLine1).setLineBegining(line.getLineBegining());
-		    	((WLine)newLine1).setLineNumber(line.getLineNumber());
-		    	((WLine)newLine1).setTableSize(line.getTabSize());
+		    	newLine1.setLineBegining(line.getLineBegining());
+		    	newLine1.setLineNumber(line.getLineNumber());
+		    	newLine1.setTableSize(line.getTabSize());
 		    	// For a wrapped line, the identifiers of the wrapped line replace those just
 		    	// copied from the wrapper.
 		    	if (line instanceof WLineToValid)
 		    	{
-			    	((WLine)newLine1).setLineBegining(((WLineInterface)((WLineToValid)line).getLine()).getLineBegining());
-			    	((WLine)newLine1).setLineNumber(((WLineToValid)line).getLine().getLineNumber());
+			    	newLine1.setLineBegining(((WLineInterface)((WLineToValid)line).getLine()).getLineBegining());
+			    	newLine1.setLineNumber(((WLineToValid)line).getLine().getLineNumber());
 			    	WLineToValid wlv=(WLineToValid)line;
 			    	// A wrapper in error just receives the new line and is re-checked. The entity
 			    	// lines are not changed.
@@ -784,7 +784,7 @@ public class WorkingTableModel extends StructuredLanguageTableModel {
 		    		lines_.add(wlv);
 		    		getFilter().removeLinesToReorder(lines_);
 		    		lines_.removeAllElements();
-                    WLineToValid newWlv=new WLineToValid((WLine)newLine1,parentEntity.getWLines().getUndoListener());
+                    WLineToValid newWlv=new WLineToValid(newLine1,parentEntity.getWLines().getUndoListener());
                     newWlv.setSourceLineBegining(wlv.getLineBegining());
                     newWlv.setSourceLineNumber(wlv.getLineNumber());
 		    		lines_.add(newWlv);

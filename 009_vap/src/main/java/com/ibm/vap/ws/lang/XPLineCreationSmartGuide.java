@@ -187,7 +187,7 @@ public class XPLineCreationSmartGuide extends CreationSmartGuide implements Prop
 		// creation count.
 		if (getIsOverrideAction()) {
 			
-			CPLine c = (CPLine)cpLine.createCopyLine((StructuredLanguageEntity)cpLine.getParentEntity(), cpLine.getStorageLibrary());
+			CPLine c = cpLine.createCopyLine((StructuredLanguageEntity)cpLine.getParentEntity(), cpLine.getStorageLibrary());
 			getStructuredLanguageEntity().getCPLines().insertOver(c, getOverridenCPLine());
 			
 			return true;
@@ -204,7 +204,7 @@ public class XPLineCreationSmartGuide extends CreationSmartGuide implements Prop
 		// Each iteration makes an independent copy. For example, a count of 3 adds three lines
 		// with identical content.
 		for (int i = 0 ; i < num ; i++) {
-			copies.addElement((CPLine)cpLine.createCopyLine((StructuredLanguageEntity)cpLine.getParentEntity(), cpLine.getStorageLibrary()));
+			copies.addElement(cpLine.createCopyLine((StructuredLanguageEntity)cpLine.getParentEntity(), cpLine.getStorageLibrary()));
 		}
 		
 		TalkingVector list = (TalkingVector)xpldp1.getStructuredLanguageEntity().getCPLines();

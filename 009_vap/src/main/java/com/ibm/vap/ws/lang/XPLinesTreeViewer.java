@@ -635,7 +635,7 @@ public class XPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
             EntityTreeModel model = (EntityTreeModel) tree.getModel();
             model.esFilter.filterAll();
             model.esFilter.sort();
-            ((EntityTreeModel) model).fireEvent();
+            model.fireEvent();
 
         }
         expand3();
@@ -774,7 +774,7 @@ public class XPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
         EntityTreeModel model = (EntityTreeModel) tree.getModel();
         model.esFilter.filterAll();
         model.esFilter.sort();
-        ((EntityTreeModel) model).fireEvent();
+        model.fireEvent();
         // Expansion and selection are restored only when the saved selection belongs to the new
         // input element.
         if ((element != null) && (tp != null) && (tp.getLastPathComponent() instanceof XPLine))
@@ -1119,7 +1119,7 @@ public class XPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
           Object treeObject = tree.getLeadSelectionPath().getLastPathComponent();
           if(treeObject instanceof XPLine) {
               try {
-                CPLine copy = new CPLine(getPDM(), ((CPLine)((XPLine)treeObject).getCPLine()).getParentElement(),
+                CPLine copy = new CPLine(getPDM(), (((XPLine)treeObject).getCPLine()).getParentElement(),
                 (Library)getWorkbookViewLibrary(), getPDM().getConnectionContext().getSession() );
                 ((XPLine)treeObject).getCPLine().deepCopy(copy);
                 copiedCPLine = copy;

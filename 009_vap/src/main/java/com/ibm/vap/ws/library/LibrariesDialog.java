@@ -151,7 +151,7 @@ public AbstractLibrary displayLibrariesDialog() {
 	// The dialog is modal, so this blocks until it is disposed. After cancel, the selection has
 	// been set to null.
 	super.show();
-	return ((LibrariesPanel) (this.getLibrariesPanel())).getSelectedLibrary();
+	return ((this.getLibrariesPanel())).getSelectedLibrary();
 
 }
 /**

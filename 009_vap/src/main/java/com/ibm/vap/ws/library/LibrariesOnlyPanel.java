@@ -644,7 +644,7 @@ implements TreeSelectionListener, KeyListener
 
 			{
 
-				((LibrariesOnlyDialog) parentDialog).setSelectionValid(true);
+				parentDialog.setSelectionValid(true);
 
 			}
 

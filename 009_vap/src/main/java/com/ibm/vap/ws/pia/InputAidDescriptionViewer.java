@@ -51,21 +51,21 @@ public class InputAidDescriptionViewer extends DescriptionStoredObjectListViewer
 	
 	public void addEntityMenuContribution(MenuData md) {
 		// Add the constant line and variable line menu items.
-		((MenuData) md).addSeparator();
+		md.addSeparator();
 		MenuItemData cl = new MenuItemData(respia.getString("Add_Constant_Line..."));
 		cl.setDescription(respia.getString("Create_a_new_constant_line"));
 		cl.setAction(addConstantLineAction);
 		cl.setIcon(newConstantLineIcon);
-		((MenuData) md).add(cl);
+		md.add(cl);
 		MenuItemData vl = new MenuItemData(respia.getString("Add_Variable_Line..."));
 		vl.setDescription(respia.getString("Create_a_new_variable_line"));
 		vl.setAction(addVariableLineAction);
 		vl.setIcon(newVariableLineIcon);
-		((MenuData) md).add(vl);
+		md.add(vl);
 		// The two creation items come before the inherited entity entries, and separators wrap the
 		// whole group.
-		super.addEntityMenuContribution((MenuData) md);
-		((MenuData) md).addSeparator();
+		super.addEntityMenuContribution(md);
+		md.addSeparator();
 	}
 	
 	protected void addSpecificMenuContribution(

@@ -60,7 +60,7 @@ public abstract class CategoryPage extends PacbaseSmartGuidePage implements Prop
                     this.category.getParentElement(),
                     ((CategoryDescriptionPanel) this.getClient()).getDefinitionPanelLibrary(),
                     this.category.getLastUpdateSession());
-            ((Category)category).setCategoryId(((CategoryDescriptionPanel) this.getClient()).getCategory().getCategoryId());
+            category.setCategoryId(((CategoryDescriptionPanel) this.getClient()).getCategory().getCategoryId());
         }
         if (category == null) {
             return false;

@@ -86,7 +86,7 @@ public class CategoryTableModel extends StoredObjectTableModel{
                 // any other column gives null.
                 retVal = new Boolean(sel.getSelected());
             } else if (column == 1){
-                return (Category)sel;
+                return sel;
             }
             return retVal;
         }

@@ -102,7 +102,7 @@ public Action getPasteAction() {
 public Dimension getPreferredScrollableViewportSize() {
 	// Delegated to the text pane, so setTextPane must be called before the canvas is laid out in a
 	// scroll pane.
-	return ((ReportCategoryTextPane) this.getTextPane()).getPreferredScrollableViewportSize();
+	return this.getTextPane().getPreferredScrollableViewportSize();
 
 }
 
@@ -413,7 +413,7 @@ class LayoutMoveMonitor extends MoveMonitor {
 					if (editionline1 == null || !(((Category) editionline0.getParentElement())
 							.getStorageLibrary()).equals(ReportCategoryGraphCanvas.this
 							.getViewer().getWorkbookViewLibrary())
-							|| !((Target) gb.getTarget()).getStorageLibrary()
+							|| !gb.getTarget().getStorageLibrary()
 									.equals(
 											ReportCategoryGraphCanvas.this
 													.getViewer()

@@ -1131,7 +1131,7 @@ public class ReportCategoryGraphViewer
 	public void updateViewAndCaretPosition() {
 		int vertical = spane.getVerticalScrollBar().getValue();
 		int horizontal = spane.getHorizontalScrollBar().getValue();
-		Point point = (Point) getPanel().getVisibleRect().getLocation();
+		Point point = getPanel().getVisibleRect().getLocation();
 		EditionLine editionLine = getUpdatedEditionLine();
 		int offset = getUpdatedOffset();
 		int pos = 0;

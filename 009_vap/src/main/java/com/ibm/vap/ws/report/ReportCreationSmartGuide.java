@@ -139,11 +139,11 @@ public class ReportCreationSmartGuide extends PacbaseCreationSmartGuideManagingT
 		// The list viewer is optional and is set only through setReportListViewer.
 		if (getReportListViewer() != null) {
 			getReportListViewer().getList().setSelectedValue(report, true);
-			getReportListViewer().setCurrentSelection(new SimpleSelection((Report) report));
+			getReportListViewer().setCurrentSelection(new SimpleSelection(report));
 		}
 
 		if (isBrowseWhenFinished()) {
-			new StoredObjectOpenAction((Report)report).runLater();
+			new StoredObjectOpenAction(report).runLater();
 		}
 
 		return true;

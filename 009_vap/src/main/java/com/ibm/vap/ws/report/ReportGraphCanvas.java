@@ -287,7 +287,7 @@ public abstract class ReportGraphCanvas extends GraphCanvas
 		int widthValue = getFixedSize ().width;
 		// Width is kept and only the height follows graphNbLines. For example, 10 lines × (17 + 2
 		// + 12) = 310 pixels; zero lines gives zero height.
-		int heightValue = (int) (graphNbLines
+		int heightValue = (graphNbLines
 				* (getReportFontMetrics ().getHeight ()
 						+ getReportFontMetrics ().getLeading () + getSpaceAbove ()));
 		setFixedSize (new Dimension (widthValue, heightValue));

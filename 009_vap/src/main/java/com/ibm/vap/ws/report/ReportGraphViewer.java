@@ -223,7 +223,7 @@ protected void addSpecificToolBarContribution(ToolBarContribution tool) {
 }
 public void computeCurrentSelectionFromBorderPanel() {
 	// Rebuilds the viewer selection from the border panel's selected elements, then repaints.
-	setCurrentSelection(new SimpleSelection((Vector)getSelectedElements()));
+	setCurrentSelection(new SimpleSelection(getSelectedElements()));
 	refresh();
 }
 /**
@@ -330,8 +330,8 @@ public ScalePanel getHorizontalScale() {
 		// The scale length is in characters: panel width divided by the width of 'W'. For example,
 		// 800 px / 8 px gives 100. It is computed only on the first call, so later panel resizes
 		// do not change it.
-		int lengthUnit = (int)getFontMetrics().charWidth('W');
-		int temp_width = (int)(panel.getSize().width)/lengthUnit;
+		int lengthUnit = getFontMetrics().charWidth('W');
+		int temp_width = (panel.getSize().width)/lengthUnit;
 		horizontalScale = new ScalePanel();
 		horizontalScale.setLengthUnit(lengthUnit);
 		horizontalScale.setOrigin(1);

@@ -181,7 +181,7 @@ private void computeIndexLocationInCurrentPage(EditionLine editionLine) {
 				int curIndex = getResultVectorIndex() + 1;
 				setResultVectorIndex(getResultVectorIndex() + 1);
 				for (int m = 0; m < sizeZCat; m++) {
-					char[] zCat = (char[]) (char[]) getCatZVector().elementAt(m);
+					char[] zCat = (char[]) getCatZVector().elementAt(m);
 					// Each Z and A line is copied so later writes into a page line leave the
 					// stored template and other pages unchanged.
 					char[] myzCat = new char[zCat.length];
@@ -195,7 +195,7 @@ private void computeIndexLocationInCurrentPage(EditionLine editionLine) {
 				int k = 0;
 				curIndex = getResultVectorIndex();
 				for (k = 0; k < sizeACat; k++) {
-					char[] ACat = (char[]) (char[]) getCatAVector().elementAt(k);
+					char[] ACat = (char[]) getCatAVector().elementAt(k);
 					char[] myACat = new char[ACat.length] ;
 					for(int n = 0; n<ACat.length; n++)
 						myACat[n] = ACat[n];
@@ -709,7 +709,7 @@ private void getStringsFromCategory(Category category, int stringType) {
 				for(int i = lastIndex; i < indexString_Line; i++)
 					stringTypeVector.addElement(createNewBlankLine());
 				
-				lineDisplayAsString = (char[]) (char[]) stringTypeVector.elementAt(indexString_Line);
+				lineDisplayAsString = (char[]) stringTypeVector.elementAt(indexString_Line);
 				addToLine(lineDisplayAsString, editionLine.getLabelAssociateWithId(editionLine.getLabelId()).toCharArray(), 0);
 				getStringsFromTargets(editionLine, lineDisplayAsString);
 				lineDisplayCounter++;
@@ -731,7 +731,7 @@ private void getStringsFromEditionLine(Enumeration editionsLines_E) {
 				editionLine = (EditionLine) editionsLines_E.nextElement();
 				if (editionLine.getTotalisationType() != 'T') {
 					computeIndexLocationInCurrentPage(editionLine);
-					lineDisplayAsString = (char[]) (char[]) getResultVector().elementAt(getResultVectorIndex());
+					lineDisplayAsString = (char[]) getResultVector().elementAt(getResultVectorIndex());
 					addToLine(lineDisplayAsString, editionLine.getLabelAssociateWithId(editionLine.getLabelId()).toCharArray(), 0);
 					getStringsFromTargets(editionLine, lineDisplayAsString);
 				}

@@ -253,7 +253,7 @@ private Vector buildNewRowDataForTableModel(Object obj)
 	    // "3x" gives 1.
 	    if (element.getCategoryType() == 'I')
 	    {
-	    	repetitions = ((Category) element).getRepetitions();
+	    	repetitions = element.getRepetitions();
 	    	if (repetitions != null)
 	    		if (isStringIncludesNumeric(repetitions))
 	    			 nb = Integer.parseInt(repetitions.trim());
@@ -1744,9 +1744,9 @@ private void removeFooterOrHeader(int rowIndex)
 	// A model row holds [category, flag, flag, count] as built by buildNewRowDataForTableModel.
 	// Element 1 clears slot 0 of the header/footer table and element 2 clears slot 1.
 	Vector obj = (Vector) getModelDataVector().elementAt(rowIndex);
-	if ((Boolean) (Boolean) obj.elementAt(1))
+	if ((Boolean) obj.elementAt(1))
 		getTableModel().getHeaderFooterTab()[0] = false;
-	if ((Boolean) (Boolean) obj.elementAt(2))
+	if ((Boolean) obj.elementAt(2))
 		getTableModel().getHeaderFooterTab()[1] = false;
 }
 /** This method remove the selected lines in the table

@@ -320,7 +320,7 @@ public class ReportStructuresGraphViewer
             itemsV.add(currentSelection);
          }
          itemsV.copyInto(pregenerated);
-         getCanvas().selectObjects((Object[])pregenerated);
+         getCanvas().selectObjects(pregenerated);
    
          // The scroll pane is created on demand before the view is positioned.
          if(spane==null) createScrollPane(getCanvas());
@@ -679,7 +679,7 @@ public class ReportStructuresGraphViewer
        */
       public MenuData addJavaScriptCommands(MenuData menuDatas) {
          // Gets workstation preferences
-         WorkStationPreferencesProperties p=(WorkStationPreferencesProperties) ReportStructuresGraphViewer.this.getPDM().getWpp();
+         WorkStationPreferencesProperties p=ReportStructuresGraphViewer.this.getPDM().getWpp();
          ElementaryBooleanTypePreference controlsPref=(ElementaryBooleanTypePreference)p.getElementaryPreference("vapws.externalcontrols.EXTERNAL_CONTROLS_ENABLED");
          ElementaryBooleanTypePreference commandsPref=((ElementaryBooleanTypePreference)p.getElementaryPreference("vapws.externalcontrols.EXTERNAL_COMMANDS_CONTROLS_ENABLED"));
          ElementaryStringTypePreference rootUrlPref=((ElementaryStringTypePreference)p.getElementaryPreference("vapws.externalcontrols.ROOT_URL"));

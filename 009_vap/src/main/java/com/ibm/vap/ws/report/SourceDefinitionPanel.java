@@ -573,7 +573,7 @@ public class SourceDefinitionPanel extends JPanel implements KeyListener, Proper
 	}
 	private void initConnections() throws Exception
 	{
-		((JTextField) ((com.ibm.vap.ws.common.PacbaseJCharComboBox) getWorkingStoragePrefixCombo()).getEditor().getEditorComponent()).addKeyListener(this);
+		((JTextField) (getWorkingStoragePrefixCombo()).getEditor().getEditorComponent()).addKeyListener(this);
 		// The panel listens to its own "source" property, and this is how setSource reaches
 		// setBoundSource.
 		this.addPropertyChangeListener(this);
@@ -660,16 +660,16 @@ public class SourceDefinitionPanel extends JPanel implements KeyListener, Proper
 	{
 		// keyReleased compares against the combo's editor component, while keyTyped compares
 		// against the combo itself. Both end in processKeyInWorkingStoragePrefixCombo.
-		if (e.getSource() == ((com.ibm.vap.ws.common.PacbaseJCharComboBox) getWorkingStoragePrefixCombo()).getEditor().getEditorComponent())
+		if (e.getSource() == getWorkingStoragePrefixCombo().getEditor().getEditorComponent())
 		{
 			this.processKeyInWorkingStoragePrefixCombo();
 		}
 	}
 	public void keyTyped(java.awt.event.KeyEvent e)
 	{
-		if (e.getSource() == (PacbaseJCharComboBox) getWorkingStoragePrefixCombo())
+		if (e.getSource() == getWorkingStoragePrefixCombo())
 			connEtoC1(e);
-		if (e.getSource() == (PacbaseJCharComboBox) getWorkingStoragePrefixCombo())
+		if (e.getSource() == getWorkingStoragePrefixCombo())
 			connEtoC4(e);
 		
 	}

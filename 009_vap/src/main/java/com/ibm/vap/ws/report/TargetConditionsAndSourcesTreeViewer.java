@@ -394,7 +394,7 @@ class AddSourceAction extends Action {
 		action.setIsNewCondition(isNewCond);
 
 		// The model root is the Target being edited.
-		Target target = (Target) ((Target) tree.getTreeModel().getRoot());
+		Target target = ((Target) tree.getTreeModel().getRoot());
 		Condition condition = tree.getCurrentCondition();
 		Source source = tree.getCurrentSource();
 

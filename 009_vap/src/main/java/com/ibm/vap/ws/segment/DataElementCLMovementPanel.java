@@ -1379,7 +1379,7 @@ public class DataElementCLMovementPanel extends PacbaseManageWorkbookToolPanel i
         }
 
         // Table Control
-        if(((com.ibm.vap.metamodel.segment.DataElementCompositionLine) this
+        if((this
                 .getDataElementCompositionLine()).getTableControl() == null) {
             this.getJCheckBoxTableControl().removeItemListener(this);
             this.getJCheckBoxTableControl().setSelected(false);
@@ -1703,9 +1703,9 @@ public class DataElementCLMovementPanel extends PacbaseManageWorkbookToolPanel i
         tcd.setModal(true);
         tcd.setResizable(false);
         tcd.setDataElementCompositionLine(this.getDataElementCompositionLine());
-        tc.setDataElementCode(((DataElementCompositionLine) this.getDataElementCompositionLine())
+        tc.setDataElementCode(this.getDataElementCompositionLine()
                 .getTableControl().getDataElementCode());
-        tc.setTransientSegment(((DataElementCompositionLine) this.getDataElementCompositionLine())
+        tc.setTransientSegment(this.getDataElementCompositionLine()
                 .getTableControl().getTransientSegment());
         tcd.setTableControl(tc);
         tcd.setLocation(tcd.getToolkit().getScreenSize().width / 2 - tcd.getSize().width / 2, tcd
@@ -1717,14 +1717,14 @@ public class DataElementCLMovementPanel extends PacbaseManageWorkbookToolPanel i
         // getTableControl returns. The dialog's edits reach the line only through that object.
         if(tcd.getTableControl() != null) // OK
         {
-            ((com.ibm.vap.metamodel.segment.DataElementCompositionLine) this
+            (this
                     .getDataElementCompositionLine()).setTableControl(tc); // tc changed
         }
         else
             // Cancel
-            if(((DataElementCompositionLine) this.getDataElementCompositionLine())
+            if(this.getDataElementCompositionLine()
                     .getTableControl().getTransientSegment().length() == 0) {
-                ((com.ibm.vap.metamodel.segment.DataElementCompositionLine) this
+                (this
                         .getDataElementCompositionLine()).getTableControl().setDataElementCode("");
                 // Deselecting runs createTableControl's else branch through the item listener,
                 // which removes the table control. This happens only when the block has no segment
@@ -1850,7 +1850,7 @@ public class DataElementCLMovementPanel extends PacbaseManageWorkbookToolPanel i
     private void refreshPresenceCheckInfo() {
         try {
             this.getJLabelPresenceCheck().setText(
-                    ((PresenceCheck) this.getDataElementCompositionLine().getPresenceCheck())
+                    this.getDataElementCompositionLine().getPresenceCheck()
                             .getInfo());
         } catch(NullPointerException e) {
             // A missing presence check surfaces the same way and leaves a single space.
@@ -1864,7 +1864,7 @@ public class DataElementCLMovementPanel extends PacbaseManageWorkbookToolPanel i
      */
     private void refreshTableControlInfo() {
         try {
-            this.getJLabelTableControl().setText(((DataElementCompositionLine) this
+            this.getJLabelTableControl().setText((this
                     .getDataElementCompositionLine()).getTableControl().toString());
         } catch(NullPointerException e) {
             this.getJLabelTableControl().setText(" ");

@@ -26,7 +26,7 @@ public static java.lang.reflect.Method findMethod(Class target, String name, int
 		    methods[i].getName().equals(name)
 		    )
 		{
-		    return(java.lang.reflect.Method)methods[i];
+		    return methods[i];
 		}
 	    return null;
 	} catch(Throwable exception) {

@@ -138,7 +138,7 @@ public void toolInstalled() {
  */
 protected void workbookViewLibraryChanged() {
 	PacbaseElement ds = (PacbaseElement) getCurrentElement();
-	boolean creationAllowed = isCreationAllowed((PacbaseElement) ds);
+	boolean creationAllowed = isCreationAllowed(ds);
 
 	if (addInputAidCallAction != null)
 		addInputAidCallAction.setEnabled(creationAllowed);

@@ -50,7 +50,7 @@ void setCompositionLine(GroupCompositionLine discussed) {
 		gclp.setGroupCompositionLine(null);
 
 	// A null line leaves the panel empty.
-	gclp.setGroupCompositionLine((GroupCompositionLine) discussed);
+	gclp.setGroupCompositionLine(discussed);
 
 }
 }

@@ -43,7 +43,7 @@ private void setCompositionLine(GeneralCompositionLine discussed) {
 	if ((previous != null) && (previous.equals(discussed)))
 		tbudp.setGeneralCompositionLine(null);
 
-	tbudp.setGeneralCompositionLine((GeneralCompositionLine) discussed);
+	tbudp.setGeneralCompositionLine(discussed);
 
 	// The view library is passed only with a line, and after the line is set.
 	if (discussed != null)

@@ -76,7 +76,7 @@ public class MonoStructureSegmentCreationSmartGuide extends PacbaseCreationSmart
 			// The data structure must be set before external initialisation; if that refuses, the
 			// segment is never added.
 			mss.setDataStructure(ds);
-			if (!((MonoStructureSegment)mss).executeExternalInitialisation()) {
+			if (!mss.executeExternalInitialisation()) {
 				setCursor(Cursor.getDefaultCursor());
 				return false;
 			}

@@ -91,7 +91,7 @@ public class PredefinedCompositionLineCreationSmartGuide extends CompositionLine
     public void reinitialize() {
        super.reinitialize();
        // Records the line built by the previous pass before init replaces line with a fresh one.
-       this.selectedCompositionLine = (CompositionLine)line;
+       this.selectedCompositionLine = line;
        init();
     }
 

@@ -38,7 +38,7 @@ public SubNameTableCreationSmartGuide(
 	
 	sn.getPDM();
 	// The working copy lives in the workbook view library, not in sn's own library.
-	Library l =(Library) ((Library)getTool().getWorkbookViewLibrary());
+	Library l =((Library)getTool().getWorkbookViewLibrary());
 	
 	overriden = sn;
 	
@@ -97,13 +97,13 @@ public boolean doCreation() {
 	boolean isCreation = true;
 	
 	if (isOnlyModifyLabel) {
-		((SubNameTable)overriden).setSubNameLabel(((SubNameTable)getSubName()).getSubNameLabel());
+		overriden.setSubNameLabel(getSubName().getSubNameLabel());
 		// The record count is copied back only for type 'Y'.
 		if (overriden.getSubNameType() == 'Y')
-			((SubNameTable)overriden).setNbEnr(((SubNameTable)getSubName()).getNbEnr());			
+			(overriden).setNbEnr(getSubName().getNbEnr());			
 		} else {
-		TableSegment parentEntity = (TableSegment)((SubNameTable)getSubName()).getParentEntity();
-		Library l = ((SubNameTable)getSubName()).getStorageLibrary();
+		TableSegment parentEntity = (TableSegment)(getSubName()).getParentEntity();
+		Library l = getSubName().getStorageLibrary();
 	
 		if (!parentEntity.isDescriptionLineCreationAllowed(l)) {
 			setInfo(ressegment.getString("A_new_description_line_for"));
@@ -115,9 +115,9 @@ public boolean doCreation() {
 				setInfo(ressegment.getString("A_label_allready_exists."));
 				isCreation = false;
 			} else {
-				((SubNameTable)overriden).setSubNameLabel(((SubNameTable)getSubName()).getSubNameLabel());
+				overriden.setSubNameLabel(getSubName().getSubNameLabel());
 				if (overriden.getSubNameType() == 'Y')
-					((SubNameTable)overriden).setNbEnr(((SubNameTable)getSubName()).getNbEnr());
+					(overriden).setNbEnr(getSubName().getNbEnr());
 				overriden.setIsOnlyLocal(false);
 				// The original sn instance is added to the parent, not the working copy.
 				parentEntity.getSubNamesTable().addElement(overriden);

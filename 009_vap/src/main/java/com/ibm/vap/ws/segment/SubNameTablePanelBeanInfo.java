@@ -37,7 +37,7 @@ public class SubNameTablePanelBeanInfo
 		try {
 			Method[] methods = cls.getMethods();
 			for (int i = 0; i < methods.length; i++) {
-				Method method = (Method) methods[i];
+				Method method = methods[i];
 				if (method.getParameterTypes().length == nbParameters)
 					if (method.getName().equals(methodName))
 						return method;

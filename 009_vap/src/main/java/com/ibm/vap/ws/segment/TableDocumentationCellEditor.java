@@ -299,7 +299,7 @@ public class TableDocumentationCellEditor
 				int row = table.getEditingRow();
 				// The selection end moves one character left. Bounds {3,5} give 4, and at position
 				// 0 nothing changes.
-				int pos = ((int[])selection.getBounds())[1] - 1;		
+				int pos = selection.getBounds()[1] - 1;		
 				if (pos >= 0)
 				{
 					table.scrollRectToVisible(table.getCellRect(row, col, true));
@@ -327,7 +327,7 @@ public class TableDocumentationCellEditor
 				MouseEvent me = new MouseEvent(table, MouseEvent.MOUSE_DRAGGED, -1, 0, 0, 0, 0, false);
 				int col = 1;
 				int row = table.getEditingRow();
-				int pos = ((int[])selection.getBounds())[1] + 1;		
+				int pos = selection.getBounds()[1] + 1;		
 				// The end may reach but never pass the length of the row element's text.
 				if (pos <= ((TableDocumentationTableModel)table.getModel()).getFilter().getElementAt(row).toString().length())
 				{

@@ -201,7 +201,7 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 		 */
 		if( rows[0] == rows[1] ) {
 			// get the entry in the filtered list
-			Object element = (Object) tableModel.getFilter().getElementAt(firstRow);
+			Object element = tableModel.getFilter().getElementAt(firstRow);
 			// get the text field depending on instance of the current line
 			if(element instanceof Comment)
 				currentLine = ((Comment)element).getTextField();
@@ -216,7 +216,7 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 			// below.
 			for( int row = firstRow; row <= lastRow; row++ ) {
 				// get the entry in the filtered list
-				Object element = (Object) tableModel.getFilter().getElementAt(row);
+				Object element = tableModel.getFilter().getElementAt(row);
 				// get the text field depending on instance of the current line		
 				if(element instanceof Comment)
 					currentLine = ((Comment)element).getTextField();
@@ -499,7 +499,7 @@ public class TableDocumentationEditorManagerEditionActions extends EditorManager
 				Position position = null;
 				// process concatenate function
 				if(nextLine != null)
-					position = new Position(string.length(), (EditorLine) nextLine);
+					position = new Position(string.length(), nextLine);
 				else
 					position = new Position(string.length(), (EditorLine) currentLine);
 				tableViewer.getEditorManager().concatNextLine(position);

@@ -1353,7 +1353,7 @@ public class TableDocumentationTableViewer
 
 		for (int t=0;t<selectedCommentLines.size();t++) {
 			int indice = tdf.getViewableRowIndexOf((AbstractComment)selectedCommentLines.elementAt(t));
-			EditorLine comLine = (EditorLine)tdtm.getEditorLineElementAt(indice);
+			EditorLine comLine = tdtm.getEditorLineElementAt(indice);
 
 			// only lines stored in another library than the view library get a line inserted over them
 			boolean isLibraryViewCompliant = ((AbstractComment)comLine).getStorageLibrary().equals(getWorkbookViewLibrary());
@@ -1430,7 +1430,7 @@ public class TableDocumentationTableViewer
 	 */
 	public void keyPressed( KeyEvent e ) {
 		
-		((WorkStation) WorkStation.getWorkstation( getPDM().getApplicationKey()) ).delay();
+		(WorkStation.getWorkstation( getPDM().getApplicationKey()) ).delay();
 		
 
 		if (!table.isEditing()){
@@ -2215,11 +2215,11 @@ public class TableDocumentationTableViewer
 		super.propertyChange(evt);
 		
 		if (evt.getPropertyName().equals("comment") && getPDM()!=null) {
-			getPDM().fireDomainChanged(((PacbaseDomainModel)getPDM()).getPif(), "refreshCommentViewer", (PacbaseElement)evt.getSource());
+			getPDM().fireDomainChanged(getPDM().getPif(), "refreshCommentViewer", (PacbaseElement)evt.getSource());
 		}
 			
 		if ((evt.getSource().equals(undoManager) && (evt.getPropertyName().equals("refreshViewerAfterUndo")||evt.getPropertyName().equals("refreshViewerAfterRedo")))){			
-			getPDM().fireDomainChanged(((PacbaseDomainModel)getPDM()).getPif(),"refreshCommentViewer");
+			getPDM().fireDomainChanged(getPDM().getPif(),"refreshCommentViewer");
 		}
 		
 		updateUndoRedoButtons();
@@ -2286,7 +2286,7 @@ public class TableDocumentationTableViewer
 	}
 	
 	protected void setCellEditor (TableDocumentationCellEditor te) {
-		documentationCellEditor = (TableDocumentationCellEditor)te;
+		documentationCellEditor = te;
 		documentationCellEditor.setTable(table);
 	}	
 
@@ -2567,7 +2567,7 @@ public class TableDocumentationTableViewer
 					if (o instanceof TextCall){
 						tfielt = element.getStorageLibrary().getCode();
 					} else {
-						tfielt = ((AbstractComment)line).getStorageLibrary().getCode();
+						tfielt = line.getStorageLibrary().getCode();
 					}
 				}
 				break;
@@ -2576,7 +2576,7 @@ public class TableDocumentationTableViewer
 					if (o instanceof TextCall){
 						tfielt = String.valueOf(element.getLastUpdateSessionNumber());
 					} else {
-						tfielt = String.valueOf(((AbstractComment)line).getLastUpdateSessionNumber());
+						tfielt = String.valueOf(line.getLastUpdateSessionNumber());
 					}
 				}
 				break;

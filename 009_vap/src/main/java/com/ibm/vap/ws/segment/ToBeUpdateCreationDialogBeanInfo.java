@@ -267,7 +267,7 @@ public MethodDescriptor main_javalangString__MethodDescriptor() {
 			String [] pdesc = {"args"};
 			// If the parameter descriptor cannot be built, the method descriptor is built without
 			// it. If main was not found at all, null is returned.
-			ParameterDescriptor[] pd = {(ParameterDescriptor) new ParameterDescriptor()};
+			ParameterDescriptor[] pd = {new ParameterDescriptor()};
 			pd[0].setName(pnames[0]);
 			pd[0].setDisplayName(pdesc[0]);
 			lResult = new MethodDescriptor(lmeth, pd);

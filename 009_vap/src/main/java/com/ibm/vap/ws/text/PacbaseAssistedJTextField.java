@@ -178,7 +178,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
             if(e.getKeyCode() == KeyEvent.VK_LEFT && !e.isControlDown() && e.isShiftDown()){             
 
                 if (vsel.isVerticalSelectionSet()) {
-                    com.ibm.vap.metamodel.text.TextLineTable eltTable = (TextLineTable) table;
+                    com.ibm.vap.metamodel.text.TextLineTable eltTable = table;
                     // A synthetic drag event with no button and no modifiers lets computeSelection
                     // extend the block just as a mouse drag would. Column 1 is the text column.
                     MouseEvent me = new MouseEvent(this.getParent(),
@@ -204,7 +204,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
             }
             else if(e.getKeyCode() == KeyEvent.VK_RIGHT && !e.isControlDown() && e.isShiftDown()){
                 if (vsel.isVerticalSelectionSet()) {
-                    com.ibm.vap.metamodel.text.TextLineTable eltTable = (TextLineTable) table;
+                    com.ibm.vap.metamodel.text.TextLineTable eltTable = table;
                     MouseEvent me = new MouseEvent(this.getParent(),
                             MouseEvent.MOUSE_DRAGGED, -1, 0, 0, 0, 0, false);
                     int currentLigneNum = eltTable.getEditingRow();
@@ -228,7 +228,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
             }
             else if(e.getKeyCode() == KeyEvent.VK_LEFT && e.isControlDown() && e.isShiftDown()){
                 if (vsel.isVerticalSelectionSet()) {
-                    com.ibm.vap.metamodel.text.TextLineTable eltTable = (TextLineTable) table;
+                    com.ibm.vap.metamodel.text.TextLineTable eltTable = table;
                     MouseEvent me = new MouseEvent(this.getParent(),
                             MouseEvent.MOUSE_DRAGGED, -1, 0, 0, 0, 0, false);
                     // Moves left by one word. With "ab  cd" and the caret at 6, the result is 3.
@@ -294,7 +294,7 @@ public class PacbaseAssistedJTextField extends PacbaseJTextField {
             }
             else if(e.getKeyCode() == KeyEvent.VK_RIGHT && e.isControlDown() && e.isShiftDown()){
                 if (vsel.isVerticalSelectionSet()) {
-                    com.ibm.vap.metamodel.text.TextLineTable eltTable = (TextLineTable) table;
+                    com.ibm.vap.metamodel.text.TextLineTable eltTable = table;
                     MouseEvent me = new MouseEvent(this.getParent(),
                             MouseEvent.MOUSE_DRAGGED, -1, 0, 0, 0, 0, false);
                     // Moves right by one word. With "ab  cd" and the caret at 0, the result is 2.

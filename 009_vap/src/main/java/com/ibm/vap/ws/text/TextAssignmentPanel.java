@@ -151,13 +151,13 @@ public class TextAssignmentPanel extends javax.swing.JPanel implements PacbaseCo
 				// code "X12". A code shorter than two characters throws here, and connEtoC2
 				// catches it.
 				String typeAbbr = selectedEntityCode.substring(0, 2);
-				com.ibm.vap.metamodel.userentity.MetaEntity me = (com.ibm.vap.metamodel.userentity.MetaEntity)((PifCustomerMetaEntityAccessor)accessor).getMetaEntityForType(typeAbbr, (com.ibm.vap.metamodel.Library)getWorkbookViewLibrary());
+				com.ibm.vap.metamodel.userentity.MetaEntity me = ((PifCustomerMetaEntityAccessor)accessor).getMetaEntityForType(typeAbbr, (com.ibm.vap.metamodel.Library)getWorkbookViewLibrary());
 				if (me==null) {
 					try{
 						//import of customer UE type
 						((PifCustomerMetaEntityAccessor)accessor).selectFromType(typeAbbr, 1, (com.ibm.vap.metamodel.Library)getWorkbookViewLibrary(),
 								'C');
-						me = (com.ibm.vap.metamodel.userentity.MetaEntity)((PifCustomerMetaEntityAccessor)accessor).getMetaEntityForType(typeAbbr, (com.ibm.vap.metamodel.Library)getWorkbookViewLibrary());
+						me = ((PifCustomerMetaEntityAccessor)accessor).getMetaEntityForType(typeAbbr, (com.ibm.vap.metamodel.Library)getWorkbookViewLibrary());
 						if (me!=null)
 							me.complete();
 					} catch (com.ibm.vap.pif.PifException e) {
@@ -751,13 +751,13 @@ public class TextAssignmentPanel extends javax.swing.JPanel implements PacbaseCo
 	 */
 	private String getSelectedEntityCode() {
 		// Upper-cased, so all lookups and the code splits in addButtonPushed see upper-case codes.
-		return ((PacbaseJTextField)getEntityCodePacbaseJTextField()).getText().toUpperCase();
+		return getEntityCodePacbaseJTextField().getText().toUpperCase();
 	}
 	/**
 	 * Returns the entityType selected in the combo box
 	 */
 	private String getSelectedEntityType() {
-		return ((PacbaseJTextComboBox)getEntityTypePacbaseJTextComboBox()).getSelectedString();
+		return getEntityTypePacbaseJTextComboBox().getSelectedString();
 	}
 	public SmartGuidePage getSmartguidePage() {
 		return sgp;

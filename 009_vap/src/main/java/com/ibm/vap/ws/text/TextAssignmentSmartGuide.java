@@ -127,7 +127,7 @@ public Vector getVentilatedTextLines() {
 		Object element;
 		
 		// retrieve all visible textlines of type 'I' or 'B' with id between first and last
-		for(Enumeration filterEnum = ((TextLineTableModel)((TextLineEditorTableViewer)tool).getStoredObjectTableViewerTable().getModel()).getFilter().elements();filterEnum.hasMoreElements();) {
+		for(Enumeration filterEnum = ((TextLineTableModel)(tool).getStoredObjectTableViewerTable().getModel()).getFilter().elements();filterEnum.hasMoreElements();) {
 			// Only lines visible through the table's filter are kept, if they have type 'I' or 'B'
 			// and an id within firstId..lastId inclusive.
 			if ((element = filterEnum.nextElement()) instanceof TextLine) {

@@ -927,7 +927,7 @@ public class TextDivisionListViewer extends PacbaseElementListViewer implements
 			MenuData menu = new MenuData();
 			menu.add(getSpecificMenuItemData());
 
-			String libName = ((AbstractLibrary) getWorkbookViewLibrary())
+			String libName = getWorkbookViewLibrary()
 					.getCode();
 			Object[] libNames = { libName };
 			// to delete a division entities
@@ -951,7 +951,7 @@ public class TextDivisionListViewer extends PacbaseElementListViewer implements
 			menu.addSeparator();
 
 			// add the undo action in the popup menu
-			undoManager = ((Text) parentText).getDescriptionLines()
+			undoManager = parentText.getDescriptionLines()
 					.getUndoManager();
 			//the default text if there is no undo
 			String label = (undoManager == null) ? (rescommon

@@ -120,7 +120,7 @@ public class TextLineDataElementCodeTableCellRenderer
 		// get the TextLine
 		TextLineTableModel currentModel = (TextLineTableModel) table.getModel();
 		// row is used directly as the model index.
-		TextLine workbookLine = (TextLine) currentModel.getTextLineAt(row);
+		TextLine workbookLine = currentModel.getTextLineAt(row);
 
                 // While the table is editing, cells are drawn with non-selected colors.
                 if ( table.isEditing() ) isSelected = false ;

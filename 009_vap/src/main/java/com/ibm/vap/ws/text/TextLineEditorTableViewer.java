@@ -830,7 +830,7 @@ protected JTable createTable() {
 				enable = storedObject.isUpdatable();
 			}
 		} else if (getCurrentElement() instanceof Division){
-			Text storedObject = (Text) getParentText();
+			Text storedObject = getParentText();
 			Division division = (Division) getCurrentElement();
 			if (storedObject != null && division != null){
 				// Both the parent text and the division must be updatable.
@@ -3154,7 +3154,7 @@ private void initSearchPropertyNames() {
 						newElement.setTextField("");
 						newElement.addPropertyChangeListener(this);
 
-						editorManager.insertLineAfter( new Position(0,(TextLine) ((TextLine)textForUndoManager.getDescriptionLines().elementAt(i))),
+						editorManager.insertLineAfter( new Position(0,((TextLine)textForUndoManager.getDescriptionLines().elementAt(i))),
 										newElement); 
 						if (undoManager != null) {
 							undoManager.endUserAction(resUndoRedo.getString("Change_InsertLine")); //$NON-NLS-1$
@@ -4394,7 +4394,7 @@ private void initSearchPropertyNames() {
 
 		// The cell editor must be a DefaultCellEditor around a JTextField, otherwise the casts
 		// fail. The caret is saved before any editing stops.
-		defaultCellEditor = (DefaultCellEditor)getCellEditor(r,c);
+		defaultCellEditor = getCellEditor(r,c);
 		editor = ((JTextField)defaultCellEditor.getComponent());
 		// This caret position carries over to the target row when editing continues there.
 		synchDotPos = editor.getCaretPosition();
@@ -4469,11 +4469,11 @@ private void initSearchPropertyNames() {
 				try {
 					// keep on editing
 					table.editCellAt(nextRowForPg, c);
-	                editor = (JTextComponent)((DefaultCellEditor)getCellEditor(nextRowForPg, c)).getComponent();
+	                editor = (JTextComponent)(getCellEditor(nextRowForPg, c)).getComponent();
 	                editor.setCaretPosition(synchDotPos);
 					editor.grabFocus();
 				} catch (IllegalArgumentException iae) {
-				    editor = (JTextComponent)((DefaultCellEditor)getCellEditor(nextRowForPg, c)).getComponent();
+				    editor = (JTextComponent)(getCellEditor(nextRowForPg, c)).getComponent();
 				    if (editor.getText().length() != -1) {
 				        editor.setCaretPosition(editor.getText().length());
 				        editor.grabFocus();
@@ -4517,7 +4517,7 @@ private void initSearchPropertyNames() {
 		// caretPos stays -1 when nothing is being edited, and then the target row is only
 		// selected, not edited.
 		if (table.isEditing()) {
-			defaultCellEditor = (DefaultCellEditor)getCellEditor(r,c);
+			defaultCellEditor = getCellEditor(r,c);
 			editor = ((JTextComponent)defaultCellEditor.getComponent());
 			caretPos = editor.getCaretPosition();
 		}
@@ -4531,7 +4531,7 @@ private void initSearchPropertyNames() {
 			table.editCellAt(0, c);
             // The caret is kept at most at the text length. For example, caret 12 in a 5-character
             // line lands at 5.
-            editor = (JTextComponent)((DefaultCellEditor)getCellEditor(r, c)).getComponent();
+            editor = (JTextComponent)(getCellEditor(r, c)).getComponent();
             if (caretPos > editor.getText().length()) {
                 editor.setCaretPosition(editor.getText().length());
             } else {
@@ -4569,7 +4569,7 @@ private void initSearchPropertyNames() {
 		DefaultCellEditor defaultCellEditor;
 		JTextComponent editor; 
 		if (table.isEditing()) {
-			defaultCellEditor = (DefaultCellEditor)getCellEditor(r,c);
+			defaultCellEditor = getCellEditor(r,c);
 			editor = ((JTextComponent)defaultCellEditor.getComponent());
 			caretPos = editor.getCaretPosition();
 		}
@@ -4583,7 +4583,7 @@ private void initSearchPropertyNames() {
 		if ((caretPos != -1) && (table.isCellEditable(n,c))) {
 			// keep on editing
 			table.editCellAt(n, c);
-            editor = (JTextComponent)((DefaultCellEditor)getCellEditor(r, c)).getComponent();
+            editor = (JTextComponent)(getCellEditor(r, c)).getComponent();
             if (caretPos > editor.getText().length()) {
                 editor.setCaretPosition(editor.getText().length());
             } else {
@@ -4741,7 +4741,7 @@ private void initSearchPropertyNames() {
  	 				table.editCellAt(newIndex, 0);
 
 					JTextComponent editor;
-					defaultCellEditor = (DefaultCellEditor)getCellEditor(newIndex, 0);
+					defaultCellEditor = getCellEditor(newIndex, 0);
 
 
 					editor = ((JTextComponent)defaultCellEditor.getComponent());
@@ -4757,7 +4757,7 @@ private void initSearchPropertyNames() {
  	 					table.editCellAt(newIndex, 0);
 
 						JTextComponent editor;
-						defaultCellEditor = (DefaultCellEditor)getCellEditor(newIndex, 0);
+						defaultCellEditor = getCellEditor(newIndex, 0);
 
 
 						editor = ((JTextComponent)defaultCellEditor.getComponent());
@@ -4770,7 +4770,7 @@ private void initSearchPropertyNames() {
 			}
 
 
-	        defaultCellEditor = (DefaultCellEditor)getCellEditor(r,c);
+	        defaultCellEditor = getCellEditor(r,c);
 
 	        JTextComponent editor;
 
@@ -4812,7 +4812,7 @@ private void initSearchPropertyNames() {
 
 		        JTextComponent editor2;
 		        DefaultCellEditor defaultCellEditor2;
-		        defaultCellEditor2 = (DefaultCellEditor)getCellEditor(row,cell);
+		        defaultCellEditor2 = getCellEditor(row,cell);
 				editor2 = ((JTextComponent)defaultCellEditor2.getComponent());
 
 				dot = 0;
@@ -4895,7 +4895,7 @@ private void initSearchPropertyNames() {
 					table.editCellAt(newRow, newColumn);
 
 					JTextComponent editor;
-					defaultCellEditor = (DefaultCellEditor)getCellEditor(newRow, newColumn);
+					defaultCellEditor = getCellEditor(newRow, newColumn);
 
 					editor = ((JTextComponent)defaultCellEditor.getComponent());
 					// The caret goes to the end of the found cell.
@@ -4906,7 +4906,7 @@ private void initSearchPropertyNames() {
 			}
 	
 
-    		defaultCellEditor = (DefaultCellEditor)getCellEditor(r,c);
+    		defaultCellEditor = getCellEditor(r,c);
     
     		JTextComponent editor;
     		boolean tabToPreviousCell = false;
@@ -4950,7 +4950,7 @@ private void initSearchPropertyNames() {
     
     	        JTextComponent editor2;
     	        DefaultCellEditor defaultCellEditor2;
-    	        defaultCellEditor2 = (DefaultCellEditor)getCellEditor(row,cell);
+    	        defaultCellEditor2 = getCellEditor(row,cell);
     			editor2 = ((JTextComponent)defaultCellEditor2.getComponent());
 
     			dot = editor2.getText().length();

@@ -178,7 +178,7 @@ private void connPtoP10SetTarget() {
 		if (ivjConnPtoP10Aligning == false) {
 			ivjConnPtoP10Aligning = true;
 			if (getextensionUserEntity1() != null) {
-				getKeywordsPanel1().setEntity((com.ibm.vap.metamodel.userentity.ExtensionUserEntity)getextensionUserEntity1());
+				getKeywordsPanel1().setEntity(getextensionUserEntity1());
 			}
 			ivjConnPtoP10Aligning = false;
 		}
@@ -288,7 +288,7 @@ private void connPtoP1SetSource() {
 			// A null bound entity is never pushed out, so clearing the bound entity leaves the
 			// public property unchanged.
 			if (getextensionUserEntity1() != null) {
-				this.setExtensionUserEntity((ExtensionUserEntity)getextensionUserEntity1());
+				this.setExtensionUserEntity(getextensionUserEntity1());
 			}
 			ivjConnPtoP1Aligning = false;
 		}
@@ -304,7 +304,7 @@ private void connPtoP1SetTarget() {
 	try {
 		if (ivjConnPtoP1Aligning == false) {
 			ivjConnPtoP1Aligning = true;
-			this.setextensionUserEntity1((ExtensionUserEntity)getExtensionUserEntity());
+			this.setextensionUserEntity1(getExtensionUserEntity());
 			ivjConnPtoP1Aligning = false;
 		}
 	} catch (Throwable ivjExc) {

@@ -27,7 +27,7 @@ public class OpenGenericUserEntityCreationSmartGuideActionWithCode extends OpenG
 	protected boolean buildNewUserEntity() {
 		boolean identEditable = true;
 
-		MetaEntity me = (MetaEntity) getMetaEntity();
+		MetaEntity me = getMetaEntity();
 		newUE = me.createUserEntity((Library) getInitialLibrary());
 
 		newUE.build(); // pre-build necessary steps to create a new userEntity !

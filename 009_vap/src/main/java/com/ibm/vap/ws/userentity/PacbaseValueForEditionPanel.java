@@ -98,7 +98,7 @@ private void buildCombo( DataElement libDataELement ) {
 	
 	while (elements.hasMoreElements()) {
 		val = (AuthorizedValue) elements.nextElement();
-		value = (Value) val.getValue();
+		value = val.getValue();
 		// A null or blank label shows the Value itself in place of a label.
 		if( val.getLabel() != null) {
 			if (val.getLabel().trim().equals("") ) {
@@ -163,7 +163,7 @@ private void disableComponentCauseOfNull( Value value , Value oldValue ) {
 	if ( oldHasOnlyAuthorizedValue( (DataElement)oldValue.getParentElement()) && getElement().isPropertyValueControle(oldCodeProperty) ) {
 		combo.setEnabled( false );
 	} else if (oldValue instanceof NumericValue) {
-		if (((NumericFormat) (((NumericFormat) oldValue.getFormat()))).getDecimalLength() != 0) {				
+		if (((((NumericFormat) oldValue.getFormat()))).getDecimalLength() != 0) {				
 			pacbaseNumericValue.setEnabled( false );
 		} else {				
 			pacbaseIntegerValue.setEnabled( false );
@@ -173,7 +173,7 @@ private void disableComponentCauseOfNull( Value value , Value oldValue ) {
 	} else if (oldValue instanceof DateValue) {
 		// Same 'T'/'X' split as in setValue, so the field that gets disabled is the one that was
 		// shown.
-		if( ( ((DateFormat) ((DateFormat) oldValue.getFormat())).getFormat() == 'T') || ( ((DateFormat) ((DateFormat) oldValue.getFormat())).getFormat() == 'X') ) { 
+		if( ( (((DateFormat) oldValue.getFormat())).getFormat() == 'T') || ( (((DateFormat) oldValue.getFormat())).getFormat() == 'X') ) { 
 			PacbaseTimeValue.setEnabled( false );
 		} else {
 			pacbaseDateValue.setEnabled( false );
@@ -518,7 +518,7 @@ protected void setValue(Value newFieldValue) {
 		buildCombo( null );
 		
 	} else if (fieldValue instanceof NumericValue) {
-		if (((NumericFormat) (((NumericFormat) fieldValue.getFormat()))).getDecimalLength() != 0) {
+		if (((((NumericFormat) fieldValue.getFormat()))).getDecimalLength() != 0) {
 			if( getComponentCount() == 0 || !getComponent(0).equals(pacbaseNumericValue)) {
 				removeTheComponent();
 				add(pacbaseNumericValue, constraintsValue);

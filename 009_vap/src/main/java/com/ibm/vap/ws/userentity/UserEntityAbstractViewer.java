@@ -46,7 +46,7 @@ public abstract class UserEntityAbstractViewer extends EntityAbstractViewer impl
 		if ((evt.getSource() instanceof Value) && ("value".equals(evt.getPropertyName()) && (pane != null))) {
 			// Refreshes only for a Value's "value" change while pane is set; the superclass is
 			// notified in every case.
-			PacbaseBrowserManipulator.refreshStatus((com.ibm.ivb.jface.parts.StandardContext) getParentContext(), getStoredObject(), getWorkbookViewLibrary());
+			PacbaseBrowserManipulator.refreshStatus(getParentContext(), getStoredObject(), getWorkbookViewLibrary());
 		}
 		super.propertyChange(evt);
 	}

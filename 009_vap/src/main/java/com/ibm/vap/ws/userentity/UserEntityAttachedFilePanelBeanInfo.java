@@ -29,7 +29,7 @@ public static Method findMethod(Class cl, String name, int parameterCount) {
 		// find the public method with the correct name, same no of params
 		Method[] methods = cl.getMethods();
 		for (int i = 0; i < methods.length; i++) {
-			Method method = (Method) methods[i];
+			Method method = methods[i];
 			Class[] parameterTypes = method.getParameterTypes();
 			if (parameterTypes.length == parameterCount && (method.getName().equals(name)))
 				return method;

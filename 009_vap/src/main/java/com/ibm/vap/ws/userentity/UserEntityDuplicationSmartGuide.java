@@ -40,7 +40,7 @@ public class UserEntityDuplicationSmartGuide extends DuplicationSmartGuide
 		// A null page is ignored so that super.dispose always runs.
 		try
 		{
-			((UserEntityDuplicationSmartGuidePage)page).disposePage();
+			page.disposePage();
 		}
 		catch(NullPointerException npe)
 		{		
@@ -78,7 +78,7 @@ public class UserEntityDuplicationSmartGuide extends DuplicationSmartGuide
 				action.run();
 			}
 		}
-		String shortCode = ((UserEntity) getTargetUserEntity()).getShortCode();
+		String shortCode = getTargetUserEntity().getShortCode();
 		
 		Enumeration libraries = null;
 		// When the library list cannot be obtained, the loop is skipped and the method still

@@ -237,10 +237,10 @@ public class UserEntityDuplicationSmartGuidePanel extends JPanel {
 		/* Set the target from the source */
 		try {
 			if (getUserEntity1() != null) {
-				getJLabelEntity().setText(((UserEntity) getUserEntity1()).getLabel());
+				getJLabelEntity().setText(getUserEntity1().getLabel());
 			}
 			if (getUserEntity1() != null) {
-				getJLabelEntity().setText(((UserEntity) getUserEntity1()).getMetaEntity().getLabel());
+				getJLabelEntity().setText(getUserEntity1().getMetaEntity().getLabel());
 			}
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);

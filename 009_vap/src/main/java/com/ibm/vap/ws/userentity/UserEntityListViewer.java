@@ -442,7 +442,7 @@ public class UserEntityListViewer extends EntityListViewer
 				"metaEntity",  //$NON-NLS-1$
 				(String) getParameter("metaEntity")); //$NON-NLS-1$
 		if (data != null) {
-			String type = (String) ((DataBlock) data).getParameter("type"); //$NON-NLS-1$
+			String type = (String) (data).getParameter("type"); //$NON-NLS-1$
 			if (type.equals("Administration")) { //$NON-NLS-1$
 				pifAccessor =
 					(PifMetaEntityAccessor) getPif().getAdministrationMetaEntityAccessor();
@@ -460,7 +460,7 @@ public class UserEntityListViewer extends EntityListViewer
 				try {
 					if (mp
 						.getCode()
-						.equals((String) ((DataBlock) data).getParameter("code"))) { //$NON-NLS-1$
+						.equals((String) (data).getParameter("code"))) { //$NON-NLS-1$
 						setCurrentMetaEntity(mp);
 						// Only bars whose contribution earlier returned null are rebuilt, each
 						// after contributions are reactivated.
@@ -511,7 +511,7 @@ public class UserEntityListViewer extends EntityListViewer
 			action.setMetaEntity(getCurrentMetaEntity());
 			action.setInitialLibrary((Library) getWorkbookViewLibrary());
 			action.setRootLibrary(
-				(Library) getCurrentMetaEntity().getStorageLibrary());
+				getCurrentMetaEntity().getStorageLibrary());
 			action.run();
 		}
 	}

@@ -90,7 +90,7 @@ public class UserRelationshipCreationSmartGuide extends PacbaseCreationSmartGuid
         // connected. If the update fails, the relationship just added locally is removed again.
         // The connection is reset in the finally block on every path. Otherwise the relationship
         // is only marked complete locally.
-        if (((PacbaseDomainModel) this.ur.getPDM()).isSaveWhenClosingSmartGuides()) {
+        if (this.ur.getPDM().isSaveWhenClosingSmartGuides()) {
             PacbaseElementController.setConnected(this.ur.getPDM().getApplication(), true);
             try {
                 this.ur.update();

@@ -4066,7 +4066,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 // the argument count, 0 here, and its result is cast to Method. If it yields null,
                 // aMethod stays null and building the descriptor below fails.
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "getCodutmError",
                         0);
@@ -4146,7 +4146,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "isDateurValid",
                         0);
@@ -4213,7 +4213,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "getDateurError",
                         0);
@@ -4280,7 +4280,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "create",
                         0);
@@ -4346,7 +4346,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "delete",
                         0);
@@ -4412,7 +4412,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "modify",
                         0);
@@ -4479,7 +4479,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "readFirstChildren",
                         0);
@@ -4546,7 +4546,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "readAllChildren",
                         0);
@@ -4613,7 +4613,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "readInstanceWithFirstChildren",
                         0);
@@ -4680,7 +4680,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "readInstanceWithAllChildren",
                         0);
@@ -4747,7 +4747,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "hierarchicalUndo",
                         0);
@@ -4814,7 +4814,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "undo",
                         0);
@@ -4880,7 +4880,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "lock",
                         0);
@@ -4948,7 +4948,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "unlock",
                         0);
@@ -5015,7 +5015,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "refresh",
                         0);
@@ -5081,7 +5081,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 handleException(exception);
 
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "sendUpdates",
                         0);
@@ -5154,7 +5154,7 @@ public MethodDescriptor isCodutmValidMethodDescriptor()
                 // Only the name and the count 1 are passed to this fallback, not the parameter
                 // type HierarchicalData.
                 aMethod =
-                    (Method) findMethod(
+                    findMethod(
                         getBeanClass(),
                         "isDependent",
                         1);

@@ -30,9 +30,9 @@ public static Method findMethod(
 		try {
 			// getMethods lists public methods only, inherited ones included, in no specified
 			// order.
-			Method[] meths = (Method[])aClass.getMethods();
+			Method[] meths = aClass.getMethods();
 			for (int i = 0; i < meths.length; i++) {
-				Method aMethod = (Method)meths[i];
+				Method aMethod = meths[i];
 				java.lang.Class[] p = aMethod.getParameterTypes();
 				// Only the parameter count is compared, not the types. Among overloads with the
 				// same count, whichever getMethods lists first is returned.
@@ -95,7 +95,7 @@ public BeanDescriptor getBeanDescriptor() {
 	BeanDescriptor aDescriptor = null;
 	try { 
 		// The descriptor names the node class, not this BeanInfo class, as the described bean.
-		aDescriptor = (BeanDescriptor) new BeanDescriptor(BddHierarchique_Turbo_imageNode.class);
+		aDescriptor = new BeanDescriptor(BddHierarchique_Turbo_imageNode.class);
 		aDescriptor.setDisplayName("BddHierarchique_Turbo_image Node"); 
 		aDescriptor.setShortDescription("BddHierarchique_Turbo_image Node");
 		aDescriptor.setExpert(false);

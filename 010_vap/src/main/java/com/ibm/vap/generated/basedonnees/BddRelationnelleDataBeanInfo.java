@@ -928,7 +928,7 @@ public java.beans.PropertyDescriptor nuligIndexPropertyDescriptor() {
 				Class[] aGetMethodParameterTypes= new Class[]{};
 				// The empty parameter array limits the match to a no-argument method named exactly
 				// like the property. That name is tried before the getNuligIndex form.
-				aGetMethod= getBeanClass().getMethod("nuligIndex", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("nuligIndex", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				// Any Throwable from the exact-name lookup, such as NoSuchMethodException, is
 				// passed to handleException before the get-prefixed name is searched with zero
@@ -977,7 +977,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor() {
 				Class[] aGetMethodParameterTypes= new Class[]{};
 				// The exact-name getter is tried first; a boolean property falls back to the
 				// is-prefix form, not get.
-				aGetMethod= getBeanClass().getMethod("biblwPresent", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("biblwPresent", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form is<PropertyName>
@@ -988,7 +988,7 @@ public java.beans.PropertyDescriptor biblwPresentPropertyDescriptor() {
 				// The match needs a primitive boolean parameter. A setter taking Boolean fails
 				// here and is found only by the name and one-parameter search below.
 				Class[] aSetMethodParameterTypes= new Class[]{boolean.class};
-				aSetMethod= getBeanClass().getMethod("setBiblwPresent", (Class[]) aSetMethodParameterTypes);
+				aSetMethod= getBeanClass().getMethod("setBiblwPresent", aSetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				aSetMethod= findMethod(getBeanClass(), "setBiblwPresent", 1);
@@ -1026,7 +1026,7 @@ public java.beans.PropertyDescriptor biblwPropertyDescriptor() {
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
 				// Getter order is the exact name biblw first, then getBiblw.
-				aGetMethod= getBeanClass().getMethod("biblw", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("biblw", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1037,7 +1037,7 @@ public java.beans.PropertyDescriptor biblwPropertyDescriptor() {
 				// The setter must take String exactly. Any other parameter type is left to the
 				// name and count search.
 				Class[] aSetMethodParameterTypes= new Class[]{String.class};
-				aSetMethod= getBeanClass().getMethod("setBiblw", (Class[]) aSetMethodParameterTypes);
+				aSetMethod= getBeanClass().getMethod("setBiblw", aSetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				aSetMethod= findMethod(getBeanClass(), "setBiblw", 1);
@@ -1069,7 +1069,7 @@ public java.beans.PropertyDescriptor biblwIndexPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("biblwIndex", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("biblwIndex", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1105,7 +1105,7 @@ public java.beans.PropertyDescriptor tyrcqValuesPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("tyrcqValues", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("tyrcqValues", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1140,7 +1140,7 @@ public java.beans.PropertyDescriptor tyrcqLabelsPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("tyrcqLabels", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("tyrcqLabels", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1176,7 +1176,7 @@ public java.beans.PropertyDescriptor tyrcqPresentPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("tyrcqPresent", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("tyrcqPresent", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form is<PropertyName>
@@ -1186,7 +1186,7 @@ public java.beans.PropertyDescriptor tyrcqPresentPropertyDescriptor() {
 			try {
 				// A primitive boolean setter parameter is required, as for every Present flag.
 				Class[] aSetMethodParameterTypes= new Class[]{boolean.class};
-				aSetMethod= getBeanClass().getMethod("setTyrcqPresent", (Class[]) aSetMethodParameterTypes);
+				aSetMethod= getBeanClass().getMethod("setTyrcqPresent", aSetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				aSetMethod= findMethod(getBeanClass(), "setTyrcqPresent", 1);
@@ -1218,7 +1218,7 @@ public java.beans.PropertyDescriptor tyrcqPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("tyrcq", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("tyrcq", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1229,7 +1229,7 @@ public java.beans.PropertyDescriptor tyrcqPropertyDescriptor() {
 				// The parameter must be String, matching the getter type, or construction fails at
 				// the next step.
 				Class[] aSetMethodParameterTypes= new Class[]{String.class};
-				aSetMethod= getBeanClass().getMethod("setTyrcq", (Class[]) aSetMethodParameterTypes);
+				aSetMethod= getBeanClass().getMethod("setTyrcq", aSetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				aSetMethod= findMethod(getBeanClass(), "setTyrcq", 1);
@@ -1260,7 +1260,7 @@ public java.beans.PropertyDescriptor tyrcqIndexPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("tyrcqIndex", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("tyrcqIndex", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1296,7 +1296,7 @@ public java.beans.PropertyDescriptor nomx27PresentPropertyDescriptor() {
 				Class[] aGetMethodParameterTypes= new Class[]{};
 				// This follows the same exact-name, then is-prefix getter order as the other
 				// Present flags.
-				aGetMethod= getBeanClass().getMethod("nomx27Present", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("nomx27Present", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form is<PropertyName>
@@ -1307,7 +1307,7 @@ public java.beans.PropertyDescriptor nomx27PresentPropertyDescriptor() {
 				Class[] aSetMethodParameterTypes= new Class[]{boolean.class};
 				// Only a setter with a primitive boolean parameter matches here. Other types go to
 				// the fallback search.
-				aSetMethod= getBeanClass().getMethod("setNomx27Present", (Class[]) aSetMethodParameterTypes);
+				aSetMethod= getBeanClass().getMethod("setNomx27Present", aSetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				aSetMethod= findMethod(getBeanClass(), "setNomx27Present", 1);
@@ -1339,7 +1339,7 @@ public java.beans.PropertyDescriptor nomx27PropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("nomx27", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("nomx27", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1350,7 +1350,7 @@ public java.beans.PropertyDescriptor nomx27PropertyDescriptor() {
 				Class[] aSetMethodParameterTypes= new Class[]{String.class};
 				// A String parameter is required for the direct match, mirroring the getter type
 				// of nomx27.
-				aSetMethod= getBeanClass().getMethod("setNomx27", (Class[]) aSetMethodParameterTypes);
+				aSetMethod= getBeanClass().getMethod("setNomx27", aSetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				aSetMethod= findMethod(getBeanClass(), "setNomx27", 1);
@@ -1381,7 +1381,7 @@ public java.beans.PropertyDescriptor nomx27IndexPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("nomx27Index", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("nomx27Index", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1416,7 +1416,7 @@ public java.beans.PropertyDescriptor nomexoPresentPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("nomexoPresent", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("nomexoPresent", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form is<PropertyName>
@@ -1425,7 +1425,7 @@ public java.beans.PropertyDescriptor nomexoPresentPropertyDescriptor() {
 			Method aSetMethod= null;
 			try {
 				Class[] aSetMethodParameterTypes= new Class[]{boolean.class};
-				aSetMethod= getBeanClass().getMethod("setNomexoPresent", (Class[]) aSetMethodParameterTypes);
+				aSetMethod= getBeanClass().getMethod("setNomexoPresent", aSetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				aSetMethod= findMethod(getBeanClass(), "setNomexoPresent", 1);
@@ -1457,7 +1457,7 @@ public java.beans.PropertyDescriptor nomexoPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("nomexo", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("nomexo", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1468,7 +1468,7 @@ public java.beans.PropertyDescriptor nomexoPropertyDescriptor() {
 				Class[] aSetMethodParameterTypes= new Class[]{String.class};
 				// The setter must take String. A mismatched getter and setter type makes
 				// PropertyDescriptor throw.
-				aSetMethod= getBeanClass().getMethod("setNomexo", (Class[]) aSetMethodParameterTypes);
+				aSetMethod= getBeanClass().getMethod("setNomexo", aSetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				aSetMethod= findMethod(getBeanClass(), "setNomexo", 1);
@@ -1499,7 +1499,7 @@ public java.beans.PropertyDescriptor nomexoIndexPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("nomexoIndex", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("nomexoIndex", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form get<PropertyName>
@@ -1533,7 +1533,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 			Method aGetMethod= null;
 			try {
 				Class[] aGetMethodParameterTypes= new Class[]{};
-				aGetMethod= getBeanClass().getMethod("exoc27Present", (Class[]) aGetMethodParameterTypes);
+				aGetMethod= getBeanClass().getMethod("exoc27Present", aGetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				// Try getMethod name of the form is<PropertyName>
@@ -1544,7 +1544,7 @@ public java.beans.PropertyDescriptor exoc27PresentPropertyDescriptor() {
 				Class[] aSetMethodParameterTypes= new Class[]{boolean.class};
 				// Direct lookup needs a primitive boolean parameter. Otherwise the name and
 				// one-parameter search decides.
-				aSetMethod= getBeanClass().getMethod("setExoc27Present", (Class[]) aSetMethodParameterTypes);
+				aSetMethod= getBeanClass().getMethod("setExoc27Present", aSetMethodParameterTypes);
 			} catch(Throwable exception) {
 				handleException(exception);
 				aSetMethod= findMethod(getBeanClass(), "setExoc27Present", 1);

@@ -29,7 +29,7 @@ public class BibliothequeNodeBeanInfo extends SimpleBeanInfo  {
 			java.lang.reflect.Method[] methods = beanClass.getMethods();
 			for (int i = 0; i < methods.length; i++) {
 
-				java.lang.reflect.Method method = (java.lang.reflect.Method) methods[i];
+				java.lang.reflect.Method method = methods[i];
 				if (method.getParameterTypes().length == parmCount && method.getName().equals(aMethodName)) {
 					return method;
 				}
@@ -50,7 +50,7 @@ public class BibliothequeNodeBeanInfo extends SimpleBeanInfo  {
 			java.lang.reflect.Method[] methods = getBeanClass().getMethods();
 			for (int i = 0; i < methods.length; i++) {
 
-				java.lang.reflect.Method method = (java.lang.reflect.Method) methods[i];
+				java.lang.reflect.Method method = methods[i];
 				if (method.getParameterTypes().length == parmCount && method.getName().equals(aMethodName)) {
 					return method;
 				}

@@ -118,7 +118,7 @@ public class BibliothequeSelectionKey extends DependentSelectionKey {
 	}
 
 	void setCoduti(String coduti_) {
-		String oldValue = (String) fieldCoduti;
+		String oldValue = fieldCoduti;
 		fieldCoduti = coduti_;
 		// PropertyChangeSupport skips the event when old and new values are equal and non-null.
 		this.propertyChange("coduti", oldValue, coduti_);

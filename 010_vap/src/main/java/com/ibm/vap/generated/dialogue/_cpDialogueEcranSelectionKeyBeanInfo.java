@@ -28,7 +28,7 @@ public class _cpDialogueEcranSelectionKeyBeanInfo extends SimpleBeanInfo {
 			Method[] methods = aClass.getMethods();
 	
 			for (int i = 0; i < methods.length; i++ ) {
-				Method method = (Method)methods[i] ;
+				Method method = methods[i] ;
 				if (method.getParameterTypes().length == args && method.getName().equals(name)) {
 					return method;
 				}
@@ -49,7 +49,7 @@ public class _cpDialogueEcranSelectionKeyBeanInfo extends SimpleBeanInfo {
 			Method[] methods = getBeanClass().getMethods();
 	
 			for (int i = 0; i < methods.length; i++ ) {
-				Method method = (Method)methods[i] ;
+				Method method = methods[i] ;
 				if (method.getParameterTypes().length == args && method.getName().equals(name)) {
 					return method;
 				}

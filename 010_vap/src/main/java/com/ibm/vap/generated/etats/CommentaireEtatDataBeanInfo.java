@@ -20,7 +20,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
       
       java.lang.reflect.Method methods[] = aClass.getMethods();
       for (int i = 0; i < methods.length; i++) {
-        java.lang.reflect.Method method = (java.lang.reflect.Method) methods[i];
+        java.lang.reflect.Method method = methods[i];
         java.lang.Class exps[] = method.getParameterTypes();
         // Parameter types are not compared. For example, a count of 1 for "init" matches
         // init(String[]) and any other one-argument init alike.
@@ -45,7 +45,7 @@ public class CommentaireEtatDataBeanInfo extends SimpleBeanInfo {
       
       java.lang.reflect.Method methods[] = getBeanClass().getMethods();
       for (int i = 0; i < methods.length; i++) {
-        java.lang.reflect.Method method = (java.lang.reflect.Method) methods[i];
+        java.lang.reflect.Method method = methods[i];
         java.lang.Class exps[] = method.getParameterTypes();
         if(exps.length == numOfParams)  {
           if (method.getName().equals(methodName)) return method;

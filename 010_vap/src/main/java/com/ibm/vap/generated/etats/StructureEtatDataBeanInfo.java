@@ -28,7 +28,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 		try {
 			Method[] m = in_aClass.getMethods();
 			for (int i = 0; i < m.length; i++) {
-				Method method = (Method) m[i];
+				Method method = m[i];
 				// Overloads with the same name and count are not told apart. getMethods gives no
 				// fixed order, so which of them is returned is unspecified.
 				if (method.getParameterTypes().length == in_iParamCount) {
@@ -51,7 +51,7 @@ public class StructureEtatDataBeanInfo extends SimpleBeanInfo {
 		try {
 			Method[] m = getBeanClass().getMethods();
 			for (int i = 0; i < m.length; i++) {
-				Method method = (Method) m[i];
+				Method method = m[i];
 				if (method.getParameterTypes().length == in_iParamCount) {
 					if (method.getName().equals(in_sSignature)) {
 						return method;

@@ -25,7 +25,7 @@ public static Method findMethod(Class aClass, String methodName, int parameterCo
 		methodList = aClass.getMethods(); 
 		for (int i = 0; i < methodList.length; i++) {
 			Method method = null;
-			method = (Method)methodList[i];
+			method = methodList[i];
 			// Both tests must hold; a wrong count or a name differing in case is a miss, not a
 			// near match.
 			if (method.getParameterTypes().length == parameterCount && method.getName().equals(methodName))
@@ -45,7 +45,7 @@ public static Method findMethod(String methodName, int parameterCount) {
 		methodList = getBeanClass().getMethods(); 
 		for (int i = 0; i < methodList.length; i++) {
 			Method method = null;
-			method = (Method)methodList[i];
+			method = methodList[i];
 			if (method.getParameterTypes().length == parameterCount && method.getName().equals(methodName))
 				return method;
 		}

@@ -69,7 +69,7 @@ public class _crFormatGuideNode extends DependentNode {
 	 * caller.
 	 */
 	public String[] attributesLabels() {
-		return (String[])attributesLabels;
+		return attributesLabels;
 	}
 	
 }

@@ -116,7 +116,7 @@ public class _crFormatGuideSelectionKey extends DependentSelectionKey {
 		try{
 			setNulig((PacbaseTypesConverter.IntegerFromString(values[3])));
 		}catch (Exception e){
-			setNulig((int)0);
+			setNulig(0);
 		}
 		try{
 			setBiblw((PacbaseTypesConverter.StringFromString(values[4])));
@@ -132,7 +132,7 @@ public class _crFormatGuideSelectionKey extends DependentSelectionKey {
 		setEntite(null);
 		setBibl(null);
 		setTopap(null);
-		setNulig((int)0);
+		setNulig(0);
 		setBiblw(null);
 	}
 	

@@ -20,7 +20,7 @@ public class _pProgrammeNodeBeanInfo extends SimpleBeanInfo {
 		try {
 			Method[] methods = aClass.getMethods();
 			for (int index = 0; index < methods.length; index++) {
-				Method method = (Method) methods[index];
+				Method method = methods[index];
 				if (((method.getParameterTypes()).length == parameterCount)) {
 					if (method.getName().equals(methodName)) {
 						return method;
@@ -43,7 +43,7 @@ public class _pProgrammeNodeBeanInfo extends SimpleBeanInfo {
 		try {
 			Method[] methods = _pProgrammeNodeBeanInfo.getBeanClass().getMethods();
 			for (int index = 0; index < methods.length; index++) {
-				Method method = (Method) methods[index];
+				Method method = methods[index];
 				if (((method.getParameterTypes()).length == parameterCount)) {
 					if (method.getName().equals(methodName)) {
 						return method;

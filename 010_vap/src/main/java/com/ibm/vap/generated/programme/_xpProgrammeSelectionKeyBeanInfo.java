@@ -28,7 +28,7 @@ public static java.lang.reflect.Method findMethod(Class aClass, String methodNam
 	try {
 		java.lang.reflect.Method methodList[] = aClass.getMethods();
 		for (int i=0; i<methodList.length; i++) {
-			java.lang.reflect.Method aMethod = (java.lang.reflect.Method)methodList[i];
+			java.lang.reflect.Method aMethod = methodList[i];
 			Class parameterTypes[] = aMethod.getParameterTypes();
 			if (parameterTypes.length != numParameters)
 				continue;
@@ -47,7 +47,7 @@ public static java.lang.reflect.Method findMethod(String methodName, int numPara
 		// Same search, fixed to the bean class.
 		java.lang.reflect.Method methodList[] = getBeanClass().getMethods();
 		for (int i=0; i<methodList.length; i++) {
-			java.lang.reflect.Method aMethod = (java.lang.reflect.Method)methodList[i];
+			java.lang.reflect.Method aMethod = methodList[i];
 			Class parameterTypes[] = aMethod.getParameterTypes();
 			if (parameterTypes.length != numParameters)
 				continue;

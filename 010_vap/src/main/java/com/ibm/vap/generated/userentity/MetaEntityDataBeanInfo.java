@@ -2978,7 +2978,7 @@ public class MetaEntityDataBeanInfo extends SimpleBeanInfo {
 			try {
 				ParameterDescriptor[] aParameterDescriptors =
 					{
-						(ParameterDescriptor) new ParameterDescriptor()};
+						new ParameterDescriptor()};
 				aParameterDescriptors[0].setName("arg1");
 				aParameterDescriptors[0].setDisplayName("values");
 

@@ -3559,7 +3559,7 @@ public class UeBagDataBeanInfo extends java.beans.SimpleBeanInfo {
 		try {
 			 // A single event set; nothing else is declared for this bean.
 			 java.beans.EventSetDescriptor[] aEventSetList = { propertyChangeEventSetDescriptor() };
-			 return (java.beans.EventSetDescriptor[])aEventSetList;
+			 return aEventSetList;
 		} catch (java.lang.Throwable t) { 
 			return null;
 		}

@@ -20,7 +20,7 @@ public class _crMetaEntityNodeBeanInfo extends SimpleBeanInfo
 
 			for (int i = 0; i < methodList.length; i++) 
 			{
-				java.lang.reflect.Method aMethod = (java.lang.reflect.Method)methodList[i];
+				java.lang.reflect.Method aMethod = methodList[i];
 				// Only the name and the parameter count are compared, never the parameter types.
 				// With two public overloads of the same arity, the first one reached wins, and
 				// getMethods returns methods in no fixed order, so which overload that is can
@@ -45,7 +45,7 @@ public class _crMetaEntityNodeBeanInfo extends SimpleBeanInfo
 
 			for (int i = 0; i < methodList.length; i++) 
 			{
-				java.lang.reflect.Method aMethod = (java.lang.reflect.Method)methodList[i];
+				java.lang.reflect.Method aMethod = methodList[i];
 				if (aMethod.getParameterTypes().length != parametersNumber) continue;
 
 				if (aMethod.getName().equals(methodName)) return aMethod;

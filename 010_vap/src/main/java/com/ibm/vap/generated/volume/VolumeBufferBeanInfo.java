@@ -26,8 +26,8 @@ public class VolumeBufferBeanInfo extends SimpleBeanInfo {
 		try{
 			java.lang.reflect.Method methodList[] = aClass.getMethods();
 			for(int i = 0 ; i< methodList.length ;i++){
-				java.lang.reflect.Method aMethod = (java.lang.reflect.Method)methodList[i];
-				if( ((java.lang.reflect.Method)aMethod).getParameterTypes().length== parameterCount && ((java.lang.reflect.Method)aMethod).getName().equals(methodName)){
+				java.lang.reflect.Method aMethod = methodList[i];
+				if( aMethod.getParameterTypes().length== parameterCount && aMethod.getName().equals(methodName)){
 					return aMethod;
 				}
 			}
@@ -46,8 +46,8 @@ public class VolumeBufferBeanInfo extends SimpleBeanInfo {
 		try{
 			java.lang.reflect.Method methodList[] = getBeanClass().getMethods();
 			for(int i = 0 ; i< methodList.length ;i++){
-				java.lang.reflect.Method aMethod = (java.lang.reflect.Method)methodList[i];
-				if( ((java.lang.reflect.Method)aMethod).getParameterTypes().length== parameterCount && ((java.lang.reflect.Method)aMethod).getName().equals(methodName)){
+				java.lang.reflect.Method aMethod = methodList[i];
+				if( aMethod.getParameterTypes().length== parameterCount && aMethod.getName().equals(methodName)){
 					return aMethod;
 				}
 			}

@@ -195,8 +195,8 @@ public class BuildFacilitiesProperties extends Properties
 			{
 				String resultCode = resBuildFacility.getString(aDBDItem + ".Code").trim() ;
 				String resultName = resBuildFacility.getString(aDBDItem + ".Name").trim() ;
-				listDBD.put(aDBDItem,(Database) new Database(resultCode,resultName)) ;
-				listDBDbyCode.put(resultCode,(Database) new Database(resultCode,resultName,aDBDItem)) ;
+				listDBD.put(aDBDItem,new Database(resultCode,resultName)) ;
+				listDBDbyCode.put(resultCode,new Database(resultCode,resultName,aDBDItem)) ;
 			}
 			catch (MissingResourceException mre)
 			{
@@ -220,8 +220,8 @@ public class BuildFacilitiesProperties extends Properties
 				String resultCode = resBuildFacility.getString(aMWItem + ".Code").trim() ;
 				String resultName = resBuildFacility.getString(aMWItem + ".Name").trim() ;
 		
-				listMW.put(aMWItem,(Middleware) new Middleware(resultCode,resultName)) ;
-				listMWbyCode.put(resultCode,(Middleware) new Middleware(resultCode,resultName,aMWItem)) ;
+				listMW.put(aMWItem,new Middleware(resultCode,resultName)) ;
+				listMWbyCode.put(resultCode,new Middleware(resultCode,resultName,aMWItem)) ;
 			}		
 			catch (MissingResourceException mre)
 			{
@@ -274,8 +274,8 @@ public class BuildFacilitiesProperties extends Properties
 				String resultName = resBuildFacility.getString(aOSItem + ".Name").trim() ;
 				
 				
-				listOS.put(aOSItem,(OperatingSystem) new OperatingSystem(resultCode,resultName)) ;
-				listOSbyCode.put(resultCode,(OperatingSystem) new OperatingSystem(resultCode,resultName,aOSItem)) ;
+				listOS.put(aOSItem,new OperatingSystem(resultCode,resultName)) ;
+				listOSbyCode.put(resultCode,new OperatingSystem(resultCode,resultName,aOSItem)) ;
 			}
 			catch (MissingResourceException mre)
 			{
@@ -299,8 +299,8 @@ public class BuildFacilitiesProperties extends Properties
 				String resultCode = resBuildFacility.getString(aTPItem + ".Code").trim() ;
 				String resultName = resBuildFacility.getString(aTPItem + ".Name").trim() ;
 		
-				listTP.put(aTPItem,(TpMonitor) new TpMonitor(resultCode,resultName)) ;
-				listTPbyCode.put(resultCode,(TpMonitor) new TpMonitor(resultCode,resultName,aTPItem)) ;
+				listTP.put(aTPItem,new TpMonitor(resultCode,resultName)) ;
+				listTPbyCode.put(resultCode,new TpMonitor(resultCode,resultName,aTPItem)) ;
 			}
 			catch (MissingResourceException mre)
 			{

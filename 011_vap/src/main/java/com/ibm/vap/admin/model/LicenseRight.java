@@ -1006,7 +1006,7 @@ public class LicenseRight extends AdministrationDescriptionLine
     {
 	    // Returns the first right in description 10 whose linked id equals this right's id,
 	    // ignoring case. The result is not cached, so every call repeats the search.
-	    Vector vLR = (Vector) getUserEntity().getAllDescriptionLinesForDescription("10");
+	    Vector vLR = getUserEntity().getAllDescriptionLinesForDescription("10");
 	    LicenseRight lr = null;
 	    for (int i=0; i<vLR.size(); i++)
 	    {
@@ -1027,7 +1027,7 @@ public class LicenseRight extends AdministrationDescriptionLine
     {
 	    // This is the reverse of searchParentLicenseRights: it returns the first right whose own
 	    // id equals this right's linked id, ignoring case.
-	    Vector vLR = (Vector) getUserEntity().getAllDescriptionLinesForDescription("10");
+	    Vector vLR = getUserEntity().getAllDescriptionLinesForDescription("10");
 	    LicenseRight lr = null;
 	    for (int i=0; i<vLR.size(); i++)
 	    {

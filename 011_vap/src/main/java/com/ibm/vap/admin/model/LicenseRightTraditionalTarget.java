@@ -254,7 +254,7 @@ public Component getViewComponent(AbstractLibrary viewLibrary, Color foreground,
 	label.setText(getLabel());
 	label.setVerticalAlignment(JLabel.CENTER);
 	// Width is the exact pixel width of the label text in its font, so the text is not clipped.
-	label.setPreferredSize(new Dimension((int) label.getFontMetrics(label.getFont()).stringWidth(label.getText()),preferredHeight));
+	label.setPreferredSize(new Dimension(label.getFontMetrics(label.getFont()).stringWidth(label.getText()),preferredHeight));
 	label.setBackground(background);
 	label.setForeground(foreground);
 	result.add(label);

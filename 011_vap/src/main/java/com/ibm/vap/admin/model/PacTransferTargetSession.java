@@ -100,8 +100,8 @@ public Component getViewComponent(AbstractLibrary viewLibrary, Color foreground,
 	iconAndCode.setVerticalAlignment(SwingConstants.CENTER);
 	iconAndCode.setBackground(background);
 	iconAndCode.setForeground(foreground);	
-	int preferredHeightText = (int) (iconAndCode.getPreferredSize().height);
-	int preferredHeightIcon = (int) (getRealIcon(viewLibrary).getIconHeight());
+	int preferredHeightText = (iconAndCode.getPreferredSize().height);
+	int preferredHeightIcon = (getRealIcon(viewLibrary).getIconHeight());
 	// The row height is the larger of the label's and the icon's height, and every label added
 	// below shares it.
 	if (preferredHeightIcon < preferredHeightText)

@@ -364,7 +364,7 @@ public class ParameterErrorLabel extends AdministrationDescriptionLine {
 	private String getLanguageLabel() {
 		loadLanguages();
 		String str, country;
-		country = (String) getLanguageIndicator();
+		country = getLanguageIndicator();
 		for (int i = 0; i < languages.length; i++) {
 			str = languages[i][0];
 			if (str.equalsIgnoreCase(getLanguageIndicator())) {

@@ -139,7 +139,7 @@ public class ParameterTextLabel extends AdministrationDescriptionLine {
 		String s;
 		try {
 			// The language code itself is the resource key; a missing key shows the raw code.
-			s = (String) resadministration.getString(getLanguageIndicator());
+			s = resadministration.getString(getLanguageIndicator());
 		} catch (MissingResourceException mre) {
 			s = getLanguageIndicator();
 		}

@@ -190,7 +190,7 @@ public class BlockBase extends Entity implements BlockBaseConstants, PropertyCha
 	 */
 	public void deepCopy(BlockBase target) {
 		super.deepCopy(target);
-		Library library = (Library) target.getStorageLibrary();
+		Library library = target.getStorageLibrary();
 		Session session = getPDM().getConnectionContext().getSession();
 		BlockBaseDescription newLine;
 		// Delete existing lines in the target block

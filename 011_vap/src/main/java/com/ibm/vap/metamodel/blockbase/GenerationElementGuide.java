@@ -53,7 +53,7 @@ public class GenerationElementGuide extends AbstractGenerationElement {
 				// Line numbers are compared as strings, so nulig 5 matches only "5", never "05" or
 				// " 5".
 				if ((age instanceof GenerationElementGuide)
-					&& ((AbstractGenerationElement) age).numeroLigne.equals(String.valueOf(nulig))) {
+					&& age.numeroLigne.equals(String.valueOf(nulig))) {
 					GenerationElementGuide pes = (GenerationElementGuide) createLineFrom(age, model, parent, library, session);
 					return pes;
 				}
@@ -67,7 +67,7 @@ public class GenerationElementGuide extends AbstractGenerationElement {
 			while (en.hasMoreElements()) {
 				age = (AbstractGenerationElement) en.nextElement();
 				if ((age instanceof GenerationElementGuide)
-					&& ((AbstractGenerationElement) age).numeroLigne.equals(String.valueOf(nulig))) {
+					&& age.numeroLigne.equals(String.valueOf(nulig))) {
 					GenerationElementGuide pes = (GenerationElementGuide) createLineFrom(age, model, parent, library, session);
 					return pes;
 				}

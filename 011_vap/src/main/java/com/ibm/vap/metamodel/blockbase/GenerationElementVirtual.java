@@ -63,7 +63,7 @@ public class GenerationElementVirtual extends AbstractGenerationElement {
 
 				age = (AbstractGenerationElement) en.nextElement();
 				// String comparison: nulig 7 matches numeroLigne "7" only.
-				if ((age instanceof GenerationElementVirtual) && ((AbstractGenerationElement) age).numeroLigne.equals(String.valueOf(nulig))) {
+				if ((age instanceof GenerationElementVirtual) && age.numeroLigne.equals(String.valueOf(nulig))) {
 					GenerationElementVirtual pes = (GenerationElementVirtual) createLineFrom(age, model, parent, library, session);
 					return pes;
 				}
@@ -84,7 +84,7 @@ public class GenerationElementVirtual extends AbstractGenerationElement {
 			while (en.hasMoreElements()) {
 				age = (AbstractGenerationElement) en.nextElement();
 				if ((age instanceof GenerationElementVirtual)
-					&& ((AbstractGenerationElement) age).numeroLigne.equals(String.valueOf(nulig))) {
+					&& age.numeroLigne.equals(String.valueOf(nulig))) {
 					GenerationElementVirtual pes = (GenerationElementVirtual) createLineFrom(age, model, parent, library, session);
 					return pes;
 				}

@@ -643,7 +643,7 @@ public class RelationalDescription extends BlockBaseDescription {
 				getObjectCodeGen()) != -1)
 			return true;
 
-		throw new ValidityException((String) resblock
+		throw new ValidityException(resblock
 				.getString("Gen_Code_Not_Permited")); //$NON-NLS-1$
 
 	}
@@ -667,10 +667,10 @@ public class RelationalDescription extends BlockBaseDescription {
 		int externalNameLength = getExternalName().trim().length();
 
 		if (i == 0 && externalNameLength == 0)
-			throw new ValidityException((String) resblock
+			throw new ValidityException(resblock
 					.getString("External_Name_Mandatory")); //$NON-NLS-1$
 		else if (i == 1 && externalNameLength > 0)
-			throw new ValidityException((String) resblock
+			throw new ValidityException(resblock
 					.getString("External_Name_Forbidden")); //$NON-NLS-1$
 
 		return true;
@@ -700,14 +700,14 @@ public class RelationalDescription extends BlockBaseDescription {
 
 		// A key counts as given when it is not blank once trimmed.
 		if (i == 1 && objectKeyLength > 0) {
-			throw new ValidityException((String) resblock
+			throw new ValidityException(resblock
 					.getString("KeyType_Forbidden")); //$NON-NLS-1$
 		}
 
 		if (i == 0
 				&& GetObjectKeysForRelationalDescription(this).indexOf(
 						getObjectKey()) == -1) {
-			throw new ValidityException((String) resblock
+			throw new ValidityException(resblock
 					.getString("Key_Type_Not_Permited")); //$NON-NLS-1$
 		}
 
@@ -740,10 +740,10 @@ public class RelationalDescription extends BlockBaseDescription {
 		String segmentCode = getSegmentCode().trim();
 
 		if (i == 0 && segmentCode.length() == 0)
-			throw new ValidityException((String) resblock
+			throw new ValidityException(resblock
 					.getString("Segment_Code_Mandatory")); //$NON-NLS-1$
 		else if (i == 1 && segmentCode.length() > 0)
-			throw new ValidityException((String) resblock
+			throw new ValidityException(resblock
 					.getString("Segment_Code_Forbidden")); //$NON-NLS-1$
 
 		// The segmentcode is valid
@@ -831,11 +831,11 @@ public class RelationalDescription extends BlockBaseDescription {
 	public boolean testValidity(BlockBase dbd) throws ValidityException {
 
 		if (getObjectType() == ' ') {
-			throw new ValidityException((String) resblock
+			throw new ValidityException(resblock
 					.getString("Line_Type_Not_Blank")); //$NON-NLS-1$
 
 		} else if (getConcatenateDescriptionValues(dbd).indexOf(getObjectType()) == -1) {
-			throw new ValidityException((String) resblock
+			throw new ValidityException(resblock
 					.getString("Line_Type_Not_Permited")); //$NON-NLS-1$
 
 		} else if ("AIJKR".indexOf(getObjectType()) != -1) {
@@ -855,7 +855,7 @@ public class RelationalDescription extends BlockBaseDescription {
 				TLineBeforeThis = (rd.getObjectType() == 'T');
 			}
 			if (!TLineBeforeThis) {
-				throw new ValidityException((String) resblock
+				throw new ValidityException(resblock
 						.getString("T_Line_Before")); //$NON-NLS-1$
 
 			}

@@ -74,7 +74,7 @@ public class RelationalDescriptionKey extends PacbaseElement implements BlockBas
 	 * Copies the data-element code into the target key
 	 */
 	public void deepCopy(RelationalDescriptionKey target) {
-		RelationalDescriptionKey rdk = (RelationalDescriptionKey) target;
+		RelationalDescriptionKey rdk = target;
 		// Stop and start must stay paired around the copy. Only the data-element code is copied,
 		// not the sort criteria.
 		getPDM().stopDephasingEnable();

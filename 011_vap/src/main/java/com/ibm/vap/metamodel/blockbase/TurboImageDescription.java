@@ -60,7 +60,7 @@ public class TurboImageDescription extends HierarchicalDescriptionAbstract {
 	 * @return the set segment in the storage library
 	 */
 	public AbstractSegment getSet() {
-		return (AbstractSegment) getSet(getStorageLibrary());
+		return getSet(getStorageLibrary());
 	}
 	/**
 	 * @return the set segment

@@ -825,10 +825,10 @@ public final class DescriptionComparison extends AbstractComparison implements D
                 }
             	// The definition is copied before the entity is added to the accessor, and both
             	// happen before the update action runs.
-            	masterToCopy.copyDefinitionForComparison((Entity)entityToCreate);
+            	masterToCopy.copyDefinitionForComparison(entityToCreate);
             	try {
             	((EntityComparison)getParentElement()).
-						getSlave().getAccessor().addEntity((Entity)entityToCreate);
+						getSlave().getAccessor().addEntity(entityToCreate);
             	} catch(PifException p) {
             		p.printStackTrace();
             		setLoadInProgress(false);
@@ -837,7 +837,7 @@ public final class DescriptionComparison extends AbstractComparison implements D
             	}
 
                 try {
-            	((Entity)entityToCreate).getUpdateAction().run();
+            	entityToCreate.getUpdateAction().run();
             	} catch(NullPointerException p) {
             		System.err.println(p.getMessage());
               		p.printStackTrace();

@@ -1278,7 +1278,7 @@ public void loadDifference() {
 							else if (isValCh)
 								part.addValueOrIntervalWithOKIndex((PartDescriptionImpl)(Object)slaveLineToInsert);
 							else if (isLogView)
-								EBusinessFonctions.insertEBusDL(desSlave, (StoredObject) slaveLineToInsert, slaveLineBeforeInsertion, -1);
+								EBusinessFonctions.insertEBusDL(desSlave, slaveLineToInsert, slaveLineBeforeInsertion, -1);
 							else if (isDiaErr)
 								DialogErrorFonctions.insertDialogError(parentAol, slaveLineToInsert, slaveLineBeforeInsertion);
 							else
@@ -1297,7 +1297,7 @@ public void loadDifference() {
 							else if (isValCh)
 								part.addValueOrIntervalWithOKIndex((PartDescriptionImpl)(Object)slaveLineToInsert);
 							else if (isLogView)
-								EBusinessFonctions.insertEBusDL(desSlave, (StoredObject) slaveLineToInsert, null, 0);
+								EBusinessFonctions.insertEBusDL(desSlave, slaveLineToInsert, null, 0);
 							else if (isDiaErr)
 								DialogErrorFonctions.insertDialogError(parentAol, slaveLineToInsert, 0);
 							else
@@ -1359,7 +1359,7 @@ public void loadDifference() {
 									}
 									if (isBusErrMess || isLogView) {
 										if (isLogView) {
-											EBusinessFonctions.insertEBusDL(desSlave, (StoredObject) elementToCopy, null, index);
+											EBusinessFonctions.insertEBusDL(desSlave, elementToCopy, null, index);
 										}
 										((UserEntityDescriptionLine)elementToCopy).setUserEntityDescription(((UserEntityDescriptionLine)elementToInsert).getDescription());
 									}
@@ -1368,7 +1368,7 @@ public void loadDifference() {
 									// relative to it, and the former slave object is no longer in
 									// the vector.
 									if (h == 0)
-										slaveLineWhenReplace = (StoredObject)elementToCopy;
+										slaveLineWhenReplace = elementToCopy;
 								}
 								else {
 									if(isValCh && (elementToInsert.getClass() == elementToCopy.getClass())) {

@@ -34,7 +34,7 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 		object = eccin;
 		// The CE flag is read once here, so isODPTypeCE does not follow later changes to the ODP
 		// type. The called ODP must be non-null.
-		ECODPDefinition ecodpdef = ((ECODPCinematique) object).getCalledODP();
+		ECODPDefinition ecodpdef = object.getCalledODP();
 
 		if ("CE".equals(ecodpdef.getOdpType())) { //$NON-NLS-1$
 			ODPTypeCE = true;
@@ -47,7 +47,7 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 		Vector result = new Vector();
 		// Non-CE ODPs have no identifiers and give an empty vector.
 		if (isODPTypeCE()) {
-			ECODPDefinition ecodpdef = ((ECODPCinematique) object)
+			ECODPDefinition ecodpdef = object
 					.getCalledODP();
 			ECUsedECCaracteristics ecCaract = ecodpdef.getCalledECCaracteristics();
 			// Unless the use type is '3', identifiers are the composition lines with sort key 'U'
@@ -65,13 +65,13 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 				} catch (PifException pif) {
 					return result;
 				}		
-				Enumeration e = ((Vector) seg
+				Enumeration e = (seg
 						.getAllCompositionLines(new Vector(),getECODPCinematique().getStorageLibrary()))
 						.elements();
 				while (e.hasMoreElements()) {
 					GeneralCompositionLine comp = (GeneralCompositionLine) e
 							.nextElement();
-					String code = (String) comp.getEntityCode();
+					String code = comp.getEntityCode();
 					if (code != null
 							&& (comp.getSortKey() == 'U' || comp.getSortKey() == 'E')) {	//$NON-NLS-1$	//$NON-NLS-2$
 						FieldForTransfer fff = new FieldForTransfer(getPDM(),
@@ -97,8 +97,8 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 	}
 
 	private Entity getAssociatedLV() {
-		ECODPDefinition ecodpdef = ((ECODPCinematique) object).getCalledODP();
-		ECUsedECCaracteristics carac = (ECUsedECCaracteristics) ecodpdef
+		ECODPDefinition ecodpdef = object.getCalledODP();
+		ECUsedECCaracteristics carac = ecodpdef
 				.getCalledECCaracteristics();
 
 		// Null when the ODP has no called characteristics.
@@ -109,12 +109,12 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 	}
 
 	public ECLogicalViewList getCorrespondingLVinCE() {
-		ECODPDefinition ecodpdef = ((ECODPCinematique) object).getCalledODP();
-		ElementaryComponent ec = ((ECUsedECCaracteristics) ecodpdef
+		ECODPDefinition ecodpdef = object.getCalledODP();
+		ElementaryComponent ec = (ecodpdef
 				.getCalledECCaracteristics()).getCalledElementaryComponent();
 		// Null until the elementary component is complete.
 		if (isCompleteForHelper(ec)) {
-			return (ECLogicalViewList)ec.getDescriptionLine("19", ((ECUsedECCaracteristics) ecodpdef	//$NON-NLS-1$
+			return (ECLogicalViewList)ec.getDescriptionLine("19", (ecodpdef	//$NON-NLS-1$
 					.getCalledECCaracteristics()).getLogicalViewGeneratedCode(),
 					object.getStorageLibrary(),'C');			
 		}
@@ -122,7 +122,7 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 	}
 
 	public FolderHierarchicalNode getCorrespondingNode() {
-		ECUsedECCaracteristics carac = ((ECUsedECCaracteristics) ((ECODPCinematique) object)
+		ECUsedECCaracteristics carac = ((object)
 				.getCalledODP().getCalledECCaracteristics());
 		ElementaryComponent ec = carac.getCalledElementaryComponent();
 		String cvlgen = carac.getLogicalViewGeneratedCode();
@@ -131,7 +131,7 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 	}
 
 	public ECODPCinematique getECODPCinematique() {
-		return (ECODPCinematique) object;
+		return object;
 	}
 
 	/**
@@ -144,11 +144,11 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 	public Vector getElementaryFieldsForTransfer(Vector ident_list) {
 		Vector result = new Vector();
 
-		ECODPDefinition ecodpdef = ((ECODPCinematique) object).getCalledODP();
+		ECODPDefinition ecodpdef = object.getCalledODP();
 		// Non-CE ODPs take fields from the called segment; CE ODPs take them from the associated
 		// logical view or segment.
 		if (!"CE".equals(ecodpdef.getOdpType())) { //$NON-NLS-1$
-			AbstractSegment seg = (AbstractSegment) ecodpdef.getCalledSegment();
+			AbstractSegment seg = ecodpdef.getCalledSegment();
 			// For FI and WA ODPs that use the common part, common fields come first. The common
 			// segment code is the first two characters of the segment code plus "00", so "AB10"
 			// gives "AB00".
@@ -228,13 +228,13 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 					} catch (PifException pif) {
 						return result;
 					}		
-					Enumeration e = ((Vector) seg
+					Enumeration e = (seg
 							.getAllCompositionLines(new Vector(),getECODPCinematique().getStorageLibrary()))
 							.elements();
 					while (e.hasMoreElements()) {
 						GeneralCompositionLine comp = (GeneralCompositionLine) e
 								.nextElement();
-						String code = (String) comp.getEntityCode();
+						String code = comp.getEntityCode();
 						// Only lines with an entity code and a sort key other than 'U' or 'E' are
 						// kept; identifier lines are left to getAllIdentifiersForTransfer.
 						if (code != null
@@ -261,7 +261,7 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 	public Vector getHierIdentifiersForTransfer() {
 		Vector result = new Vector();
 
-		ECODPDefinition ecodpdef = ((ECODPCinematique) object).getCalledODP();
+		ECODPDefinition ecodpdef = object.getCalledODP();
 		// The ODP type is read again here instead of using the cached flag. Only CE ODPs whose
 		// component has type '0' have hierarchical identifiers.
 		if ("CE".equals(ecodpdef.getOdpType()) && '0' == ecodpdef.getCalledECCaracteristics()
@@ -275,7 +275,7 @@ public abstract class AbstractODPObject extends AbstractObjectForTransfer {
 		Vector result = new Vector();
 
 		if (isODPTypeCE()) {
-			ECODPDefinition ecodpdef = ((ECODPCinematique) object)
+			ECODPDefinition ecodpdef = object
 					.getCalledODP();
 			ElementaryComponent ec = ecodpdef.getCalledECCaracteristics()
 					.getCalledElementaryComponent();

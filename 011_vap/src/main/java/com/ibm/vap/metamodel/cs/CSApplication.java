@@ -1338,7 +1338,7 @@ public String getFileLogicalName() {
 		// Scans only the folder entities already held by the accessor, with no search against the
 		// server. The result is a new vector holding the folders whose application short code
 		// equals this one's.
-		PifUserEntityAccessor acc = (PifUserEntityAccessor) ((PifMetaEntityAccessor) meta.getAccessor()).getUserEntityAccessor(meta);
+		PifUserEntityAccessor acc = ((PifMetaEntityAccessor) meta.getAccessor()).getUserEntityAccessor(meta);
 		Enumeration e = acc.getEntities().elements();
 		TalkingVector folders = TalkingVectorFactory.newTalkingVector();
 		Folder fo;
@@ -1355,7 +1355,7 @@ public String getFileLogicalName() {
 	 */
 	public void getFoldersToComplete(Vector folders) {
 		MetaEntity meta = EBusinessUserEntity.getMeta(getPDM(), "DOSSIE");
-		PifUserEntityAccessor acc = (PifUserEntityAccessor) ((PifMetaEntityAccessor) meta.getAccessor()).getUserEntityAccessor(meta);
+		PifUserEntityAccessor acc = ((PifMetaEntityAccessor) meta.getAccessor()).getUserEntityAccessor(meta);
 		try{
 			// A completion failure is reported as an error message and is not rethrown.
 			acc.complete(folders.elements());
@@ -1733,7 +1733,7 @@ return true;
 		}
 		e = vect.elements();
 		MetaEntity meta = EBusinessUserEntity.getMeta(getPDM(), "DOSSIE");
-		PifUserEntityAccessor acc = (PifUserEntityAccessor) ((PifMetaEntityAccessor) meta.getAccessor()).getUserEntityAccessor(meta);	
+		PifUserEntityAccessor acc = ((PifMetaEntityAccessor) meta.getAccessor()).getUserEntityAccessor(meta);	
 			while (e.hasMoreElements()){
 			
 			String code = (String) e.nextElement();

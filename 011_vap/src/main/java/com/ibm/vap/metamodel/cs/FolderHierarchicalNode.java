@@ -356,7 +356,7 @@ public void copyDefinition(FolderHierarchicalNode target) {
 		java.util.Vector result =
 			getNodeIdentifingDefinitionDescription().getDescriptionLines().
 			vector();
-		LogicalView lv = (LogicalView) getCalledLogicalView();
+		LogicalView lv = getCalledLogicalView();
 		// If completing the logical view throws anything, its busy cursor and connected state are
 		// reset and only the identifiers are returned.
 		try {
@@ -500,7 +500,7 @@ public void copyDefinition(FolderHierarchicalNode target) {
 				ref =
 					new LogicalViewCompositionLineReference(
 						null,
-						(FolderHierarchicalNode) this,
+						this,
 						b);
 				ref.setLogicalViewCompositionLine(lvcl);
 				vect.addElement(ref);

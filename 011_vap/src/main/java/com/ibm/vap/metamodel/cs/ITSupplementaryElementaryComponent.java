@@ -217,7 +217,7 @@ private Component getViewComponent_(AbstractLibrary viewLibrary, Color foregroun
 	int preferredHeight;
 	int preferredHeightText = iconAndCode.getPreferredSize().height;
 	// Sizes are taken from getRealIcon even when the comparison icon is shown.
-	int preferredHeightIcon = ((Icon) getRealIcon(viewLibrary)).getIconHeight();
+	int preferredHeightIcon = getRealIcon(viewLibrary).getIconHeight();
 
 	if (preferredHeightIcon < preferredHeightText)
 		preferredHeight = preferredHeightText;
@@ -228,7 +228,7 @@ private Component getViewComponent_(AbstractLibrary viewLibrary, Color foregroun
 	// example, a 16-pixel icon and 10-pixel 'W' give 16 + 70 = 86.
 	int preferredWidth =
 		//icon
-		(((Icon)getRealIcon(viewLibrary)).getIconWidth()) +
+		(getRealIcon(viewLibrary).getIconWidth()) +
 		//label text
 		(iconAndCode.getFontMetrics(iconAndCode.getFont())).stringWidth("WWWWWWW");
 

@@ -72,10 +72,10 @@ private static final String copyright = "Licensed Materials - Property of Exampl
 	}
 	public int comparePropertyTo(StoredObject otherObject, String sortPropertyName) {
 		if("LVCompLineSortIndex".equals(sortPropertyName)) {
-			String si = ((LogicalViewCompositionLine)getLVCompLineFromStringLineNumber(((LVSubSchemaDataElement)otherObject).getCompositionLineLineNumber())).getSortIndex();
+			String si = (getLVCompLineFromStringLineNumber(((LVSubSchemaDataElement)otherObject).getCompositionLineLineNumber())).getSortIndex();
 			// Returns 1 only when this line's sort index is strictly greater; equal indexes give
 			// -1, never 0.
-			if(((LogicalViewCompositionLine)this.getLVCompLineFromStringLineNumber()).getSortIndex().compareTo(si) > 0) {
+			if(this.getLVCompLineFromStringLineNumber().getSortIndex().compareTo(si) > 0) {
 				return 1;
 			}
 			else {

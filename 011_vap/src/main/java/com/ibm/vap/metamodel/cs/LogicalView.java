@@ -60,7 +60,7 @@ public class LogicalView extends EBusinessUserEntity implements EBusinessTreeEle
 		while(e.hasMoreElements()) {
 			lvcl = (LogicalViewCompositionLine)e.nextElement();
 			if(lvcl.getStringLineNumber().equals(deLineNumber)) {
-				return (DataElement)lvcl.getCalledDataElement();
+				return lvcl.getCalledDataElement();
 			}
 		}
 		return null;		

@@ -640,7 +640,7 @@ private boolean isCodeUnique(String type) {
         // In another library, a clash counts only if that structure is of the other type and in
         // the same branch. A structure of the same type may reuse the code in another library.
         if ((!(type.equals(getType())))
-          && (getStorageLibrary().isInSameBranch((Library) varLib))) {
+          && (getStorageLibrary().isInSameBranch(varLib))) {
             String[] tab = new String[] { getCode(), varLib.getCode()};
             throw new RuntimeException(
               java.text.MessageFormat.format(

@@ -1270,7 +1270,7 @@ public abstract class AbstractOnLine extends StructuredLanguageEntity implements
 			// Each listener is replaced by its major link before its container is read. Entries
 			// from all links are concatenated in listener order and are not deduplicated.
 			prl = (PifDialogScreenLink) prl.getMajorPifEntityLink();
-			dc = ((PifDialogScreenLink) prl).getDialogueEcran().getDependentDataContainer(prl.getDialogueEcran().getDialogueEcranNode().getCommentaireDialogueEcranNode());
+			dc = prl.getDialogueEcran().getDependentDataContainer(prl.getDialogueEcran().getDialogueEcranNode().getCommentaireDialogueEcranNode());
 			Enumeration enum2 = dc.dataVector().elements();
 			while (enum2.hasMoreElements()) {
 				result.add(enum2.nextElement());
@@ -1295,7 +1295,7 @@ public abstract class AbstractOnLine extends StructuredLanguageEntity implements
 			prl = (PifDialogScreenLink) enu.nextElement();
 			// Same traversal as getInternalCommentaireDialogEcranDatas, but over the segment node.
 			prl = (PifDialogScreenLink) prl.getMajorPifEntityLink();
-			dpc = ((PifDialogScreenLink) prl).getDialogueEcran().getDependentDataContainer(prl.getDialogueEcran().getDialogueEcranNode().getSegmentsEcranNode());
+			dpc = prl.getDialogueEcran().getDependentDataContainer(prl.getDialogueEcran().getDialogueEcranNode().getSegmentsEcranNode());
 			Enumeration enum2 = dpc.dataVector().elements();
 			while (enum2.hasMoreElements()) {
 				result.add(enum2.nextElement());

@@ -403,12 +403,12 @@ abstract public class Screen extends AbstractOnLine implements GenerationAttribu
 
         // No events are fired during initialization. Values taken from the dialog normally equal
         // its own, so setAttribute records them as inherited.
-        setAttribute(IDX_AFTER_PGM, "commandLanguageAfterProgram", ((DialogEntity) aDialog).getProperty("commandLanguageAfterProgram").toString(), false);
-        setAttribute(IDX_BEFORE_PGM, "commandLanguageBeforeProgram", ((DialogEntity) aDialog).getProperty("commandLanguageBeforeProgram").toString(), false);
+        setAttribute(IDX_AFTER_PGM, "commandLanguageAfterProgram", aDialog.getProperty("commandLanguageAfterProgram").toString(), false);
+        setAttribute(IDX_BEFORE_PGM, "commandLanguageBeforeProgram", aDialog.getProperty("commandLanguageBeforeProgram").toString(), false);
         // charAt(0) and charAt(1) require the dialog's variant to have at least two characters.
         setAttribute(IDX_VARIANT, "generationVariant1", aDialog.getGenerationVariant().charAt(0) + "", false);
         setAttribute(IDX_VARIANT_2, "generationVariant2", aDialog.getGenerationVariant().charAt(1) + "", false);
-        setAttribute(IDX_TRANS_CODE, "dialogTransactionCode", ((DialogEntity) aDialog).getProperty("dialogTransactionCode").toString(), false);
+        setAttribute(IDX_TRANS_CODE, "dialogTransactionCode", aDialog.getProperty("dialogTransactionCode").toString(), false);
         setOnLineType(aDialog.getOnLineType());
         // Set only after a dialog was found, so a call with no dialog is retried later.
         dialogInitialized = true;
@@ -494,10 +494,10 @@ abstract public class Screen extends AbstractOnLine implements GenerationAttribu
 
         // Keys whose bit is set are skipped so that screen overrides survive a dialog change.
         if (!attributePresence.get(IDX_AFTER_PGM)) {
-            attributes.put("commandLanguageAfterProgram", ((DialogEntity) aDialog).getProperty("commandLanguageAfterProgram").toString());
+            attributes.put("commandLanguageAfterProgram", aDialog.getProperty("commandLanguageAfterProgram").toString());
         }
         if (!attributePresence.get(IDX_BEFORE_PGM)) {
-            attributes.put("commandLanguageBeforeProgram", ((DialogEntity) aDialog).getProperty("commandLanguageBeforeProgram").toString());
+            attributes.put("commandLanguageBeforeProgram", aDialog.getProperty("commandLanguageBeforeProgram").toString());
         }
         if (!attributePresence.get(IDX_VARIANT)) {
             attributes.put("generationVariant1", aDialog.getGenerationVariant().charAt(0) + "");
@@ -506,7 +506,7 @@ abstract public class Screen extends AbstractOnLine implements GenerationAttribu
             attributes.put("generationVariant2", aDialog.getGenerationVariant().charAt(1) + "");
         }
         if (!attributePresence.get(IDX_TRANS_CODE)) {
-            attributes.put("dialogTransactionCode", ((DialogEntity) aDialog).getProperty("dialogTransactionCode").toString());
+            attributes.put("dialogTransactionCode", aDialog.getProperty("dialogTransactionCode").toString());
         }
         // The library is recorded only when a dialog was found. Otherwise the next getAttribute
         // call recomputes again.
@@ -562,7 +562,7 @@ abstract public class Screen extends AbstractOnLine implements GenerationAttribu
             try {
                 // Any failure reading the dialog property leaves dialogValue null, which is
                 // treated as having no inherited value.
-                dialogValue = ((DialogEntity) dlg).getProperty(key).toString();
+                dialogValue = dlg.getProperty(key).toString();
             } catch (Exception e) {
             }
         }

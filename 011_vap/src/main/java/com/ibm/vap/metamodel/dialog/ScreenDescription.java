@@ -367,7 +367,7 @@ public String getIdentifierForSearch() {
 	StringBuffer ident = new StringBuffer();
 	ident.append("         ");
 	if ( isDataElementCall() ) {
-		ident.append(((ScreenElementDefinition)
+		ident.append((
 					getScreenElementDefinition()).getElementCode());
 	}
 	// Types 'S' and 'T' assume the definition is a ScreenCall.
@@ -387,7 +387,7 @@ public String getIdentifierForSearch() {
  * @return The name property value.
  */
 public String getName() {
-	return ((ScreenElementDefinition)getScreenElementDefinition()).getElementCode()+" "+getTypeName();
+	return getScreenElementDefinition().getElementCode()+" "+getTypeName();
 }
 /**
  * Finds the next category line ('R' or 'Z') after this one.
@@ -1345,7 +1345,7 @@ public String toComparableString() {
 	sb.append(getDataElementType());
 	sb.append(getProcessOption());
 	sb.append(getUpdateOption());
-	sb.append(((ScreenElementDefinition)getScreenElementDefinition()).toComparableString());
+	sb.append(getScreenElementDefinition().toComparableString());
 	Enumeration e = getActionCodes().elements();
 	while (e.hasMoreElements()) {
 		ScreenActionCode o = (ScreenActionCode) e.nextElement();

@@ -1906,11 +1906,11 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 
         Enumeration<SegmentAccessDefinition> enumCS = getFilteredCSLines(false).elements();
         while (enumCS.hasMoreElements()) {
-            SegmentAccessDefinition sad = (SegmentAccessDefinition)enumCS.nextElement();
+            SegmentAccessDefinition sad = enumCS.nextElement();
             char organization = sad.getOrganization();
             Enumeration<SegmentAccessUse> enumSegment = sad.getSegmentAccessUses().elements();
             while (enumSegment.hasMoreElements()) {
-                SegmentAccessUse suseOld = (SegmentAccessUse)enumSegment.nextElement();
+                SegmentAccessUse suseOld = enumSegment.nextElement();
                 // Client screens match only organization H. Other screens match any of the
                 // organizations in "CIMNOPQRS4".
                 boolean matched = (isClientScreen() ? ('H' == organization) : ("CIMNOPQRS4".indexOf(organization) != -1)); //$NON-NLS-1$
@@ -2429,7 +2429,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
                 enumCS = new Vector<SegmentAccessDefinition>().elements();
             }
             while (enumCS.hasMoreElements()) {
-                SegmentAccessDefinition sad = (SegmentAccessDefinition)enumCS.nextElement();
+                SegmentAccessDefinition sad = enumCS.nextElement();
                 char organization = sad.getOrganization();
                 // Organizations V, D and H that use the error segment request its read line.
                 // Organization X using it requests the four VWER server-access lines instead. The
@@ -2438,7 +2438,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
                       && (organization == 'V' || organization == 'D' || organization == 'H')) {
                     Enumeration<SegmentAccessUse> enumSegument = sad.getSegmentAccessUses().elements();
                     while (enumSegument.hasMoreElements()) {
-                        SegmentAccessUse suseOld = (SegmentAccessUse)enumSegument.nextElement();
+                        SegmentAccessUse suseOld = enumSegument.nextElement();
                         if (suseOld.getSegmentGeneratedCode().equals(messageErrorSegmentName)) {
                             generate80LE00 = true;
                             break;
@@ -2449,7 +2449,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
                 if (!generate80VWER && organization == 'X') {
                     Enumeration<SegmentAccessUse> enumSegument = sad.getSegmentAccessUses().elements();
                     while (enumSegument.hasMoreElements()) {
-                        SegmentAccessUse suseOld = (SegmentAccessUse)enumSegument.nextElement();
+                        SegmentAccessUse suseOld = enumSegument.nextElement();
                         if (suseOld.getSegmentGeneratedCode().equals(messageErrorSegmentName)) {
                             generate80VWER = true;
                             break;
@@ -4427,7 +4427,7 @@ public ScreenGenerationFunctionsComputation(Screen ps, boolean isHelpScreen) {
 		Vector vect;
 		String genVar;
 		for (int i = 0; i < 11; i++) {
-			vect = (Vector) variantTypes[i];
+			vect = variantTypes[i];
 			if (vect != null) {
 				Enumeration e = vect.elements();
 				while (e.hasMoreElements()) {

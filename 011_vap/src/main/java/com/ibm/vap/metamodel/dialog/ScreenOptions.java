@@ -387,7 +387,7 @@ public boolean isZnumOption() {
 public void setAttreOption(boolean option) {
     // The previous bit is read before the change so the event carries the old state. Repeated
     // getOptions calls return the same BitSet once it is built.
-    boolean oldValue = ((BitSet)getOptions()).get(0);
+    boolean oldValue = getOptions().get(0);
      if (option)
          (getOptions()).set(0);
      else
@@ -403,7 +403,7 @@ public void setAttreOption(boolean option) {
   * @param option A boolean  
   */
 public void setAttribOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(1);
+    boolean oldValue = getOptions().get(1);
      if (option)
          (getOptions()).set(1);
      else
@@ -419,7 +419,7 @@ public void setAttribOption(boolean option) {
   * @param option A boolean  
   */
 public void setDfhaidOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(2);
+    boolean oldValue = getOptions().get(2);
      if (option)
          (getOptions()).set(2);
      else
@@ -435,7 +435,7 @@ public void setDfhaidOption(boolean option) {
   * @param option A boolean  
   */
 public void setDynprtOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(3);
+    boolean oldValue = getOptions().get(3);
      if (option)
          (getOptions()).set(3);
      else
@@ -451,7 +451,7 @@ public void setDynprtOption(boolean option) {
   * @param option A boolean  
   */
 public void setHexvalOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(4);
+    boolean oldValue = getOptions().get(4);
      if (option)
          (getOptions()).set(4);
      else
@@ -467,7 +467,7 @@ public void setHexvalOption(boolean option) {
   * @param option A boolean  
   */
 public void setLogmesOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(5);
+    boolean oldValue = getOptions().get(5);
      if (option)
          (getOptions()).set(5);
      else
@@ -483,7 +483,7 @@ public void setLogmesOption(boolean option) {
   * @param option A boolean  
   */
 public void setLpageOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(6);
+    boolean oldValue = getOptions().get(6);
      if (option)
          (getOptions()).set(6);
      else
@@ -499,7 +499,7 @@ public void setLpageOption(boolean option) {
   * @param option A boolean  
   */
 public void setNoattrOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(7);
+    boolean oldValue = getOptions().get(7);
      if (option)
          (getOptions()).set(7);
      else
@@ -516,7 +516,7 @@ public void setNoattrOption(boolean option) {
   */
 public void setNosderrOption(boolean option) {
              // Same pattern as the other setters, using bit 8 for NOSDERR.
-             boolean oldValue = ((BitSet)getOptions()).get(8);
+             boolean oldValue = getOptions().get(8);
      if (option)
          (getOptions()).set(8);
      else
@@ -532,7 +532,7 @@ public void setNosderrOption(boolean option) {
   * @param option A boolean  
   */
 public void setNotracOption(boolean option) {
-     boolean oldValue = ((BitSet)getOptions()).get(9);
+     boolean oldValue = getOptions().get(9);
      if (option)
          (getOptions()).set(9);
      else
@@ -548,7 +548,7 @@ public void setNotracOption(boolean option) {
   * @param option A boolean  
   */
 public void setOffOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(10);
+    boolean oldValue = getOptions().get(10);
      if (option)
          (getOptions()).set(10);
      else
@@ -562,7 +562,7 @@ public void setOffOption(boolean option) {
   * @param option A boolean  
   */
 public void setOnOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(11);
+    boolean oldValue = getOptions().get(11);
      if (option)
          (getOptions()).set(11);
      else
@@ -603,7 +603,7 @@ public void setOption(int optionId, boolean option) {
   * @param option A boolean  
   */
 public void setSwapOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(12);
+    boolean oldValue = getOptions().get(12);
      if (option)
          (getOptions()).set(12);
      else
@@ -619,7 +619,7 @@ public void setSwapOption(boolean option) {
   * @param option A boolean  
   */
 public void setTzvarOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(13);
+    boolean oldValue = getOptions().get(13);
      if (option)
          (getOptions()).set(13);
      else
@@ -635,7 +635,7 @@ public void setTzvarOption(boolean option) {
   * @param option A boolean  
   */
 public void setZnumOption(boolean option) {
-    boolean oldValue = ((BitSet)getOptions()).get(14);
+    boolean oldValue = getOptions().get(14);
      if (option)
          (getOptions()).set(14);
      else

@@ -150,7 +150,7 @@ public boolean redoChange() {
       removeSelection();
     }
     else {
-      selectInterval( (int[]) interval);
+      selectInterval( interval);
     }
   }
 /**
@@ -169,7 +169,7 @@ protected void changeSelectionForRedo(){
       removeSelection();
     }
     else {
-      selectInterval( (int[]) interval);
+      selectInterval( interval);
     }
 }
 

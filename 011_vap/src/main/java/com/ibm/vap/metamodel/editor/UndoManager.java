@@ -793,7 +793,7 @@ public class UndoManager implements Serializable {
 
 				UndoChange currentChange;
 				/* For the first loop, we need to check the first command separator. */
-				CommandSeparator commandSeparator = (CommandSeparator) COMMAND_SEPARATOR;
+				CommandSeparator commandSeparator = COMMAND_SEPARATOR;
 
 				// If the top is not a separator (an open group), the unnamed default goes to the
 				// redo stack so redo still stops at a group end.

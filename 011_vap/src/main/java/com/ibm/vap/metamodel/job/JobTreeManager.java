@@ -284,7 +284,7 @@ public class JobTreeManager extends PacbaseElement {
 				jm.setDatabase(getPDM().getConnectionContext().getBase().getCode());
 				getAllJobsManager().addElement(jm);
 			}
-			return new SimpleProperty((Object) getAllJobsManager().firstElement());
+			return new SimpleProperty(getAllJobsManager().firstElement());
 		} else if ("jobTree".equals(name)) {
 			return new ElementSetProperty(getAllUsers());
 		} else

@@ -63,7 +63,7 @@ public class OpenCopiedXPLineCreationSmartGuideAction extends CPLineAction {
 		xpLinesViewer = (XPLinesTreeViewer) getTool();
 		// The lead selection picks the path: an XPLine or a Collection leads to the CP line
 		// SmartGuide, and anything else is treated as a root node.
-		Object selectedObject = (Object) xpLinesViewer.getTree().getLeadSelectionPath().getLastPathComponent();
+		Object selectedObject = xpLinesViewer.getTree().getLeadSelectionPath().getLastPathComponent();
 		XPLine firstXpLine = null;
 		if (selectedObject instanceof XPLine) {
 			firstXpLine = (XPLine) xpLinesViewer.getTree().getLeadSelectionPath().getLastPathComponent();
@@ -153,9 +153,9 @@ public class OpenCopiedXPLineCreationSmartGuideAction extends CPLineAction {
 			if (xpLinesViewer != null && (selectedObject instanceof XPLine) && xpLinesViewer.getTree().getLeadSelectionPath() != null) {
 				xpLinesViewer.getTree().setSelectionPath(
 						new TreePath(new Object[] {
-								(Object) xpLinesViewer.getTree().getLeadSelectionPath().getParentPath().getParentPath().getParentPath().getLastPathComponent(),
-								(Object) xpLinesViewer.getTree().getLeadSelectionPath().getParentPath().getParentPath().getLastPathComponent(),
-								(Object) xpLinesViewer.getTree().getLeadSelectionPath().getParentPath().getLastPathComponent() }));
+								xpLinesViewer.getTree().getLeadSelectionPath().getParentPath().getParentPath().getParentPath().getLastPathComponent(),
+								xpLinesViewer.getTree().getLeadSelectionPath().getParentPath().getParentPath().getLastPathComponent(),
+								xpLinesViewer.getTree().getLeadSelectionPath().getParentPath().getLastPathComponent() }));
 			}
 		}
 	}

@@ -57,7 +57,7 @@ public class OpenXPLineCreationSmartGuideAction extends CPLineAction {
 	@Override
 	public synchronized void run() {
 
-		Object lastSelectedObject = (Object) xpLinesViewer.getTree().getLeadSelectionPath().getLastPathComponent();
+		Object lastSelectedObject = xpLinesViewer.getTree().getLeadSelectionPath().getLastPathComponent();
 		if (lastSelectedObject instanceof XPLinesTreeModel.RootNode) {
 			XPLineCreationSmartGuide xpLineCreationSmartGuide = new XPLineCreationSmartGuide(getTool().getParentFrame(),
 					computeRefType(lastSelectedObject), xpLinesViewer, (Library) xpLinesViewer.getWorkbookViewLibrary());

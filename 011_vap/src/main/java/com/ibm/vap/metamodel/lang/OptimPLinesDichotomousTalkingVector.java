@@ -205,7 +205,7 @@ public abstract class OptimPLinesDichotomousTalkingVector extends OptimDichotomo
 								}
 								if ((macroFunctionToComplete == false) && (pline.getSubFunctionCode().trim().length() == 0)) currentFunctionCompleteState = false;
 								testedFunctionCompleteStateCPLines.add(macroPLine.getCPLine());
-								if (((PLineInterface)pline).getSubFunctionCode().trim().length() == 0){
+								if (pline.getSubFunctionCode().trim().length() == 0){
 									if (functionCompleteStatesCPLines.contains(cpLine)== false) currentFunctionCompleteState = false;
 								}
 
@@ -214,7 +214,7 @@ public abstract class OptimPLinesDichotomousTalkingVector extends OptimDichotomo
 							}
 							// The sub-function check is skipped for a CPLine whose function is
 							// already imported, and runs once per CPLine per sub-function.
-							if (currentSubFuntionCompleteState && (((PLineInterface)pline).getSubFunctionCode().trim().length() != 0) &&
+							if (currentSubFuntionCompleteState && (pline.getSubFunctionCode().trim().length() != 0) &&
 									functionCompleteStatesCPLines.contains(macroPLine.getCPLine()) == false &&
 									!testedSubFunctionCompleteStateCPLines.contains(macroPLine.getCPLine())){
 								OptimPLinesDichotomousTalkingVector pdtv =

@@ -828,7 +828,7 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 			return;
 		
 		generatedLines.removeAllElements();
-		PacbaseDomainModel pdm = (PacbaseDomainModel) getPDM();
+		PacbaseDomainModel pdm = getPDM();
 		Vector cdLines =
 			pdm.filterStoredObjects(
 				getCDLines().vector(), // exiting CD lines
@@ -1141,7 +1141,7 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 									String code3Report = 
 										cdLineComposition.getDataStructureCode().concat(replacementCode.getSelectedCode());
 									Enumeration enumeration = getPif().getReports().elements();
-									report = (Entity)pdm.getViewableEntity(code3Report, enumeration, pdm.getBestLibrary(getStorageLibrary(), libw));
+									report = pdm.getViewableEntity(code3Report, enumeration, pdm.getBestLibrary(getStorageLibrary(), libw));
 								}
 								else if(abstractSelection instanceof CDLineSelectedCode) {
 									// searching the report object by using 
@@ -1150,7 +1150,7 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 									renameReport = selectedCode.getSelectedCode();
 									String code3Report = cdLineComposition.getDataStructureCode().concat(selectedCode.getSelectedCode());
 									Enumeration enumeration = getPif().getReports().elements();
-									report = (Entity)pdm.getViewableEntity(code3Report, enumeration, pdm.getBestLibrary(getStorageLibrary(), libw));
+									report = pdm.getViewableEntity(code3Report, enumeration, pdm.getBestLibrary(getStorageLibrary(), libw));
 								}
 								if (report != null) {
 									if(renameReport != null) {
@@ -1588,7 +1588,7 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 	 * @param libw Library the view library 
 	 */
 	public void computeGeneratedLinesForMovementFile(CDLine movementCdLine, Vector cdLines, Library libw) {
-		PacbaseDomainModel pdm = (PacbaseDomainModel) getPDM();
+		PacbaseDomainModel pdm = getPDM();
 		// Procedure Division
 		// & Management of sequential movement files
 
@@ -1900,7 +1900,7 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 		// Rows are built for the movement line in its own storage library, not in the view library
 		// libw.
 		CDLineCompositionTableModel cdLineTableModel = new CDLineCompositionTableModel();
-		cdLineTableModel.setViewLibrary((Library) movementCdLine.getStorageLibrary());
+		cdLineTableModel.setViewLibrary(movementCdLine.getStorageLibrary());
 		cdLineTableModel.setCdLine(movementCdLine);
 		cdLineTableModel.createRowsFromCdLine();
 
@@ -1923,7 +1923,7 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 
 			if (segw.isChecked()) {
 
-				AbstractSegment selectedSegment = (AbstractSegment) segw.getSegment();
+				AbstractSegment selectedSegment = segw.getSegment();
 				selectedSegmentCode = selectedSegment.getCode();
 				String valueOfStructureCodeForSelectedSegment = "        ";
 				if (selectedSegment instanceof MonoStructureSegment) {
@@ -2000,7 +2000,7 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 					Value vscss= ((Segment) selectedSegment).getStructureCodeValue();
 					// The data element is looked up in the view library. When it is not found
 					// there, a DataElement parent of the value is used instead.
-					DataElement de = (DataElement) vscss.getDataElement(libw);
+					DataElement de = vscss.getDataElement(libw);
 					if (de==null && vscss.getParentEntity() instanceof DataElement) {
 						de = (DataElement) vscss.getParentEntity();
 					}
@@ -2911,7 +2911,7 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 		a.setInitialLibrary(l);
 		if(code.length()>6){
 			code = code.substring(0,6);
-			((Program) newPgm).setTruncatedMsg(maxTextCodeLength);
+			newPgm.setTruncatedMsg(maxTextCodeLength);
 		}
 		a.setInitialCode(code);
 		a.setRootLibrary(pdm.getPif().getInterLibrary());

@@ -867,7 +867,7 @@ public abstract class StructuredLanguageEntity
     }
   }
   public void dumpDataHierarchy() {
-    PifStationAccessor accessor = (PifStationAccessor) getAccessor();
+    PifStationAccessor accessor = getAccessor();
     if (accessor instanceof PifEntityLinkContainer) {
       System.out.println(((PifEntityLinkContainer) accessor).getPifEntityLinkFor(this).getEntityData().dumpHierarchy());
     }
@@ -3225,7 +3225,7 @@ public abstract class StructuredLanguageEntity
     Vector vect = sto.getParentEntities(sto.getStorageLibrary(),'Z');
     if (vect!=null) {
       for (int i=0;i<vect.size();i++) {
-        Object ob = (Object) vect.elementAt(i);
+        Object ob = vect.elementAt(i);
         if (ob instanceof StructuredLanguageEntity) {
           ((StructuredLanguageEntity)ob).setShouldRecomputeGeneratedLines(true) ;
         }

@@ -237,7 +237,7 @@ public class XPLine extends AbstractMacroCallLine implements IElement {
         // CPLine override smart guide
         com.ibm.ivb.jface.MenuItemData mid =
             new com.ibm.ivb.jface.MenuItemData(
-                ((String) reslang.getString("Override_pms")) + "...",
+                reslang.getString("Override_pms") + "...",
                 reslang.getString("override_pms"));
         mid.setAction(openXPLineOverrideSmartGuideAction);
         // Replaces the enabled state makeActions set, using the library the menu is opened for.
@@ -250,7 +250,7 @@ public class XPLine extends AbstractMacroCallLine implements IElement {
         // CPLine deletion
         mid =
             new com.ibm.ivb.jface.MenuItemData(
-                ((String) reslang.getString("Delete_pms")) + "...",
+                reslang.getString("Delete_pms") + "...",
                 reslang.getString("Delete_pms"));
         mid.setAction(xpLineDeleteAction);
         mid.setActionCommand("deleteMacro"); //NON-NLS-1$
@@ -679,7 +679,7 @@ public class XPLine extends AbstractMacroCallLine implements IElement {
         if (!getPDM().isWorkstationPdm())
             return false;
         // check if user is administrator 
-        User u = (User) getPDM().getConnectionContext().getUser();
+        User u = getPDM().getConnectionContext().getUser();
         // Administrators skip the modification and protection checks.
         if (u.isAdministrator() || u.isBaseAdministrateur()) {
             return true;

@@ -326,7 +326,7 @@ public class InputAid extends Entity {
             newIA.setTruncatedMsg(maxTextCodeLength);
         }
         a.setInitialCode(code);
-        a.setRootLibrary(((PacbaseDomainModel) pdm).getPif().getInterLibrary());
+        a.setRootLibrary(pdm.getPif().getInterLibrary());
         return a;
     }
 

@@ -169,7 +169,7 @@ public Component getViewComponent(AbstractLibrary viewLibrary, Color foreground,
 	result.add(iconAndCode);
 
 	lab = new JLabel("");
-	lab.setPreferredSize(new Dimension((int) (preferredWidth - iconAndCode
+	lab.setPreferredSize(new Dimension((preferredWidth - iconAndCode
 			.getPreferredSize().width), 5));
 	// Minimum and maximum equal the preferred size so BoxLayout keeps the filler at its computed
 	// width.

@@ -210,7 +210,7 @@ public Component getViewComponent(AbstractLibrary viewLibrary, Color foreground,
 	result.add(iconAndCode);
 
 	lab = new JLabel("");
-	lab.setPreferredSize(new Dimension((int) (preferredWidth - iconAndCode
+	lab.setPreferredSize(new Dimension((preferredWidth - iconAndCode
 			.getPreferredSize().width), 5));
 	lab.setMinimumSize(lab.getPreferredSize());
 	lab.setMaximumSize(lab.getPreferredSize());

@@ -105,7 +105,7 @@ public Vector getAllCompositionLines(Vector v, SegmentStructureInformation ssi)
 		Enumeration<CompositionLine> e = children.elements();
 		while(e.hasMoreElements())
 		{
-			CompositionLine child = (CompositionLine) e.nextElement();
+			CompositionLine child = e.nextElement();
 			
 			// Each child is computed before its length is read.
 			child.computePositionsAndStatistics(context,ss);

@@ -32,7 +32,7 @@ public class OptimCompositionLineTalkingVector extends OptimDescriptionStoredObj
 		// it, so equal elements keep arrival order. Without one, it is appended.
 		if(comparator != null) {
 			for(int i = 0; i < size(); i++) 
-				if(comparator.compare(obj, (Object)get(i)) < 0) {
+				if(comparator.compare(obj, get(i)) < 0) {
 					silentAdd(i, obj);
 					return;
 				}	

@@ -43,7 +43,7 @@ public class StandardCompositionLineTalkingVector extends StandardDescriptionSto
 			// Inserted before the first element that compares greater, so equal elements keep
 			// their arrival order.
 			for (int i = 0; i < objets.size(); i++)
-				if (comparator.compare(obj, (Object) objets.elementAt(i)) < 0) {
+				if (comparator.compare(obj, objets.elementAt(i)) < 0) {
 					objets.insertElementAt(obj, i);
 					return;
 				}

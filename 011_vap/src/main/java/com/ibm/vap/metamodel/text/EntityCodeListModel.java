@@ -416,14 +416,14 @@ public void initialize() {
 										// A '$' code begins with the 2-character meta-entity type,
 										// and the user entity code follows it.
 										meType = code.substring(0, 2);
-										me = (MetaEntity) metaEntityAccessor.getMetaEntityForType(meType, (Library) getWorkbookViewLibrary());
+										me = metaEntityAccessor.getMetaEntityForType(meType, (Library) getWorkbookViewLibrary());
 										userEntityCode = code.substring(2, code.length());
 									}
 									else {
 										// For 'Y' codes the meta-entity type is the two characters
 										// after 'Y', for example "CS" from "YCSABC".
 										meType = typeAndCode.substring(1, 3);
-										me = (MetaEntity) metaEntityAccessor.getMetaEntityForType(meType, (Library) getWorkbookViewLibrary());
+										me = metaEntityAccessor.getMetaEntityForType(meType, (Library) getWorkbookViewLibrary());
 										userEntityCode = code;
 									}
 									
@@ -438,7 +438,7 @@ public void initialize() {
 												1, 
 												(Library) getWorkbookViewLibrary(), 
 												'C');
-											me = (MetaEntity) metaEntityAccessor.getMetaEntityForType(meType, (Library) getWorkbookViewLibrary());
+											me = metaEntityAccessor.getMetaEntityForType(meType, (Library) getWorkbookViewLibrary());
                                             if ( me != null ) {
                                                 me.complete();
                                             }
@@ -455,7 +455,7 @@ public void initialize() {
                                         }
 									
 										try {
-											entity = (Entity) metaEntityAccessor.readUserEntity((MetaEntity) me, userEntityCode, (Library) getWorkbookViewLibrary());
+											entity = metaEntityAccessor.readUserEntity(me, userEntityCode, (Library) getWorkbookViewLibrary());
 										}
 										catch (PifException e) {					
 										}
@@ -464,7 +464,7 @@ public void initialize() {
 								}
 							}
 							else if (type.equals("S")) {	 // Segment: data structure code (2 chars) followed by segment code
-								accessor = (PifStationAccessor) getText().getPif().createAccessor(entityTypesValues[j]);
+								accessor = getText().getPif().createAccessor(entityTypesValues[j]);
 								if (accessor != null) {
 									accessor.getPifStation().getPDM();
 									// retrieve the Data Structure
@@ -474,7 +474,7 @@ public void initialize() {
 										try {
 											dataStructure = (DataStructure) accessor.read(code.substring(0,2), (Library) getWorkbookViewLibrary());
 											if ( dataStructure != null ) {
-												((DataStructure)dataStructure).complete();
+												dataStructure.complete();
 											}									
 										}
 										catch (PifException e) {								
@@ -482,11 +482,11 @@ public void initialize() {
 									}
 									if(dataStructure != null){
 										try {
-											((DataStructure)dataStructure).complete();									
+											dataStructure.complete();									
 										}
 										catch (PifException e) {								
 										}
-										entity = (Entity) PacbaseDomainModel.getViewableEntity(code.substring(2,code.length()), 
+										entity = PacbaseDomainModel.getViewableEntity(code.substring(2,code.length()), 
 												dataStructure.getSegments().elements(),
 												(Library) getWorkbookViewLibrary());
 									}
@@ -494,7 +494,7 @@ public void initialize() {
 							}						
 							// for other entities
 							else if (!type.equals("V")) {
-								accessor = (PifStationAccessor) getText().getPif().createAccessor(entityTypesValues[j]);
+								accessor = getText().getPif().createAccessor(entityTypesValues[j]);
 								accessor.getPifStation().getPDM();
 								if (accessor != null) {	
 									// retrieve the entity and get the current entity if found
@@ -504,7 +504,7 @@ public void initialize() {
 									);
 									if (entity == null) {										
 										try {
-											entity = (Entity) accessor.read(code, (Library) getWorkbookViewLibrary());
+											entity = accessor.read(code, (Library) getWorkbookViewLibrary());
 										}
 										catch (PifException e) {								
 										}

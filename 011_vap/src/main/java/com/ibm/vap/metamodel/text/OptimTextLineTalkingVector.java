@@ -64,7 +64,7 @@ implements TextLineTalkingVector
 		public TextLineUndoListener(){
 			// The enclosing vector is handed to AbstractUndoListener as the collection this
 			// listener records changes for.
-			super((OptimTextLineTalkingVector)OptimTextLineTalkingVector.this);
+			super(OptimTextLineTalkingVector.this);
 		}
 		
 		/**
@@ -262,7 +262,7 @@ implements TextLineTalkingVector
 			// A code made only of spaces counts as blank and inherits the preceding line's code,
 			// which then passes the lower-bound check below.
 			if ((newTextLine).getDivisionCode().trim().equals("")) //$NON-NLS-1$
-				(newTextLine).setDivisionCode(((TextLine) afterLine).getDivisionCode());
+				(newTextLine).setDivisionCode(afterLine.getDivisionCode());
 	
 			if (EBCDICCompare.
 				stringCompare(newTextLine.getDivisionCode(), 

@@ -204,19 +204,19 @@ public class StandardTextLineTalkingVector extends StandardDescriptionStoredObje
 				return;
 			// A blank division code is taken from the anchor line, so the check against that
 			// neighbour then passes.
-			if (((TextLine) newLine).getDivisionCode().trim().equals("")) {
-				((TextLine) newLine).setDivisionCode(
-						((TextLine) afterLine).getDivisionCode());
+			if (newLine.getDivisionCode().trim().equals("")) {
+				newLine.setDivisionCode(
+						afterLine.getDivisionCode());
 			}
 			// Division codes are compared in EBCDIC order, not Java string order. A new line may
 			// not sort before the line it follows.
 			if (EBCDICCompare.stringCompare(
-					((TextLine) newLine).getDivisionCode(),
-					((TextLine) afterLine).getDivisionCode()) < 0)
+					newLine.getDivisionCode(),
+					afterLine.getDivisionCode()) < 0)
 				throw (new TalkingVectorRuntimeException(restext
 						.getString("Bad_Division_Code_Order")));
 			nextIndex = getFirstNextIndexWithDifferentIDFromIndex(
-					getIndexOf((TextLine) afterLine));
+					getIndexOf(afterLine));
 		} else
 			if (!isEmpty())
 				nextIndex = 0;
@@ -241,17 +241,17 @@ public class StandardTextLineTalkingVector extends StandardDescriptionStoredObje
 			// existing one
 			if (getIndexOf(beforeLine) < 0)
 				return;
-			if (((TextLine) newLine).getDivisionCode().trim().equals("")) {
-				((TextLine) newLine).setDivisionCode(
-						((TextLine) beforeLine).getDivisionCode());
+			if (newLine.getDivisionCode().trim().equals("")) {
+				newLine.setDivisionCode(
+						beforeLine.getDivisionCode());
 			}
 			if (EBCDICCompare.stringCompare(
-					((TextLine) newLine).getDivisionCode(),
-					((TextLine) beforeLine).getDivisionCode()) > 0)
+					newLine.getDivisionCode(),
+					beforeLine.getDivisionCode()) > 0)
 				throw (new TalkingVectorRuntimeException(restext
 						.getString("Bad_Division_Code_Order")));
 			precedentIndex = getFirstPreviousIndexWithDifferentIDFromIndex(
-					getIndexOf((TextLine) beforeLine));
+					getIndexOf(beforeLine));
 		}
 		if ((precedentIndex >= 0) && (EBCDICCompare.stringCompare(
 				(newLine).getDivisionCode(),
@@ -268,12 +268,12 @@ public class StandardTextLineTalkingVector extends StandardDescriptionStoredObje
 		TextLine newLine = (TextLine) newSO, overLine = (TextLine) overSO;
 		// A blank code is inherited only when the replaced line is in the vector. Otherwise the
 		// codes must be exactly equal under String.equals, so blanks count.
-		if ((overLine != null) && ((TextLine) newLine).getDivisionCode().trim()
+		if ((overLine != null) && newLine.getDivisionCode().trim()
 				.equals("") && (indexOf(overLine) >= 0))
-			((TextLine) newLine)
-					.setDivisionCode(((TextLine) overLine).getDivisionCode());
-		else if (!((TextLine) newLine).getDivisionCode()
-				.equals(((TextLine) overLine).getDivisionCode()))
+			(newLine)
+					.setDivisionCode(overLine.getDivisionCode());
+		else if (!newLine.getDivisionCode()
+				.equals(overLine.getDivisionCode()))
 			throw (new TalkingVectorRuntimeException(
 					restext.getString("Bad_Division_Code_Order")));
 		// Unlike the other inserts, this does not end a user action.
@@ -297,11 +297,11 @@ public class StandardTextLineTalkingVector extends StandardDescriptionStoredObje
 			// code.
 			if (EBCDICCompare.stringCompare(
 					(sourceLine).getDivisionCode(),
-					((TextLine) afterLine).getDivisionCode()) < 0)
+					afterLine.getDivisionCode()) < 0)
 				throw (new TalkingVectorRuntimeException(restext
 						.getString("Bad_Division_Code_Order")));
 			nextIndex = getFirstNextIndexWithDifferentIDFromIndex(
-					getIndexOf((TextLine) afterLine));
+					getIndexOf(afterLine));
 		} else
 			if (!isEmpty())
 				nextIndex = 0;
@@ -326,11 +326,11 @@ public class StandardTextLineTalkingVector extends StandardDescriptionStoredObje
 				return;
 			if (EBCDICCompare.stringCompare(
 					(sourceLine).getDivisionCode(),
-					((TextLine) beforeLine).getDivisionCode()) > 0)
+					beforeLine.getDivisionCode()) > 0)
 				throw (new TalkingVectorRuntimeException(restext
 						.getString("Bad_Division_Code_Order")));
 			precedentIndex = getFirstPreviousIndexWithDifferentIDFromIndex(
-					getIndexOf((TextLine) beforeLine));
+					getIndexOf(beforeLine));
 		}
 		if ((precedentIndex >= 0) && (EBCDICCompare.stringCompare(
 				(sourceLine).getDivisionCode(),

@@ -224,20 +224,20 @@ public class SearchResultUserEntity extends UserEntity {
     	if (isExtension()) {
     		if (isAdminMetaEntityType()) {
     			metaEntityAccessor = (PifMetaEntityAccessor) getPif().getAdministrationMetaEntityAccessor();
-    			metaEntity = (MetaEntity) metaEntityAccessor.getMetaEntityForType(getMetaEntityType(), getStorageLibrary());
+    			metaEntity = metaEntityAccessor.getMetaEntityForType(getMetaEntityType(), getStorageLibrary());
     			if (metaEntity != null) {
     				return metaEntity;
     			}
     		} else {
     			metaEntityAccessor = (PifMetaEntityAccessor) getPif().getExtensionMetaEntityAccessor();
-    			metaEntity = (MetaEntity) metaEntityAccessor.getMetaEntityForType(getMetaEntityType(), getStorageLibrary());
+    			metaEntity = metaEntityAccessor.getMetaEntityForType(getMetaEntityType(), getStorageLibrary());
     			if (metaEntity != null) {
     				return metaEntity;
     			}
     		}
     	} else {
     		metaEntityAccessor = (PifMetaEntityAccessor) getPif().getCustomerMetaEntityAccessor();
-    		metaEntity = (MetaEntity) metaEntityAccessor.getMetaEntityForType(getMetaEntityType(), getStorageLibrary());
+    		metaEntity = metaEntityAccessor.getMetaEntityForType(getMetaEntityType(), getStorageLibrary());
     		if (metaEntity != null) {
     			try {
     				metaEntity.complete();
@@ -253,7 +253,7 @@ public class SearchResultUserEntity extends UserEntity {
     	if (metaEntity == null) {
     		try {
     			metaEntityAccessor.selectFromType(getMetaEntityType(), 1, getStorageLibrary());	    		
-    			metaEntity = (MetaEntity) metaEntityAccessor.getMetaEntityForType(getMetaEntityType(), getStorageLibrary());
+    			metaEntity = metaEntityAccessor.getMetaEntityForType(getMetaEntityType(), getStorageLibrary());
     			metaEntity.complete();
     		} catch (Exception e) {
     		}
@@ -278,7 +278,7 @@ public class SearchResultUserEntity extends UserEntity {
 			if (isAdminMetaEntityType()) {
 				metaEntityAccessor = (PifMetaEntityAccessor) getPif()
 						.getAdministrationMetaEntityAccessor();
-				metaEntity = (MetaEntity) metaEntityAccessor
+				metaEntity = metaEntityAccessor
 						.getMetaEntityForType(getMetaEntityType(),
 								getStorageLibrary());
 				if (metaEntity != null)
@@ -286,7 +286,7 @@ public class SearchResultUserEntity extends UserEntity {
 			} else {
 				metaEntityAccessor = (PifMetaEntityAccessor) getPif()
 						.getExtensionMetaEntityAccessor();
-				metaEntity = (MetaEntity) metaEntityAccessor
+				metaEntity = metaEntityAccessor
 						.getMetaEntityForType(getMetaEntityType(),
 								getStorageLibrary());
 				if (metaEntity != null)
@@ -295,7 +295,7 @@ public class SearchResultUserEntity extends UserEntity {
 		} else {
 			metaEntityAccessor = (PifMetaEntityAccessor) getPif()
 					.getCustomerMetaEntityAccessor();
-			metaEntity = (MetaEntity) metaEntityAccessor.getMetaEntityForType(
+			metaEntity = metaEntityAccessor.getMetaEntityForType(
 					getMetaEntityType(), getStorageLibrary());
 			if (metaEntity != null)
 				return metaEntity;
@@ -305,7 +305,7 @@ public class SearchResultUserEntity extends UserEntity {
 			try {
 				metaEntityAccessor.selectFromType(getMetaEntityType(), 1,
 						getStorageLibrary());
-				metaEntity = (MetaEntity) metaEntityAccessor
+				metaEntity = metaEntityAccessor
 						.getMetaEntityForType(getMetaEntityType(),
 								getStorageLibrary());
 			} catch (Exception e) {

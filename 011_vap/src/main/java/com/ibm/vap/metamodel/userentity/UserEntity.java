@@ -1896,7 +1896,7 @@ public abstract class UserEntity extends StructuredLanguageEntity implements Use
 	}
 	public void setPropertyDoubleValue(String codeProperty, double d) {
 		try {
-			((NumericValue)getPropertyValue(codeProperty)).setValue((double) d);
+			((NumericValue)getPropertyValue(codeProperty)).setValue(d);
 		}
 		catch (ClassCastException c) {
 			System.out.println("Ce n'est pas le bon format pour setPropertyDoubleValue"); //$NON-NLS-1$
@@ -1904,7 +1904,7 @@ public abstract class UserEntity extends StructuredLanguageEntity implements Use
 	}
 	public void setPropertyIntegerValue(String codeProperty, int i) {
 		try {
-			((NumericValue)getPropertyValue(codeProperty)).setValue((int) i);
+			((NumericValue)getPropertyValue(codeProperty)).setValue(i);
 		}
 		catch (ClassCastException c) {
 			System.out.println("Ce n'est pas le bon format pour setPropertyIntegerValue"); //$NON-NLS-1$

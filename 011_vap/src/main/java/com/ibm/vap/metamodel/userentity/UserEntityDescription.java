@@ -126,7 +126,7 @@ public class UserEntityDescription extends PacbaseElement {
     	// Lines of an administration meta entity are always stored in the meta entity's library,
     	// whatever library the caller passed.
     	if(getMetaEntity().getType().equals("ADMINISTRATION_META_ENTITY")) {
-    		l = (Library)getMetaEntity().getStorageLibrary();
+    		l = getMetaEntity().getStorageLibrary();
     	}
     	
         UserEntityDescriptionLine uedl = null;
@@ -440,7 +440,7 @@ public class UserEntityDescription extends PacbaseElement {
     }
     public Component getViewComponent(Color foreground, Color background) {
         // Uses the meta description's own storage library as the view library.
-        return getMetaEntityDescription().getViewComponent((Library)getMetaEntityDescription().getStorageLibrary(), foreground, background);
+        return getMetaEntityDescription().getViewComponent(getMetaEntityDescription().getStorageLibrary(), foreground, background);
     }
     /**
      * @return Returns the warningMessage.
@@ -457,10 +457,10 @@ public class UserEntityDescription extends PacbaseElement {
     protected boolean isCallFireDomainChangedMustBeDone(Enumeration added, Enumeration removed) {		
 		boolean mustFire = (added == null && removed == null);
 		if(added != null){
-			mustFire = PacbaseDomainModel.filterStoredObjectsEnum(added,(Library)getUserEntity().getStorageLibrary(),'I').hasMoreElements();
+			mustFire = PacbaseDomainModel.filterStoredObjectsEnum(added,getUserEntity().getStorageLibrary(),'I').hasMoreElements();
 		}
 		if(!mustFire && removed != null){
-			mustFire = PacbaseDomainModel.filterStoredObjectsEnum(removed,(Library)getUserEntity().getStorageLibrary(),'I').hasMoreElements();
+			mustFire = PacbaseDomainModel.filterStoredObjectsEnum(removed,getUserEntity().getStorageLibrary(),'I').hasMoreElements();
 		}	
 		return mustFire;
 	}
@@ -500,8 +500,8 @@ public class UserEntityDescription extends PacbaseElement {
             UserEntityDescriptionLine eudl2 = (UserEntityDescriptionLine) e.nextElement();
             boolean b = true;
             for (int i = 0; i < v.size(); i++) {
-                Value vEu = (Value) eudl.getPropertyValue(((DataElement)v.elementAt(i)).getCode());
-                Value vEu2 = (Value) eudl2.getPropertyValue(((DataElement)v.elementAt(i)).getCode());
+                Value vEu = eudl.getPropertyValue(((DataElement)v.elementAt(i)).getCode());
+                Value vEu2 = eudl2.getPropertyValue(((DataElement)v.elementAt(i)).getCode());
                 if (vEu instanceof NumericValue  ) {
 					if ( ((NumericValue)vEu).getValue() != ((NumericValue)vEu2).getValue()) {
 						b = false;

@@ -341,7 +341,7 @@ private void _copyDefinition(UserEntityDescriptionLine target, Enumeration e) {
 		} else if (getPropertyValue(codeDE) instanceof NumericValue) {
 			NumericValue v = (NumericValue) getPropertyValue(codeDE);
 			NumericValue vTarget = (NumericValue) target.getPropertyValue(codeDE);
-			v.deepCopy((NumericValue)vTarget);
+			v.deepCopy(vTarget);
 		} else {
 			DateValue v = (DateValue) getPropertyValue(codeDE);
 			DateValue vTarget = (DateValue) target.getPropertyValue(codeDE);
@@ -413,7 +413,7 @@ private void _deepCopy(UserEntityDescriptionLine target, boolean b) {
 			pid = ((LVSortCriteria)target).getParentID();
 
 	}
-	((UserEntityDescriptionLine)target).buildUserEntityDescriptions();
+	target.buildUserEntityDescriptions();
 	
 	if (b) copyDefinition(target);
 	else copyDefinitionButParentIDDataElements(target);

@@ -1676,7 +1676,7 @@ public class Document extends BVPVPPExtensionUserEntity {
             // owning type count as taken names, except templates already linked to a document.
             if (allObs == null) {
                 allObs = new Vector();
-                Enumeration enum2 = ((ObjectType) getOwningEntityFromName(this))
+                Enumeration enum2 = getOwningEntityFromName(this)
                         .getAllObservations().elements();
                 while (enum2.hasMoreElements()) {
                     Observation tmp = (Observation) enum2.nextElement();
@@ -1808,7 +1808,7 @@ public class Document extends BVPVPPExtensionUserEntity {
         try {
             // The template is named by getCompleteName, so the admin or batch letter and the
             // library code keep same-named documents apart.
-            template = (Template) ((xoType.addOrPromptReplaceTemplate(getCompleteName())));
+            template = ((xoType.addOrPromptReplaceTemplate(getCompleteName())));
             setTemplateOwner(template);
 
             // The template is typed by the root element name when a model type of that name

@@ -30,12 +30,12 @@ public class OpenDocumentCreationSmartGuideAction extends OpenGenericUserEntityC
 	private final static String copyright = "Licensed Materials - Property of Example Vendor\n" + "5655-F37\n" + "(C) Copyright Example Vendor Inc. 1983, 2005. All Rights Reserved.\n" + "US Government Users Restricted Rights - " + "Use, duplication or disclosure restricted by " + "GSA ADP\nSchedule Contract with Example Vendor Inc.";
 
 	public synchronized void run() {
-		MetaEntity meta = (MetaEntity) getMetaEntity();
+		MetaEntity meta = getMetaEntity();
 		//Pour voir s'il y a une connection avec PAsserver ou si les DTDs
 		// ne sont pas charges
 		if (!Document.DTDsLoaded(meta.getPDM()) && !PacbaseElementController.isConnectedStatus())
 			return;
-		newUE = (UserEntity) meta.createUserEntity((Library) getInitialLibrary());
+		newUE = meta.createUserEntity((Library) getInitialLibrary());
 		newUE.build();
 
 		/* S'il s'agit d'une copie, je force la copie pour tout avoir */
@@ -60,7 +60,7 @@ public class OpenDocumentCreationSmartGuideAction extends OpenGenericUserEntityC
 
 			// Copies and duplicates get a new identity; otherwise the code and short code are kept
 			// and made non-editable.
-			if (isCopy() || isDuplicate()) ((UserEntity) newUE).resetUserEntityIdent();
+			if (isCopy() || isDuplicate()) (newUE).resetUserEntityIdent();
 			else {
 				code = getUserEntity().getCode();
 				shortCode = getUserEntity().getShortCode();

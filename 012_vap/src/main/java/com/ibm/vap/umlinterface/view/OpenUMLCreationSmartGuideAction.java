@@ -196,7 +196,7 @@ public class OpenUMLCreationSmartGuideAction extends OpenGenericUserEntityCreati
 			}
 
 			// Copie du vrac du titre
-			final UserEntityDescription descriptionFrom = (UserEntityDescription) ueFrom
+			final UserEntityDescription descriptionFrom = ueFrom
 					.getDescription("01");
 			descriptionLinesFrom = descriptionFrom.getDescriptionLines().vector();
 			// Throws NoSuchElementException if description "01" has no lines.

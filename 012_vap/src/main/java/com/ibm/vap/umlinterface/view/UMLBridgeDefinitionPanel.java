@@ -402,8 +402,8 @@ public void setElement(Entity entity) {
 	      else {
 	            this.getSinglePacbaseElementPanel().setVisible(true);
 	            this.getChangeButton().setVisible(true);
-	            entity.getRoseBridge().getGenerator().checkState((Entity)entity);
-				StoredObject storedOb = (StoredObject) ((Entity)entity).getVapbEntity().getTarget();
+	            entity.getRoseBridge().getGenerator().checkState(entity);
+				StoredObject storedOb = (StoredObject) (entity).getVapbEntity().getTarget();
 				// The definition stays editable only while no target is attached.
 				if (storedOb == null )
 	            		this.getDefinitionPanel().setIsEditable(true);
@@ -413,8 +413,8 @@ public void setElement(Entity entity) {
 	            this.getDefinitionPanel().setElementForLibrary(storedOb);
 	            // Refuse is shown when there is a target or a non-empty message. Synchronize needs
 	            // both.
-	            boolean targetExist =  ((Entity)entity).getVapbEntity().getTarget()!=null;
-	            boolean messageExist =  !((Entity)entity).getMessage().equals("");
+	            boolean targetExist =  entity.getVapbEntity().getTarget()!=null;
+	            boolean messageExist =  !entity.getMessage().equals("");
                 this.getRefuseButton().setVisible(targetExist||messageExist);
             this.getSynchronizeButton().setVisible(targetExist&&messageExist);
 	      }

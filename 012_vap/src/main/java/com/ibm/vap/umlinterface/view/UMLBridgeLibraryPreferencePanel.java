@@ -100,7 +100,7 @@ public void changeLibrary(ActionEvent e) {
 			// it opens on the initial workbench library instead.
 			library = getRoseBridge1().getRoseBridgePreferredLibraryCode() == null || getRoseBridge1().getRoseBridgePreferredLibraryCode().equals("")
 						  ? (Library)((PacbaseDomainModel)ivjRoseBridge1.getDomain()).getInitialWorkbenchLibrary()
-						  : (Library)((PacbaseDomainModel)ivjRoseBridge1.getDomain()).getPif().getLibrary(getRoseBridge1().getRoseBridgePreferredLibraryCode());
+						  : ((PacbaseDomainModel)ivjRoseBridge1.getDomain()).getPif().getLibrary(getRoseBridge1().getRoseBridgePreferredLibraryCode());
 			library = (Library)dialog.displayLibrariesOnly(library, library, true);
 					
 		} else {
@@ -111,8 +111,8 @@ public void changeLibrary(ActionEvent e) {
 				library = getRoseBridge1().getLogicalViewPreferredLibraryCode() == null || getRoseBridge1().getLogicalViewPreferredLibraryCode().equals("")
 					  ? getRoseBridge1().getRoseBridgePreferredLibraryCode() == null || getRoseBridge1().getRoseBridgePreferredLibraryCode().equals("") 
 					  ? (Library)((PacbaseDomainModel)ivjRoseBridge1.getDomain()).getInitialWorkbenchLibrary()
-					  : (Library)((PacbaseDomainModel)ivjRoseBridge1.getDomain()).getPif().getLibrary(getRoseBridge1().getRoseBridgePreferredLibraryCode())
-					  : (Library)((PacbaseDomainModel)ivjRoseBridge1.getDomain()).getPif().getLibrary(getRoseBridge1().getLogicalViewPreferredLibraryCode());
+					  : ((PacbaseDomainModel)ivjRoseBridge1.getDomain()).getPif().getLibrary(getRoseBridge1().getRoseBridgePreferredLibraryCode())
+					  : ((PacbaseDomainModel)ivjRoseBridge1.getDomain()).getPif().getLibrary(getRoseBridge1().getLogicalViewPreferredLibraryCode());
 				library = (Library)dialog.displayLibrariesOnly(library, library, true);
 			}
 		}

@@ -159,7 +159,7 @@ public class UMLDuplicationSmartGuidePanel extends JPanel implements
 				connUmlAndCode = true;
 				((com.ibm.vap.umlinterface.model.UmlInterface) (this
 						.getTargetUml()))
-						.setCode(((java.lang.String) (getTCode().getString())));
+						.setCode(((getTCode().getString())));
 				connUmlAndCode = false;
 			}
 		} catch (Throwable ivjExc) {
@@ -173,7 +173,7 @@ public class UMLDuplicationSmartGuidePanel extends JPanel implements
 			if (!connSetTarget1FromTarget) {
 				connSetTarget1FromTarget = true;
 				this
-						.setTargetUml1(((com.ibm.vap.metamodel.userentity.UserEntity) (this
+						.setTargetUml1(((this
 								.getTargetUml())));
 				connSetTarget1FromTarget = false;
 			}
@@ -189,7 +189,7 @@ public class UMLDuplicationSmartGuidePanel extends JPanel implements
 				connSetTargetFromTarget1 = true;
 				if (this.getTargetUml1() != null) {
 					this
-							.setTargetUml(((com.ibm.vap.metamodel.userentity.UserEntity) (this
+							.setTargetUml(((this
 									.getTargetUml1())));
 				}
 				connSetTargetFromTarget1 = false;
@@ -204,7 +204,7 @@ public class UMLDuplicationSmartGuidePanel extends JPanel implements
 		try {
 			if (!connSetUml1FromUml) {
 				connSetUml1FromUml = true;
-				this.setUml1(((com.ibm.vap.metamodel.userentity.UserEntity) (this
+				this.setUml1(((this
 						.getUml())));
 				connSetUml1FromUml = false;
 			}
@@ -220,7 +220,7 @@ public class UMLDuplicationSmartGuidePanel extends JPanel implements
 				connSetUmlFromUml1 = true;
 				if (this.getUml1() != null) {
 					this
-							.setUml(((com.ibm.vap.metamodel.userentity.UserEntity) (this
+							.setUml(((this
 									.getUml1())));
 				}
 				connSetUmlFromUml1 = false;

@@ -437,7 +437,7 @@ public static void main(java.lang.String[] args) {
 public void setElementForLibrary(StoredObject logicalView) {
   if (logicalView != null) {
     // Shows the storage library of the given object. Null clears the library panel.
-    getSinglePacbaseElementPanelLibrary().setElement((((com.ibm.vap.metamodel.StoredObject) logicalView).getStorageLibrary()));
+    getSinglePacbaseElementPanelLibrary().setElement((logicalView.getStorageLibrary()));
   }
   else {
     getSinglePacbaseElementPanelLibrary().setElement(null);

@@ -38,7 +38,7 @@ public class PacbaseJIntegerComboBoxBeanInfo extends SimpleBeanInfo {
 		try {
 			Method[] methods = aClass.getMethods();
 			for (int index = 0; index < methods.length; index++) {
-				Method method = (Method) methods[index];
+				Method method = methods[index];
 				if (method.getParameterTypes().length != parameterCount)
 					continue;
 				if (method.getName().equals(methodName))
@@ -70,7 +70,7 @@ public class PacbaseJIntegerComboBoxBeanInfo extends SimpleBeanInfo {
 		if (superBeanInfo != null) {
 			BeanInfo ret[] = new BeanInfo[1];
 
-			ret[0] = (BeanInfo) superBeanInfo;
+			ret[0] = superBeanInfo;
 			return ret;
 		} else {
 			return null;

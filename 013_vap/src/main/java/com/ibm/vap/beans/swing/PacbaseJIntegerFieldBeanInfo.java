@@ -82,7 +82,7 @@ public class PacbaseJIntegerFieldBeanInfo extends SimpleBeanInfo {
 		try {
 			Method[] methods = aClass.getMethods();
 			for (int index = 0; index < methods.length; index++) {
-				Method method = (Method) methods[index];
+				Method method = methods[index];
 				if (method.getParameterTypes().length != parameterCount)
 					continue;
 				if (method.getName().equals(methodName))
@@ -114,7 +114,7 @@ public class PacbaseJIntegerFieldBeanInfo extends SimpleBeanInfo {
 		if (superBeanInfo != null) {
 			BeanInfo ret[] = new BeanInfo[1];
 
-			ret[0] = (BeanInfo) superBeanInfo;
+			ret[0] = superBeanInfo;
 			return ret;
 		} else {
 			return null;

@@ -1860,7 +1860,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"cobloc",
 				"CODE BLOC LDD",
-				(String)getCobloc(),
+				getCobloc(),
 				getCobloc(),
 				0,
 				4
@@ -1912,7 +1912,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"bibl",
 				"Bib niveau 1",
-				(String)getBibl(),
+				getBibl(),
 				getBibl(),
 				1,
 				4
@@ -1964,7 +1964,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"x01",
 				"ZONE BANALISEE 01",
-				(String)getX01(),
+				getX01(),
 				getX01(),
 				2,
 				4
@@ -2057,7 +2057,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"biblw",
 				"Bib niveau 2",
-				(String)getBiblw(),
+				getBiblw(),
 				getBiblw(),
 				4,
 				4
@@ -2132,7 +2132,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"tyrcq",
 				"TYPE RECORD SQL",
-				(String)getTyrcq(),
+				getTyrcq(),
 				getTyrcq(),
 				5,
 				3
@@ -2144,7 +2144,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"tyrcq",
 				"TYPE RECORD SQL",
-				(String)getTyrcq(),
+				getTyrcq(),
 				getTyrcq(),
 				5,
 				4
@@ -2182,7 +2182,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"nomx27",
 				"NOM EXTERNE 27 CAR",
-				(String)getNomx27(),
+				getNomx27(),
 				getNomx27(),
 				6,
 				4
@@ -2220,7 +2220,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"nomexo",
 				"NOM EXTERNE DE L'O",
-				(String)getNomexo(),
+				getNomexo(),
 				getNomexo(),
 				7,
 				4
@@ -2258,7 +2258,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"exoc27",
 				"NOM EXT DE L'OBJET",
-				(String)getExoc27(),
+				getExoc27(),
 				getExoc27(),
 				8,
 				4
@@ -2296,7 +2296,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"cosegp",
 				"CODE SEGMENT PERE",
-				(String)getCosegp(),
+				getCosegp(),
 				getCosegp(),
 				9,
 				4
@@ -2377,7 +2377,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"tycle",
 				"Type de clé",
-				(String)getTycle(),
+				getTycle(),
 				getTycle(),
 				10,
 				3
@@ -2389,7 +2389,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"tycle",
 				"Type de clé",
-				(String)getTycle(),
+				getTycle(),
 				getTycle(),
 				10,
 				4
@@ -2427,7 +2427,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"tymvq",
 				"TYPE DE MOUVEMENT",
-				(String)getTymvq(),
+				getTymvq(),
 				getTymvq(),
 				11,
 				4
@@ -2465,7 +2465,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubcle",
 				"Rubrique constitua",
-				(String)getRubcle(),
+				getRubcle(),
 				getRubcle(),
 				12,
 				4
@@ -2501,7 +2501,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclf",
 				"Rubrique constitua",
-				(String)getRubclf(),
+				getRubclf(),
 				getRubclf(),
 				13,
 				4
@@ -2537,7 +2537,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclg",
 				"Rubrique constitua",
-				(String)getRubclg(),
+				getRubclg(),
 				getRubclg(),
 				14,
 				4
@@ -2573,7 +2573,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclh",
 				"Rubrique constitua",
-				(String)getRubclh(),
+				getRubclh(),
 				getRubclh(),
 				15,
 				4
@@ -2609,7 +2609,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubcli",
 				"Rubrique constitua",
-				(String)getRubcli(),
+				getRubcli(),
 				getRubcli(),
 				16,
 				4
@@ -2645,7 +2645,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclj",
 				"Rubrique constitua",
-				(String)getRubclj(),
+				getRubclj(),
 				getRubclj(),
 				17,
 				4
@@ -2681,7 +2681,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclk",
 				"Rubrique constitua",
-				(String)getRubclk(),
+				getRubclk(),
 				getRubclk(),
 				18,
 				4
@@ -2717,7 +2717,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubcll",
 				"Rubrique constitua",
-				(String)getRubcll(),
+				getRubcll(),
 				getRubcll(),
 				19,
 				4
@@ -2753,7 +2753,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclm",
 				"Rubrique constitua",
-				(String)getRubclm(),
+				getRubclm(),
 				getRubclm(),
 				20,
 				4
@@ -2789,7 +2789,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubcln",
 				"Rubrique constitua",
-				(String)getRubcln(),
+				getRubcln(),
 				getRubcln(),
 				21,
 				4
@@ -2825,7 +2825,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclo",
 				"Rubrique constitua",
-				(String)getRubclo(),
+				getRubclo(),
 				getRubclo(),
 				22,
 				4
@@ -2861,7 +2861,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclp",
 				"Rubrique constitua",
-				(String)getRubclp(),
+				getRubclp(),
 				getRubclp(),
 				23,
 				4
@@ -2897,7 +2897,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclq",
 				"Rubrique constitua",
-				(String)getRubclq(),
+				getRubclq(),
 				getRubclq(),
 				24,
 				4
@@ -2933,7 +2933,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclr",
 				"Rubrique constitua",
-				(String)getRubclr(),
+				getRubclr(),
 				getRubclr(),
 				25,
 				4
@@ -2969,7 +2969,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubcls",
 				"Rubrique constitua",
-				(String)getRubcls(),
+				getRubcls(),
 				getRubcls(),
 				26,
 				4
@@ -3005,7 +3005,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"rubclt",
 				"Rubrique constitua",
-				(String)getRubclt(),
+				getRubclt(),
 				getRubclt(),
 				27,
 				4
@@ -3051,7 +3051,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre(),
+				getOrdre(),
 				getOrdre(),
 				28,
 				3
@@ -3063,7 +3063,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre(),
+				getOrdre(),
 				getOrdre(),
 				28,
 				4
@@ -3105,7 +3105,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre1",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre1(),
+				getOrdre1(),
 				getOrdre1(),
 				29,
 				3
@@ -3117,7 +3117,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre1",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre1(),
+				getOrdre1(),
 				getOrdre1(),
 				29,
 				4
@@ -3159,7 +3159,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre2",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre2(),
+				getOrdre2(),
 				getOrdre2(),
 				30,
 				3
@@ -3171,7 +3171,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre2",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre2(),
+				getOrdre2(),
 				getOrdre2(),
 				30,
 				4
@@ -3213,7 +3213,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre3",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre3(),
+				getOrdre3(),
 				getOrdre3(),
 				31,
 				3
@@ -3225,7 +3225,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre3",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre3(),
+				getOrdre3(),
 				getOrdre3(),
 				31,
 				4
@@ -3267,7 +3267,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre4",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre4(),
+				getOrdre4(),
 				getOrdre4(),
 				32,
 				3
@@ -3279,7 +3279,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre4",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre4(),
+				getOrdre4(),
 				getOrdre4(),
 				32,
 				4
@@ -3321,7 +3321,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre5",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre5(),
+				getOrdre5(),
 				getOrdre5(),
 				33,
 				3
@@ -3333,7 +3333,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre5",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre5(),
+				getOrdre5(),
 				getOrdre5(),
 				33,
 				4
@@ -3375,7 +3375,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre6",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre6(),
+				getOrdre6(),
 				getOrdre6(),
 				34,
 				3
@@ -3387,7 +3387,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre6",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre6(),
+				getOrdre6(),
 				getOrdre6(),
 				34,
 				4
@@ -3429,7 +3429,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre7",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre7(),
+				getOrdre7(),
 				getOrdre7(),
 				35,
 				3
@@ -3441,7 +3441,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre7",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre7(),
+				getOrdre7(),
 				getOrdre7(),
 				35,
 				4
@@ -3483,7 +3483,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre8",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre8(),
+				getOrdre8(),
 				getOrdre8(),
 				36,
 				3
@@ -3495,7 +3495,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre8",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre8(),
+				getOrdre8(),
 				getOrdre8(),
 				36,
 				4
@@ -3537,7 +3537,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre9",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre9(),
+				getOrdre9(),
 				getOrdre9(),
 				37,
 				3
@@ -3549,7 +3549,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordre9",
 				"Ordre SQL (Ascenda",
-				(String)getOrdre9(),
+				getOrdre9(),
 				getOrdre9(),
 				37,
 				4
@@ -3591,7 +3591,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordreu",
 				"Ordre SQL (Ascenda",
-				(String)getOrdreu(),
+				getOrdreu(),
 				getOrdreu(),
 				38,
 				3
@@ -3603,7 +3603,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordreu",
 				"Ordre SQL (Ascenda",
-				(String)getOrdreu(),
+				getOrdreu(),
 				getOrdreu(),
 				38,
 				4
@@ -3645,7 +3645,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrev",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrev(),
+				getOrdrev(),
 				getOrdrev(),
 				39,
 				3
@@ -3657,7 +3657,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrev",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrev(),
+				getOrdrev(),
 				getOrdrev(),
 				39,
 				4
@@ -3699,7 +3699,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrew",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrew(),
+				getOrdrew(),
 				getOrdrew(),
 				40,
 				3
@@ -3711,7 +3711,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrew",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrew(),
+				getOrdrew(),
 				getOrdrew(),
 				40,
 				4
@@ -3753,7 +3753,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrex",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrex(),
+				getOrdrex(),
 				getOrdrex(),
 				41,
 				3
@@ -3765,7 +3765,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrex",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrex(),
+				getOrdrex(),
 				getOrdrex(),
 				41,
 				4
@@ -3807,7 +3807,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrey",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrey(),
+				getOrdrey(),
 				getOrdrey(),
 				42,
 				3
@@ -3819,7 +3819,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrey",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrey(),
+				getOrdrey(),
 				getOrdrey(),
 				42,
 				4
@@ -3861,7 +3861,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrez",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrez(),
+				getOrdrez(),
 				getOrdrez(),
 				43,
 				3
@@ -3873,7 +3873,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"ordrez",
 				"Ordre SQL (Ascenda",
-				(String)getOrdrez(),
+				getOrdrez(),
 				getOrdrez(),
 				43,
 				4
@@ -3911,7 +3911,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"sessi",
 				"SESSION DANS L'HIS",
-				(String)getSessi(),
+				getSessi(),
 				getSessi(),
 				44,
 				4
@@ -3947,7 +3947,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"codutv",
 				"User verrouillant",
-				(String)getCodutv(),
+				getCodutv(),
 				getCodutv(),
 				45,
 				4
@@ -3983,7 +3983,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"codutm",
 				"User a modifier",
-				(String)getCodutm(),
+				getCodutm(),
 				getCodutm(),
 				46,
 				4
@@ -4021,7 +4021,7 @@ public class BddRelationnelleData extends DependentData
 			return new DataFieldError(
 				"dateur",
 				"Horodatage",
-				(String)getDateur(),
+				getDateur(),
 				getDateur(),
 				47,
 				4

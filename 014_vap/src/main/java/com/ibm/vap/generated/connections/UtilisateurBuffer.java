@@ -231,8 +231,8 @@ public class UtilisateurBuffer implements com.ibm.vap.core.FieldGroup {
     setNumse((java.lang.String)null);
     setToptra((java.lang.String)null);
     setB56((java.lang.String)null);
-    setImv((int) 0);
-    setNbexs9((int) 0);
+    setImv(0);
+    setNbexs9(0);
     setLgiso((java.lang.String)null);
     setSescou((java.lang.String)null);
     setIdcnx((java.lang.String)null);

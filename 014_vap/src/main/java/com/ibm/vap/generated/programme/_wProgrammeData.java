@@ -752,7 +752,7 @@ public class _wProgrammeData extends DependentData {
 	 * DataFieldError.
 	 */
 	public int getProgrIndex(){
-		return (int)0;
+		return 0;
 	}
 	public java.lang.String getProgr(){
 		return ivapProgr;
@@ -789,7 +789,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("biblPresent",new Boolean(oldBiblPresent),new Boolean(newBiblPresent));
 	}
 	public int getBiblIndex(){
-		return (int)1;
+		return 1;
 	}
 	public java.lang.String getBibl(){
 		return ivapBibl;
@@ -815,7 +815,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("nlws1Present",new Boolean(oldNlws1Present),new Boolean(newNlws1Present));
 	}
 	public int getNlws1Index(){
-		return (int)2;
+		return 2;
 	}
 	public java.lang.String getNlws1(){
 		return ivapNlws1;
@@ -841,7 +841,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("nuli8Present",new Boolean(oldNuli8Present),new Boolean(newNuli8Present));
 	}
 	public int getNuli8Index(){
-		return (int)3;
+		return 3;
 	}
 	public java.lang.String getNuli8(){
 		return ivapNuli8;
@@ -867,7 +867,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("biblwPresent",new Boolean(oldBiblwPresent),new Boolean(newBiblwPresent));
 	}
 	public int getBiblwIndex(){
-		return (int)4;
+		return 4;
 	}
 	public java.lang.String getBiblw(){
 		return ivapBiblw;
@@ -909,7 +909,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("suitePresent",new Boolean(oldSuitePresent),new Boolean(newSuitePresent));
 	}
 	public int getSuiteIndex(){
-		return (int)5;
+		return 5;
 	}
 	public java.lang.String getSuite(){
 		return ivapSuite;
@@ -934,7 +934,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("nbnivPresent",new Boolean(oldNbnivPresent),new Boolean(newNbnivPresent));
 	}
 	public int getNbnivIndex(){
-		return (int)6;
+		return 6;
 	}
 	public java.lang.String getNbniv(){
 		return ivapNbniv;
@@ -955,7 +955,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("declaPresent",new Boolean(oldDeclaPresent),new Boolean(newDeclaPresent));
 	}
 	public int getDeclaIndex(){
-		return (int)7;
+		return 7;
 	}
 	public java.lang.String getDecla(){
 		return ivapDecla;
@@ -976,7 +976,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("dimtaxPresent",new Boolean(oldDimtaxPresent),new Boolean(newDimtaxPresent));
 	}
 	public int getDimtaxIndex(){
-		return (int)8;
+		return 8;
 	}
 	public java.lang.String getDimtax(){
 		return ivapDimtax;
@@ -997,7 +997,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("sessiPresent",new Boolean(oldSessiPresent),new Boolean(newSessiPresent));
 	}
 	public int getSessiIndex(){
-		return (int)9;
+		return 9;
 	}
 	public java.lang.String getSessi(){
 		return ivapSessi;
@@ -1018,7 +1018,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("codutvPresent",new Boolean(oldCodutvPresent),new Boolean(newCodutvPresent));
 	}
 	public int getCodutvIndex(){
-		return (int)10;
+		return 10;
 	}
 	public java.lang.String getCodutv(){
 		return ivapCodutv;
@@ -1039,7 +1039,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("codutmPresent",new Boolean(oldCodutmPresent),new Boolean(newCodutmPresent));
 	}
 	public int getCodutmIndex(){
-		return (int)11;
+		return 11;
 	}
 	public java.lang.String getCodutm(){
 		return ivapCodutm;
@@ -1060,7 +1060,7 @@ public class _wProgrammeData extends DependentData {
 			propertyChange("dateurPresent",new Boolean(oldDateurPresent),new Boolean(newDateurPresent));
 	}
 	public int getDateurIndex(){
-		return (int)12;
+		return 12;
 	}
 	public java.lang.String getDateur(){
 		return ivapDateur;

@@ -121,7 +121,7 @@ public class CommentaireRubriqueData extends com.ibm.vap.core.DependentData {
 		} catch(Exception ex) {
 			// setNulig_ always marks the field present, so the flag has to be cleared after it,
 			// not before. Swapping these two lines leaves a failed parse looking like a real 0.
-			setNulig_((int)0);
+			setNulig_(0);
 			setNuligPresent(false);
 		}
 		
@@ -140,7 +140,7 @@ public class CommentaireRubriqueData extends com.ibm.vap.core.DependentData {
 		try {
 			setSynnb_(com.ibm.vap.core.PacbaseTypesConverter.IntegerFromString(value[6]));
 		} catch(Exception ex) {
-			setSynnb_((int)0);
+			setSynnb_(0);
 			setSynnbPresent(false);
 		}
 		
@@ -194,11 +194,11 @@ public class CommentaireRubriqueData extends com.ibm.vap.core.DependentData {
 		setEntite_((String)null);
 		setBibl_((String)null);
 		setLgdoc_((String)null);
-		setNulig_((int)0);
+		setNulig_(0);
 		setNuligPresent(false);
 		setBiblw_((String)null);
 		setDocap((String)null);
-		setSynnb_((int)0);
+		setSynnb_(0);
 		setSynnbPresent(false);
 		setSyngr((String)null);
 		setSynco((String)null);

@@ -192,7 +192,7 @@ public void init(String[] values)  {
 	try	{
 	    setNulig_(PacbaseTypesConverter.IntegerFromString(values[2]));
 	} catch (Exception exc) {
-		setNulig_((int)0);
+		setNulig_(0);
 		setNuligPresent(false);
         }
 	
@@ -267,7 +267,7 @@ public void reset()  {
 	setBibl_(null);
 	
 	
-	setNulig_((int)0);
+	setNulig_(0);
 	setNuligPresent(false);
 	
 	

@@ -233,7 +233,7 @@ public class _crRubriqueData extends DependentData {
 		setTopap_(null);
 		// Same pairing as in init: setting 0 marks nulig present, so presence is cleared on the
 		// next line.
-		setNulig_((int) 0);
+		setNulig_(0);
 		setNuligPresent(false);
 		setBiblw_(null);
 		setCrela(null);

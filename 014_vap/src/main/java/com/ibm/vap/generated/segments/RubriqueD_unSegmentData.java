@@ -299,7 +299,7 @@ public class RubriqueD_unSegmentData extends DependentData {
 		try {
 			setNulig_(PacbaseTypesConverter.IntegerFromString(tmp[4]));
 		} 
-		catch (Exception e) { setNulig_((int)0);setNuligPresent(false);}
+		catch (Exception e) { setNulig_(0);setNuligPresent(false);}
 		try {
 			setBiblio_(PacbaseTypesConverter.StringFromString(tmp[5]));
 		} 
@@ -327,7 +327,7 @@ public class RubriqueD_unSegmentData extends DependentData {
 		try {
 			setRepet(PacbaseTypesConverter.IntegerFromString(tmp[11]));
 		} 
-		catch (Exception e) { setRepet((int)0);setRepetPresent(false);}
+		catch (Exception e) { setRepet(0);setRepetPresent(false);}
 		try {
 			setNrure(PacbaseTypesConverter.StringFromString(tmp[12]));
 		} 
@@ -395,7 +395,7 @@ public class RubriqueD_unSegmentData extends DependentData {
 		try {
 			setNbnvru(PacbaseTypesConverter.IntegerFromString(tmp[28]));
 		} 
-		catch (Exception e) { setNbnvru((int)0);setNbnvruPresent(false);}
+		catch (Exception e) { setNbnvru(0);setNbnvruPresent(false);}
 		try {
 			setPicte(PacbaseTypesConverter.StringFromString(tmp[29]));
 		} 
@@ -411,27 +411,27 @@ public class RubriqueD_unSegmentData extends DependentData {
 		try {
 			setAdrubi(PacbaseTypesConverter.IntegerFromString(tmp[32]));
 		} 
-		catch (Exception e) { setAdrubi((int)0);setAdrubiPresent(false);}
+		catch (Exception e) { setAdrubi(0);setAdrubiPresent(false);}
 		try {
 			setAdrube(PacbaseTypesConverter.IntegerFromString(tmp[33]));
 		} 
-		catch (Exception e) { setAdrube((int)0);setAdrubePresent(false);}
+		catch (Exception e) { setAdrube(0);setAdrubePresent(false);}
 		try {
 			setAdrubs(PacbaseTypesConverter.IntegerFromString(tmp[34]));
 		} 
-		catch (Exception e) { setAdrubs((int)0);setAdrubsPresent(false);}
+		catch (Exception e) { setAdrubs(0);setAdrubsPresent(false);}
 		try {
 			setLorubi(PacbaseTypesConverter.IntegerFromString(tmp[35]));
 		} 
-		catch (Exception e) { setLorubi((int)0);setLorubiPresent(false);}
+		catch (Exception e) { setLorubi(0);setLorubiPresent(false);}
 		try {
 			setLorube(PacbaseTypesConverter.IntegerFromString(tmp[36]));
 		} 
-		catch (Exception e) { setLorube((int)0);setLorubePresent(false);}
+		catch (Exception e) { setLorube(0);setLorubePresent(false);}
 		try {
 			setLorubs(PacbaseTypesConverter.IntegerFromString(tmp[37]));
 		} 
-		catch (Exception e) { setLorubs((int)0);setLorubsPresent(false);}
+		catch (Exception e) { setLorubs(0);setLorubsPresent(false);}
 		try {
 			setNrubap(PacbaseTypesConverter.StringFromString(tmp[38]));
 		} 
@@ -473,14 +473,14 @@ public class RubriqueD_unSegmentData extends DependentData {
 		setBiblw_(null);
 		// As in init, the int setter turns the presence flag on, so it is switched off straight
 		// after. The same applies to every integer field below.
-		setNulig_((int)0);setNuligPresent(false);
+		setNulig_(0);setNuligPresent(false);
 		setBiblio_(null);
 		setCorub(null);
 		setLirub(null);
 		setLirubc(null);
 		setPicti(null);
 		setUsagei(null);
-		setRepet((int)0);setRepetPresent(false);
+		setRepet(0);setRepetPresent(false);
 		setNrure(null);
 		setIndi1(null);
 		setStrco1(null);
@@ -497,16 +497,16 @@ public class RubriqueD_unSegmentData extends DependentData {
 		setCofim(null);
 		setNuenm(null);
 		setCorum(null);
-		setNbnvru((int)0);setNbnvruPresent(false);
+		setNbnvru(0);setNbnvruPresent(false);
 		setPicte(null);
 		setPictua(null);
 		setSupic(null);
-		setAdrubi((int)0);setAdrubiPresent(false);
-		setAdrube((int)0);setAdrubePresent(false);
-		setAdrubs((int)0);setAdrubsPresent(false);
-		setLorubi((int)0);setLorubiPresent(false);
-		setLorube((int)0);setLorubePresent(false);
-		setLorubs((int)0);setLorubsPresent(false);
+		setAdrubi(0);setAdrubiPresent(false);
+		setAdrube(0);setAdrubePresent(false);
+		setAdrubs(0);setAdrubsPresent(false);
+		setLorubi(0);setLorubiPresent(false);
+		setLorube(0);setLorubePresent(false);
+		setLorubs(0);setLorubsPresent(false);
 		setNrubap(null);
 		setDefrub(null);
 		setTdescr(null);

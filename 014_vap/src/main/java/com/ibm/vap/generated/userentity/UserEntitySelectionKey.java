@@ -87,21 +87,21 @@ public class UserEntitySelectionKey extends DependentSelectionKey {
    * leaves the affected fields null instead of throwing. Indexes must follow fields().
    */
   public void init(String[] values) {
-    try  { setOwnme ((String) PacbaseTypesConverter.StringFromString(values[0] )); } catch(Exception e) { setOwnme (null); }
-    try  { setCentit((String) PacbaseTypesConverter.StringFromString(values[1] )); } catch(Exception e) { setCentit(null); }
-    try  { setBibl  ((String) PacbaseTypesConverter.StringFromString(values[2] )); } catch(Exception e) { setBibl  (null); }
-    try  { setTusen ((String) PacbaseTypesConverter.StringFromString(values[3] )); } catch(Exception e) { setTusen (null); }
-    try  { setCoenu ((String) PacbaseTypesConverter.StringFromString(values[4] )); } catch(Exception e) { setCoenu (null); }
-    try  { setBiblw ((String) PacbaseTypesConverter.StringFromString(values[5] )); } catch(Exception e) { setBiblw (null); }
-    try  { setOwnm1 ((String) PacbaseTypesConverter.StringFromString(values[6] )); } catch(Exception e) { setOwnm1 (null); }
-    try  { setCentia((String) PacbaseTypesConverter.StringFromString(values[7] )); } catch(Exception e) { setCentia(null); }
-    try  { setBibc  ((String) PacbaseTypesConverter.StringFromString(values[8] )); } catch(Exception e) { setBibc  (null); }
-    try  { setLienu ((String) PacbaseTypesConverter.StringFromString(values[9] )); } catch(Exception e) { setLienu (null); }
-    try  { setTyenu ((String) PacbaseTypesConverter.StringFromString(values[10])); } catch(Exception e) { setTyenu (null); }
-    try  { setCocou ((String) PacbaseTypesConverter.StringFromString(values[11])); } catch(Exception e) { setCocou (null); }
-    try  { setXexpl ((String) PacbaseTypesConverter.StringFromString(values[12])); } catch(Exception e) { setXexpl (null); }
-    try  { setTysel ((String) PacbaseTypesConverter.StringFromString(values[13])); } catch(Exception e) { setTysel (null); }
-    try  { setChoiws((String) PacbaseTypesConverter.StringFromString(values[14])); } catch(Exception e) { setChoiws(null); }
+    try  { setOwnme (PacbaseTypesConverter.StringFromString(values[0] )); } catch(Exception e) { setOwnme (null); }
+    try  { setCentit(PacbaseTypesConverter.StringFromString(values[1] )); } catch(Exception e) { setCentit(null); }
+    try  { setBibl  (PacbaseTypesConverter.StringFromString(values[2] )); } catch(Exception e) { setBibl  (null); }
+    try  { setTusen (PacbaseTypesConverter.StringFromString(values[3] )); } catch(Exception e) { setTusen (null); }
+    try  { setCoenu (PacbaseTypesConverter.StringFromString(values[4] )); } catch(Exception e) { setCoenu (null); }
+    try  { setBiblw (PacbaseTypesConverter.StringFromString(values[5] )); } catch(Exception e) { setBiblw (null); }
+    try  { setOwnm1 (PacbaseTypesConverter.StringFromString(values[6] )); } catch(Exception e) { setOwnm1 (null); }
+    try  { setCentia(PacbaseTypesConverter.StringFromString(values[7] )); } catch(Exception e) { setCentia(null); }
+    try  { setBibc  (PacbaseTypesConverter.StringFromString(values[8] )); } catch(Exception e) { setBibc  (null); }
+    try  { setLienu (PacbaseTypesConverter.StringFromString(values[9] )); } catch(Exception e) { setLienu (null); }
+    try  { setTyenu (PacbaseTypesConverter.StringFromString(values[10])); } catch(Exception e) { setTyenu (null); }
+    try  { setCocou (PacbaseTypesConverter.StringFromString(values[11])); } catch(Exception e) { setCocou (null); }
+    try  { setXexpl (PacbaseTypesConverter.StringFromString(values[12])); } catch(Exception e) { setXexpl (null); }
+    try  { setTysel (PacbaseTypesConverter.StringFromString(values[13])); } catch(Exception e) { setTysel (null); }
+    try  { setChoiws(PacbaseTypesConverter.StringFromString(values[14])); } catch(Exception e) { setChoiws(null); }
   }
   
   /**
@@ -132,21 +132,21 @@ public class UserEntitySelectionKey extends DependentSelectionKey {
    */
   public String[] fields() {
     String[] values = new String[15];
-    try  { values[0]  = (String) PacbaseTypesConverter.StringToString(getOwnme() ,   1); } catch(Exception e) { }
-    try  { values[1]  = (String) PacbaseTypesConverter.StringToString(getCentit(),   6); } catch(Exception e) { }
-    try  { values[2]  = (String) PacbaseTypesConverter.StringToString(getBibl()  ,   3); } catch(Exception e) { }
-    try  { values[3]  = (String) PacbaseTypesConverter.StringToString(getTusen() ,   2); } catch(Exception e) { }
-    try  { values[4]  = (String) PacbaseTypesConverter.StringToString(getCoenu() ,  30); } catch(Exception e) { }
-    try  { values[5]  = (String) PacbaseTypesConverter.StringToString(getBiblw() ,   3); } catch(Exception e) { }
-    try  { values[6]  = (String) PacbaseTypesConverter.StringToString(getOwnm1() ,   1); } catch(Exception e) { }
-    try  { values[7]  = (String) PacbaseTypesConverter.StringToString(getCentia(),   6); } catch(Exception e) { }
-    try  { values[8]  = (String) PacbaseTypesConverter.StringToString(getBibc()  ,   3); } catch(Exception e) { }
-    try  { values[9]  = (String) PacbaseTypesConverter.StringToString(getLienu() ,  36); } catch(Exception e) { }
-    try  { values[10] = (String) PacbaseTypesConverter.StringToString(getTyenu() ,   6); } catch(Exception e) { }
-    try  { values[11] = (String) PacbaseTypesConverter.StringToString(getCocou() ,   6); } catch(Exception e) { }
-    try  { values[12] = (String) PacbaseTypesConverter.StringToString(getXexpl() ,   1); } catch(Exception e) { }
-    try  { values[13] = (String) PacbaseTypesConverter.StringToString(getTysel() ,   1); } catch(Exception e) { }
-    try  { values[14] = (String) PacbaseTypesConverter.StringToString(getChoiws(),  62); } catch(Exception e) { }
+    try  { values[0]  = PacbaseTypesConverter.StringToString(getOwnme() ,   1); } catch(Exception e) { }
+    try  { values[1]  = PacbaseTypesConverter.StringToString(getCentit(),   6); } catch(Exception e) { }
+    try  { values[2]  = PacbaseTypesConverter.StringToString(getBibl()  ,   3); } catch(Exception e) { }
+    try  { values[3]  = PacbaseTypesConverter.StringToString(getTusen() ,   2); } catch(Exception e) { }
+    try  { values[4]  = PacbaseTypesConverter.StringToString(getCoenu() ,  30); } catch(Exception e) { }
+    try  { values[5]  = PacbaseTypesConverter.StringToString(getBiblw() ,   3); } catch(Exception e) { }
+    try  { values[6]  = PacbaseTypesConverter.StringToString(getOwnm1() ,   1); } catch(Exception e) { }
+    try  { values[7]  = PacbaseTypesConverter.StringToString(getCentia(),   6); } catch(Exception e) { }
+    try  { values[8]  = PacbaseTypesConverter.StringToString(getBibc()  ,   3); } catch(Exception e) { }
+    try  { values[9]  = PacbaseTypesConverter.StringToString(getLienu() ,  36); } catch(Exception e) { }
+    try  { values[10] = PacbaseTypesConverter.StringToString(getTyenu() ,   6); } catch(Exception e) { }
+    try  { values[11] = PacbaseTypesConverter.StringToString(getCocou() ,   6); } catch(Exception e) { }
+    try  { values[12] = PacbaseTypesConverter.StringToString(getXexpl() ,   1); } catch(Exception e) { }
+    try  { values[13] = PacbaseTypesConverter.StringToString(getTysel() ,   1); } catch(Exception e) { }
+    try  { values[14] = PacbaseTypesConverter.StringToString(getChoiws(),  62); } catch(Exception e) { }
     return values;
   }
   

@@ -121,57 +121,57 @@ public class _bUserEntitySelectionKey extends DependentSelectionKey {
 		// only that part. For example, a six-element array sets ownme through biblw and leaves
 		// dusen through biblio null. A null array clears all eleven.
 		try {
-			setOwnme((java.lang.String) PacbaseTypesConverter.StringFromString(fields[0]));
+			setOwnme(PacbaseTypesConverter.StringFromString(fields[0]));
 		} catch (Exception ex) {
 			setOwnme(null);
 		}
 		try {
-			setCentit((java.lang.String) PacbaseTypesConverter.StringFromString(fields[1]));
+			setCentit(PacbaseTypesConverter.StringFromString(fields[1]));
 		} catch (Exception ex) {
 			setCentit(null);
 		}
 		try {
-			setBibl((java.lang.String) PacbaseTypesConverter.StringFromString(fields[2]));
+			setBibl(PacbaseTypesConverter.StringFromString(fields[2]));
 		} catch (Exception ex) {
 			setBibl(null);
 		}
 		try {
-			setTusen((java.lang.String) PacbaseTypesConverter.StringFromString(fields[3]));
+			setTusen(PacbaseTypesConverter.StringFromString(fields[3]));
 		} catch (Exception ex) {
 			setTusen(null);
 		}
 		try {
-			setCoenu((java.lang.String) PacbaseTypesConverter.StringFromString(fields[4]));
+			setCoenu(PacbaseTypesConverter.StringFromString(fields[4]));
 		} catch (Exception ex) {
 			setCoenu(null);
 		}
 		try {
-			setBiblw((java.lang.String) PacbaseTypesConverter.StringFromString(fields[5]));
+			setBiblw(PacbaseTypesConverter.StringFromString(fields[5]));
 		} catch (Exception ex) {
 			setBiblw(null);
 		}
 		try {
-			setDusen((java.lang.String) PacbaseTypesConverter.StringFromString(fields[6]));
+			setDusen(PacbaseTypesConverter.StringFromString(fields[6]));
 		} catch (Exception ex) {
 			setDusen(null);
 		}
 		try {
-			setDchap((java.lang.String) PacbaseTypesConverter.StringFromString(fields[7]));
+			setDchap(PacbaseTypesConverter.StringFromString(fields[7]));
 		} catch (Exception ex) {
 			setDchap(null);
 		}
 		try {
-			setDpara((java.lang.String) PacbaseTypesConverter.StringFromString(fields[8]));
+			setDpara(PacbaseTypesConverter.StringFromString(fields[8]));
 		} catch (Exception ex) {
 			setDpara(null);
 		}
 		try {
-			setNuli8((java.lang.String) PacbaseTypesConverter.StringFromString(fields[9]));
+			setNuli8(PacbaseTypesConverter.StringFromString(fields[9]));
 		} catch (Exception ex) {
 			setNuli8(null);
 		}
 		try {
-			setBiblio((java.lang.String) PacbaseTypesConverter.StringFromString(fields[10]));
+			setBiblio(PacbaseTypesConverter.StringFromString(fields[10]));
 		} catch (Exception ex) {
 			setBiblio(null);
 		}
@@ -211,37 +211,37 @@ public class _bUserEntitySelectionKey extends DependentSelectionKey {
 		// conversion throws stays null in the array, and the remaining entries are still filled.
 		String[] fields = new String[11];
 		try {
-			fields[0] = (String) PacbaseTypesConverter.StringToString(getOwnme(), 1);
+			fields[0] = PacbaseTypesConverter.StringToString(getOwnme(), 1);
 		} catch (Exception ex) {}
 		try {
-			fields[1] = (String) PacbaseTypesConverter.StringToString(getCentit(), 6);
+			fields[1] = PacbaseTypesConverter.StringToString(getCentit(), 6);
 		} catch (Exception ex) {}
 		try {
-			fields[2] = (String) PacbaseTypesConverter.StringToString(getBibl(), 3);
+			fields[2] = PacbaseTypesConverter.StringToString(getBibl(), 3);
 		} catch (Exception ex) {}
 		try {
-			fields[3] = (String) PacbaseTypesConverter.StringToString(getTusen(), 2);
+			fields[3] = PacbaseTypesConverter.StringToString(getTusen(), 2);
 		} catch (Exception ex) {}
 		try {
-			fields[4] = (String) PacbaseTypesConverter.StringToString(getCoenu(), 30);
+			fields[4] = PacbaseTypesConverter.StringToString(getCoenu(), 30);
 		} catch (Exception ex) {}
 		try {
-			fields[5] = (String) PacbaseTypesConverter.StringToString(getBiblw(), 3);
+			fields[5] = PacbaseTypesConverter.StringToString(getBiblw(), 3);
 		} catch (Exception ex) {}
 		try {
-			fields[6] = (String) PacbaseTypesConverter.StringToString(getDusen(), 2);
+			fields[6] = PacbaseTypesConverter.StringToString(getDusen(), 2);
 		} catch (Exception ex) {}
 		try {
-			fields[7] = (String) PacbaseTypesConverter.StringToString(getDchap(), 2);
+			fields[7] = PacbaseTypesConverter.StringToString(getDchap(), 2);
 		} catch (Exception ex) {}
 		try {
-			fields[8] = (String) PacbaseTypesConverter.StringToString(getDpara(), 2);
+			fields[8] = PacbaseTypesConverter.StringToString(getDpara(), 2);
 		} catch (Exception ex) {}
 		try {
-			fields[9] = (String) PacbaseTypesConverter.StringToString(getNuli8(), 3);
+			fields[9] = PacbaseTypesConverter.StringToString(getNuli8(), 3);
 		} catch (Exception ex) {}
 		try {
-			fields[10] = (String) PacbaseTypesConverter.StringToString(getBiblio(), 3);
+			fields[10] = PacbaseTypesConverter.StringToString(getBiblio(), 3);
 		} catch (Exception ex) {}
 		return fields;
 	}

@@ -51,8 +51,8 @@ protected PifEntityConverter getPifEntityConverter() {
 public void translateFromProxy(PifLink link, Object concernedObj, String property) {
 	// The link must be a PifCalledEntityLink carrying both a called entity and its CR data.
 	PifCalledEntityLink lk = (PifCalledEntityLink) link;
-	CalledEntity calledEntity = (CalledEntity) lk.getCalledEntity();
-	HierarchicalData aHD = (HierarchicalData) lk.getCRData();
+	CalledEntity calledEntity = lk.getCalledEntity();
+	HierarchicalData aHD = lk.getCRData();
 
 	// A negative last-update session on the data means none is recorded, so the station's current
 	// session number is used instead.
@@ -75,8 +75,8 @@ public void translateFromProxy(PifLink link, Object concernedObj, String propert
  */
 public void translateToProxy(PifLink link, Object concernedObj, String property) throws PifException {
 	PifCalledEntityLink lk = (PifCalledEntityLink) link;
-	CalledEntity calledEntity = (CalledEntity) lk.getCalledEntity();
-	HierarchicalData aHD = (HierarchicalData) lk.getCRData();
+	CalledEntity calledEntity = lk.getCalledEntity();
+	HierarchicalData aHD = lk.getCRData();
 	PifEntityConverter pec = getPifEntityConverter();
 	
 	try

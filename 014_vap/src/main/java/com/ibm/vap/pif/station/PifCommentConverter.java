@@ -48,7 +48,7 @@ protected PifEntityConverter getPifEntityConverter() {
  */
 public void translateFromProxy(PifLink link, Object concernedObj, String property) {
 	PifCommentLink lk = (PifCommentLink) link;
-	Comment comment = (Comment) lk.getComment();
+	Comment comment = lk.getComment();
 
 	//if link does not register a comment data
 	if (!lk.getAllDescriptionDatas().hasMoreElements()) {
@@ -88,7 +88,7 @@ public void translateFromProxy(PifLink link, Object concernedObj, String propert
  */
 public void translateToProxy(PifLink link, Object concernedObj, String property) throws PifException {
 	PifCommentLink lk = (PifCommentLink) link;
-	Comment comment = (Comment) lk.getComment();
+	Comment comment = lk.getComment();
 	
 	try {
 		HierarchicalData aData = null;

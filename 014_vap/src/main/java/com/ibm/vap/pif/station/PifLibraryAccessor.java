@@ -868,7 +868,7 @@ public class PifLibraryAccessor extends PifStationAccessor {
 		getRefreshedLibrariesDataContainer().removeAllDatas();
 		
 		SelectionKey oldSk = getBibliothequeNode().getSelectionKey();
-		String[] oldValues = (String[]) oldSk.fields().clone();
+		String[] oldValues = oldSk.fields().clone();
 		
 		String[] values = new String[2];
 		// The read runs with a two-field selection key whose fields are null. The key is then

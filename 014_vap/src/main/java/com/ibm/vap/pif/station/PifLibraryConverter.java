@@ -378,8 +378,8 @@ public class PifLibraryConverter extends PifEntityConverter {
 	public void translateFromProxy(PifLink link, Object concernedObj, String property) {
 		PifLibraryLink lk = (PifLibraryLink)link;
 	
-		Library lib = (Library)lk.getLibrary();
-		BibliothequeData biblio = (BibliothequeData)lk.getBiblio();
+		Library lib = lk.getLibrary();
+		BibliothequeData biblio = lk.getBiblio();
 
 		// The common entity fields are copied first; the library fields below are copied after
 		// them.
@@ -537,7 +537,7 @@ public class PifLibraryConverter extends PifEntityConverter {
 			if (bibParent.length() != 0){
 				libParent = (AbstractLibrary)lk.getPifLibraryAccessor().getLibrary(bibParent);
 				if (libParent == null)
-					libParent = (AbstractLibrary)lib.getParentLibrary();
+					libParent = lib.getParentLibrary();
 			}
 			else
 				libParent = (AbstractLibrary)lk.getPifLibraryAccessor().getInterLibrary();
@@ -551,7 +551,7 @@ public class PifLibraryConverter extends PifEntityConverter {
 		// The library is detached from its old parent's children before it is attached to the new
 		// one, so it is never listed under two parents.
 		if (lib.getParentLibrary() != null &&
-			(libParent != (com.ibm.vap.metamodel.AbstractLibrary)lib.getParentLibrary()))
+			(libParent != lib.getParentLibrary()))
 				lib.getParentLibrary().getChildLibraries().removeElement(lib);
 
 		 // A library resolved as its own parent is never added to its own children.
@@ -559,7 +559,7 @@ public class PifLibraryConverter extends PifEntityConverter {
 			if (!libParent.getChildLibraries().contains(lib))
 				// Connect the child library to the parent library
 				libParent.getChildLibraries().addElement(lib);
-			lib.setParentLibrary((com.ibm.vap.metamodel.AbstractLibrary)libParent);
+			lib.setParentLibrary(libParent);
 		}
 		
 	}
@@ -575,8 +575,8 @@ public class PifLibraryConverter extends PifEntityConverter {
 	public void translateToProxy(PifLink link, Object concernedObj, String property)
 		throws PifException{
 		PifLibraryLink lk = (PifLibraryLink)link;
-		Library lib = (Library)lk.getLibrary();
-		BibliothequeData biblio = (BibliothequeData)lk.getBiblio();
+		Library lib = lk.getLibrary();
+		BibliothequeData biblio = lk.getBiblio();
 
 		// Set the default values
 		super.translateEntityToProxy(lk);

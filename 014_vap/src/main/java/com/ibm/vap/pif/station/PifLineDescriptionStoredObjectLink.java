@@ -314,7 +314,7 @@ public abstract class PifLineDescriptionStoredObjectLink extends PifDescriptionS
         puits.setLastStorageLineNumber(max);
         for (e = layers.elements(); e.hasMoreElements();)
         {
-            Vector aGraphLayer = (Vector)(Vector)e.nextElement();
+            Vector aGraphLayer = (Vector)e.nextElement();
             Enumeration someGNs = aGraphLayer.elements();
             while (someGNs.hasMoreElements())
             {

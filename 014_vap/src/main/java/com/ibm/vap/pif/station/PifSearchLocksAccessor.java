@@ -201,7 +201,7 @@ PifSearchLocksAccessor(PifStation pifStation) {
                     getPifStation().getPDM(),
                         anEntity,
                         getPifStation().getLibrary(getLibraryCode(lockData)),
-                        getPifStation().getSession(Integer.parseInt((String) getSession(lockData).substring(0, 4))),
+                        getPifStation().getSession(Integer.parseInt(getSession(lockData).substring(0, 4))),
                         user);
 
 				// A null or blank version label is normalised to "".
@@ -214,7 +214,7 @@ PifSearchLocksAccessor(PifStation pifStation) {
 				lock.setLogicalLock ((lockData.getVerrot() == null) || (lockData.getVerrot().trim().length() == 0));
 				lock.setDescriptionCodeLock(lockData.getRup2());
 
-                lock.setLastUpdateSessionNumber(Integer.parseInt(((String) getSession(lockData)).substring(0, 4)));
+                lock.setLastUpdateSessionNumber(Integer.parseInt(getSession(lockData).substring(0, 4)));
                 tvLocks.addElement(lock);
                 // The entity's locks are replaced by a vector holding only this lock.
                 anEntity.setLocks(tvLocks);

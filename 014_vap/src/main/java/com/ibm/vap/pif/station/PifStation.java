@@ -1109,7 +1109,7 @@ public class PifStation extends PacbaseElement implements PifFacade {
           BrowserFrame frame = PacbaseBrowserManipulator.getActiveBrowserFrame(); // the current frame.
           StandardContext sc = ((StandardFrame) frame).getStandardContext();
           if (sc instanceof JFaceContext) {
-            String appKey = (String) ((JFaceContext) ((StandardFrame) frame).getStandardContext()).getApplicationKey();
+            String appKey = ((JFaceContext) ((StandardFrame) frame).getStandardContext()).getApplicationKey();
             pbm = (PacbaseBrowserManipulator) WorkStation.getManipulatorFor(appKey);
           }
         }

@@ -150,7 +150,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
     protected final void addPifLinkForModelObject(Object object)
             throws PifException {
         Entity e = (Entity) object;
-        PifEntityLink pel = (PifEntityLink) createPifEntityLinkFor(e);
+        PifEntityLink pel = createPifEntityLinkFor(e);
         pel.joinToSameEntityConcept();
         // Links built from model objects are marked as having their related entities found;
         // proxy-data links are not.
@@ -166,7 +166,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
     @Override
     protected final void addPifLinkForProxyData(Data aData)
             throws PifException {
-        PifEntityLink pel = (PifEntityLink) createPifEntityLinkFor(aData);
+        PifEntityLink pel = createPifEntityLinkFor(aData);
         pel.joinToSameEntityConcept();
         pel.connect();
         addPifLink(pel);
@@ -185,7 +185,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         try {
             while (entities.hasMoreElements()) {
                 Entity anEntity = (Entity) entities.nextElement();
-                PifEntityLink pel = (PifEntityLink) createPifEntityLinkFor(anEntity);
+                PifEntityLink pel = createPifEntityLinkFor(anEntity);
                 pel.joinToSameEntityConcept();
                 pel.setRelatedEntitiesAlreadyFound(true);
                 pel.connect();
@@ -207,7 +207,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
             throws PifException {
         Vector newEntities = new Vector();
         while (datas.hasMoreElements()) {
-            PifEntityLink pel = (PifEntityLink) createPifEntityLinkFor((Data) datas
+            PifEntityLink pel = createPifEntityLinkFor((Data) datas
                     .nextElement());
             pel.joinToSameEntityConcept();
             pel.connect();
@@ -231,7 +231,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
     	Hashtable previousExtractMethode = null;
     	// Complete avec properties donnees
     	if(properties != null){
-	        HierarchicalData hd = (HierarchicalData) aPEL.getEntityData();
+	        HierarchicalData hd = aPEL.getEntityData();
 	        HierarchicalNode hn = (HierarchicalNode) hd.getNode();
 	        Enumeration dependentsNodes = hn.dependentNodes();
 	        // Liste des nodes et PageSize associee avant modification
@@ -259,7 +259,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         psr.addReadInstanceWithAllChildren(aPEL.getEntityData());
         // Complete avec properties donnees : restauration des nodes
         if(properties != null){
-	        HierarchicalData hd = (HierarchicalData) aPEL.getEntityData();
+	        HierarchicalData hd = aPEL.getEntityData();
 	        HierarchicalNode hn = (HierarchicalNode) hd.getNode();
 	        Enumeration dependentsNodes = hn.dependentNodes();
 	        // Reset des nodes dependantes comme avant la requete
@@ -548,7 +548,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
                 if (!copyIntoUserEntities)
                     continue;
             }
-            DataContainer dcSource = (DataContainer) source
+            DataContainer dcSource = source
                     .getDependentDataContainer(dn);
             int size = dcSource.size();
             for (int i = 0; i < size; i++) {
@@ -559,7 +559,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
                 // A failed initialization is ignored and the new data is still used as parent for
                 // the recursion.
                 try {
-                    ddTarget = (DependentData) getLocalCacheManager()
+                    ddTarget = getLocalCacheManager()
                             .initializeData(ddTarget, target);
                 } catch (LocalException le) {
                     // Ignored
@@ -632,7 +632,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
 									source.fields());
 						else
 							target = (HierarchicalData) getNode().getNodeNamed(
-									((HierarchicalData) source)
+									source
 											.getNode().name()).newData(
 									source.fields());
 						// Container refresh is switched off while the target is initialized and is
@@ -673,7 +673,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
 	                    parentPEL
 	                            .getEntityData()
 	                            .getDependentDataContainer(
-	                                    (DependentNode) ((HierarchicalData) one)
+	                                    (DependentNode) (one)
 	                                            .getNode()).addDatas(
 	                                    targets.elements());
 	                }
@@ -789,7 +789,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
                 setTimestampField(ddTarget, "");
                 ddTarget.setLocalCacheManager(getLocalCacheManager());
                 try {
-                    ddTarget = (DependentData) getLocalCacheManager().create(
+                    ddTarget = getLocalCacheManager().create(
                             ddTarget, target);
                 } catch (LocalException e) {
                     // Local exception key 6 makes the create fall back to a modify. Any other key
@@ -1059,7 +1059,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
             while (parentData.getNode() != entityNode
                     && parentData instanceof DependentData
                     && isTimestampRefreshNeededForDependentNode(entityNode,
-                            (DependentNode) ((HierarchicalData) parentData)
+                            (DependentNode) (parentData)
                                     .getNode())) {
                 parentData = ((DependentData) parentData).getParentData();
             }
@@ -1706,7 +1706,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
 				Entity e = (Entity)anEntity.getAccessor().getEntities().elementAt(i);
 				if(anEntity.getCode().equals(e.getCode()) && anEntity.getStorageLibrary() == e.getStorageLibrary()){
 					v.addElement(e);
-					ent = (Entity)PacbaseDomainModel.getViewableEntity(e.getCode(),v.elements(),e.getStorageLibrary());
+					ent = PacbaseDomainModel.getViewableEntity(e.getCode(),v.elements(),e.getStorageLibrary());
 					for(int j = 0; j < ent.getLocks().size(); j++){
 						Lock l = (Lock)ent.getLocks().elementAt(j);
 						if(!lock.getLockUser().getCode().equals(l.getLockUser().getCode())){
@@ -1791,7 +1791,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         selectUsingCodeSelectionParameters(v.elements());
         // The entity is chosen among all entities of this accessor by code and library, after the
         // select.
-        return (Entity) PacbaseDomainModel.getViewableEntity(code,
+        return PacbaseDomainModel.getViewableEntity(code,
                 getEntities().elements(),
                 lib);
     }
@@ -1869,7 +1869,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
     protected void refreshEntityDataFor(PifEntityLink pel)
             throws PifStationException, PifException, LocalException,
             ServerException {
-        HierarchicalData hd = (HierarchicalData) pel.getEntityData();
+        HierarchicalData hd = pel.getEntityData();
         HierarchicalNode hn = (HierarchicalNode) hd.getNode();
         Enumeration dependentsNodes = hn.dependentNodes();
         // With completed properties, only the nodes for those properties are read. Otherwise every
@@ -2496,7 +2496,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
                 throw new PifStationException(
                         "Server Exception during PifStationAccessor#update",
                         4, ex,
-                        findErroneousStoredObjects((ServerException) ex));
+                        findErroneousStoredObjects(ex));
             } catch (CommunicationError ce) {
                 throw new PifStationException(
                         "Communication Error during PifStationAccessor#update",
@@ -2540,7 +2540,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
                                             String timestamp) {
         // The timestamp goes on the link's own entity data. Nothing happens when the data has no
         // link, and a failed smartModify is ignored.
-        PifEntityLink pel = (PifEntityLink) getPifEntityLinkFor(anEntityData);
+        PifEntityLink pel = getPifEntityLinkFor(anEntityData);
         if(pel != null) {
             pel.setCurrentTimestamp(timestamp);
             HierarchicalData entityData = pel.getEntityData();
@@ -2737,7 +2737,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
 				Entity e = (Entity)anEntity.getAccessor().getEntities().elementAt(i);
 				if(anEntity.getCode().equals(e.getCode()) && anEntity.getStorageLibrary() == e.getStorageLibrary()){
 					v.addElement(e);
-					ent = (Entity)PacbaseDomainModel.getViewableEntity(e.getCode(),v.elements(),e.getStorageLibrary());
+					ent = PacbaseDomainModel.getViewableEntity(e.getCode(),v.elements(),e.getStorageLibrary());
 					for(int j = 0; j < ent.getLocks().size(); j++){
 						Lock l = (Lock)ent.getLocks().elementAt(j);
 						if(lock.getLockUser().getCode().equals(l.getLockUser().getCode())){
@@ -2840,7 +2840,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
 								source.fields());
 					else
 						target = (HierarchicalData) getNode().getNodeNamed(
-								((HierarchicalData) source)
+								source
 								.getNode().name()).newData(
 										source.fields());
 					try {
@@ -2880,7 +2880,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
 					parentPEL
 					.getEntityData()
 					.getDependentDataContainer(
-							(DependentNode) ((HierarchicalData) one)
+							(DependentNode) (one)
 							.getNode()).addDatas(
 									targets.elements());
 					PifEntityLink newPEL = getPifEntityLinkFor(targets

@@ -432,7 +432,7 @@ public class PartImpl extends ServiceUserEntity implements ServiceConstants, Sim
         action.setRootLibrary(metaEntity.getStorageLibrary());
 
         // build a default user entity
-        UserEntity defaultUserEntity = ((UserEntity) metaEntity
+        UserEntity defaultUserEntity = (metaEntity
                 .createUserEntity(library));
         defaultUserEntity.build();
         String userCode = defaultCode;

@@ -220,7 +220,7 @@ public static Action getOpenCreationSmartGuideAction(final com.ibm.vap.metamodel
 
 	final OpenGenericUserEntityCreationSmartGuideAction action = new OpenGenericUserEntityCreationSmartGuideAction();
 
-	MetaEntity metaEntity = (MetaEntity) ((PifExtensionMetaEntityAccessor) model.getPif().getExtensionMetaEntityAccessor()).getMetaEntityForType("SV", library);
+	MetaEntity metaEntity = ((PifExtensionMetaEntityAccessor) model.getPif().getExtensionMetaEntityAccessor()).getMetaEntityForType("SV", library);
 	action.setMetaEntity(metaEntity);
 	action.setInitialLibrary(library);
 	action.setRootLibrary(metaEntity.getStorageLibrary());

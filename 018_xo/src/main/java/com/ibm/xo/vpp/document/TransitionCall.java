@@ -102,7 +102,7 @@ public Vector[] makeDependencies( int apiVersion ) {
 
 public Vector[] run() {
 	NameServer nm=new NameServer();
-	ConstrainedDocument targetCd = (ConstrainedDocument)getTransition().getOutput().create(nm.resultFullPath);
+	ConstrainedDocument targetCd = getTransition().getOutput().create(nm.resultFullPath);
     getResults().set(targetCd);
     boolean needGenerate = false;
 	try {

@@ -133,14 +133,14 @@ public class Template extends com.ibm.xo.vpp.metamodel.base.Template {
 		boolean returnValue = true; // value for ::Users::> templates
 	    if (this.isLinkedWithDocument()) { 
 			// Non-null here because isLinkedWithDocument checked it.
-			IProperty propBVP = (IProperty)this.getProperty("BVPDocument");
+			IProperty propBVP = this.getProperty("BVPDocument");
 			Object document = propBVP.toSimpleProperty().toObject();
 			// let collaboration with the BVPProfile (bvpmodel)
 			try {
 				// Reflection is used because the document's class is known only at run time. Any
 				// failure, including a null document, answers false, so the view is read-only.
 				Method invokeMethode = document.getClass().getMethod("isUpdatable",null);
-				Boolean tmpBoolean = (Boolean)invokeMethode.invoke((Object) document,null);
+				Boolean tmpBoolean = (Boolean)invokeMethode.invoke(document,null);
 				returnValue = tmpBoolean.booleanValue();
 			} catch (Exception ex) {
 				return false;
@@ -712,12 +712,12 @@ public class Template extends com.ibm.xo.vpp.metamodel.base.Template {
 	public boolean isEnabledXOPI() {
 		boolean returnValue = true; // value for ::Users::> templates
 		if (isLinkedWithDocument() ) { 
-			IProperty propBVP = (IProperty)this.getProperty("BVPDocument");
+			IProperty propBVP = this.getProperty("BVPDocument");
 			Object document = propBVP.toSimpleProperty().toObject();
 			// let collaboration with the BVPProfile (bvpmodel)
 			try {
 				Method invokeMethode = document.getClass().getMethod("isBVPDocument",null);
-				Boolean tmpBoolean = (Boolean)invokeMethode.invoke((Object) document,null);
+				Boolean tmpBoolean = (Boolean)invokeMethode.invoke(document,null);
 				returnValue = tmpBoolean.booleanValue();
 			} catch (Exception ex) {
 				// Any reflection failure reports the template as not enabled.
@@ -733,7 +733,7 @@ public class Template extends com.ibm.xo.vpp.metamodel.base.Template {
 	 * the property dynamically created containing BVPDocument returns it has not errors
 	 */
 	public boolean isLinkedWithDocument() {
-		IProperty propBVP = (IProperty)this.getProperty("BVPDocument");		
+		IProperty propBVP = this.getProperty("BVPDocument");		
 		if(propBVP!=null)
 			return true;
 		return false;
@@ -929,12 +929,12 @@ public class Template extends com.ibm.xo.vpp.metamodel.base.Template {
 	}
 	private String readSource() {
 		if (isLinkedWithDocument()) { 
-			IProperty propBVP = (IProperty)this.getProperty("BVPDocument");
+			IProperty propBVP = this.getProperty("BVPDocument");
 			Object document = propBVP.toSimpleProperty().toObject();
 			// let collaboration with the BVPProfile (bvpmodel)
 			try {
 				Method invokeMethode = document.getClass().getMethod("getVrac",null);
-				String tmpStr = (String)invokeMethode.invoke((Object) document,null);
+				String tmpStr = (String)invokeMethode.invoke(document,null);
 				return new String(tmpStr);
 			} catch (Exception ex) {
 				return null;

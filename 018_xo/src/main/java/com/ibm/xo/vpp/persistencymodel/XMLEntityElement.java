@@ -135,7 +135,7 @@ public class XMLEntityElement extends TXElement {
                 String key = enume.nextElement();
                 XMLEntityElement userEntityElement = new XMLEntityElement("user");
                 userEntityElement.setAttribute("name", key);
-                userEntityElement.setAttribute("value", (String) userEntities.get(key));
+                userEntityElement.setAttribute("value", userEntities.get(key));
                 entityElement.appendChild(userEntityElement);
             }
 

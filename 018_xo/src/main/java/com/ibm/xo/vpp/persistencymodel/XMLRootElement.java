@@ -168,7 +168,7 @@ public class XMLRootElement extends XMLEntityElement {
         TXDocument wDoc = new TXDocument();
         PrintWriter pw = new PrintWriter(out);
         prepareDocument(wDoc);
-        wDoc.appendChild((XMLRootElement) this);
+        wDoc.appendChild(this);
         wDoc.printWithFormat(pw);
         pw.flush();
         out.close();
@@ -179,7 +179,7 @@ public class XMLRootElement extends XMLEntityElement {
     public String saveToString() {
         TXDocument wDoc = new TXDocument();
         prepareDocument(wDoc);
-        wDoc.appendChild((XMLRootElement) this);
+        wDoc.appendChild(this);
         StringWriter out = new StringWriter();
         ToXMLStringVisitor visitor = new ToXMLStringVisitor(out, (String) null);
         try {

@@ -1956,7 +1956,7 @@ public abstract class Entity extends com.ibm.xo.vpp.rootmodel.base.Entity implem
         @Override
         public void touch()
         {
-            ((com.ibm.xo.vpp.rootmodel.Entity) this.outer).touch();
+            this.outer.touch();
         }
 
         /**
@@ -1979,10 +1979,10 @@ public abstract class Entity extends com.ibm.xo.vpp.rootmodel.base.Entity implem
         {
             try
             {
-                ((Entity) this.getEntity()).resolver = this.getContext();
+                this.getEntity().resolver = this.getContext();
                 this.setLocation(this.getContext().getConnectionLocation());
-                ((Entity) this.getEntity()).loader = this.getLocation();
-                ((Entity) this.getEntity()).state = Entity.READ;
+                this.getEntity().loader = this.getLocation();
+                this.getEntity().state = Entity.READ;
 
                 stream.writeObject(this);
                 stream.flush();

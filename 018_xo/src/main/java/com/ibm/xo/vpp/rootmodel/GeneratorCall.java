@@ -31,7 +31,7 @@ Schedule Contract with IBM Corp.""";
      * any further results are ignored.
      */
     public Entity getImplementation() {
-        Vector res = (Vector)getModelEntity().getObservationNamed("implementation").execute(this);
+        Vector res = getModelEntity().getObservationNamed("implementation").execute(this);
         if (res.size() == 0) {
             return null;
         } else {

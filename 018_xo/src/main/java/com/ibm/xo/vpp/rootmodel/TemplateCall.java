@@ -48,7 +48,7 @@ Schedule Contract with IBM Corp.""";
                 ConstrainedDocument dstModel = ((ModelDocument)((DocType)getTemplate().getTypes().get()).getOwningModel()).create(pssServer.resultFullPath);
                 getResults().set(dstModel);
     
-                ExecuteVisitor visitor = (ExecuteVisitor)getContext().factory().executeVisitor(new Vector());
+                ExecuteVisitor visitor = getContext().factory().executeVisitor(new Vector());
                 // The subject is seeded as the first result element. After accept, the first
                 // element is read back as the generated text.
                 visitor.getResult().addElement(getSubject());
@@ -116,7 +116,7 @@ Schedule Contract with IBM Corp.""";
             ConstrainedDocument dstModel = ((ModelDocument)((DocType)getTemplate().getTypes().get()).getOwningModel()).create(pssServer.resultFullPath);
             getResults().set(dstModel);
     
-            ExecuteVisitor visitor = (ExecuteVisitor)getContext().factory().executeVisitor(new Vector());
+            ExecuteVisitor visitor = getContext().factory().executeVisitor(new Vector());
             // Only run passes publishInline to the visitor.
             visitor.publishInline = publishInline;
             visitor.getResult().addElement(getSubject());

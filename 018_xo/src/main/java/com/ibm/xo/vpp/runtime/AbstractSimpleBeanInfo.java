@@ -30,7 +30,7 @@ public class AbstractSimpleBeanInfo extends SimpleBeanInfo {
 			// name match in reflection order wins.
 			Method[] declaredMethods = type.getDeclaredMethods();
 			for (int i = 0; i < declaredMethods.length; i++) {
-				Method method = (Method) declaredMethods[i];
+				Method method = declaredMethods[i];
 				if (method.getName().equals(name))
 					return method;
 			}

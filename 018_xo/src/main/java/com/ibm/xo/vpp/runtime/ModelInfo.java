@@ -181,7 +181,7 @@ public class ModelInfo implements Serializable {
 			// Called before the "owningModel" half is looked up by key; the return value is
 			// unused.
 			ot.getOwningModel();
-			VectorHalfRelation vhr = (VectorHalfRelation) ot.getInternal().halfRelation("owningModel");
+			VectorHalfRelation vhr = ot.getInternal().halfRelation("owningModel");
 			// addInstance links this half only; the model's side is left unchanged.
 			vhr.addInstance(getModel());
 			ConstrainedDocument aCD = new ConstrainedDocument(getContext());
@@ -213,7 +213,7 @@ public class ModelInfo implements Serializable {
 				type = (Type) rootEntity;
 			}
 			type.getOwningModel();
-			VectorHalfRelation vhr = (VectorHalfRelation) type.getInternal().halfRelation("owningModel");
+			VectorHalfRelation vhr = type.getInternal().halfRelation("owningModel");
 			vhr.addInstance(getModel());
 			type.getModelEntity();
 		}
@@ -241,7 +241,7 @@ public class ModelInfo implements Serializable {
 				rootEntity.setContext(context);
 				Observation ob = (Observation) rootEntity;
 				ob.getOwner();
-				VectorHalfRelation ownerVhr = (VectorHalfRelation) ob.getInternal().halfRelation("owner");
+				VectorHalfRelation ownerVhr = ob.getInternal().halfRelation("owner");
 				// The owner is the ObjectType last loaded by the enclosing AOLoader, linked on the
 				// observation's side only.
 				ownerVhr.addInstance(ot);

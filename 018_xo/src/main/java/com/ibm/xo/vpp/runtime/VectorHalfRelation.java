@@ -215,7 +215,7 @@ public class VectorHalfRelation implements Serializable {
 	/** Get the referential half
 	 */
 	public VectorHalfRelation getReferent(com.ibm.xo.vpp.rootmodel.Entity anEntity) {
-		return (VectorHalfRelation) anEntity.getInternal().halfRelation(oppositeKey);
+		return anEntity.getInternal().halfRelation(oppositeKey);
 	}
 	/**
 	 * Returns the contained vector, or a new empty vector if there is none.

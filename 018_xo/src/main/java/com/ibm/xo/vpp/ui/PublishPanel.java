@@ -1899,35 +1899,35 @@ public class PublishPanel
      */
     public void mouseReleased(java.awt.event.MouseEvent mouseEvent)
     {
-        if (mouseEvent.getSource() == (JMenuItem) getMIImport())
+        if (mouseEvent.getSource() == getMIImport())
         {
             importing();
         }
-        if (mouseEvent.getSource() == (JMenuItem) getMIEdit())
+        if (mouseEvent.getSource() == getMIEdit())
         {
             edit();
         }
-        if (mouseEvent.getSource() == (JMenuItem) getMIDelete())
+        if (mouseEvent.getSource() == getMIDelete())
         {
             delete();
         }
-        if (mouseEvent.getSource() == (JMenuItem) getMIExport())
+        if (mouseEvent.getSource() == getMIExport())
         {
             export();
         }
-        if (mouseEvent.getSource() == (JMenuItem) getMIExplore())
+        if (mouseEvent.getSource() == getMIExplore())
         {
             explore();
         }
-        if (mouseEvent.getSource() == (JMenuItem) getMICreate())
+        if (mouseEvent.getSource() == getMICreate())
         {
             create();
         }
-        if (mouseEvent.getSource() == (JMenuItem) getMIMD())
+        if (mouseEvent.getSource() == getMIMD())
         {
             addMD();
         }
-        if (mouseEvent.getSource() == (JMenuItem) getMITransition())
+        if (mouseEvent.getSource() == getMITransition())
         {
             // The Transition item creates a style sheet.
             addSS();
@@ -2006,7 +2006,7 @@ public class PublishPanel
         // Handler count before the run. Any growth afterwards means something failed.
         int exceptions = com.ibm.xo.goodies.XOHandler.size();
         initProgressBar();
-        return (String) (String) new com.ibm.xo.goodies.XOHandlerBlock()
+        return (String) new com.ibm.xo.goodies.XOHandlerBlock()
         {
             public Object implementation()
                 throws Exception
@@ -2046,7 +2046,7 @@ public class PublishPanel
         this.depth = depth;
         int exceptions = com.ibm.xo.goodies.XOHandler.size();
         initProgressBar();
-        return (String) (String) new com.ibm.xo.goodies.XOHandlerBlock()
+        return (String) new com.ibm.xo.goodies.XOHandlerBlock()
         {
             public Object implementation()
                 throws Exception
@@ -2213,8 +2213,8 @@ public class PublishPanel
      */
     private void publishLastStep(Vector[] vAllCalls)
     {
-        Vector allTmplCalls = (Vector) vAllCalls[0];
-        Vector documents = (Vector) vAllCalls[1];
+        Vector allTmplCalls = vAllCalls[0];
+        Vector documents = vAllCalls[1];
 
         if (!userCancel())
         {
@@ -2235,7 +2235,7 @@ public class PublishPanel
                 i++;
                 TemplateCall templateCall = (TemplateCall) nextTmplCall.nextElement();
 
-                TransitionCall transitionCall = (TransitionCall) aTransition
+                TransitionCall transitionCall = aTransition
                                                 .getOrCreateCall((ConstrainedDocument)
                                                                  templateCall.getResults()
                                                                  .get());

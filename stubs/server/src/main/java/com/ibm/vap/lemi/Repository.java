@@ -450,7 +450,7 @@ public class Repository {
 			String[] above = read(folder, parent, row);
 			if (above == null || !timed(above))
 				return;
-			above = (String[]) above.clone();
+			above = above.clone();
 			above[above.length - 1] = when;
 			put(folder, parent, above);
 		}

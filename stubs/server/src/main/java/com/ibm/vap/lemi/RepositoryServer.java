@@ -531,7 +531,7 @@ public class RepositoryServer {
 			answerError(e, rank, "BU", folder, node, refusal);
 			return refusal;
 		}
-		String[] answer = (String[]) buffer.clone();
+		String[] answer = buffer.clone();
 		if (answer.length > BUFFER_TIMESTAMP)
 			answer[BUFFER_TIMESTAMP] = repository.startRequest();
 		if (answer.length > BUFFER_CURRENT_SESSION)

@@ -57,7 +57,7 @@ public class PTEditorManager {
 		// returned only when at least one editor for the handle is not disposed.
 		for (IPTEditor editor : getEditors(handle_p)) {
 			if (!editor.isDisposed())
-				return (RadicalEntity) PTResolver.getInstance().getSharedInstances().get(handle_p);
+				return PTResolver.getInstance().getSharedInstances().get(handle_p);
 		}
 		return null;
 	}
@@ -81,7 +81,7 @@ public class PTEditorManager {
 	public Set<IPTEditor> getEditors(String handle_p) {
 		// The returned set is the live one held in the registry, so adding to it registers an
 		// editor.
-		Set editors = (Set) _editorsRegistry.get(handle_p);
+		Set editors = _editorsRegistry.get(handle_p);
 		if (editors == null) {
 			editors = new HashSet();
 			_editorsRegistry.put(handle_p, editors);
@@ -97,7 +97,7 @@ public class PTEditorManager {
 	 */
 	public Set<IPTEditor> removeEditors(String handle_p) {
 		// When the handle is absent, a fresh empty set is returned and nothing is stored.
-		Set editors = (Set) _editorsRegistry.remove(handle_p);
+		Set editors = _editorsRegistry.remove(handle_p);
 		if (editors == null) {
 			editors = new HashSet();
 		}

@@ -223,7 +223,7 @@ public class PTEditorService {
         	// editors cannot break the iteration.
         	IPTEditor[] editorArray = editorSet.toArray(new IPTEditor[editorSet.size()]);
         	for (int i = 0; i < editorArray.length; i++) {
-        		IPTEditor editor = (IPTEditor) editorArray[i];
+        		IPTEditor editor = editorArray[i];
         		if (editor.isDirty(path) != dirty) {
         			// Stop infinite loop
         			editor.dirty(path, dirty);

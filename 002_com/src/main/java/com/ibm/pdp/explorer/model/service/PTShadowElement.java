@@ -80,7 +80,7 @@ public final class PTShadowElement implements IPTResource
     		String property= facet.getProperty(radicalEntity);
     		if (property != null)
     		{
-    			Facet facet2= (Facet) facet.getLabelProvider().getMetaFacet(_metaDocument, facet.getName());
+    			Facet facet2= facet.getLabelProvider().getMetaFacet(_metaDocument, facet.getName());
     			if (facet2 == null)
     			{
     				facet2= MetaFactory.eINSTANCE.createFacet();

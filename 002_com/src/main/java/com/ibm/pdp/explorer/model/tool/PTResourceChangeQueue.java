@@ -222,7 +222,7 @@ public class PTResourceChangeQueue {
 			nature = PTNature.getNature(projectName);
 			_pdpProjects.put(projectName, nature);
 		} else {
-			nature = (PTNature)_pdpProjects.get(projectName);
+			nature = _pdpProjects.get(projectName);
 		}
 		if (nature != null) {
 			return true;

@@ -75,7 +75,7 @@ public class PTCopyAction extends SelectionListenerAction
     if (text_.length() > 0) {
       list.add(TextTransfer.getInstance());
     }
-    return (Transfer[])list.toArray(new Transfer[list.size()]);
+    return list.toArray(new Transfer[list.size()]);
   }
 
   private static <T> T[] removeNulls(T[] array_) {

@@ -199,7 +199,7 @@ public class PTPasteAction extends SelectionListenerAction {
           }
         }
       } else if (objects[0] instanceof Entity) {
-        EObject eContainer = ((EObject) objects[0]).eContainer();
+        EObject eContainer = objects[0].eContainer();
         EStructuralFeature feature = objects[0].eContainingFeature();
         if (eContainer.getClass() == _destination.getClass()
             && feature == _feature) {

@@ -158,7 +158,7 @@ public class PTRefactorAction extends PTViewAction {
       return false;
     
     for (Iterator ite = selection.iterator(); ite.hasNext();) {
-      Object object = (Object) ite.next();
+      Object object = ite.next();
       if (!(object instanceof PTElement))
         return false;
     }

@@ -222,7 +222,7 @@ public class PTElementContentProvider implements ITreeContentProvider, IPTConten
 			filteredList = new ArrayList<PTFolder>();
 			for (PTFolder item : list) {
 				if (item.getElements().size() > 0) {
-					filteredList.add((PTFolder)item);
+					filteredList.add(item);
 				}
 			}
 		} else {

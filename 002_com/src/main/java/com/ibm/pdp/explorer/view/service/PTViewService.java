@@ -72,7 +72,7 @@ public class PTViewService {
         List PDPList = new ArrayList();
         IStructuredSelection selection = PTExplorerView.getFromActivePerspective().getStructuredSelection();
         for (Iterator iter = selection.iterator(); iter.hasNext();) {
-            Object object = (Object)iter.next();
+            Object object = iter.next();
             if (object instanceof PTLocation) {
                 PTLocation location = (PTLocation)object;
                 // Locations here take the preferred facet, whereas getSelectedLocation takes the

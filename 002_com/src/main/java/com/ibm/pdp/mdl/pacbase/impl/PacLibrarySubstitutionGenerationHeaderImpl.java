@@ -100,7 +100,7 @@ public class PacLibrarySubstitutionGenerationHeaderImpl
         }
         RadicalEntity tProxy = resolveReference(generatedRadicalEntity);
         if (tProxy instanceof RadicalEntity) {
-            generatedRadicalEntity = (RadicalEntity)tProxy;
+            generatedRadicalEntity = tProxy;
         }
         return generatedRadicalEntity;
     }

@@ -378,7 +378,7 @@ public class PacScreenImpl
 				Resource analyzedResource = loadResourceSet.getResource(newNormalizedURI, true);
 				// The dialog must be the first root object; an empty resource throws, and that
 				// exception is caught below.
-				EObject eObject = (EObject)analyzedResource.getContents().get(0);
+				EObject eObject = analyzedResource.getContents().get(0);
 				if ((eObject instanceof RadicalEntity)){
 					RadicalEntity entity = (RadicalEntity)eObject;
 					if ((entity instanceof PacDialog)) {

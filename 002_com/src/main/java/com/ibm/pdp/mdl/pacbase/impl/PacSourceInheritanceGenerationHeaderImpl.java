@@ -60,7 +60,7 @@ public class PacSourceInheritanceGenerationHeaderImpl extends PacGenerationHeade
         // result leaves the field unchanged.
         RadicalEntity temp = resolveReference(generatedRadicalEntity);
         if (temp instanceof RadicalEntity)
-        	generatedRadicalEntity = (RadicalEntity) temp;
+        	generatedRadicalEntity = temp;
         return generatedRadicalEntity;
     }
 

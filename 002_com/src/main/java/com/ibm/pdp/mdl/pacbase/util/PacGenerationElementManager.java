@@ -148,7 +148,7 @@ public final class PacGenerationElementManager {
 		// The table is keyed by the element object, and the stored value is the index string with
 		// leading zeros removed.
 		if (allGUIDAndVIRTLinesNumber.containsKey(pacAbstractGenerationElement)) {
-			String lineNumber = (String) allGUIDAndVIRTLinesNumber.get(pacAbstractGenerationElement);
+			String lineNumber = allGUIDAndVIRTLinesNumber.get(pacAbstractGenerationElement);
 			return new Integer(lineNumber);
 		} else {
 			return pacAbstractGenerationElement.getLineNumber();

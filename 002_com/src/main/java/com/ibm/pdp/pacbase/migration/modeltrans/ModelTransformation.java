@@ -2064,7 +2064,7 @@ public class ModelTransformation extends Transformation {
 											// match.
 											if (zChaine.equals("")) { //No exception
 												segObjIt = 
-												  ((List) aTe.getEntityList("DataAggregate")).iterator();
+												  aTe.getEntityList("DataAggregate").iterator();
 												while (segObjIt.hasNext()) {
 													segObj = (DataAggregate) segObjIt.next();
 													if (InRecordIn.get_COFIC_Value().equals(segObj.getName().substring(0, 2))) {
@@ -2213,7 +2213,7 @@ public class ModelTransformation extends Transformation {
 								// becomes its suffix in the program, so report CLA is called with
 								// suffix A. Report names therefore need at least three characters.
 								if (zChaine.trim().equals("")) { //No exception
-									rptIt = ((List) aTe.getEntityList("PacReport")).iterator();
+									rptIt = aTe.getEntityList("PacReport").iterator();
 									while (rptIt.hasNext()) {
 										rptObj = (PacReport) rptIt.next();
 										if (InRecordIn.get_COFIC_Value().equals(rptObj.getName().substring(0, 2))) {
@@ -2385,7 +2385,7 @@ public class ModelTransformation extends Transformation {
 									// ARGUM calls every segment whose name starts with COFIC.
 									if (zChaine.equals("")) { //No exception
 										segObjIt = 
-										  ((List) aTe.getEntityList("DataAggregate")).iterator();							
+										  aTe.getEntityList("DataAggregate").iterator();							
 										while (segObjIt.hasNext()) {	
 											segObj = (DataAggregate) segObjIt.next();
 											if (InRecordIn.get_COFIC_Value().equals(segObj.getName().substring(0, 2))) {
@@ -5982,7 +5982,7 @@ public class ModelTransformation extends Transformation {
 				// right-trimmed. In the other branch it is trimmed on both sides, so leading
 				// blanks are dropped.
 				if (segGY3V.get_GRPAFTAB_Groupe_Value().get_X04_Value().trim().length() > 0) {
-					DataAggregate ad = (DataAggregate) aTe.searchAbstractSegment(segGY3V.get_GRCOENU_Groupe_Value().getCompleteContentForSegment().trim());
+					DataAggregate ad = aTe.searchAbstractSegment(segGY3V.get_GRCOENU_Groupe_Value().getCompleteContentForSegment().trim());
 					lastPacDataComponent((DataAggregateDescription)ad.getDataDescription());
 					transformGenerationLines(trimRight(segGY3V.get_GRSYNGR_Groupe_Value().getCompleteContentForSegment()), lastpdc, 
 							cLibelle, segGY3V.get_DOCAP_Value());

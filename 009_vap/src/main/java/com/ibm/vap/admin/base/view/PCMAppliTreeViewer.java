@@ -786,7 +786,7 @@ public class PCMAppliTreeViewer
         }
         
 		public synchronized void run() {
-			ISelection sel = (ISelection) getCurrentSelection();
+			ISelection sel = getCurrentSelection();
 
 			if (sel != null) {
 				entitiesType = sel.convertToElement();

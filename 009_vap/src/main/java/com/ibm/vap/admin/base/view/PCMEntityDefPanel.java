@@ -1304,10 +1304,10 @@ private void initialize() {
 }
 private boolean isEBusinessWorkstation(){
 	// This reads the public pcmEntity, not pcmEntity1, and needs a non-null entity with a PDM.
-	return com.ibm.vap.ws.WorkStation.getWorkstation(((PCMEntityList ) getPcmEntity()).getPDM().getApplicationKey()).isEBusinessWorkstation();
+	return com.ibm.vap.ws.WorkStation.getWorkstation(getPcmEntity().getPDM().getApplicationKey()).isEBusinessWorkstation();
 }
 private boolean isDialogWorkstation(){
-	return com.ibm.vap.ws.WorkStation.getWorkstation(((PCMEntityList ) getPcmEntity()).getPDM().getApplicationKey()).isDialogWorkstation();
+	return com.ibm.vap.ws.WorkStation.getWorkstation(getPcmEntity().getPDM().getApplicationKey()).isDialogWorkstation();
 }
 
 /**

@@ -114,7 +114,7 @@ public class AddPCMAction extends Action {
 		openAction.setTool(PCMListViewer.this);
 		openAction.setMetaEntity(PCMListViewer.this.getCurrentMetaEntity());
 		openAction.setInitialLibrary((Library)PCMListViewer.this.getWorkbookViewLibrary());
-		openAction.setRootLibrary((Library)PCMListViewer.this.getCurrentMetaEntity().getStorageLibrary());
+		openAction.setRootLibrary(PCMListViewer.this.getCurrentMetaEntity().getStorageLibrary());
 		openAction.run();
 	}
 }

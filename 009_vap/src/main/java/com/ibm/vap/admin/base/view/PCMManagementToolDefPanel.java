@@ -674,7 +674,7 @@ public class PCMManagementToolDefPanel extends javax.swing.JPanel {
 			{
 				SmartGuideNotebook pcmSmartGuideNotebook = (SmartGuideNotebook)(((JScrollPane)((JViewport)((JPanel)getParent()).getParent()).getParent()).getParent());
 				
-				SmartGuide sg =  (SmartGuide)pcmSmartGuideNotebook.getSmartGuide();
+				SmartGuide sg =  pcmSmartGuideNotebook.getSmartGuide();
 				if(sg instanceof GenericUserEntityCreationSmartGuide)
 					((GenericUserEntityCreationSmartGuide)sg).getPageAt(0).setPageComplete(((GenericUserEntityCreationSmartGuide)sg).checkValidity(getPcm()));
 			}catch(Exception e){

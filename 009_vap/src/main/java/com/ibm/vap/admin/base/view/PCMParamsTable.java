@@ -181,7 +181,7 @@ implements MetaEntityConstants, javax.swing.event.TableModelListener {
 				// The field is assigned before this call because getScrollPaneTable calls back
 				// into this getter; without that, the two getters would recurse without end.
 				getJScrollPane1().setViewportView(getScrollPaneTable());
-				ivjJScrollPane1.setViewportBorder( (javax.swing.border.Border)javax.swing.BorderFactory.createEtchedBorder(javax.swing.border.EtchedBorder.LOWERED) );
+				ivjJScrollPane1.setViewportBorder( javax.swing.BorderFactory.createEtchedBorder(javax.swing.border.EtchedBorder.LOWERED) );
 				ivjJScrollPane1.setPreferredSize( new Dimension( 350, 407 ) );
 			} catch (Throwable e) {
 				handleException(e);

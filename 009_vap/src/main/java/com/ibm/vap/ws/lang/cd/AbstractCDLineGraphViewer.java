@@ -486,7 +486,7 @@ class AbstractCDLineGraphViewer extends com.ibm.vap.ws.common.DescriptionStoredO
 			}
 			
 			// Here we force the recomputing of the graph
-			getPDM().fireDomainChanged((com.ibm.vap.metamodel.lang.Program)getCurrentProgram(), "cdlines");
+			getPDM().fireDomainChanged(getCurrentProgram(), "cdlines");
 		} else {
 			processCreationOnDropEnd(dropData);
 		}

@@ -202,7 +202,7 @@ public class CDLineCreationSmartGuide extends com.ibm.vap.ws.common.PacbaseCreat
 				typePage = new CDLineTypeSelectionSmartGuidePage(this);
 				typePage.getPanel().addPropertyChangeListener(this);
 				initializeTypeSelectionPanel(
-					(CDLineTypeSelectionPanel) typePage.getPanel());
+					typePage.getPanel());
 				addPage(typePage);
 			}
 			addPage(defPage);
@@ -212,7 +212,7 @@ public class CDLineCreationSmartGuide extends com.ibm.vap.ws.common.PacbaseCreat
 					typePage = new CDLineTypeSelectionSmartGuidePage(this);
 					typePage.getPanel().addPropertyChangeListener(this);
 					initializeTypeSelectionPanel(
-						(CDLineTypeSelectionPanel) typePage.getPanel());
+						typePage.getPanel());
 				}
 			} else if (typePage != null) {
 				typePage.getPanel().removePropertyChangeListener(this);
@@ -243,14 +243,14 @@ public class CDLineCreationSmartGuide extends com.ibm.vap.ws.common.PacbaseCreat
 			// graph viewer. The new line is then placed relative to the line it came from. The
 			// viewer is cast to AbstractCDLineGraphViewer.
 			AbstractCDLineGraphViewer tool =
-				(AbstractCDLineGraphViewer) cdLineToDuplicate
+				cdLineToDuplicate
 					.getGraphicNode().getTool();
 			CDLineDropData dropData =
 				tool.createDropDataForNonDropCreation(cdLineToDuplicate);
 			tool.setPostReorderingContext(getCdLine(), dropData);
 		} else if (overridenLine != null) {
 			AbstractCDLineGraphViewer tool =
-				(AbstractCDLineGraphViewer) overridenLine
+				overridenLine
 					.getGraphicNode().getTool();
 			CDLineDropData dropData =
 				tool.createDropDataForNonDropCreation(overridenLine);
@@ -343,13 +343,13 @@ public class CDLineCreationSmartGuide extends com.ibm.vap.ws.common.PacbaseCreat
 	private void initializeCdLine(CDLine cdLine) {
 
 		setCdLine(cdLine);
-		CDLineDefinitionPanel def = (CDLineDefinitionPanel) defPage.getPanel();
+		CDLineDefinitionPanel def = defPage.getPanel();
 
 		if (dropData != null && getCdLine() != null) {
 			def.setCdLine(cdLine);
 			if (dropData.isCreationOperationFromEntityDrop()) {
 
-				Entity ent = (Entity) dropData.getEntity();
+				Entity ent = dropData.getEntity();
 				if (dropData.isReportDrop()) {
 					cdLine.setDefaultValuesForCdLineType(
 						"report",

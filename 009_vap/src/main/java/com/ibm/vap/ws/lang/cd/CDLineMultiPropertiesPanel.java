@@ -87,7 +87,7 @@ public AbstractCDLinePanel getCurrentPanel()
 public String getNLSPropertyName( String name ) 
 {
 	// A name without a panel gives a NullPointerException.
-	AbstractCDLinePanel panel = (AbstractCDLinePanel)getPanel( name );			
+	AbstractCDLinePanel panel = getPanel( name );			
 	return panel.getTitleBarNLSString();
 }
 /**
@@ -123,7 +123,7 @@ public void setCurrentProperty(String currentProperty)
 	Enumeration names = panels.keys();
 	while (names.hasMoreElements()) 
 	{
-		AbstractCDLinePanel panel = (AbstractCDLinePanel)getPanel( (String)names.nextElement() );
+		AbstractCDLinePanel panel = getPanel( (String)names.nextElement() );
 		panel.setVisible(false);
 		panel.revalidate();
 		panel.repaint();		

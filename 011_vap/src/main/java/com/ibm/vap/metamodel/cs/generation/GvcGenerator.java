@@ -716,7 +716,7 @@ protected static Vector sortedUserEntityDescriptionLines(Enumeration userEntityD
 		UserEntityDescriptionLine anUEDL = (UserEntityDescriptionLine) userEntityDescriptionLines.nextElement() ;
 		int index = v.size() ;
 		try {
-			while (--index >= 0 && ((UserEntityDescriptionLine) anUEDL).getProperty(sortIndexPropertyCode).toString().compareTo(
+			while (--index >= 0 && anUEDL.getProperty(sortIndexPropertyCode).toString().compareTo(
 									((UserEntityDescriptionLine) v.elementAt(index)).getProperty(sortIndexPropertyCode).toString()) < 0) {}
 		} catch (Exception ex) { index = -1 ; }
 		v.insertElementAt(anUEDL, index + 1) ;

@@ -467,16 +467,15 @@ public class ValiditySharedClasses
                         UserRelationship)
                             PacbaseDomainModel.getViewableEntity(
                                 rn,
-                                ((UserEntity) ue)
+                                ue
                                     .getPDM()
                                     .getPif()
                                     .getExtensionUserRelationships()
                                     .elements(),
-                                (((UserEntity) ue).getStorageLibrary()));
+                                (ue.getStorageLibrary()));
             // The result vector created above is replaced by the lookup's own vector.
             result =
-                (
-                    (UserEntity) ue)
+                ue
                         .getLocallyReferencingStoredObjectByRelationwithMetaEntityAndDescriptionCode(
                     me,
                     rn.substring(2, 4),
@@ -752,12 +751,12 @@ public class ValiditySharedClasses
                     (UserRelationship)
                         PacbaseDomainModel.getViewableEntity(
                             rn,
-                            ((UserEntity) ue)
+                            ue
                                 .getPDM()
                                 .getPif()
                                 .getExtensionUserRelationships()
                                 .elements(),
-                            (((UserEntity) ue).getStorageLibrary()));
+                            (ue.getStorageLibrary()));
             return getReferencingDescriptionLines(result, ue, rs);
         } else return result;
     }

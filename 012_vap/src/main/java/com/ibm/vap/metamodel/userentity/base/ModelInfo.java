@@ -315,7 +315,7 @@ public class ModelInfo
 				me.setInstancesClassName("com.ibm.vap.metamodel.userentity.GeneralCompositionLine");
 				//associations ->
 				me.setSupertype(
-					(ObjectType)((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Description Stored Object"));
+					(getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Description Stored Object"));
 				//<- associations
 
 				//fonctions ->
@@ -341,7 +341,7 @@ public class ModelInfo
 						}
 					// Scalar result types come from the rootmodel model, looked up by type name.
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"data element code");
@@ -362,7 +362,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("char"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("char"));
 					}
 				}),
 				"format control");
@@ -383,7 +383,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"label display occurrence");
@@ -404,7 +404,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"label display option");
@@ -425,7 +425,7 @@ public class ModelInfo
 						obs.setDescription("Nature de la propriété :\n<ul>\n<li>I=identifiant de l'occurrence\n<li>N=nom de l'occurrence\n</ul>");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("char"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("char"));
 					}
 				}),
 				"zone nature");
@@ -446,7 +446,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("boolean"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("boolean"));
 					}
 				}),
 				"presence control");
@@ -467,7 +467,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("boolean"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("boolean"));
 					}
 				}),
 				"to upper case");
@@ -488,7 +488,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("boolean"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("boolean"));
 					}
 				}),
 				"value control");
@@ -509,7 +509,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"data element id");
@@ -530,7 +530,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"user relationship code");
@@ -551,7 +551,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("char"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("char"));
 					}
 				}),
 				"label display option type");
@@ -572,7 +572,7 @@ public class ModelInfo
 						obs.setDescription("longueur du DataElement s'il n'existe pas dans la base");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("int"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("int"));
 					}
 				}),
 				"data element length");
@@ -591,7 +591,7 @@ public class ModelInfo
 						// only on full publish.
 						obs.setTree(getContext().parseObservation("getDataElement"));
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel.dataelement")).getObjectType("Data Element"));
+						getContext().getModelInfo("com.ibm.vap.metamodel.dataelement").getObjectType("Data Element"));
 						if (fullPublish())
 						{
 						obs.setGid(1577);
@@ -664,7 +664,7 @@ public class ModelInfo
 				me.setInstancesClassName("com.ibm.vap.metamodel.userentity.MetaEntity");
 				//associations ->
 				me.setSupertype(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Entity"));
+					getContext().getModelInfo("com.ibm.vap.metamodel").getObjectType("Entity"));
 				//<- associations
 
 				//fonctions ->
@@ -685,7 +685,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("char"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("char"));
 					}
 				}),
 				"meta entity type");
@@ -706,7 +706,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"user entity class name");
@@ -729,7 +729,7 @@ public class ModelInfo
 					// The rootmodel type key here is the fully qualified "java.util.Vector", while
 					// the other result types use short keys such as "String" or "char".
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("java.util.Vector"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("java.util.Vector"));
 					}
 				}),
 				"descriptions class name");
@@ -822,7 +822,7 @@ public class ModelInfo
 						obs.setQualifier(obs.PUBLIC);
 						obs.setTree(getContext().parseObservation("getModelEntity"));
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.userentity.mmodel")).getObjectType("MModel Entity"));
+						getContext().getModelInfo("com.ibm.vap.userentity.mmodel").getObjectType("MModel Entity"));
 						if (fullPublish())
 						{
 						obs.setGid(2890);
@@ -866,7 +866,7 @@ public class ModelInfo
 				me.setInstancesClassName("com.ibm.vap.metamodel.userentity.MetaEntityDescription");
 				//associations ->
 				me.setSupertype(
-					(ObjectType)((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Description Stored Object"));
+					(getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Description Stored Object"));
 				//<- associations
 
 				//fonctions ->
@@ -887,7 +887,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"exit user");
@@ -908,7 +908,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"code");
@@ -929,7 +929,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"label");
@@ -950,7 +950,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"meta entity code");
@@ -971,7 +971,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"meta entity description type");
@@ -1067,7 +1067,7 @@ public class ModelInfo
 						// context parses the text exactly as written.
 						obs.setTree(getContext().parseObservation("compositionLines dataElement"));
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel.dataelement")).getObjectType("Data Element"));
+						getContext().getModelInfo("com.ibm.vap.metamodel.dataelement").getObjectType("Data Element"));
 						if (fullPublish())
 						{
 						obs.setGid(2863);
@@ -1093,7 +1093,7 @@ public class ModelInfo
 						// context as one expression. It must stay a single string.
 						obs.setTree(getContext().parseObservation("metaEntity modelEntity instances select -ve (shadow & self)"));
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.userentity.mmodel")).getObjectType("Model Entity"));
+						getContext().getModelInfo("com.ibm.vap.userentity.mmodel").getObjectType("Model Entity"));
 						if (fullPublish())
 						{
 						obs.setGid(2886);
@@ -1163,7 +1163,7 @@ public class ModelInfo
 				me.setInstancesClassName("com.ibm.vap.metamodel.userentity.UserEntity");
 				//associations ->
 				me.setSupertype(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel.lang")).getObjectType("Structured Language Entity"));
+					getContext().getModelInfo("com.ibm.vap.metamodel.lang").getObjectType("Structured Language Entity"));
 				//<- associations
 
 				//fonctions ->
@@ -1184,7 +1184,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"user entity type");
@@ -1249,7 +1249,7 @@ public class ModelInfo
 						obs.setQualifier(obs.PUBLIC);
 						obs.setTree(getContext().parseObservation("getPropertyDataElements"));
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel.dataelement")).getObjectType("Data Element"));
+						getContext().getModelInfo("com.ibm.vap.metamodel.dataelement").getObjectType("Data Element"));
 						if (fullPublish())
 						{
 						obs.setGid(2911);
@@ -1293,7 +1293,7 @@ public class ModelInfo
 				me.setInstancesClassName("com.ibm.vap.metamodel.userentity.UserEntityDescription");
 				//associations ->
 				me.setSupertype(
-					(ObjectType)((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Description Stored Object"));
+					(getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Description Stored Object"));
 				//<- associations
 
 				//fonctions ->
@@ -1314,7 +1314,7 @@ public class ModelInfo
 						obs.setDescription("Code identique à celui de la <tt>Meta Entity Description</tt>.");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"code");
@@ -1452,7 +1452,7 @@ public class ModelInfo
 				me.setInstancesClassName("com.ibm.vap.metamodel.userentity.UserEntityDescriptionLine");
 				//associations ->
 				me.setSupertype(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Description Stored Object"));
+					getContext().getModelInfo("com.ibm.vap.metamodel").getObjectType("Description Stored Object"));
 				//<- associations
 
 				//fonctions ->
@@ -1518,7 +1518,7 @@ public class ModelInfo
 						obs.setQualifier(obs.PUBLIC);
 						obs.setTree(getContext().parseObservation("getPropertyDataElements"));
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel.dataelement")).getObjectType("Data Element"));
+						getContext().getModelInfo("com.ibm.vap.metamodel.dataelement").getObjectType("Data Element"));
 						if (fullPublish())
 						{
 						obs.setGid(2328);
@@ -1543,7 +1543,7 @@ public class ModelInfo
 						// This tree is a chained path of two names, not a single getter name.
 						obs.setTree(getContext().parseObservation("metaEntitydescription vppProxy"));
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.userentity.mmodel")).getObjectType("Model Entity"));
+						getContext().getModelInfo("com.ibm.vap.userentity.mmodel").getObjectType("Model Entity"));
 						if (fullPublish())
 						{
 						obs.setGid(2880);
@@ -1587,7 +1587,7 @@ public class ModelInfo
 				me.setInstancesClassName("com.ibm.vap.metamodel.userentity.UserRelationship");
 				//associations ->
 				me.setSupertype(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Entity"));
+					getContext().getModelInfo("com.ibm.vap.metamodel").getObjectType("Entity"));
 				//<- associations
 
 				//fonctions ->
@@ -1608,7 +1608,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"short name");
@@ -1629,7 +1629,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("String"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("String"));
 					}
 				}),
 				"cross referenced entity type");
@@ -1650,7 +1650,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("boolean"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("boolean"));
 					}
 				}),
 				"extension");
@@ -1671,7 +1671,7 @@ public class ModelInfo
 						obs.setDescription("");
 						}
 					obs.getTypes().set(
-						((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.xo.vpp.rootmodel")).getType("boolean"));
+						getContext().getModelInfo("com.ibm.xo.vpp.rootmodel").getType("boolean"));
 					}
 				}),
 				"flag of delete");
@@ -1705,17 +1705,17 @@ public class ModelInfo
 				gv.setDescription("");
 				gv.setGid(1534);
 				gv.getVisualizedModelEntities().add(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Pacbase Element"));
+					getContext().getModelInfo("com.ibm.vap.metamodel").getObjectType("Pacbase Element"));
 				gv.getVisualizedModelEntities().add(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Stored Object"));
+					getContext().getModelInfo("com.ibm.vap.metamodel").getObjectType("Stored Object"));
 				gv.getVisualizedModelEntities().add(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Description Stored Object"));
+					getContext().getModelInfo("com.ibm.vap.metamodel").getObjectType("Description Stored Object"));
 				gv.getVisualizedModelEntities().add(
 					getObjectType("General Composition Line"));
 				gv.getVisualizedModelEntities().add(
 					getObjectType("User Entity Description Line"));
 				gv.getVisualizedModelEntities().add(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel")).getObjectType("Entity"));
+					getContext().getModelInfo("com.ibm.vap.metamodel").getObjectType("Entity"));
 				gv.getVisualizedModelEntities().add(
 					getObjectType("Meta Entity"));
 				gv.getVisualizedModelEntities().add(
@@ -1741,7 +1741,7 @@ public class ModelInfo
 				gv.getVisualizedModelEntities().add(
 					getObjectType("Administration Meta Entity"));
 				gv.getVisualizedModelEntities().add(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel.lang")).getObjectType("Structured Language Entity"));
+					getContext().getModelInfo("com.ibm.vap.metamodel.lang").getObjectType("Structured Language Entity"));
 			}
 		}),
 		"hierarchy");
@@ -1774,7 +1774,7 @@ public class ModelInfo
 				gv.getVisualizedModelEntities().add(
 					getObjectType("General Composition Line"));
 				gv.getVisualizedModelEntities().add(
-					((com.ibm.xo.vpp.runtime.ModelInfo)getContext().getModelInfo("com.ibm.vap.metamodel.dataelement")).getObjectType("Data Element"));
+					getContext().getModelInfo("com.ibm.vap.metamodel.dataelement").getObjectType("Data Element"));
 				gv.getVisualizedModelEntities().add(
 					getObjectType("Meta Entity Description"));
 				gv.getVisualizedModelEntities().add(

@@ -40,7 +40,7 @@ public class ModelInfo extends com.ibm.vap.metamodel.userentity.base.ModelInfo {
 					loadedType.setSupertype(me);
 				 }
 			 }),
-			 (String)"Main ID Composition Line"
+			 "Main ID Composition Line"
 		  );
 	
 	Object o = null;

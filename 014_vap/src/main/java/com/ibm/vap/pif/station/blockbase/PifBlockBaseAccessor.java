@@ -684,7 +684,7 @@ private Vector reArrangeGenerationElements(Enumeration enOrigGG,
 							lastAge = age;
 							if (enGUIDAndVIRT.hasMoreElements()) {
 								age = (AbstractGenerationElement) enGUIDAndVIRT.nextElement();
-								AgeLineNumber = Integer.parseInt(AbstractGenerationElement.getLineNumberFromGUIDOrVIRT((AbstractGenerationElement) age));
+								AgeLineNumber = Integer.parseInt(AbstractGenerationElement.getLineNumberFromGUIDOrVIRT(age));
 							} else {
 								AgeLineNumber = 999;
 								age = null;
@@ -698,7 +698,7 @@ private Vector reArrangeGenerationElements(Enumeration enOrigGG,
 					if (newElements.contains(age)) {
 						//add another AGE for next iteration
 						age = (AbstractGenerationElement) enGUIDAndVIRT.nextElement();
-						AgeLineNumber = Integer.parseInt(AbstractGenerationElement.getLineNumberFromGUIDOrVIRT((AbstractGenerationElement) age));
+						AgeLineNumber = Integer.parseInt(AbstractGenerationElement.getLineNumberFromGUIDOrVIRT(age));
 					}
 				}
 			} else { //Can only be an AbstractGenerationElement
@@ -709,7 +709,7 @@ private Vector reArrangeGenerationElements(Enumeration enOrigGG,
 						lastAge = age;
 						if (enGUIDAndVIRT.hasMoreElements()) {
 							age = (AbstractGenerationElement) enGUIDAndVIRT.nextElement();
-							AgeLineNumber = Integer.parseInt(AbstractGenerationElement.getLineNumberFromGUIDOrVIRT((AbstractGenerationElement) age));
+							AgeLineNumber = Integer.parseInt(AbstractGenerationElement.getLineNumberFromGUIDOrVIRT(age));
 						} else {
 							AgeLineNumber = 999;
 							age = null;

@@ -191,11 +191,11 @@ protected PifLineDescriptionStoredObjectLink createDocumentationRelatedPifLink(L
 	 			pldsol = PifDescriptionGenerationInputAidCallLink.NewGenerationInputAidCallLinkFromProxyToModel(this,iac,commentDatas);	
 	 		}	else 
 	 		if ("*VIRT".equals(cbdd.getSynco())) {
-	 			GenerationElementVirtual gev = (GenerationElementVirtual)GenerationElementVirtual.create(getPifStation().getPDM(),getCodasylDescription(),storageLibrary,session,cbdd.getNuliga());
+	 			GenerationElementVirtual gev = GenerationElementVirtual.create(getPifStation().getPDM(),getCodasylDescription(),storageLibrary,session,cbdd.getNuliga());
 	 			pldsol = PifGenerationElementVirtualLink.NewLinkFromProxyToModel(this,gev,cbdd);
 	 		} else 
 	 		if ("*GUID".equals(cbdd.getSynco())) {
-	 			GenerationElementGuide geg = (GenerationElementGuide)GenerationElementGuide.create(getPifStation().getPDM(),getCodasylDescription(),storageLibrary,session,cbdd.getNuliga());
+	 			GenerationElementGuide geg = GenerationElementGuide.create(getPifStation().getPDM(),getCodasylDescription(),storageLibrary,session,cbdd.getNuliga());
 	 			pldsol = PifGenerationElementGuideLink.NewLinkFromProxyToModel(this,geg,cbdd);
 	 		} else
 			if ("1".equals(cbdd.getDouble())) {
@@ -392,11 +392,11 @@ protected HierarchicalData newCommentData(String commentType, AbstractLibrary st
 	// that it belongs to that row.
 	CommentairesDescriptionBddReseauData aCDBDDD = (CommentairesDescriptionBddReseauData)aBDDD.getBddEnReseauNode().getCommentairesDescriptionBddReseauNode().newData();
 	aCDBDDD.setLocalCacheManager(getPifStation().getLocalCacheManager());
-	aCDBDDD.setCobloc(((BddEnReseauData)aBDDD).getCobloc());
-	aCDBDDD.setBibl(((BddEnReseauData)aBDDD).getBibl());
-	aCDBDDD.setX01(((BddEnReseauData)aBDDD).getX01());
-	aCDBDDD.setNulig(((BddEnReseauData)aBDDD).getNulig());
-	aCDBDDD.setBiblw(((BddEnReseauData)aBDDD).getBiblw());
+	aCDBDDD.setCobloc(aBDDD.getCobloc());
+	aCDBDDD.setBibl(aBDDD.getBibl());
+	aCDBDDD.setX01(aBDDD.getX01());
+	aCDBDDD.setNulig(aBDDD.getNulig());
+	aCDBDDD.setBiblw(aBDDD.getBiblw());
 	aCDBDDD.setLgdoc(commentType);
 	aCDBDDD.setNuliga(lineNumber);
 	aCDBDDD.setBiblio(storageLibrary.getCode());

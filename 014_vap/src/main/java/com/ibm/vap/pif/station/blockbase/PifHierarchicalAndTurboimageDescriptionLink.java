@@ -71,7 +71,7 @@ public abstract class PifHierarchicalAndTurboimageDescriptionLink extends PifBlo
 			   	}
 		    	//On récupère la liste des commentaires pour le numéro de ligne
 		    	Integer currentLineNumber = new Integer(currentCommentaireData.getNuliga());
-		    	Vector subLines = (Vector)(Vector)lines.get(currentLineNumber);
+		    	Vector subLines = (Vector)lines.get(currentLineNumber);
 		    	//Si elle n'existe pas, on la crée
 		    	if(subLines == null)
 		    	{
@@ -119,7 +119,7 @@ public abstract class PifHierarchicalAndTurboimageDescriptionLink extends PifBlo
 	    {
 	    	// Hashtable enumeration order is unspecified, so line lists are added in no fixed
 	    	// order.
-	    	Vector v = (Vector)(Vector)e.nextElement();
+	    	Vector v = (Vector)e.nextElement();
 	    	commentaires.addElements(v.elements());
 	    }  
 	    //On retourne toutes les lignes
@@ -140,7 +140,7 @@ public abstract class PifHierarchicalAndTurboimageDescriptionLink extends PifBlo
 		
 	public com.ibm.vap.core.HierarchicalData getBddData()
 	{
-		return (com.ibm.vap.core.HierarchicalData)bddData;
+		return bddData;
 	}
 
 	//Retourne le DataContainer contenant les descriptions commentaires associés à ce bloc base

@@ -185,7 +185,7 @@ public abstract class PifCompositionLineConverter extends PifLineDescriptionStor
 		cl.setLastUpdateSessionNumber(pcll.getPifStation().getSession().getSessionNumber());
 		else cl.setLastUpdateSessionNumber(lusn);
 		// Process Version Content
-		RubriqueD_unSegmentData aRSD = (RubriqueD_unSegmentData) rsd;
+		RubriqueD_unSegmentData aRSD = rsd;
 		for(int i = 1; i < 11; i++){
 			// All ten flags are cleared first, so any version not marked 'O' in vcont ends up
 			// false.

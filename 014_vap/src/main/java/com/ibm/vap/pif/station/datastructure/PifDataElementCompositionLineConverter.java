@@ -162,7 +162,7 @@ public class PifDataElementCompositionLineConverter
     final PifDataElementCompositionLineLink lk =
       (PifDataElementCompositionLineLink) link;
     final DataElementCompositionLine decl =
-      (DataElementCompositionLine) lk.getDataElementCompositionLine();
+      lk.getDataElementCompositionLine();
     // The first segment datum is the main line, and the others serve as description lines.
     final RubriqueD_unSegmentData rsd =
       (RubriqueD_unSegmentData) lk.getRubriqueSegmentDatas().firstElement();
@@ -280,7 +280,7 @@ public class PifDataElementCompositionLineConverter
     final PifDataElementCompositionLineLink lk =
       (PifDataElementCompositionLineLink) link;
     final DataElementCompositionLine decl =
-      (DataElementCompositionLine) lk.getDataElementCompositionLine();
+      lk.getDataElementCompositionLine();
     final RubriqueD_unSegmentData rsd =
       (RubriqueD_unSegmentData) lk.getRubriqueSegmentDatas().firstElement();
 
@@ -485,7 +485,7 @@ public class PifDataElementCompositionLineConverter
   protected void updateInitialValueAndDL1Field(PifDataElementCompositionLineLink lk)
   {
     DataElementCompositionLine decl =
-      (DataElementCompositionLine) lk.getDataElementCompositionLine();
+      lk.getDataElementCompositionLine();
     RubriqueD_unSegmentData rsd =
       (RubriqueD_unSegmentData) lk.getRubriqueSegmentDatas().firstElement();
 

@@ -159,7 +159,7 @@ public abstract class PifDialogScreenLink extends PifStructuredLanguageEntityLin
     protected DataContainer getCommentDataContainer()
     {
         {
-            DataContainer result = ((DialogueEcranData) this.getDialogueEcran()).getCommentaireDialogueEcranDataContainer() ;
+            DataContainer result = this.getDialogueEcran().getCommentaireDialogueEcranDataContainer() ;
             return result ;
         }
     }
@@ -172,7 +172,7 @@ public abstract class PifDialogScreenLink extends PifStructuredLanguageEntityLin
     protected DataContainer getCpDescriptionDataContainer()
     {
         {
-            DataContainer result = ((DialogueEcranData) this.getDialogueEcran()).get_cpDialogueEcranDataContainer() ;
+            DataContainer result = this.getDialogueEcran().get_cpDialogueEcranDataContainer() ;
             return result ;
         }
     }
@@ -186,7 +186,7 @@ public abstract class PifDialogScreenLink extends PifStructuredLanguageEntityLin
     protected DataContainer getCRDataContainer()
     {
         {
-            DataContainer result = ((DialogueEcranData) this.getDialogueEcran()).get_crDialogueEcranDataContainer() ;
+            DataContainer result = this.getDialogueEcran().get_crDialogueEcranDataContainer() ;
             return result ;
         }
     }
@@ -466,7 +466,7 @@ public abstract class PifDialogScreenLink extends PifStructuredLanguageEntityLin
         // Unlike the other newXData methods, the comment line takes its cache manager from the
         // screen data rather than from this proxy.
         aCDD.setLocalCacheManager(this.getDialogueEcran().getLocalCacheManager()) ;
-        aCDD.setCoecr(((DialogueEcranData) this.getDialogueEcran()).getCoecr()) ;
+        aCDD.setCoecr(this.getDialogueEcran().getCoecr()) ;
         aCDD.setBibl(this.getDialogueEcran().getBibl()) ;
         aCDD.setLgdoc(commentType) ;
         aCDD.setNulig(lineNumber) ;

@@ -123,7 +123,7 @@ protected int getNumberOfNeededDescriptionDatas()
 	int nbTransfer = sd.getTransferInReception().size();
 	// to manage transfer dans affichage qui va se ramener à une ligne ou pas, comme les autres listes
 	if (nbTransfer==0 && sd.getTransferInDisplay()!=null) {
-		ScreenTransferInDisplay std = (ScreenTransferInDisplay) sd.getTransferInDisplay();
+		ScreenTransferInDisplay std = sd.getTransferInDisplay();
 		if( ! "".equals(std.getSourceField()) || ! "".equals(std.getDataElementCode()) || ! "".equals(std.getSegmentCode()) )
 			nbTransfer=1;
 	}
@@ -140,11 +140,11 @@ protected int getNumberOfNeededDescriptionDatas()
 
 	// Each C1 element takes exactly one line.
 	int nbLinesC1 =
-		  (int) sd.getActionCodes().size()
-		+ (int) sd.getOperationCodes().size()
-		+ (int) sd.getScreenBranching().size() 
-		+ (int) nbTransfer
-		+ (int) sd.getElementValues().size()
+		  sd.getActionCodes().size()
+		+ sd.getOperationCodes().size()
+		+ sd.getScreenBranching().size() 
+		+ nbTransfer
+		+ sd.getElementValues().size()
 		+ nbPerform;
 	
 	// count lines of type C2
@@ -158,7 +158,7 @@ protected int getNumberOfNeededDescriptionDatas()
 			nbLigneC2 = 1; // 1st element
 		if (sd.getAs400Indicator().size() > 1) { // not only 1st element
 			// computing number of lines of type C2 left
-			int nbComp = (int) ((int) (getScreenDescription().getAs400Indicator().size() - 1) / 3); // no of fullC2-lines
+			int nbComp = ((getScreenDescription().getAs400Indicator().size() - 1) / 3); // no of fullC2-lines
 			// This rounds up. For example, with 8 indicators, the 7 remaining give 7/3 = 2 lines
 			// plus 1 for the remainder, so 3 lines. With a non-empty first number, the total is 4.
 			if ((sd.getAs400Indicator().size() - 1) % 3 > 0) nbComp++;

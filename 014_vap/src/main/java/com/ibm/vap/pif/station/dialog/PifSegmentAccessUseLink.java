@@ -33,7 +33,7 @@ public class PifSegmentAccessUseLink extends PifDescriptionStoredObjectLink impl
 
 	private PifSegmentAccessDefinitionLink pifSegmentAccessDefinitionLink = null; 
 	private SegmentsEcranData alreadyConnectedSegmentEcranData = null;
-	private TalkingVector segmentsEcranDatasforSau=(TalkingVector)TalkingVectorFactory.newTalkingVector();
+	private TalkingVector segmentsEcranDatasforSau=TalkingVectorFactory.newTalkingVector();
 	private SegmentAccessUse segmentAccessUse = null;
 	private Hashtable dependentPifLinks = null;
 	

@@ -53,7 +53,7 @@ public class PifBLineConverter extends PifDescriptionStoredObjectConverter {
 
         PifBLineLink lk = (PifBLineLink) link;
         BLine bl = lk.getBLine();
-        HierarchicalData bdd = (HierarchicalData) lk.getBDescriptionData();
+        HierarchicalData bdd = lk.getBDescriptionData();
 
         int lusn = getDescriptionDataLastUpdateSession(bdd);
         // A negative value means the data has no recorded update session, so the current station
@@ -81,7 +81,7 @@ public class PifBLineConverter extends PifDescriptionStoredObjectConverter {
 
         PifBLineLink lk = (PifBLineLink) link;
         BLine bl = lk.getBLine();
-        HierarchicalData bdd = (HierarchicalData) lk.getBDescriptionData();
+        HierarchicalData bdd = lk.getBDescriptionData();
 
         // Only the instruction is written back, because line number, paragraph and section
         // identify the stored data and are changed by the link, which replaces the data.

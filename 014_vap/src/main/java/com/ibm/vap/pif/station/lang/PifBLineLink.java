@@ -64,7 +64,7 @@ public class PifBLineLink extends PifDescriptionStoredObjectLink {
                 // The new data is created before the old one is deleted, so after a LocalException
                 // on create the link keeps its previous data, which still exists.
                 HierarchicalData oldBData = getBDescriptionData();
-                bDescriptionData = (HierarchicalData) newBData.create();
+                bDescriptionData = newBData.create();
                 oldBData.delete();
             } catch (com.ibm.vap.core.LocalException e)
             {
@@ -132,7 +132,7 @@ public class PifBLineLink extends PifDescriptionStoredObjectLink {
      * Return the converter of the super-link
      */
     protected PifStructuredLanguageEntityConverter getPifStructuredLanguageEntityConverter() {
-        return (PifStructuredLanguageEntityConverter) getPifStructuredLanguageEntityLink().getPifStructuredLanguageEntityConverter();
+        return getPifStructuredLanguageEntityLink().getPifStructuredLanguageEntityConverter();
     }
 
     /**
@@ -160,7 +160,7 @@ public class PifBLineLink extends PifDescriptionStoredObjectLink {
         // and line number of their stored data are all equal.
         PifBLineLink aBLL = (PifBLineLink) aPDSOL;
 
-        PifStructuredLanguageEntityConverter aPSLEC = (PifStructuredLanguageEntityConverter) getPifStructuredLanguageEntityLink().getPifStructuredLanguageEntityConverter();
+        PifStructuredLanguageEntityConverter aPSLEC = getPifStructuredLanguageEntityLink().getPifStructuredLanguageEntityConverter();
 
         String thisDchap = aPSLEC.getBDescriptionDataSection(getBDescriptionData());
         String aDchap = aPSLEC.getBDescriptionDataSection(aBLL.getBDescriptionData());
@@ -189,7 +189,7 @@ public class PifBLineLink extends PifDescriptionStoredObjectLink {
         // instance returned by create rather than the one passed in.
         link.upgradeProxyElements();
         try {
-            link.bDescriptionData = (HierarchicalData) bdd.create();
+            link.bDescriptionData = bdd.create();
         }
         catch (LocalException ex) {
             throw new PifStationException("Local Exception during _bProgrammeData instance creation in the LocalCacheManager", 5, ex);

@@ -1119,7 +1119,7 @@ public class PifProgramLink extends PifStructuredLanguageEntityLink {
 		while (e.hasMoreElements()) {
 			String code = (String) e.nextElement();
 			try {
-				Library lib = (Library) this.getPifStation().getLibrary(code);
+				Library lib = this.getPifStation().getLibrary(code);
 			    libraries.put(lib, xpInC1(xpLineDatas, lib.getCode()));
 			}
 			catch(Exception ex) {
@@ -1226,7 +1226,7 @@ public class PifProgramLink extends PifStructuredLanguageEntityLink {
 		while (e.hasMoreElements()) {
 			String code = (String) e.nextElement();
 			try {
-				Library lib = (Library) this.getPifStation().getLibrary(code);
+				Library lib = this.getPifStation().getLibrary(code);
 			    libraries.put(lib, cdInC1(cds, lib.getCode()));
 			}
 			catch(Exception ex) {

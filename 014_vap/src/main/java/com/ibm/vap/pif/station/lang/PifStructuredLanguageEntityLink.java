@@ -155,7 +155,7 @@ public abstract class PifStructuredLanguageEntityLink
 					// The line's dependent data is replaced by one created in the local cache
 					// under the entity data.
 					aPL.setDependentData(
-						(DependentData)getLocalCacheManager().create(aPL.getDependentData(),getEntityData()));
+						getLocalCacheManager().create(aPL.getDependentData(),getEntityData()));
 				} catch(LocalException le) {
 					throw new PifStationException(
 						"Local Exception during PifStructuredLanguageEntityLink#changeOfP",

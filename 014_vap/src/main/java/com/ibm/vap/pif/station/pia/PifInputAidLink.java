@@ -198,7 +198,7 @@ public class PifInputAidLink extends PifEntityLink {
         switch (type) {
         case 1:
 
-            link = (PifDescriptionLineLink) PifDescriptionLineLink.NewLinkFromProxyToModel(this,
+            link = PifDescriptionLineLink.NewLinkFromProxyToModel(this,
                     new VariableDescriptionLine(getPifStation().getPDM(), getInputAid(), getPifStation().getLibrary(
                             aDFGD.getBiblw()), session), aDFGD);
             break;
@@ -209,7 +209,7 @@ public class PifInputAidLink extends PifEntityLink {
             link = PifSymbolicValueLineLink.NewLinkFromProxyToModel(this, (SymbolicValueLine) aDSO, aDFGD);
             break;
         default:
-            link = (PifDescriptionLineLink) PifDescriptionLineLink.NewLinkFromProxyToModel(this,
+            link = PifDescriptionLineLink.NewLinkFromProxyToModel(this,
                     new ConstantDescriptionLine(getPifStation().getPDM(), getInputAid(), getPifStation().getLibrary(
                             aDFGD.getBiblw()), session), aDFGD);
         }

@@ -251,7 +251,7 @@ public class PifTextConverter extends PifEntityConverter {
 	 */
 	public void	translateFromProxy(PifLink link,Object concernedObj,String property) {
 		PifTextLink	lk = (PifTextLink)link;
-		Text		text = (Text)lk.getText();
+		Text		text = lk.getText();
 		TextesData	td = lk.getTextesData();		
 		// The common fields are translated first. Then the text type and paragraph type, which the
 		// superclass does not handle, are copied.
@@ -267,8 +267,8 @@ public class PifTextConverter extends PifEntityConverter {
 	public void	translateToProxy(PifLink link,Object concernedObj,String property)
 		throws	PifException {
 		PifTextLink	lk = (PifTextLink)link;
-		Text		txt = (Text)lk.getText();
-		TextesData	td = (TextesData)lk.getTextesData();
+		Text		txt = lk.getText();
+		TextesData	td = lk.getTextesData();
 		super.translateEntityToProxy(lk);
 						
 		// SESSI is cleared before the modification is recorded.

@@ -85,8 +85,8 @@ public void	translateToProxy(
 	String	property)
 	throws	PifException {
 	PifTextLineLink	lk = (PifTextLineLink)link;
-	TextLine		tl = (TextLine)lk.getTextLine();
-	DescriptionDesTextesData	ddtd = (DescriptionDesTextesData)lk.getDescriptionData();
+	TextLine		tl = lk.getTextLine();
+	DescriptionDesTextesData	ddtd = lk.getDescriptionData();
 	ddtd.setNatli(String.valueOf(tl.getLineType()));
 	ddtd.setLitac(tl.getTextField());
 	ddtd.setCorub(tl.getDataElementCode());

@@ -212,8 +212,8 @@ public class PifMetaEntityConverter extends PifEntityConverter {
      */
 	 public void translateFromProxy(PifLink link, Object concernedObj, String property) {
 		PifMetaEntityLink lk = (PifMetaEntityLink) link;
-		MetaEntity metaEntity = (MetaEntity) lk.getMetaEntity();
-		MetaEntityData me = (MetaEntityData) lk.getMetaEntityData();
+		MetaEntity metaEntity = lk.getMetaEntity();
+		MetaEntityData me = lk.getMetaEntityData();
 		
 		// The common entity fields are translated first. Only the meta-entity type and the
 		// structured-language flag are handled here.
@@ -231,8 +231,8 @@ public class PifMetaEntityConverter extends PifEntityConverter {
 	 */
 	public void translateToProxy(PifLink link, Object concernedObj, String property) throws PifException {
 		PifMetaEntityLink lk = (PifMetaEntityLink) link;
-		MetaEntity metaEntity = (MetaEntity) lk.getMetaEntity();
-		MetaEntityData me = (MetaEntityData) lk.getMetaEntityData();
+		MetaEntity metaEntity = lk.getMetaEntity();
+		MetaEntityData me = lk.getMetaEntityData();
 		
 		super.translateEntityToProxy(lk);
 		

@@ -56,8 +56,8 @@ public class PifVolumeLineConverter extends
 	{
 		int lusn;
 		PifVolumeLineLink lk = (PifVolumeLineLink) link;
-		VolumeLine vl = (VolumeLine) lk.getVolumeLine();
-		DescriptionData dvd = (DescriptionData) lk.getDescriptionData();
+		VolumeLine vl = lk.getVolumeLine();
+		DescriptionData dvd = lk.getDescriptionData();
 
 		lusn = getDescriptionDataLastUpdateSession(dvd);
 		// A negative value means the stored session could not be read, so the line is stamped with
@@ -151,8 +151,8 @@ public class PifVolumeLineConverter extends
 		throws PifException
 	{
 		PifVolumeLineLink lk = (PifVolumeLineLink) link;
-		VolumeLine vl = (VolumeLine) lk.getVolumeLine();
-		DescriptionData dvd = (DescriptionData) lk.getDescriptionData();
+		VolumeLine vl = lk.getVolumeLine();
+		DescriptionData dvd = lk.getDescriptionData();
 
 		// Chapter, sub-chapter and line number are not written back here. They are fixed when the
 		// data is built in newDescriptionData. String.valueOf of a char always gives one

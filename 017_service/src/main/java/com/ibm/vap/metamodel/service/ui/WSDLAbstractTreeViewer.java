@@ -90,7 +90,7 @@ public abstract class WSDLAbstractTreeViewer
 			WSDLNode node = (WSDLNode) tree.getSelectionPath().getLastPathComponent();
 			WSDLNode fatherNode = (WSDLNode) tree.getSelectionPath().getPathComponent(tree.getSelectionPath().getPathCount() - 2);
 			ExtensionMetaEntity userEntity =
-				(ExtensionMetaEntity) node.getReferenceMetaEntity();
+				node.getReferenceMetaEntity();
 			ChooseWSDLEntityPaneDialog dialog =
 				new ChooseWSDLEntityPaneDialog(
 					WSDLAbstractTreeViewer.this.getParentFrame(),
@@ -99,7 +99,7 @@ public abstract class WSDLAbstractTreeViewer
 			dialog.setMultipleSelectionAllowed(node.isMultiChangeAllowed());
 			dialog.setToolbarVisible(true);
 			dialog.setMetaEntityType(node.getType());
-			dialog.setMetaEntity((ExtensionMetaEntity) node.getReferenceMetaEntity());
+			dialog.setMetaEntity(node.getReferenceMetaEntity());
 			// The workbook library is the fallback. The father's storage library wins when its
 			// reference is a StoredObject; any failure here keeps the workbook library.
 			Library workbookViewLibrary =
@@ -146,7 +146,7 @@ public abstract class WSDLAbstractTreeViewer
 				for (int i = 0; i < ret.getMenuItemCount(); i++) {
 					try {
 						Action action =
-							(Action) (
+							(
 								(MenuItemData) ret.getMenuItemAt(i)).getAction();
 						if (action != null) {
 							action.setTool(WSDLAbstractTreeViewer.this);
@@ -235,7 +235,7 @@ public abstract class WSDLAbstractTreeViewer
 		// Saved paths point into the old model, so they are dropped before a new one is built.
 		expandedNodes = null;
 		return new WSDLTreeModel(
-			(WSDLNode) WSDLNode.create(null, (PacbaseElement) element));
+			WSDLNode.create(null, element));
 	}
 
 	/**
@@ -743,7 +743,7 @@ public abstract class WSDLAbstractTreeViewer
 	protected PifStationAccessor getAccessor(){
         // Assumes the root's meta entity accessor is a PifMetaEntityAccessor.
         ExtensionMetaEntity wsdlNodeMetaEntity = 
-        	(ExtensionMetaEntity) ((WSDLNode)((WSDLTreeModel)
+        	((WSDLNode)((WSDLTreeModel)
         	this.tree.getModel()).getRoot()).getReferenceMetaEntity();
         return((PifMetaEntityAccessor)wsdlNodeMetaEntity.getAccessor()).
         	getUserEntityAccessor(wsdlNodeMetaEntity);

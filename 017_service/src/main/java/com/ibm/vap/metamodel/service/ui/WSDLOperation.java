@@ -429,7 +429,7 @@ public class WSDLOperation extends WSDLNode
 				fmc = (FaultMessageCallImpl) en.nextElement();
 				for (i = lastMsgPos; i < tmpChildren.size() && !found; i++)
 				{
-					node = (WSDLNode) tmpChildren.elementAt(i);
+					node = tmpChildren.elementAt(i);
 					if (((WSDLFaultMessageCall) node).delegate == fmc)
 					{
 						children.addElement(node);
@@ -453,18 +453,18 @@ public class WSDLOperation extends WSDLNode
 				|| operationType == 'S')
 			{
 				// The dummy fault node is kept
-				node = (WSDLNode) tmpChildren.lastElement();
+				node = tmpChildren.lastElement();
 				if (node.delegate == null)
 				{
 					maxPos = tmpChildren.size() - 1;
-					children.addElement((WSDLNode) tmpChildren.lastElement());
+					children.addElement(tmpChildren.lastElement());
 				}
 			}
 
 			for (i = lastMsgPos; i < maxPos; i++)
 			{
 				// grip the first fault element on the tmpChildren vector !
-				node = (WSDLNode) tmpChildren.elementAt(lastMsgPos);
+				node = tmpChildren.elementAt(lastMsgPos);
 				node.removeDelegatePropertyChange();
 				tmpChildren.removeElementAt(lastMsgPos);
 			}

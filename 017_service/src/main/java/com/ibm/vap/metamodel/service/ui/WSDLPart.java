@@ -321,7 +321,7 @@ public class WSDLPart extends WSDLNode
 					partCall = (PartCallImpl) en.nextElement();
 					while (i < tmpChildren.size() && !found)
 					{
-						node = (WSDLNode) tmpChildren.elementAt(i);
+						node = tmpChildren.elementAt(i);
 						if (node.delegate == partCall)
 						{
 							children.addElement(node);
@@ -344,7 +344,7 @@ public class WSDLPart extends WSDLNode
 				for (i = 0; i < iMax; i++)
 				{
 					// grip first element on the tmpChildren vector !
-					node = (WSDLNode) tmpChildren.elementAt(0);
+					node = tmpChildren.elementAt(0);
 					// Dummy nodes have no delegate and are kept
 					if (node.delegate != null)
 					{

@@ -330,7 +330,7 @@ protected WSDLNode removeReference() {
 	else if (wsdlParent instanceof com.ibm.vap.metamodel.service.ui.WSDLPart) {
 		try {
 			((PartImpl) wsdlParent.getReference()).removePartCall(
-				(PartCallImpl) delegate);
+				delegate);
 		} catch (ClassCastException e) {
 			throw new WSDLInternalError("only PartImpl can be edited.");
 		}

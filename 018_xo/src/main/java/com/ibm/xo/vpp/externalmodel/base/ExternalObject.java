@@ -150,7 +150,7 @@ public abstract class ExternalObject extends com.ibm.xo.vpp.rootmodel.Entity imp
 
         public final com.ibm.xo.vpp.rootmodel.Entity getOwner() {
 
-            return (Entity)ownerContainer().get();
+            return ownerContainer().get();
         }
 
         public final void setOwner(final com.ibm.xo.vpp.rootmodel.Entity receiver) {

@@ -53,7 +53,7 @@ public abstract class Attribute extends com.ibm.xo.vpp.metamodel.Observation imp
 	 */
 	public IProperty getProperty( String name ) {
 		try  {
-			IProperty iproperty = (com.ibm.ivf.ui.browser.interfaces.IProperty) super.getProperty(name);
+			IProperty iproperty = super.getProperty(name);
 			return iproperty;
 		}catch (Exception e) {
 		}

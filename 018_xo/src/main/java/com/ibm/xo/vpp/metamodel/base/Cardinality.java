@@ -82,7 +82,7 @@ public abstract class Cardinality extends com.ibm.xo.vpp.metamodel.Constraint im
 			if ( name.equals("aggregated"))
 				return (com.ibm.ivf.ui.browser.interfaces.IProperty) new com.ibm.ivf.ui.browser.model.SimpleProperty(getAggregated());
 
-			com.ibm.ivf.ui.browser.interfaces.IProperty iproperty = (com.ibm.ivf.ui.browser.interfaces.IProperty) super.getProperty(name);
+			com.ibm.ivf.ui.browser.interfaces.IProperty iproperty = super.getProperty(name);
 			return iproperty;
 		}catch (Exception e) {
 		}

@@ -62,7 +62,7 @@ public static com.ibm.xo.vpp.metamodel.ModelEntity getInstancesModelEntityInCont
  */
 public IProperty getProperty( String name ) {
 	try  {
-		return (com.ibm.ivf.ui.browser.interfaces.IProperty) super.getProperty(name);
+		return super.getProperty(name);
 	}catch (Exception e) {
 	}
 	return null;

@@ -57,7 +57,7 @@ public abstract class ModelNamespace extends com.ibm.xo.vpp.metamodel.Constraint
 	{
 	    // Double dispatch. This throws ClassCastException unless v is a Visitor, and the visitor
 	    // receives this object typed as the metamodel ModelNamespace subclass.
-	    return (java.lang.Object)((Visitor)v).visit((com.ibm.xo.vpp.metamodel.ModelNamespace)this);
+	    return ((Visitor)v).visit((com.ibm.xo.vpp.metamodel.ModelNamespace)this);
 	}
 	public final com.ibm.xo.vpp.metamodel.Operator getArgument()
 	{

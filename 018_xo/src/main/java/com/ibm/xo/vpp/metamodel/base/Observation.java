@@ -40,7 +40,7 @@ public abstract class Observation extends com.ibm.xo.vpp.metamodel.TypedData imp
 	{
 	    // Double dispatch. This throws ClassCastException unless v is a Visitor, and the visitor
 	    // receives this object typed as the metamodel Observation subclass.
-	    return (java.lang.Object)((Visitor)v).visit((com.ibm.xo.vpp.metamodel.Observation)this);
+	    return ((Visitor)v).visit((com.ibm.xo.vpp.metamodel.Observation)this);
 	}
 	public abstract java.util.Vector getAllReferences();	
 	public final VectorHalfRelation getConstraints()

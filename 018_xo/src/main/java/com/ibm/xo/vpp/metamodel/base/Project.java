@@ -44,7 +44,7 @@ public abstract class Project extends com.ibm.xo.vpp.rootmodel.Entity implements
 
 		// The first access marks the attribute enabled, even when it is only read. Nothing in this
 		// class clears the flag.
-		if(!((Internal) internal).ArchivePrefixEnabled)
+		if(!internal.ArchivePrefixEnabled)
 			internal.enableArchivePrefix();
 
 		return internal.getArchivePrefix();
@@ -64,7 +64,7 @@ public abstract class Project extends com.ibm.xo.vpp.rootmodel.Entity implements
 		Internal internal = (Internal) getInternal();
 
 		// Follows the same enable-on-first-access rule as the archive prefix.
-		if(!((Internal) internal).modelsEnabled)
+		if(!internal.modelsEnabled)
 			internal.enableModels();
 
 		return internal.getModels();
@@ -104,7 +104,7 @@ public abstract class Project extends com.ibm.xo.vpp.rootmodel.Entity implements
 	public final void setArchivePrefix(String value) {
 		Internal internal = (Internal) getInternal();
 
-		if(!((Internal) internal).ArchivePrefixEnabled)
+		if(!internal.ArchivePrefixEnabled)
 			internal.enableArchivePrefix();
 
 		internal.setArchivePrefix(value);
@@ -118,7 +118,7 @@ public abstract class Project extends com.ibm.xo.vpp.rootmodel.Entity implements
 	public final void setModels(java.util.Vector value) {
 		Internal internal = (Internal) getInternal();
 
-		if(!((Internal) internal).modelsEnabled)
+		if(!internal.modelsEnabled)
 			internal.enableModels();
 
 		internal.setModels(value);

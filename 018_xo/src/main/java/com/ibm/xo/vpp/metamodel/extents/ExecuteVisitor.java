@@ -372,7 +372,7 @@ private Vector sortEntities(Vector vector) {
 	vector.copyInto(i);
 
 	for (int j=0; j<i.length; j++) {
-		TemplateCall entity = (TemplateCall)i[j];
+		TemplateCall entity = i[j];
 		// getReferences may register file calls in listEntities and record internal or external
 		// links.
 		String[] links = getReferences(entity);
@@ -879,7 +879,7 @@ public void visit(ObservationMatching operator){
 
 			// We evaluate all parameters
 			for (int nops = 0; nops<operators.length; nops++) {
-				Operator o = (Operator)operators[nops];
+				Operator o = operators[nops];
 				result.removeAllElements();
 				result.addElement(currentSubject);
 				o.accept(this);
@@ -1591,7 +1591,7 @@ public void visit(Template template) {
 				int ind = -1;
 				String mt = (String)getResult().firstElement();
 				if ((ind = mt.indexOf("ID=\"bvp_id\"")) != -1) {
-					String addendum = (String)getReferences(inst)[0];
+					String addendum = getReferences(inst)[0];
 					result = new Vector();
 
 					StringBuffer sb = new StringBuffer();
@@ -1603,7 +1603,7 @@ public void visit(Template template) {
 				final int LID = "ID=\"id\"".length();
 				mt = (String)getResult().firstElement();
 				if ((ind = mt.indexOf("ID=\"id\"")) != -1) {
-					String addendum = (String)getReferences(inst)[0];
+					String addendum = getReferences(inst)[0];
 					result = new Vector();
 
 					StringBuffer sb = new StringBuffer();

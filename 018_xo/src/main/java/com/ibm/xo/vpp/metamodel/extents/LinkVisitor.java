@@ -766,7 +766,7 @@ public class LinkVisitor implements ObservationVisitor {
 		if (firstTemplate) {
 			this.firstTemplate = false; // no longer the first one
 			// walk along the observation trunk
-			((Template) template).getTree().accept(this);
+			(template).getTree().accept(this);
 		}
 		// the result will be the type this template points
 		this.result = template.getTypes().asVector();
@@ -849,7 +849,7 @@ public class LinkVisitor implements ObservationVisitor {
 								System.out.println("deprecated Observation : " + allTypes2
 										+ " / Owner : " + allTypes2.getOwner());							
 						}
-						result3 = (Vector) allTypes2.getTypes()
+						result3 = allTypes2.getTypes()
 								.asVector();
 					} else {
 						// The recursion ends on types with no subtypes, which return an empty

@@ -185,7 +185,7 @@ public void visit(ObservationRef observation) {
 	Context context  = observation.getContext();
 	// The subject is the first element placed in result. An empty result throws
 	// NoSuchElementException.
-	Object  subject  = (Object)result.firstElement();
+	Object  subject  = result.firstElement();
 	
 	ObjectType vobject =  ObjectType.forObject(subject,context);
 	Template   obs = null;

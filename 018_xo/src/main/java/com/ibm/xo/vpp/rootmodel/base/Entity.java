@@ -549,7 +549,7 @@ private VectorHalfRelation higherImplementationContainer() {
     return higherImplementationContainer;
 }
 public final com.ibm.xo.vpp.rootmodel.Entity getHigherImplementation() { 
-    return (com.ibm.xo.vpp.rootmodel.Entity) higherImplementationContainer().get();
+    return higherImplementationContainer().get();
 }
 public final void setHigherImplementation(com.ibm.xo.vpp.rootmodel.Entity higherImplementation) {
     // Sets this side of the link whose opposite end is the higher entity's lowerImplementations.

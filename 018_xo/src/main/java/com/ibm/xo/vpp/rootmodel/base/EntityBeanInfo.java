@@ -17,7 +17,7 @@ import java.util.Vector;
  * Java bean information for the Entity class: its properties and methods.
  */
 public class EntityBeanInfo extends AbstractSimpleBeanInfo {
-	final static long serialVersionUID = (long)3360029133500429L;
+	final static long serialVersionUID = 3360029133500429L;
 	private static final String copyright = "Licensed Materials - Property of Example Corp\n" + "5655-F37\n" + "(C) Copyright Example Corp. 1983, 2003. All Rights Reserved.\n" + "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\n" + "Schedule Contract with Example Corp.";
 	
 	/**

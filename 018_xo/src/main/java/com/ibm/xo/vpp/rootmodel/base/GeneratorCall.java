@@ -159,7 +159,7 @@ public final VectorHalfRelation getResults() {return (resultsContainer());
 }
 public final void setResults(Vector aVector) {
 	// The flag is set only after updateFrom returns, so a failing update leaves it unchanged.
-	resultsContainer().updateFrom((Vector)aVector);
+	resultsContainer().updateFrom(aVector);
 	resultsEnabled = true;
 }
 /**
@@ -180,7 +180,7 @@ if ((keptSubjectContainer = (VectorHalfRelation)halfRelations().get(name)) == nu
  * This is a single-valued relation held in a VectorHalfRelation; get returns its one element as an
  * Entity.
  */
-public final com.ibm.xo.vpp.rootmodel.Entity getKeptSubject() {return ((com.ibm.xo.vpp.rootmodel.Entity)keptSubjectContainer().get());
+public final com.ibm.xo.vpp.rootmodel.Entity getKeptSubject() {return keptSubjectContainer().get();
 }
 public final void setKeptSubject(com.ibm.xo.vpp.rootmodel.Entity anObject) {
 	keptSubjectContainer().set(anObject);

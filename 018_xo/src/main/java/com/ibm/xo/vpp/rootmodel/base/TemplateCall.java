@@ -64,7 +64,7 @@ public final Template getTemplate() {
 	TemplateCall.Internal internal = (TemplateCall.Internal)getInternal();
 	// Reading the template also marks the relation enabled.
 	if (! internal.templateEnabled) internal.enableTemplate();
-	return   (Template)internal.getTemplate();
+	return   internal.getTemplate();
 }
 public String getType() {
 	return "TEMPLATECALL";
@@ -116,7 +116,7 @@ private VectorHalfRelation templateContainer() {if (templateContainer == null) {
 // caller creates and registers it.
 if ((templateContainer = (VectorHalfRelation)halfRelations().get(name)) == null) {templateContainer = new VectorHalfRelation(outer, name, "instances");halfRelations().put(name, templateContainer);}};return templateContainer;
 }
-public final Template getTemplate() {return (Template)((Template)templateContainer().get());
+public final Template getTemplate() {return ((Template)templateContainer().get());
 }
 public final void setTemplate(Template anObject) {
 	// set replaces the single value. The flag is set only after set returns.

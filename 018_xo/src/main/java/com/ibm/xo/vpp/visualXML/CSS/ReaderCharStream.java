@@ -299,7 +299,7 @@ final class ReaderCharStream implements CharStream
 	char c = buffer[bufpos];
 
     UpdateLineColumn(c);
-    return (char)c;
+    return c;
   }
 //
 // reinitialize with reader, line, start column and buffer

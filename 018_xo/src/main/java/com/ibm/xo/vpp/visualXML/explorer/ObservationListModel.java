@@ -294,7 +294,7 @@ public class ObservationListModel extends AbstractTypeListModel {
 		public void handleSelectionChanged(int[] selectedIndices) {
 			selected = selectedIndices;
 			AbstractTypeListModel observationListModel =
-					(AbstractTypeListModel) listModelManager.getListModelAfter(
+					listModelManager.getListModelAfter(
 					typeListModel, ObservationListModel.class);
 			observationListModel.clearSelection(
 					observationListModel.getHoldSelection());

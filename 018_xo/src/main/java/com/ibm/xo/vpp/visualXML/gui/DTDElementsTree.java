@@ -157,7 +157,7 @@ public class DTDElementsTree
 			// choose which elements are offered.
 			this.xmlBrother = xmlBrother;
 			// A null root leaves validDTD false and keeps the model that was already installed.
-			DefaultMutableTreeNode root = (DefaultMutableTreeNode) doParse(xmlRootNode);		
+			DefaultMutableTreeNode root = doParse(xmlRootNode);		
 			if (root !=null) {
 				this.setRootVisible(true);
 				validDTD = true;
@@ -273,7 +273,7 @@ public class DTDElementsTree
 		if (xmlRootNode instanceof XMLText) { 
 			
 			this.xmlRootNode = xmlRootNode;
-			XMLNode xmlElement = (XMLNode) xmlRootNode.getParent();
+			XMLNode xmlElement = xmlRootNode.getParent();
 			if (xmlElement instanceof XMLDocument) {
 				insertableRoot = new DefaultMutableTreeNode("#document");
 			}
@@ -425,7 +425,7 @@ public class DTDElementsTree
 			dtdRoot = new DefaultMutableTreeNode(dtdSystemID.getPath());
 			
 			//Get a reference to the internal TXDocument so we can get a DTD Object
-			document = (TXDocument) dtdParser.getDocument();
+			document = dtdParser.getDocument();
 			// getXML and getXMLBody hand this document to XMLGenerator.
 			document.setVersion(xmlVersion);
 			document.setEncoding(xmlEncoding);
@@ -649,7 +649,7 @@ public class DTDElementsTree
 
 		if (node instanceof XMLInsertElementHandler) {
 			// validDTD is set once a tree is built, as the constructor does.
-			DefaultMutableTreeNode root = (DefaultMutableTreeNode) doParse(node);		
+			DefaultMutableTreeNode root = doParse(node);		
 			if (root !=null) {
 				this.setRootVisible(true);
 				validDTD = true;
@@ -774,7 +774,7 @@ public class DTDElementsTree
 			if (nodeText.startsWith("#")) {
 				if (nodeText.equals("#document")) {
 					// Requires xmlRootNode to be non-null, and its parent too unless it is the document.
-					XMLNode documentNode = (xmlRootNode instanceof XMLDocument) ? xmlRootNode : (XMLNode) xmlRootNode.getParent();
+					XMLNode documentNode = (xmlRootNode instanceof XMLDocument) ? xmlRootNode : xmlRootNode.getParent();
 					this.setIcon(documentNode.getIcon());
 					nodeText = documentNode.getValue();
 				}

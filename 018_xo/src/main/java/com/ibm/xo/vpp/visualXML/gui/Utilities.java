@@ -29,7 +29,7 @@ public final class Utilities {
      */
     public static void expandAllNodes(JTree tree) {  
   
-        DefaultMutableTreeNode root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)tree.getModel().getRoot());
+        DefaultMutableTreeNode root = ((DefaultMutableTreeNode)tree.getModel().getRoot());
         Enumeration e = root.preorderEnumeration();
   
         while (e.hasMoreElements()) {

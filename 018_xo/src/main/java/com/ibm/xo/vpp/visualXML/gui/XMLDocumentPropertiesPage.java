@@ -181,7 +181,7 @@ private void browsePublicID() {
 			xmlParser.parseDTD(new org.xml.sax.InputSource(systemLiteral));	
 			if (xmlParser.getDTDErrors().getSize() == 0) {
 				getRootElementValues().setEnabled(true);
-				dtd = ((com.ibm.xml.parser.TXDocument)xmlParser.getDocument()).getDTD();
+				dtd = xmlParser.getDocument().getDTD();
 				// Both literals are stored so that done() can write a PUBLIC declaration carrying
 				// the public and the system identifier.
 				dtd.setExternalID(new ExternalID(publicKey, systemLiteral));
@@ -253,7 +253,7 @@ private void browseSystemID() {
 			xmlParser.parseDTD(new org.xml.sax.InputSource(systemID));
 			if (xmlParser.getDTDErrors().getSize() == 0) {
 				getRootElementValues().setEnabled(true);
-				dtd = ((com.ibm.xml.parser.TXDocument)xmlParser.getDocument()).getDTD();
+				dtd = xmlParser.getDocument().getDTD();
 				// Only a system literal is stored; done() writes SYSTEM in this case.
 				dtd.setExternalID(new ExternalID(systemID));
 				Enumeration elements = dtd.getElementDeclarations();
@@ -487,7 +487,7 @@ protected boolean done() {
 			else if (getDocumentFragmentButton().isSelected()) { 									
 				// The parser's current document becomes the DOM delegate, with its user data
 				// linked back to the model, before the fragment is pasted into it.
-				TXDocument domDelegate = (TXDocument)xmlDocument.getXMLParser().getDocument();
+				TXDocument domDelegate = xmlDocument.getXMLParser().getDocument();
 				domDelegate.setUserData(xmlDocument);
 				xmlDocument.setDomDelegate(domDelegate);
 				xmlDocument.paste(documentFragment, null);						

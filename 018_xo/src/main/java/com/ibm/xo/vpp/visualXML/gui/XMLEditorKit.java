@@ -756,7 +756,7 @@ public final class XMLEditorKit extends HTMLEditorKit {
         public void actionPerformed(ActionEvent e) {
     		XMLJTextPane textPane = (XMLJTextPane) getTextComponent(e);
     		XMLNode answer = 
-    		XMLEditorKit.previousWordAction((XMLJTextPane)textPane, select);
+    		XMLEditorKit.previousWordAction(textPane, select);
     		if (select)
     			textPane.setEndSelectionXMLNode(answer);
     		else
@@ -835,7 +835,7 @@ public final class XMLEditorKit extends HTMLEditorKit {
 
         public void actionPerformed(ActionEvent e) {
     		XMLJTextPane textPane = (XMLJTextPane) getTextComponent(e);
-    		XMLNode answer        = nextWordAction((XMLJTextPane)textPane, select);
+    		XMLNode answer        = nextWordAction(textPane, select);
     		if (select)
     			textPane.setEndSelectionXMLNode(answer);
     		else
@@ -895,12 +895,12 @@ public final class XMLEditorKit extends HTMLEditorKit {
 
         public void actionPerformed(ActionEvent e) {
     		XMLJTextPane textPane = (XMLJTextPane) getTextComponent(e);
-    		XMLNode answer        = backwardAction((XMLJTextPane)textPane, select);
+    		XMLNode answer        = backwardAction(textPane, select);
     		if (select)
     			textPane.setEndSelectionXMLNode(answer);
     		else {
     			textPane.setStartSelectionXMLNode(answer);
-    			ensureCaretIsVisible((XMLJTextPane)textPane);
+    			ensureCaretIsVisible(textPane);
     		}
         }
     }
@@ -919,7 +919,7 @@ public final class XMLEditorKit extends HTMLEditorKit {
     			textPane.setEndSelectionXMLNode(answer);
     		else {
     			textPane.setStartSelectionXMLNode(answer);
-    			ensureCaretIsVisible((XMLJTextPane)textPane);
+    			ensureCaretIsVisible(textPane);
     		}
         }
     }
@@ -1050,7 +1050,7 @@ public final class XMLEditorKit extends HTMLEditorKit {
     			textPane.setEndSelectionXMLNode(answer);
     		else {
     			textPane.setStartSelectionXMLNode(answer);
-    			ensureCaretIsVisible((XMLJTextPane)textPane);
+    			ensureCaretIsVisible(textPane);
     		}
         }
     }
@@ -1066,7 +1066,7 @@ public final class XMLEditorKit extends HTMLEditorKit {
 
         public void actionPerformed(ActionEvent e) {
     		XMLJTextPane textPane = (XMLJTextPane) getTextComponent(e);
-    		XMLNode answer        = endLineAction((XMLJTextPane)textPane, select);
+    		XMLNode answer        = endLineAction(textPane, select);
     		if (select)
     			textPane.setEndSelectionXMLNode(answer);
     		else
@@ -1462,7 +1462,7 @@ public final class XMLEditorKit extends HTMLEditorKit {
         // Node kinds not handled above must implement XMLStyleHandler, or this cast throws
         // ClassCastException. A style cached on the node by the last statement is returned here on
         // later calls.
-        Style style = (Style)((XMLStyleHandler)xmlNode).getStyle();
+        Style style = ((XMLStyleHandler)xmlNode).getStyle();
         if (style != null)  {
         	return style;
         }

@@ -1883,7 +1883,7 @@ public void pageSelected() {
 	//	Initialize known PublicIDs from catalog.
 	if (xmlDocument.getXMLParser().getCatalog() != null) {
 		// This assumes the parser's catalog is a DefaultCatalog.
-		DefaultCatalog catalog = (DefaultCatalog) xmlDocument.getXMLParser().getCatalog();
+		DefaultCatalog catalog = xmlDocument.getXMLParser().getCatalog();
 		Vector publicIDTypes = new Vector();
 		Enumeration enumeration = catalog.getPublicMappingKeys();
 		while (enumeration.hasMoreElements()) {

@@ -571,7 +571,7 @@ public class XMLJTextPane extends JTextPane implements MouseListener {
             } else {
                 Style s= null;
                 XMLEditorKit editorKit= (XMLEditorKit) getEditorKit();
-                if ((s= (Style) ((XMLEditorKit) getEditorKit()).getStyleFor(editee))!= null) {
+                if ((s= ((XMLEditorKit) getEditorKit()).getStyleFor(editee))!= null) {
                     try {
                         if (editee.getValue() != null)
                             if (editee.getValue().length() == 0) {

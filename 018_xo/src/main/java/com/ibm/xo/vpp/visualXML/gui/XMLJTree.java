@@ -79,7 +79,7 @@ public void fullyExpand(XMLNode newNode) {
   
 	while (currentNode != null) {
 		sharedPath.insertElementAt(currentNode, 0);
-		currentNode = (XMLNode)currentNode.getParent();
+		currentNode = currentNode.getParent();
 	}
 	Object[] pathObjects = new Object[sharedPath.size()];
   

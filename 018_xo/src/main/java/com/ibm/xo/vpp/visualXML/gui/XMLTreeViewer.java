@@ -620,7 +620,7 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 			// whether the document enables XO PIs.
 			if (((XMLModel) getModel()).getEditMode() == 1) {
 				insertPIBox = new XMLEditInsertPIBox(getParentFrame(),
-						nodeValueEditor, ((XMLDocument) xmlDocument)
+						nodeValueEditor, xmlDocument
 								.getTemplate());
 			} else {
 				boolean b = xmlDocument.isEnabledXOPI();
@@ -642,7 +642,7 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 					.getController()).getXMLDocument();
 			if (((XMLModel) getModel()).getEditMode() == 1) {
 				insertBrotherPIBox = new XMLEditInsertPIBox(getParentFrame(),
-						nodeValueEditor, ((XMLDocument) xmlDocument)
+						nodeValueEditor, xmlDocument
 								.getTemplate());
 			} else {
 				boolean b = xmlDocument.isEnabledXOPI();

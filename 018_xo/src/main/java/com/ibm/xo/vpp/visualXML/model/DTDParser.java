@@ -69,7 +69,7 @@ public class DTDParser extends Parser {
 
       // Runs only after parseDTD returns without throwing. The file path becomes the DTD's
       // external ID.
-      TXDocument doc = (TXDocument) getDocument();
+      TXDocument doc = getDocument();
       doc.setVersion("1.0");
       doc.getDTD().setExternalID(new ExternalID(f.getPath()));
     }

@@ -247,7 +247,7 @@ public final class XMLAttribute extends XMLNode implements XMLValidationHandler 
       MenuItemData item = null;
 
       // CUT
-      item = (MenuItemData) model.getApplication().getMenuItemData(MI_CUT);
+      item = model.getApplication().getMenuItemData(MI_CUT);
       // The item comes from the application's menu data and is bound to this viewer's action.
       item.setAction(viewer.createCutAction());
       item.setActionCommand(MI_CUT);
@@ -255,14 +255,14 @@ public final class XMLAttribute extends XMLNode implements XMLValidationHandler 
       contribution.add(item);
 
       // COPY
-      item = (MenuItemData) model.getApplication().getMenuItemData(MI_COPY);
+      item = model.getApplication().getMenuItemData(MI_COPY);
       item.setAction(viewer.createCopyAction());
       item.setActionCommand(MI_COPY);
       item.setIcon(XMLTreeViewer.copyIcon);
       contribution.add(item);
 
       // PASTE
-      item = (MenuItemData) model.getApplication().getMenuItemData(MI_PASTE);
+      item = model.getApplication().getMenuItemData(MI_PASTE);
       item.setAction(viewer.createPasteAction());
       item.setActionCommand(MI_PASTE);
       item.setIcon(XMLTreeViewer.pasteIcon);
@@ -272,7 +272,7 @@ public final class XMLAttribute extends XMLNode implements XMLValidationHandler 
       contribution.addSeparator();
 
       // EDIT ATTRIBUTE
-      item = (MenuItemData) model.getApplication().getMenuItemData(MI_XML_EDIT_ATTRIBUTE);
+      item = model.getApplication().getMenuItemData(MI_XML_EDIT_ATTRIBUTE);
       item.setAction(viewer.createEditAttributeAction());
       item.setActionCommand(MI_XML_EDIT_ATTRIBUTE);
       item.setIcon(XMLTreeViewer.editAttributeIcon);
@@ -282,7 +282,7 @@ public final class XMLAttribute extends XMLNode implements XMLValidationHandler 
       contribution.addSeparator();
 
       // HIDDEN ATTRIBUTES
-      item = (MenuItemData) model.getApplication().getMenuItemData(MI_XML_HIDE_ATTRIBUTES);
+      item = model.getApplication().getMenuItemData(MI_XML_HIDE_ATTRIBUTES);
       item.setAction(viewer.createShowAttributesAction());
       item.setActionCommand(MI_XML_SHOW_ATTRIBUTES);
       item.setIcon(XMLTreeViewer.showAttributesIcon);

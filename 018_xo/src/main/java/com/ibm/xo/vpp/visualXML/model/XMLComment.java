@@ -110,19 +110,19 @@ public final class XMLComment
 			MenuData    md = new MenuData();
 			MenuItemData mid;
 			// MENU ITEM: Insert Brother Comment
-			mid = (MenuItemData) di.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_COMMENT");
+			mid = di.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_COMMENT");
 			mid.setAction(it.createInsertBrotherCommentAction());
 			mid.setActionCommand("MI_XML_INSERT_BROTHER_COMMENT");
 			mid.setIcon(XMLTreeViewer.insertBrotherCommentIcon);
 			md.add(mid);
 			// MENU ITEM: Insert Brother Element
-			mid = (MenuItemData) di.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_ELEMENT");
+			mid = di.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_ELEMENT");
 			mid.setAction(it.createInsertBrotherElementAction());
 			mid.setActionCommand("MI_XML_INSERT_BROTHER_ELEMENT");
 			mid.setIcon(XMLTreeViewer.insertBrotherElementIcon);
 			md.add(mid);
 			// MENU ITEM: Insert Brother PI
-			mid = (MenuItemData) di.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_PI");
+			mid = di.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_PI");
 			mid.setAction(it.createInsertBrotherPIAction());
 			mid.setActionCommand("MI_XML_INSERT_BROTHER_PI");
 			mid.setIcon(XMLTreeViewer.insertBrotherPIIcon);
@@ -130,32 +130,32 @@ public final class XMLComment
 			// SEPARATOR
 			md.addSeparator();
 			// MENU ITEM: Suppress
-			mid = (MenuItemData) di.getApplication().getMenuItemData("MI_SUPPRESS");
+			mid = di.getApplication().getMenuItemData("MI_SUPPRESS");
 			mid.setAction(it.createSuppressAction());
 			mid.setActionCommand("MI_SUPPRESS");
 			md.add(mid);
 			// SEPARATOR
 			md.addSeparator();
 			// MENU ITEM: Cut
-			mid = (MenuItemData) di.getApplication().getMenuItemData("MI_CUT");
+			mid = di.getApplication().getMenuItemData("MI_CUT");
 			mid.setAction(it.createCutAction());
 			mid.setActionCommand("MI_CUT");
 			mid.setIcon(XMLTreeViewer.cutIcon);
 			md.add(mid);
 			// MENU ITEM: Copy
-			mid = (MenuItemData) di.getApplication().getMenuItemData("MI_COPY");
+			mid = di.getApplication().getMenuItemData("MI_COPY");
 			mid.setAction(it.createCopyAction());
 			mid.setActionCommand("MI_COPY");
 			mid.setIcon(XMLTreeViewer.copyIcon);
 			md.add(mid);
 			// MENU ITEM: Paste Brother
-			mid = (MenuItemData) di.getApplication().getMenuItemData("MI_PASTE_BROTHER");
+			mid = di.getApplication().getMenuItemData("MI_PASTE_BROTHER");
 			mid.setAction(it.createPasteBrotherAction());
 			mid.setActionCommand("MI_PASTE_BROTHER");
 			mid.setIcon(XMLTreeViewer.pasteBrotherIcon);
 			md.add(mid);
 			// MENU ITEM: Paste Text
-			mid = (MenuItemData) di.getApplication().getMenuItemData("MI_PASTE_TEXT");
+			mid = di.getApplication().getMenuItemData("MI_PASTE_TEXT");
 			mid.setAction(it.createPasteTextAction());
 			mid.setActionCommand("MI_PASTE_TEXT");
 			mid.setIcon(XMLTreeViewer.pasteTextIcon);
@@ -693,7 +693,7 @@ public final class XMLComment
 	  */
 	public Vector getInsertableElementsAt(int index) {
 		Vector result = new Vector();
-		XMLNode parent = (XMLNode) getParent();
+		XMLNode parent = getParent();
 		if (parent instanceof XMLInsertElementHandler)
 			result = ((XMLInsertElementHandler)parent).getInsertableElementsAt(index);
 		return  result;

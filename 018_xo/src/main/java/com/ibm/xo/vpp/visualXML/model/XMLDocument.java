@@ -105,7 +105,7 @@ public class XMLDocument extends XMLNode implements XMLCollapseHandler, XMLInser
       } catch (Exception ex) {
          XOHandler.handle("XMLDocument#appendChild()", ex);
       }
-      XMLDocumentController dc = (XMLDocumentController)((XMLDocument)getOwnerXMLDocument()).getDocumentController();
+      XMLDocumentController dc = (XMLDocumentController)(getOwnerXMLDocument()).getDocumentController();
       // The controller is optional here, and without one no notification is sent.
       if (dc != null) {
          dc.notifyChildAdded(this, node);
@@ -346,7 +346,7 @@ public class XMLDocument extends XMLNode implements XMLCollapseHandler, XMLInser
       boolean      oper      = false;
 
       for (int j = 0; j < children2.length; j++) {
-         child = (Child)children2[j];
+         child = children2[j];
          if (child instanceof TXPI && child.getUserData() instanceof XMLXOPIOperation) {
              xop = false;
          } else if (xop && child instanceof TXElement) {
@@ -691,7 +691,7 @@ public class XMLDocument extends XMLNode implements XMLCollapseHandler, XMLInser
       } catch (Exception ex) {
          XOHandler.handle(this.getClass().getName() + "#insertBefore(XMLNode,XMLNode)()", ex);
       }
-      XMLDocumentController dc = (XMLDocumentController)((XMLDocument)getOwnerXMLDocument()).getDocumentController();
+      XMLDocumentController dc = (XMLDocumentController)(getOwnerXMLDocument()).getDocumentController();
       if (dc != null) {
          dc.notifyChildAdded(this, newNode);
       }
@@ -735,7 +735,7 @@ public class XMLDocument extends XMLNode implements XMLCollapseHandler, XMLInser
          insertBefore(ret, (XMLNode)((Child)kidPosition).getUserData());
       }
       setDocument(null);
-      XMLDocumentController dc = (XMLDocumentController)((XMLDocument)getOwnerXMLDocument()).getDocumentController();
+      XMLDocumentController dc = (XMLDocumentController)(getOwnerXMLDocument()).getDocumentController();
       // Unlike appendChild, this requires the owner document to have a controller.
       dc.notifyChildStartEdit(ret);
       return ret;
@@ -839,7 +839,7 @@ public class XMLDocument extends XMLNode implements XMLCollapseHandler, XMLInser
          }
          endDomNode = new XMLText(model, this, null);
       }
-      XMLDocumentController dc = (XMLDocumentController)((XMLDocument)getOwnerXMLDocument()).getDocumentController();
+      XMLDocumentController dc = (XMLDocumentController)(getOwnerXMLDocument()).getDocumentController();
       dc.notifyChildStartEdit(xp);
       return xp;
    }
@@ -1017,7 +1017,7 @@ public class XMLDocument extends XMLNode implements XMLCollapseHandler, XMLInser
       }
       child.setDeleted(true);
       // Notify the documentController about the removal of this child.
-      XMLDocumentController dc = (XMLDocumentController)((XMLDocument)getOwnerXMLDocument()).getDocumentController();
+      XMLDocumentController dc = (XMLDocumentController)(getOwnerXMLDocument()).getDocumentController();
       // The controller is notified while the child is still in childNodes.
       if (dc != null) {
          dc.notifyChildRemoved(this, child);

@@ -503,7 +503,7 @@ public final class XMLDocumentController
     // text with no mnemonic. Only the first '&' is considered.
     int ampersand = yes.indexOf("&");
 
-    if ((ampersand > -1) && (ampersand < (int) yes.length() - 1)) {
+    if ((ampersand > -1) && (ampersand < yes.length() - 1)) {
       YesButton.setText(yes.substring(0, ampersand) + yes.substring(ampersand + 1));
       YesButton.setMnemonic(yes.charAt(ampersand + 1));
     } else {
@@ -515,7 +515,7 @@ public final class XMLDocumentController
 
     ampersand = no.indexOf("&");
 
-    if ((ampersand > -1) && (ampersand < (int) no.length() - 1)) {
+    if ((ampersand > -1) && (ampersand < no.length() - 1)) {
       NoButton.setText(no.substring(0, ampersand) + no.substring(ampersand + 1));
       NoButton.setMnemonic(no.charAt(ampersand + 1));
     } else {
@@ -527,7 +527,7 @@ public final class XMLDocumentController
 
     ampersand = can.indexOf("&");
 
-    if ((ampersand > -1) && (ampersand < (int) can.length() - 1)) {
+    if ((ampersand > -1) && (ampersand < can.length() - 1)) {
       CancelButton.setText(can.substring(0, ampersand) + can.substring(ampersand + 1));
       CancelButton.setMnemonic(can.charAt(ampersand + 1));
     } else {

@@ -184,7 +184,7 @@ public class XMLDocumentFragment
 
     try {
       vr =
-        (Vector) this.xmlParser.createXMLNodes(this.cloneNodes());
+        this.xmlParser.createXMLNodes(this.cloneNodes());
     } catch (UnsupportedFlavorException ufe) {
       // Failures are reported and null is returned.
       XOHandler.handle(this.getClass().getName() + "#toXMLNodes()", ufe);

@@ -1219,7 +1219,7 @@ extends XMLNode
             child = (Child)theNode;
         }
         // Add any required attributes
-        ((XMLElement)childRtn).insertRequiredAttribute();
+        (childRtn).insertRequiredAttribute();
         // Perform this insertion as a caesura
         Vector caesura = getCaretCaesuraParts(textPane);
         String portionBefore = (String) caesura.elementAt(0);
@@ -1227,7 +1227,7 @@ extends XMLNode
         XMLNode pnt = bro.getParent();
         // The new element is placed after bro and after any text node that directly follows bro,
         // both in the DOM and among the model children.
-        Node father = (Node)bro.getDomDelegate().getNextSibling();
+        Node father = bro.getDomDelegate().getNextSibling();
         Node pos = null;
         if(father == null) domDelegate.appendChild(child);
         else {
@@ -1236,7 +1236,7 @@ extends XMLNode
             if(pos == null) domDelegate.appendChild(child);
             else domDelegate.insertBefore(child,pos);
         }
-        XMLNode nextSibling = (XMLNode)bro.getNextSibling();
+        XMLNode nextSibling = bro.getNextSibling();
         XMLNode pos2 = null;
         if(nextSibling == null) ((XMLParentHandler)pnt).appendChild(childRtn);
         else {
@@ -1295,7 +1295,7 @@ extends XMLNode
             child = (Child)theNode;
         }
         // Add any required attributes
-        ((XMLElement)childRtn).insertRequiredAttribute();
+        (childRtn).insertRequiredAttribute();
 
         // Perform this insertion as a caesura
         Vector caesura = getCaretCaesuraParts(textPane);

@@ -51,7 +51,7 @@ public class XMLErrorsWorkbookController extends XMLWorkbookPassThroughControlle
 	{
 		// The workbook is reached through the validation errors page, which must exist; the
 		// observation page may be removed below.
-		workbook = (ManagedWorkbook)( (ManagedPage)findPage( XML_VALIDATION_ERRORS_PAGE, null ) ).getWorkbook();
+		workbook = ( (ManagedPage)findPage( XML_VALIDATION_ERRORS_PAGE, null ) ).getWorkbook();
 		
 		workbook.addItemListener( this );
 		

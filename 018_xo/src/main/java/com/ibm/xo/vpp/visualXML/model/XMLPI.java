@@ -116,14 +116,14 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 
 			// XOPI nodes do not offer the insert-brother comment and PI entries.
 			if (!(this instanceof XMLXOPI)) {
-				mid = (MenuItemData) domain.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_COMMENT");
+				mid = domain.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_COMMENT");
 				action = it.createInsertBrotherCommentAction();
 				mid.setAction(action);
 				mid.setActionCommand("MI_XML_INSERT_BROTHER_COMMENT");
 				mid.setIcon(XMLTreeViewer.insertBrotherCommentIcon);
 				menuData.add(mid);
 
-				mid = (MenuItemData) domain.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_PI");
+				mid = domain.getApplication().getMenuItemData("MI_XML_INSERT_BROTHER_PI");
 				action = it.createInsertBrotherPIAction();
 				mid.setAction(action);
 				mid.setActionCommand("MI_XML_INSERT_BROTHER_PI");
@@ -133,7 +133,7 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 				menuData.addSeparator();
 			}
 
-			mid = (MenuItemData) domain.getApplication().getMenuItemData("MI_SUPPRESS");
+			mid = domain.getApplication().getMenuItemData("MI_SUPPRESS");
 			action = it.createSuppressAction();
 			mid.setAction(action);
 			mid.setActionCommand("MI_SUPPRESS");
@@ -141,35 +141,35 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 
 			menuData.addSeparator();
 
-			mid = (MenuItemData) domain.getApplication().getMenuItemData("MI_CUT");
+			mid = domain.getApplication().getMenuItemData("MI_CUT");
 			action = it.createCutAction();
 			mid.setAction(action);
 			mid.setActionCommand("MI_CUT");
 			mid.setIcon(XMLTreeViewer.cutIcon);
 			menuData.add(mid);
 
-			mid = (MenuItemData) domain.getApplication().getMenuItemData("MI_COPY");
+			mid = domain.getApplication().getMenuItemData("MI_COPY");
 			action = it.createCopyAction();
 			mid.setAction(action);
 			mid.setActionCommand("MI_COPY");
 			mid.setIcon(XMLTreeViewer.copyIcon);
 			menuData.add(mid);
 
-			mid = (MenuItemData) domain.getApplication().getMenuItemData("MI_PASTE_SON");
+			mid = domain.getApplication().getMenuItemData("MI_PASTE_SON");
 			action = it.createPasteAction();
 			mid.setAction(action);
 			mid.setActionCommand("MI_PASTE_SON");
 			mid.setIcon(XMLTreeViewer.pasteIcon);
 			menuData.add(mid);
 
-			mid = (MenuItemData) domain.getApplication().getMenuItemData("MI_PASTE_BROTHER");
+			mid = domain.getApplication().getMenuItemData("MI_PASTE_BROTHER");
 			action = it.createPasteBrotherAction();
 			mid.setAction(action);
 			mid.setActionCommand("MI_PASTE_BROTHER");
 			mid.setIcon(XMLTreeViewer.pasteBrotherIcon);
 			menuData.add(mid);
 
-			mid = (MenuItemData) domain.getApplication().getMenuItemData("MI_PASTE_TEXT");
+			mid = domain.getApplication().getMenuItemData("MI_PASTE_TEXT");
 			action = it.createPasteTextAction();
 			mid.setAction(action);
 			mid.setActionCommand("MI_PASTE_TEXT");
@@ -301,8 +301,8 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 			targetNode = createXMLPI(domain, this, targetDelegate);
 		} else {
 			targetDelegate = source.getDomDelegate();
-			name = ((XMLPI) source).getName();
-			targetType = ((XMLPI) source).getValue();
+			name = source.getName();
+			targetType = source.getValue();
 		}
 
 		// Compute source and target text based upon the caret position
@@ -312,7 +312,7 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 
 		// Insert delegate into document delegate
 		XMLElement parentXMLElement = (XMLElement) getXMLNodeDOMParent();
-		org.w3c.dom.Node parentDOM = ((XMLElement) parentXMLElement).getDomDelegate();
+		org.w3c.dom.Node parentDOM = parentXMLElement.getDomDelegate();
 
 		// The DOM and then the model both receive the node directly after this one, appending when
 		// this node is last, so the two trees keep the same order.
@@ -343,7 +343,7 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 				beforeDelegate = getDOMFactory().createProcessingInstruction(name, "_end");
 				((XMLXOPI) targetNode).setEndXMLXOPI((XMLXOPI) createXMLPI(domain, this, beforeDelegate));
 			} else {
-				beforeDelegate = ((XMLXOPI) beforeXMLDelegate).getDomDelegate();
+				beforeDelegate = beforeXMLDelegate.getDomDelegate();
 				if (beforeDelegate.getPreviousSibling() != null) {
 					if (beforeDelegate.getPreviousSibling().getNodeType() == org.w3c.dom.Node.TEXT_NODE) {
 						beforeText = beforeDelegate.getPreviousSibling().getNodeValue();
@@ -450,7 +450,7 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 
 		// Insert comment into document
 		XMLNode parentXMLElement = this.getXMLNodeDOMParent();
-		org.w3c.dom.Node parentDOM = ((XMLNode) parentXMLElement).getDomDelegate();
+		org.w3c.dom.Node parentDOM = parentXMLElement.getDomDelegate();
 
 		org.w3c.dom.Node beforeThis = ((XMLNode) this).getDomDelegate().getNextSibling();
 		org.w3c.dom.Node afterBeforeThis = null;
@@ -610,7 +610,7 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 			case org.w3c.dom.Node.PROCESSING_INSTRUCTION_NODE:
 				if (count == 0)
 					// when top level, match the insertable one
-					ok &= insertablePI != null ? (insertablePI.containsKey(nodeFirstName) ? ((Boolean) insertablePI.get(nodeFirstName)).booleanValue() : false) : false;
+					ok &= insertablePI != null ? (insertablePI.containsKey(nodeFirstName) ? insertablePI.get(nodeFirstName).booleanValue() : false) : false;
 				else
 					ok &= true;
 				break;
@@ -649,7 +649,7 @@ public class XMLPI extends XMLNode implements XMLInsertBrotherCommentHandler, XM
 		}
 
 		try {
-			Vector sources = (Vector) sourceFragment.cloneNodes();
+			Vector sources = sourceFragment.cloneNodes();
 			Vector targets = getOwnerXMLDocument().getXMLParser().createXMLNodes(sources);
 
 			String unformattedText = null;

@@ -137,7 +137,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
         // Returns XML nodes in input order. Each unmatched start XOPI is followed by a synthesized
         // end, and each text absorbs the text right after it.
         Vector nodesCreated = new Vector();
-        TXDocument document = (TXDocument) getDocument();
+        TXDocument document = getDocument();
         if (document == null) {
             // With no parsed document, the first node serves as the document only when it is a
             // document node. Otherwise nothing is created and an empty vector is returned.
@@ -266,7 +266,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
         this.enabledXOPI = template.isEnabledXOPI();
         setXOPIParser(new XOPIParser(template.getOwner(), template));
         doParse(template.exportXMLTemplate());
-        TXDocument document = (TXDocument) getDocument();
+        TXDocument document = getDocument();
         // A document with parse errors still gets an XMLDocument, but its children are not
         // converted and nothing is validated.
         if (isDocumentWellformed()) {
@@ -297,7 +297,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
     public XMLDocument doParseAndValidate(File file) {
         XMLDocument xmlDocument = null;
         doParse(file);
-        TXDocument document = (TXDocument) getDocument();
+        TXDocument document = getDocument();
         // When not well-formed, the XMLDocument wraps the DOM without converting its children or
         // validating.
         if (isDocumentWellformed()) {
@@ -315,7 +315,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
     public XMLDocument doParseAndValidate(String fileContent) {
         XMLDocument xmlDocument = null;
         doParse(fileContent);
-        TXDocument document = (TXDocument) getDocument();
+        TXDocument document = getDocument();
         // When not well-formed, the XMLDocument wraps the DOM without converting its children or
         // validating.
         if (isDocumentWellformed()) {
@@ -469,7 +469,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
      */
     public String getDTDSource() {
         String contents = null;
-        DTD dtd = ((TXDocument) getDocument()).getDTD();
+        DTD dtd = getDocument().getDTD();
         ExternalID externalID = dtd.getExternalID();
         // Without an external ID the declarations can only be internal, so the document text
         // itself is returned.
@@ -507,7 +507,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
      */
     public String getDTDSystemLiteral() {
         String systemLiteral = null;
-        DTD dtd = ((TXDocument) getDocument()).getDTD();
+        DTD dtd = getDocument().getDTD();
         if (dtd != null) {
             ExternalID externalID = dtd.getExternalID();
             if (externalID != null) systemLiteral = externalID.getSystemLiteral();
@@ -635,7 +635,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
         String uniqueID = null;
         int index = 0;
         Vector legalIDs = new Vector();
-        TXDocument domDocument = (TXDocument) getDocument();
+        TXDocument domDocument = getDocument();
         DTD dtd = domDocument.getDTD();
         Enumeration en = dtd.IDs();
         while (en.hasMoreElements()) legalIDs.addElement(en.nextElement());
@@ -748,7 +748,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
             checkHandlers();
             fParseInProgress = true;
             fNeedReset = true;
-            ((DefaultScanner) (Object) fScanner).scanDTD(in);
+            ((DefaultScanner) fScanner).scanDTD(in);
             fParseInProgress = false;
         } catch (SAXException e) {
             fParseInProgress = false;
@@ -935,10 +935,10 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
                     // attributes are removed from the DOM element and only the others are wrapped.
                     // Walking the live attribute map backwards keeps the remaining indexes valid
                     // during removal.
-                    if (((TXDocument) getDocument()).isAddFixedAttributes()) {
+                    if (getDocument().isAddFixedAttributes()) {
                         for (int i = nodeMapLength - 1; i > -1; i--) traverseTX(node, nodeMap.item(i));
                     } else {
-                        Enumeration en = ((TXDocument) getDocument()).getDTD().getAttributeDeclarations(currentNode.getNodeName());
+                        Enumeration en = getDocument().getDTD().getAttributeDeclarations(currentNode.getNodeName());
                         AttDef attributeDeclaration = null;
                         @SuppressWarnings("unused") XMLAttribute xmlAttribute = null;
                         Vector fixedAttributeNames = new Vector();
@@ -1050,7 +1050,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
                                 // Closing a parent-type XOPI sends later siblings back to the node
                                 // that held it.
                                 if (childXMLNode instanceof XMLParentHandler) {
-                                    XMLNode grandParent = (XMLNode) ((XMLNode) parent).getParent();
+                                    XMLNode grandParent = ((XMLNode) parent).getParent();
                                     parent = (XMLParentHandler) grandParent;
                                 }
                                 addComment = (childNode.getNextSibling() == null) || ((childNode.getNextSibling() != null) && (childNode.getNextSibling().getNodeType() != Node.TEXT_NODE));
@@ -1083,7 +1083,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
                 // never get one, because of the condition set above.
                 if (addComment) {
                     if (((XMLNode) ((Child) childNode.getParentNode()).getUserData()).canHoldPCData()) {
-                        TXText currentTextNode = (TXText) ((XMLNode) parent).getDOMFactory().createTextNode("", false);
+                        TXText currentTextNode = ((XMLNode) parent).getDOMFactory().createTextNode("", false);
                         ((Parent) childNode.getParentNode()).insertAfter((Child) (Object) currentTextNode, (Child) childNode);
                         parent.appendChild(new XMLText(xmlModel, (XMLNode) parent, currentTextNode));
                     }
@@ -1223,7 +1223,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
             keyChild = (Child) enu.nextElement();
             if (keyChild != tempNode) {
                 if ((Object) keyChild instanceof TXAttribute) {
-                    if ((Element) ((TXAttribute) (Object) keyChild).getOwnerElement() == null) {
+                    if (((TXAttribute) (Object) keyChild).getOwnerElement() == null) {
                         positions.remove(keyChild);
                         continue;
                     } else {

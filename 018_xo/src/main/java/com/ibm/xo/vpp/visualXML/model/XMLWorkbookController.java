@@ -140,7 +140,7 @@ public class XMLWorkbookController extends XMLWorkbookPassThroughController
 		Enumeration e = ((WorkbookContext)getParentContext()).getWorkbook().getAllPages().elements();
 		while (e.hasMoreElements()) {
 			p = (Page) e.nextElement();
-			if (((Page)p).getTitle().equals(s)) {
+			if (p.getTitle().equals(s)) {
 				break;
 			}
 			// Reset so that finishing the loop without a match returns null rather than the last
@@ -483,14 +483,14 @@ public class XMLWorkbookController extends XMLWorkbookPassThroughController
 				p = (ManagedPage) en.nextElement();
 				// Locates the page whose frame opened; returns after the first match.
 				if (p.getPaneManager().getParentFrame().equals(e.getSource())) {
-					Tool viewer = (Tool) p.getPaneManager().getInputTool();
+					Tool viewer = p.getPaneManager().getInputTool();
 					if (viewer instanceof XMLTreeViewer) {
 						XMLTreeViewer xmlTreeViewer  = (XMLTreeViewer)viewer;
 						XMLJTree rendering = (XMLJTree)xmlTreeViewer.getPrintableView();
 						// Edit the detached element
 						XMLNode editee = xmlTreeViewer.getNodeValueEditor().getEditee();
 						TreeModelAdapter model = (TreeModelAdapter)rendering.getModel();
-						((XMLJTree)rendering).startEditingAtPath(xmlTreeViewer.findVisible(new TreePath(model.getRoot()), editee));
+						rendering.startEditingAtPath(xmlTreeViewer.findVisible(new TreePath(model.getRoot()), editee));
 					}
 					return;
 				}

@@ -82,7 +82,7 @@ public class EGLExportQuery extends CommonExportQuery {
 			return false;
 		}
 		/* save all elements */
-		for (TransformedRadicalEntity tdr : (List<TransformedRadicalEntity>) (List) transformedEntities.getDataElementList()) {
+		for (TransformedRadicalEntity tdr : (List<TransformedRadicalEntity>) transformedEntities.getDataElementList()) {
 			if (getMonitor() != null && getMonitor().isCanceled()) {
 				return false;
 			}
@@ -98,7 +98,7 @@ public class EGLExportQuery extends CommonExportQuery {
 
 		}
 		/* save all segments */
-		for (TransformedRadicalEntity tsr : (List<TransformedRadicalEntity>) (List) transformedEntities.getSegmentList()) {
+		for (TransformedRadicalEntity tsr : (List<TransformedRadicalEntity>) transformedEntities.getSegmentList()) {
 			if (getMonitor() != null && getMonitor().isCanceled()) {
 				return false;
 			}
@@ -113,7 +113,7 @@ public class EGLExportQuery extends CommonExportQuery {
 		}
 
 		/* save all structures */
-		for (TransformedRadicalEntity tr : (List<TransformedRadicalEntity>) (List) transformedEntities.getDataStructureList()) {
+		for (TransformedRadicalEntity tr : (List<TransformedRadicalEntity>) transformedEntities.getDataStructureList()) {
 			if (getMonitor() != null && getMonitor().isCanceled()) {
 				return false;
 			}

@@ -51,7 +51,7 @@ public class PACProjectContentProvider implements ITreeContentProvider {
 					toRet.add(project.getName());
 				}
 			}
-			return (Object[]) toRet.toArray();
+			return toRet.toArray();
 		}
 
 		// File elements are folders already returned under a project. Any other element is read as
@@ -62,7 +62,7 @@ public class PACProjectContentProvider implements ITreeContentProvider {
 			return getPackagesForFolder((File) inputElement);
 		}
 
-		return getFoldersForProject((String) inputElement.toString());
+		return getFoldersForProject(inputElement.toString());
 
 	}
 

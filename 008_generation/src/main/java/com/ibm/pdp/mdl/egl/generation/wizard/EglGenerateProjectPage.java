@@ -257,7 +257,7 @@ public class EglGenerateProjectPage extends WizardPage implements IPTPreferences
 				return;
 			}
 			for (int i = 0; i < allSourceFolders.size(); i++) {
-				IEGLPathEntry srcEntry = (IEGLPathEntry) allSourceFolders
+				IEGLPathEntry srcEntry = allSourceFolders
 						.get(i);
 				IPath folderName = srcEntry.getPath();
 				// Only the last path segment is shown, e.g. "/P/EGLSource" becomes "EGLSource".

@@ -111,7 +111,7 @@ public boolean show(Entity parentMessage, Enumeration othersPartCalls) {
 
 	// If several leaf panes hold a WSDLPartCallListViewer, the last one found becomes the tool.
 	for (int i = 0; i < panes.size(); i ++) {
-		Tool arrgh = (Tool) (((JPToolPane) panes.elementAt(i))).getTool();
+		Tool arrgh = (((JPToolPane) panes.elementAt(i))).getTool();
 		if (arrgh instanceof WSDLPartCallListViewer) {
 			tool = (WSDLPartCallListViewer) arrgh;
 		}

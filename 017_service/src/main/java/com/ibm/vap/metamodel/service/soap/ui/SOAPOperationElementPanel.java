@@ -188,7 +188,7 @@ private void onElementChanged(SOAPOperationElement element) {
 
 	try {
 		// The argument is ignored; the element currently held by this panel is always used.
-		changeOfSOAPOperationElement((SOAPOperationElement)getSOAPOperationElement());
+		changeOfSOAPOperationElement(getSOAPOperationElement());
 	} catch (Throwable exception) {
 		handleException(exception);
 	}

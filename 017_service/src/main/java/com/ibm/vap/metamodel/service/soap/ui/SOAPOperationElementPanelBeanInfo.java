@@ -274,7 +274,7 @@ public static java.lang.reflect.Method findMethod(Class c, String methodName, in
     java.lang.reflect.Method[] m = c.getMethods();
     for (int i = 0; i < m.length; i++) {
       if (m[i].getParameterTypes().length == args && m[i].getName().equals(methodName))
-        return (java.lang.reflect.Method)m[i];
+        return m[i];
     }
     return null;
   }

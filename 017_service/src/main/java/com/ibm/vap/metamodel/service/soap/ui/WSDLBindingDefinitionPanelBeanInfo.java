@@ -41,7 +41,7 @@ public class WSDLBindingDefinitionPanelBeanInfo extends SimpleBeanInfo
 			{
 				if (m[i].getParameterTypes().length == args
 					&& m[i].getName().equals(methodName))
-					return (java.lang.reflect.Method) m[i];
+					return m[i];
 			}
 			return null;
 		} catch (Throwable e)

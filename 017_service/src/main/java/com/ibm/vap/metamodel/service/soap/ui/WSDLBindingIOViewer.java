@@ -85,7 +85,7 @@ public class WSDLBindingIOViewer extends WSDLAbstractTreeViewer implements SOAPS
 		{
 			
 				TreeModelAdapter model = (TreeModelAdapter)tree.getModel();
-				TreePath root = new TreePath((Object)model.getRoot());
+				TreePath root = new TreePath(model.getRoot());
 				// The changed element must be a WSDLNode visible under the root and must have a
 				// parent path.
 				TreePath changedElementPath =  findVisible(root,changedElement);
@@ -184,9 +184,9 @@ public class WSDLBindingIOViewer extends WSDLAbstractTreeViewer implements SOAPS
 			// components, because the second-to-last one is taken as the header or body parent.
 			JTree tree = (JTree)this.getTool().getPrintableView();
 			Object element = tree.getSelectionPath();
-			WSDLNode selectedNode = (WSDLNode)((TreePath)tree.getSelectionPath()).getLastPathComponent();
+			WSDLNode selectedNode = (WSDLNode)(tree.getSelectionPath()).getLastPathComponent();
 			//find relevant parent (SOAPHeader or SOAPBody)
-			WSDLNode parentNode = (WSDLNode)((TreePath)tree.getSelectionPath()).getPathComponent(((TreePath)tree.getSelectionPath()).getPathCount()-2);
+			WSDLNode parentNode = (WSDLNode)(tree.getSelectionPath()).getPathComponent(tree.getSelectionPath().getPathCount()-2);
 
 			// On a header node a message is chosen. The change fires only when that message has at
 			// least one part call. The change ID is the node's CHANGE_POLICY value.

@@ -309,7 +309,7 @@ public void report_error(String msg, Object info) {
       }
     } catch(ClassCastException e) { 
       try {
-        ((XOParserException)xoe).setStack((Stack)stack);
+        ((XOParserException)xoe).setStack(stack);
       } catch(ClassCastException ccexc) {}
     }  
   }
