@@ -328,16 +328,16 @@ public static String getNonReservedName(String name){
 	
 	
 	private StringBuilder getAnnotationsForClass(EClass eClass, StringBuilder a) throws ClassNotFoundException{
-		String tmp;
-		String tmp2;
-		Class tmp3, tmp4;
+		String packageSegment;
+		String referencePackageSegment;
+		Class instanceClass, referenceClass;
 		int cpt;
-		tmp3 = Class.forName(eClass.getInstanceClassName());
+		instanceClass = Class.forName(eClass.getInstanceClassName());
 		// This takes the last segment of the Java package: "com.ibm.pdp.mdl.kernel" gives
 		// "kernel". The record is then named "kernel_RadicalEntity", or
 		// "abstract_kernel_RadicalEntity" when the EClass is abstract.
-		tmp = tmp3.getPackage().getName().substring(tmp3.getPackage().getName().lastIndexOf(".")+1);
-		String annotName = tmp + _underscore + tmp3.getSimpleName();
+		packageSegment = instanceClass.getPackage().getName().substring(instanceClass.getPackage().getName().lastIndexOf(".")+1);
+		String annotName = packageSegment + _underscore + instanceClass.getSimpleName();
 		if(eClass.isAbstract())
 			annotName = _abstract + _underscore + annotName;
 		
@@ -345,7 +345,7 @@ public static String getNonReservedName(String name){
 		// package getter is written once; later calls with the same name append nothing. The map
 		// lives across calls, and its size is the count printed when saving.
 		if(!annotations.containsKey(annotName)){
-			annotations.put(annotName, tmp3);
+			annotations.put(annotName, instanceClass);
 			// This starts at -1 so the first attribute gets no leading newline, because
 			// getClassHeader has already ended the line. The count carries into the reference
 			// loop, where it is always at least 0 after the increment, so every reference starts
@@ -361,7 +361,7 @@ public static String getNonReservedName(String name){
 				if(cpt>0)
 					a.append(_nLine);
 				System.out.println("   attribute name : " +attribute.getName());
-				a.append(tmp+_underscore+attribute.getName().toLowerCase());
+				a.append(packageSegment+_underscore+attribute.getName().toLowerCase());
 				a.append(_blank);
 	        	a.append(_string);
 	        	if(attribute.isMany()){
@@ -381,8 +381,8 @@ public static String getNonReservedName(String name){
 					a.append(_nLine);
 				// A ClassNotFoundException here propagates to the package loop, which prints it
 				// and goes on with the next getter.
-				tmp4 = Class.forName(eReferenceType.getInstanceClassName());
-				tmp2 = tmp4.getPackage().getName().substring(tmp4.getPackage().getName().lastIndexOf(".")+1);
+				referenceClass = Class.forName(eReferenceType.getInstanceClassName());
+				referencePackageSegment = referenceClass.getPackage().getName().substring(referenceClass.getPackage().getName().lastIndexOf(".")+1);
 				
 				// A field pointing to an abstract type is named after the reference: reference
 				// "lines" gives "abstract_lines". Otherwise the target's package segment is used,
@@ -393,19 +393,19 @@ public static String getNonReservedName(String name){
 				}
 				else
 				{
-					tableName = tmp2 + _underscore + reference.getName().toLowerCase();
+					tableName = referencePackageSegment + _underscore + reference.getName().toLowerCase();
 				}
 				a.append(tableName);
 				a.append(_blank);
 				// referenced entities are typed as a kernel reference
-				if(isReferencedEntity(tmp4))
+				if(isReferencedEntity(referenceClass))
 				{
 					a.append("kernel_Reference");
-					System.err.println("**** "+tableName+": "+tmp2+"_"+eReferenceType.getName().toLowerCase() +" replaced by "+"kernel_Reference");
+					System.err.println("**** "+tableName+": "+referencePackageSegment+"_"+eReferenceType.getName().toLowerCase() +" replaced by "+"kernel_Reference");
 				}else{
 					if(eReferenceType.isAbstract())
 						a.append(_abstract+_underscore);
-					a.append(tmp2+_underscore+eReferenceType.getName().toLowerCase());
+					a.append(referencePackageSegment+_underscore+eReferenceType.getName().toLowerCase());
 				}
 				if(reference.isMany()){
 		        	a.append(_openBracket);
@@ -432,27 +432,27 @@ public static String getNonReservedName(String name){
 		findAllSubClasses(abstractEClass.getInstanceClass(), subclassesList);
 			
 			for (EClass eClass : subclassesList) {
-				Class tmp3;
+				Class subclass;
 				String tableName = "";
 	        	a.append(_nLine);
-				tmp3 = Class.forName(eClass.getInstanceClassName());
+				subclass = Class.forName(eClass.getInstanceClassName());
 				// concrete subclasses are written, abstract ones are expanded recursively
 				if(!eClass.isAbstract()){
-					String tmp2 = tmp3.getPackage().getName().substring(tmp3.getPackage().getName().lastIndexOf(".")+1);
-					tableName = tmp2+_underscore+eClass.getName().toLowerCase();
+					String packageSegment = subclass.getPackage().getName().substring(subclass.getPackage().getName().lastIndexOf(".")+1);
+					tableName = packageSegment+_underscore+eClass.getName().toLowerCase();
 					a.append(tableName);
 					a.append(_blank);
 
 					// A concrete subclass that is a referenced entity is typed kernel_Reference,
 					// while the field keeps the subclass name.
-					if(isReferencedEntity(tmp3))
+					if(isReferencedEntity(subclass))
 					{
 						a.append("kernel_Reference");
-						System.err.println("**** "+tableName+": "+tmp2+"_"+eClass.getName().toLowerCase() +" replaced by "+"kernel_Reference");
+						System.err.println("**** "+tableName+": "+packageSegment+"_"+eClass.getName().toLowerCase() +" replaced by "+"kernel_Reference");
 					}
 					else
 					{
-						a.append(tmp2+_underscore+eClass.getName().toLowerCase());
+						a.append(packageSegment+_underscore+eClass.getName().toLowerCase());
 					}
 					a.append(_semiColon);
 				}else{
@@ -642,12 +642,12 @@ public static String getNonReservedName(String name){
 					if(eClass!=null){
 						if(!eClass.isAbstract())
 						{
-							EObject obj = getInstanceOf(eClass.getInstanceClass());
+							EObject instance = getInstanceOf(eClass.getInstanceClass());
 							// An EObject is built for every concrete classifier and tested against
 							// superClass. An abstract superClass therefore never matches itself,
-							// and a null obj never matches.
-							if( (superClass.isInstance(obj)))
-								result.add(obj.eClass());
+							// and a null instance never matches.
+							if( (superClass.isInstance(instance)))
+								result.add(instance.eClass());
 						}
 					}else{
 						System.out.println("null eh patate !");
@@ -678,7 +678,7 @@ public static String getNonReservedName(String name){
 			String methodName = "get"+clazz.getSimpleName();
 			Class[] methodsArgumentsTypes=null;
 			Object[] methodsArguments=null;
-			EObject obj = null;
+			EObject instance = null;
 			EClass eClazz = null;
 			EClass eClass = null;
 			
@@ -687,19 +687,19 @@ public static String getNonReservedName(String name){
 					
 					eClass = (EClass) KernelPackageImpl.class.getDeclaredMethod(methodName, methodsArgumentsTypes).invoke(KernelPackageImpl.eINSTANCE,methodsArguments);
 					eClazz = (EClass) KernelPackageImpl.class.getDeclaredMethod(methodName, methodsArgumentsTypes).invoke(KernelPackageImpl.eINSTANCE,methodsArguments);
-					// The factory cannot create abstract EClasses, so obj stays null for them.
+					// The factory cannot create abstract EClasses, so instance stays null for them.
 					if(!eClazz.isAbstract())
-						obj = KernelPackageImpl.eINSTANCE.getEFactoryInstance().create(eClazz);
+						instance = KernelPackageImpl.eINSTANCE.getEFactoryInstance().create(eClazz);
 				}else if(clazz.getPackage().getName().equals(PacbasePackage.class.getPackage().getName())){
 					eClass = (EClass) PacbasePackageImpl.class.getDeclaredMethod(methodName, methodsArgumentsTypes).invoke(PacbasePackageImpl.eINSTANCE,methodsArguments);
 					eClazz = (EClass) PacbasePackageImpl.class.getDeclaredMethod(methodName, methodsArgumentsTypes).invoke(PacbasePackageImpl.eINSTANCE,methodsArguments);
 					if(!eClazz.isAbstract())
-						obj = PacbasePackageImpl.eINSTANCE.getEFactoryInstance().create(eClazz);
+						instance = PacbasePackageImpl.eINSTANCE.getEFactoryInstance().create(eClazz);
 				}else if(clazz.getPackage().getName().equals(EglPackage.class.getPackage().getName())){
 					eClass = (EClass) EglPackageImpl.class.getDeclaredMethod(methodName, methodsArgumentsTypes).invoke(EglPackageImpl.eINSTANCE,methodsArguments);
 					eClazz = (EClass) EglPackageImpl.class.getDeclaredMethod(methodName, methodsArgumentsTypes).invoke(EglPackageImpl.eINSTANCE,methodsArguments);
 					if(!eClazz.isAbstract())
-						obj = EglPackageImpl.eINSTANCE.getEFactoryInstance().create(eClazz);
+						instance = EglPackageImpl.eINSTANCE.getEFactoryInstance().create(eClazz);
 				}
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
@@ -711,7 +711,7 @@ public static String getNonReservedName(String name){
 				e.printStackTrace();
 			}
 			
-			return obj;
+			return instance;
 		}
 	
 	
