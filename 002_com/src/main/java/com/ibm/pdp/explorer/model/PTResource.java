@@ -418,7 +418,7 @@ public class PTResource implements IResource {
 	 */
 	public IContainer getParent() {
 		IContainer container = null;
-		boolean temp = this._item instanceof PTElement;
+		boolean itemIsElement = this._item instanceof PTElement;
 
 		return container;
 	}

@@ -91,9 +91,9 @@ public class PTGenerateActionGroup extends ActionGroup {
     		if(act == null || actionFolders == null) continue;
     		
     		//For each physical folder specified
-    		Iterator<?> i2 = actionFolders.iterator();
-    		while(i2.hasNext()) {
-    			Object obj = i2.next();
+    		Iterator<?> actionFolderIterator = actionFolders.iterator();
+    		while(actionFolderIterator.hasNext()) {
+    			Object obj = actionFolderIterator.next();
     			if(obj instanceof String) {
     				String actionFolder = (String) obj;
     				// Only the implementor's folder name is lowercased, while the selected names
