@@ -1182,20 +1182,20 @@ public class ModelTransformation extends Transformation {
 			}
 			// Only MW, C, MC and SC map to a dialog type. A blank value maps to _NONE_LITERAL, and
 			// any other value is logged.
-			String temp = segment.get_TECR_Value().trim();
-			if (temp.length()==0) {
+			String dialogTypeCode = segment.get_TECR_Value().trim();
+			if (dialogTypeCode.length()==0) {
 				anEntity.setDialogType(PacDialogTypeValues._NONE_LITERAL);
 			} else {
-				if ("MW".equals(temp)) {
+				if ("MW".equals(dialogTypeCode)) {
 					anEntity.setDialogType(PacDialogTypeValues._MW_LITERAL);
 				} else {
-					if ("C".equals(temp)) {
+					if ("C".equals(dialogTypeCode)) {
 						anEntity.setDialogType(PacDialogTypeValues._C_LITERAL);
 					} else {
-						if ("MC".equals(temp)) {
+						if ("MC".equals(dialogTypeCode)) {
 							anEntity.setDialogType(PacDialogTypeValues._MC_LITERAL);
 						} else {
-							if ("SC".equals(temp)) {
+							if ("SC".equals(dialogTypeCode)) {
 								anEntity.setDialogType(PacDialogTypeValues._SC_LITERAL);
 							} else {
 								logError(ImportMigrationlLabel.getString(ImportMigrationlLabel._GY1H_ECR_NAV) + " " + segment.get_GRCOECR_Groupe_Value().getCompleteContentForSegment().trim());
@@ -4273,11 +4273,11 @@ public class ModelTransformation extends Transformation {
 		if (seg.indexOf("=") != 2
 			&& !seg.equals("") )	// multiple selection codes are given (2 chars each)
 			{// one segment call per selection code
-				for (int j2 = 0; j2 < seg.length(); j2 += 2) {
-					if (j2 + 2 > seg.length()) {
+				for (int codeIndex = 0; codeIndex < seg.length(); codeIndex += 2) {
+					if (codeIndex + 2 > seg.length()) {
 						break;
 					}
-					String segc = seg.substring(j2, j2 + 2);
+					String segc = seg.substring(codeIndex, codeIndex + 2);
 					if (segc.equals(""))
 						break;
 
