@@ -154,10 +154,10 @@ public class ImportMigration implements IPTImport {
 			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				// Every element of list must be a RadicalEntity.
-				RadicalEntity obj = (RadicalEntity) iter.next();
+				RadicalEntity entity = (RadicalEntity) iter.next();
 				/*Print on file console the name of the object without package reference*/
-				if(obj instanceof DataElement) {
-					DataElement phelement = (DataElement)obj;
+				if(entity instanceof DataElement) {
+					DataElement phelement = (DataElement)entity;
 					// "RUB", "SDO", "SEG" and the other codes must match the type codes read from
 					// columns 0-2 in loadInstances.
 					String packSource = getOriginePackage("RUB", phelement.getName(), list);
@@ -167,8 +167,8 @@ public class ImportMigration implements IPTImport {
 						in.flush();
 					}
 				}
-				if(obj instanceof DataUnit) {
-					DataUnit phrecord = (DataUnit)obj;
+				if(entity instanceof DataUnit) {
+					DataUnit phrecord = (DataUnit)entity;
 					String packSource = getOriginePackage("SDO", phrecord.getName(), list);
 					String packTarget = phrecord.getPackage();
 					if(packSource != null && !packSource.equals(packTarget)){
@@ -176,8 +176,8 @@ public class ImportMigration implements IPTImport {
 						in.flush();
 					}
 				}
-				if(obj instanceof DataAggregate) {
-					DataAggregate phgroup = (DataAggregate)obj;
+				if(entity instanceof DataAggregate) {
+					DataAggregate phgroup = (DataAggregate)entity;
 					String packSource = getOriginePackage("SEG", phgroup.getName(), list);
 					String packTarget = phgroup.getPackage();
 					if(packSource != null && !packSource.equals(packTarget)){
@@ -185,11 +185,11 @@ public class ImportMigration implements IPTImport {
 						in.flush();
 					}
 				}
-				if(obj instanceof PacLibrary) {
-					PacLibrary phlib = (PacLibrary)obj;
+				if(entity instanceof PacLibrary) {
+					PacLibrary phlib = (PacLibrary)entity;
 				}
-				if(obj instanceof PacStructuredLanguageEntity) {
-					PacStructuredLanguageEntity phprg = (PacStructuredLanguageEntity)obj;
+				if(entity instanceof PacStructuredLanguageEntity) {
+					PacStructuredLanguageEntity phprg = (PacStructuredLanguageEntity)entity;
 					String packSource = getOriginePackage("PGM", phprg.getName(), list);
 					String packTarget = phprg.getPackage();
 					if(packSource != null && !packSource.equals(packTarget)){
@@ -197,8 +197,8 @@ public class ImportMigration implements IPTImport {
 						in.flush();
 					}
 				}
-				if(obj instanceof PacDialog) {
-					PacDialog phdial = (PacDialog)obj;
+				if(entity instanceof PacDialog) {
+					PacDialog phdial = (PacDialog)entity;
 					String packSource = getOriginePackage("DIA", phdial.getName(), list);
 					String packTarget = phdial.getPackage();
 					if(packSource != null && !packSource.equals(packTarget)){
@@ -206,8 +206,8 @@ public class ImportMigration implements IPTImport {
 						in.flush();
 					}
 				}
-				if(obj instanceof PacScreen) {
-					PacScreen phscr = (PacScreen)obj;
+				if(entity instanceof PacScreen) {
+					PacScreen phscr = (PacScreen)entity;
 					String packSource = getOriginePackage("ECR", phscr.getName(), list);
 					String packTarget = phscr.getPackage();
 					if(packSource != null && !packSource.equals(packTarget)){
@@ -215,8 +215,8 @@ public class ImportMigration implements IPTImport {
 						in.flush();
 					}
 				}
-				if(obj instanceof PacReport) {
-					PacReport phrpt = (PacReport)obj;
+				if(entity instanceof PacReport) {
+					PacReport phrpt = (PacReport)entity;
 					String packSource = getOriginePackage("ETA", phrpt.getName(), list);
 					String packTarget = phrpt.getPackage();
 					if(packSource != null && !packSource.equals(packTarget)){
@@ -224,8 +224,8 @@ public class ImportMigration implements IPTImport {
 						in.flush();
 					}
 				}
-				if(obj instanceof PacText) {
-					PacText pharc = (PacText)obj;
+				if(entity instanceof PacText) {
+					PacText pharc = (PacText)entity;
 					String packSource = getOriginePackage("TXT", pharc.getName(), list);
 					String packTarget = pharc.getPackage();
 					if(packSource != null && !packSource.equals(packTarget)){
@@ -233,8 +233,8 @@ public class ImportMigration implements IPTImport {
 						in.flush();
 					}
 				}
-				if(obj instanceof PacBlockBase) {
-					PacBlockBase phdbd = (PacBlockBase)obj;
+				if(entity instanceof PacBlockBase) {
+					PacBlockBase phdbd = (PacBlockBase)entity;
 					String packSource = getOriginePackage("DBD", phdbd.getName(), list);
 					String packTarget = phdbd.getPackage();
 					if(packSource != null && !packSource.equals(packTarget)){
@@ -268,9 +268,9 @@ public class ImportMigration implements IPTImport {
 	    	String res = null;
 	    	Iterator iter = tritab.iterator();
 			while (iter.hasNext()) {
-				RadicalEntity obj = (RadicalEntity) iter.next();
-				if (obj instanceof PacLibrary) {
-					PacLibrary lib = (PacLibrary)obj;
+				RadicalEntity entity = (RadicalEntity) iter.next();
+				if (entity instanceof PacLibrary) {
+					PacLibrary lib = (PacLibrary)entity;
 					// If several libraries match, the last one wins. The result is null when none
 					// matches.
 					if (lib.getName().equals(r.trim())){
