@@ -61,11 +61,11 @@ public class PACConnectionSerializer extends PACAbstractSerializer {
 
 		startElement(XMLElement._TAG_ELEMENTS);
 		_buffer.append(">");
-		List<?> l1 = connection.getFolders();
-		for (int i1 = 0; i1 < l1.size(); i1++) {
-			List<?> l2 = ((PACFolder) l1.get(i1)).getElements();
-			for (int i2 = 0; i2 < l2.size(); i2++) {
-				PACElement element = (PACElement) l2.get(i2);
+		List<?> folders = connection.getFolders();
+		for (int i = 0; i < folders.size(); i++) {
+			List<?> elements = ((PACFolder) folders.get(i)).getElements();
+			for (int j = 0; j < elements.size(); j++) {
+				PACElement element = (PACElement) elements.get(j);
 				serializeElement(XMLElement._TAG_ELEMENT, element);
 			}
 		}
