@@ -55,11 +55,11 @@ public class PACSampleAction extends PACAbstractAction {
     System.out.println("l: <" + l + ">");
     String s = String.valueOf(l);
     System.out.println("s: <" + s + ">");
-    long l1 = Long.parseLong(s);
-    System.out.println("l: <" + l1 + ">");
-    Time t = new Time(l1);
+    long parsed = Long.parseLong(s);
+    System.out.println("l: <" + parsed + ">");
+    Time t = new Time(parsed);
     System.out.println("t: <" + t.toString() + ">");
-    Date d = new Date(l1);
+    Date d = new Date(parsed);
     System.out.println("t: <" + d.toString() + ">");
   }
 }

@@ -76,19 +76,19 @@ public void fillActionBarMenu(IMenuManager manager)
 	IMenuManager displayMenu = new MenuManager(PACViewLabel.getString(PACViewLabel._DISPLAY));
 	// Checked states are recomputed from the view's current mode each time the menu is filled, so
 	// they follow changes made elsewhere.
-	boolean flag = (_view.getDisplayMode() & PACDisplayAction._LABEL) == PACDisplayAction._LABEL;
-	_labelDisplayAction.setChecked(flag);
+	boolean checked = (_view.getDisplayMode() & PACDisplayAction._LABEL) == PACDisplayAction._LABEL;
+	_labelDisplayAction.setChecked(checked);
 	displayMenu.add(_labelDisplayAction);
-	flag = (_view.getDisplayMode() & PACDisplayAction._LIBRARY) == PACDisplayAction._LIBRARY;
-	_libraryDisplayAction.setChecked(flag);
+	checked = (_view.getDisplayMode() & PACDisplayAction._LIBRARY) == PACDisplayAction._LIBRARY;
+	_libraryDisplayAction.setChecked(checked);
 	displayMenu.add(_libraryDisplayAction);
 
 	// This is the same guard as in the constructor, so the relation action is only added when it
 	// was created.
 	if (_view instanceof PACReferenceView)
 	{
-		flag = (_view.getDisplayMode() & PACDisplayAction._RELATION) == PACDisplayAction._RELATION;
-		_relationDisplayAction.setChecked(flag);
+		checked = (_view.getDisplayMode() & PACDisplayAction._RELATION) == PACDisplayAction._RELATION;
+		_relationDisplayAction.setChecked(checked);
 		displayMenu.add(_relationDisplayAction);
 	}
 

@@ -63,11 +63,11 @@ public void fillActionBarMenu(IMenuManager manager)
 	IMenuManager filterMenu = new MenuManager(PACViewLabel.getString(PACViewLabel._FILTER));
 	// The state is recomputed from the view on each fill. For a mode other than 0 or 1, both
 	// actions show unchecked.
-	boolean flag = _view.getFilterMode() == 0;
-	_filterOffAction.setChecked(flag);
+	boolean checked = _view.getFilterMode() == 0;
+	_filterOffAction.setChecked(checked);
 	filterMenu.add(_filterOffAction);
-	flag = _view.getFilterMode() == 1;
-	_filterOnAction.setChecked(flag);
+	checked = _view.getFilterMode() == 1;
+	_filterOnAction.setChecked(checked);
 	filterMenu.add(_filterOnAction);
 
 	manager.add(filterMenu);

@@ -148,8 +148,8 @@ public class PACDataElementGroup extends PACAbstractGroup {
 				_txtOutFormat.setText(element.getSpecificAtt(XMLElement._ATT_DE_OUT_FORMAT));
 
 				// An empty or missing flag clears the checkbox.
-				String flag = element.getSpecificAtt(XMLElement._ATT_DE_OUT_BLANK_WHEN_ZERO);
-				_ckbBlankWhenZero.setSelection(Boolean.parseBoolean(flag));
+				String blankWhenZero = element.getSpecificAtt(XMLElement._ATT_DE_OUT_BLANK_WHEN_ZERO);
+				_ckbBlankWhenZero.setSelection(Boolean.parseBoolean(blankWhenZero));
 
 			}
 			else {
@@ -220,10 +220,10 @@ public class PACDataElementGroup extends PACAbstractGroup {
 				_txtSubOutFormat.setText(value);
 				
 				// An empty own flag falls back to the parent's flag.
-				String flag = element.getSpecificAtt(XMLElement._ATT_DE_OUT_BLANK_WHEN_ZERO);
-				if (flag == null || flag.length() == 0)
-					flag = parent.getSpecificAtt(XMLElement._ATT_DE_OUT_BLANK_WHEN_ZERO);
-				_ckbSubBlankWhenZero.setSelection(Boolean.parseBoolean(flag));
+				String blankWhenZero = element.getSpecificAtt(XMLElement._ATT_DE_OUT_BLANK_WHEN_ZERO);
+				if (blankWhenZero == null || blankWhenZero.length() == 0)
+					blankWhenZero = parent.getSpecificAtt(XMLElement._ATT_DE_OUT_BLANK_WHEN_ZERO);
+				_ckbSubBlankWhenZero.setSelection(Boolean.parseBoolean(blankWhenZero));
 
 			}		
 		}
