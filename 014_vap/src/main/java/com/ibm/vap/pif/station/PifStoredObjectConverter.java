@@ -212,9 +212,9 @@ public abstract class PifStoredObjectConverter extends PifConverter {
 		// When every delimitor already occurs in s, "/" is returned even though it is present.
 		String delimitor = DELIMITORS[0];
 		for (int i = 0; i < DELIMITORS.length; i++) {
-			String tmp = DELIMITORS[i];
-			if (s.indexOf(tmp) < 0) {
-				delimitor = tmp;
+			String candidate = DELIMITORS[i];
+			if (s.indexOf(candidate) < 0) {
+				delimitor = candidate;
 				break;
 			}
 		}

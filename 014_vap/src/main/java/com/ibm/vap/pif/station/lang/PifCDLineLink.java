@@ -238,9 +238,9 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 								char[] chars = new char[2];
 								chars[0] = (char) idxChar1;
 								chars[1] = (char) idxChar2;
-								String tmp = new String(chars);
-								if (!usedCodes.containsKey(tmp) && !newCodes.containsKey(tmp))
-									aCode = tmp;
+								String candidateCode = new String(chars);
+								if (!usedCodes.containsKey(candidateCode) && !newCodes.containsKey(candidateCode))
+									aCode = candidateCode;
 							}
 						}
 					}
