@@ -1211,10 +1211,10 @@ public class PifDataStructureAccessor extends PifStationAccessor {
 			}
 			for (int i = 0; i < entityDependentDatas.size(); i++) {
 				SegmentData sd = (SegmentData) entityDependentDatas.elementAt(i);
-				Segment temp = this.createTemporarySegmentInstance(getPifStation().getLibrary(
+				Segment temporarySegment = this.createTemporarySegmentInstance(getPifStation().getLibrary(
 						sd.getBiblw()), sd.getNuenre());
-				temp.setDataStructureCode(sd.getCofic());
-				ArrayList al = this.findEntityDatasWithSameConcept(temp);
+				temporarySegment.setDataStructureCode(sd.getCofic());
+				ArrayList al = this.findEntityDatasWithSameConcept(temporarySegment);
 				PifStationAccessor.EntityUpdate eu = new PifStationAccessor.EntityUpdate(al, null);
 				for (int j = 0; j < al.size(); j++) {
 					SegmentData segdata = (SegmentData) al.get(j);

@@ -164,9 +164,9 @@ protected void storeEntityUpdatesForDependentEntity(HierarchicalData entityData,
 		// Then puts the Segments
 		for (int i = 0; i < entityDependentDatas.size(); i++) {
 			SegmentData sd = (SegmentData) entityDependentDatas.elementAt(i);
-			LogicalViewSegment temp = this.createTemporaryLogicalViewSegmentInstance(getPifStation().getLibrary(sd.getBiblw()), sd.getNuenre());
-			temp.setDataStructureCode(sd.getCofic());
-			ArrayList al = this.findEntityDatasWithSameConcept(temp);
+			LogicalViewSegment temporarySegment = this.createTemporaryLogicalViewSegmentInstance(getPifStation().getLibrary(sd.getBiblw()), sd.getNuenre());
+			temporarySegment.setDataStructureCode(sd.getCofic());
+			ArrayList al = this.findEntityDatasWithSameConcept(temporarySegment);
 			PifStationAccessor.EntityUpdate eu = new PifStationAccessor.EntityUpdate(al, null);
 			for (int j = 0; j < al.size(); j++) {
 				SegmentData segdata = (SegmentData) al.get(j);

@@ -1202,16 +1202,16 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 				{
 					UserEntityData ued = (UserEntityData) duplicateUserEntityDatas.get(i);
 
-					PifUserEntityLink tmp = pmel.createPifLinkForUserEntity(ued);
+					PifUserEntityLink userEntityLink = pmel.createPifLinkForUserEntity(ued);
 
 					// set code
-					tmp.getUserEntity().setCode(code);
+					userEntityLink.getUserEntity().setCode(code);
 
 					// upgrade the proxy for UserEntityData
-					tmp.upgradeProxyElements();
+					userEntityLink.upgradeProxyElements();
 
 					// disconnect all deppl
-					Enumeration deppls = tmp.getAllPifLinks();
+					Enumeration deppls = userEntityLink.getAllPifLinks();
 
 					while (deppls.hasMoreElements())
 					{
@@ -1221,7 +1221,7 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 					}
 
 					// detach temporary PifUserEntityLink
-					tmp.destroy();
+					userEntityLink.destroy();
 
 					// move to end of metaentitydata
 					pmel.getMetaEntityData().getUserEntityDataContainer().removeData(ued);
@@ -3448,11 +3448,11 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 				Library l = getPifStation().getLibrary(ued.getBiblw());
 				// A temporary UserEntity is built only to query findEntityDatasWithSameConcept
 				// with this type, library and code.
-				UserEntity temp = getMetaEntityForType(ued.getTusen(), l).createUserEntity(l);
-				temp.build();
-				temp.setCode(ued.getCoenu());
+				UserEntity temporaryUserEntity = getMetaEntityForType(ued.getTusen(), l).createUserEntity(l);
+				temporaryUserEntity.build();
+				temporaryUserEntity.setCode(ued.getCoenu());
 
-				ArrayList al = this.findEntityDatasWithSameConcept(temp);
+				ArrayList al = this.findEntityDatasWithSameConcept(temporaryUserEntity);
 
 				EntityUpdate eu = new EntityUpdate(al, null);
 
