@@ -204,8 +204,8 @@ public class PifCPLineConverter extends PifLineDescriptionStoredObjectConverter 
 		String delimitor = getDelimitor(sb.toString());
 
 		// Set Parameters and delimitor
-		StringBuffer s1 = new StringBuffer();
-		StringBuffer s2 = new StringBuffer();
+		StringBuffer parametersLine = new StringBuffer();
+		StringBuffer suiteLine = new StringBuffer();
 		// Walks backwards and prepends, so empty parameters with nothing after them on the same
 		// line add no delimiter. With "/", [A, empty, B, then empties] gives "A//B/".
 		for (int i=cpl.getParams().size()-1;i>=0;i--){
@@ -223,9 +223,9 @@ public class PifCPLineConverter extends PifLineDescriptionStoredObjectConverter 
 			StringBuffer firstOrSecondLine = null;
 			// Indexes 0–9 go to the parameters line, 10 and up to the suite line.
 			if (i<10)
-				firstOrSecondLine = s1;
+				firstOrSecondLine = parametersLine;
 			else
-				firstOrSecondLine = s2;
+				firstOrSecondLine = suiteLine;
 			if (value!=null) {
 				// Every value ends with the delimiter, which matches the reading side, where only
 				// delimiter-closed fields are kept.
@@ -235,10 +235,10 @@ public class PifCPLineConverter extends PifLineDescriptionStoredObjectConverter 
 				firstOrSecondLine.insert(0,delimitor);
 			}
 		}
-		getPifStructuredLanguageEntityConverter().setCpDescriptionDataParameters(lk.getCpDescriptionData(), PifConverter.smartSubString(s1.toString(), 0, 50));
+		getPifStructuredLanguageEntityConverter().setCpDescriptionDataParameters(lk.getCpDescriptionData(), PifConverter.smartSubString(parametersLine.toString(), 0, 50));
 		// Both lines use the same delimiter.
 		getPifStructuredLanguageEntityConverter().setCpDescriptionDataFirstDelimitor(lk.getCpDescriptionData(), delimitor);
-		getPifStructuredLanguageEntityConverter().setCpDescriptionDataSuiteParameters(lk.getCpDescriptionData(), PifConverter.smartSubString(s2.toString(), 0, 50));
+		getPifStructuredLanguageEntityConverter().setCpDescriptionDataSuiteParameters(lk.getCpDescriptionData(), PifConverter.smartSubString(suiteLine.toString(), 0, 50));
 		getPifStructuredLanguageEntityConverter().setCpDescriptionDataSecondDelimitor(lk.getCpDescriptionData(), delimitor);
 		try {
 			if (lk.getCpDescriptionData().isShowable())

@@ -326,24 +326,24 @@ public abstract class PifStructuredLanguageEntityLink
 		Vector v = new Vector(3);
 		StringTokenizer st = new StringTokenizer(content);
 		int indexInContent = 0;
-		String tmp = st.nextToken();
+		String token = st.nextToken();
 		// Start of the chosen token. Later searches begin here so that an equal string earlier in
 		// the line, such as inside the leading number, is not matched.
-		indexInContent = content.indexOf(tmp, indexInContent);
+		indexInContent = content.indexOf(token, indexInContent);
 		int i = 0;
 		try {
-			i = Integer.parseInt(tmp);
-			tmp = st.nextToken();
-			indexInContent = content.indexOf(tmp, indexInContent);
+			i = Integer.parseInt(token);
+			token = st.nextToken();
+			indexInContent = content.indexOf(token, indexInContent);
 		} catch (NumberFormatException ex) {
 		}
 		
 		// The parsed integer is not kept; i is reused for the position of the last '-'.
-		i = tmp.lastIndexOf('-');
+		i = token.lastIndexOf('-');
 		
 		String corub = null;
 		if (i >= 0) {
-			corub = tmp.substring(i + 1);
+			corub = token.substring(i + 1);
 			if (corub.endsWith("."))
 				corub = corub.substring(0, corub.length() - 1);
 		}

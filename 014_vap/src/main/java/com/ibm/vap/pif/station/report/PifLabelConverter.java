@@ -85,8 +85,8 @@ public void translateFromProxy(PifLink link,Object concernedObj,String property)
 	sb.append(led.getLin664()) ;
 
   // Replace any '\n' and '\r' with ' '.
-  String tmp = sb.toString().replace('\n',' ') ;
-  lb.setText(tmp.replace('\r',' ')) ;
+  String text = sb.toString().replace('\n',' ') ;
+  lb.setText(text.replace('\r',' ')) ;
 
   // A stored nulib of 0 becomes -1 in the model. translateToProxy maps any id of 0 or below back
   // to 0.

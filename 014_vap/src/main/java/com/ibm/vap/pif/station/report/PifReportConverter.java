@@ -365,8 +365,8 @@ public class PifReportConverter extends PifEntityConverter
 			report.setOption(firstCED.getTysau().charAt(0));
 		}
 
-		StringBuffer s1 = new StringBuffer();
-		StringBuffer s2 = new StringBuffer();
+		StringBuffer conditionText = new StringBuffer();
+		StringBuffer commentText = new StringBuffer();
 		TalkingVector tv = lk.getEnteteCategorieEtatDatas();
 		for (int i = 0; i < lk.getEnteteCategorieEtatDatas().size(); i++)
 		{
@@ -376,17 +376,17 @@ public class PifReportConverter extends PifEntityConverter
 			// category has no condition is removed by the trim below.
 			if ((aCED.getCondi() != null) && (aCED.getCondi().length() > 0))
 			{
-				if (i != 0) s1.append(' ');
-				s1.append(aCED.getCondi());
+				if (i != 0) conditionText.append(' ');
+				conditionText.append(aCED.getCondi());
 			}
 			// Each comment piece is padded to 13 characters so that translateToProxy can cut the
 			// combined text back into the same 13-character slices.
 			if ((aCED.getBlanc3() != null) && (aCED.getBlanc3().length() > 0))
-				s2.append(PacbaseTypesConverter.StringToPaddedString(aCED.getBlanc3(), 13));
+				commentText.append(PacbaseTypesConverter.StringToPaddedString(aCED.getBlanc3(), 13));
 		}
 
-		report.setCondition(s1.toString().trim());
-		report.setComplementComment(s2.toString().trim());
+		report.setCondition(conditionText.toString().trim());
+		report.setComplementComment(commentText.toString().trim());
 	}
 
 
@@ -411,9 +411,9 @@ public class PifReportConverter extends PifEntityConverter
 
 		// Slices the complement comment into 13-character pieces, one per header category. For a
 		// 30-character comment the slices start at 0, 13 and 26.
-		for (int i1 = 0; i1 < rp.getComplementComment().length(); i1 += 13)
+		for (int offset = 0; offset < rp.getComplementComment().length(); offset += 13)
 		{
-			comments.addElement(smartSubString(rp.getComplementComment(), i1, i1 + 13));
+			comments.addElement(smartSubString(rp.getComplementComment(), offset, offset + 13));
 		}
 
 		Vector conditions = PifTargetConverter.getConditionAsStrings(rp.getCondition(), 35);
