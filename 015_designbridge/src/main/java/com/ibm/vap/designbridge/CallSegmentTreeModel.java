@@ -659,7 +659,7 @@ public class CallSegmentTreeModel extends EntityTreeModel implements PacDesignSc
 	 */
 	private Vector _getChildren(CallSegmentLine parent)
 	{
-		String tmp;
+		String code;
 		Vector v = new Vector<String>();
 		SegmentAccessDefinition sad;
 		if (parent.isRoot())
@@ -668,9 +668,9 @@ public class CallSegmentTreeModel extends EntityTreeModel implements PacDesignSc
 			while (sadEnum.hasMoreElements())
 			{
 				sad = (SegmentAccessDefinition) sadEnum.nextElement();
-				tmp = sad.getCode();
+				code = sad.getCode();
 				if (isLibrOk(sad)
-					&& !v.contains(tmp)
+					&& !v.contains(code)
 					&& (sad.getOrganization() == 'S'
 						|| sad.getOrganization() == 'R'))
 				{

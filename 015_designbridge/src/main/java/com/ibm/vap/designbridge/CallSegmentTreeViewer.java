@@ -358,11 +358,11 @@ public class CallSegmentTreeViewer
     super.addSpecificToolBarContribution( tbc );
 
     int nbButt = tbc.getItemCount();
-    ToolBarButtonData b1;
+    ToolBarButtonData button;
     for (int i = 0; i < nbButt; i++) {
-      b1 = (ToolBarButtonData) tbc.getItem( i );
-      if (b1.getActionCommand().equals( "update" )) {
-        b1.getAction().setEnabled( true );
+      button = (ToolBarButtonData) tbc.getItem( i );
+      if (button.getActionCommand().equals( "update" )) {
+        button.getAction().setEnabled( true );
       }
     }
 
