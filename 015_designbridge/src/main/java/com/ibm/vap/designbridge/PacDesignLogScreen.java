@@ -475,82 +475,82 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
 
     /**
      * Sets the size, length, names and look of a text field.
-     * @param obj the field
+     * @param field the field
      * @param l the length of the field
      * @param t the number of columns
      * @param n the height
      * @param a the name
      * @param b the help name
      */
-    private static void setSize(PacbaseJTextField obj, int l, int t, int n, String a, String b) {
+    private static void setSize(PacbaseJTextField field, int l, int t, int n, String a, String b) {
         // The width is 10 pixels per column. For example, t = 8 gives 80 pixels. Setting
         // preferred, minimum and maximum to the same size stops BoxLayout from stretching the
         // field.
         Dimension dim = new Dimension(t * 10, n);
-        obj.setPreferredSize(dim);
-        obj.setMaximumSize(dim);
-        obj.setMinimumSize(dim);
-        obj.setColumns(t);
+        field.setPreferredSize(dim);
+        field.setMaximumSize(dim);
+        field.setMinimumSize(dim);
+        field.setColumns(t);
         // l is the number of characters the field accepts. It is separate from t, which only sets
         // the displayed width.
-        obj.setLength(l);
-        obj.setName(a);
-        obj.setHelpName(b);
-        obj.setOkForeground(Color.blue);
-        obj.setFont(diFont);
+        field.setLength(l);
+        field.setName(a);
+        field.setHelpName(b);
+        field.setOkForeground(Color.blue);
+        field.setFont(diFont);
     }
 
     /**
      * Sets the size, length, names and look of an integer field.
-     * @param obj the field
+     * @param field the field
      * @param l the length of the field
      * @param t the number of columns
      * @param n the height
      * @param a the name
      * @param b the help name
      */
-    private static void setSize(PacbaseJIntegerField obj, int l, int t, int n, String a, String b) {
+    private static void setSize(PacbaseJIntegerField field, int l, int t, int n, String a, String b) {
         Dimension dim = new Dimension(t * 10, n);
-        obj.setPreferredSize(dim);
-        obj.setMaximumSize(dim);
-        obj.setMinimumSize(dim);
-        obj.setColumns(t);
-        obj.setLength(l);
-        obj.setName(a);
-        obj.setHelpName(b);
-        obj.setOkForeground(Color.blue);
-        obj.setFont(diFont);
+        field.setPreferredSize(dim);
+        field.setMaximumSize(dim);
+        field.setMinimumSize(dim);
+        field.setColumns(t);
+        field.setLength(l);
+        field.setName(a);
+        field.setHelpName(b);
+        field.setOkForeground(Color.blue);
+        field.setFont(diFont);
 
     }
 
     /**
      * Sets the size, name and text of a label.
-     * @param obj the label
+     * @param label the label
      * @param v the width
      * @param h the height
      * @param a the name
      * @param b the text
      */
-    private static void setSize(JLabel obj, int v, int h, String a, String b) {
+    private static void setSize(JLabel label, int v, int h, String a, String b) {
         Dimension dim = new Dimension(v, h);
-        obj.setPreferredSize(dim);
-        obj.setMaximumSize(dim);
-        obj.setMinimumSize(dim);
-        obj.setName(a);
-        obj.setText(b);
+        label.setPreferredSize(dim);
+        label.setMaximumSize(dim);
+        label.setMinimumSize(dim);
+        label.setName(a);
+        label.setText(b);
 
     }
 
     /**
      * Overwrites the buffer with str from offset on.
-     * @param obj the buffer
+     * @param buffer the buffer
      * @param offset the start position
      * @param str the text to write
      */
-    private static void replace(StringBuffer obj, int offset, String str) {
+    private static void replace(StringBuffer buffer, int offset, String str) {
         // This overwrites str.length() characters starting at offset, keeping the buffer length
         // when the text fits. For example, offset 42 with "Label" replaces characters 42 to 46.
-        obj.replace(offset, offset + str.length(), str);
+        buffer.replace(offset, offset + str.length(), str);
     }
 
     // --- Get Objets
@@ -1894,14 +1894,14 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
             // The text between the first and last *** is kept, minus the character just before the
             // closing ***. For example, "*** Header ***" gives " Header", which is trimmed to
             // "Header".
-            String str2 = str.substring(pos + 3, posf - 1);
+            String title = str.substring(pos + 3, posf - 1);
             // Any section title containing Zones Speciales is mapped to the fixed key ZONE_SPEC,
             // whatever else the title says.
-            if (str2.indexOf("Zones Speciales") > -1) //$NON-NLS-1$
+            if (title.indexOf("Zones Speciales") > -1) //$NON-NLS-1$
             {
                 return "ZONE_SPEC"; //$NON-NLS-1$
             } else {
-                return str2.trim();
+                return title.trim();
             }
         }
         // A string with no quotes and no *** is returned unchanged.
