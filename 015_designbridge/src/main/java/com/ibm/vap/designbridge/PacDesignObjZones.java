@@ -542,15 +542,15 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
           if (jfftr instanceof PacbaseJField){
              jff    = (PacbaseJField)jfftr;
              curs   = jff.getCaretPosition();   
-             String tmp  = jff.getText(); 
-             longC  = tmp.length();  
+             String text  = jff.getText(); 
+             longC  = text.length();  
              // This runs on key release, after the typed character is already in the text, so
              // removing the character now after the caret keeps the length. "ABCD" with X typed
              // after A reads "AXBCD" with the caret at 2 and becomes "AXCD". A one-character text
              // with the caret at 0 becomes the typed character.
              if (curs < longC){
                if (longC > 1)
-                 jff.setText(tmp.substring(0,curs)+tmp.substring(curs+1,longC));
+                 jff.setText(text.substring(0,curs)+text.substring(curs+1,longC));
                else
                  jff.setText(String.valueOf(evt.getKeyChar()));
                jff.setCaretPosition(curs);
@@ -783,9 +783,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
         JLabel  lock   = (JLabel)getComponentDef(currentFrame,"Lock");
         Enumeration e = ancEntity.getLocks().elements();
         if (e.hasMoreElements()){
-          Lock l1     = (Lock)e.nextElement();
-          String       u = l1.getLockUser().getCode();
-          String       b = l1.getStorageLibrary().getCode();      
+          Lock firstLock     = (Lock)e.nextElement();
+          String       u = firstLock.getLockUser().getCode();
+          String       b = firstLock.getStorageLibrary().getCode();      
           lock.setText(res.getString("LOCK")+whites(5)+u+whites(5)+b);
         }
         else{
@@ -2211,9 +2211,9 @@ public class PacDesignObjZones  extends PacDesignScreensAux implements ActionLis
      */
     protected static void emptyVlgD1(String name, int rg, 
                               PacbaseJTextField lng, PacbaseJTextField tab){
-        boolean b1 = (rg > 0);
-        boolean b2 = name.equals("FILLER");
-        if ((!b1) && (!b2)){
+        boolean positiveRank = (rg > 0);
+        boolean isFiller = name.equals("FILLER");
+        if ((!positiveRank) && (!isFiller)){
            lng.setText("");
            tab.setText("");
         } 
@@ -2790,12 +2790,12 @@ protected String checkRubType(PhysicalScreen currentEntity,
          c = getComponent(currentFrame,"NLG",i);
          if (c == null) break;
          lin = (WLine)e.nextElement();
-         String s1 = lin.getLineBegining();  
+         String lineBegining = lin.getLineBegining();  
          current_id.set(lin);
          if (index.compare(current_id) > 0) continue;             
          if (numero.length() == 0) 
-             numero = s1;
-         else if (!numero.equalsIgnoreCase(s1))
+             numero = lineBegining;
+         else if (!numero.equalsIgnoreCase(lineBegining))
              break;
          Library library = lin.getStorageLibrary();
          int     session = lin.getLastUpdateSessionNumber(); 
@@ -3025,12 +3025,12 @@ protected String checkRubType(PhysicalScreen currentEntity,
          c = getComponent(currentFrame,"LIN",i);
          if (c == null) break;
          lin = (PLine)e.nextElement();
-         String s1 = lin.getFunctionCode();  
+         String functionCode = lin.getFunctionCode();  
 	     current_id.set(lin);
          if (index.compare(current_id) > 0) continue;            
          if (operation.length() == 0) 
-             operation = s1;
-         else if (!operation.equalsIgnoreCase(s1))
+             operation = functionCode;
+         else if (!operation.equalsIgnoreCase(functionCode))
              break;
          Library library = lin.getStorageLibrary();
          int     session = lin.getLastUpdateSessionNumber(); 
