@@ -154,7 +154,7 @@ public class PacDesignScreens implements PacDesignScreensConstants
 		//on récupère la conf en cours
 		//Recher correspondance langue Java - Langue Pacbase
 		String Lang = WorkStation.getWorkstationLanguage();
-		String temp;
+		String pacbaseLang;
 		if (Lang == null)
 		{
 			Lang = System.getProperty("user.language");
@@ -162,21 +162,21 @@ public class PacDesignScreens implements PacDesignScreensConstants
 		// For example, "fr" maps to "F", giving the directory ..\..\SPAC\METF. Any unlisted
 		// language falls back to "A".
 		if (Lang.equals("en"))
-			temp = "A";
+			pacbaseLang = "A";
 		else if (Lang.equals("de"))
-			temp = "D";
+			pacbaseLang = "D";
 		else if (Lang.equals("fr"))
-			temp = "F";
+			pacbaseLang = "F";
 		else if (Lang.equals("pt"))
-			temp = "P";
+			pacbaseLang = "P";
 		else if (Lang.equals("es"))
-			temp = "S";
+			pacbaseLang = "S";
 		else if (Lang.equals("ja"))
-			temp = "J";
+			pacbaseLang = "J";
 		else
-			temp = "A";
+			pacbaseLang = "A";
 		//setLangue
-		setLangage(temp);
+		setLangage(pacbaseLang);
 		// The path is relative to the working directory and uses backslash separators.
 		String confActuelle = "..\\..\\SPAC\\MET" + langage;
 		//on lance une recherche ds le repertoire de configuration

@@ -306,26 +306,26 @@ public class PacDesignScreensAux extends PacDesignScreensFrom {
 		}
 		int nbCount = mBar.getComponentCount();
 		comps = mBar.getComponents();
-		for (int i1 = 0; i1 < nbCount; i1++) {
-			comp = comps[i1];				
+		for (int i = 0; i < nbCount; i++) {
+			comp = comps[i];				
 			if (comp instanceof JMenu) {
 				if (comp.getName().equals("Update")) {
 					int nbItm = ((JMenu) comp).getPopupMenu().getComponentCount();
 					Component[] itms = ((JMenu) comp).getPopupMenu().getComponents();
-					for (int i2 = 0; i2 < nbItm; i2++) {
-						if (itms[i2] instanceof JMenuItem) {
-							((JMenuItem) itms[i2]).addActionListener(p);
+					for (int j = 0; j < nbItm; j++) {
+						if (itms[j] instanceof JMenuItem) {
+							((JMenuItem) itms[j]).addActionListener(p);
 						}
 					}
 				} else if (comp.getName().equals("View")) {
 					int nbItm = ((JMenu) comp).getPopupMenu().getComponentCount();
 					Component[] itms = ((JMenu) comp).getPopupMenu().getComponents();
-					for (int i2 = 0; i2 < nbItm; i2++) {
-						if (itms[i2] instanceof JCheckBoxMenuItem) {
-							if (((JCheckBoxMenuItem) itms[i2]).getName().charAt(0) == scr_opt) {
-								((JCheckBoxMenuItem) itms[i2]).setSelected(true);
+					for (int j = 0; j < nbItm; j++) {
+						if (itms[j] instanceof JCheckBoxMenuItem) {
+							if (((JCheckBoxMenuItem) itms[j]).getName().charAt(0) == scr_opt) {
+								((JCheckBoxMenuItem) itms[j]).setSelected(true);
 							}
-							((JCheckBoxMenuItem) itms[i2]).addActionListener(p);
+							((JCheckBoxMenuItem) itms[j]).addActionListener(p);
 						}
 					}
 				} else if (comp.getName().equals("Help")) {

@@ -454,13 +454,13 @@ public class PacDesignTextRetrieving extends PacDesignRetrieving implements PacD
 		Library curLib = textToUpdate.getStorageLibrary();
 		Vector libraries = new Vector();
 		Vector lignesInf = new Vector();
-		TextLine temp;
+		TextLine descriptionLine;
 		while (lignesDiv.hasMoreElements()) {
-			temp = (TextLine) lignesDiv.nextElement();
-			if (temp.getDivisionCode().equals(divisionCode)) {
-				Library lib = temp.getStorageLibrary();
+			descriptionLine = (TextLine) lignesDiv.nextElement();
+			if (descriptionLine.getDivisionCode().equals(divisionCode)) {
+				Library lib = descriptionLine.getStorageLibrary();
 				if (!lib.equals(curLib)) {
-					lignesInf.addElement(temp);
+					lignesInf.addElement(descriptionLine);
 					addLib(libraries, lib);
 				}
 			}

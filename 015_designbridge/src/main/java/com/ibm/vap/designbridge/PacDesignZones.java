@@ -636,8 +636,8 @@ public class PacDesignZones implements PacDesignScreensConstants{
 		int index = label.indexOf("&");
 		if((index > -1) && (l > (index+1))){
 			char mnemonic = label.charAt(index+1);
-			String s1 = label.substring(0,index)+label.substring(index + 1,l);
-			menuItem.setText(s1);
+			String text = label.substring(0,index)+label.substring(index + 1,l);
+			menuItem.setText(text);
 			menuItem.setMnemonic(mnemonic);
 		}
 	}
