@@ -627,10 +627,10 @@ public abstract class GenerationAction extends Action
                 Object outputName = e2.nextElement();       
 
                 // The output name is inserted between single quotes into the observation query.
-                Vector tmp2 = md.execObservation("transitions matching (output name) ('"+outputName+"')"); //$NON-NLS-1$ //$NON-NLS-2$
-                if (!tmp2.isEmpty())
+                Vector transitions = md.execObservation("transitions matching (output name) ('"+outputName+"')"); //$NON-NLS-1$ //$NON-NLS-2$
+                if (!transitions.isEmpty())
                 {
-                    TransitionCall trc = ((Transition) tmp2.firstElement()).getOrCreateCall(cd);
+                    TransitionCall trc = ((Transition) transitions.firstElement()).getOrCreateCall(cd);
                     try
                     {
                         Vector[] tempValues;

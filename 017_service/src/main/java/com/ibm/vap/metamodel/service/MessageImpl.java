@@ -219,9 +219,9 @@ public class MessageImpl
 	 */
 	public void reverse(PartCallImpl partCall,PartCallImpl partCall2) {
 		///Reverse sort indexes
-		String tmp = partCall.getSortIndex();
+		String sortIndex = partCall.getSortIndex();
 		partCall.setSortIndex(partCall2.getSortIndex());
-		partCall2.setSortIndex(tmp);
+		partCall2.setSortIndex(sortIndex);
 	}
 
 	/**

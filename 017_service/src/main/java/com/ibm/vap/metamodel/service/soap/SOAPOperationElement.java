@@ -189,17 +189,17 @@ public void setEncodingStyles(String[] encodingStyles) {
  * Sets the encoding styles from a space separated list, only if they differ from the current ones.
  */
 public void setEncodingStylesAsString(String encodingStyles) {
-	Vector temp = new Vector();
+	Vector styles = new Vector();
 	if (encodingStyles != null) {
 		// Splits on spaces only: runs of spaces give no empty entries, and tabs stay inside a
 		// token. null or blank input gives an empty list.
 		StringTokenizer newTokens = new StringTokenizer(encodingStyles, " "); //$NON-NLS-1$
 		while(newTokens.hasMoreTokens()) 		
-			temp.add(newTokens.nextToken());                            					
+			styles.add(newTokens.nextToken());                            					
 	}
 	
-	String[] newValue = new String[temp.size()];
-	temp.copyInto(newValue);
+	String[] newValue = new String[styles.size()];
+	styles.copyInto(newValue);
 	
 	String[] oldValue = getEncodingStyles();
 	

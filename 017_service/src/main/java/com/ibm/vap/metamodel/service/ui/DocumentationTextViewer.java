@@ -566,13 +566,13 @@ private static String trim(QuickFindRequest searchRequest, String strOut) {
 		// result is always true.
 		int replaceTextLength = replacement.size();
 		String replaceText = null;
-		String tmp;
+		String line;
 		for (int i = 0; i < replaceTextLength; i++) {
-			tmp = ((String) replacement.elementAt(i));
+			line = ((String) replacement.elementAt(i));
 			if (replaceText == null) {
-				replaceText = tmp;
+				replaceText = line;
 			} else {
-				replaceText = replaceText + "  " + tmp;
+				replaceText = replaceText + "  " + line;
 			}
 		}
 		textPane.replaceSelection(replaceText);

@@ -613,9 +613,9 @@ public abstract class WSDLAbstractTreeViewer
 	private String getLabelsOfComponent(Component comp){
 		String label_string = "";
 		if (comp instanceof JLabel) {
-			String tmp = ((JLabel)comp).getText();
-	      	if (tmp == null) return label_string;
-			return tmp;
+			String text = ((JLabel)comp).getText();
+	      	if (text == null) return label_string;
+			return text;
 		}
 		if(comp instanceof JPanel) {
 			JPanel compPanel = (JPanel)comp;

@@ -210,23 +210,23 @@ public void propertyChange(PropertyChangeEvent evt) {
 			Enumeration pcEnum = bi.getPartCalls();
 			// Existing nodes are reused for part calls still present, matched by identity; new
 			// part calls get new nodes. The extra child is recreated each time.
-			Vector tmp = new Vector(children); 
+			Vector oldChildren = new Vector(children); 
 			children = new Vector();
-			boolean oneFindInTmp;
+			boolean foundInOldChildren;
 			for(;pcEnum.hasMoreElements();){
-				oneFindInTmp=false;
+				foundInOldChildren=false;
 				PartCallImpl e = (PartCallImpl) pcEnum.nextElement();
-				// Stops at the first match and removes it from tmp so one node is never reused
+				// Stops at the first match and removes it from oldChildren so one node is never reused
 				// twice.
-				for(int i=0 ; i<tmp.size() && !oneFindInTmp ; i++){
-					WSDLNode w = (WSDLNode)tmp.elementAt(i);
+				for(int i=0 ; i<oldChildren.size() && !foundInOldChildren ; i++){
+					WSDLNode w = (WSDLNode)oldChildren.elementAt(i);
 					if(w.getReference() == e){
 						children.addElement(w);
-						tmp.remove(i);
-						oneFindInTmp = true;
+						oldChildren.remove(i);
+						foundInOldChildren = true;
 					}
 				}
-				if(!oneFindInTmp){
+				if(!foundInOldChildren){
 					children.addElement(new WSDLSOAPPartCall(this, e));
 				}
 			}
@@ -235,12 +235,12 @@ public void propertyChange(PropertyChangeEvent evt) {
 				if(this.isUpdatable())	
 				children.addElement(new WSDLSOAPPartCall(this));
 			
-			// Size is read first because tmp shrinks. Every node left over is detached from its
+			// Size is read first because oldChildren shrinks. Every node left over is detached from its
 			// delegate.
-			int size = tmp.size();
+			int size = oldChildren.size();
 			for(int i=0 ; i<size ; i++) {
-				((WSDLNode)tmp.elementAt(0)).removeDelegatePropertyChange();
-				tmp.removeElementAt(0);
+				((WSDLNode)oldChildren.elementAt(0)).removeDelegatePropertyChange();
+				oldChildren.removeElementAt(0);
 			}
 		}
 	
