@@ -115,25 +115,25 @@ public class PrintBlock {
 	 * the last newline. With indent 1, "a\nb" becomes "  a\n  b". No newline is added at the end.
 	 */
 	public void print(String s) {
-		int i1 = -1;
+		int start = -1;
 		int j = 0;
 		// The loop ends once indexOf returns -1, which makes j 0.
-		while (i1 < j) {
-			i1 = j;
-			j = 1 + s.indexOf("\n", i1);
-			if (i1 < j) {
+		while (start < j) {
+			start = j;
+			j = 1 + s.indexOf("\n", start);
+			if (start < j) {
 				for (int i = this.indent; i > 0; i--) {
 					this.stream.write("  ");
 				}
-				this.stream.write(s.substring(i1, j));
+				this.stream.write(s.substring(start, j));
 			}
 		}
 		j = s.length();
-		if (i1 < j) {
+		if (start < j) {
 			for (int i = this.indent; i > 0; i--) {
 				this.stream.write("  ");
 			}
-			this.stream.write(s.substring(i1, j));
+			this.stream.write(s.substring(start, j));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class NlsProperties extends ExternalProperties {
 				String s = ((String) e.nextElement()).intern();
 				Enumeration e1 = ((Vector) hashtable.get(s)).elements();
 				while (e1.hasMoreElements()) {
-					String s1 = (String) e1.nextElement();
+					String key = (String) e1.nextElement();
                         getContext();
                         ObservationAdapter nlsObservation = new ObservationAdapter(Context.mainContext()) {
 						public Object applyToObject(Object object) {
@@ -73,7 +73,7 @@ public class NlsProperties extends ExternalProperties {
 							return s + " : " + getName();
 						}
 					};
-					nlsObservation.setName(s1);
+					nlsObservation.setName(key);
 					nlsObservation.setOwner(this);
 					observations.addElement(nlsObservation);
 				}
