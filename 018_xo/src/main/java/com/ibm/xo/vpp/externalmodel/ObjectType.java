@@ -280,9 +280,9 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 						lookupString = res_nls.getString(StringUtilities.replace(" ", "_", resp));
 					} catch (MissingResourceException e3) {
 						try {
-							String temp = resp.toLowerCase();
-							temp = temp.substring(0,1).toUpperCase() + temp.substring(1);
-							lookupString = res_nls.getString(StringUtilities.replace(" ", "_", temp));
+							String capitalized = resp.toLowerCase();
+							capitalized = capitalized.substring(0,1).toUpperCase() + capitalized.substring(1);
+							lookupString = res_nls.getString(StringUtilities.replace(" ", "_", capitalized));
 						} catch (MissingResourceException e4) {
 							System.out.println("Missing resource for : "+resp);
 						}
@@ -351,15 +351,15 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 		if (resp == false) {
 			p = null;
 			_all_obs_notfound.addElement(name);
-			String temp = StringUtilities.getCollapseName(name);
-			if (!name.equals(temp)) _all_obs_notfound.addElement(temp);
+			String collapseName = StringUtilities.getCollapseName(name);
+			if (!name.equals(collapseName)) _all_obs_notfound.addElement(collapseName);
 		} else {
 			// The cache is only rewritten when the match differs from the stale entry, under the
 			// name and, if different, its collapsed form.
 			if( p != r ) {
 				_all_obs_found.put(p.getName(),p);
-				String temp = StringUtilities.getCollapseName(p.getName());
-				if (!p.getName().equals(temp)) _all_obs_found.put(temp, p);
+				String collapseName = StringUtilities.getCollapseName(p.getName());
+				if (!p.getName().equals(collapseName)) _all_obs_found.put(collapseName, p);
 			}
 		}
 

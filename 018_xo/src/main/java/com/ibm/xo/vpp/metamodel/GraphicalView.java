@@ -49,12 +49,12 @@ public class GraphicalView extends com.ibm.xo.vpp.metamodel.base.GraphicalView {
 			orderedVector.insertElementAt (current, i);
 		}
 		String htmlListEntity = new String ( );
-		boolean flag = true;
+		boolean first = true;
 		it = orderedVector.elements ( );
 		while (it.hasMoreElements ( )) {
 			ObjectType current = (ObjectType) it.nextElement ( );
 			// Skips the separator before the first link only.
-			if (flag) flag = false;
+			if (first) first = false;
 			else htmlListEntity += " / ";
 			// Entities of this view's own model use the hrefEntity observation, others use
 			// hrefEntityAndModel. Only the first element of each result is kept.

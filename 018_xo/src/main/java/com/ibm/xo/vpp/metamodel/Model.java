@@ -208,14 +208,14 @@ public class Model extends com.ibm.xo.vpp.metamodel.base.Model implements Observ
 						GraphCacheJar = new JarParser (this.getProject ( ).getArchivePrefix ( ) + ".base.java.jar");
 					} catch (FileNotFoundException fe) {
 						try {
-							String tmp = this.getProject ( ).getArchivePrefix ( ) + ".base.java.jar";
-							GraphCacheJar = new JarParser (publishPath + fileseparator + tmp);
+							String jarName = this.getProject ( ).getArchivePrefix ( ) + ".base.java.jar";
+							GraphCacheJar = new JarParser (publishPath + fileseparator + jarName);
 						} catch (FileNotFoundException fe2) {
 							try {
 								GraphCacheJar = new JarParser (this.getProject ( ).getArchivePrefix ( ) + ".base.class.jar");
 							} catch (FileNotFoundException fe3) {
-								String tmp = this.getProject ( ).getArchivePrefix ( ) + ".base.class.jar";
-								GraphCacheJar = new JarParser (publishPath + fileseparator + tmp);
+								String jarName = this.getProject ( ).getArchivePrefix ( ) + ".base.class.jar";
+								GraphCacheJar = new JarParser (publishPath + fileseparator + jarName);
 
 							}
 						}
