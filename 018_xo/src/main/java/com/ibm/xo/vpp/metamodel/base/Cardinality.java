@@ -45,8 +45,7 @@ public abstract class Cardinality extends com.ibm.xo.vpp.metamodel.Constraint im
 		if (!anInternal.AggregatedEnabled)
 			anInternal.enableAggregated();
 
-		boolean temp = anInternal.getAggregated();
-		return temp;
+		return anInternal.getAggregated();
 	}
 
 
@@ -60,8 +59,7 @@ public abstract class Cardinality extends com.ibm.xo.vpp.metamodel.Constraint im
 		if (!anInternal.ExpressionEnabled)
 			anInternal.enableExpression();
 
-		String temp = anInternal.getExpression();
-		return temp;
+		return anInternal.getExpression();
 	}
 
 
@@ -92,10 +90,10 @@ public abstract class Cardinality extends com.ibm.xo.vpp.metamodel.Constraint im
 	 * These names must match those handled in getProperty and setPublicFieldProperty.
 	 */
 	public Vector getPublicFields()  {
-		Vector temp = super.getPublicFields();
-		temp.addElement( "expression" );
-		temp.addElement( "aggregated" );
-		return temp;
+		Vector result = super.getPublicFields();
+		result.addElement( "expression" );
+		result.addElement( "aggregated" );
+		return result;
 	}
 	public String getType() { return "CARDINALITY"; }
 	public void newInternal() {

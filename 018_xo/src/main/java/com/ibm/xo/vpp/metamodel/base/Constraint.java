@@ -48,8 +48,7 @@ public abstract class Constraint extends Entity implements IModelConstants
 		if (!anInternal.observationEnabled)
 			anInternal.enableObservation();
 
-		com.ibm.xo.vpp.metamodel.Observation temp = anInternal.getObservation();
-		return temp;
+		return anInternal.getObservation();
 	}
 
 
@@ -73,12 +72,12 @@ public IProperty getProperty( String name ) {
  */
 public Vector getPublicFields() {
 
-	Vector temp = super.getPublicFields();
+	Vector result = super.getPublicFields();
 
-	temp.addElement( "observation" );
-	temp.addElement( "parents" );
+	result.addElement( "observation" );
+	result.addElement( "parents" );
 
-	return temp;
+	return result;
 }
 public String getType() { return "CONSTRAINT"; }
 public void newInternal() {
