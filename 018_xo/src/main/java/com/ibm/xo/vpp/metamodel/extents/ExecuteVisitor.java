@@ -160,8 +160,8 @@ public String[] getReferences(TemplateCall instance) {
 	refs[0] = cached[0];
 	// The link is prefixed with the file's entity number, e.g. "entity0-li-a-b". listEntities
 	// positions are entity numbers, so entries must only be appended.
-	StringBuffer tmp = new StringBuffer("entity").append(listEntities.indexOf(instance2)).append("-").append(cached[1]);
-	refs[1] = tmp.toString();
+	StringBuffer link = new StringBuffer("entity").append(listEntities.indexOf(instance2)).append("-").append(cached[1]);
+	refs[1] = link.toString();
 
 	if (publishFile != null) {
 		if (publishFile.equals(instance2)) {
@@ -505,7 +505,7 @@ public void visit(ObservationAdapter operator){
 public void visit(ObservationCast operator){
 
 	operator.getFirstOp().accept(this);
-	ObjectType tmp = null;
+	ObjectType currentType = null;
 	Object current = null;
 	Vector accepted = new Vector();
 	Enumeration e;
@@ -514,13 +514,13 @@ public void visit(ObservationCast operator){
 	result.copyInto(localResult);
 	for (int i = 0; i < localResult.length; i++){
 		current = localResult[i];
-		tmp = ObjectType.forObject(current,operator.getContext());
-		if (tmp.getCollapseName().equals(operator.getParam())) accepted.addElement(current);
+		currentType = ObjectType.forObject(current,operator.getContext());
+		if (currentType.getCollapseName().equals(operator.getParam())) accepted.addElement(current);
 		else{
 			status = true;
 			// Stops at the first matching supertype, so each subject is accepted once. Either the
 			// plain or the collapse name may match.
-			for (e = tmp.getAllSupertypes().elements(); e.hasMoreElements() && status == true; ){
+			for (e = currentType.getAllSupertypes().elements(); e.hasMoreElements() && status == true; ){
 				Type t = (Type)e.nextElement();
 				if ((t.getName().equals(operator.getParam())) || (t.getCollapseName().equals(operator.getParam()))){
 					accepted.addElement(current);
@@ -653,12 +653,12 @@ public void visit(ObservationDefine operator){
 
 	// Both forms key the value by the template of the call on top of listTemplates, so a template
 	// must be under expansion.
-	Template tmp = ((TemplateCall)listTemplates.peek()).getTemplate();
+	Template template = ((TemplateCall)listTemplates.peek()).getTemplate();
 	if (operator.isCall()) {
 
 		result = new Vector(1);
-		if (operator.isValueExistAndContains(tmp)) {
-			result.addElement (ObservationDefine.getValue(tmp,operator));
+		if (operator.isValueExistAndContains(template)) {
+			result.addElement (ObservationDefine.getValue(template,operator));
 		}
 	} else {
 		// With no subjects nothing is stored, and any earlier value stays.
@@ -687,7 +687,7 @@ public void visit(ObservationDefine operator){
 		}
 		// Operand outputs for all subjects are concatenated and stored. The define itself yields
 		// an empty result, so it emits nothing.
-		operator.setValue(tmp,sb.toString());
+		operator.setValue(template,sb.toString());
 		result = new Vector(1);
 	}
 }
@@ -702,18 +702,18 @@ public void visit(ObservationExObs operator){
 
 	Vector tempResults = new Vector();
 	operator.getFirstOp().accept(this);
-	Object tmp = null;
+	Object subject = null;
 	// The enumeration keeps walking the first operand's vector even though result is reassigned
 	// inside the loop.
 	for (Enumeration e = result.elements(); e.hasMoreElements();){
-		tmp = e.nextElement();
+		subject = e.nextElement();
 		result = new Vector();
-		result.addElement(tmp);
+		result.addElement(subject);
 		operator.getSecondOp().accept(this);
 		// Each string from the second operand is template source, run against the subject that
 		// produced it.
 		for (Enumeration e2 = result.elements(); e2.hasMoreElements();)
-			tempResults.addElement(execTemplate((String)e2.nextElement(),tmp,operator.getContext()));
+			tempResults.addElement(execTemplate((String)e2.nextElement(),subject,operator.getContext()));
 	}
 	result = tempResults;
 }
@@ -723,14 +723,14 @@ public void visit(ObservationExTmpl operator){
 	String finalString = "";
 	
 	operator.getFirstOp().accept(this);
-	Object tmp = null;
+	Object subject = null;
 	for (Enumeration e = result.elements(); e.hasMoreElements();){
-		tmp = e.nextElement();
+		subject = e.nextElement();
 		result = new Vector();
-		result.addElement(tmp);
+		result.addElement(subject);
 		operator.getSecondOp().accept(this);
 		for (Enumeration e2 = result.elements(); e2.hasMoreElements();)
-			finalString += "\n"+execTemplate((String)e2.nextElement(),tmp,operator.getContext());
+			finalString += "\n"+execTemplate((String)e2.nextElement(),subject,operator.getContext());
 	}
 	result = new Vector();
 	result.addElement(finalString);
@@ -1105,9 +1105,9 @@ public void visit(ObservationRef operator){
 			try{ // Faire le find de methodes (comme run-time)
 
 				met = o.getClass().getMethod(name,null);
-				Object o2 = met.invoke(o,null);
+				Object value = met.invoke(o,null);
 
-				if (o2 != null){
+				if (value != null){
 					try{
 						
 						Enumeration e2 = null;
@@ -1116,18 +1116,18 @@ public void visit(ObservationRef operator){
 							// entries. Other values are flattened through elements() and reordered
 							// by PacbaseElementSorter when that class loads. Values with neither
 							// are added whole, and null adds nothing.
-							e2 = (Enumeration)o2;
+							e2 = (Enumeration)value;
 						} catch (ClassCastException e) {
-							if (o2.getClass().isArray()) {
+							if (value.getClass().isArray()) {
 								int index = 0;
 								Vector v = new Vector();
-								Object o3 = null;
+								Object item = null;
 								// Ends when Array.get passes the last index.
 								while (true) {
 									try {
-										o3 = Array.get(o2, index++);
-										if (o3 != null) {
-											v.addElement(o3);
+										item = Array.get(value, index++);
+										if (item != null) {
+											v.addElement(item);
 										}
 									} catch (ArrayIndexOutOfBoundsException aioobe) {
 										break;
@@ -1136,7 +1136,7 @@ public void visit(ObservationRef operator){
 								e2 = v.elements();
 							} else {
 							  
-							  e2 = (Enumeration)o2.getClass().getMethod("elements",null).invoke(o2,null);
+							  e2 = (Enumeration)value.getClass().getMethod("elements",null).invoke(value,null);
 							  try {
 								  Class x = Class.forName("com.ibm.vap.persistencymodel.PacbaseElementSorter");
 								  Class[] dtypes = {Enumeration.class,Object.class,String.class};
@@ -1152,7 +1152,7 @@ public void visit(ObservationRef operator){
 							tempResult.addElement(e2.nextElement());
 						
 					} catch (NoSuchMethodException quiet) {
-							tempResult.addElement(o2);
+							tempResult.addElement(value);
 					}
 				}
 			} catch (NoSuchMethodException e2) {
@@ -1262,7 +1262,7 @@ public void visit(ObservationRef operator){
 @Override
 public void visit(ObservationSelect operator){
 
-	Vector temp = new Vector(result.size());
+	Vector selected = new Vector(result.size());
 	boolean booleanInverse = false;
 	boolean booleanEmpty = false;
 
@@ -1295,11 +1295,11 @@ public void visit(ObservationSelect operator){
 		    if (result.isEmpty()) {
 			
 		        if (!booleanInverse) {
-		            temp.addElement(currentSubject);
+		            selected.addElement(currentSubject);
 		        }
 		    } else {
 		        if (booleanInverse) {
-		            temp.addElement(currentSubject);
+		            selected.addElement(currentSubject);
 		        }
 		    }
 		} else {
@@ -1308,14 +1308,14 @@ public void visit(ObservationSelect operator){
 				// nothing is dropped either way.
 				r = ((Boolean)result.firstElement()).booleanValue();
 				if (booleanInverse) {
-					if (!r)temp.addElement(currentSubject);
+					if (!r)selected.addElement(currentSubject);
 				} else {
-					if (r) temp.addElement(currentSubject);
+					if (r) selected.addElement(currentSubject);
 				}
 			}		    
 		}
 	}
-	result = temp;
+	result = selected;
 }
 @Override
 public void visit(ObservationString operator){
@@ -1362,8 +1362,8 @@ public void visit(ObservationTemplate operator){
 		result = new Vector();
 		for (eres = localResult.elements(); eres.hasMoreElements();) {
 			result.removeAllElements();
-			Object o2 = eres.nextElement();
-			result.addElement(o2);
+			Object subject = eres.nextElement();
+			result.addElement(subject);
 
 			save = result;
 			// Prepare ce qu'il faut pour la suite.
@@ -1498,9 +1498,9 @@ public void visit(Template template) {
 			// Template de texte avec texte parent -> Ancre
 
 			if (template.getParentGetter() != null && (!inInline || !inline.contains(tmplinst))) {
-				TemplateCall tmp = null;
-				if ((tmp = visitParent(tmplinst)) != null) {
-					if (listTemplates.empty() || !listTemplates.peek().equals(tmp)) {
+				TemplateCall parent = null;
+				if ((parent = visitParent(tmplinst)) != null) {
+					if (listTemplates.empty() || !listTemplates.peek().equals(parent)) {
 						link = 1;
 					} else {
 						// Fusion avec le parent

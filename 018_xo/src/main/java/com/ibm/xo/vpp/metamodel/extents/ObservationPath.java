@@ -159,22 +159,22 @@ public class ObservationPath extends Operator
         }
         else
         {
-			boolean flag = true;
+			boolean notFound = true;
 			// The model is tested, not the entity: a sentinel model never set aModel, so the
 			// lookup must be skipped.
 			if(!this.getModel().equals(ERROR) && internal.aModel != null)
 			{
 		        Enumeration e = internal.aModel.getTypes().elements();
-                while(e.hasMoreElements() && flag)
+                while(e.hasMoreElements() && notFound)
                 {
-                    ObjectType temp1 = (ObjectType)e.nextElement();
-                    if(temp1.getCollapseName().equals(name))
+                    ObjectType objectType = (ObjectType)e.nextElement();
+                    if(objectType.getCollapseName().equals(name))
                     {
                         Vector params = new Vector();
-                        params.addElement(temp1.getName());
+                        params.addElement(objectType.getName());
                         nameMatch.setParam(params);
-                        internal.aType = temp1;
-                        flag = false;
+                        internal.aType = objectType;
+                        notFound = false;
                     }
                 }//end while
 			}
@@ -205,18 +205,18 @@ public class ObservationPath extends Operator
         }
         else
         {
-            boolean flag = true;
+            boolean notFound = true;
             Enumeration e = this.getContext().getModels().elements();
-            while(e.hasMoreElements() && flag)
+            while(e.hasMoreElements() && notFound)
             {
-                Model temp1 = (Model)e.nextElement();
-                if(temp1.getCollapseName().equals(name))
+                Model model = (Model)e.nextElement();
+                if(model.getCollapseName().equals(name))
                 {
                     Vector params = new Vector();
-                    params.addElement(temp1.getName());
+                    params.addElement(model.getName());
                     nameMatch.setParam(params);
-                    internal.aModel = temp1;
-                    flag = false;
+                    internal.aModel = model;
+                    notFound = false;
                 }
             }//end while
         }
@@ -245,20 +245,20 @@ public class ObservationPath extends Operator
         }
         else
         {
-			boolean flag = true;
+			boolean notFound = true;
 			if(!this.getModel().equals(ERROR) && internal.aType != null)
 			{
 		        Enumeration e = internal.aType.getObservations().elements();
-        		while(e.hasMoreElements() && flag)
+        		while(e.hasMoreElements() && notFound)
                 {
-                    Observation temp1 = (Observation)e.nextElement();
-                    if(temp1.getCollapseName().equals(name))
+                    Observation observation = (Observation)e.nextElement();
+                    if(observation.getCollapseName().equals(name))
                     {
                         Vector params = new Vector();
-                        params.addElement(temp1.getName());
+                        params.addElement(observation.getName());
                         nameMatch.setParam(params);
-                        internal.anObs = temp1;
-                        flag = false;
+                        internal.anObs = observation;
+                        notFound = false;
                     }
                 }//end while
 			}

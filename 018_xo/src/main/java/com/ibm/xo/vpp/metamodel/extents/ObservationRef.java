@@ -53,7 +53,7 @@ public class ObservationRef extends Operator
 	public String collapseName()
 	{
 		String orig = this.getReference();
-		boolean flag = false;
+		boolean afterSpace = false;
 
 		StringBuffer b = new StringBuffer(orig.substring(0, 1).toLowerCase());
 
@@ -62,14 +62,14 @@ public class ObservationRef extends Operator
 		{
 			if(orig.charAt(i) == ' ')
 			{
-				flag = true;
+				afterSpace = true;
 			}
 			else
 			{
-				if(flag)
+				if(afterSpace)
 				{
 					b.append(orig.substring(i, i+1).toUpperCase());
-					flag = false;
+					afterSpace = false;
 				}
 				else
 				{
