@@ -362,22 +362,22 @@ public class XOPIParser {
         Vector result = analyseCurrentData();
 
         if (continuSearching) {
-            Vector tmp = analyseAllPI(vData, inlineInFalse);
+            Vector entities = analyseAllPI(vData, inlineInFalse);
             if (inlineInFalse) {
                 if (currentWord.length() > 0) {
-                    Enumeration enumTmp = tmp.elements();
-                    Vector temp = new Vector();
+                    Enumeration enumTmp = entities.elements();
+                    Vector startingWithWord = new Vector();
                     while (enumTmp.hasMoreElements()) {
                         Entity ent = (Entity) enumTmp.nextElement();
                         // Inline completion keeps only the linked entities whose name starts with
                         // the typed word.
                         if (ent.getName().startsWith(currentWord)) {
-                            temp.addElement(ent);
+                            startingWithWord.addElement(ent);
                         }
                     }
-                    tmp = temp;
+                    entities = startingWithWord;
                 }
-                result = tmp;
+                result = entities;
             } else {
                 ErrorVisitor errorVisitor = new ErrorVisitor();
                 if (currentObs != null) {
@@ -454,7 +454,7 @@ public class XOPIParser {
                 Vector insertables = new Vector();
 
                 if (errorVisitor.insertObservation()) {
-                    insertables = getObservations(tmp);
+                    insertables = getObservations(entities);
                 } else {
                     if (errorVisitor.insertType()) {
                         Vector matchingParameter = matchingType.getParam();
@@ -464,7 +464,7 @@ public class XOPIParser {
                         // change stays in the shared tree until the next call replaces it.
                         matchingParameter.removeAllElements();
                         matchingParameter.addElement(currentWord + "*");
-                        Enumeration subtypesEnum = allSubtypes.execute(tmp).elements();
+                        Enumeration subtypesEnum = allSubtypes.execute(entities).elements();
                         while (subtypesEnum.hasMoreElements()) {
                             insertables.addElement(subtypesEnum.nextElement());
                         }
@@ -486,7 +486,7 @@ public class XOPIParser {
         return object;
     }
 
-    private Vector getObservations(Vector tmp) {
+    private Vector getObservations(Vector types) {
 
         // Both collections are instance fields reused across calls, so they must be emptied first.
         tmplSortByName.removeAllItems();
@@ -494,7 +494,7 @@ public class XOPIParser {
 
         Vector result = new Vector();   // names already collected
         String currentAnno = currentWord;
-        Enumeration enum1 = tmp.elements();
+        Enumeration enum1 = types.elements();
         while (enum1.hasMoreElements()) {
             Vector initalObs = ((ObjectType) enum1.nextElement()).getAllObservations();
             for (int i = 0; i < initalObs.size(); i++) {
