@@ -147,12 +147,12 @@ class WinList {
         } else {
             // The array is rebuilt one longer on every insert, so size equals its length whenever
             // the array exists.
-            Window tmp[] = new Window[size+1];
+            Window newList[] = new Window[size+1];
             for (int i = 0; i < size; i++) {
-                tmp[i] = list[i];
+                newList[i] = list[i];
             }
-            tmp[size] = w;
-            list = tmp;
+            newList[size] = w;
+            list = newList;
             size = size + 1;
         }
     }
@@ -174,13 +174,13 @@ class WinList {
             remove(w);
             pushFront(w);
         } else {
-            Window tmp[] = new Window[size+1];
+            Window newList[] = new Window[size+1];
             for (int i = 0; i < size; i++) {
                 // Existing entries shift right by one; [A, B] with C pushed becomes [C, A, B].
-                tmp[i+1] = list[i];
+                newList[i+1] = list[i];
             }
-            tmp[0] = w;
-            list = tmp;
+            newList[0] = w;
+            list = newList;
             size = size + 1;
         }
     }
@@ -204,15 +204,15 @@ class WinList {
         }
         // Copies the entries before and after index into an array one shorter; removing B from [A,
         // B, C] gives [A, C].
-        Window tmp[] = new Window[size-1];
+        Window newList[] = new Window[size-1];
         for (int i = 0; i < index; i++) {
-            tmp[i] = list[i];
+            newList[i] = list[i];
         }
         for (int i = index; i < size-1; i++) {
-            tmp[i] = list[i+1];
+            newList[i] = list[i+1];
         }
         size = size - 1;
-        list = tmp;
+        list = newList;
     }
 
 /*

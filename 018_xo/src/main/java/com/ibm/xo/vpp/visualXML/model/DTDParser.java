@@ -118,9 +118,9 @@ public class DTDParser extends Parser {
       for (int c = r.read(); c != -1; c = r.read()) {
         if (j >= i) {
           i *= 2;
-          char[] tmp = new char[i];
-          System.arraycopy(contentChars, 0, tmp, 0, contentChars.length);
-          contentChars = tmp;
+          char[] grown = new char[i];
+          System.arraycopy(contentChars, 0, grown, 0, contentChars.length);
+          contentChars = grown;
         }
         contentChars[j++] = (char) c;
       }
