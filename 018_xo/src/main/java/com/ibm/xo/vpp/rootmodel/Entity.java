@@ -798,13 +798,13 @@ public abstract class Entity extends com.ibm.xo.vpp.rootmodel.base.Entity implem
         {
             IProperty aPro = this.getProperty(attrName);
             ISimpleProperty aSPro = aPro.toSimpleProperty();
-            Object obj = aSPro.toObject();
-            if (obj instanceof Date)
+            Object value = aSPro.toObject();
+            if (value instanceof Date)
             {
                 DateFormat df = new SimpleDateFormat();
-                res = df.format((Date) obj);
+                res = df.format((Date) value);
             } else
-                res = obj.toString();
+                res = value.toString();
         } catch (NullPointerException e)
         {
             // no value: the result stays empty

@@ -852,17 +852,17 @@ public void initSSVar() {
     this.listSSName = new java.util.Vector();
     java.util.Enumeration enumeration = listStyleSheet.elements();
     while (enumeration.hasMoreElements()) {
-        StyleSheet tmp = (StyleSheet) enumeration.nextElement();
-        listSSName.addElement(tmp.getName());
-        listPath.addElement(tmp.getSource().getPath());
+        StyleSheet styleSheet = (StyleSheet) enumeration.nextElement();
+        listSSName.addElement(styleSheet.getName());
+        listPath.addElement(styleSheet.getSource().getPath());
     }
     enumeration = listDTD.elements();
     while (enumeration.hasMoreElements()) {
-        DTD tmp = (DTD) enumeration.nextElement();
+        DTD dtd = (DTD) enumeration.nextElement();
         // Items are appended without clearing, so calling showDialog again on the same dialog adds
         // every DTD a second time. Both combo boxes hold the same DTD instances.
-        getCBMdIn().addItem(tmp);
-        getCBMdOut().addItem(tmp);
+        getCBMdIn().addItem(dtd);
+        getCBMdOut().addItem(dtd);
     }
     // Adding the first item to an empty combo box model already selects it, so index 0 is selected
     // whenever the list is not empty.

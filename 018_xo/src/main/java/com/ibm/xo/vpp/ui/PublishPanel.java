@@ -798,10 +798,10 @@ public class PublishPanel
                     // Chooser events reach actionPerformed, but none of its branches matches the
                     // chooser.
                     jFileChooser.addActionListener(this);
-                    GeneralFileFilter temp = new GeneralFileFilter();
-                    temp.addExtension("xml");
-                    temp.setDescription("*.xml - XML Documents");
-                    jFileChooser.addChoosableFileFilter(temp);
+                    GeneralFileFilter xmlFilter = new GeneralFileFilter();
+                    xmlFilter.addExtension("xml");
+                    xmlFilter.setDescription("*.xml - XML Documents");
+                    jFileChooser.addChoosableFileFilter(xmlFilter);
                     jFileChooser.updateUI();
 
                 }
@@ -2152,14 +2152,14 @@ public class PublishPanel
 
             Enumeration h = templateCalls.elements();
             templateCalls = new Vector();
-            int temp = allTmplCalls.size();
+            int publishedBefore = allTmplCalls.size();
             while (h.hasMoreElements() && !userCancel())
             {
                 e = (TemplateCall) h.nextElement();
                 e.publishInline = publishInline;
                 // Progress within the current level. With 4 calls the bar reads 0, 25, 50 and 75
                 // before each one, and 100 after the level.
-                modifyXMLProgressBar(allTmplCalls.size() - temp, xmlProgressBar, index);
+                modifyXMLProgressBar(allTmplCalls.size() - publishedBefore, xmlProgressBar, index);
                 // The call is recorded before it runs, so a call that reports itself as a
                 // follow-up is not queued again. A call that throws still reaches publishLastStep.
                 allTmplCalls.addElement(e);
@@ -2195,7 +2195,7 @@ public class PublishPanel
                     com.ibm.xo.goodies.XOHandler.record(exc);
                 }
             }
-            modifyXMLProgressBar(allTmplCalls.size() - temp, xmlProgressBar, index);
+            modifyXMLProgressBar(allTmplCalls.size() - publishedBefore, xmlProgressBar, index);
         }
 
         // The array from the last run is reused to hold the accumulated results.
@@ -2247,20 +2247,20 @@ public class PublishPanel
                     modifyDSLProgressBar(i, untilDocument);
                     for (Enumeration e = result[0].elements(); e.hasMoreElements(); )
                     {
-                        String temp = (String) e.nextElement();
+                        String resultString = (String) e.nextElement();
                         // Empty strings and repeated strings are dropped. Order of first
                         // appearance is kept.
-                        if (temp.length() > 0 && !transitionResult.contains(temp))
+                        if (resultString.length() > 0 && !transitionResult.contains(resultString))
                         {
-                            transitionResult.addElement(temp);
+                            transitionResult.addElement(resultString);
                         }
                     }
                     for (Enumeration e = result[1].elements(); e.hasMoreElements(); )
                     {
-                        String temp = (String) e.nextElement();
-                        if (temp.length() > 0 && !transitionMessage.contains(temp))
+                        String message = (String) e.nextElement();
+                        if (message.length() > 0 && !transitionMessage.contains(message))
                         {
-                            transitionMessage.addElement(temp);
+                            transitionMessage.addElement(message);
                         }
                     }
                 }
@@ -2317,21 +2317,21 @@ public class PublishPanel
                                         for (Enumeration e = result[0].elements();
                                                 e.hasMoreElements(); )
                                             {
-                                                String temp = (String) e.nextElement();
-                                                if (temp.length() > 0 &&
-                                                        !transitionResult.contains(temp))
+                                                String resultString = (String) e.nextElement();
+                                                if (resultString.length() > 0 &&
+                                                        !transitionResult.contains(resultString))
                                                     {
-                                                        transitionResult.addElement(temp);
+                                                        transitionResult.addElement(resultString);
                                                     }
                                             }
                                         for (Enumeration e = result[1].elements();
                                                 e.hasMoreElements(); )
                                             {
-                                                String temp = (String) e.nextElement();
-                                                if (temp.length() > 0 &&
-                                                        !transitionMessage.contains(temp))
+                                                String message = (String) e.nextElement();
+                                                if (message.length() > 0 &&
+                                                        !transitionMessage.contains(message))
                                                     {
-                                                        transitionMessage.addElement(temp);
+                                                        transitionMessage.addElement(message);
                                                     }
                                             }
                                     }
@@ -2475,8 +2475,8 @@ public class PublishPanel
         {
         }
         // The dialog opens only when the system property "xovpp" is set, with any value.
-        String temp = System.getProperty("xovpp");
-        if (temp != null)
+        String xovppProperty = System.getProperty("xovpp");
+        if (xovppProperty != null)
         {
         	getDialogText().setVisible(true);
         }

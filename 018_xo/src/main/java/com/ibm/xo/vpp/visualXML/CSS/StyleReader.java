@@ -154,14 +154,14 @@ public class StyleReader extends HTMLStyleCallbackDefault {
     }
 
     private String makePName(String s) {
-		String s1 = null;
+		String pName = null;
 		
 		if (s.equals("p"))
-			s1 = "impliedp";
+			pName = "impliedp";
 		else
-			s1 = s.substring(0, s.length()-1) + "impliedp";
+			pName = s.substring(0, s.length()-1) + "impliedp";
 		
-		return s1;
+		return pName;
     }
 
     /** 

@@ -463,10 +463,10 @@ public class ExplorerList extends JList
 
 		/**
 		 * Lookup the Icon for that Item.
-		 * @param obj the Item
+		 * @param item the Item
 		 * @return icon Icon found
 		 */
-		private static Icon getIcon(Context context, Object obj)
+		private static Icon getIcon(Context context, Object item)
 		{
 			Icon icon = null;
 
@@ -475,20 +475,20 @@ public class ExplorerList extends JList
 				// Lookup order: the Observation icon, then the ObjectType icon, then the simple
 				// class name in iconTable, then "Default". The result may be null. Any exception
 				// from the cast or the call falls through to the next lookup.
-				return ((Observation) obj).getItemIcon();
+				return ((Observation) item).getItemIcon();
 			}
 			catch (Exception e)
 			{
 				// the item is not an Observation: try the other lookups
 			}
 
-			ObjectType objectType = ObjectType.forObject(obj, context);
+			ObjectType objectType = ObjectType.forObject(item, context);
 
 			if (objectType != null)
 				return objectType.getItemIcon();
 
 			// getting name of this class
-			String name = obj.getClass().getName();
+			String name = item.getClass().getName();
 
 			// "a.b.Foo" gives "Foo". A name with no dot is kept whole, since -1 + 1 is 0.
 			name = name.substring(name.lastIndexOf('.') + 1);

@@ -240,9 +240,9 @@ public class DTDElementsTree
 			// The left operand comes first and the right operand's elements are appended after it,
 			// which keeps the model's order.
 			contentModelElements = doParse(n.getLeft());
-			Enumeration temp = doParse(n.getRight()).elements();
-			while (temp.hasMoreElements()) 
-				contentModelElements.addElement(temp.nextElement());			
+			Enumeration rightElements = doParse(n.getRight()).elements();
+			while (rightElements.hasMoreElements()) 
+				contentModelElements.addElement(rightElements.nextElement());			
 			switch (n.getType()) { 						
 				default:
 					break;
@@ -332,13 +332,13 @@ public class DTDElementsTree
 			insertableElemens = ((XMLInsertElementHandler) xmlRootNode).getInsertableElementsAt(xmlBrother.getInsertionIndex());
 		
 		//Process all children forming the entire tree.
-		Enumeration temp = insertableElemens.elements();
+		Enumeration insertables = insertableElemens.elements();
 		DefaultMutableTreeNode element = null;
 
 		// Children are added in the order returned, unsorted. Each child also gets its own
 		// children at once, so two levels exist before any expansion.
-		while (temp.hasMoreElements()) {			
-			String elementName = (String) temp.nextElement();			
+		while (insertables.hasMoreElements()) {			
+			String elementName = (String) insertables.nextElement();			
 			element = new DefaultMutableTreeNode(document.getDTD().getElementDeclaration(elementName));
 			insertableRoot.add(element);
 			doParse(element);
@@ -377,23 +377,23 @@ public class DTDElementsTree
 					break;
 			}			
 			
-			Enumeration temp = contentModelElements.elements();
+			Enumeration elementEnum = contentModelElements.elements();
 			
-			Vector temp2 = new Vector();			
-			while (temp.hasMoreElements()) {
-				Object n = temp.nextElement();
-				temp2.addElement(((ElementDecl) n).getName());
+			Vector names = new Vector();			
+			while (elementEnum.hasMoreElements()) {
+				Object n = elementEnum.nextElement();
+				names.addElement(((ElementDecl) n).getName());
 			}
 			
 			// Child nodes are sorted alphabetically by name. The returned vector keeps the
 			// unsorted declarations.
-			temp = Util.sortStringVector(temp2).elements();
+			elementEnum = Util.sortStringVector(names).elements();
 			
 			DefaultMutableTreeNode elementNode = null;
 			DTD dtd = document.getDTD();
 			
-			while (temp.hasMoreElements()) {
-				String elementName = (String) temp.nextElement();
+			while (elementEnum.hasMoreElements()) {
+				String elementName = (String) elementEnum.nextElement();
 				elementNode = new DefaultMutableTreeNode(dtd.getElementDeclaration(elementName));					
 				element.add(elementNode);
 			}
@@ -434,14 +434,14 @@ public class DTDElementsTree
 			DTD dtd = document.getDTD();
 
 			//Get All Element Declarations
-			Enumeration temp = dtd.getElementDeclarations();	  
+			Enumeration declarations = dtd.getElementDeclarations();	  
 			ElementDecl element = null;
 			DefaultMutableTreeNode elementNode = null;
 			
 			Vector v = new Vector();
 			
-			while (temp.hasMoreElements()) {
-				element = (ElementDecl) temp.nextElement();
+			while (declarations.hasMoreElements()) {
+				element = (ElementDecl) declarations.nextElement();
 				// Declarations with content type 1 are not offered as root choices.
 				if (element.getContentType() == 1)
 					continue;
@@ -450,11 +450,11 @@ public class DTDElementsTree
 			}			
 			
 			// Sorting makes the list alphabetical whatever the declaration order in the DTD.
-			temp = Util.sortStringVector(v).elements();
+			declarations = Util.sortStringVector(v).elements();
 			
 			//Add the alphabetically sorted element declarations
-			while (temp.hasMoreElements()) {
-				String elementName = (String) temp.nextElement();
+			while (declarations.hasMoreElements()) {
+				String elementName = (String) declarations.nextElement();
 				elementNode = new DefaultMutableTreeNode(dtd.getElementDeclaration(elementName));
 				dtdRoot.add(elementNode); 
 			}				
@@ -483,10 +483,10 @@ public class DTDElementsTree
 		// no errors.
 		String errors = "";
 		if (dtdParser != null) {
-			Enumeration temp  = dtdParser.getDTDErrors().elements();
+			Enumeration dtdErrors  = dtdParser.getDTDErrors().elements();
 			SAXParseException error = null;
-			while (temp.hasMoreElements()) {
-				error = (SAXParseException) temp.nextElement();
+			while (dtdErrors.hasMoreElements()) {
+				error = (SAXParseException) dtdErrors.nextElement();
 				if (error.getLineNumber() > -1)
 					errors += "(" + error.getLineNumber() + "," + error.getColumnNumber() + ") " + error.getMessage() + "\n"; 
 				else

@@ -1489,7 +1489,7 @@ public final class XMLEditorKit extends HTMLEditorKit {
 		stylesFound.addElement(style);
 		parent = null;
 	
-		Style tmp = null;
+		Style nodeStyle = null;
 		String path = "";
 		String pathBefore = "";
 		// selectors building
@@ -1497,9 +1497,9 @@ public final class XMLEditorKit extends HTMLEditorKit {
 		while (children.hasMoreElements())  {
 			XMLNode nextNode = (XMLNode)children.nextElement();
 			path = path + " " + nextNode.getName();		
-			tmp = (Style)style.getAttribute("SH" + nextNode.getName());
-			if (tmp != null)  {
-				style = tmp;
+			nodeStyle = (Style)style.getAttribute("SH" + nextNode.getName());
+			if (nodeStyle != null)  {
+				style = nodeStyle;
 				stylesFound.addElement(style);
 			}
 		}

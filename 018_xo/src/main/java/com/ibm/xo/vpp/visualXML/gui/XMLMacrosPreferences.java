@@ -227,9 +227,9 @@ private javax.swing.JLabel getMacroFileNameLabel() {
 			ivjMacroFileNameLabel.setName("MacroFileNameLabel");
 			ivjMacroFileNameLabel.setText("File Name :");
 
-			String temp = getString("Label.FileName.Text");
-			if(temp != null) {
-				ivjMacroFileNameLabel.setText(temp);
+			String text = getString("Label.FileName.Text");
+			if(text != null) {
+				ivjMacroFileNameLabel.setText(text);
 			}
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);

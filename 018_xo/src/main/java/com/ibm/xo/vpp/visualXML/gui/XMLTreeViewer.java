@@ -1784,14 +1784,14 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 		private int cache = 0;
 
 		public void windowActivated(WindowEvent e) {
-			Transferable obj = Toolkit.getDefaultToolkit()
+			Transferable contents = Toolkit.getDefaultToolkit()
 					.getSystemClipboard().getContents(null);
 			// Content that is not a string raises UnsupportedFlavorException, which is ignored and
 			// leaves the cache unchanged.
-			if (obj != null) {
+			if (contents != null) {
 				String s = null;
 				try {
-					s = (String) obj
+					s = (String) contents
 							.getTransferData(DataFlavor.stringFlavor);
 					// The clipboard is compared by the hash of its string, so re-activating the
 					// window with unchanged text does not rebuild the fragment or refresh the

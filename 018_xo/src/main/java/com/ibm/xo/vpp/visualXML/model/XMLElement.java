@@ -454,17 +454,17 @@ extends XMLNode
 	if(tXDocument.getDTD() == null) return(new Vector());
 	Hashtable hashtable = tXDocument.getDTD().prepareTable(getName());
 	Hashtable hashtable1 = null;
-        boolean flag = false;
+        boolean hasElementChildren = false;
         NodeList childNL = domDelegate.getChildNodes();
         for(int i=0;i<childNL.getLength();i++) {
             if(childNL.item(i) instanceof TXElement) {
-                flag = true;
+                hasElementChildren = true;
                 break;
             }
         }
 
         //has element children
-	if(flag) hashtable1 = tXDocument.getDTD().getInsertableElementsForValidContent((TXElement)domDelegate, index, hashtable);
+	if(hasElementChildren) hashtable1 = tXDocument.getDTD().getInsertableElementsForValidContent((TXElement)domDelegate, index, hashtable);
         else hashtable1 = tXDocument.getDTD().getInsertableElements((TXElement)domDelegate, index, hashtable);
 	Vector vector = getInsertables(hashtable1);
 	String s = "";
@@ -1171,10 +1171,10 @@ extends XMLNode
         TXText tXText = null;
         // The parent's model object is reached through its DOM user data. The caret split is
         // applied only when that object is an element or document that can hold PCDATA.
-        Object obj = ((Child)father).getUserData();
-        if(obj != null) {
-            if((obj instanceof XMLElement && ((XMLElement)obj).canHoldPCData())
-               || (obj instanceof XMLDocument && ((XMLDocument)obj).canHoldPCData())) {
+        Object parentModel = ((Child)father).getUserData();
+        if(parentModel != null) {
+            if((parentModel instanceof XMLElement && ((XMLElement)parentModel).canHoldPCData())
+               || (parentModel instanceof XMLDocument && ((XMLDocument)parentModel).canHoldPCData())) {
                 if(this.canHoldPCData()) this.setValue(portionBefore);
                 tXText = getDOMFactory().createTextNode(portionAfter,false);
                 if(pos == null) father.appendChild(tXText);

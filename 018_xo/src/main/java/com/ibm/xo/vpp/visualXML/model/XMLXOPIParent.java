@@ -288,8 +288,8 @@ public abstract class XMLXOPIParent extends XMLXOPI implements XMLCollapseHandle
       {
         if (node instanceof XMLParentHandler)
         {
-          Vector v2 = getFirstsXMLXOPIChildren((XMLParentHandler) node);
-          Enumeration e2 = v2.elements();
+          Vector firstChildren = getFirstsXMLXOPIChildren((XMLParentHandler) node);
+          Enumeration e2 = firstChildren.elements();
           while (e2.hasMoreElements())
           {
             v.addElement(e2.nextElement());
@@ -600,8 +600,8 @@ public abstract class XMLXOPIParent extends XMLXOPI implements XMLCollapseHandle
   {
     // Returns a fresh Vector, so callers may change it freely.
     Vector v = new Vector();
-    Vector v2 = getFirstsXMLXOPIChildren(this);
-    Enumeration e = v2.elements();
+    Vector firstChildren = getFirstsXMLXOPIChildren(this);
+    Enumeration e = firstChildren.elements();
     while (e.hasMoreElements())
     {
       v.addElement(e.nextElement());
@@ -1518,8 +1518,8 @@ public abstract class XMLXOPIParent extends XMLXOPI implements XMLCollapseHandle
       {
         try
         {
-          Vector v1 = node.cloneNodes();
-          Vector v = getOwnerXMLDocument().getXMLParser().createXMLNodes(v1);
+          Vector clonedNodes = node.cloneNodes();
+          Vector v = getOwnerXMLDocument().getXMLParser().createXMLNodes(clonedNodes);
           String textPart = null;
 
           Stack stack = new Stack();
@@ -1664,8 +1664,8 @@ public abstract class XMLXOPIParent extends XMLXOPI implements XMLCollapseHandle
       {
         try
         {
-          Vector v1 = node.cloneNodes();
-          Vector v = getOwnerXMLDocument().getXMLParser().createXMLNodes(v1);
+          Vector clonedNodes = node.cloneNodes();
+          Vector v = getOwnerXMLDocument().getXMLParser().createXMLNodes(clonedNodes);
           String textPart = null;
 
           Stack stack = new Stack();
