@@ -69,13 +69,13 @@ public class DTD extends com.ibm.xo.vpp.metadocument.base.DTD
 		// Strips a trailing .dtd, then everything up to the last / and the last \. For example,
 		// "dtd/book.dtd" and "C:\dtd\book.dtd" both give "book"; with no separator the whole
 		// string is kept.
-		String t1 = path;
-		if (t1.endsWith(".dtd"))
-			t1 = t1.substring(0, t1.length() - 4);
-		t1 = t1.substring(t1.lastIndexOf("/") + 1);
-		t1 = t1.substring(t1.lastIndexOf("\\") + 1);
+		String baseName = path;
+		if (baseName.endsWith(".dtd"))
+			baseName = baseName.substring(0, baseName.length() - 4);
+		baseName = baseName.substring(baseName.lastIndexOf("/") + 1);
+		baseName = baseName.substring(baseName.lastIndexOf("\\") + 1);
 
-		dtdName = t1;
+		dtdName = baseName;
 
 		} else {
 			dtdName = eid.getPubidLiteral();
@@ -240,15 +240,15 @@ public class DTD extends com.ibm.xo.vpp.metadocument.base.DTD
    */
   public void initializeDTD(Context cntxt, String s) {
 
-    String t1 = s;
-    if (t1.endsWith(".dtd"))
-      t1 = t1.substring(0, t1.length() - 4);
-    t1 = t1.substring(t1.lastIndexOf("/") + 1);
-    t1 = t1.substring(t1.lastIndexOf("\\") + 1);
+    String baseName = s;
+    if (baseName.endsWith(".dtd"))
+      baseName = baseName.substring(0, baseName.length() - 4);
+    baseName = baseName.substring(baseName.lastIndexOf("/") + 1);
+    baseName = baseName.substring(baseName.lastIndexOf("\\") + 1);
 
     setOwningContext(cntxt);
 
-    setName(t1);
+    setName(baseName);
   }
 
   /**
