@@ -2540,10 +2540,10 @@ protected String checkRubType(PhysicalScreen currentEntity,
                afficheErr(fAction,err,res.getString("ERR_PMS_NAME"));
               }  
               else{
-                 String n1 = checkPMS(currentEntity,macro,nlg,star,args,rem,star.equals("*"),warnLastMacro);
-                if (n1.length() > 0){
+                 String errorMessage = checkPMS(currentEntity,macro,nlg,star,args,rem,star.equals("*"),warnLastMacro);
+                if (errorMessage.length() > 0){
                    erreurLigne = 1; 
-                   afficheErr(fAction,err,n1);
+                   afficheErr(fAction,err,errorMessage);
                 }              
                 if (warnLastMacro[0]) lastMacro = macro; 
               }                             
@@ -3103,10 +3103,10 @@ protected String checkRubType(PhysicalScreen currentEntity,
               typec = LISTE_PRCO_TY[0];              
            if ((check) && (notEmpty) && 
               (isActOk(dAction))){
-              String n2 = checkProceduralCode(currentEntity,operator,operand,niv,typec,cond);
-              if (n2.length() > 0){
+              String errorMessage = checkProceduralCode(currentEntity,operator,operand,niv,typec,cond);
+              if (errorMessage.length() > 0){
                erreurLigne = 1; 
-               afficheErr(fAction,err,n2);
+               afficheErr(fAction,err,errorMessage);
               }                
            }
            if ((!check) && (notEmpty)){
