@@ -48,29 +48,29 @@ public class ContentModel {
     }
 
     private static class Reader {
-        private final String s;
-        private int i;
+        private final String model;
+        private int pos;
 
         Reader(String s) {
-            this.s = s.replaceAll("\\s+", "");
+            this.model = s.replaceAll("\\s+", "");
         }
 
         CMNode item() {
             CMNode n;
-            if (s.charAt(i) == '(') {
-                i++;
+            if (model.charAt(pos) == '(') {
+                pos++;
                 n = item();
-                while (s.charAt(i) == ',' || s.charAt(i) == '|') {
-                    char op = s.charAt(i++);
+                while (model.charAt(pos) == ',' || model.charAt(pos) == '|') {
+                    char op = model.charAt(pos++);
                     n = new CM2op(op, n, item());
                 }
-                i++; // ')'
+                pos++; // ')'
             } else {
-                int start = i;
-                while (i < s.length() && "(),|*+?".indexOf(s.charAt(i)) < 0) i++;
-                n = new CMLeaf(s.substring(start, i));
+                int start = pos;
+                while (pos < model.length() && "(),|*+?".indexOf(model.charAt(pos)) < 0) pos++;
+                n = new CMLeaf(model.substring(start, pos));
             }
-            if (i < s.length() && "*+?".indexOf(s.charAt(i)) >= 0) n = new CM1op(s.charAt(i++), n);
+            if (pos < model.length() && "*+?".indexOf(model.charAt(pos)) >= 0) n = new CM1op(model.charAt(pos++), n);
             return n;
         }
     }
