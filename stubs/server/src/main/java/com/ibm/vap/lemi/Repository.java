@@ -420,10 +420,10 @@ public class Repository {
 	 *  timestamp that the station gives what it updated) and its changes are noted at it. */
 	private final ThreadLocal requestTime = new ThreadLocal();
 	/** The form of a request's and a change's time, used under the repository's lock. */
-	private final SimpleDateFormat seconds = new SimpleDateFormat("yyyyMMddHHmmss");
+	private final SimpleDateFormat timeFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 
 	public synchronized String startRequest() {
-		requestTime.set(seconds.format(new Date()));
+		requestTime.set(timeFormat.format(new Date()));
 		return (String) requestTime.get();
 	}
 
@@ -432,7 +432,7 @@ public class Repository {
 		String when = (String) requestTime.get();
 		if (when == null) {
 			lastTimestamp = Math.max(System.currentTimeMillis(), lastTimestamp + 1);
-			when = seconds.format(new Date(lastTimestamp));
+			when = timeFormat.format(new Date(lastTimestamp));
 		}
 		return when;
 	}
@@ -472,17 +472,17 @@ public class Repository {
 	/** The last change of an instance of the folder, in a node whose name starts as given, whose key holds the code
 	 *  (and the library, when given) in the fields of its topmost such node (its entity's, not a line's that names
 	 *  another entity) after the timestamp, or "". */
-	public synchronized String changedSince(String folder, String nodes, String code, String library, String since) {
+	public synchronized String changedSince(String folder, String nodePrefix, String code, String library, String since) {
 		String last = "";
 		for (Iterator i = changes.entrySet().iterator(); i.hasNext();) {
 			Map.Entry entry = (Map.Entry) i.next();
 			NodeType top = nodeType(folder, (String) ((Object[]) entry.getValue())[2]);
-			while (top.parentName != null && top.parentName.startsWith(nodes))
+			while (top.parentName != null && top.parentName.startsWith(nodePrefix))
 				top = nodeType(folder, top.parentName);
 			List key = Arrays.asList((String[]) ((Object[]) entry.getValue())[0]);
 			key = key.subList(0, Math.min(top.keyCount, key.size()));
 			String when = (String) ((Object[]) entry.getValue())[1];
-			if (((String) entry.getKey()).startsWith(folder + "/" + nodes) && key.contains(trim(code))
+			if (((String) entry.getKey()).startsWith(folder + "/" + nodePrefix) && key.contains(trim(code))
 					&& (trim(library).length() == 0 || key.contains(trim(library))) && when.compareTo(trim(since)) > 0
 					&& when.compareTo(last) > 0)
 				last = when;

@@ -501,8 +501,8 @@ public class RepositoryServer {
 			String code = Repository.trim(entity[1]);
 			String library = Repository.trim(entity[6]);
 			// in the meta-entity folder, a meta-entity (ME...) is its own rows (NO..), a user entity those of UT..
-			String nodes = !resynchronizedFolder(entity[0]).equals("SDME00") ? "" : entity[0].startsWith("ME") ? "NO" : "UT";
-			String changed = repository.changedSince(resynchronizedFolder(entity[0]), nodes, code, library, entity[3]);
+			String nodePrefix = !resynchronizedFolder(entity[0]).equals("SDME00") ? "" : entity[0].startsWith("ME") ? "NO" : "UT";
+			String changed = repository.changedSince(resynchronizedFolder(entity[0]), nodePrefix, code, library, entity[3]);
 			entity[3] = changed.length() == 0 ? " " : changed; // a blank, not an empty (absent) field
 			entity[4] = " ";
 			for (Object each : repository.select(LOCK_FOLDER, LOCK_NODE, new String[0], -1)) {
