@@ -36,7 +36,7 @@ public class DialogJobsTest {
 		return StationHarness.run("default", DialogJobsTest.class.getName() + "#" + steps);
 	}
 
-	/** Whether a line said starts with the text and holds the other one. */
+	/** Asserts that a line said starts with the text and holds the other one. */
 	private static void said(List lines, String start, String held) {
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith(start) && ((String) line).contains(held)));
 	}
