@@ -163,8 +163,8 @@ public class PBMGeneratorTest {
 		assertEquals('I', mds.getFormatType());
 		ManagedRecord mr = (ManagedRecord) mds.getManagedRecords().get(0);
 		assertEquals("01", mr.getCodeInProgram());
-		List rec = mr.getRecord().getCompositionLines();
-		DataItem name = ((DataItemCompositionLine) rec.get(1)).getDataitem();
+		List lines = mr.getRecord().getCompositionLines();
+		DataItem name = ((DataItemCompositionLine) lines.get(1)).getDataitem();
 		assertEquals("NAME", name.getCode());
 		assertEquals("X(20)", name.getInternalFormat());
 		// the library is read once and shared
