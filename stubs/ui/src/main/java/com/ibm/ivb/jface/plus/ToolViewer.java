@@ -38,7 +38,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	private ISelection currentSelection;
 	private IPopupMenuHandler popupMenuHandler = new DefaultPopupMenuHandler();
 	/** The property of the view chosen in the pane's view button, or null. */
-	private String view;
+	private String viewChosen;
 
 	public IElement getCurrentElement() {
 		return currentElement;
@@ -69,7 +69,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 	 *  userEntityDescriptionLines once installed, its pane userEntityDescriptionLinesNN), else the property shown; none
 	 *  with no element (a viewer's getCurrentPropertyFor reads its element). */
 	private IProperty getInputPropertyFor(IElement element) {
-		String input = view != null ? view : (String) getParameter("property");
+		String input = viewChosen != null ? viewChosen : (String) getParameter("property");
 		return element == null ? null : input == null ? getCurrentPropertyFor(element) : element.getProperty(input);
 	}
 	/** The name of the property shown: set, else the parameter "property" of the pane. */
@@ -117,7 +117,7 @@ public class ToolViewer extends com.ibm.ivb.jface.Tool {
 		for (int i = 0; i < views.length; i++) {
 			String name = views[i];
 			menu.add(getNLSPropertyName(name)).addActionListener(event -> {
-				view = name;
+				viewChosen = name;
 				setCurrentPropertyName(name);
 				pane.getTitleBar().setViewMenu(menu, getNLSPropertyName(name));
 				updateInput(currentElement);
