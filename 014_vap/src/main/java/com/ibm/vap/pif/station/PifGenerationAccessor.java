@@ -220,7 +220,7 @@ public class PifGenerationAccessor extends PifAccessor {
 					// Lines numbered below JCL_AFTER_MIN_LINE_NUMBER belong to the before list.
 					// Any failure here, including an unparsable number, is swallowed: the link
 					// stays registered but the line is put in neither list.
-					if (lineNumber<600000) {											
+					if (lineNumber<JCL_AFTER_MIN_LINE_NUMBER) {											
 						getJCLBeforeGenerationLines().addElement(aPJCCLL.getJCLGenerationLine());
 					} else {						
 						getJCLAfterGenerationLines().addElement(aPJCCLL.getJCLGenerationLine());						
@@ -255,7 +255,7 @@ public class PifGenerationAccessor extends PifAccessor {
 					// caught here. It stops the loop, and links already added for earlier datas
 					// stay registered.
 					int lineNumber = this.getJCLLineNumber(aPJGLL.getGenerationData());
-					if (lineNumber<600000)						
+					if (lineNumber<JCL_AFTER_MIN_LINE_NUMBER)						
 						newJCLBeforeGenerationLines.addElement(aPJGLL.getJCLGenerationLine());
 					else
 						newJCLAfterGenerationLines.addElement(aPJGLL.getJCLGenerationLine());
