@@ -711,8 +711,8 @@ public JTable getScrollPaneTable() {
 				// get an editor that matches the length of their field.
 				if (ivjScrollPaneTable.getColumnName(i).equals(H_LINE_NUMBER)) {
 					PacbaseJTextField tfld = new PacbaseJTextField();
-					tfld.setLength(3);
-					tfld.setColumns(3);
+					tfld.setLength(LINE_NUMBER_LENGTH);
+					tfld.setColumns(LINE_NUMBER_LENGTH);
 					tfld.setOkForeground(Color.black);
 					tfld.setBorder(new EmptyBorder(0, 0, 0, 0));
 					tfld.setFont(labelFixedFont);
@@ -731,8 +731,8 @@ public JTable getScrollPaneTable() {
 				}
 				else if (ivjScrollPaneTable.getColumnName(i).equals(H_LINE_BEGINING)) {
 					PacbaseJTextField tfld = new PacbaseJTextField();
-					tfld.setLength(2);
-					tfld.setColumns(2);
+					tfld.setLength(BEGINING_LINE_LENGTH);
+					tfld.setColumns(BEGINING_LINE_LENGTH);
 					tfld.setOkForeground(Color.black);
 					tfld.setBorder(new EmptyBorder(0, 0, 0, 0));
 					tfld.setFont(labelFixedFont);
@@ -907,7 +907,7 @@ private void initTargetCommonIdentsFields() {
 
 	if (currentLine instanceof WLineInterface) {
 		// The line number must have at least three characters, and only the first three are used.
-		getJLineNumberTextField().setText(((WLineInterface) currentLine).getLineNumber().substring(0, 3));
+		getJLineNumberTextField().setText(((WLineInterface) currentLine).getLineNumber().substring(0, LINE_NUMBER_LENGTH));
 	}
 
 	((WorkingPasteTableModel) getScrollPaneTable().getModel()).setLineNumberIdent(getJLineNumberTextField().getText());
@@ -1076,7 +1076,7 @@ protected void initColumn(TableColumn col, String ColumnName) {
 
 	else if (ColumnName.equals(H_DESC)) {
 		// The description column is 65 characters (DESCRIPTION_LENGTH) plus 5 px.
-		int width = (widthWMonospaced * 65) + 5;
+		int width = (widthWMonospaced * DESCRIPTION_LENGTH) + 5;
 		setColumnFixedSize(col, width);
 
 		w += width;
@@ -1172,7 +1172,7 @@ private void renumberAlphanumericLines() {
 		//   3 alphanumeric characters maximum
 		//   Other characters are invalid
 		//   Empty = "000"  
-		if (numberAlphanum.length() > 3)
+		if (numberAlphanum.length() > LINE_NUMBER_LENGTH)
 			return;
 
 		// Start values are upper-cased and left-padded with zeros to three characters: "" becomes
@@ -1316,7 +1316,7 @@ private void renumberLines() {
 		//    Other characters are invalid
 		//    Empty = "00"
 
-		if (slALphaNumeric.length() > 2)
+		if (slALphaNumeric.length() > BEGINING_LINE_LENGTH)
 			return;
 
 		if (slALphaNumeric.length() == 0)
@@ -1453,7 +1453,7 @@ class IvjEventHandler implements ActionListener, KeyListener {
 		// The model takes the field value only once it is full: two characters for the beginning,
 		// three for the line number.
 		if (e.getSource() == WorkingPasteJPanel.this.getJLineBeginningTextField() &&
-			(WorkingPasteJPanel.this.getJLineBeginningTextField().getText().length() == 2)) {
+			(WorkingPasteJPanel.this.getJLineBeginningTextField().getText().length() == BEGINING_LINE_LENGTH)) {
 			((WorkingPasteTableModel) getScrollPaneTable().getModel()).setCommonLineBeginningIdent(WorkingPasteJPanel.this.getJLineBeginningTextField().getText());
 
 			computeFieldsEnability();
@@ -1461,7 +1461,7 @@ class IvjEventHandler implements ActionListener, KeyListener {
 			getScrollPaneTable().repaint();
 		}
 		if (e.getSource() == WorkingPasteJPanel.this.getJLineNumberTextField() &&
-			(WorkingPasteJPanel.this.getJLineNumberTextField().getText().length() == 3)) {
+			(WorkingPasteJPanel.this.getJLineNumberTextField().getText().length() == LINE_NUMBER_LENGTH)) {
 			((WorkingPasteTableModel) getScrollPaneTable().getModel()).setLineNumberIdent(WorkingPasteJPanel.this.getJLineNumberTextField().getText());
 
 			computeFieldsEnability();
