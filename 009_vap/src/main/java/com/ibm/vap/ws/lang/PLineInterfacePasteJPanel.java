@@ -242,7 +242,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
             // Start code rules: at most two characters, upper-cased, blank becomes "00" and a
             // single character gets a leading "0". So "" gives "00", "7" gives "07", "b3" gives
             // "B3", and "123" changes nothing.
-            if (ref.length() > 2)
+            if (ref.length() > SUB_FUNCTION_LENGTH)
                 return;
             if (ref.length() == 0)
                 ref = "00";
@@ -370,7 +370,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                 // if the start identifier is not specified we take "00"
                 String ref = text.toUpperCase();
                 String old = "";
-                if (ref.length() > 2)
+                if (ref.length() > FUNCTION_LENGTH)
                     return;
                 if (ref.length() == 0)
                     ref = "00";
@@ -1102,8 +1102,8 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     if (ivjScrollPaneTable.getColumnName(i).equals(H_LINE_NUMBER))
                     {
                         PacbaseJTextField z = new PacbaseJTextField();
-                        z.setLength(3);
-                        z.setColumns(3);
+                        z.setLength(LINE_NUMBER_LENGTH);
+                        z.setColumns(LINE_NUMBER_LENGTH);
                         z.setOkForeground(Color.black);
                         z.setBorder(new EmptyBorder(0, 0, 0, 0));
                         // Repaints on Enter or Escape so rows redraw with the result of the
@@ -1125,8 +1125,8 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     } else if (ivjScrollPaneTable.getColumnName(i).equals(H_FUNCTION_CODE))
                     {
                         PacbaseJTextField z = new PacbaseJTextField();
-                        z.setLength(2);
-                        z.setColumns(2);
+                        z.setLength(FUNCTION_LENGTH);
+                        z.setColumns(FUNCTION_LENGTH);
                         z.setOkForeground(Color.black);
                         z.setBorder(new EmptyBorder(0, 0, 0, 0));
                         z.addKeyListener(new KeyAdapter() {
@@ -1144,8 +1144,8 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     } else if (ivjScrollPaneTable.getColumnName(i).equals(H_SUBFUN_CODE))
                     {
                         PacbaseJTextField z = new PacbaseJTextField();
-                        z.setLength(2);
-                        z.setColumns(2);
+                        z.setLength(SUB_FUNCTION_LENGTH);
+                        z.setColumns(SUB_FUNCTION_LENGTH);
                         z.setOkForeground(Color.black);
                         z.setBorder(new EmptyBorder(0, 0, 0, 0));
                         z.addKeyListener(new KeyAdapter() {
@@ -1359,7 +1359,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     {
                         isLineNumberIdentCommonField = true;
                         if (currentLine instanceof PLineInterface)
-                            getJLineNumberTextField().setText(((PLineInterface) currentLine).getLineNumber().substring(0, 3));
+                            getJLineNumberTextField().setText(((PLineInterface) currentLine).getLineNumber().substring(0, LINE_NUMBER_LENGTH));
                         ((ProceduralCodePasteTableModel) getScrollPaneTable().getModel()).setLineNumberIdent(getJLineNumberTextField().getText().toUpperCase());
                     }
                 }
@@ -1735,7 +1735,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
         // completedTarget is reset to true on every call and set to false only on the two failing
         // returns.
         completedTarget = true;
-        String target = PacbaseTypesConverter.StringToPaddedString(getJFunctionTextField().getText(), 2);
+        String target = PacbaseTypesConverter.StringToPaddedString(getJFunctionTextField().getText(), FUNCTION_LENGTH);
 
         PLineInterfaceAndGroupComparator comparator = new PLineInterfaceAndGroupComparator();
         Vector linesToPaste = sltableModel.getLinesToPaste();
@@ -1881,7 +1881,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
 
             // Acts only when exactly two characters are present. The model's target is updated
             // before the completeness check, so the check and the table both see the new function.
-            if ((e.getSource() == getJFunctionTextField()) && (getJFunctionTextField().getText().length() == 2))
+            if ((e.getSource() == getJFunctionTextField()) && (getJFunctionTextField().getText().length() == FUNCTION_LENGTH))
             {
 
                 ((ProceduralCodePasteTableModel) getScrollPaneTable().getModel()).setTargetCommonFunctionIdent(getJFunctionTextField().getText().toUpperCase());
@@ -1909,7 +1909,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
 
                 // Acts at two characters, or when the field is emptied while the sub-function is
                 // common, which clears the target sub-function.
-                if ((sflength == 2) || (sflength == 0 && isSubFunctionIdentCommonField))
+                if ((sflength == SUB_FUNCTION_LENGTH) || (sflength == 0 && isSubFunctionIdentCommonField))
                 {
 
                     ((ProceduralCodePasteTableModel) getScrollPaneTable().getModel()).setTargetCommonSubFunctionIdent(getJSubFunctionTextField().getText().toUpperCase());
@@ -1923,7 +1923,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
             }
 
             // The line-number target is applied only at exactly three characters.
-            if ((e.getSource() == getJLineNumberTextField()) && (getJLineNumberTextField().getText().length() == 3))
+            if ((e.getSource() == getJLineNumberTextField()) && (getJLineNumberTextField().getText().length() == LINE_NUMBER_LENGTH))
             {
 
                 ((ProceduralCodePasteTableModel) getScrollPaneTable().getModel()).setLineNumberIdent(getJLineNumberTextField().getText().toUpperCase());
