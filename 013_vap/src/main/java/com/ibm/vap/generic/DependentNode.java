@@ -1028,7 +1028,7 @@ final class DependentNode extends HierarchicalNode {
 		} else {
 			// There was no detail found for the selection
 			getProxy().fireNotFound();
-			getProxy().getServerEventStack().push(new Integer(9));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
 		}
 		// And set the accessInfo
 		if (response.hasSelectionMessage()) {
@@ -1381,7 +1381,7 @@ final class DependentNode extends HierarchicalNode {
 			if (fullnessStatus==2) {
 				// The last page was already read. Inform the mediator
 				getProxy().fireNoPageAfter();
-				getProxy().getServerEventStack().push(new Integer(2));
+				getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
 				return;
 			}
 			// Not full, so get the next page(s)
@@ -1490,7 +1490,7 @@ final class DependentNode extends HierarchicalNode {
 		// node reports not found only when its rows are empty.
 		switch (fullnessStatus) {
 		case 0: {
-				getHierarchicalProxy().getServerEventStack().push(new Integer(0));
+				getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));
 				getProxy().fireNotRead();
 			}
 			;
@@ -1499,11 +1499,11 @@ final class DependentNode extends HierarchicalNode {
 				if ("1".equals(getMaxCardinality())) {
 					if (getProxy().getRows().isEmpty()) {
 						getProxy().fireNotFound();
-						getHierarchicalProxy().getServerEventStack().push(new Integer(9));
+						getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
 					}
 				} else{
 					getProxy().firePageAfter();
-					getHierarchicalProxy().getServerEventStack().push(new Integer(1));
+					getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_AFTER));
 				}
 			}
 			;
@@ -1511,11 +1511,11 @@ final class DependentNode extends HierarchicalNode {
 		case 2: {
 				if ("1".equals(getMaxCardinality())==false) {
 					getProxy().fireNoPageAfter();
-					getHierarchicalProxy().getServerEventStack().push(new Integer(2));
+					getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
 				} else{
 					if (getProxy().getRows().isEmpty()) {
 						getProxy().fireNotFound();
-						getHierarchicalProxy().getServerEventStack().push(new Integer(9));
+						getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
 					}
 				}
 			}

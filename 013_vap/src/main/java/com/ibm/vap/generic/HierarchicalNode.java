@@ -254,7 +254,7 @@ void checkExistenceOfDependentInstances() throws LocalException, ServerException
         if ( ! subnode.getDataRecordsDictionaryForParentIdentifier(identifier).isEmpty()) {
 
             getProxy().fireDependentInstances();
-            getProxy().getServerEventStack().push(new Integer(5));
+            getProxy().getServerEventStack().push(new Integer(ProxyLv.DEPENDENT_INSTANCES));
             return;
         }
     }
@@ -277,7 +277,7 @@ void checkExistenceOfDependentInstances() throws LocalException, ServerException
     if (allNodesComplete) {
         // no dependent instances
         getProxy().fireNoDependentInstances();
-        getProxy().getServerEventStack().push(new Integer(6));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_DEPENDENT_INSTANCES));
     }
     else {
         // roundtrip required
@@ -821,11 +821,11 @@ void processCheckDependenciesResponse(CheckDependenciesResponse response) {
     
     if (response.hasDependencies()) {
         getProxy().fireDependentInstances();
-        getProxy().getServerEventStack().push(new Integer(5));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.DEPENDENT_INSTANCES));
     }
     else {
         getProxy().fireNoDependentInstances();
-        getProxy().getServerEventStack().push(new Integer(6));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_DEPENDENT_INSTANCES));
     }
 }
 

@@ -381,7 +381,7 @@ public class MainRequest implements java.io.Serializable {
       if (action.isAboutToChangeSelection()) {
         action.getActionNode().getFolder().fireAboutToChangeSelection();
         
-        action.getActionNode().getFolder().getServerEventStack().push(new Integer(10));
+        action.getActionNode().getFolder().getServerEventStack().push(new Integer(ProxyLv.ABOUT_TO_CHANGE_SELECTION));
       }
     }
   }

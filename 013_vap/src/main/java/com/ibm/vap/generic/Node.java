@@ -1008,7 +1008,7 @@ void processCompleteInstanceResponse(
     else
     {
         getProxy().fireNotFound();
-        getProxy().getServerEventStack().push(new Integer(9));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
     }
 
     if (response.hasSelectionMessage())
@@ -1045,7 +1045,7 @@ DataRecord processReadInstanceResponse(
     {
         ReadInstanceService service = (ReadInstanceService) response.service();
         getProxy().getNotFoundDatas().addElement(getProxy().newSelectionCriteria(service.nodeKey()));
-        getProxy().getServerEventStack().push(new Integer(9));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
         getProxy().fireNotFound();
         return null;
     }
@@ -1178,7 +1178,7 @@ void processReadInstancesResponse(
     if (fireNotFound)
     {
         getProxy().fireNotFound();
-        getProxy().getServerEventStack().push(new Integer(9));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
     }
 }
 
@@ -1303,7 +1303,7 @@ void processReadWhereResponse(
             getProxy().firePageAfter();
             
             setFullnessStatus(NOT_COMPLETE);
-            getProxy().getServerEventStack().push(new Integer(1));
+            getProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_AFTER));
         }
         else
         {            
@@ -1311,7 +1311,7 @@ void processReadWhereResponse(
             getProxy().fireNoPageAfter();
             
             setFullnessStatus(COMPLETE);
-            getProxy().getServerEventStack().push(new Integer(2));
+            getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
         }
 
         // In extend mode the page-before events are not fired.
@@ -1323,13 +1323,13 @@ void processReadWhereResponse(
             {
                 getProxy().fireNoPageBefore();
 
-                getProxy().getServerEventStack().push(new Integer(4));
+                getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_BEFORE));
             }
             else
             {
                 getProxy().firePageBefore();
 
-                getProxy().getServerEventStack().push(new Integer(3));
+                getProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_BEFORE));
             }
         }
 
@@ -1703,7 +1703,7 @@ void resetNode(
     {
         fullnessStatus = VOID;
         
-        getProxy().getServerEventStack().push(new Integer(0));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));
         if (previousKeysStack != null)
         {
             previousKeysStack.removeAllElements();
@@ -1722,7 +1722,7 @@ void resetPopulation(
     if (isSelectionModified())
     {
         getProxy().fireAboutToChangeSelection();
-        getProxy().getServerEventStack().push(new Integer(10));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.ABOUT_TO_CHANGE_SELECTION));
     }
     changeSelection(forgetNextKeys);
 }

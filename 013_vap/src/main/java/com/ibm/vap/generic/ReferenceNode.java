@@ -97,7 +97,7 @@ final class	ReferenceNode extends Node {
 		// NO_PAGE_AFTER (2) is pushed.
 		if( getFullnessStatus() == 2 ) {
 			getProxy().fireNoPageAfter();
-			getProxy().getServerEventStack().push( new Integer(2) );
+			getProxy().getServerEventStack().push( new Integer(ProxyLv.NO_PAGE_AFTER) );
 			return;
 		}
 
@@ -122,7 +122,7 @@ final class	ReferenceNode extends Node {
 		}	
 		else if( getPreviousKeysStack().isEmpty() ) {
 			getProxy().fireNoPageBefore();
-			getProxy().getServerEventStack().push( new Integer(4) );
+			getProxy().getServerEventStack().push( new Integer(ProxyLv.NO_PAGE_BEFORE) );
 		}
 		else {
 			// Popping the keys means each call steps back one more page.

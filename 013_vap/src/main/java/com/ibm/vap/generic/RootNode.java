@@ -635,7 +635,7 @@ void processLockResponse(LockResponse response, ProxyAction actionContext) {
 	if (id==null) id=lastReadId;
 	if (id == null) {
 		getProxy().fireLockFailed();
-		getProxy().getServerEventStack().push(new Integer(8));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_FAILED));
 		return;
 	}
 	// An empty timestamp means the lock failed and any stored lock for the id is dropped. Any
@@ -643,11 +643,11 @@ void processLockResponse(LockResponse response, ProxyAction actionContext) {
 	// it.
 	if ("".equals(response.timestamp())) {
 		getProxy().fireLockFailed();
-		getProxy().getServerEventStack().push(new Integer(8));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_FAILED));
 		getLocks().remove(id);
 	} else  {
 		getProxy().fireLockSuccessful();
-		getProxy().getServerEventStack().push(new Integer(7));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_SUCCESSFUL));
 		getLocks().put(id,response.timestamp());
 	}
 }
@@ -716,7 +716,7 @@ void readNextPage() throws LocalException, ServerException, CommunicationError, 
 	// A fullness status of 2 raises the no-page-after event without a server call.
 	if (getFullnessStatus()==2) {
 		getProxy().fireNoPageAfter();
-		getProxy().getServerEventStack().push(new Integer(2));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
 		return;
 	}
 	// Without next keys, the read restarts from the selection criteria.
@@ -742,7 +742,7 @@ void readPreviousPage() throws LocalException, ServerException, CommunicationErr
 	}
 	if (getPreviousKeysStack().isEmpty()) {
 		getProxy().fireNoPageBefore();
-		getProxy().getServerEventStack().push(new Integer(4));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_BEFORE));
 		return;
 	}
 	// Popping the stack moves back one page per call.
