@@ -1140,7 +1140,7 @@ final class DependentNode extends HierarchicalNode {
 				// Remember if we have not got every children page
 				if (response.hasNextNodeKey()) {
 					// Not full
-					getFullnessStates().put(parentId,new Integer(1));
+					getFullnessStates().put(parentId,new Integer(NOT_COMPLETE));
 					// The same next node key is stored for every parent found in this response.
 					// readNextPage later resumes from it through addReadContainServiceToRequest.
 					getNextKeysStacks().put(parentId,response.nextNodeKey());
@@ -1148,7 +1148,7 @@ final class DependentNode extends HierarchicalNode {
 				else {
 					// Full
 					getNextKeysStacks().remove(parentId);
-					getFullnessStates().put(parentId,new Integer(2));
+					getFullnessStates().put(parentId,new Integer(COMPLETE));
 				}
 			}
 			// An empty response marks the requested parent as full (2) if the parent node holds
@@ -1156,11 +1156,11 @@ final class DependentNode extends HierarchicalNode {
 			if (parentIds.size()==0&&initialParentId!=null) {
 				if (getParent().containsDataRecord(initialParentId)) {
 					getNextKeysStacks().remove(initialParentId);
-					getFullnessStates().put(initialParentId,new Integer(2));
+					getFullnessStates().put(initialParentId,new Integer(COMPLETE));
 				}
 				else {
 					getNextKeysStacks().remove(initialParentId);
-					getFullnessStates().put(initialParentId,new Integer(0));
+					getFullnessStates().put(initialParentId,new Integer(VOID));
 				}
 			}
 			// refresh selection from retrieved datas array, keeping locally modified instances
@@ -1372,13 +1372,13 @@ final class DependentNode extends HierarchicalNode {
 			// Let see if we already have completed for current parent
 			if (!getFullnessStates().containsKey(parentDataRecord.dataDescription().getIdentifier())) {
 				// A parent seen for the first time is recorded as not read (0).
-				getFullnessStates().put(parentDataRecord.dataDescription().getIdentifier(),new Integer(0));
+				getFullnessStates().put(parentDataRecord.dataDescription().getIdentifier(),new Integer(VOID));
 			}
 			int fullnessStatus=((Integer)getFullnessStates().get(parentDataRecord.dataDescription().getIdentifier())).intValue();
 
 			// A parent marked full makes no server call. It only reports that there is no page
 			// after and pushes event 2.
-			if (fullnessStatus==2) {
+			if (fullnessStatus==COMPLETE) {
 				// The last page was already read. Inform the mediator
 				getProxy().fireNoPageAfter();
 				getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
@@ -1482,20 +1482,20 @@ final class DependentNode extends HierarchicalNode {
 		putIntoRows(getDataRecordsDictionaryForParentIdentifier(parentIdentifier));
 
 		if (getFullnessStates().get(parentIdentifier)==null) {
-			getFullnessStates().put(parentIdentifier,new Integer(0));
+			getFullnessStates().put(parentIdentifier,new Integer(VOID));
 		}
 		int fullnessStatus=((Integer)getFullnessStates().get(parentIdentifier)).intValue();
 
 		// Status values other than 0, 1 and 2 fire no event. For status 1 a single-cardinality
 		// node reports not found only when its rows are empty.
 		switch (fullnessStatus) {
-		case 0: {
+		case VOID: {
 				getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));
 				getProxy().fireNotRead();
 			}
 			;
 			break;
-		case 1: {
+		case NOT_COMPLETE: {
 				if ("1".equals(getMaxCardinality())) {
 					if (getProxy().getRows().isEmpty()) {
 						getProxy().fireNotFound();
@@ -1508,7 +1508,7 @@ final class DependentNode extends HierarchicalNode {
 			}
 			;
 			break;
-		case 2: {
+		case COMPLETE: {
 				if ("1".equals(getMaxCardinality())==false) {
 					getProxy().fireNoPageAfter();
 					getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));

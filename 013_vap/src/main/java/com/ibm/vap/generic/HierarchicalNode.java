@@ -268,9 +268,9 @@ void checkExistenceOfDependentInstances() throws LocalException, ServerException
         // unknown. Only state 2 counts as fully read, and the server is asked only when some child
         // is not in that state.
         if (! subnode.getFullnessStates().containsKey(identifier)) {
-            subnode.getFullnessStates().put(identifier, new Integer(0));  //not started
+            subnode.getFullnessStates().put(identifier, new Integer(VOID));  //not started
         }
-        if (((Integer)(subnode.getFullnessStates().get(identifier))).intValue() != 2) {
+        if (((Integer)(subnode.getFullnessStates().get(identifier))).intValue() != COMPLETE) {
             allNodesComplete = false;
         }
     }

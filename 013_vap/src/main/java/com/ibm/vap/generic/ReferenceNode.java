@@ -95,7 +95,7 @@ final class	ReferenceNode extends Node {
 
 		// A fullness status of 2 ends paging: no read is sent, listeners get No Page After, and
 		// NO_PAGE_AFTER (2) is pushed.
-		if( getFullnessStatus() == 2 ) {
+		if( getFullnessStatus() == COMPLETE ) {
 			getProxy().fireNoPageAfter();
 			getProxy().getServerEventStack().push( new Integer(ProxyLv.NO_PAGE_AFTER) );
 			return;

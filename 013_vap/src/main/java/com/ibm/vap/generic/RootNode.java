@@ -714,7 +714,7 @@ void readInstanceWithFirstChildrenAndLock() throws LocalException, ServerExcepti
 }
 void readNextPage() throws LocalException, ServerException, CommunicationError, SystemError {
 	// A fullness status of 2 raises the no-page-after event without a server call.
-	if (getFullnessStatus()==2) {
+	if (getFullnessStatus()==COMPLETE) {
 		getProxy().fireNoPageAfter();
 		getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
 		return;
