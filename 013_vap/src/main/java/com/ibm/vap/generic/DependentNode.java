@@ -77,7 +77,7 @@ final class DependentNode extends HierarchicalNode {
 
 		// Type 13 is the action type readNextPage creates. Read-page actions are checked only when
 		// an external request exists.
-		if (hasExternalRequest()&&action.getActionType()==13) {
+		if (hasExternalRequest()&&action.getActionType()==ProxyAction.READ_NEXT_PAGE) {
 			getCurrentMainRequest().checkReadPageActions(this,getInternalSelectionCriteria().values());
 		}
 
@@ -1271,7 +1271,7 @@ final class DependentNode extends HierarchicalNode {
 			return;
 		}
 		getProxy().resetNotFoundDatas();
-		ProxyAction currentAction=new ProxyAction(this,3);
+		ProxyAction currentAction=new ProxyAction(this,ProxyAction.READ_INSTANCE);
 		getParent().addReadInstanceService(parentKeys,currentAction);
 		// Ask if the changed selection will modify existing data
 		currentAction.setAboutToChangeSelection(isSelectionModified()&&!getProxy().isManualCollectionReset());
@@ -1314,7 +1314,7 @@ final class DependentNode extends HierarchicalNode {
 			return;
 		}
 		getProxy().resetNotFoundDatas();
-		ProxyAction currentAction=new ProxyAction(this,19);
+		ProxyAction currentAction=new ProxyAction(this,ProxyAction.READ_INSTANCES);
 
 		// Building of hashtable : Hashtable< node key, OrderedHashtable of the keys (parents excluded for lv)>
 		OrderedHashtable keyList=buildKeyList(keys);
@@ -1347,7 +1347,7 @@ final class DependentNode extends HierarchicalNode {
 		// Check it is not locally created
 		checkNotLocallyCreated(parentDataRecord);
 
-		super.readInstanceWithChildren(getChildren().elements(),true,false,parentDataRecord.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),5);
+		super.readInstanceWithChildren(getChildren().elements(),true,false,parentDataRecord.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN);
 	}
 	/**
 	 * Read next page for the current detail. This is called only once per
@@ -1385,7 +1385,7 @@ final class DependentNode extends HierarchicalNode {
 				return;
 			}
 			// Not full, so get the next page(s)
-			ProxyAction currentAction=new ProxyAction(this,13);
+			ProxyAction currentAction=new ProxyAction(this,ProxyAction.READ_NEXT_PAGE);
 			// False = ask for next page
 			currentAction.addVariable(new Boolean(false));
 			// Add service read contain with next keys if existing.

@@ -291,7 +291,7 @@ void checkExistenceOfDependentInstances() throws LocalException, ServerException
  */
 void checkExistenceOfDependentInstancesOnServer() throws LocalException, ServerException, CommunicationError, SystemError {
 
-    ProxyAction currentAction = new ProxyAction(this, 0);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.CHECK_DEPENDENCIES);
     currentAction.createCheckDependenciesService(this, getProxy().getDetail().keysAndParameters());
     processServerAction(currentAction);
 }
@@ -405,7 +405,7 @@ void deleteUserInstance() throws LocalException {
  */
 void executeUserService() throws LocalException, ServerException, CommunicationError, SystemError {
 
-    ProxyAction currentAction = new ProxyAction(this, 17);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.USER_SERVICE);
     addUserServices(currentAction);
     processServerAction(currentAction);
 }
@@ -995,7 +995,7 @@ void readFirstChildren(DataDescription data) throws LocalException, ServerExcept
     DataRecord dr = getDataRecord(data);
     checkNotLocallyCreated(dr);
     readChildren(dr.dataDescription(), requestedChildren(), true,
-                 dr.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), 9);
+                 dr.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), ProxyAction.READ_FIRST_CHILDREN);
 }
 
 /**
@@ -1006,7 +1006,7 @@ void readFirstChildrenFromCurrentInstance() throws LocalException, ServerExcepti
     DataRecord dr = currentDataRecord();
     checkNotLocallyCreated(dr);
     readChildren(dr.dataDescription(), requestedChildren(), true,
-                 dr.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), 10);
+                 dr.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), ProxyAction.READ_FIRST_CHILDREN_FROM_CURRENT_INSTANCE);
 }
 
 /**

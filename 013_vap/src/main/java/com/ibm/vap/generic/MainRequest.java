@@ -185,10 +185,10 @@ public class MainRequest implements java.io.Serializable {
       ProxyAction action = (ProxyAction)actions.elementAt(i);
       // Service 2 queued for this key by an action of type 2, 4, 6 or 8 makes the lock a
       // duplicate.
-      if ((action.getActionType() == 2) || 
-        (action.getActionType() == 4) || 
-        (action.getActionType() == 8) ||
-        (action.getActionType() == 6)) {
+      if ((action.getActionType() == ProxyAction.LOCK) || 
+        (action.getActionType() == ProxyAction.READ_INSTANCE_AND_LOCK) || 
+        (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK) ||
+        (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK)) {
           if (action.containsService(2, node, key)) {
             throw Node.createLocalException(node.currentDataRecord().dataDescription(),
               27,
@@ -216,21 +216,21 @@ public class MainRequest implements java.io.Serializable {
       // against service 5 in types 13 and 18.
       if (node instanceof DependentNode) {
         alreadyReadPageAction = 
-          ((action.getActionType() == 5) || 
-            (action.getActionType() == 6) ||
-            (action.getActionType() == 7) ||
-            (action.getActionType() == 8) ||
-            (action.getActionType() == 9) ||
-            (action.getActionType() == 10) ||
-            (action.getActionType() == 11) ||
-            (action.getActionType() == 12) ||
-            (action.getActionType() == 13)) &&
+          ((action.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN) || 
+            (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK) ||
+            (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN) ||
+            (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK) ||
+            (action.getActionType() == ProxyAction.READ_FIRST_CHILDREN) ||
+            (action.getActionType() == ProxyAction.READ_FIRST_CHILDREN_FROM_CURRENT_INSTANCE) ||
+            (action.getActionType() == ProxyAction.READ_ALL_CHILDREN) ||
+            (action.getActionType() == ProxyAction.READ_ALL_CHILDREN_FROM_CURRENT_INSTANCE) ||
+            (action.getActionType() == ProxyAction.READ_NEXT_PAGE)) &&
           action.containsService(3, node, key);
           }
           else {
             alreadyReadPageAction = 
-              ((action.getActionType() == 13) || 
-                (action.getActionType() == 18)) &&
+              ((action.getActionType() == ProxyAction.READ_NEXT_PAGE) || 
+                (action.getActionType() == ProxyAction.SELECT_INSTANCES)) &&
               action.containsService(5, node, key);
           }
           if (alreadyReadPageAction) {
@@ -257,8 +257,8 @@ public class MainRequest implements java.io.Serializable {
   void checkUnlockActions(Node node, String key[]) throws LocalException {
     for (int i = 0; i < actions.size(); i++) {
       ProxyAction action = (ProxyAction)actions.elementAt(i);
-      if ((action.getActionType() == 15) || 
-        (action.getActionType() == 16)) {
+      if ((action.getActionType() == ProxyAction.UNLOCK) || 
+        (action.getActionType() == ProxyAction.UPDATE_FOLDER)) {
           // Service 6 queued for this key by a type 15 or 16 action makes the unlock a duplicate.
           if (action.containsService(6, node, key)) {
             throw Node.createLocalException(node.currentDataRecord().dataDescription(),
@@ -347,7 +347,7 @@ public class MainRequest implements java.io.Serializable {
     int i = 0;
     while (i < actions.size()){
       ProxyAction currAction = ((ProxyAction)actions.elementAt(i));
-      if (currAction.getActionType() == 16 && !currAction.getActionNode().getFolder().isLockOptimistic()) {
+      if (currAction.getActionType() == ProxyAction.UPDATE_FOLDER && !currAction.getActionNode().getFolder().isLockOptimistic()) {
         hasLockPessimiste = true;
         currAction.addServicesToRequest(request, false);
       } else {
@@ -358,7 +358,7 @@ public class MainRequest implements java.io.Serializable {
     if (hasLockPessimiste) {
       for (int j = 0; j < actions.size(); j++) {
         ProxyAction currAction = (ProxyAction)actions.elementAt(j);
-        if (currAction.getActionType() == 16 && !currAction.getActionNode().getFolder().isLockOptimistic()) {
+        if (currAction.getActionType() == ProxyAction.UPDATE_FOLDER && !currAction.getActionNode().getFolder().isLockOptimistic()) {
           currAction.addUnlockServicesToRequest(request);
         }
       }
@@ -560,7 +560,7 @@ public class MainRequest implements java.io.Serializable {
               Node updatedNode = null;
               for (Enumeration enumActions = actions.elements(); enumActions.hasMoreElements() && (updatedNode == null);){
                 ProxyAction currAction = (ProxyAction) enumActions.nextElement();
-                if (currAction.getActionType() != 16) {
+                if (currAction.getActionType() != ProxyAction.UPDATE_FOLDER) {
                   continue;
                 } 
                 updatedNode = currAction.processUpdateServiceError(sfe);

@@ -258,7 +258,7 @@ void completeInstance()
     
     // The selection only counts as about to change when it is modified and collection resets are
     // not manual.
-    ProxyAction currentAction = new ProxyAction(this, 1);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.COMPLETE_INSTANCE);
     currentAction.setAboutToChangeSelection(this.isSelectionModified() && !getProxy().isManualCollectionReset());
     
     currentAction.createCompleteInstanceService(this, ssch, getProxy().newSelectionCriteria(getProxy().getDetail().keysAndParameters()).values());
@@ -1205,7 +1205,7 @@ void processReadWhereResponse(
     // Only action type 13 records history. The current keys are pushed on the previous-keys stack
     // only when they differ from the key of this response. A shorter or null response key raises
     // an exception, which counts as different.
-    boolean storeCurrentKeys = (getCurrentKeys() != null && actionContext.getActionType() == 13);
+    boolean storeCurrentKeys = (getCurrentKeys() != null && actionContext.getActionType() == ProxyAction.READ_NEXT_PAGE);
 
     if (storeCurrentKeys)
     {
@@ -1579,7 +1579,7 @@ void readInstance(
 {
 
     getProxy().resetNotFoundDatas();
-    ProxyAction currentAction = new ProxyAction(this, 3);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.READ_INSTANCE);
     currentAction.setAboutToChangeSelection(isSelectionModified() && !getProxy().isManualCollectionReset());
     currentAction.createReadInstanceService(this, getProxy().getSubSchema(), getProxy().getSelectionCriteria().values());
     currentAction.addVariable(new Boolean( !getProxy().isManualCollectionReset()));
@@ -1615,7 +1615,7 @@ void readInstances(
     throws ServerException, LocalException, CommunicationError, SystemError
 {
     getProxy().resetNotFoundDatas();
-    ProxyAction currentAction = new ProxyAction(this, 19);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.READ_INSTANCES);
     currentAction.setAboutToChangeSelection(isSelectionModified() && !getProxy().isManualCollectionReset());
     // The key list must be built before the service, because it also supplies the keys in the
     // order the response is matched against.

@@ -104,10 +104,10 @@ final class	ReferenceNode extends Node {
 		// Without next keys, the read starts again from the selection criteria values instead of
 		// continuing.
 		if( this.getNextKeys() == null ) {
-			readWhere( false, getProxy().getSelectionCriteria().values(), 13 );
+			readWhere( false, getProxy().getSelectionCriteria().values(), ProxyAction.READ_NEXT_PAGE );
 		}
 		else {
-			readWhere( true, this.getNextKeys(), 13 );
+			readWhere( true, this.getNextKeys(), ProxyAction.READ_NEXT_PAGE );
 		}
 	}
 	void readPreviousPage() throws LocalException, ServerException, CommunicationError, SystemError {
@@ -126,7 +126,7 @@ final class	ReferenceNode extends Node {
 		}
 		else {
 			// Popping the keys means each call steps back one more page.
-			readWhere( true, (String[])getPreviousKeysStack().pop(), 14 );
+			readWhere( true, (String[])getPreviousKeysStack().pop(), ProxyAction.READ_PREVIOUS_PAGE );
 		}
 	}
 	/**
@@ -174,7 +174,7 @@ final class	ReferenceNode extends Node {
 	    // The next keys are cleared together with the previous-keys stack, so the read starts from
 	    // the criteria with no page history.
 	    this.setNextKeys(null);
-	    readWhere( false, getProxy().getSelectionCriteria().values(), 18 );
+	    readWhere( false, getProxy().getSelectionCriteria().values(), ProxyAction.SELECT_INSTANCES );
 	}
 	//-------------------------------------------------------------------------------------------------------------------------
 	void transferReferenceFromSelectedRow( DataDescription data ) throws LocalException {

@@ -539,7 +539,7 @@ void lock() throws LocalException, ServerException, SystemError, CommunicationEr
 	if (currentLockTimestamp()!=null)
 		throw createLocalException(dd,10,"",getUsedLocale());
 
-	currentAction = new ProxyAction(this,2);
+	currentAction = new ProxyAction(this,ProxyAction.LOCK);
 	addLockService(currentAction,dd);
 	DataRecord dataRecord = calculatedCurrentDataRecord();
 	if (dataRecord != null && getFolder().isAsynchronous())
@@ -681,36 +681,36 @@ void readAllChildren(DataDescription data) throws LocalException, ServerExceptio
 		throw createLocalException(3,"",getUsedLocale());
 	if (dr.getStatus()==1)
 		throw createLocalException(2,"",getUsedLocale());
-	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),11);
+	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),ProxyAction.READ_ALL_CHILDREN);
 }
 void readAllChildrenFromCurrentInstance() throws LocalException, ServerException, CommunicationError, SystemError {
 	DataRecord dr = currentDataRecord();
 	checkNotLocallyCreated(dr);
-	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),12);
+	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),ProxyAction.READ_ALL_CHILDREN_FROM_CURRENT_INSTANCE);
 }
 void readInstanceAndLock() throws LocalException, ServerException, CommunicationError, SystemError {
 	super.readInstance(true,currentContextVector());
 }
 void readInstanceWithAllChildren() throws LocalException, ServerException, CommunicationError, SystemError {
-	super.readInstanceWithChildren(allRequestedChildren(),false,false,currentContextVector(),7);
+	super.readInstanceWithChildren(allRequestedChildren(),false,false,currentContextVector(),ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN);
 }
 /**
  * Read instance with all children and naive lock.
  */
 void readInstanceWithAllChildrenAndLock() throws LocalException, ServerException, CommunicationError, SystemError {
-	super.readInstanceWithChildren(allRequestedChildren(),false,true, currentContextVector(),8);
+	super.readInstanceWithChildren(allRequestedChildren(),false,true, currentContextVector(),ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK);
 }
 /**
  * Read instance with default children.
  */
 void readInstanceWithFirstChildren() throws LocalException, ServerException, CommunicationError, SystemError {
-	super.readInstanceWithChildren(requestedChildren(),true,false,currentContextVector(),5);
+	super.readInstanceWithChildren(requestedChildren(),true,false,currentContextVector(),ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN);
 }
 /**
  * Read instance with default children and naive lock.
  */
 void readInstanceWithFirstChildrenAndLock() throws LocalException, ServerException, CommunicationError, SystemError {
-	super.readInstanceWithChildren(requestedChildren(),true,true, currentContextVector(),6);
+	super.readInstanceWithChildren(requestedChildren(),true,true, currentContextVector(),ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK);
 }
 void readNextPage() throws LocalException, ServerException, CommunicationError, SystemError {
 	// A fullness status of 2 raises the no-page-after event without a server call.
@@ -721,9 +721,9 @@ void readNextPage() throws LocalException, ServerException, CommunicationError, 
 	}
 	// Without next keys, the read restarts from the selection criteria.
 	if (getNextKeys()==null) {
-		readWhere(false,getProxy().getSelectionCriteria().values(),13);
+		readWhere(false,getProxy().getSelectionCriteria().values(),ProxyAction.READ_NEXT_PAGE);
 	} else
-		readWhere(true,getNextKeys(),13);
+		readWhere(true,getNextKeys(),ProxyAction.READ_NEXT_PAGE);
 }
 private void readObject(ObjectInputStream s)
 	throws IOException, ClassNotFoundException {
@@ -746,7 +746,7 @@ void readPreviousPage() throws LocalException, ServerException, CommunicationErr
 		return;
 	}
 	// Popping the stack moves back one page per call.
-	readWhere(true,(String[])getPreviousKeysStack().pop(),14);
+	readWhere(true,(String[])getPreviousKeysStack().pop(),ProxyAction.READ_PREVIOUS_PAGE);
 }
 private void readWhere(boolean nextPage, String[] nodeKeys, int actionType) throws LocalException, ServerException, CommunicationError, SystemError {
 	// Without global selection, a maximum of zero or less means nothing is read and no event is
@@ -876,7 +876,7 @@ void selectInstances() throws LocalException, ServerException, CommunicationErro
 	// Paging state is cleared so the read starts on the first page.
 	getPreviousKeysStack().removeAllElements();
 	setNextKeys(null);
-	readWhere(false,getProxy().getSelectionCriteria().values(),18);	
+	readWhere(false,getProxy().getSelectionCriteria().values(),ProxyAction.SELECT_INSTANCES);	
 }
 void setMainRequest(MainRequest mainReq) {
 	mainRequest=mainReq;
@@ -1011,7 +1011,7 @@ void unlock() throws LocalException, ServerException, SystemError, Communication
 	if (getLockTimestamp(dd)==null)
 		throw createLocalException(dd,5,"",getUsedLocale());
 
-	currentAction = new ProxyAction(this,15);
+	currentAction = new ProxyAction(this,ProxyAction.UNLOCK);
 	addUnlockService(currentAction,dd);
 	processServerAction(currentAction);
 }
@@ -1031,7 +1031,7 @@ Enumeration updatedDataRecords() {
 void updateFolder() throws LocalException, ServerException, CommunicationError, SystemError {
 	if(getFolder().getUpdatedFolders().size() <= 0) return;
 	
-	ProxyAction currentAction=new ProxyAction(this,16);
+	ProxyAction currentAction=new ProxyAction(this,ProxyAction.UPDATE_FOLDER);
 	// Order of services depends on the lock mode: with optimistic locking the unlocks go before
 	// the updates, otherwise after them.
 	if (getFolder().isLockable() && getFolder().isLockOptimistic()) addAllUnlockServices(currentAction);
