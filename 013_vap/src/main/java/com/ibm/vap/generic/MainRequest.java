@@ -189,7 +189,7 @@ public class MainRequest implements java.io.Serializable {
         (action.getActionType() == ProxyAction.READ_INSTANCE_AND_LOCK) || 
         (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK) ||
         (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK)) {
-          if (action.containsService(2, node, key)) {
+          if (action.containsService(ProxyAction.GenericService.LOCK, node, key)) {
             throw Node.createLocalException(node.currentDataRecord().dataDescription(),
               27,
               "",
@@ -225,13 +225,13 @@ public class MainRequest implements java.io.Serializable {
             (action.getActionType() == ProxyAction.READ_ALL_CHILDREN) ||
             (action.getActionType() == ProxyAction.READ_ALL_CHILDREN_FROM_CURRENT_INSTANCE) ||
             (action.getActionType() == ProxyAction.READ_NEXT_PAGE)) &&
-          action.containsService(3, node, key);
+          action.containsService(ProxyAction.GenericService.READ_CONTAIN, node, key);
           }
           else {
             alreadyReadPageAction = 
               ((action.getActionType() == ProxyAction.READ_NEXT_PAGE) || 
                 (action.getActionType() == ProxyAction.SELECT_INSTANCES)) &&
-              action.containsService(5, node, key);
+              action.containsService(ProxyAction.GenericService.READ_WHERE, node, key);
           }
           if (alreadyReadPageAction) {
             StringBuffer keyString = new StringBuffer();
@@ -260,7 +260,7 @@ public class MainRequest implements java.io.Serializable {
       if ((action.getActionType() == ProxyAction.UNLOCK) || 
         (action.getActionType() == ProxyAction.UPDATE_FOLDER)) {
           // Service 6 queued for this key by a type 15 or 16 action makes the unlock a duplicate.
-          if (action.containsService(6, node, key)) {
+          if (action.containsService(ProxyAction.GenericService.UNLOCK, node, key)) {
             throw Node.createLocalException(node.currentDataRecord().dataDescription(),
               28,
               "",
