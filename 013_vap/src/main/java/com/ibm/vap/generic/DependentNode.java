@@ -349,14 +349,14 @@ final class DependentNode extends HierarchicalNode {
 			if (dataRecord.getPostedAction()!=null) {
 				throw createLocalException(dataDescription,25,"",getUsedLocale());
 			}
-			if (dataRecord.getStatus()!=3) {
+			if (dataRecord.getStatus()!=DataRecord.DELETED) {
 				throw createLocalException(dataDescription,6,"",getUsedLocale());
 			}
 			// The instance was locally deleted. This state was not reset, so we reset now
 			dataDescription.setIdentifier(identifier);
 			// The record is revived as a creation while its initial data is kept. A later
 			// deleteInstance therefore marks it deleted instead of forgetting it.
-			dataRecord.setStatus(1);
+			dataRecord.setStatus(DataRecord.CREATED);
 			// A clone is stored, not the proxy's detail object itself.
 			dataRecord.setUpdatedData((DataDescription)dataDescription.clone());
 			dataRecord.resetSortIndex();
@@ -450,7 +450,7 @@ final class DependentNode extends HierarchicalNode {
 			throw createLocalException(dataDescription,25,"",getUsedLocale());
 		}
 		// A record that is already deleted is reported with the same code as a missing one.
-		if (dataRecord.getStatus()==3) {
+		if (dataRecord.getStatus()==DataRecord.DELETED) {
 			throw createLocalException(dataDescription,8,"",getUsedLocale());
 		}
 		// The children are reset before the record's status changes.
@@ -461,7 +461,7 @@ final class DependentNode extends HierarchicalNode {
 		}
 		// Status 1 with no initial data means the record was only created locally. It is removed
 		// outright rather than queued for deletion.
-		if ((dataRecord.getStatus()==1)&&
+		if ((dataRecord.getStatus()==DataRecord.CREATED)&&
 				(dataRecord.getInitialData()==null)) {
 			// If it is a non-existing local entry, we just remove it
 			forgetDataRecord(dataRecord);
@@ -473,7 +473,7 @@ final class DependentNode extends HierarchicalNode {
 			return;
 		}
 		// Set deleted state
-		dataRecord.setStatus(3);
+		dataRecord.setStatus(DataRecord.DELETED);
 		// A direct deletion keeps the locally-deleted flag false. Only children deleted through
 		// this record get true.
 		dataRecord.setLocallyDeleted(false);
@@ -784,7 +784,7 @@ final class DependentNode extends HierarchicalNode {
 			Enumeration keys=dataRecordDico.keys();
 			while (keys.hasMoreElements()) {
 				DataRecord aDR=(DataRecord)dataRecordDico.get(keys.nextElement());
-				if ((aDR.getStatus()!=0)&&
+				if ((aDR.getStatus()!=DataRecord.READ)&&
 						(!aDR.isLocallyDeleted())) {
 					if ((aDR.getPostedAction()==null)||
 							(aDR.getPostedAction()==authorizedAction)) // Do not consider updates posted with this action
@@ -885,7 +885,7 @@ final class DependentNode extends HierarchicalNode {
 
 			while (instances.hasMoreElements()) {
 				DataRecord dr=(DataRecord)instances.nextElement();
-				if (dr.getStatus()!=0||dr.areChildrenModified()) {
+				if (dr.getStatus()!=DataRecord.READ||dr.areChildrenModified()) {
 					return true;
 				}
 			}
@@ -971,8 +971,8 @@ final class DependentNode extends HierarchicalNode {
 			throw createLocalException(dataDescription,25,"",getUsedLocale());
 		}
 		// Update the state
-		if (dataRecord.getStatus()!=1) {
-			dataRecord.setStatus(2);
+		if (dataRecord.getStatus()!=DataRecord.CREATED) {
+			dataRecord.setStatus(DataRecord.MODIFIED);
 		}
 		dataRecord.setUpdatedData((DataDescription)dataDescription.clone());
 
@@ -1009,7 +1009,7 @@ final class DependentNode extends HierarchicalNode {
 					dr.getInitialData().resetSubSchema();
 					newDD =dr.getInitialData();
 				}
-				if (dr.getStatus() != 0 && dr.getUpdatedData() != null) {
+				if (dr.getStatus() != DataRecord.READ && dr.getUpdatedData() != null) {
 					dr.getUpdatedData().complete(newDD);
 					dr.getUpdatedData().resetSubSchema();
 					newDD= dr.getUpdatedData();
@@ -1050,7 +1050,7 @@ final class DependentNode extends HierarchicalNode {
 		while (upInstances.hasMoreElements()) {
 			DataRecord dr=(DataRecord)upInstances.nextElement();
 			// Remove the updated key of modified instances
-			if (dr.getStatus()!=0) {
+			if (dr.getStatus()!=DataRecord.READ) {
 				DataDescriptionUpdate ddu=removeUpdatedKey(dr);
 				if (ddu!=null) {
 					getDependentProxy().getUpdatedInstances().removeElement(ddu);
@@ -1065,7 +1065,7 @@ final class DependentNode extends HierarchicalNode {
 			}
 			// If it was in the queue, it was logically deleted because it does not exist anymore
 
-			dr.setStatus(3);
+			dr.setStatus(DataRecord.DELETED);
 			// The locally-deleted flag is true only for records deleted through their parent.
 			// deleteInstance sets it false for a direct deletion.
 			dr.setLocallyDeleted(true);
@@ -1171,7 +1171,7 @@ final class DependentNode extends HierarchicalNode {
 				// A new record with status 0 replaces a stored one only when that stored record is
 				// absent or has status 0. Locally changed records survive the refresh.
 				if (!parentDict.containsKey(aDataDescription.getIdentifier())||
-						((DataRecord)parentDict.get(aDataDescription.getIdentifier())).getStatus()==0) {
+						((DataRecord)parentDict.get(aDataDescription.getIdentifier())).getStatus()==DataRecord.READ) {
 					parentDict.put(aDataDescription.getIdentifier(),newDataRecord(0,aDataDescription,null));
 				}
 			}
@@ -1212,7 +1212,7 @@ final class DependentNode extends HierarchicalNode {
 		DataDescription aDataDescription = aDataRecord.dataDescription();
 		DataRecordHashtable parentDictionary=getDataRecordsDictionaryForParentIdentifier(aDataDescription.parentIdentifier());
 		// If this is a new instance, we add it with a sort index
-		if (aDataRecord.getStatus()==1&&
+		if (aDataRecord.getStatus()==DataRecord.CREATED&&
 				aDataRecord.getSortIndex()<0.0) {
 			// Only new local records without a sort index (negative) get the next index of their
 			// parent's dictionary.
@@ -1736,7 +1736,7 @@ final class DependentNode extends HierarchicalNode {
 			return;
 
 		// Posted deletion -> can't do more than this...
-		if (parentDR.getPostedAction()!=null&&parentDR.getStatus()==3)
+		if (parentDR.getPostedAction()!=null&&parentDR.getStatus()==DataRecord.DELETED)
 			return;
 
 		boolean correctHierarchy;
@@ -1763,7 +1763,7 @@ final class DependentNode extends HierarchicalNode {
 			}
 
 			// Posted records and records with status 0 are left untouched.
-			if (dr.getPostedAction()!=null||dr.getStatus()==0)
+			if (dr.getPostedAction()!=null||dr.getStatus()==DataRecord.READ)
 				continue;
 
 			updatedInstancesChange=true;

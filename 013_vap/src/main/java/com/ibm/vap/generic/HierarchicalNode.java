@@ -122,7 +122,7 @@ void addUpdateServices(ProxyAction action) throws LocalException {
             // Locally deleted records and records already posted with another action are left out
             // of this request.
             if ( ! aDR.isLocallyDeleted() && aDR.getPostedAction() == null) {
-                if (status == 1) {
+                if (status == DataRecord.CREATED) {
                     // A created record must satisfy its children's cardinalities. A violation
                     // throws before any service is added for this node and before any record is
                     // marked as posted.
@@ -303,7 +303,7 @@ void checkExistenceOfDependentInstancesOnServer() throws LocalException, ServerE
 void checkNotLocallyCreated(DataRecord dr) throws LocalException {
     
     // Status 1 is "created" (code 2 is thrown).
-    if (dr.getStatus() == 1) {
+    if (dr.getStatus() == DataRecord.CREATED) {
         throw createLocalException(dr.dataDescription(), 2, "", getUsedLocale());
     }
 }
@@ -851,7 +851,7 @@ void processUpdateResponse(SortedUpdateResponse response, ProxyAction actionCont
                 fireUpdatedInstancesChange = true;
             }
             // first, handle deleted data records
-            if (currentDR.getStatus() == 3) {
+            if (currentDR.getStatus() == DataRecord.DELETED) {
                 forgetDataRecord(currentDR);
             } else {
                 refreshDataRecord(currentDR, currentDR.getUpdatedData());
@@ -874,7 +874,7 @@ void processUpdateResponse(SortedUpdateResponse response, ProxyAction actionCont
                 if (isInCurrentHierarchy(sentDR)) {
                     fireUpdatedInstancesChange = true;
                 }
-                if (sentDR.getStatus() == 3) {
+                if (sentDR.getStatus() == DataRecord.DELETED) {
                     forgetDataRecord(sentDR);
                 } else {
                     // Refreshed instances are matched to sent records by position. The index
@@ -1072,13 +1072,13 @@ void refreshDataRecord(DataRecord dataRecord, DataDescription newDataDescription
     
     // A record in status 0 has its update entry left in the list; any other status has its entry
     // removed. The record is then reset to status 0.
-    if (dataRecord.getStatus() != 0) {
+    if (dataRecord.getStatus() != DataRecord.READ) {
         DataDescriptionUpdate ddu = getUpdatedKey(dataRecord);
         if (ddu != null) {
             getHierarchicalProxy().getUpdatedInstances().removeElement(ddu);
         }        
     }
-    dataRecord.setStatus(0);
+    dataRecord.setStatus(DataRecord.READ);
     dataRecord.setInitialData(newDataDescription);
     dataRecord.setUpdatedData(null);
     removeUpdatedKey(dataRecord);
@@ -1284,7 +1284,7 @@ void undoDataRecordUpdate(DataRecord dr) {
         return;
     }
     // Children are reverted for every status except 2 (modified).
-    if (dr.getStatus() != 2) {
+    if (dr.getStatus() != DataRecord.MODIFIED) {
         Enumeration subnodes = getChildren().elements();
         while (subnodes.hasMoreElements()) {
             ((DependentNode)subnodes.nextElement()).undoLocalUpdates(dr);
@@ -1292,7 +1292,7 @@ void undoDataRecordUpdate(DataRecord dr) {
     }
     // A record that is not in the refreshed state, and whose undo leaves no data, is forgotten
     // entirely.
-    if (dr.getStatus() != 0 && (dr.undoUpdates() == null)) {
+    if (dr.getStatus() != DataRecord.READ && (dr.undoUpdates() == null)) {
         forgetDataRecord(dr);
     }
     removeUpdatedKey(dr);

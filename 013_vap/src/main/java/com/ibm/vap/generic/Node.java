@@ -990,7 +990,7 @@ void processCompleteInstanceResponse(
                 dr.getInitialData().resetSubSchema();
                 newDD = dr.getInitialData();
             }
-            if (dr.getStatus() != 0 && dr.getUpdatedData() != null)
+            if (dr.getStatus() != DataRecord.READ && dr.getUpdatedData() != null)
             {
                 dr.getUpdatedData().complete(newDD);
                 dr.getUpdatedData().resetSubSchema();
@@ -1076,7 +1076,7 @@ DataRecord processReadInstanceResponse(
     }
     // A stored record with a status other than 0 holds local changes and is kept. Server data only
     // replaces unmodified records, and the kept record is what gets returned.
-    if (readDataRecord == null || readDataRecord.getStatus() == 0)
+    if (readDataRecord == null || readDataRecord.getStatus() == DataRecord.READ)
     {
         readDataRecord = this.newDataRecord(0, newDD, null);
         putDataRecord(readDataRecord);
@@ -1161,7 +1161,7 @@ void processReadInstancesResponse(
                 {
                 }
             }
-            if (dataRecord == null || dataRecord.getStatus() == 0)
+            if (dataRecord == null || dataRecord.getStatus() == DataRecord.READ)
             {
                 putDataRecord(this.newDataRecord(0, newDD, null));
             }
@@ -1279,7 +1279,7 @@ void processReadWhereResponse(
                 {
                 }
             }
-            if (aDataRecord == null || aDataRecord.getStatus() == 0)
+            if (aDataRecord == null || aDataRecord.getStatus() == DataRecord.READ)
             {
                 putDataRecord(this.newDataRecord(0, dataDescription, null));
             }
@@ -1429,7 +1429,7 @@ void putDataRecord(
 {
     // A new record (status 1) without a sort index gets the next one, so it keeps its insertion
     // position among the unsorted rows.
-    if (aDataRecord.getStatus() == 1 && aDataRecord.getSortIndex() < 0d)
+    if (aDataRecord.getStatus() == DataRecord.CREATED && aDataRecord.getSortIndex() < 0d)
     {
         aDataRecord.setSortIndex(getUpInstances().nextSortIndex());
     }
@@ -1470,7 +1470,7 @@ void putIntoRows(DataRecordHashtable dataRecordDictionary)
         {
             aDataRecord = (DataRecord) dataRecords.nextElement();
             
-            if (aDataRecord.getStatus() != 3)
+            if (aDataRecord.getStatus() != DataRecord.DELETED)
             {
                 rows.addElement((DataDescription) aDataRecord.dataDescription().clone());
             }
@@ -1517,7 +1517,7 @@ void putIntoRows(DataRecordHashtable dataRecordDictionary)
             // and -1, the keys are 1, 0.5 and 3, so the second record comes first.
             currentIndex += 1d;
 
-            if (aDataRecord.getStatus() != 3)
+            if (aDataRecord.getStatus() != DataRecord.DELETED)
             {
                 rows.addElement((DataDescription) aDataRecord.dataDescription().clone());
 

@@ -295,7 +295,7 @@ class ProxyAction implements Serializable {
                             // false, false). The updated-data entry follows with flags (false,
                             // false, true). If there is no initial data, only the updated entry is
                             // sent.
-                            case 1:
+                            case DataRecord.CREATED:
                                 // send the initial data first, then the updated data
                                 if (aDR.getInitialData() != null) {
                                     dataDescription = aDR.getInitialData();
@@ -316,12 +316,12 @@ class ProxyAction implements Serializable {
 
                                 break;
 
-                            case 2:
+                            case DataRecord.MODIFIED:
                                 dataDescription = aDR.getUpdatedData();
 
                                 break;
 
-                            case 3:
+                            case DataRecord.DELETED:
                                 dataDescription = aDR.getInitialData();
 
                                 break;
@@ -347,9 +347,9 @@ class ProxyAction implements Serializable {
                                 ((SortedUpdateService) service)
 							.addElementaryUpdatedInstance(ssv,
 								checks, ss,
-								status == 3,
-								status == 2,
-								status == 1);
+								status == DataRecord.DELETED,
+								status == DataRecord.MODIFIED,
+								status == DataRecord.CREATED);
                             }
                         }
 

@@ -158,9 +158,9 @@ void createInstance() throws LocalException {
 	if (dr!=null) {
 		if (dr.getPostedAction()!=null)
 			throw createLocalException(dd,25,"",getUsedLocale());
-		if (dr.getStatus()!=3)
+		if (dr.getStatus()!=DataRecord.DELETED)
 			throw createLocalException(dd,6,"",getUsedLocale());
-		dr.setStatus(1);
+		dr.setStatus(DataRecord.CREATED);
 		dd.setIdentifier(identifier);
 		// A clone is stored, not the detail object itself.
 		dr.setUpdatedData((DataDescription)dd.clone());
@@ -241,7 +241,7 @@ void deleteInstance() throws LocalException {
 		throw createLocalException(dataDescription,25,"",getUsedLocale());
 	if(!getUpInstances().containsKey(identifier))
 		throw createLocalException(dataDescription,8,"",getUsedLocale());
-	if(dr.getStatus()==3) {
+	if(dr.getStatus()==DataRecord.DELETED) {
 		throw createLocalException(dataDescription,8,"",getUsedLocale());
 	}
 	for (children=getChildren().elements();children.hasMoreElements();) {
@@ -249,7 +249,7 @@ void deleteInstance() throws LocalException {
 	}
 	// A record with status 1 and no initial data is dropped entirely instead of being marked with
 	// status 3.
-	if (dr.getStatus()==1 && dr.getInitialData()==null) {
+	if (dr.getStatus()==DataRecord.CREATED && dr.getInitialData()==null) {
 		forgetDataRecord(dr);
 		fireUpdatedInstancesPropertyChange();
 		fireUpdatedFoldersPropertyChange();
@@ -257,7 +257,7 @@ void deleteInstance() throws LocalException {
 		return;
 	}
 	// The children are told after the status changes and before the updated data is cleared.
-	dr.setStatus(3);
+	dr.setStatus(DataRecord.DELETED);
 	for (children=getChildren().elements();children.hasMoreElements();) {
 		DependentNode node=(DependentNode)children.nextElement();
 		node.processLocalDeletionFromParentInstance(dr.dataDescription().getIdentifier());
@@ -457,9 +457,9 @@ boolean hasNotAlreadyPostedUpdates(DataDescriptionUpdate dataDescriptionUpdate, 
 		DataRecord dr = getDataRecord(dataDescriptionUpdate.getDataDescription());
 		// True when the record has its own change that is unposted or posted by this action.
 		// Otherwise, for a record whose status is not 3, the children are asked.
-		if (dr.getStatus()!=0 && (dr.getPostedAction()==null || dr.getPostedAction()==authorizedAction))
+		if (dr.getStatus()!=DataRecord.READ && (dr.getPostedAction()==null || dr.getPostedAction()==authorizedAction))
 			return true;
-		if (dr.getStatus()!=3)
+		if (dr.getStatus()!=DataRecord.DELETED)
 			for (java.util.Enumeration e=getChildren().elements();e.hasMoreElements();)
 				if (((DependentNode)(e.nextElement())).hasNotAlreadyPostedUpdatesForParentDataRecord(dr,authorizedAction))
 					return true;
@@ -517,7 +517,7 @@ boolean isSelectionModified() {
 	DataRecord dr;
 	for (Enumeration e=getUpInstances().elements();e.hasMoreElements();) {
 		dr=(DataRecord)e.nextElement();
-		if (dr.getStatus()!=0) return true;
+		if (dr.getStatus()!=DataRecord.READ) return true;
 		if (dr.areChildrenModified()) return true;
 	}
 	return false;
@@ -607,11 +607,11 @@ void modifyInstance() throws LocalException {
 
 	if(!getUpInstances().containsKey(identifier))
 		throw createLocalException(dataDescription,7,"",getUsedLocale());
-	if(dataRecord.getStatus()==3)
+	if(dataRecord.getStatus()==DataRecord.DELETED)
 		throw createLocalException(dataDescription,7,"",getUsedLocale());
 	// Status 1 is kept. Any other status that is not 3 becomes 2.
-	if (dataRecord.getStatus()!=1)
-		dataRecord.setStatus(2);
+	if (dataRecord.getStatus()!=DataRecord.CREATED)
+		dataRecord.setStatus(DataRecord.MODIFIED);
 	dataRecord.setUpdatedData((DataDescription)dataDescription.clone());
 	manageUpdatedDataRecord(dataRecord);
 }
@@ -679,7 +679,7 @@ void readAllChildren(DataDescription data) throws LocalException, ServerExceptio
 	DataRecord dr = (DataRecord)getUpInstances().get(data.getIdentifier());
 	if (dr==null)
 		throw createLocalException(3,"",getUsedLocale());
-	if (dr.getStatus()==1)
+	if (dr.getStatus()==DataRecord.CREATED)
 		throw createLocalException(2,"",getUsedLocale());
 	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),ProxyAction.READ_ALL_CHILDREN);
 }
@@ -945,7 +945,7 @@ void undoLocalFolderUpdates(DataDescriptionUpdate ddu, boolean inGlobalUndo) thr
 	// Children are undone first. A record with a posted action then keeps its own update and its
 	// folder entry.
 	if (dr.getPostedAction()!=null)	return;
-	if (dr.getStatus()!=0) {
+	if (dr.getStatus()!=DataRecord.READ) {
 		// When undoUpdates returns null the record is forgotten. Otherwise only its
 		// updated-instance entry is removed.
 		if (dr.undoUpdates()==null) {
