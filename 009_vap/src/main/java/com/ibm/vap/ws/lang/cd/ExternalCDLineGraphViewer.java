@@ -224,8 +224,8 @@ public class ExternalCDLineGraphViewer extends AbstractCDLineGraphViewer {
 			int size = branch.size();
 			if (size != 0) {
 				// Depending on the branch's index, set the quadrant's sign
-				int xSign = (i == 1 || i == 3) ? -1 : 1;
-				int ySign = (i == 0 || i == 1) ? -1 : 1;
+				int xSign = (i == UPPER_LEFT || i == LOWER_LEFT) ? -1 : 1;
+				int ySign = (i == UPPER_RIGHT || i == UPPER_LEFT) ? -1 : 1;
 				// Horizontal line location integer coordinates
 				int x1 = xSign * (size * (nodeDim.width + 16) - rootDim.width / 6);
 				// The pedestal runs from the last node's vertical line to the root's edge. With a
@@ -390,7 +390,7 @@ public class ExternalCDLineGraphViewer extends AbstractCDLineGraphViewer {
 				// The branch index follows the drop area ids. Input lines go above the axis (0
 				// right, 1 left) and output lines below (2 right, 3 left). Internal lines get no
 				// branch.
-				int b = (component.isInput()) ? (component.isOnLeftSide()) ? 1 : 0 : (component.isOnLeftSide()) ? 3 : 2;
+				int b = (component.isInput()) ? (component.isOnLeftSide()) ? UPPER_LEFT : UPPER_RIGHT : (component.isOnLeftSide()) ? LOWER_LEFT : LOWER_RIGHT;
 				branchs[b].addElement(component);
 			}
 		}
