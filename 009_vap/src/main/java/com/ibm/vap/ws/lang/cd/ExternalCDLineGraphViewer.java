@@ -227,7 +227,7 @@ public class ExternalCDLineGraphViewer extends AbstractCDLineGraphViewer {
 				int xSign = (i == UPPER_LEFT || i == LOWER_LEFT) ? -1 : 1;
 				int ySign = (i == UPPER_RIGHT || i == UPPER_LEFT) ? -1 : 1;
 				// Horizontal line location integer coordinates
-				int x1 = xSign * (size * (nodeDim.width + 16) - rootDim.width / 6);
+				int x1 = xSign * (size * (nodeDim.width + nodeSpacing) - rootDim.width / 6);
 				// The pedestal runs from the last node's vertical line to the root's edge. With a
 				// node width of 90, rootDim.width is 120 and rootDim.width / 6 is 20. For two
 				// nodes, x1 = 2 * 106 - 20 = 192 and x2 = 60.
@@ -242,7 +242,7 @@ public class ExternalCDLineGraphViewer extends AbstractCDLineGraphViewer {
 				for (int j = 0; j < size; ++j) {
 					CDLine cdLine = (CDLine) branch.elementAt(j);
 					// Vertical line location integer coordinates
-					int vX = xSign * ((j + 1) * (nodeDim.width + 16) - rootDim.width / 6);
+					int vX = xSign * ((j + 1) * (nodeDim.width + nodeSpacing) - rootDim.width / 6);
 					// Node j sits j + 1 slots of node width plus 16 from the center, so j = size -
 					// 1 ends where x1 does. nodeOffset is 35 + 16 = 51 for a root height of 70.
 					int vY = ySign * nodeOffset;

@@ -40,11 +40,11 @@ protected void addNodes(Vector cdLines) {
 		if (branchSize == 0)
 			continue;
 		// Rows are stacked from y = 0, one node height plus 16 pixels apart.
-		int nodeYIncrement = nodeDim.height+16;
+		int nodeYIncrement = nodeDim.height+nodeSpacing;
 		// Columns sit one node width plus a 16-pixel gap apart, and the linkage column (index 1)
 		// is centred on x = 0. With a width of 100, working starts at -166, linkage at -50 and
 		// sort at 66, matching getDropAreaBounds.
-		int fixedXOrigin = (branchIdx-1) * (nodeDim.width+16) - nodeDim.width/2;
+		int fixedXOrigin = (branchIdx-1) * (nodeDim.width+nodeSpacing) - nodeDim.width/2;
 		for (int idx = 0; idx < branchSize; idx++) {
 			CDLine cdLine = (CDLine) branch.elementAt(idx);
 			int yOrigin = idx * nodeYIncrement;
@@ -143,11 +143,11 @@ protected Rectangle getDropAreaBounds(int targetIdParam, Point originNodePt, Rec
 	
 	switch (targetIdParam) {
 		case WORKING_COLUMN :
-			return new Rectangle(-deltaX-16-deltaX/2,-deltaY,deltaX,originNodeDim.height);			
+			return new Rectangle(-deltaX-nodeSpacing-deltaX/2,-deltaY,deltaX,originNodeDim.height);			
 		case LINKAGE_COLUMN :
 			return new Rectangle(-deltaX/2,-deltaY,deltaX,originNodeDim.height);	
 		case SORT_COLUMN :
-			return new Rectangle(+deltaX+16-deltaX/2,-deltaY,deltaX,originNodeDim.height);	
+			return new Rectangle(+deltaX+nodeSpacing-deltaX/2,-deltaY,deltaX,originNodeDim.height);	
 		default :
 			return null;
 	}
