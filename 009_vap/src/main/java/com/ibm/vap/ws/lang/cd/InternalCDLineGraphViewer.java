@@ -44,7 +44,7 @@ protected void addNodes(Vector cdLines) {
 		// Columns sit one node width plus a 16-pixel gap apart, and the linkage column (index 1)
 		// is centred on x = 0. With a width of 100, working starts at -166, linkage at -50 and
 		// sort at 66, matching getDropAreaBounds.
-		int fixedXOrigin = (branchIdx-1) * (nodeDim.width+nodeSpacing) - nodeDim.width/2;
+		int fixedXOrigin = (branchIdx-LINKAGE_COLUMN) * (nodeDim.width+nodeSpacing) - nodeDim.width/2;
 		for (int idx = 0; idx < branchSize; idx++) {
 			CDLine cdLine = (CDLine) branch.elementAt(idx);
 			int yOrigin = idx * nodeYIncrement;
