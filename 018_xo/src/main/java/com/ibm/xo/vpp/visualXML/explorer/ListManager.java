@@ -210,7 +210,7 @@ public void handleAdjustmentValueChanged(int adjustmentValue)
 {
 	// Scrolling applies only when there are more models than columns. The start is clamped so a
 	// full window fits: with 5 models, an adjustment of 4 shows models 2 to 4.
-	if (listModelManager.size()>3)
+	if (listModelManager.size()>NUM_LIST)
 	{ int modelIndex = Math.min(adjustmentValue, listModelManager.size() - NUM_LIST);
 
 		// Replace list models
