@@ -1070,7 +1070,7 @@ public class Template extends com.ibm.xo.vpp.metamodel.base.Template {
 		if (isLinkedWithDocument()) {
 	 		// Characters 1 to 3 of the prefix are shown, then the rest of the name. For example
 	 		// "abcdName" with model "m" gives "bcd : m:Name".
-	 		return this.getName().substring(1,4) + " : " + modelName + ":" + this.getName().substring(Template.BVPInfosLength);
+	 		return this.getName().substring(1,Template.BVPInfosLength) + " : " + modelName + ":" + this.getName().substring(Template.BVPInfosLength);
 		} else {
 			return modelName + ":" + this.getName();
 		}
