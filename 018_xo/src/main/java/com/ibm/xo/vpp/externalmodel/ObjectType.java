@@ -340,7 +340,7 @@ public class ObjectType extends com.ibm.xo.vpp.externalmodel.base.ObjectType {
 					// Templates linked with a document are matched on their names minus the first
 					// four characters, so those names must be at least four characters long or
 					// substring(4) throws.
-					resp = ((resp == true || p1.getCollapseName().substring(4).equals(name) || p1.getName().substring(4).equals(name)) ? true : false);
+					resp = ((resp == true || p1.getCollapseName().substring(Template.BVPInfosLength).equals(name) || p1.getName().substring(Template.BVPInfosLength).equals(name)) ? true : false);
 				} else {
 					resp = ((resp == true || p1.getCollapseName().equals(name) || p1.getName().equals(name)) ? true : false);
 				}

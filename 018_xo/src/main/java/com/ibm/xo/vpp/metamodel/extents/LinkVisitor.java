@@ -821,8 +821,8 @@ public class LinkVisitor implements ObservationVisitor {
 								// Same as validRef || the name without its first 4 characters
 								// matches; the loop stops on a match.
 								validRef = ((!validRef))
-										&& !citOperand2.getCollapseName().substring(4).equals(ref.getReference())
-										&& !citOperand2.getName().substring(4).equals(ref.getReference())														
+										&& !citOperand2.getCollapseName().substring(Template.BVPInfosLength).equals(ref.getReference())
+										&& !citOperand2.getName().substring(Template.BVPInfosLength).equals(ref.getReference())														
 										? false
 										: true;
 							} 
