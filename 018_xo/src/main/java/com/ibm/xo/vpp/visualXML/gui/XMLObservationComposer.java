@@ -245,7 +245,7 @@ implements XMLLookAndFeelChangeListener, ComponentListener, FocusListener, KeyLi
 	        xmlNode = ((XMLJTextPane) textEditor).getEditee();
 
 			// 編集対象がXOPINodeで、編集モードが1の場合
-			if ((xoPIParser != null) && (xmlNode instanceof XOPINode) && (((XMLModel) xmlNode.getDomain()).getEditMode() == 1)) {
+			if ((xoPIParser != null) && (xmlNode instanceof XOPINode) && (((XMLModel) xmlNode.getDomain()).getEditMode() == XMLModel.EDIT_TEMPLATE)) {
 
 		        // Run before showList so currentWord matches the caret position.
 		        parseXMLValueEditor();

@@ -202,7 +202,7 @@ public final class XMLSourceViewer extends DTDSourceViewer
 
     // Edit mode 0 shows the document's own name and icon. Any other mode shows the template title
     // and template icon.
-    if(((XMLModel)(Object)getModel()).getEditMode() ==  0)
+    if(((XMLModel)(Object)getModel()).getEditMode() ==  XMLModel.EDIT_FILE)
     {
       docName = xmlDocument.getName();
       docIcon = XMLDocument.ICON;

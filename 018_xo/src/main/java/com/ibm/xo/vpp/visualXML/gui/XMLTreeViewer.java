@@ -467,7 +467,7 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 		nodeValueEditor.setEditable(true);
 
 		// observation mode
-		if (((XMLModel) getModel()).getEditMode() == 1) {
+		if (((XMLModel) getModel()).getEditMode() == XMLModel.EDIT_TEMPLATE) {
 			// In edit mode 1, a composer is attached to the tree and driven by the document
 			// template. toolInstalled later adds it as a key listener on the node-value pane.
 			xmlObservationComposer = new XMLObservationComposer(nodeValueEditor, ((XMLDocument) ((XMLModel) getModel())
@@ -487,7 +487,7 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 	public void displayHelp() {
 		// Edit mode 0 shows no help. The key becomes "VisualXML_properties_Help" when the document
 		// has no publish-properties node, and "VisualXML_source_Help" otherwise.
-		if (((XMLModel) getModel()).getEditMode() != 0) {
+		if (((XMLModel) getModel()).getEditMode() != XMLModel.EDIT_FILE) {
 			XMLDocument xmlDocument = ((XMLDocumentController) ((ManagedPage) getParentPage())
 					.getController()).getXMLDocument();
 			String helpKey = "VisualXML_";
@@ -618,7 +618,7 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 					.getController()).getXMLDocument();
 			// In edit mode 1, the box is built from the document template. Otherwise it follows
 			// whether the document enables XO PIs.
-			if (((XMLModel) getModel()).getEditMode() == 1) {
+			if (((XMLModel) getModel()).getEditMode() == XMLModel.EDIT_TEMPLATE) {
 				insertPIBox = new XMLEditInsertPIBox(getParentFrame(),
 						nodeValueEditor, xmlDocument
 								.getTemplate());
@@ -640,7 +640,7 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 		if (insertBrotherPIBox == null) {
 			XMLDocument xmlDocument = ((XMLDocumentController) ((ManagedPage) getParentPage())
 					.getController()).getXMLDocument();
-			if (((XMLModel) getModel()).getEditMode() == 1) {
+			if (((XMLModel) getModel()).getEditMode() == XMLModel.EDIT_TEMPLATE) {
 				insertBrotherPIBox = new XMLEditInsertPIBox(getParentFrame(),
 						nodeValueEditor, xmlDocument
 								.getTemplate());
@@ -796,7 +796,7 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 		/**********************************************************************
 		 * editDocumentProperties === group
 		 *********************************************************************/
-		if (((XMLModel) getModel()).getEditMode() == 0) {
+		if (((XMLModel) getModel()).getEditMode() == XMLModel.EDIT_FILE) {
 			buttonData = new ToolBarButtonData("MI_XML_EDIT_DOCUMENT_PROPERTIES",
 					true, editDocumentPropertiesIcon, getApplication().getString(
 							"TipEditDocumentProperties"));
@@ -888,7 +888,7 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 		/**********************************************************************
 		 * Contribute other tool buttons
 		 *********************************************************************/
-		if (xmlModel.getEditMode() == 1) {
+		if (xmlModel.getEditMode() == XMLModel.EDIT_TEMPLATE) {
 			Enumeration pages = ((WorkbookContext) getParentContext()).getWorkbook()
 					.getPages().elements();
 			ToolBarContribution tbc = null;
@@ -1217,7 +1217,7 @@ public class XMLTreeViewer extends TreeViewer implements IVisualXMLConstants,
 		// In edit mode 0, the page takes the document's name. Otherwise it is titled as a template
 		// source page or a template properties page, depending on whether the document has a
 		// publish-properties owner.
-		if (((XMLModel) getModel()).getEditMode() == 0) {
+		if (((XMLModel) getModel()).getEditMode() == XMLModel.EDIT_FILE) {
 			s = xmlDocument.getName();
 			icon = XMLDocument.ICON;
 		} else {

@@ -511,7 +511,7 @@ public class XMLDocument extends XMLNode implements XMLCollapseHandler, XMLInser
          data.add(des);
 
          // Document properties are offered only in edit mode 0.
-         if (model.getEditMode() == 0) {
+         if (model.getEditMode() == XMLModel.EDIT_FILE) {
             data.addSeparator();
 
             des = model.getApplication().getMenuItemData("MI_XML_DOCUMENT_PROPERTIES");

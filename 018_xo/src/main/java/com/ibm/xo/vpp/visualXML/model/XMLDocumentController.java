@@ -79,7 +79,7 @@ public final class XMLDocumentController
         String message = "";
 
         // edit mode 1: editing a template
-        if (xmlModelInstance.getEditMode() == 1) {
+        if (xmlModelInstance.getEditMode() == XMLModel.EDIT_TEMPLATE) {
           message = this.getApplication().getString("T_CONFIRM_UPDATE");
         } else {
           message = this.getApplication().getString("T_CONFIRM_SAVE");
@@ -97,7 +97,7 @@ public final class XMLDocumentController
 
             int status;
 
-            if (xmlModelInstance.getEditMode() == 1) {
+            if (xmlModelInstance.getEditMode() == XMLModel.EDIT_TEMPLATE) {
               if (this.xmlDocument.getPublishPropertiesOwner() == null) {
                 status = xmlModelInstance.updateTemplate(this.xmlDocument);
               } else {
@@ -151,7 +151,7 @@ public final class XMLDocumentController
 
     // In template mode the contributions of the workbook's first page are reused. A missing first
     // page, or one of another type, is swallowed and leaves the result null.
-    if (xmlModelInstance.getEditMode() == 1) {
+    if (xmlModelInstance.getEditMode() == XMLModel.EDIT_TEMPLATE) {
       try {
         mc = ((ManagedPage) ((WorkbookContext) this.getParentContext()).getWorkbook()
                                                                        .getPages()
@@ -211,7 +211,7 @@ public final class XMLDocumentController
     XMLModel xmlModelInstance = this.getXMLModelInstance();
 
     // Same reuse of the first page as in getMenuContribution, with null on failure.
-    if (xmlModelInstance.getEditMode() == 1) {
+    if (xmlModelInstance.getEditMode() == XMLModel.EDIT_TEMPLATE) {
       try {
         tbc = ((ManagedPage) ((WorkbookContext) this.getParentContext()).getWorkbook()
                                                                          .getPages()
@@ -282,7 +282,7 @@ public final class XMLDocumentController
 
     // Template mode creates saveAction, exportAction and metaAction and leaves saveAsAction null.
     // The other mode creates only saveAction and saveAsAction.
-    if (xmlModelInstance.getEditMode() == 1) {
+    if (xmlModelInstance.getEditMode() == XMLModel.EDIT_TEMPLATE) {
       this.saveAction = new TemplateSaveAction();
       this.exportAction = new SaveAsAction();
       this.metaAction =
@@ -454,7 +454,7 @@ public final class XMLDocumentController
     // In case of Editing Template, template node in project bar would
     // be updated with dirty flag
     if (this.dirty &&
-        (((XMLModel) this.getXMLDocument().getDomain()).getEditMode() == 1)) {
+        (((XMLModel) this.getXMLDocument().getDomain()).getEditMode() == XMLModel.EDIT_TEMPLATE)) {
       // Only a change to dirty updates the template node; clearing the flag sends no event.
       ElementEvent ee =
         new ElementEvent(this,
@@ -722,7 +722,7 @@ public final class XMLDocumentController
       if (XMLDocumentController.this.xmlDocument != null) {
         XMLModel model = XMLDocumentController.this.getXMLModelInstance();
 
-        if (model.getEditMode() == 1) {
+        if (model.getEditMode() == XMLModel.EDIT_TEMPLATE) {
           // In template mode saving needs a template.
           if (XMLDocumentController.this.xmlDocument.getTemplate() == null) {
             super.setEnabled(false);

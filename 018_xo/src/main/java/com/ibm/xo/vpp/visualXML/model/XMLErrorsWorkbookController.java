@@ -57,7 +57,7 @@ public class XMLErrorsWorkbookController extends XMLWorkbookPassThroughControlle
 		
 		// Check the edit mode.
 		
-		if( getXMLModelInstance().getEditMode() == 0 )
+		if( getXMLModelInstance().getEditMode() == XMLModel.EDIT_FILE )
 		{	
 			// Do not show the observation page in this edit mode.
 			ManagedPage screen = (ManagedPage)findPage( XML_OBSERVATION__ERRORS_PAGE, null );

@@ -879,7 +879,7 @@ public class XMLParser extends TXRevalidatingDOMParser implements IVisualXMLCons
                     // In edit mode 1, a comment whose text starts with "<" plus the properties
                     // root name is registered as the publish-properties node. Null is then
                     // returned, so the child loop does not append it.
-                    if ((xmlModel.getEditMode() == 1) && (commentData.startsWith("<" + Template.getPropertiesRootName()))) {
+                    if ((xmlModel.getEditMode() == XMLModel.EDIT_TEMPLATE) && (commentData.startsWith("<" + Template.getPropertiesRootName()))) {
                         current.getOwnerXMLDocument().setPublishPropertiesNode(comment);
                         node = null;
                     } else {

@@ -166,7 +166,7 @@ public class XMLWorkbookController extends XMLWorkbookPassThroughController
 		ToolBarButtonData toolBarButtonData = null;
 		// In edit mode 1 the toolbar has no New or Open buttons, matching the file menu and
 		// makeActions, where openAction stays null.
-		if (getXMLModelInstance().getEditMode() != 1) {
+		if (getXMLModelInstance().getEditMode() != XMLModel.EDIT_TEMPLATE) {
 	   		toolBarButtonData = new ToolBarButtonData("MI_XML_NEW", true, XMLModel.newIcon, getApplication().getString("TipNewXML"));
 	    	toolBarButtonData.setActionCommand("MI_XML_NEW");
 	    	toolBarButtonData.setAction(newAction);
@@ -198,7 +198,7 @@ public class XMLWorkbookController extends XMLWorkbookPassThroughController
 			fileMenuData.removeMenuItem(fileMenuData.getMenuItemAt(i-1));
 		}
 
-		if (model.getEditMode() != 1) {
+		if (model.getEditMode() != XMLModel.EDIT_TEMPLATE) {
 			mid = getApplication().getMenuItemData("MI_XML_NEW");
 			mid.setIcon(XMLModel.newIcon);
 			mid.setAction(newAction);
@@ -307,7 +307,7 @@ public class XMLWorkbookController extends XMLWorkbookPassThroughController
 		aboutAction = new AboutAction();
 		newAction = new NewAction();
 		// In edit mode 1 openAction stays null; the menu and toolbar do not use it in that mode.
-		if (getXMLModelInstance().getEditMode() != 1)
+		if (getXMLModelInstance().getEditMode() != XMLModel.EDIT_TEMPLATE)
 			openAction = new OpenAction();
 	}
 
@@ -351,7 +351,7 @@ public class XMLWorkbookController extends XMLWorkbookPassThroughController
 		String key = null;
 		String value = null;
 
-		if (model.getEditMode() == 1) {
+		if (model.getEditMode() == XMLModel.EDIT_TEMPLATE) {
 			key = P_TEMPLATE_HISTORY;
 			// Profile keys are the prefix plus an index, e.g. "VisualXML.Template0" to
 			// "VisualXML.Template4"; loading stops at the first missing index.
@@ -400,7 +400,7 @@ public class XMLWorkbookController extends XMLWorkbookPassThroughController
 
 		// History is written back only when not in edit mode 1, so template history is read but
 		// never saved here.
-		if (getXMLModelInstance().getEditMode() != 1) {
+		if (getXMLModelInstance().getEditMode() != XMLModel.EDIT_TEMPLATE) {
 
 			int i = 0;
 	 		String key = P_FILE_HISTORY;
