@@ -56,7 +56,7 @@ private void browseButton_ActionPerformed(ActionEvent actionEvent) {
 	Application application = Application.getApplication(context.getApplicationKey());
 	XMLModel model = (XMLModel)application.getModelInstance(application.getConfiguration(application.getCurrentConfiguration()).findModel("XMLModel"));
 	
-	JFileChooser chooser = model.getFileChooser(2);
+	JFileChooser chooser = model.getFileChooser(XMLModel.XML_OPEN_CHOOSER);
 	
 	
 	// Set the default FileName to empty
