@@ -921,7 +921,7 @@ void undoAllLocalFolderUpdates() {
 	DataDescriptionUpdateVector dduv=(DataDescriptionUpdateVector)getFolder().getUpdatedFolders().clone();
 	for (int i=0;i<dduv.size();i++) {
 		ddu=(dduv.elementAt(i));
-		if (ddu.getAction()!=0)
+		if (ddu.getAction()!=DataDescriptionUpdate.READ)
 			fireUpdatedInstancesNeeded=true;
 		try {
 			undoLocalFolderUpdates(ddu,true);
