@@ -289,7 +289,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 		}
 	}
 	catch (LocalException le) {
-		throw new PifStationException("Local Exception during PifAbstractGenerationCommandLineConverter#translateToProxy",5,le);
+		throw new PifStationException("Local Exception during PifAbstractGenerationCommandLineConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 	}
 }
 }

@@ -305,7 +305,7 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
             // A creation failure is reported as a PifStationException with code 5.
             throw new PifStationException(
                     "Local Exception during GenerationData instance creation in the LocalCacheManager",
-                    5, ex);
+                    PifStationException.LOCAL_EXCEPTION, ex);
         }
 
         // Runs again on the created object, which the link now holds.

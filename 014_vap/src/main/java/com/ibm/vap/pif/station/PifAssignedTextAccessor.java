@@ -186,21 +186,21 @@ public class PifAssignedTextAccessor
 			{
 				throw new PifStationException(
 					"Server Exception during PifAssignedTextAccessor#searchAssignedText",
-					4,
+					PifStationException.SERVER_EXCEPTION,
 					ex);
 			}
 			catch (CommunicationError ce)
 			{
 				throw new PifStationException(
 					"Communication Error during PifAssignedTextAccessor#searchAssignedText",
-					6,
+					PifStationException.COMMUNICATION_ERROR,
 					ce);
 			}
 			catch (SystemError se)
 			{
 				throw new PifStationException(
 					"System Error during PifAssignedTextAccessor#searchAssignedText",
-					7,
+					PifStationException.SYSTEM_ERROR,
 					se);
 			}
 

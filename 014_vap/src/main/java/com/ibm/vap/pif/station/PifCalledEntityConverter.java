@@ -89,7 +89,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 		aHD.modify();
 	} catch (LocalException le)
 	{
-		throw new PifStationException("Local Exception during PifCalledEntityConverter#translateToProxy", 5, le);
+		throw new PifStationException("Local Exception during PifCalledEntityConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 	}
 }
 }

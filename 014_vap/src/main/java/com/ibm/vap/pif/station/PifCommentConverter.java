@@ -126,7 +126,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 	} catch (LocalException le)
 	{
 		// Code 5 marks a local failure, as in PifCalledEntityConverter.
-		throw new PifStationException("Local Exception during PifCommentConverter#translateToProxy", 5, le);
+		throw new PifStationException("Local Exception during PifCommentConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 	}
 }
 }

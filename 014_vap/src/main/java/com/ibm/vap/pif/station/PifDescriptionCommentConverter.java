@@ -118,7 +118,7 @@ public class PifDescriptionCommentConverter
 			// cause.
 			throw new PifStationException(
 				"Local Exception during PifDescriptionCommentConverter#translateToProxy",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				le);
 		}
 

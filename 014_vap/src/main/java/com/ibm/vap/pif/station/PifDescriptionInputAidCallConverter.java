@@ -252,7 +252,7 @@ public class PifDescriptionInputAidCallConverter extends
 			}
 		} catch (LocalException le) {
 			// LocalException is rethrown as PifStationException with code 5, keeping the cause.
-			throw new PifStationException("Local Exception during PifDescriptionInputAidCallConverter#translateToProxy",5, le);
+			throw new PifStationException("Local Exception during PifDescriptionInputAidCallConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 

@@ -1395,7 +1395,7 @@ public abstract class PifEntityLink extends PifStoredObjectLink implements PifLi
 							aPel.removeAllPifLinks();
 						}
 						catch (LocalException le) {
-							throw new PifStationException("LocalException during addPifLinksAndLocalCacheState method", 5, le); //$NON-NLS-1$
+							throw new PifStationException("LocalException during addPifLinksAndLocalCacheState method", PifStationException.LOCAL_EXCEPTION, le); //$NON-NLS-1$
 						}
 						//join their descriptions
 						if (!previousMajorUsed || aPel != previousMajorPel) {

@@ -928,13 +928,13 @@ public class PifGenerationAccessor extends PifAccessor {
 			this.getUserData().readFirstChildren();
 		}
 		catch (ServerException ex) {
-			throw new PifStationException("ServerException during Loading Generations", 4, ex);
+			throw new PifStationException("ServerException during Loading Generations", PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during Loading Generations", 6, ce);
+			throw new PifStationException("Communication Error during Loading Generations", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se) {
-			throw new PifStationException("System Error during Loading Generations", 7, se);
+			throw new PifStationException("System Error during Loading Generations", PifStationException.SYSTEM_ERROR, se);
 		} finally {
 			// Runs even when the read fails, so the connection id and mainframe parameters
 			// returned in the buffer always reach the connection context.
@@ -1242,16 +1242,16 @@ public class PifGenerationAccessor extends PifAccessor {
 			}
 		}
 		catch (LocalException ex) {
-			throw new PifStationException("Local Exception during PifGenerationAccessor#updateAndSubmit", 5, ex);
+			throw new PifStationException("Local Exception during PifGenerationAccessor#updateAndSubmit", PifStationException.LOCAL_EXCEPTION, ex);
 		}
 		catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifGenerationAccessor#updateAndSubmit", 4, ex, this.findErroneousStoredObjects(ex));
+			throw new PifStationException("Server Exception during PifGenerationAccessor#updateAndSubmit", PifStationException.SERVER_EXCEPTION, ex, this.findErroneousStoredObjects(ex));
 		}
 		catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifGenerationAccessor#updateAndSubmit", 6, ce);
+			throw new PifStationException("Communication Error during PifGenerationAccessor#updateAndSubmit", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se) {
-			throw new PifStationException("System Error during PifGenerationAccessor#updateAndSubmit", 7, se);
+			throw new PifStationException("System Error during PifGenerationAccessor#updateAndSubmit", PifStationException.SYSTEM_ERROR, se);
 		}
 		finally	{
 			this.getPifStation().getConnectionContext().getUser().setConnectionId(this.getUserNode().getUtilisateurBuffer().getIdcnx());

@@ -207,7 +207,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 		}
 	}
 	catch(LocalException le) {
-		throw new PifStationException("Local Exception during PifInputAidCallConverter#translateToProxy", 5, le);	
+		throw new PifStationException("Local Exception during PifInputAidCallConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);	
 	}	
 }
 }

@@ -106,7 +106,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 		}
 	}
 	catch (LocalException le) {
-		throw new PifStationException("Local Exception during PifJCLGenerationLineConverter#translateToProxy",5,le);
+		throw new PifStationException("Local Exception during PifJCLGenerationLineConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 	}
 }
 }

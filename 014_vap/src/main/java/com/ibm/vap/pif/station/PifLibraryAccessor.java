@@ -112,7 +112,7 @@ public class PifLibraryAccessor extends PifStationAccessor {
 				catch (LocalException le2) {
 					throw new PifStationException(
 						"PifLibraryAccessor#changeWorkspaceUser",
-						5,
+						PifStationException.LOCAL_EXCEPTION,
 						le2);
 				}
 			}
@@ -144,7 +144,7 @@ public class PifLibraryAccessor extends PifStationAccessor {
 					catch (LocalException le) {
 						throw new PifStationException(
 						"PifLibraryAccessor#changeWorkspaceUser",
-						5,
+						PifStationException.LOCAL_EXCEPTION,
 						le);
 					}
 				}
@@ -180,7 +180,7 @@ public class PifLibraryAccessor extends PifStationAccessor {
 				catch (LocalException le) {
 					throw new PifStationException(
 						"PifLibraryAccessor#changeWorkspaceUser",
-						5,
+						PifStationException.LOCAL_EXCEPTION,
 						le);
 				}
 
@@ -236,7 +236,7 @@ public class PifLibraryAccessor extends PifStationAccessor {
 						catch (LocalException le) {
 							throw new PifStationException(
 								"PifLibraryAccessor#changeWorkspaceUser",
-								5,
+								PifStationException.LOCAL_EXCEPTION,
 								le);
 						}
 						newDatas.addElement(newDD);
@@ -303,7 +303,7 @@ public class PifLibraryAccessor extends PifStationAccessor {
 								catch (LocalException le) {
 									throw new PifStationException(
 										"PifLibraryAccessor#changeWorkspaceUser",
-										5,
+										PifStationException.LOCAL_EXCEPTION,
 										le);
 								}
 							}
@@ -390,25 +390,25 @@ public class PifLibraryAccessor extends PifStationAccessor {
 			// system.
 			throw new PifStationException(
 				"LocalException Error during PifLibraryAccessor#complete",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				le);
 		}
 		catch (CommunicationError ce) {
 			throw new PifStationException(
 				"Communication Error during PifLibraryAccessor#complete",
-				6,
+				PifStationException.COMMUNICATION_ERROR,
 				ce);
 		}
 		catch (SystemError se) {
 			throw new PifStationException(
 				"System Error during PifLibraryAccessor#complete",
-				7,
+				PifStationException.SYSTEM_ERROR,
 				se);
 		}
 		catch (ServerException se) {
 			throw new PifStationException(
 				"Server Exception during PifLibraryAccessor#complete",
-				4,
+				PifStationException.SERVER_EXCEPTION,
 				se);
 		}finally{
 			// Both values are read from the user buffer before init(previousBuffer) on the next
@@ -803,20 +803,20 @@ public class PifLibraryAccessor extends PifStationAccessor {
 		} catch (LocalException le) {
 			throw new PifStationException(
 				"LocalException during PifLibraryAccessor#loadLibraries",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				le);
 		}catch (ServerException ex){
 			throw new PifStationException("ServerException during PifLibraryAccessor#loadLibraries",
-					4,ex);
+					PifStationException.SERVER_EXCEPTION,ex);
 		}catch (CommunicationError ce) {
 			throw new PifStationException(
 				"Communication Error during PifLibraryAccessor#loadLibraries",
-				6,
+				PifStationException.COMMUNICATION_ERROR,
 				ce);
 		}catch (SystemError se) {
 			throw new PifStationException(
 				"System Error during PifLibraryAccessor#loadLibraries",
-				7,
+				PifStationException.SYSTEM_ERROR,
 				se);
 		}catch ( NoClassDefFoundError er) {
 			er.printStackTrace();
@@ -837,13 +837,13 @@ public class PifLibraryAccessor extends PifStationAccessor {
 	public void lock(Entity anEntity) throws PifException {
 		throw new PifStationException(
 			"Libraries can not be locked !",
-			1);
+			PifStationException.UNDEFINED_EXCEPTION);
 	}
 
 	public void lock(Entity anEntity, Lock lock) throws PifException {
 		throw new PifStationException(
 			"Libraries can not be locked !",
-			1);
+			PifStationException.UNDEFINED_EXCEPTION);
 	}
 
 	// read
@@ -1011,7 +1011,7 @@ public class PifLibraryAccessor extends PifStationAccessor {
 	public void unlock(Entity anEntity) throws PifException {
 		throw new PifStationException(
 			"Libraries can not be unlocked !",
-			1);
+			PifStationException.UNDEFINED_EXCEPTION);
 	}
 
 	// update

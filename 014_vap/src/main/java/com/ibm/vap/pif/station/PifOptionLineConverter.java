@@ -86,7 +86,7 @@ public class PifOptionLineConverter extends PifLineDescriptionStoredObjectConver
 			lk.getCommentaireData().modify();
 		}
 		catch(LocalException le) {
-			throw new PifStationException("Local Exception during PifOptionLineConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifOptionLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 	

@@ -292,14 +292,14 @@ public class PifResynchroAccessor extends PifSearchAccessorForChainage {
             return dephasedEntities.elements();
         }catch (ServerException ex) {
             throw new PifStationException("Server Exception during Synchronisation request",
-                    4, ex);
+                    PifStationException.SERVER_EXCEPTION, ex);
         }
         catch (CommunicationError ce) {
             throw new PifStationException("Communication Error during Synchronisation request",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException("System Error during Synchronisation request",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         }                
     }
 
@@ -584,14 +584,14 @@ public class PifResynchroAccessor extends PifSearchAccessorForChainage {
         	}
         }catch (ServerException ex) {
             throw new PifStationException("Server Exception during Synchronisation request",
-                    4, ex);
+                    PifStationException.SERVER_EXCEPTION, ex);
         }
         catch (CommunicationError ce) {
             throw new PifStationException("Communication Error during Synchronisation request",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException("System Error during Synchronisation request",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         }                
     }
 

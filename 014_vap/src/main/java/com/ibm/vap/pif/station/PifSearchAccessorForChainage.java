@@ -240,13 +240,13 @@ void search(SearchRequest aRequest) throws PifStationException {
 	    getPifDataContainer().selectInstances(-1, sk, getExtractMethodCode());
 	} catch (ServerException ex) {
 		throw new PifStationException("Server Exception during PifSearchAccessForChainage#search", 
-				4, ex);
+				PifStationException.SERVER_EXCEPTION, ex);
 	} catch(CommunicationError ce) {
 		throw new PifStationException("Communication Error during PifSearchAccessForChainage#search", 
-				6, ce);
+				PifStationException.COMMUNICATION_ERROR, ce);
 	} catch (SystemError err) {
 		throw new PifStationException("System Error during PifSearchAccessForChainage#search", 
-				7, err);
+				PifStationException.SYSTEM_ERROR, err);
 	} finally {
 		// restore the buffer values, unless a second selection follows
 		if (isSimpleRequired(aRequest)) {
@@ -264,13 +264,13 @@ void search(SearchRequest aRequest) throws PifStationException {
 		    getPifDataContainer().selectInstances(-1, sk, getExtractMethodCode());
 		} catch (ServerException ex) {
 			throw new PifStationException("Server Exception during PifSearchAccessForChainage#search", 
-					4, ex);
+					PifStationException.SERVER_EXCEPTION, ex);
 		} catch(CommunicationError ce) {
 			throw new PifStationException("Communication Error during PifSearchAccessForChainage#search", 
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError err) {
 	    	throw new PifStationException("System Error during PifSearchAccessForChainage#search", 
-					7, err);
+					PifStationException.SYSTEM_ERROR, err);
 	    } finally {
 			getEntitesChaineesNode().getEntitesChaineesBuffer().setBase(oldBase);
 			getEntitesChaineesNode().getEntitesChaineesBuffer().setIdcnx(oldIdcnx);

@@ -169,16 +169,16 @@ PifSearchLocksAccessor(PifStation pifStation) {
         }
         catch (LocalException le) {
 	        // Each failure kind keeps its own code: 5 local, 4 server, 6 communication, 7 system.
-	        throw new PifStationException("Local Exception during PifSearchLocksAccessor#searchLocksForUsers", 5, le);
+	        throw new PifStationException("Local Exception during PifSearchLocksAccessor#searchLocksForUsers", PifStationException.LOCAL_EXCEPTION, le);
         }
         catch (ServerException ex ) {
-	        throw new PifStationException("Server Exception during PifSearchLocksAccessor#searchLocksForUsers", 4, ex);
+	        throw new PifStationException("Server Exception during PifSearchLocksAccessor#searchLocksForUsers", PifStationException.SERVER_EXCEPTION, ex);
         }
         catch (CommunicationError ce ) {
-            throw new PifStationException("Communication Error during PifSearchLocksAccessor#searchLocksForUsers", 6, ce);
+            throw new PifStationException("Communication Error during PifSearchLocksAccessor#searchLocksForUsers", PifStationException.COMMUNICATION_ERROR, ce);
         }
         catch (SystemError se ) {
-            throw new PifStationException("System Error during PifSearchLocksAccessor#searchLocksForUsers", 7, se);
+            throw new PifStationException("System Error during PifSearchLocksAccessor#searchLocksForUsers", PifStationException.SYSTEM_ERROR, se);
         }
 
 

@@ -160,11 +160,11 @@ public synchronized void search(SearchRefKeyRequest aRequest) throws PifStationE
 		// The read is expected to fill getPifDataContainer(), which is read below.
 		ccld.readFirstChildren();
 	} catch (ServerException ex) {
-		throw new PifStationException( "Server Exception during PifSearchRefKeyAccessor#search" , 4, ex);
+		throw new PifStationException( "Server Exception during PifSearchRefKeyAccessor#search" , PifStationException.SERVER_EXCEPTION, ex);
 	} catch (CommunicationError ce ) {
-		throw new PifStationException( "Communication Error during PifSearchRefKeyAccessor#search" , 6, ce );
+		throw new PifStationException( "Communication Error during PifSearchRefKeyAccessor#search" , PifStationException.COMMUNICATION_ERROR, ce );
 	} catch (SystemError se) {
-		throw new PifStationException( "System Error during Keyword PifSearchRefKeyAccessor#search" , 7, se);
+		throw new PifStationException( "System Error during Keyword PifSearchRefKeyAccessor#search" , PifStationException.SYSTEM_ERROR, se);
 	}
 
 	// search has ended, now build the response

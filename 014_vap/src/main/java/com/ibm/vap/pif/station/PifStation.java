@@ -461,25 +461,25 @@ public class PifStation extends PacbaseElement implements PifFacade {
       sdNode.getStructureDeDonneesBuffer().init(previousBuffer);
       sdNode.setExtractMethodCode(previousExtractMethod);
       sdNode.getSelectionKey().init(previousSK);
-      throw new PifStationException("Local Exception during PifStation#findDataStructures", 5, le);
+      throw new PifStationException("Local Exception during PifStation#findDataStructures", PifStationException.LOCAL_EXCEPTION, le);
     } catch (CommunicationError ce) {
       //- restore previous search criteria for a StructureDeDonneesData
       sdNode.getStructureDeDonneesBuffer().init(previousBuffer);
       sdNode.setExtractMethodCode(previousExtractMethod);
       sdNode.getSelectionKey().init(previousSK);
-      throw new PifStationException("Communication Error during PifStation#findDataStructures", 6, ce);
+      throw new PifStationException("Communication Error during PifStation#findDataStructures", PifStationException.COMMUNICATION_ERROR, ce);
     } catch (SystemError se) {
       //- restore previous search criteria for a StructureDeDonneesData
       sdNode.getStructureDeDonneesBuffer().init(previousBuffer);
       sdNode.setExtractMethodCode(previousExtractMethod);
       sdNode.getSelectionKey().init(previousSK);
-      throw new PifStationException("System Error during PifStation#findDataStructures", 7, se);
+      throw new PifStationException("System Error during PifStation#findDataStructures", PifStationException.SYSTEM_ERROR, se);
     } catch (ServerException se) {
       //-  restore previous search criteria for a StructureDeDonneesData
       sdNode.getStructureDeDonneesBuffer().init(previousBuffer);
       sdNode.setExtractMethodCode(previousExtractMethod);
       sdNode.getSelectionKey().init(previousSK);
-      throw new PifStationException("Server Exception during PifStation#findDataStructures", 4, se);
+      throw new PifStationException("Server Exception during PifStation#findDataStructures", PifStationException.SERVER_EXCEPTION, se);
     }
     /*
      * Processing the StructureDeDonneesData in order to complete

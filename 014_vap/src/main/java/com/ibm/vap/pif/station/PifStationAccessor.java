@@ -443,7 +443,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
                     throw new PifStationException(
                             "LocalException Error during " + getClass().getName()
                                     + "#complete#findRelatedEntities",
-                            5, npe);
+                            PifStationException.LOCAL_EXCEPTION, npe);
                 }
             }
             /* Verifications des locks */
@@ -457,24 +457,24 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
             // Error codes used throughout this class: 5 for local, 6 for communication, 7 for
             // system and 4 for server failures.
             throw new PifStationException("LocalException Error during "
-                    + getClass().getName() + "#complete", 5, le);
+                    + getClass().getName() + "#complete", PifStationException.LOCAL_EXCEPTION, le);
         } catch (CommunicationError ce) {
             getUserBuffer().init(previousBuffer);
             getNode().setExtractMethodCode(previousExtractMethod);
             throw new PifStationException("Communication Error during "
                     + getClass().getName() + "#complete",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             getUserBuffer().init(previousBuffer);
             getNode().setExtractMethodCode(previousExtractMethod);
             throw new PifStationException("System Error during "
                     + getClass().getName() + "#complete",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         } catch (ServerException se) {
             getUserBuffer().init(previousBuffer);
             getNode().setExtractMethodCode(previousExtractMethod);
             throw new PifStationException("Server Exception during "
-                    + getClass().getName() + "#complete", 4,
+                    + getClass().getName() + "#complete", PifStationException.SERVER_EXCEPTION,
                     se);
         } finally {
             // Always paired with startBatchChanges above, whatever the outcome.
@@ -845,7 +845,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         } catch (LocalException le) {
             throw new PifStationException(
                     "LocalException during PifStationAccessor#duplicateEntity",
-                    5, le);
+                    PifStationException.LOCAL_EXCEPTION, le);
         }
     }
 
@@ -1602,13 +1602,13 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         try {
             aHD.lock();
         } catch (LocalException le) {
-            throw new PifStationException("Local Exception during PifStationAccessor#lock", 5, le);
+            throw new PifStationException("Local Exception during PifStationAccessor#lock", PifStationException.LOCAL_EXCEPTION, le);
         } catch (ServerException ex) {
-            throw new PifStationException("Server Exception during PifStationAccessor#lock", 4, ex);
+            throw new PifStationException("Server Exception during PifStationAccessor#lock", PifStationException.SERVER_EXCEPTION, ex);
         } catch (CommunicationError ce) {
-            throw new PifStationException("Communication Error during PifStationAccessor#lock", 6, ce);
+            throw new PifStationException("Communication Error during PifStationAccessor#lock", PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
-            throw new PifStationException("System Error during PifStationAccessor#lock", 7, se);
+            throw new PifStationException("System Error during PifStationAccessor#lock", PifStationException.SYSTEM_ERROR, se);
         }
         Lock l = new Lock(getPifStation().getPDM(),
                 anEntity,
@@ -1657,7 +1657,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
             }catch(LocalException leModify){
             	throw new PifStationException(
             			"Local Exception during PifStationAccessor#lock",
-            			5, leModify);
+            			PifStationException.LOCAL_EXCEPTION, leModify);
             } 	    
         }
         // The buffer refreshed is that of the entity's own accessor, set to the entity's storage
@@ -1676,19 +1676,19 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         } catch (LocalException le) {
             throw new PifStationException(
                     "Local Exception during PifStationAccessor#lock",
-                    5, le);
+                    PifStationException.LOCAL_EXCEPTION, le);
         } catch (ServerException ex) {
             throw new PifStationException(
                     "Server Exception during PifStationAccessor#lock",
-                    4, ex);
+                    PifStationException.SERVER_EXCEPTION, ex);
         } catch (CommunicationError ce) {
             throw new PifStationException(
                     "Communication Error during PifStationAccessor#lock",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException(
                     "System Error during PifStationAccessor#lock",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         }
         // En local
         anEntity.getPDM().stopDephasingEnable();
@@ -1807,15 +1807,15 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         } catch (ServerException ex) {
             throw new PifStationException(
                     "Server Exception during PifStationAccessor#readNextPage",
-                    4, ex);
+                    PifStationException.SERVER_EXCEPTION, ex);
         } catch (CommunicationError ce) {
             throw new PifStationException("Communication Error during "
                     + "PifStationAccessor#readNextPage",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException(
                     "System Error during PifStationAccessor#readNextPage",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         }
         Vector v = getNewlyImportedDatas().dataVector();
         // Related entities and locks are handled only for the datas this page imported.
@@ -1841,15 +1841,15 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
 		} catch (ServerException ex) {
 			throw new PifStationException(
 					"Server Exception during PifStationAccessor#readNextPage",
-					4, ex);
+					PifStationException.SERVER_EXCEPTION, ex);
 		} catch (CommunicationError ce) {
 			throw new PifStationException("Communication Error during "
 					+ "PifStationAccessor#readNextPage",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se) {
 			throw new PifStationException(
 					"System Error during PifStationAccessor#readNextPage",
-					7, se);
+					PifStationException.SYSTEM_ERROR, se);
 		}
 		Vector v = getNewlyImportedDatas().dataVector();
 		if (isEntityDefinitionHavingRelatedEntities()) {
@@ -2044,19 +2044,19 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         } catch (LocalException le) {
             throw new PifStationException(
                     "Local Exception during PifStationAccessor#searchLocksForEntities",
-                    5, le);
+                    PifStationException.LOCAL_EXCEPTION, le);
         } catch (ServerException ex) {
             throw new PifStationException(
                     "Server Exception during PifStationAccessor#searchLocksForEntities",
-                    4, ex);
+                    PifStationException.SERVER_EXCEPTION, ex);
         } catch (CommunicationError ce) {
             throw new PifStationException(
                     "Communication Error during PifStationAccessor#searchLocksForEntities",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException(
                     "System Error during PifStationAccessor#searchLocksForEntities",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         }
         TalkingVector tvEntities = TalkingVectorFactory.newTalkingVector();
         Enumeration secondEnum = tableEntities.keys();
@@ -2163,15 +2163,15 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         } catch (ServerException ex) {
             throw new PifStationException(
                     "Server Exception during PifStationAccessor#selectFrom",
-                    4, ex);
+                    PifStationException.SERVER_EXCEPTION, ex);
         } catch (CommunicationError ce) {
             throw new PifStationException("Communication Error during "
                     + "PifStationAccessor#selectFrom",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException(
                     "System Error during PifStationAccessor#selectFrom",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         }
         Vector v = getNewlyImportedDatas().dataVector();
         if (isEntityDefinitionHavingRelatedEntities()) {
@@ -2201,15 +2201,15 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         } catch (ServerException ex) {
             throw new PifStationException(
                     "Server Exception during PifStationAccessor#selectFromKeywords",
-                    4, ex);
+                    PifStationException.SERVER_EXCEPTION, ex);
         } catch (CommunicationError ce) {
             throw new PifStationException("Communication Error during "
                     + "PifStationAccessor#selectFromKeywords",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException(
                     "System Error during PifStationAccessor#selectFromKeywords",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         }
         Vector v = getNewlyImportedDatas().dataVector();
         if (isEntityDefinitionHavingRelatedEntities()) {
@@ -2239,15 +2239,15 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         } catch (ServerException ex) {
             throw new PifStationException(
                     "Server Exception during PifStationAccessor#selectFromLabel",
-                    4, ex);
+                    PifStationException.SERVER_EXCEPTION, ex);
         } catch (CommunicationError ce) {
             throw new PifStationException("Communication Error during "
                     + "PifStationAccessor#selectFromLabel",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException(
                     "System Error during PifStationAccessor#selectFromLabel",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         }
         Vector v = getNewlyImportedDatas().dataVector();
         if (isEntityDefinitionHavingRelatedEntities()) {
@@ -2296,19 +2296,19 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         } catch (LocalException le) {
             throw new PifStationException(
                     "Local Exception during PifStationAccessor#selectUsingCodeSelectionParameters",
-                    5, le);
+                    PifStationException.LOCAL_EXCEPTION, le);
         } catch (CommunicationError ce) {
             throw new PifStationException(
                     "Communication Error during PifStationAccessor#selectUsingCodeSelectionParameters",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException(
                     "System Error during PifStationAccessor#selectUsingCodeSelectionParameters",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         } catch (ServerException se) {
             throw new PifStationException(
                     "Server Exception during PifStationAccessor#selectUsingCodeSelectionParameters",
-                    4, se);
+                    PifStationException.SERVER_EXCEPTION, se);
         } finally {
             getUserBuffer().init(previousBuffer);
             getNode()
@@ -2491,20 +2491,20 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
             } catch (LocalException ex) {
                 throw new PifStationException(
                         "Local Exception during PifStationAccessor#update",
-                        5, ex);
+                        PifStationException.LOCAL_EXCEPTION, ex);
             } catch (ServerException ex) {
                 throw new PifStationException(
                         "Server Exception during PifStationAccessor#update",
-                        4, ex,
+                        PifStationException.SERVER_EXCEPTION, ex,
                         findErroneousStoredObjects(ex));
             } catch (CommunicationError ce) {
                 throw new PifStationException(
                         "Communication Error during PifStationAccessor#update",
-                        6, ce);
+                        PifStationException.COMMUNICATION_ERROR, ce);
             } catch (SystemError se) {
                 throw new PifStationException(
                         "System Error during PifStationAccessor#update",
-                        7, se);
+                        PifStationException.SYSTEM_ERROR, se);
             }
 			// This is reached only after psr.process() succeeds, because every failure above
 			// throws. The new timestamp is read from the user buffer after processing.
@@ -2711,19 +2711,19 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
         } catch (LocalException le) {
             throw new PifStationException(
                     "Local Exception during PifStationAccessor#unlock",
-                    5, le);
+                    PifStationException.LOCAL_EXCEPTION, le);
         } catch (ServerException ex) {
             throw new PifStationException(
                     "Server Exception during PifStationAccessor#unlock",
-                    4, ex);
+                    PifStationException.SERVER_EXCEPTION, ex);
         } catch (CommunicationError ce) {
             throw new PifStationException(
                     "Communication Error during PifStationAccessor#unlock",
-                    6, ce);
+                    PifStationException.COMMUNICATION_ERROR, ce);
         } catch (SystemError se) {
             throw new PifStationException(
                     "System Error during PifStationAccessor#unlock",
-                    7, se);
+                    PifStationException.SYSTEM_ERROR, se);
         }
         boolean isFireDomainChangeNecessary = false;
         // Locks of the same user are removed from listed entities with the same code and library,

@@ -60,7 +60,7 @@ public class PifTableSegmentConverter extends PifSegmentConverter {
             // the original as its cause.
             throw new PifStationException(
                 "Local Exception during PifTableSegmentConverter#translateToProxy",
-                5,
+                PifStationException.LOCAL_EXCEPTION,
                 le);
         }
     }

@@ -869,15 +869,15 @@ public TalkingVector selectFromExternalName(
 		// the system.
 		throw new PifStationException(
 				"Server Exception during PifBlockBaseAccessor#selectFromExternalName",
-				4, ex);
+				PifStationException.SERVER_EXCEPTION, ex);
 	} catch (CommunicationError ce) {
 		throw new PifStationException(
 				"Communication Error during PifBlockBasenAccessor#selectFromExternalName",
-				6, ce);
+				PifStationException.COMMUNICATION_ERROR, ce);
 	} catch (SystemError se) {
 		throw new PifStationException(
 				"System Error during PifBlockBaseAccessor#selectFromExternalName",
-				7, se);
+				PifStationException.SYSTEM_ERROR, se);
 	}
 
 	Vector v = getNewlyImportedDatas().dataVector();

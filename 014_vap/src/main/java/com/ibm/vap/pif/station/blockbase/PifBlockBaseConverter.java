@@ -358,7 +358,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 	if (bdd.isShowable())
 		bdd.modify();
 } catch (LocalException le) {
-	throw new PifStationException("Local Exception during PifBlockBaseConverter#translateToProxy", 5, le);
+	throw new PifStationException("Local Exception during PifBlockBaseConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 }
 }
 

@@ -488,7 +488,7 @@ public abstract class PifBlockBaseDescriptionLink extends PifLineDescriptionStor
 						} catch (LocalException le) {
 							// This wraps the cache error as a PifStationException with code 5,
 							// which ends the join at this link.
-							throw new PifStationException("LocalException during addPifLinksAndLocalCacheState method", 5, le);
+							throw new PifStationException("LocalException during addPifLinksAndLocalCacheState method", PifStationException.LOCAL_EXCEPTION, le);
 						}
 						if (!previousMajorUsed || aPbbdl != previousMajorPbbdl) {
 							aPbbdl.joinDescriptions(majorPbbdl, true);

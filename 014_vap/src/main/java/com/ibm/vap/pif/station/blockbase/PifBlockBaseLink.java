@@ -1112,7 +1112,7 @@ public class PifBlockBaseLink
 			// has been turned into proxy links yet at this point.
 			throw new PifStationException(
 				"Local Exception during BasesDeDonneesData instance creation in the LocalCacheManager",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				ex);
 		}
 		// The model's existing content is replayed as additions with no removals. The order is

@@ -178,7 +178,7 @@ public class PifCodasylDescriptionConverter extends PifLineDescriptionStoredObje
 			// wrapped as a PifStationException with code 5.
 			bddrd.modify();
 		} catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifCodasylDescriptionConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifCodasylDescriptionConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 

@@ -74,7 +74,7 @@ public class PifGenerationElementConverter extends PifGenerationConverter {
 					// LocalException is wrapped as a PifStationException with code 5.
 					cdbdd.modify();
 				} catch (LocalException le) {
-					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy", 5, le);
+					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 				}
 			}
 			else if (lk.getCommentairesDescriptionBddReseauData() != null) {
@@ -84,7 +84,7 @@ public class PifGenerationElementConverter extends PifGenerationConverter {
 				try {
 					cdbdd.modify();
 				} catch (LocalException le) {
-					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy", 5, le);
+					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 				}				
 			}
 			else if (lk.getCommentairesDescriptionBdd_h_t_Data() != null) {
@@ -94,7 +94,7 @@ public class PifGenerationElementConverter extends PifGenerationConverter {
 				try {
 					cdbdd.modify();
 				} catch (LocalException le) {
-					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy", 5, le);
+					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 				}
 			}
 		}
@@ -105,7 +105,7 @@ public class PifGenerationElementConverter extends PifGenerationConverter {
 			try {
 				cbdd.modify();
 			} catch (LocalException le) {
-				throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy", 5, le);
+				throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 			}	
 		}
 	}

@@ -101,7 +101,7 @@ public class PifGenerationElementFromGuideConverter extends PifGenerationConvert
 				try {
 					cdbdd.modify();
 				} catch (LocalException le) {
-					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",5,le);
+					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 				}
 			} else if (lk.getCommentairesDescriptionBddReseauData()!=null) {
 				CommentairesDescriptionBddReseauData cdbdd = lk.getCommentairesDescriptionBddReseauData();
@@ -110,7 +110,7 @@ public class PifGenerationElementFromGuideConverter extends PifGenerationConvert
 				try {
 					cdbdd.modify();
 				} catch (LocalException le) {
-					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",5,le);
+					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 				}
 			} else if (lk.getCommentairesDescriptionBdd_h_t_Data()!=null) {
 				CommentairesDescriptionBdd_h_t_Data cdbdd = lk.getCommentairesDescriptionBdd_h_t_Data();
@@ -119,7 +119,7 @@ public class PifGenerationElementFromGuideConverter extends PifGenerationConvert
 				try {
 					cdbdd.modify();
 				} catch (LocalException le) {
-					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",5,le);
+					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 				}
 			}
 		} else {
@@ -129,7 +129,7 @@ public class PifGenerationElementFromGuideConverter extends PifGenerationConvert
 			try {
 				cbdd.modify();
 			} catch (LocalException le) {
-				throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",5,le);
+				throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 			}			
 		}
 		

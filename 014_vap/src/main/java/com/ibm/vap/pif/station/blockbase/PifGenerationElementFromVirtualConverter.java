@@ -100,7 +100,7 @@ public class PifGenerationElementFromVirtualConverter extends PifGenerationConve
 				try {
 					cdbdd.modify();
 				} catch (LocalException le) {
-					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",5,le);
+					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 				}
 			} else if (lk.getCommentairesDescriptionBddReseauData()!=null) {
 				CommentairesDescriptionBddReseauData cdbdd = lk.getCommentairesDescriptionBddReseauData();
@@ -109,7 +109,7 @@ public class PifGenerationElementFromVirtualConverter extends PifGenerationConve
 				try {
 					cdbdd.modify();
 				} catch (LocalException le) {
-					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",5,le);
+					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 				}
 			} else if (lk.getCommentairesDescriptionBdd_h_t_Data()!=null) {
 				CommentairesDescriptionBdd_h_t_Data cdbdd = lk.getCommentairesDescriptionBdd_h_t_Data();
@@ -118,7 +118,7 @@ public class PifGenerationElementFromVirtualConverter extends PifGenerationConve
 				try {
 					cdbdd.modify();
 				} catch (LocalException le) {
-					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",5,le);
+					throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 				}
 			}
 		} else {
@@ -128,7 +128,7 @@ public class PifGenerationElementFromVirtualConverter extends PifGenerationConve
 			try {
 				cbdd.modify();
 			} catch (LocalException le) {
-				throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",5,le);
+				throw new PifStationException("Local Exception during PifGenerationElementConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 			}			
 		}
 		

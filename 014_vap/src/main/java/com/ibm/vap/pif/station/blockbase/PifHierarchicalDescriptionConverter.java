@@ -125,7 +125,7 @@ public class PifHierarchicalDescriptionConverter extends PifHierarchicalAndTurbo
     	catch(LocalException le)
     	{
     		throw new PifStationException("Local Exception during PifHierarchicalDescriptionConverter#translateToProxy",
-                5, le);
+                PifStationException.LOCAL_EXCEPTION, le);
     	}
     }
 

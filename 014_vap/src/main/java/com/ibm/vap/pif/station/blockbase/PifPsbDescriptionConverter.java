@@ -73,7 +73,7 @@ public class PifPsbDescriptionConverter extends PifHierarchicalAndTurboimageConv
     		bdd.modify();
     	} catch(LocalException le){
     		throw new PifStationException("Local Exception during PifPsbDescriptionConverter#translateToProxy",
-                5, le);
+                PifStationException.LOCAL_EXCEPTION, le);
     	}
     }
 }

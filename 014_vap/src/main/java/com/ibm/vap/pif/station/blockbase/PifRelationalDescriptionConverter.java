@@ -533,7 +533,7 @@ public class PifRelationalDescriptionConverter extends PifLineDescriptionStoredO
 			bddrd.modify();		
 		}
 		catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifCodasylDescriptionConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifCodasylDescriptionConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		} 
 	}
 }

@@ -76,7 +76,7 @@ public class PifTurboimageDescriptionConverter
 			bdd.modify();		
 		}
 		catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifTurboimageDescriptionConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifTurboimageDescriptionConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		} 
 	}
 

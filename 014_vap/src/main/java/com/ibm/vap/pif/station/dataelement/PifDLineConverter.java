@@ -89,7 +89,7 @@ public class PifDLineConverter extends PifLineDescriptionStoredObjectConverter {
 			drd.modify();
 		} catch (LocalException le) {
 			throw new PifStationException("Local Exception during PifDLineConverter#translateToProxy", 
-			                              5, le);
+			                              PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 

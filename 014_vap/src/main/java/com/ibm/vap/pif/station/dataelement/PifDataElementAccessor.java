@@ -167,7 +167,7 @@ public class PifDataElementAccessor extends PifStationAccessor {
 					if (de != null) {
 						undefinedDataElements.addElement(de);
 					}
-					throw new PifStationException("Exception during PifDataElementAccessor#updateRubriqueDatas", 2,
+					throw new PifStationException("Exception during PifDataElementAccessor#updateRubriqueDatas", PifStationException.CREATE_EXCEPTION,
 							undefinedDataElements);
 				}
 			}
@@ -365,11 +365,11 @@ public class PifDataElementAccessor extends PifStationAccessor {
 			try {
 				getPifStation().getLocalCacheManager().executeUserServices(v.elements());
 			} catch (ServerException ex) {
-				throw new PifStationException("Server Exception during findUndefinedDataElements", 4,ex);
+				throw new PifStationException("Server Exception during findUndefinedDataElements", PifStationException.SERVER_EXCEPTION,ex);
 			} catch (CommunicationError ce) {
-				throw new PifStationException("Communication Error during findUndefinedDataElements", 6,ce);
+				throw new PifStationException("Communication Error during findUndefinedDataElements", PifStationException.COMMUNICATION_ERROR,ce);
 			} catch (SystemError se) {
-				throw new PifStationException("System Error during findUndefinedDataElements", 7,se);
+				throw new PifStationException("System Error during findUndefinedDataElements", PifStationException.SYSTEM_ERROR,se);
 			}
 			return usp.getOutputPopulation();
 		}
@@ -549,11 +549,11 @@ public class PifDataElementAccessor extends PifStationAccessor {
 		try {
 			getPifDataContainer().readNextPage();
 		} catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifDataElementAccessor#readNextPage", 4,ex);
+			throw new PifStationException("Server Exception during PifDataElementAccessor#readNextPage", PifStationException.SERVER_EXCEPTION,ex);
 		} catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifDataElementAccessor#readNextPage", 6,ce);
+			throw new PifStationException("Communication Error during PifDataElementAccessor#readNextPage", PifStationException.COMMUNICATION_ERROR,ce);
 		} catch (SystemError se) {
-			throw new PifStationException("System Error during PifDataElementAccessor#readNextPage", 7,se);
+			throw new PifStationException("System Error during PifDataElementAccessor#readNextPage", PifStationException.SYSTEM_ERROR,se);
 		}
 		Vector v = getNewlyImportedDatas().dataVector();
 
@@ -597,11 +597,11 @@ public class PifDataElementAccessor extends PifStationAccessor {
 			// own storage library.
 			getPifDataContainer().selectInstances(-1,createEntitySelectionKey(de.getCode(),de.getStorageLibrary().getCode(),'I'),"RUBFILLE");
 		} catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifDataElementAccessor#selectChildrens", 4,ex);
+			throw new PifStationException("Server Exception during PifDataElementAccessor#selectChildrens", PifStationException.SERVER_EXCEPTION,ex);
 		} catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifDataElementAccessor#selectChildrens", 6,ce);
+			throw new PifStationException("Communication Error during PifDataElementAccessor#selectChildrens", PifStationException.COMMUNICATION_ERROR,ce);
 		} catch (SystemError se) {
-			throw new PifStationException("System Error during PifDataElementAccessor#selectChildrens", 7,se);
+			throw new PifStationException("System Error during PifDataElementAccessor#selectChildrens", PifStationException.SYSTEM_ERROR,se);
 		} finally {
 			// Restoring happens before the locks are managed, so lock handling sees the caller's
 			// buffer and not the 'I' view.
@@ -637,11 +637,11 @@ public class PifDataElementAccessor extends PifStationAccessor {
 		try {
 			getPifDataContainer().selectInstances(-1,createEntitySelectionKey(beginCode, lib.getCode(), viewType),"");
 		} catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifDataElementAccessor#selectFrom", 4,ex);
+			throw new PifStationException("Server Exception during PifDataElementAccessor#selectFrom", PifStationException.SERVER_EXCEPTION,ex);
 		} catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifDataElementAccessor#selectFrom", 6,ce);
+			throw new PifStationException("Communication Error during PifDataElementAccessor#selectFrom", PifStationException.COMMUNICATION_ERROR,ce);
 		} catch (SystemError se) {
-			throw new PifStationException("System Error during PifDataElementAccessor#selectFrom", 7,se);
+			throw new PifStationException("System Error during PifDataElementAccessor#selectFrom", PifStationException.SYSTEM_ERROR,se);
 		}
 
 		manageLocksForEntityDatas(getNewlyImportedDatas().dataVector());
@@ -671,11 +671,11 @@ public class PifDataElementAccessor extends PifStationAccessor {
 			// itself rather than -1.
 			getPifDataContainer().selectInstances(pageSize,createEntitySelectionKeyForSelectFromKeywords(keywords, searchType, lib.getCode(), viewType),"MOTCLE");
 		} catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifDataElementAccessor#selectFromKeywords", 4,ex);
+			throw new PifStationException("Server Exception during PifDataElementAccessor#selectFromKeywords", PifStationException.SERVER_EXCEPTION,ex);
 		} catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifDataElementAccessor#selectFromKeywords", 6,ce);
+			throw new PifStationException("Communication Error during PifDataElementAccessor#selectFromKeywords", PifStationException.COMMUNICATION_ERROR,ce);
 		} catch (SystemError se) {
-			throw new PifStationException("System Error during PifDataElementAccessor#selectFromKeywords", 7,se);
+			throw new PifStationException("System Error during PifDataElementAccessor#selectFromKeywords", PifStationException.SYSTEM_ERROR,se);
 		}
 
 		manageLocksForEntityDatas(getNewlyImportedDatas().dataVector());
@@ -698,11 +698,11 @@ public class PifDataElementAccessor extends PifStationAccessor {
 		try {
 			getPifDataContainer().selectInstances(-1,createEntitySelectionKeyForSelectFromLabel(label, lib.getCode(), viewType),"LISTENOM");
 		} catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifDataElementAccessor#selectFromLabel", 4,ex);
+			throw new PifStationException("Server Exception during PifDataElementAccessor#selectFromLabel", PifStationException.SERVER_EXCEPTION,ex);
 		} catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifDataElementAccessor#selectFromLabel", 6,ce);
+			throw new PifStationException("Communication Error during PifDataElementAccessor#selectFromLabel", PifStationException.COMMUNICATION_ERROR,ce);
 		} catch (SystemError se) {
-			throw new PifStationException("System Error during PifDataElementAccessor#selectFromLabel", 7,se);
+			throw new PifStationException("System Error during PifDataElementAccessor#selectFromLabel", PifStationException.SYSTEM_ERROR,se);
 		}
 
 		manageLocksForEntityDatas(getNewlyImportedDatas().dataVector());

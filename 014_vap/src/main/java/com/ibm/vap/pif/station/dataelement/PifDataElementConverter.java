@@ -470,7 +470,7 @@ public class PifDataElementConverter extends PifEntityConverter {
     } catch (LocalException le) {
       // A LocalException from the format update is rethrown as a PifStationException with code 5,
       // the same code used for the modify step below.
-      throw new PifStationException("Local Exception during PifDataElementConverter#translateToProxy", 5, le);
+      throw new PifStationException("Local Exception during PifDataElementConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
     }
 
     // Finally, if no format, then we check parent
@@ -493,7 +493,7 @@ public class PifDataElementConverter extends PifEntityConverter {
       if (rub.isShowable())
         rub.modify();
     } catch (LocalException le) {
-      throw new PifStationException("Local Exception during PifDataElementConverter#translateToProxy", 5, le);
+      throw new PifStationException("Local Exception during PifDataElementConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
     }
   }
 

@@ -418,7 +418,7 @@ public class PifDataElementLink extends PifEntityLink {
 			// A LocalException from the cache is rethrown as a PifStationException with code 5.
 			throw new PifStationException(
 				"Local Exception during RubriqueData instance creation in the LocalCacheManager",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				ex);
 		}
 		link.changeOfDLines(de.getDLines().iterator(), null);

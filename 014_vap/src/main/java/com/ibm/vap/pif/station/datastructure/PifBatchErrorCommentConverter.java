@@ -54,7 +54,7 @@ public class PifBatchErrorCommentConverter extends PifErrorConverter
         }
         catch(LocalException le)
         {
-        	throw new PifStationException("Local Exception during PifBatchErrorCommentConverter#translateToProxy",5,le);
+        	throw new PifStationException("Local Exception during PifBatchErrorCommentConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
         }
 	}
 }

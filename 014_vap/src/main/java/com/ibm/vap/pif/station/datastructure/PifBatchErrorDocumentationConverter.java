@@ -84,7 +84,7 @@ public class PifBatchErrorDocumentationConverter extends PifAbstractBatchErrorCo
 			// A LocalException is rethrown as a PifStationException with code 5.
 			csd.modify();		
 		}catch(LocalException le){
-		    	throw new PifStationException("Local Exception during PifBatchErrorDocumentationConverter#translateToProxy", 5, le);
+		    	throw new PifStationException("Local Exception during PifBatchErrorDocumentationConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		} 
 	}
 

@@ -89,7 +89,7 @@ public class PifBatchErrorTextCallConverter extends PifAbstractBatchErrorConvert
 			// A LocalException is rethrown as a PifStationException with code 5.
 			csd.modify();		
 		}catch(LocalException le){
-		    	throw new PifStationException("Local Exception during PifBatchErrorTextCallConverter#translateToProxy", 5, le);
+		    	throw new PifStationException("Local Exception during PifBatchErrorTextCallConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		} 
 
 	

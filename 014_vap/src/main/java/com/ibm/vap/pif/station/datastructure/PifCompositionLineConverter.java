@@ -160,7 +160,7 @@ public abstract class PifCompositionLineConverter extends PifLineDescriptionStor
 				rsd.modify();
 			}catch(LocalException le){
 				// A LocalException is rethrown as a PifStationException with code 5.
-				throw new PifStationException("Local Exception during PifCompositionLineConverter#translateCompositionLineToProxy", 5, le);			
+				throw new PifStationException("Local Exception during PifCompositionLineConverter#translateCompositionLineToProxy", PifStationException.LOCAL_EXCEPTION, le);			
 			} 
 			
 			

@@ -486,7 +486,7 @@ public class PifDataStructureAccessor extends PifStationAccessor {
 			} catch (LocalException le) {
 				throw new PifStationException(
 						"LocalException during PifDataStructureAccessor#duplicateEntity",
-						5, le);
+						PifStationException.LOCAL_EXCEPTION, le);
 			}
 		}
 	}
@@ -528,7 +528,7 @@ public class PifDataStructureAccessor extends PifStationAccessor {
 				ServerException se = new ServerException("concurrent exception occured", vsm);
 				throw new PifStationException(
 						"PifException during pifDataStructureAccessor#findIfParentIsSynchronized",
-						4, se);
+						PifStationException.SERVER_EXCEPTION, se);
 			}
 		}
 	}
@@ -894,19 +894,19 @@ public class PifDataStructureAccessor extends PifStationAccessor {
 		} catch (LocalException le) {
 			throw new PifStationException(
 					"Local Exception during PifDataStructureAccessor#lockAbstractSegment",
-					5, le);
+					PifStationException.LOCAL_EXCEPTION, le);
 		} catch (ServerException ex) {
 			throw new PifStationException(
 					"Server Exception during PifDataStructureAccessor#lockAbstractSegment",
-					4, ex);
+					PifStationException.SERVER_EXCEPTION, ex);
 		} catch (CommunicationError ce) {
 			throw new PifStationException(
 					"Communication Error during PifDataStructureAccessor#lockAbstractSegment",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se) {
 			throw new PifStationException(
 					"System Error during PifDataStructureAccessor#lockAbstractSegment",
-					7, se);
+					PifStationException.SYSTEM_ERROR, se);
 		}
 		// The local Lock is set only after the server lock has succeeded. Every failure is
 		// rethrown with a code: 5 for local, 4 for server, 6 for communication, 7 for system.
@@ -1059,15 +1059,15 @@ public class PifDataStructureAccessor extends PifStationAccessor {
 		} catch (ServerException ex) {
 			throw new PifStationException(
 					"Server Exception during PifDataStructureAccessor#selectFom",
-					4, ex);
+					PifStationException.SERVER_EXCEPTION, ex);
 		} catch (CommunicationError ce) {
 			throw new PifStationException(
 					"Communication Error during PifDataStructureAccessor#selectFom",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se) {
 			throw new PifStationException(
 					"System Error during PifDataStructureAccessor#selectFom",
-					7, se);
+					PifStationException.SYSTEM_ERROR, se);
 		}
 		manageLocksForEntityDatas(getNewlyImportedDatas().dataVector());
 		return getDataStructures();
@@ -1108,15 +1108,15 @@ public class PifDataStructureAccessor extends PifStationAccessor {
 		} catch (ServerException ex) {
 			throw new PifStationException(
 					"Server Exception during PifDataStructureAccessor#selectFomType",
-					4, ex);
+					PifStationException.SERVER_EXCEPTION, ex);
 		} catch (CommunicationError ce) {
 			throw new PifStationException(
 					"Communication Error during PifDataStructureAccessor#selectFomType",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se) {
 			throw new PifStationException(
 					"System Error during PifDataStructureAccessor#selectFomType",
-					7, se);
+					PifStationException.SYSTEM_ERROR, se);
 		}
 		manageLocksForEntityDatas(getNewlyImportedDatas().dataVector());
 		return getDataStructures();

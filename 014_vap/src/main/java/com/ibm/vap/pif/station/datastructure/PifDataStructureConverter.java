@@ -292,7 +292,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
     } catch (LocalException le) {
         // Any LocalException is rethrown as a PifStationException with code 5.
         throw new PifStationException("Local Exception during PifDataStructureConverter#translateToProxy",
-            5, le);
+            PifStationException.LOCAL_EXCEPTION, le);
     }
 }
 }

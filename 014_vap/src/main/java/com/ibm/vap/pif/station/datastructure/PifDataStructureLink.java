@@ -697,7 +697,7 @@ public class PifDataStructureLink extends PifEntityLink implements PifEntityLink
 			// that case no dependent links are built.
 			throw new PifStationException(
 					"Local Exception during StructureDeDonneesData instance creation",
-					5, ex);
+					PifStationException.LOCAL_EXCEPTION, ex);
 		}
 		// A null removal side means these calls only add links.
 		link.changeOfAbstractComments(ds.getAbstractComments().elements(), null);

@@ -58,7 +58,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
         crsd.modify();
     } catch (LocalException le) {
         throw new PifStationException("Local Exception during PifDescriptionBatchErrorDocumentationConverter#translateToProxy", 
-            5, le);
+            PifStationException.LOCAL_EXCEPTION, le);
     }
 }
 }

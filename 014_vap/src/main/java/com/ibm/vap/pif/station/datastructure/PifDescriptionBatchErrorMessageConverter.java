@@ -72,7 +72,7 @@ public class PifDescriptionBatchErrorMessageConverter extends PifDescriptionAbst
             crsd.modify();
         }
         catch (LocalException le) {
-            throw new PifStationException("Local Exception during PifDescriptionBatchErrorMessageConverter#translateToProxy", 5, le);
+            throw new PifStationException("Local Exception during PifDescriptionBatchErrorMessageConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
         }
     }
 } // PifDescriptionBatchErrorMessageConverter

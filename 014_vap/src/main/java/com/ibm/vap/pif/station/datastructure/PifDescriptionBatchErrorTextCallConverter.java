@@ -71,7 +71,7 @@ public class PifDescriptionBatchErrorTextCallConverter extends PifDescriptionAbs
             crsd.modify();
         }
         catch (LocalException le) {
-            throw new PifStationException("Local Exception during PifDescriptionBatchErrorTextCallConverter#translateToProxy", 5, le);
+            throw new PifStationException("Local Exception during PifDescriptionBatchErrorTextCallConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
         }
     } // translateToProxy
 } // PifDescriptionBatchErrorTextCallConverter

@@ -67,7 +67,7 @@ public class PifDescriptionErrorMessageForSegmentConverter extends PifDescriptio
 	        crsd.modify();
 	    }
 	    catch (LocalException le) { 
-	        throw new PifStationException("Local Exception during PifDescriptionErrorMessageForSegmentConverter#translateToProxy", 5, le); 
+	        throw new PifStationException("Local Exception during PifDescriptionErrorMessageForSegmentConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le); 
 	    }
 	} // translateToProxy
 } // PifDescriptionErrorMessageForSegmentConverter

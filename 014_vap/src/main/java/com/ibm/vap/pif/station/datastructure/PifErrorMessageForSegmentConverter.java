@@ -68,7 +68,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
     // A store failure is rethrown as PifStationException with code 5.
     csd.modify();
   } catch (LocalException le) {
-    throw new PifStationException("Local Exception during PifErrorMessageForSegmentConverter#translateToProxy", 5, le);
+    throw new PifStationException("Local Exception during PifErrorMessageForSegmentConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
   }
 }
 }

@@ -792,7 +792,7 @@ public abstract class PifGeneralCompositionLineLink extends PifCompositionLineLi
                            aGcl.removeAllPifLinks();
                         }
                         catch (LocalException le) {
-                           throw new PifStationException("LocalException during addPifLinksAndLocalCacheState method", 5, le);
+                           throw new PifStationException("LocalException during addPifLinksAndLocalCacheState method", PifStationException.LOCAL_EXCEPTION, le);
                         }
                         // The previous major's comments were already adopted above, so merging
                         // them into the major a second time is skipped.

@@ -48,7 +48,7 @@ public class PifLogicalViewDataStructureLink extends PifDataStructureLink {
 			// LocalException is wrapped with code 5.
 			link.sd = (StructureDeDonneesData) sdd.create();
 		} catch (LocalException ex) {
-			throw new PifStationException("Local Exception during StructureDeDonneesData instance creation", 5, ex);
+			throw new PifStationException("Local Exception during StructureDeDonneesData instance creation", PifStationException.LOCAL_EXCEPTION, ex);
 		}
 		// Every collection is passed as all added and none removed, so the whole model content is
 		// pushed to the new proxy.

@@ -123,7 +123,7 @@ public class PifLogicalViewSegmentCompositionLineConverter extends PifDataElemen
             		// code 5.
             		rsd.modify();
 		} catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifLogicalViewSegmentCompositionLineConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifLogicalViewSegmentCompositionLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class PifLogicalViewSegmentConverter extends PifAbstractSegmentConverter 
         } catch (LocalException le) {
             throw new PifStationException(
                 "Local Exception during PifLogicalViewSegmentConverter#translateToProxy",
-                5,
+                PifStationException.LOCAL_EXCEPTION,
                 le);
         }
     }

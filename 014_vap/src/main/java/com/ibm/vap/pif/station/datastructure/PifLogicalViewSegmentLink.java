@@ -58,7 +58,7 @@ public class PifLogicalViewSegmentLink extends PifAbstractSegmentLink {
         } catch (LocalException ex) {
             throw new PifStationException(
                 "Local Exception during SegmentData instance creation",
-                5,
+                PifStationException.LOCAL_EXCEPTION,
                 ex);
         }
 

@@ -51,7 +51,7 @@ public class PifMeriseObjectCompositionLineConverter extends PifGeneralCompositi
         } catch (LocalException le) {
             throw new PifStationException(
                 "Local Exception during PifMeriseObjectCompositionLineConverter#translateToProxy",
-                5,
+                PifStationException.LOCAL_EXCEPTION,
                 le);
         }
     }

@@ -210,7 +210,7 @@ public class PifMonoStructureSegmentConverter extends PifAbstractSegmentConverte
         } catch (LocalException le) {
             throw new PifStationException(
                 "Local Exception during PifMonoStructureSegmentConverter#translateToProxy",
-                5,
+                PifStationException.LOCAL_EXCEPTION,
                 le);
         }
     }

@@ -124,7 +124,7 @@ public class PifMonoStructureSegmentLink extends PifAbstractSegmentLink {
 			link.segmentData= (SegmentData) newSegmentData.create();
 		} catch (LocalException ex) {
 			throw new PifStationException("Local Exception during SegmentData instance creation",
-										  5,
+										  PifStationException.LOCAL_EXCEPTION,
 										  ex);
 		}
 

@@ -64,7 +64,7 @@ public abstract class PifOrderSQLLineConverter extends PifLineDescriptionStoredO
 			csd.modify();
 		} catch (LocalException le) {
 			throw new PifStationException("Local Exception during PifOrderSQLLineConverter#translateToProxy",
-										  5,
+										  PifStationException.LOCAL_EXCEPTION,
 										  le);
 		}
 	}

@@ -215,7 +215,7 @@ public class PifPredefinedCompositionLineConverter extends PifGeneralComposition
 			rs.modify();
 		} catch (LocalException le) {
 			throw new PifStationException("Local Exception during PifPredefinedCompositionLineConverter#translateToProxy",
-										  5,
+										  PifStationException.LOCAL_EXCEPTION,
 										  le);
 		}
 	}

@@ -54,7 +54,7 @@ public class PifSegmentCompositionLineConverter extends PifGeneralCompositionLin
 			rsd.modify();
     }
     catch (LocalException le) {
-      throw new PifStationException("Local Exception during PifSegmentCompositionLineConverter#translateToProxy", 5, le);
+      throw new PifStationException("Local Exception during PifSegmentCompositionLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
     }
   }
 }

@@ -120,7 +120,7 @@ public class PifSegmentConverter extends PifAbstractSegmentConverter {
 			}
     }
     catch (LocalException le) {
-      throw new PifStationException("Local Exception during PifSegmentConverter#translateToProxy", 5, le);
+      throw new PifStationException("Local Exception during PifSegmentConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
     }
   }
 }

@@ -102,7 +102,7 @@ public class PifSegmentLink extends PifAbstractSegmentLink {
 			pl.segmentData = (SegmentData)sd.create();
 		}
 		catch (LocalException ex) {
-			throw new PifStationException("Local Exception during SegmentData instance creation", 5, ex);
+			throw new PifStationException("Local Exception during SegmentData instance creation", PifStationException.LOCAL_EXCEPTION, ex);
 		}
   	// The child collections are propagated only after the segment data exists. Each call passes
   	// null as its second argument.

@@ -549,7 +549,7 @@ public static PifTableSegmentLink NewLinkFromModelToProxy(PifTableDataStructureL
 	} catch (LocalException ex) {
 		// A local failure while creating the record is rethrown as a station exception with code
 		// 5.
-		throw new PifStationException("Local Exception during SegmentData instance creation", 5, ex);
+		throw new PifStationException("Local Exception during SegmentData instance creation", PifStationException.LOCAL_EXCEPTION, ex);
 	}
 	
 	link.changeOfAbstractComments (tableSegment.getAbstractComments().elements(),   null);

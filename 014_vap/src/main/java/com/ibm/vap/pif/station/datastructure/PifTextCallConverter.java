@@ -92,7 +92,7 @@ public class PifTextCallConverter extends PifLineDescriptionStoredObjectConverte
       } catch (LocalException le) {
          throw new PifStationException(
             "Local Exception during PifTextCallConverter#translateToProxy",
-            5,
+            PifStationException.LOCAL_EXCEPTION,
             le);
       }
    }

@@ -267,7 +267,7 @@ public class PifDialogConverter extends PifDialogScreenConverter {
 				dd.modify();
 			}
 		} catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifDialogConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifDialogConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 }

@@ -175,7 +175,7 @@ public class PifDialogErrorLabelConverter extends PifLineDescriptionStoredObject
 		}
 		catch (LocalException le)
 		{
-			throw new PifStationException("Local Exception during PifDialogErrorLabelConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifDialogErrorLabelConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 }

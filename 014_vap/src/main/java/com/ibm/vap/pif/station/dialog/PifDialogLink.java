@@ -636,7 +636,7 @@ public class PifDialogLink extends PifDialogScreenLink {
 			// rethrown as a PifStationException with code 5.
 			link.dialogueEcranData = (DialogueEcranData) ded.create();
 		} catch (LocalException ex) {
-			throw new PifStationException("Local Exception during DialogueEcranData instance creation", 5, ex);
+			throw new PifStationException("Local Exception during DialogueEcranData instance creation", PifStationException.LOCAL_EXCEPTION, ex);
 		}
 
 		/* let's create the abstract comments links */

@@ -905,15 +905,15 @@ public class PifDialogScreenAccessor extends PifStructuredLanguageEntityAccessor
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifDialogScreenAccessor#importDialogs", 4, ex);
+			throw new PifStationException("Server Exception during PifDialogScreenAccessor#importDialogs", PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce)
 		{
-			throw new PifStationException("Communication Error during PifDialogScreenAccessor#importDialogs", 6, ce);
+			throw new PifStationException("Communication Error during PifDialogScreenAccessor#importDialogs", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifDialogScreenAccessor#importDialogs", 7, se);
+			throw new PifStationException("System Error during PifDialogScreenAccessor#importDialogs", PifStationException.SYSTEM_ERROR, se);
 		}
 		manageLocksForEntityDatas(getNewlyImportedDatas().dataVector());
 		getUserBuffer().init(previousBuffer);
@@ -1028,15 +1028,15 @@ public class PifDialogScreenAccessor extends PifStructuredLanguageEntityAccessor
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifDialogScreenAccessor#selectFromGenerationCode", 4, ex);
+			throw new PifStationException("Server Exception during PifDialogScreenAccessor#selectFromGenerationCode", PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce)
 		{
-			throw new PifStationException("Communication Error during PifDialogScreenAccessor#selectFromGenerationCode", 6, ce);
+			throw new PifStationException("Communication Error during PifDialogScreenAccessor#selectFromGenerationCode", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifDialogScreenAccessor#selectFromGenerationCode", 7, se);
+			throw new PifStationException("System Error during PifDialogScreenAccessor#selectFromGenerationCode", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		Vector v = getNewlyImportedDatas().dataVector();
@@ -1131,15 +1131,15 @@ public class PifDialogScreenAccessor extends PifStructuredLanguageEntityAccessor
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifDialogScreenAccessor#selectFromMAPCode", 4, ex);
+			throw new PifStationException("Server Exception during PifDialogScreenAccessor#selectFromMAPCode", PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce)
 		{
-			throw new PifStationException("Communication Error during PifDialogScreenAccessor#selectFromMAPCode", 6, ce);
+			throw new PifStationException("Communication Error during PifDialogScreenAccessor#selectFromMAPCode", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifDialogScreenAccessor#selectFromMAPCode", 7, se);
+			throw new PifStationException("System Error during PifDialogScreenAccessor#selectFromMAPCode", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		Vector v = getNewlyImportedDatas().dataVector();
@@ -1184,15 +1184,15 @@ public class PifDialogScreenAccessor extends PifStructuredLanguageEntityAccessor
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifDialogScreenAccessor#selectFromTransactionCode", 4, ex);
+			throw new PifStationException("Server Exception during PifDialogScreenAccessor#selectFromTransactionCode", PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce)
 		{
-			throw new PifStationException("Communication Error during PifDialogScreenAccessor#selectFromTransactionCode", 6, ce);
+			throw new PifStationException("Communication Error during PifDialogScreenAccessor#selectFromTransactionCode", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifDialogScreenAccessor#selectFromTransactionCode", 7, se);
+			throw new PifStationException("System Error during PifDialogScreenAccessor#selectFromTransactionCode", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		Vector v = getNewlyImportedDatas().dataVector();

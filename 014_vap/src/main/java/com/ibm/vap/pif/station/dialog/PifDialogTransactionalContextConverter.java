@@ -301,7 +301,7 @@ public class PifDialogTransactionalContextConverter extends PifDescriptionStored
       }
 		} catch (LocalException le) {
 			// The LocalException is wrapped with code 5 and kept as the cause.
-			throw new PifStationException("Local Exception during PifDialogTransactionalContextConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifDialogTransactionalContextConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 

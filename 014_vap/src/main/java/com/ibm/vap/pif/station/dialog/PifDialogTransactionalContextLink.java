@@ -171,7 +171,7 @@ public class PifDialogTransactionalContextLink extends PifDescriptionStoredObjec
 			// instance from here on.
 			link.complementDialogueData = (ComplementDialogueData) cdd.create();
 		} catch (LocalException ex) {
-			throw new PifStationException("Local Exception during ComplementDialogueData instance creation in the LocalCacheManager", 5, ex) ;
+			throw new PifStationException("Local Exception during ComplementDialogueData instance creation in the LocalCacheManager", PifStationException.LOCAL_EXCEPTION, ex) ;
 		}
 		return link;
 	}

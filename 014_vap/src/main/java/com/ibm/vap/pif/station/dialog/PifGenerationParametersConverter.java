@@ -142,7 +142,7 @@ public class PifGenerationParametersConverter extends PifLineDescriptionStoredOb
             cded.modify();
         } catch (LocalException le) {
             throw new PifStationException("Local Exception during PifGenerationParametersConverter#translateToProxy",
-                    5, le);
+                    PifStationException.LOCAL_EXCEPTION, le);
 
         }
     }

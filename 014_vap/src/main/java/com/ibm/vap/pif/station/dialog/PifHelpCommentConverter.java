@@ -117,7 +117,7 @@ public class PifHelpCommentConverter extends PifLineDescriptionStoredObjectConve
             cded.modify();
         } catch (LocalException le) {
             throw new PifStationException("Local Exception during PifHelpCommentConverter#translateToProxy",
-                    5, le);
+                    PifStationException.LOCAL_EXCEPTION, le);
 
         }
 

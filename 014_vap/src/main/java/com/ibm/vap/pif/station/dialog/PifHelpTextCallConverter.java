@@ -84,7 +84,7 @@ public class PifHelpTextCallConverter extends PifLineDescriptionStoredObjectConv
         try {
             cded.modify();
         } catch(LocalException le) {
-            throw new PifStationException("Local Exception during PifHelpTextCallConverter#translateToProxy", 5, le);
+            throw new PifStationException("Local Exception during PifHelpTextCallConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
         }
     }
 }

@@ -121,7 +121,7 @@ public class PifPhysicalScreenConverter extends PifScreenConverter {
         }
         catch (LocalException le) {
             // A LocalException from modify is rethrown as a PifStationException with code 5.
-            throw new PifStationException("Local Exception during PifPhysicalScreenConverter#translateToProxy", 5, le);
+            throw new PifStationException("Local Exception during PifPhysicalScreenConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
         }
 	}
 }

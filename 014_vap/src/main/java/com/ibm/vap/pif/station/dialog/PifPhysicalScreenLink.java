@@ -64,7 +64,7 @@ public class PifPhysicalScreenLink extends PifScreenLink {
 		try {
 			link.dialogueEcranData = (DialogueEcranData)ded.create();
 		} catch(LocalException ex) {
-			throw new PifStationException("Local Exception during DialogueEcranData instance creation", 5,  ex);
+			throw new PifStationException("Local Exception during DialogueEcranData instance creation", PifStationException.LOCAL_EXCEPTION,  ex);
 		}
 		// Each model collection is replayed with a null old value. CE lines are replayed only when
 		// they are non-null.

@@ -99,7 +99,7 @@ public class PifScreenConverter extends PifDialogScreenConverter {
 				dd.modify();
 		}
 		catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifScreenConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifScreenConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 }

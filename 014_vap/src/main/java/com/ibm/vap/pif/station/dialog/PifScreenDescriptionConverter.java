@@ -587,7 +587,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 			}
 		}
 	} catch (LocalException le) {
-		throw new PifStationException("Local Exception during PifScreenDescriptionConverter#translateToProxy", 5, le);
+		throw new PifStationException("Local Exception during PifScreenDescriptionConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 	}		
 }
 /**

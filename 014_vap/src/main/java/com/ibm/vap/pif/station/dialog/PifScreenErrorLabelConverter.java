@@ -144,7 +144,7 @@ public class PifScreenErrorLabelConverter extends PifScreenErrorConverter
 		}
 		catch (LocalException le)
 		{
-			throw new PifStationException("Local Exception during PifScreenErrorLabelConverter#translateToProxy",5,le);
+			throw new PifStationException("Local Exception during PifScreenErrorLabelConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le);
 		}
 	}
 }

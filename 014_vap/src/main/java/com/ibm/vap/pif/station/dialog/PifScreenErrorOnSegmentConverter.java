@@ -269,7 +269,7 @@ public void translateFromProxy(PifLink link, Object concernedObj, String propert
 			} catch (LocalException le) {
 				throw new PifStationException(
 					"Local Exception during PifScreenErrorOnSegmentConverter#translateToProxy",
-					5,
+					PifStationException.LOCAL_EXCEPTION,
 					le);
 			}
 	}

@@ -123,7 +123,7 @@ public class PifSegmentAccessUseConverter extends PifDescriptionStoredObjectConv
 	    }
 	    catch( LocalException le)
 	    {
-	      throw new PifStationException("Local Exception during PifSegmentAccessUseConverter#translateToProxy", 5, le);
+	      throw new PifStationException("Local Exception during PifSegmentAccessUseConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 	    }
     }
    }

@@ -138,7 +138,7 @@ public class PifSegmentTransferConverter extends PifLineDescriptionStoredObjectC
 			sed.modify();
 		} 
 		catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifSegmentAccessTransferConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifSegmentAccessTransferConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 	

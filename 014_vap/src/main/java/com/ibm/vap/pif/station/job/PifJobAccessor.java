@@ -159,11 +159,11 @@ public class PifJobAccessor extends PifAccessor {
 			// readNextPage.
 			getNewlyImportedDatas().selectInstances(pageSize, ljsk, " ");
 		} catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifJobAccessor#importJob", 4, ex);
+			throw new PifStationException("Server Exception during PifJobAccessor#importJob", PifStationException.SERVER_EXCEPTION, ex);
 		} catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifJobAccessor#importJob", 6, ce);
+			throw new PifStationException("Communication Error during PifJobAccessor#importJob", PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se) {
-			throw new PifStationException("System Error during PifJobAccessor#importJob", 7, se);
+			throw new PifStationException("System Error during PifJobAccessor#importJob", PifStationException.SYSTEM_ERROR, se);
 		}
 		
 		// analyse du buffer a la recherche d'un caractère de fin de liste
@@ -186,11 +186,11 @@ public class PifJobAccessor extends PifAccessor {
 	  	try {
 			getPifDataContainer().readNextPage();
 		} catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifJobAccessor#readNextPage", 4, ex);
+			throw new PifStationException("Server Exception during PifJobAccessor#readNextPage", PifStationException.SERVER_EXCEPTION, ex);
 		} catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifJobAccessor#readNextPage", 6, ce);
+			throw new PifStationException("Communication Error during PifJobAccessor#readNextPage", PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se) {
-			throw new PifStationException("System Error during PifJobAccessor#readNextPage", 7, se);
+			throw new PifStationException("System Error during PifJobAccessor#readNextPage", PifStationException.SYSTEM_ERROR, se);
 		}
 		
 		// Rows in the import container are converted and appended to results. When it is empty,

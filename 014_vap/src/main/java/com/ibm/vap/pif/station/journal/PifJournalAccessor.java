@@ -142,11 +142,11 @@ public class PifJournalAccessor
 			// 6, system 7.
 			getMouvementDuJournalDatas().selectInstances(pageSize, mjsk, " ");
 		} catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifJournalAccessor#importJournal", 4, ex);
+			throw new PifStationException("Server Exception during PifJournalAccessor#importJournal", PifStationException.SERVER_EXCEPTION, ex);
 		} catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifJournalAccessor#importJournal", 6, ce);
+			throw new PifStationException("Communication Error during PifJournalAccessor#importJournal", PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se){
-			throw new PifStationException("System Error during PifJournalAccessor#importJournal",7,se);
+			throw new PifStationException("System Error during PifJournalAccessor#importJournal",PifStationException.SYSTEM_ERROR,se);
 		}
 		// This call replaces results, so any pages that readNextPage added earlier are dropped.
 		results = new Vector(getMouvementDuJournalDatas().size());
@@ -229,11 +229,11 @@ public class PifJournalAccessor
 		try{
 			getPifDataContainer().readNextPage();
 		} catch (ServerException ex) {
-			throw new PifStationException("Server Exception during PifJournalAccessor#readNextPage", 4, ex);
+			throw new PifStationException("Server Exception during PifJournalAccessor#readNextPage", PifStationException.SERVER_EXCEPTION, ex);
 		} catch (CommunicationError ce) {
-			throw new PifStationException("Communication Error during PifJournalAccessor#readNextPage", 6, ce);
+			throw new PifStationException("Communication Error during PifJournalAccessor#readNextPage", PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se){
-			throw new PifStationException("System Error during PifJournalAccessor#readNextPage",7,se);
+			throw new PifStationException("System Error during PifJournalAccessor#readNextPage",PifStationException.SYSTEM_ERROR,se);
 		}
 		if (getMouvementDuJournalDatas().size() > 0){
 				

@@ -94,7 +94,7 @@ public class PifBLineConverter extends PifDescriptionStoredObjectConverter {
         }
         catch (LocalException le) {
             // LocalException is wrapped with code 5 so callers only handle PifException.
-            throw new PifStationException("Local Exception during PifBLineConverter#translateToProxy", 5, le);
+            throw new PifStationException("Local Exception during PifBLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
         }
     }
 }

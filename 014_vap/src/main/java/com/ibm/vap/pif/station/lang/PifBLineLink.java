@@ -192,7 +192,7 @@ public class PifBLineLink extends PifDescriptionStoredObjectLink {
             link.bDescriptionData = bdd.create();
         }
         catch (LocalException ex) {
-            throw new PifStationException("Local Exception during _bProgrammeData instance creation in the LocalCacheManager", 5, ex);
+            throw new PifStationException("Local Exception during _bProgrammeData instance creation in the LocalCacheManager", PifStationException.LOCAL_EXCEPTION, ex);
         }
         return link;
     }

@@ -383,7 +383,7 @@ public class PifCDLineConverter extends PifDescriptionStoredObjectConverter {
                     aCDPD.modify();
                 }
             } catch (LocalException le) {
-                throw new PifStationException("Local Exception during PifCDLineConverter#translateToProxy", 5, le);
+                throw new PifStationException("Local Exception during PifCDLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
             }
         }
 

@@ -151,7 +151,7 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 				catch (LocalException le)
 				{
 					throw new PifStationException("Local Exception during _cdProgrammeData instance creation in the LocalCacheManager",
-							5, le);
+							PifStationException.LOCAL_EXCEPTION, le);
 				}
 			}
 
@@ -195,7 +195,7 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 						catch (LocalException e1)
 						{
 							throw new PifStationException("Local Exception during _cdProgrammeData instance deletion in the LocalCacheManager",
-									5, e1);
+									PifStationException.LOCAL_EXCEPTION, e1);
 						}
 						deleted++;
 						getCdProgrammeSuites().removeElement(aCDPD);
@@ -280,7 +280,7 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 					catch (LocalException le)
 					{
 						throw new PifStationException("Local Exception during _cdProgrammeData instance creation in the LocalCacheManager",
-								5, le);
+								PifStationException.LOCAL_EXCEPTION, le);
 					}
 
 					getCdProgrammeSuites().addElement(newCDPD);

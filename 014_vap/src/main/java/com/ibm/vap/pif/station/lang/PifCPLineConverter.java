@@ -245,7 +245,7 @@ public class PifCPLineConverter extends PifLineDescriptionStoredObjectConverter 
 				lk.getCpDescriptionData().modify();
 		} catch (LocalException le){
 		    // LocalException is rethrown as a PifStationException with code 5.
-		    throw new PifStationException("Local Exception during PifCPLineConverter#translateToProxy", 5, le);
+		    throw new PifStationException("Local Exception during PifCPLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 

@@ -570,7 +570,7 @@ public class PifCPLineLink extends PifLineDescriptionStoredObjectLink {
 						xppd.smartModify();
 					} catch (LocalException le) {
 					    synchronizingXP_CPLine = false;
-					    throw new PifStationException("LocalException during XP synchronisation read (model update)", 5, le);
+					    throw new PifStationException("LocalException during XP synchronisation read (model update)", PifStationException.LOCAL_EXCEPTION, le);
 					}
 					
 					if (cpDescriptionData.isCreated()) createUpdateSLEs();

@@ -1209,16 +1209,16 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 		{
 			throw new PifStationException(
 				"Server Exception during PifLangAccessor#selectFromExternalName",
-				4,
+				PifStationException.SERVER_EXCEPTION,
 				ex);
 		}
 		catch(CommunicationError ce)
 		{
-			throw new PifStationException("Communication Error during PifLangAccessor#selectFromExternalName", 6, ce);
+			throw new PifStationException("Communication Error during PifLangAccessor#selectFromExternalName", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch(SystemError se)
 		{
-			throw new PifStationException("System Error during PifLangAccessor#selectFromExternalName", 7, se);
+			throw new PifStationException("System Error during PifLangAccessor#selectFromExternalName", PifStationException.SYSTEM_ERROR, se);
 		}
 	Vector v = getNewlyImportedDatas().dataVector();
 	//---------------- Management of relationships between entities ------------------
@@ -1317,16 +1317,16 @@ private static final String copyright = "Licensed Materials - Property of IBM\n"
 		{
 			throw new PifStationException(
 				"Server Exception during PifLangAccessor#selectMSPFrom",
-				4,
+				PifStationException.SERVER_EXCEPTION,
 				ex);
 		}
 		catch(CommunicationError ce)
 		{
-			throw new PifStationException("Communication Error during PifLangAccessor#selectMSPFrom", 6, ce);
+			throw new PifStationException("Communication Error during PifLangAccessor#selectMSPFrom", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch(SystemError se)
 		{
-			throw new PifStationException("System Error during PifLangAccessor#selectMSPFrom", 7, se);
+			throw new PifStationException("System Error during PifLangAccessor#selectMSPFrom", PifStationException.SYSTEM_ERROR, se);
 		}
 		
 		// Manage locks on new selected entity data set

@@ -37,7 +37,7 @@ public class PifMacroCommentConverter extends PifAbstractMacroDocumentationLineC
 			// with code 5.
 			xppd.modify();
 		} catch (LocalException le) {
-		    throw new PifStationException("Local Exception during PifMacroCommentConverter#translateToProxy", 5, le);
+		    throw new PifStationException("Local Exception during PifMacroCommentConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 	

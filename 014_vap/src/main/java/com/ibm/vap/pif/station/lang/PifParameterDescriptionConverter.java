@@ -196,7 +196,7 @@ public class PifParameterDescriptionConverter extends PifAbstractMacroDocumentat
 				xppd.modify();
 			}
 		} catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifParameterDescription#UpdateXpProgrammeData", 5, le);
+			throw new PifStationException("Local Exception during PifParameterDescription#UpdateXpProgrammeData", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 

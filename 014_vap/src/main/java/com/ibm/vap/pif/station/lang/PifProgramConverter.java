@@ -874,7 +874,7 @@ public class PifProgramConverter extends PifStructuredLanguageEntityConverter {
 		} catch (LocalException le) {
 			// A LocalException from modify is rethrown as a PifStationException with code 5,
 			// passing the original exception along.
-			throw new PifStationException("Local Exception during PifProgramConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifProgramConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 }

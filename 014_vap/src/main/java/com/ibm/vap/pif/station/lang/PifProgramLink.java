@@ -910,7 +910,7 @@ public class PifProgramLink extends PifStructuredLanguageEntityLink {
 	try {
 		link.programmeData = (ProgrammesData) vlPG.create();
 	} catch (LocalException ex) {
-		throw new PifStationException("Local Exception during ProgrammesData instance creation in the LocalCacheManager", 5, ex);
+		throw new PifStationException("Local Exception during ProgrammesData instance creation in the LocalCacheManager", PifStationException.LOCAL_EXCEPTION, ex);
 	}
   	link.changeOfAbstractComments(sle.getAbstractComments().elements(), null);
   	link.changeOfCalledEntities(sle.getCalledEntities().elements(), null);

@@ -444,19 +444,19 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 			} catch (LocalException le) {
 				throw new PifStationException(
 						"Local Exception during PifStructuresLanguageEntityAccessor#refreshEntityDataFor",
-						5, le);
+						PifStationException.LOCAL_EXCEPTION, le);
 			} catch (CommunicationError ce) {
 				throw new PifStationException(
 						"Communication Error during PifStructuresLanguageEntityAccessor#refreshEntityDataFor",
-						6, ce);
+						PifStationException.COMMUNICATION_ERROR, ce);
 			} catch (SystemError se) {
 				throw new PifStationException(
 						"System Error during PifStructuresLanguageEntityAccessor#refreshEntityDataFor",
-						7, se);
+						PifStationException.SYSTEM_ERROR, se);
 			} catch (ServerException se) {
 				throw new PifStationException(
 						"Server Exception during PifStructuresLanguageEntityAccessor#refreshEntityDataFor",
-						4, se);
+						PifStationException.SERVER_EXCEPTION, se);
 			} finally {
 				getPNode().setExtractMethodCode("");
 				Enumeration dns = hn.dependentNodes();
@@ -577,7 +577,7 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 		} catch (LocalException le) {
 			throw new PifStationException(
 					"Local Exception during PifStructuresLanguageEntityAccessor#searchPartOf_P",
-					5, le);
+					PifStationException.LOCAL_EXCEPTION, le);
 		}
 
 		try {
@@ -585,15 +585,15 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 		} catch (CommunicationError ce) {
 			throw new PifStationException(
 					"Communication Error during PifStructuresLanguageEntityAccessor#searchPartOf_P",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se) {
 			throw new PifStationException(
 					"System Error during PifStructuresLanguageEntityAccessor#searchPartOf_P",
-					7, se);
+					PifStationException.SYSTEM_ERROR, se);
 		} catch (ServerException se) {
 			throw new PifStationException(
 					"Server Exception during PifStructuresLanguageEntityAccessor#searchPartOf_P",
-					4, se);
+					PifStationException.SERVER_EXCEPTION, se);
 		} finally {
 			// Restores shared node state for later requests: buffer, an empty extract code, and
 			// page size -1 on every dependent node.
@@ -646,19 +646,19 @@ public abstract class PifStructuredLanguageEntityAccessor extends
 		} catch (LocalException le) {
 			throw new PifStationException(
 					"Local Exception during PifStructuredLanguageEntityAccessor#searchTitlesList",
-					5, le);
+					PifStationException.LOCAL_EXCEPTION, le);
 		} catch (CommunicationError ce) {
 			throw new PifStationException(
 					"Communication Error during PifStructuredLanguageEntityAccessor#searchTitlesList",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		} catch (SystemError se) {
 			throw new PifStationException(
 					"System Error during PifStructuredLanguageEntityAccessor#searchTitlesList",
-					7, se);
+					PifStationException.SYSTEM_ERROR, se);
 		} catch (ServerException se) {
 			throw new PifStationException(
 					"Server Exception during PifStructuredLanguageEntityAccessor#searchTitlesList",
-					4, se);
+					PifStationException.SERVER_EXCEPTION, se);
 		} finally {
 			getUserBuffer().init(previousBuffer);
 			getPNode().setExtractMethodCode("");

@@ -144,7 +144,7 @@ public abstract class PifStructuredLanguageEntityLink
 					// lines after it are left unchanged.
 					throw new PifStationException(
 						"Local Exception during PifStructuredLanguageEntityLink#changeOfP",
-						5); }
+						PifStationException.LOCAL_EXCEPTION); }
 			}
 		}
 		/* Les nouvelles PD */
@@ -159,7 +159,7 @@ public abstract class PifStructuredLanguageEntityLink
 				} catch(LocalException le) {
 					throw new PifStationException(
 						"Local Exception during PifStructuredLanguageEntityLink#changeOfP",
-						5); }
+						PifStationException.LOCAL_EXCEPTION); }
 			}
 		}
 	}

@@ -192,7 +192,7 @@ public class PifXPLineConverter extends PifLineDescriptionStoredObjectConverter 
     public void translateToProxy(PifLink link, Object concernedObj, String property) throws PifException {
         // Always throws (code 1); this link only fills the model from the proxy through this
         // converter.
-        throw new PifStationException("PifXPLineConverter#translateToProxy not allowed", 1);
+        throw new PifStationException("PifXPLineConverter#translateToProxy not allowed", PifStationException.UNDEFINED_EXCEPTION);
     }
 
 }

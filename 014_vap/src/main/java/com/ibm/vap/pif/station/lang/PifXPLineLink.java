@@ -526,7 +526,7 @@ public class PifXPLineLink extends PifLineDescriptionStoredObjectLink {
 					}
 					throw new PifStationException(
 						"Synchronized CPData can not be initialized",
-						5,
+						PifStationException.LOCAL_EXCEPTION,
 						le2);
 				}
 			}
@@ -635,7 +635,7 @@ public class PifXPLineLink extends PifLineDescriptionStoredObjectLink {
 						} catch (LocalException le) {
 							throw new PifStationException(
 								"LocalException during CP synchronisation read (model update)",
-								5,
+								PifStationException.LOCAL_EXCEPTION,
 								le);
 						}
 					}
@@ -646,7 +646,7 @@ public class PifXPLineLink extends PifLineDescriptionStoredObjectLink {
 					} catch (LocalException le) {
 						throw new PifStationException(
 							"LocalException during CP synchronisation update (model update)",
-							5,
+							PifStationException.LOCAL_EXCEPTION,
 							le);
 					}
 				}

@@ -153,7 +153,7 @@ public class PifDescriptionLineConverter
 		try {
 			dfgd.modify();
 		} catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifDescriptionLineConverter#translateToProxy", 5, le);			
+			throw new PifStationException("Local Exception during PifDescriptionLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);			
 		}
 	}
 }

@@ -371,7 +371,7 @@ public class PifInputAidConverter extends PifEntityConverter {
 				fgd.modify();
 		} catch (LocalException le){
 			throw new PifStationException("Local Exception during PifInputAidConverter#translateToProxy",
-						5, le);
+						PifStationException.LOCAL_EXCEPTION, le);
 		}	
 	}
 }

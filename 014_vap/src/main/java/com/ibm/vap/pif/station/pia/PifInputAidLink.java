@@ -496,7 +496,7 @@ public class PifInputAidLink extends PifEntityLink {
             // This condition should not occur.
             throw new PifStationException(
                     "Local Exception during FormatGuideData instance creation in the LocalCacheManager",
-                    5, ex);
+                    PifStationException.LOCAL_EXCEPTION, ex);
         }
         /*
          * Link the model change and create objects for the instances already in the model.

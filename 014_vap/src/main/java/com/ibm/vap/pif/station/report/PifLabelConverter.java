@@ -138,7 +138,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
     if (led.isShowable())
 	  led.modify() ;
   } catch(LocalException le) {
-    throw new PifStationException("Local Exception during PifLabelConverter#translateToProxy",5,le) ;
+    throw new PifStationException("Local Exception during PifLabelConverter#translateToProxy",PifStationException.LOCAL_EXCEPTION,le) ;
   }
 } 
 }

@@ -441,16 +441,16 @@ public class PifReportAccessor extends PifStationAccessor {
             psrEtats.process();
         }
         catch(LocalException le) {
-            throw new PifStationException("Local Exception during PifReportAccessor#selectUsingCodeSelectionParameters", 5, le); //$NON-NLS-1$
+            throw new PifStationException("Local Exception during PifReportAccessor#selectUsingCodeSelectionParameters", PifStationException.LOCAL_EXCEPTION, le); //$NON-NLS-1$
         }
         catch(CommunicationError ce) {
-            throw new PifStationException("Communication Error during PifReportAccessor#selectUsingCodeSelectionParameters", 6, ce); //$NON-NLS-1$
+            throw new PifStationException("Communication Error during PifReportAccessor#selectUsingCodeSelectionParameters", PifStationException.COMMUNICATION_ERROR, ce); //$NON-NLS-1$
         }
         catch(SystemError se) {
-            throw new PifStationException("System Error during PifReportAccessor#selectUsingCodeSelectionParameters", 7, se); //$NON-NLS-1$
+            throw new PifStationException("System Error during PifReportAccessor#selectUsingCodeSelectionParameters", PifStationException.SYSTEM_ERROR, se); //$NON-NLS-1$
         }
         catch (ServerException se) {
-            throw new PifStationException("Server Exception during PifReportAccessor#selectUsingCodeSelectionParameters", 4, se); //$NON-NLS-1$
+            throw new PifStationException("Server Exception during PifReportAccessor#selectUsingCodeSelectionParameters", PifStationException.SERVER_EXCEPTION, se); //$NON-NLS-1$
         }
         // On remet le buffer brut
         finally {
@@ -503,13 +503,13 @@ public class PifReportAccessor extends PifStationAccessor {
             getPifDataContainer().selectInstances(pageSize, etsk, "INTERVAL"); //$NON-NLS-1$
         }
         catch(ServerException ex) {
-            throw new PifStationException("Server Exception during PifReportAccessor#selectUsingInterval", 4, ex); //$NON-NLS-1$
+            throw new PifStationException("Server Exception during PifReportAccessor#selectUsingInterval", PifStationException.SERVER_EXCEPTION, ex); //$NON-NLS-1$
         }    
         catch(CommunicationError ce) {
-            throw new PifStationException("Communication Error during PifReportAccessor#selectUsingInterval", 6, ce); //$NON-NLS-1$
+            throw new PifStationException("Communication Error during PifReportAccessor#selectUsingInterval", PifStationException.COMMUNICATION_ERROR, ce); //$NON-NLS-1$
         }
         catch(SystemError se) {
-            throw new PifStationException("System Error during PifReportAccessor#selectUsingInterval", 7, se); //$NON-NLS-1$
+            throw new PifStationException("System Error during PifReportAccessor#selectUsingInterval", PifStationException.SYSTEM_ERROR, se); //$NON-NLS-1$
         }
 
         manageLocksForEntityDatas(getNewlyImportedDatas().dataVector());

@@ -492,7 +492,7 @@ public class PifReportConverter extends PifEntityConverter
 			}
 			catch (LocalException le)
 			{
-				throw new PifStationException("Local Exception during PifReportConverter#translateToProxy", 5, le);
+				throw new PifStationException("Local Exception during PifReportConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 			}
 			idx++;
 		}
@@ -505,7 +505,7 @@ public class PifReportConverter extends PifEntityConverter
 		}
 		catch (LocalException le)
 		{
-			throw new PifStationException("Local Exception during PifReportConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifReportConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 }

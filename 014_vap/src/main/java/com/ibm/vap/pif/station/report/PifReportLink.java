@@ -733,7 +733,7 @@ public class PifReportLink extends PifEntityLink
 			try{
 				link.etat = (EtatData)vlED.create();
 			}catch (LocalException ex) {
-				throw new PifStationException("Local Exception during EtatsData instance creation in the LocalCacheManager", 5, ex);
+				throw new PifStationException("Local Exception during EtatsData instance creation in the LocalCacheManager", PifStationException.LOCAL_EXCEPTION, ex);
 			}
 			// Header lines can only be sized once etat exists. A second upgradeProxyElements then
 			// writes the report values into the newly created header lines.

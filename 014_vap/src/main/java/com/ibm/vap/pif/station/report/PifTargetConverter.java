@@ -359,7 +359,7 @@ public class PifTargetConverter extends PifLineDescriptionStoredObjectConverter 
 				}
 			}
 		} catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifTargetConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifTargetConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 
 	}

@@ -286,7 +286,7 @@ public class PifTextConverter extends PifEntityConverter {
 			// LocalException is wrapped with code 5, the same code used by the line converter.
 			throw new PifStationException(
 				"Local Exception during PifTextConverter#translateToProxy",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				le);
 		}
 	}

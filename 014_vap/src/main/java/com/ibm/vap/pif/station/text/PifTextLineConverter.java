@@ -96,7 +96,7 @@ public void	translateToProxy(
 	} catch (LocalException le) {
 		throw new PifStationException(
 			"Local Exception during PifTextLineConverter#translateToProxy",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				le);
 	}
 }

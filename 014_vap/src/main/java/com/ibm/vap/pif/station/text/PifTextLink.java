@@ -290,7 +290,7 @@ public class PifTextLink extends PifEntityLink {
 			// From here on the link holds the created instance, not vlTD.
 			link.textesData = (TextesData) vlTD.create();
 		} catch (LocalException ex) {
-			throw new PifStationException("Local Exception during TextesData instance creation in the LocalCacheManager", 5, ex);
+			throw new PifStationException("Local Exception during TextesData instance creation in the LocalCacheManager", PifStationException.LOCAL_EXCEPTION, ex);
 		}
 		// these collections are empty so they must be created in the proxy from the model
 		// and connected

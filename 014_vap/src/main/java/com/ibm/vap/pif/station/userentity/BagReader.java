@@ -42,15 +42,15 @@ public abstract class BagReader implements LineReader {
     } catch (SystemError sse) {
       throw new PifVracIOException(new PifStationException(
           "ServerException during BagReader#readLine",
-          7, sse));
+          PifStationException.SYSTEM_ERROR, sse));
     } catch (CommunicationError ce) {
       throw new PifVracIOException(new PifStationException(
           "ServerException during BagReader#readLine",
-          6, ce));
+          PifStationException.COMMUNICATION_ERROR, ce));
     } catch (ServerException sve) {
       throw new PifVracIOException(
           new PifStationException("ServerException during BagReader#readLine",
-              4, sve));
+              PifStationException.SERVER_EXCEPTION, sve));
     }
   }
 

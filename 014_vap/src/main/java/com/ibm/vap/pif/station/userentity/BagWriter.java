@@ -61,19 +61,19 @@ public abstract class BagWriter implements LineWriter {
     } catch (SystemError sse) {
       throw new PifVracIOException(new PifStationException(
           "ServerException during BagWriter#close",
-          7, sse));
+          PifStationException.SYSTEM_ERROR, sse));
     } catch (CommunicationError ce) {
       throw new PifVracIOException(
           new PifStationException("ServerException during BagWriter#close",
-              6, ce));
+              PifStationException.COMMUNICATION_ERROR, ce));
     } catch (ServerException sve) {
       throw new PifVracIOException(new PifStationException(
           "ServerException during BagWriter#close",
-          4, sve));
+          PifStationException.SERVER_EXCEPTION, sve));
     } catch (LocalException le) {
       throw new PifVracIOException(
           new PifStationException("ServerException during BagWriter#close",
-              5, le));
+              PifStationException.LOCAL_EXCEPTION, le));
     }
   }
 
@@ -103,19 +103,19 @@ public abstract class BagWriter implements LineWriter {
     } catch (SystemError sse) {
       throw new PifVracIOException(new PifStationException(
           "ServerException during BagWriter#writeLine",
-          7, sse));
+          PifStationException.SYSTEM_ERROR, sse));
     } catch (CommunicationError ce) {
       throw new PifVracIOException(
           new PifStationException("ServerException during BagWriter#writeLine",
-              6, ce));
+              PifStationException.COMMUNICATION_ERROR, ce));
     } catch (ServerException sve) {
       throw new PifVracIOException(new PifStationException(
           "ServerException during BagWriter#writeLine",
-          4, sve));
+          PifStationException.SERVER_EXCEPTION, sve));
     } catch (LocalException le) {
       throw new PifVracIOException(
           new PifStationException("ServerException during BagWriter#writeLine",
-              5, le));
+              PifStationException.LOCAL_EXCEPTION, le));
     }
   }
 

@@ -150,7 +150,7 @@ void translateToProxy(PifLink link, Object concernedObj, String property) throws
 		// Only LocalException is wrapped, as a PifStationException with code 5; runtime failures
 		// pass through unchanged.
 		this.updateMetaEntityDataElementsData(lk.getMEDED(), lk.getGeneralCompositionLine());
-	} catch (LocalException le) { throw new PifStationException("Local Exception during PifGeneralCompositionLineConverter#translateToProxy", 5, le); }
+	} catch (LocalException le) { throw new PifStationException("Local Exception during PifGeneralCompositionLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le); }
 }
 
 /**

@@ -193,7 +193,7 @@ PifGeneralCompositionLineLink NewLinkFromModelToProxy(PifMetaEntityDescriptionLi
 		meded.setTopnat("N");
 		// A creation failure in the local cache is wrapped with code 5, and no link is returned.
 		try { link.metaEntityDataElements = (MetaEntityDataElementsData) meded.create(); }
-		catch (LocalException le) { throw new PifStationException("Local Exception during MetaEntityDataElementsData *50 instance creation in the LocalCacheManager", 5, le); }
+		catch (LocalException le) { throw new PifStationException("Local Exception during MetaEntityDataElementsData *50 instance creation in the LocalCacheManager", PifStationException.LOCAL_EXCEPTION, le); }
 	}
 	else
 	if (gcl.getZoneNature() == 'S') {
@@ -201,7 +201,7 @@ PifGeneralCompositionLineLink NewLinkFromModelToProxy(PifMetaEntityDescriptionLi
 		meded.setNuli8("*80");
 		meded.setTopnat("S");
 		try { link.metaEntityDataElements = (MetaEntityDataElementsData) meded.create(); }
-		catch (LocalException le) { throw new PifStationException("Local Exception during MetaEntityDataElementsData *80 instance creation in the LocalCacheManager", 5, le); }
+		catch (LocalException le) { throw new PifStationException("Local Exception during MetaEntityDataElementsData *80 instance creation in the LocalCacheManager", PifStationException.LOCAL_EXCEPTION, le); }
 	}
 	else
 		link.createDescriptionDatas(link.getNumberOfNeededDescriptionDatas());

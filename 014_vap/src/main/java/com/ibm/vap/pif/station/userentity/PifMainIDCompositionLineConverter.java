@@ -133,7 +133,7 @@ public class PifMainIDCompositionLineConverter extends PifDescriptionStoredObjec
 		} catch (LocalException le) {
 			throw new PifStationException(
 				"Local Exception during PifMainIDCompositionLineConverter#translateToProxy",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				le);
 		}
 	}

@@ -1035,7 +1035,7 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		{
 			// Throughout this class, code 5 wraps LocalException, 4 ServerException, 6
 			// CommunicationError and 7 SystemError.
-			throw new PifStationException("LocalException during copyMetaInto", 5, le);
+			throw new PifStationException("LocalException during copyMetaInto", PifStationException.LOCAL_EXCEPTION, le);
 		}
 		finally
 		{
@@ -1247,7 +1247,7 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 			}
 			catch (LocalException le)
 			{
-				throw new PifStationException("LocalException during PifMetaEntityAccessor#duplicateEntity", 5, le);
+				throw new PifStationException("LocalException during PifMetaEntityAccessor#duplicateEntity", PifStationException.LOCAL_EXCEPTION, le);
 			}
 		}
 	}
@@ -2108,19 +2108,19 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		}
 		catch (LocalException le)
 		{
-			throw new PifStationException("Local Exception during PifMetaEntityAccessor#lockUserEntity", 5, le);
+			throw new PifStationException("Local Exception during PifMetaEntityAccessor#lockUserEntity", PifStationException.LOCAL_EXCEPTION, le);
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifMetaEntityAccessor#lockUserEntity", 4, ex);
+			throw new PifStationException("Server Exception during PifMetaEntityAccessor#lockUserEntity", PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce)
 		{
-			throw new PifStationException("Communication Error during PifMetaEntityAccessor#lockUserEntity", 6, ce);
+			throw new PifStationException("Communication Error during PifMetaEntityAccessor#lockUserEntity", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifMetaEntityAccessor#lockUserEntity", 7, se);
+			throw new PifStationException("System Error during PifMetaEntityAccessor#lockUserEntity", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		Lock l = new Lock(getPifStation().getPDM(), ue, ue.getStorageLibrary(), getPifStation().getSession(), getPifStation()
@@ -2213,17 +2213,17 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifMetaEntityAccessor#readUserEntitiesNextPage", 4,
+			throw new PifStationException("Server Exception during PifMetaEntityAccessor#readUserEntitiesNextPage", PifStationException.SERVER_EXCEPTION,
 					ex);
 		}
 		catch (CommunicationError ce)
 		{
 			throw new PifStationException("Communication Error during PifMetaEntityAccessor#readUserEntitiesNextPage",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifMetaEntityAccessor#readUserEntitiesNextPage", 7, se);
+			throw new PifStationException("System Error during PifMetaEntityAccessor#readUserEntitiesNextPage", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		return pmel.getMetaEntity().getUserEntities();
@@ -2434,15 +2434,15 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectFromType", 4, ex);
+			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectFromType", PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce)
 		{
-			throw new PifStationException("Communication Error during PifMetaEntityAccessor#selectFromType", 6, ce);
+			throw new PifStationException("Communication Error during PifMetaEntityAccessor#selectFromType", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifMetaEntityAccessor#selectFromType", 7, se);
+			throw new PifStationException("System Error during PifMetaEntityAccessor#selectFromType", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		manageLocksForEntityDatas(getNewlyImportedDatas().dataVector());
@@ -2565,22 +2565,22 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		}
 		catch (LocalException le)
 		{
-			throw new PifStationException("Local Exception during PifMetaEntityAccessor#selectUsingCodeSelectionParameters", 5,
+			throw new PifStationException("Local Exception during PifMetaEntityAccessor#selectUsingCodeSelectionParameters", PifStationException.LOCAL_EXCEPTION,
 					le);
 		}
 		catch (CommunicationError ce)
 		{
 			throw new PifStationException("Communication Error during PifMetaEntityAccessor#selectUsingCodeSelectionParameters",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUsingCodeSelectionParameters", 7, se);
+			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUsingCodeSelectionParameters", PifStationException.SYSTEM_ERROR, se);
 		}
 		catch (ServerException se)
 		{
 			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectUsingCodeSelectionParameters",
-					4, se);
+					PifStationException.SERVER_EXCEPTION, se);
 		}
 		finally
 		{
@@ -2755,15 +2755,15 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectUserEntitiesFrom", 4, ex);
+			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectUserEntitiesFrom", PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce)
 		{
-			throw new PifStationException("Communication Error duringPifMetaEntityAccessor#selectUserEntitiesFrom", 6, ce);
+			throw new PifStationException("Communication Error duringPifMetaEntityAccessor#selectUserEntitiesFrom", PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFrom", 7, se);
+			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFrom", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		return pmel.getMetaEntity().getUserEntities();
@@ -2834,16 +2834,16 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		catch (ServerException ex)
 		{
 			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectUserEntitiesFromKeywords",
-					4, ex);
+					PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce)
 		{
 			throw new PifStationException("Communication Error during" + "PifMetaEntityAccessor#selectUserEntitiesFromKeywords",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFromKeywords", 7, se);
+			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFromKeywords", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		return pmel.getMetaEntity().getUserEntities();
@@ -2911,17 +2911,17 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectUserEntitiesFromLabel", 4,
+			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectUserEntitiesFromLabel", PifStationException.SERVER_EXCEPTION,
 					ex);
 		}
 		catch (CommunicationError ce)
 		{
 			throw new PifStationException("Communication Error during" + "PifMetaEntityAccessor#selectUserEntitiesFromLabel",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFromLabel", 7, se);
+			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFromLabel", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		return pmel.getMetaEntity().getUserEntities();
@@ -2984,16 +2984,16 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		catch (ServerException ex)
 		{
 			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectUserEntitiesFromShortId",
-					4, ex);
+					PifStationException.SERVER_EXCEPTION, ex);
 		}
 		catch (CommunicationError ce)
 		{
 			throw new PifStationException("Communication Error during PifMetaEntityAccessor" + "#selectUserEntitiesFromShortId",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFromShortId", 7, se);
+			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFromShortId", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		return pmel.getMetaEntity().getUserEntities();
@@ -3055,17 +3055,17 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 		}
 		catch (ServerException ex)
 		{
-			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectUserEntitiesFromType", 4,
+			throw new PifStationException("Server Exception during PifMetaEntityAccessor#selectUserEntitiesFromType", PifStationException.SERVER_EXCEPTION,
 					ex);
 		}
 		catch (CommunicationError ce)
 		{
 			throw new PifStationException("Communication Error during PifMetaEntityAccessor#selectUserEntitiesFromType",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
-			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFromType", 7, se);
+			throw new PifStationException("System Error during PifMetaEntityAccessor#selectUserEntitiesFromType", PifStationException.SYSTEM_ERROR, se);
 		}
 
 		return pmel.getMetaEntity().getUserEntities();
@@ -3148,7 +3148,7 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 			getMetaEntityNode().getUserEntityNode().getSelectionKey().init(previousSK);
 
 			throw new PifStationException("Local Exception during"
-					+ " PifMetaEntityAccessor#selectUserEntitiesUsingUserEntityCodeSelectionParameters", 5, le);
+					+ " PifMetaEntityAccessor#selectUserEntitiesUsingUserEntityCodeSelectionParameters", PifStationException.LOCAL_EXCEPTION, le);
 		}
 		catch (CommunicationError ce)
 		{
@@ -3160,7 +3160,7 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 			getMetaEntityNode().getUserEntityNode().getSelectionKey().init(previousSK);
 
 			throw new PifStationException("Communication Error during" + " PifMetaEntityAccessor#selectUserEntitiesUsingUserEntityCodeSelectionParameters",
-					6, ce);
+					PifStationException.COMMUNICATION_ERROR, ce);
 		}
 		catch (SystemError se)
 		{
@@ -3172,7 +3172,7 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 			getMetaEntityNode().getUserEntityNode().getSelectionKey().init(previousSK);
 
 			throw new PifStationException("System Error during" + " PifMetaEntityAccessor#selectUserEntitiesUsingUserEntityCodeSelectionParameters",
-					7, se);
+					PifStationException.SYSTEM_ERROR, se);
 		}
 		catch (ServerException se)
 		{
@@ -3184,7 +3184,7 @@ public abstract class PifMetaEntityAccessor extends PifStationAccessor
 			getMetaEntityNode().getUserEntityNode().getSelectionKey().init(previousSK);
 
 			throw new PifStationException("Server Exception during" + " PifMetaEntityAccessor#selectUserEntitiesUsingUserEntityCodeSelectionParameters",
-					4, se);
+					PifStationException.SERVER_EXCEPTION, se);
 		}
 
 		manageLocksForEntityDatas(getNewlyImportedUserEntityDatas().dataVector());

@@ -254,7 +254,7 @@ public class PifMetaEntityConverter extends PifEntityConverter {
             }
         } catch (LocalException le) {
             // The LocalException is kept as the cause so the original failure is not lost.
-            throw new PifStationException("Local Exception during PifMetaEntityConverter#translateToProxy", 5, le);
+            throw new PifStationException("Local Exception during PifMetaEntityConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
         }
     }	
 

@@ -87,7 +87,7 @@ public class PifMetaEntityDescriptionConverter extends PifDescriptionStoredObjec
 				mehd.modify();
 			} 
 		} catch (LocalException le) {
-			 throw new PifStationException("Local Exception during PifMetaEntityDescriptionConverter#translateToProxy", 5, le);
+			 throw new PifStationException("Local Exception during PifMetaEntityDescriptionConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 }

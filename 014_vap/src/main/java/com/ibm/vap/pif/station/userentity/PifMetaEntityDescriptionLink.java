@@ -553,7 +553,7 @@ public class PifMetaEntityDescriptionLink extends PifDescriptionStoredObjectLink
       {
         ex.printStackTrace();
         // A cache failure is wrapped with code 5, and no link is returned.
-        throw new PifStationException("Local Exception during MetaEntityHeaderData instance creation in the LocalCacheManager", 5, ex);
+        throw new PifStationException("Local Exception during MetaEntityHeaderData instance creation in the LocalCacheManager", PifStationException.LOCAL_EXCEPTION, ex);
       }
 
       // Every existing composition line is treated as newly added, which gives each one a

@@ -556,7 +556,7 @@ public class PifMetaEntityLink extends PifEntityLink implements PifEntityLinkCon
 			// keeping the original as the cause.
 			throw new PifStationException(
 				"Local Exception during MetaEntityData instance creation in the LocalCacheManager",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				ex);
 		}
 		link.changeOfAbstractComments(

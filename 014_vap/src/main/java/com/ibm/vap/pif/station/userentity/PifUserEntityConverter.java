@@ -695,7 +695,7 @@ public class PifUserEntityConverter extends PifStructuredLanguageEntityConverter
 			// PifStationException with code 5, keeping the original as its cause.
 			if (ued.isShowable()) ued.modify();
 		} catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifUserEntityConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifUserEntityConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 	}
 	

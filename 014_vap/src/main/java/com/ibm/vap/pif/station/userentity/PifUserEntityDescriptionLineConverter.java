@@ -132,7 +132,7 @@ public class PifUserEntityDescriptionLineConverter extends PifDescriptionStoredO
 			    uedd.modify();
             }
 		} catch (LocalException le) {
-			throw new PifStationException("Local Exception during PifUserEntityDescriptionLineConverter#translateToProxy", 5, le); //$NON-NLS-1$
+			throw new PifStationException("Local Exception during PifUserEntityDescriptionLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le); //$NON-NLS-1$
 		}
 	}	
 }

@@ -186,7 +186,7 @@ public static PifUserEntityDescriptionLineLink NewLinkFromModelToProxy(PifUserEn
 	catch(LocalException ex)
 	{
 		throw new PifStationException("Local Exception during UserEntityDescriptionData instance creation in the LocalCacheManager",
-									   5, ex);
+									   PifStationException.LOCAL_EXCEPTION, ex);
 	}
 	return link;
 }

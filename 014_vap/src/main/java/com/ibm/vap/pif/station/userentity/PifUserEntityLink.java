@@ -177,7 +177,7 @@ public class PifUserEntityLink extends PifStructuredLanguageEntityLink {
 			mergePifLinks(this);
 			oldUed.delete();
 		} catch (LocalException le) {
-			throw new PifStationException("changeOfMetaEntityType", 5,le);
+			throw new PifStationException("changeOfMetaEntityType", PifStationException.LOCAL_EXCEPTION,le);
 		}
 	}
 
@@ -633,7 +633,7 @@ public class PifUserEntityLink extends PifStructuredLanguageEntityLink {
 		} catch (LocalException ex) {
 			throw new PifStationException(
 					"Local Exception during UserEntityData instance creation in the LocalCacheManager",
-					5,ex);
+					PifStationException.LOCAL_EXCEPTION,ex);
 		}
 		// All model content is fed through the change handlers as additions with no removals,
 		// which populates the proxy from scratch.

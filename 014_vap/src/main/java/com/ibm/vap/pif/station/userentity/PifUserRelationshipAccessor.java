@@ -513,17 +513,17 @@ public TalkingVector selectFromType(char type, int pageSize, Library lib, char v
 	{
 		// Server, communication and system failures are wrapped with codes 4, 6 and 7.
 		throw new PifStationException("Server Exception during PifUserRelationshipAccessor#selectFromType",
-									   4, ex);
+									   PifStationException.SERVER_EXCEPTION, ex);
 	}
 	catch(CommunicationError ce)
 	{
 		throw new PifStationException("Communication Error during PifUserRelationshipAccessor#selectFromType",
-									   6, ce);
+									   PifStationException.COMMUNICATION_ERROR, ce);
 	}
 	catch(SystemError se)
 	{
 		throw new PifStationException("System Error during PifUserRelationshipAccessor#selectFromType",
-									   7, se);
+									   PifStationException.SYSTEM_ERROR, se);
 	}	
 	// Returns every relationship held by the station, not only those found by this selection.
 	return getUserRelationships();

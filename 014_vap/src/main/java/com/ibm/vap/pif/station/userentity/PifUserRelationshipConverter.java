@@ -376,7 +376,7 @@ public void translateToProxy(PifLink link, Object concernedObj, String property)
 			rs.modify();
 		}
 	} catch (LocalException le) {
-		throw new PifStationException("Local Exception during PifUserRelationshipConverter#translateToProxy", 5, le);
+		throw new PifStationException("Local Exception during PifUserRelationshipConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 	}
 }
 

@@ -246,7 +246,7 @@ public static PifUserRelationshipLink NewLinkFromModelToProxy(PifUserRelationshi
 		// object, not newRD.
 		link.rsd = (RelationshipData) newRD.create();
 	} catch (LocalException ex) {
-		throw new PifStationException("Local Exception during RelationshipData instance creation in the LocalCacheManager", 5, ex);
+		throw new PifStationException("Local Exception during RelationshipData instance creation in the LocalCacheManager", PifStationException.LOCAL_EXCEPTION, ex);
 	}
 	// Comments and called entities are pushed only after the proxy exists.
 	link.changeOfAbstractComments(userRelationship.getAbstractComments().elements(), null);

@@ -565,7 +565,7 @@ public class PifVolumeConverter extends PifEntityConverter {
 		} catch (LocalException le) {
 			throw new PifStationException(
 				"Local Exception during PifVolumeConverter#translateToProxy",
-				5,
+				PifStationException.LOCAL_EXCEPTION,
 				le);
 		}
 	}

@@ -173,7 +173,7 @@ public class PifVolumeLineConverter extends
 		}
 		catch (LocalException le)
 		{
-			throw new PifStationException("Local Exception during PifVolumeLineConverter#translateToProxy", 5, le);
+			throw new PifStationException("Local Exception during PifVolumeLineConverter#translateToProxy", PifStationException.LOCAL_EXCEPTION, le);
 		}
 
 	}

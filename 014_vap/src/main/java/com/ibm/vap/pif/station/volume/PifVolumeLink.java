@@ -448,7 +448,7 @@ public static PifVolumeLink NewLinkFromModelToProxy(PifVolumeAccessor anAccessor
 		// A failed local creation is reported as a PifStationException with code 5, wrapping the
 		// cause.
 		throw new PifStationException("Local Exception during VolumesData instance creation in the LocalCacheManager",
-									  5,
+									  PifStationException.LOCAL_EXCEPTION,
 									  ex);
 	}
 	// Every existing comment, called entity and description line is sent as an addition; nothing
