@@ -3226,7 +3226,7 @@ public abstract class Entity extends StoredObject implements EntityStub, Compari
     catch (PifException pe) {
       
       // status 4: server exception
-      if ((pe.getStatus() == 4)) {
+      if ((pe.getStatus() == PifStationException.SERVER_EXCEPTION)) {
         // Status 4 marks a server-side failure. The wrapped throwable is cast to ServerException,
         // so any other status falls through to the rethrow below.
         ServerException se = (ServerException) ((PifStationException) pe).getThrowable();  

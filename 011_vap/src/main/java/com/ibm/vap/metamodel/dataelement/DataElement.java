@@ -2926,7 +2926,7 @@ public final class DataElement extends Entity implements DataElementConstants {
 			// At status 4, only the first server message known for updates gets a dialog. Choice 0
 			// cancels with false, 1 stores the message and repeats the update with different
 			// flags, and any other choice rethrows.
-			if (pe.getStatus() == 4) {
+			if (pe.getStatus() == PifStationException.SERVER_EXCEPTION) {
 				ServerException se = (ServerException) ((PifStationException)pe).getThrowable();
 				for (Enumeration e = se.serverMessages(); e.hasMoreElements();) {
 					ServerMessage sm = (ServerMessage) e.nextElement();
@@ -2964,7 +2964,7 @@ public final class DataElement extends Entity implements DataElementConstants {
 					}
 				}
 			}
-			else if (pe.getStatus() == 2) {
+			else if (pe.getStatus() == PifStationException.CREATE_EXCEPTION) {
 			    // Dataelement has to be created
 			    UpdateActionDialog uad = new UpdateActionDialog(resdataelement
 			            .getString("Data_Element_to_be_created")); //$NON-NLS-1$
@@ -2987,7 +2987,7 @@ public final class DataElement extends Entity implements DataElementConstants {
 			        
 			        catch (PifException pex)
 			        {
-			            if (pex.getStatus() == 4)
+			            if (pex.getStatus() == PifStationException.SERVER_EXCEPTION)
 			            { 
 			                ServerException se = (ServerException) ((PifStationException)pex).getThrowable();			                
 			                for (Enumeration e = se.serverMessages(); e.hasMoreElements();) 
