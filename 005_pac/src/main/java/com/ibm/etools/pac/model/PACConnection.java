@@ -179,16 +179,16 @@ public class PACConnection extends PACAbstractItem{
 				PACElement element = (PACElement)folder._wrappedElements.get(key);
 				// Only an existing wrapper in state 0 is reused and returned. Wrappers in any
 				// other state are left untouched and are not included in the result.
-				if(element.getState()==0){
+				if(element.getState()==_TRANSIENT){
 					element._parent = parent;
-					element.setState(3);
+					element.setState(_NEW);
 					list.add(element);
 				}
 			}
 			else{
 				PACElement element = new PACElement(folder,xmlElement);
 				element._parent = parent;
-				element.setState(3);
+				element.setState(_NEW);
 				list.add(element);
 			}
 		}
@@ -683,7 +683,7 @@ public class PACConnection extends PACAbstractItem{
 	
 	public void setState(int state){
 		// Only state 2 is pushed down to the folders. Other states change the connection alone.
-		if(state==2) {
+		if(state==_SYNCHRONIZED) {
 			for(int j=0;j<_folders.size();j++) {
 				((PACFolder)_folders.get(j)).setState(state);
 			}
@@ -740,7 +740,7 @@ public class PACConnection extends PACAbstractItem{
 		setActive(true);
 		// setActive runs before the result lists are replaced, so it propagates through the
 		// previous session's server and export results.
-		setState(2);
+		setState(_SYNCHRONIZED);
 		
 		_searchRefResults = new ArrayList();
 		_serverSearchResults = new ArrayList();
@@ -763,7 +763,7 @@ public class PACConnection extends PACAbstractItem{
 		// Dropping the editor copy means the next open starts from a fresh copy of the station.
 		_editorPifStation = null;
 		setActive(false);
-		setState(1); 
+		setState(_NORMAL); 
 		
 	}
 
@@ -790,7 +790,7 @@ public class PACConnection extends PACAbstractItem{
 			if(!(object instanceof PACElement)){continue;}
 			element = (PACElement)object;
 			// Only elements in state 0 that belong to a known folder are checked out.
-			if(element.getState()!=0||element.getFolder().getType()==PACFolder._UNKNOWN){continue;}
+			if(element.getState()!=_TRANSIENT||element.getFolder().getType()==PACFolder._UNKNOWN){continue;}
 			
 			String elementName = element.getName();
 			String elementTypeName = element.getTypeName();
@@ -957,7 +957,7 @@ public class PACConnection extends PACAbstractItem{
 		}
 		
 		// The state is set to 2 only after a successful write, because a failure returns above.
-		setState(2);
+		setState(_SYNCHRONIZED);
 	}
 
 	/**

@@ -168,9 +168,9 @@ public class PACFolder
     public void setState(int state)
     {
 	// States 3 and 4 set the connection to 4. Only state 2 is pushed down to the elements.
-	if (state == 3 || state == 4)
-	    _connection.setState(4);
-	if (state == 2)
+	if (state == _NEW || state == _UPDATED)
+	    _connection.setState(_UPDATED);
+	if (state == _SYNCHRONIZED)
 	{
 	    for (int index = 0; index < _elements.size(); index++)
 		((PACElement) _elements.get(index)).setState(state);
@@ -250,10 +250,10 @@ public class PACFolder
     public void remove()
     {
 	for (int i = 0; i < _elements.size(); i++)
-	    ((PACElement) _elements.get(i)).setState(0);
+	    ((PACElement) _elements.get(i)).setState(_TRANSIENT);
 	_filteredElements.clear();
 	_elements.clear();
-	setState(4);
+	setState(_UPDATED);
     }
 
     public void checkOut(
@@ -524,7 +524,7 @@ public class PACFolder
 			false));
 		// The state is set before the select is issued, so elements keep state 4 even if the
 		// select throws.
-		element.setState(4);
+		element.setState(_UPDATED);
 	    }
 	}
 	emptyAccessor();
@@ -581,7 +581,7 @@ public class PACFolder
 	if (wrapped == null)
 	{
 	    wrapped = new PACElement(_connection, element);
-	    wrapped.setState(0);
+	    wrapped.setState(_TRANSIENT);
 	}
 	return wrapped;
     }

@@ -510,7 +510,7 @@ public class PACManager implements IWorkbenchListener {
 			PACConnection connection = (PACConnection) getInstance()._connections.get(i);
 			if (connection.isActive()) {
 				int state = connection.getState();
-				if (state == 3 || state == 4)
+				if (state == PACAbstractItem._NEW || state == PACAbstractItem._UPDATED)
 					dirtyConnections.add(connection);
 			}
 		}

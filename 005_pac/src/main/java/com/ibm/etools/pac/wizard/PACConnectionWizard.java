@@ -116,7 +116,7 @@ public class PACConnectionWizard extends Wizard implements IPACConnectionWizard{
 			// New connections are saved and marked active here, while existing ones go through
 			// open() instead.
 			_connection.saveDefinition();
-			_connection.setState(2);
+			_connection.setState(PACConnection._SYNCHRONIZED);
 			_connection.setActive(true);
 		}
 		else if (_mode == _OPEN) {

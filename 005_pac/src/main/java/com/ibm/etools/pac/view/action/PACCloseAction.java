@@ -51,7 +51,7 @@ public class PACCloseAction extends PACAbstractAction {
       PACConnection connection = (PACConnection)element;      
       
       // Ask whether to save unless the connection is in state 2.
-      if (connection.getState() != 2) {
+      if (connection.getState() != PACConnection._SYNCHRONIZED) {
         String title = PACViewLabel.getString(PACViewLabel._SAVE_TITLE);
         String[] arg = {connection.getName()};
         String message = PACViewLabel.getString(PACViewLabel._SAVE_MSG, arg);

@@ -35,7 +35,7 @@ public class PACCloseLocationAction
 			if (selectedObject instanceof PACConnection){
 				PACConnection connection = (PACConnection)selectedObject;				
 				// State 2 skips the save prompt; every other state asks Yes, No or Cancel first.
-				if (connection.getState() != 2){
+				if (connection.getState() != PACConnection._SYNCHRONIZED){
 					String title = PACViewLabel.getString(PACViewLabel._SAVE_TITLE);
 					String[] projectName = {connection.getName()};
 					final String message = PACViewLabel.getString(PACViewLabel._SAVE_MSG, projectName);					

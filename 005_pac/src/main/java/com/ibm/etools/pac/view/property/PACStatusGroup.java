@@ -33,7 +33,7 @@ public class PACStatusGroup extends PACAbstractGroup {
 		int state = element.getState();
 		// State 0 marks both server and local status as not loaded and not saved, using the
 		// transient overlay. Every nonzero state counts as loaded.
-		if (state == 0) {
+		if (state == PACElement._TRANSIENT) {
 			_lblServerStatus.setImage(_decorator.decorateImage("empty", "transient_ovr", offset));
 			_lblServerStatus.setText(PACPropertyLabel.getString(PACPropertyLabel._NOT_LOADED));
 			_lblLocalStatus.setImage(PACExplorerPlugin.getDefault().getImage("empty"));
@@ -42,11 +42,11 @@ public class PACStatusGroup extends PACAbstractGroup {
 			_lblServerStatus.setImage(PACExplorerPlugin.getDefault().getImage("empty"));
 			_lblServerStatus.setText(PACPropertyLabel.getString(PACPropertyLabel._LOADED));
 			/* Local status */
-			if (state == 2) {
+			if (state == PACElement._SYNCHRONIZED) {
 				_lblLocalStatus.setImage(PACExplorerPlugin.getDefault().getImage("empty"));
 				_lblLocalStatus.setText(PACPropertyLabel.getString(PACPropertyLabel._SAVED));
 			} else {
-				if (state == 4) {
+				if (state == PACElement._UPDATED) {
 					_lblLocalStatus.setImage(_decorator.decorateImage("empty", "toggle_ovr", offset));
 				} else {
 					_lblLocalStatus.setImage(_decorator.decorateImage("empty", "add_ovr", offset));

@@ -82,11 +82,11 @@ public class PACElementLabelProvider
         // throws.
         if (_displayMode != PACDisplayAction._NONE) {
         	PACAbstractItem abstractObject = (PACAbstractItem) object;
-        	if(abstractObject.getState() == 0) {
+        	if(abstractObject.getState() == PACAbstractItem._TRANSIENT) {
         		postfix = _transientKey;
-        	} else if (abstractObject.getState() == 3) {
+        	} else if (abstractObject.getState() == PACAbstractItem._NEW) {
         		postfix = _newKey;
-        	} else if(abstractObject.getState() == 4) {
+        	} else if(abstractObject.getState() == PACAbstractItem._UPDATED) {
         		postfix = _updatedKey;
         	}	
         }
