@@ -102,7 +102,7 @@ public class PACConnectionPage extends WizardPage implements IPACPreferences {
 		_txtPort.setText(_prefs.getString("_PREF_PORT"));
 		
 		// mode 0: a new connection is being defined
-		boolean b = (w.getMode() == 0);
+		boolean b = (w.getMode() == IPACConnectionWizard._CREATE);
 		_txtConnection.setEditable(b);
 		_cbbBaseName.setEnabled(b);
 		// In any other mode, the name of the existing connection is shown, and neither it nor the

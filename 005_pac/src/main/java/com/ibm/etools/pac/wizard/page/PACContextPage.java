@@ -120,7 +120,7 @@ public void createControl(	Composite parent) {
 
 	// Mode 0 restores the session and vision choices from the plugin preferences. Any other mode
 	// restores them from the connection being edited and locks the session group.
-	if (wizard.getMode() == 0) {
+	if (wizard.getMode() == IPACConnectionWizard._CREATE) {
 		
 		if (_prefs.contains("_PREF_CURRENT_SESS")) {
 			_rdbCurrentSess.setSelection(_prefs.getBoolean("_PREF_CURRENT_SESS"));
@@ -448,7 +448,7 @@ private void buildSessionList() {
 		if (_sessions.size() > 0) {
 			// When editing, the combo shows the connection's stored session. If no reloaded
 			// session has that number, the combo stays unselected and the page stays incomplete.
-			if (wizard.getMode() == 1) {
+			if (wizard.getMode() == IPACConnectionWizard._OPEN) {
 
 				int sessionNumber = wizard.getConnection().getSessionNumber();
 
@@ -646,7 +646,7 @@ private void buildLibraryList() {
 		
 		// When editing a connection, its working library is preselected. An unknown code falls
 		// back to the root library.
-		if (wizard.getMode() == 1) {
+		if (wizard.getMode() == IPACConnectionWizard._OPEN) {
 
 			String libraryCode = wizard.getConnection().getWorkingLibraryCode();
 
@@ -689,7 +689,7 @@ private Base createBase(IPACConnectionWizard wizard) {
 
 	// Mode 0 takes the base from the base selected on the connection page. Otherwise it comes from
 	// the stored connection.
-	if (wizard.getMode() == 0) {
+	if (wizard.getMode() == IPACConnectionWizard._CREATE) {
 
 		PACBaseItem baseItem = wizard.getConnectionPage()._selectedBase;
 				

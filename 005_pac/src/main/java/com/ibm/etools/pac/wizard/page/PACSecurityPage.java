@@ -48,7 +48,7 @@ public class PACSecurityPage extends WizardPage implements IPACPreferences {
         _txtPacUser.setSelection(0, _txtPacUser.getText().length());
 
         IPACConnectionWizard wizard = (IPACConnectionWizard) getWizard();
-        if (wizard.getMode() == 0) {
+        if (wizard.getMode() == IPACConnectionWizard._CREATE) {
             _txtPacUser.setText(_prefs.getString("_PREF_PAC_USER"));
             _txtMdwUser.setText(_prefs.getString("_PREF_MDW_USER"));
         } else {
@@ -63,7 +63,7 @@ public class PACSecurityPage extends WizardPage implements IPACPreferences {
         }
 
         if (_ckbRememberPwd.getSelection()) {
-            if (wizard.getMode() == 0) {
+            if (wizard.getMode() == IPACConnectionWizard._CREATE) {
                 _txtPacPassword.setText(_prefs.getString("_PREF_PAC_PASSWORD"));
                 _txtMdwPassword.setText(_prefs.getString("_PREF_MDW_PASSWORD"));
             } else {
@@ -184,7 +184,7 @@ public class PACSecurityPage extends WizardPage implements IPACPreferences {
     public boolean isMiddlewareRequired() {
         boolean middleware = false;
         IPACConnectionWizard wizard = (IPACConnectionWizard) getWizard();
-        if (wizard.getMode() == 0) {
+        if (wizard.getMode() == IPACConnectionWizard._CREATE) {
             if (wizard.getConnectionPage()._selectedBase != null) {
                 middleware = wizard.getConnectionPage()._selectedBase.isMiddlewareRequired();
             }
