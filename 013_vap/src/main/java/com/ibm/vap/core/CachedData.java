@@ -47,7 +47,7 @@ implements Serializable {
 			iStatus = (iStatus == DELETED) ? DELETED_CREATED : CREATED;
 			updatedFields = data().fields(); // Keep updated fields for update the data
 			return data();
-		} else throw LocalCacheManager.newLocalException(d, 6);
+		} else throw LocalCacheManager.newLocalException(d, LocalException.INVALID_CREATION);
 	}
 	/**
 	 *  Returns the Data connected (or not) to the cache.
@@ -61,7 +61,7 @@ implements Serializable {
 		switch(iStatus) {
 			case DELETED:
 			case SCRATCH:
-				throw LocalCacheManager.newLocalException(d, 8);
+				throw LocalCacheManager.newLocalException(d, LocalException.INVALID_DELETION);
 			case CREATED:
 				iStatus = SCRATCH;
 				break;
@@ -97,7 +97,7 @@ implements Serializable {
 			// Reading fixes the initial values that undoUpdates restores.
 			initialFields = d.fields();
 			return data();
-		} else throw LocalCacheManager.newLocalException(d, 11);
+		} else throw LocalCacheManager.newLocalException(d, LocalException.INVALID_INITIALIZATION);
 	}
 	boolean isCreated() {
 		if ((iStatus == CREATED) || (iStatus == DELETED_CREATED)) return true;
@@ -134,7 +134,7 @@ implements Serializable {
 		switch(iStatus) {
 			case SCRATCH:
 			case DELETED:
-				throw LocalCacheManager.newLocalException(d, 7);
+				throw LocalCacheManager.newLocalException(d, LocalException.INVALID_CHANGE);
 			case READ:
 				iStatus = MODIFIED;
 				break;

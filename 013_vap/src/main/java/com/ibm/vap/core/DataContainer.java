@@ -140,7 +140,7 @@ abstract public class DataContainer
 		// Compared by node name, so distinct Node objects that share a name pass this check.
 		if (!d.node().name().equals(node().name())) {
 			// not the same nodes
-			throw getLocalCacheManager().newLocalException(d, 20);
+			throw getLocalCacheManager().newLocalException(d, LocalException.INVALID_DATA_TYPE);
 		}
 
 	}

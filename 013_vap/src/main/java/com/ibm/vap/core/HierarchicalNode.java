@@ -175,7 +175,7 @@ public abstract class HierarchicalNode extends Node {
 		if (lcm.isLocked(data, checkParentLocks))
 			throw LocalCacheManager.newLocalException(
 				data,
-				10);
+				LocalException.INSTANCE_ALREADY_LOCKED);
 		// The request is built only after the lock check, so data that is already locked sends
 		// nothing.
 		PCVRequest request = lcm.createDefaultPCVRequest();
@@ -396,7 +396,7 @@ public abstract class HierarchicalNode extends Node {
 		if (checkParentLocks && data.hasLockedParent())
 			throw LocalCacheManager.newLocalException(
 				data,
-				15);
+				LocalException.PARENT_LOCKED);
 		// The parent-lock check runs before any request is built, so a rejected unlock sends
 		// nothing.
 		PCVRequest request = lcm.createDefaultPCVRequest();

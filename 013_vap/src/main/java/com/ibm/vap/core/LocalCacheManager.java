@@ -409,7 +409,7 @@ private HierarchicalData checkCardinality(HierarchicalData data) throws LocalExc
 		// two dependents fail.
 		if ((subNode.getMinCardinality().equals("1") && size == 0)
 			|| (subNode.getMaxCardinality().equals("1") && size > 1))
-			throw newLocalException(realData, 9);
+			throw newLocalException(realData, LocalException.CARDINALITY_VIOLATION);
 	}
 	// The check then descends into every counted dependent, so the whole created hierarchy is
 	// validated.
@@ -425,7 +425,7 @@ private HierarchicalData checkCardinality(HierarchicalData data) throws LocalExc
 }
 private void checkIdentifierNotNull(Data data) throws LocalException {
 	if (data.getIdentifier() == null)
-		throw newLocalException(data, 4);
+		throw newLocalException(data, LocalException.INVALID_INSTANCE);
 }
 /**
  * An invalid data reports its first field error when it has one; otherwise the key used for a null
@@ -436,7 +436,7 @@ private void checkValidity(Data data) throws LocalException {
 		Vector dataFieldsErrors = data.getDataFieldsErrors();
 		if (dataFieldsErrors.size() > 0)
 			throw newLocalException(data, (DataFieldError) dataFieldsErrors.firstElement());
-		throw newLocalException(data, 4);
+		throw newLocalException(data, LocalException.INVALID_INSTANCE);
 	}
 }
 /*Creates a dependent data in the local cache.*/
@@ -451,7 +451,7 @@ public HierarchicalData create(HierarchicalData data) throws LocalException {
 	checkValidity(data);
 	// On a lockable root node, the instance itself or one of its parents must hold a lock.
 	if (data.node().getRootNode().isLockable() && !isLocked(data))
-		throw newLocalException(data, 5);
+		throw newLocalException(data, LocalException.INSTANCE_NOT_LOCKED);
 	// The cache entry is created on first use, so an identifier never read still gets its own
 	// entry.
 	DataMap nodeInstances = cachedInstancesOfNode(data.node());
@@ -562,7 +562,7 @@ public HierarchicalData delete(HierarchicalData data) throws LocalException {
  
 	// Same lock rule as create; no validity check is made on deletion.
 	if (data.node().getRootNode().isLockable() && !isLocked(data))
-		throw newLocalException(data, 5);
+		throw newLocalException(data, LocalException.INSTANCE_NOT_LOCKED);
 	DataMap nodeInstances = cachedInstancesOfNode(data.node());
 	CachedData cd = (CachedData) nodeInstances.get(data.getIdentifier());
 	if (cd == null) {
@@ -650,20 +650,20 @@ public Data findData(Data data) throws LocalException {
 public Data findData(Data data, boolean includingDeletedData) throws LocalException {
 	DataMap nodeInstances = cachedInstancesOfNode(data.node());
 	if (nodeInstances == null) {
-		throw newLocalException(data, 3);
+		throw newLocalException(data, LocalException.UNKNOWN_INSTANCE);
 	}
 	if (data.getIdentifier() == null) {
-		throw newLocalException(data, 4);
+		throw newLocalException(data, LocalException.INVALID_INSTANCE);
 	}
 	CachedData cd = (CachedData) nodeInstances.get(data.getIdentifier());
 	if (cd == null) {
-		throw newLocalException(data, 3);
+		throw newLocalException(data, LocalException.UNKNOWN_INSTANCE);
 	}
 	// Deleted entries are returned only when includingDeletedData is set; other non-showable
 	// entries are reported as not found.
 	if ((includingDeletedData && cd.isDeleted()) || cd.isShowable())
 		return cd.data();
-	throw newLocalException(data, 3);
+	throw newLocalException(data, LocalException.UNKNOWN_INSTANCE);
 }
 /*Releases the memory occupied by the instance, including its entire hierarchy.*/
 public Data forget(Data data) throws LocalException {
@@ -1144,7 +1144,7 @@ public HierarchicalData modify(HierarchicalData data)
 	checkIdentifierNotNull(data);
 	checkValidity(data);
 	if (data.node().getRootNode().isLockable() && !isLocked(data))
-		throw newLocalException(data, 5);
+		throw newLocalException(data, LocalException.INSTANCE_NOT_LOCKED);
 	DataMap nodeInstances = cachedInstancesOfNode(data.node());
 	CachedData cd = (CachedData) nodeInstances.get(data.getIdentifier());
 	if (cd == null) {
@@ -1216,19 +1216,19 @@ protected static LocalException newLocalException(
 	DataFieldError dfe) {
 	// Field error types 1 to 4 get their own keys; any other type keeps key 4, as invalid data
 	// does in checkValidity.
-	int key = 4;
+	int key = LocalException.INVALID_INSTANCE;
 	switch (dfe.getType()) {
-		case 1 :
-			key = 19;
+		case DataFieldError.SUBSCHEMA_ERROR :
+			key = LocalException.SUBSCHEMA_ERROR;
 			break;
-		case 2 :
-			key = 16;
+		case DataFieldError.VALUE_REQUIRED :
+			key = LocalException.VALUE_REQUIRED;
 			break;
-		case 3 :
-			key = 17;
+		case DataFieldError.VALUE_ERROR :
+			key = LocalException.VALUE_ERROR;
 			break;
-		case 4 :
-			key = 18;
+		case DataFieldError.LENGTH_ERROR :
+			key = LocalException.LENGTH_ERROR;
 			break;
 		default:
 			// keeps the default key
@@ -1956,7 +1956,7 @@ public void refresh(HierarchicalData data)
 	// An instance that is not cached cannot be refreshed.
 	CachedData cd = getCachedData(data);
 	if (cd == null)
-		throw newLocalException(data, 14);
+		throw newLocalException(data, LocalException.INVALID_REFRESH);
 	// The cached hierarchy is marked first; the reads below then bring back what the server still
 	// holds.
 	refresh(cd);
@@ -1965,7 +1965,7 @@ public void refresh(HierarchicalData data)
 		// data with no children to refresh is read on its own.
 		if (cd.isScratch()) {
 			if (data instanceof DependentData && hasDeletedParent((DependentData) data)) {
-				throw newLocalException(data, 14);
+				throw newLocalException(data, LocalException.INVALID_REFRESH);
 			}
 			if (!data.hasChildrenToRefresh()) {
 				data.read();
@@ -1979,7 +1979,7 @@ public void refresh(HierarchicalData data)
 			}
 		}
 	} catch (InstanceNotFoundException infe) {
-		throw newLocalException(data, 3);
+		throw newLocalException(data, LocalException.UNKNOWN_INSTANCE);
 	}
 }
 /*Refreshes all cached data of a node.*/
@@ -2089,11 +2089,11 @@ public void sendUpdates(HierarchicalData aHierarchicalData)
 	boolean updated = false;
 	CachedData cd = getCachedData(aHierarchicalData);
 	if (cd == null)
-	throw newLocalException(aHierarchicalData, 3);
+	throw newLocalException(aHierarchicalData, LocalException.UNKNOWN_INSTANCE);
 	HierarchicalData hd = (HierarchicalData) cd.data();
 	// A dependent whose parent is itself only created locally cannot be sent on its own.
 	if (hd instanceof DependentData && ((DependentData) hd).getParentData().isCreated())
-		throw newLocalException(aHierarchicalData, 2);
+		throw newLocalException(aHierarchicalData, LocalException.SERVER_UPDATE_REQUIRED);
 	RootNode rn = hd.node().getRootNode();
 	rn.addUserBufferService(request, nodes, variables);
 	Vector cachedInstances = new Vector();
@@ -2122,7 +2122,7 @@ public void sendUpdates(Enumeration toUpdateInstances)
 	RootNode aRootNode = aHierarchicalData.getRootData().node().getRootNode();
 	// All instances must share one root node, compared by internal key.
 	if (rn != null && !rn.internalKey().equals(aRootNode.internalKey()))
-		throw newLocalException(aHierarchicalData, 12);
+		throw newLocalException(aHierarchicalData, LocalException.COMMON_ROOT_NODE_REQUIRED);
 	rn = aRootNode;
 	String nodeKey = aHierarchicalData.node().internalKey();
 	if (!instances.containsKey(nodeKey)) {
@@ -2130,10 +2130,10 @@ public void sendUpdates(Enumeration toUpdateInstances)
 	}
 	CachedData cd = getCachedData(aHierarchicalData);
 	if (cd == null)
-		throw newLocalException(aHierarchicalData, 3);
+		throw newLocalException(aHierarchicalData, LocalException.UNKNOWN_INSTANCE);
 	HierarchicalData hd = (HierarchicalData) cd.data();
 	if (hd instanceof DependentData && ((DependentData) hd).getParentData().isCreated())
-		throw newLocalException(hd, 2);
+		throw newLocalException(hd, LocalException.SERVER_UPDATE_REQUIRED);
 	((Vector) instances.get(nodeKey)).addElement(cd);
 	}
 	PCVRequest request = createDefaultPCVRequest();
@@ -2505,7 +2505,7 @@ public void undoUpdates(HierarchicalData d) throws LocalException {
 			cd.undoUpdates();
 		} else if (cd.isScratch()) {
 			// Undoing a scratch entry is rejected.
-			throw newLocalException(d, 13);
+			throw newLocalException(d, LocalException.INVALID_UNDO);
 	}
 }
 /*Undoes the updates of the cached data only.*/
@@ -2801,7 +2801,7 @@ public void undoHierarchicalUpdatesOptim(HierarchicalData d)
 	} else if (cd.isReaded()) {
 		undoDependentUpdatesOptim((HierarchicalData) cd.data());
 	} else if (cd.isScratch()) {
-		throw newLocalException(d, 13);
+		throw newLocalException(d, LocalException.INVALID_UNDO);
 	}
 }
 
@@ -2834,7 +2834,7 @@ public void undoHierarchicalUpdatesStandard(HierarchicalData d)
 	} else if (cd.isReaded()) {
 		undoDependentUpdatesStandard((HierarchicalData) cd.data());
 	} else if (cd.isScratch()) {
-		throw newLocalException(d, 13);
+		throw newLocalException(d, LocalException.INVALID_UNDO);
 	}
 }
 

@@ -24,7 +24,7 @@ public class OptimCachedData extends CachedData {
 	Data create(Data data) throws LocalException {
 		// Only statuses 0 and 4 accept a create. Status 4 is only entered by a delete that already
 		// counted it, so 4 to 5 adds nothing.
-		if (iStatus != 4 && iStatus != 0) throw LocalCacheManager.newLocalException(data, 6);
+		if (iStatus != 4 && iStatus != 0) throw LocalCacheManager.newLocalException(data, LocalException.INVALID_CREATION);
 		data().init(data.fields());
 		if (iStatus==4) {
 			iStatus = 5;
@@ -46,7 +46,7 @@ public class OptimCachedData extends CachedData {
 		switch (iStatus) {
 			case 0:
 			case 4:
-				throw LocalCacheManager.newLocalException(data, 8);
+				throw LocalCacheManager.newLocalException(data, LocalException.INVALID_DELETION);
 				
 			case 1 :
 				increaseParentUpdatedChildrenCount();
@@ -73,7 +73,7 @@ public class OptimCachedData extends CachedData {
 	 * @exception LocalException
 	 */
 	Data initialize(Data data) throws LocalException {
-		if (iStatus != 1 && iStatus != 0) throw LocalCacheManager.newLocalException(data, 11);
+		if (iStatus != 1 && iStatus != 0) throw LocalCacheManager.newLocalException(data, LocalException.INVALID_INITIALIZATION);
 		data().init(data.fields());
 		iStatus = 1;
 		initialFields = data.fields();
@@ -90,7 +90,7 @@ public class OptimCachedData extends CachedData {
 		switch (iStatus) {
 			case 0:
 			case 4:
-				throw LocalCacheManager.newLocalException(data, 7);
+				throw LocalCacheManager.newLocalException(data, LocalException.INVALID_CHANGE);
 				
 			case 1 :
 				iStatus = 3;
