@@ -313,7 +313,7 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь данные с клиента
 		DataDescription dataDescription=getProxy().getDetail();
 		if (dataDescription==null) {
-			throw createLocalException(1,"",getUsedLocale());
+			throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 		}
 		// Fill keys from parent
 		dataDescription.fillKeysFromParent(parentDataRecord.dataDescription());
@@ -321,12 +321,12 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь идентификатор данных для проверки того, существует ли он
 		String identifier=dataDescription.getIdentifier();
 		if (identifier==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// Check if the transaction is lockable. If it is, we must have a lock
 		// timestamp
 		if (getFolder().isLockable()&&getFolder().getLockTimestamp()==null) {
-			throw createLocalException(dataDescription,5,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 		}
 		// RESET SUB SCHEMA!!!!!
 		dataDescription.resetSubSchema();
@@ -347,10 +347,10 @@ final class DependentNode extends HierarchicalNode {
 			// An existing record may be reused only when nothing is posted for it and its status
 			// is 3, which deleteInstance sets for a local deletion.
 			if (dataRecord.getPostedAction()!=null) {
-				throw createLocalException(dataDescription,25,"",getUsedLocale());
+				throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 			}
 			if (dataRecord.getStatus()!=DataRecord.DELETED) {
-				throw createLocalException(dataDescription,6,"",getUsedLocale());
+				throw createLocalException(dataDescription,LocalException.INVALID_CREATION,"",getUsedLocale());
 			}
 			// The instance was locally deleted. This state was not reset, so we reset now
 			dataDescription.setIdentifier(identifier);
@@ -402,11 +402,11 @@ final class DependentNode extends HierarchicalNode {
 		// Get the data from the client
 		DataDescription dataDescription=getProxy().getDetail();
 		if (dataDescription==null) {
-			throw createLocalException(1,"",getUsedLocale());
+			throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 		}
 		String identifier=dataDescription.calculatedIdentifier();
 		if (identifier==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// On récupère le detail courant parmi les subSchemas autorisés
 		// Dans certains cas, la datadescription peut nous être fourni et ne pas contenir les infos
@@ -420,7 +420,7 @@ final class DependentNode extends HierarchicalNode {
 		// Check if the transaction is lockable. If it is, we must have a lock
 		// timestamp
 		if (getFolder().isLockable()&&getFolder().getLockTimestamp()==null) {
-			throw createLocalException(dataDescription,5,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 		}
 		// Set SubSchema to recover the current mode (create/update)
 		try {
@@ -443,15 +443,15 @@ final class DependentNode extends HierarchicalNode {
 		// Check if the instance exists
 		DataRecordHashtable currentDict=getDataRecordsDictionary(dataDescription);
 		if (!currentDict.containsKey(identifier)) {
-			throw createLocalException(dataDescription,8,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INVALID_DELETION,"",getUsedLocale());
 		}
 		DataRecord dataRecord=(DataRecord)currentDict.get(identifier);
 		if (dataRecord.getPostedAction()!=null) {
-			throw createLocalException(dataDescription,25,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 		}
 		// A record that is already deleted is reported with the same code as a missing one.
 		if (dataRecord.getStatus()==DataRecord.DELETED) {
-			throw createLocalException(dataDescription,8,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INVALID_DELETION,"",getUsedLocale());
 		}
 		// The children are reset before the record's status changes.
 		Enumeration children=getChildren().elements();
@@ -576,18 +576,18 @@ final class DependentNode extends HierarchicalNode {
 	@Override
 	DataRecord getDataRecord(DataDescription aDataDescription) throws LocalException{
 		if (aDataDescription == null)
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		String identifier;
 		if ((identifier=aDataDescription.getIdentifier()) == null)
-			throw createLocalException(aDataDescription,4,"null identifier",getUsedLocale());
+			throw createLocalException(aDataDescription,LocalException.INVALID_INSTANCE,"null identifier",getUsedLocale());
 		String parentIdentifier;
 		if ((parentIdentifier=aDataDescription.parentIdentifier()) == null)
-			throw createLocalException(aDataDescription,4,"null parentIdentifier",getUsedLocale());
+			throw createLocalException(aDataDescription,LocalException.INVALID_INSTANCE,"null parentIdentifier",getUsedLocale());
 		DataRecordHashtable currentDict=getDataRecordsDictionaryForParentIdentifier(parentIdentifier);
 
 		DataRecord dataRecord=(DataRecord)currentDict.get(identifier);
 		if (dataRecord==null) {
-			throw createLocalException(aDataDescription,3,"",getUsedLocale());
+			throw createLocalException(aDataDescription,LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
 		}
 		return dataRecord;
 	}
@@ -604,7 +604,7 @@ final class DependentNode extends HierarchicalNode {
 	DataRecord getDataRecord(String identifier) throws LocalException {
 		DataRecord dr=getDataRecord_(identifier);
 		if (dr==null) {
-			throw createLocalException(identifier,3,"",getUsedLocale());
+			throw createLocalException(identifier,LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
 		}
 		return dr;
 	}
@@ -671,7 +671,7 @@ final class DependentNode extends HierarchicalNode {
 		// parent's current detail.
 		String currentParentId=getParent().getHierarchicalProxy().getDetail().getIdentifier();
 		if (currentParentId==null||!currentParentId.equals(aDataDescription.parentIdentifier())) {
-			throw createLocalException(aDataDescription,4,"Does not depend on current parent detail",getUsedLocale());
+			throw createLocalException(aDataDescription,LocalException.INVALID_INSTANCE,"Does not depend on current parent detail",getUsedLocale());
 		}
 		else
 			super.getDetailFromDataDescription(aDataDescription);
@@ -815,7 +815,7 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь данные с клиента
 		DataDescription dataDescription=getProxy().getDetail();
 		if (dataDescription==null) {
-			throw createLocalException(1,"",getUsedLocale());
+			throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 		}
 		// Fill keys from parent
 		dataDescription.fillKeysFromParent(parentDataRecord.dataDescription());
@@ -823,7 +823,7 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь идентификатор данных для проверки того, существует ли он
 		String identifier=dataDescription.getIdentifier();
 		if (identifier==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// RESET SUB SCHEMA!!!!!
 		dataDescription.resetSubSchema();
@@ -833,7 +833,7 @@ final class DependentNode extends HierarchicalNode {
 		if (currentDict.containsKey(identifier)) {
 			// An existing identifier is always an error here. A locally deleted record is never
 			// revived as it is in createInstance.
-			throw createLocalException(dataDescription,20,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INVALID_INITIALIZATION,"",getUsedLocale());
 		}
 
 		// Else we create a new DataRecord to store
@@ -923,12 +923,12 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь данные У клиента		
 		DataDescription dataDescription=getProxy().getDetail();
 		if (dataDescription==null) {
-			throw createLocalException(1,"",getUsedLocale());
+			throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 		}
 		// Извлечь идентификатор данных для проверки того, существует ли он
 		String identifier=dataDescription.calculatedIdentifier();
 		if (identifier==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// On récupère le detail courant parmi les subSchemas autorisés
 		// Dans certains cas, la datadescription peut nous être fourni et ne pas contenir les infos
@@ -940,7 +940,7 @@ final class DependentNode extends HierarchicalNode {
 		// Check if the transaction is lockable. If it is, we must have a lock
 		// timestamp
 		if (getFolder().isLockable()&&getFolder().getLockTimestamp()==null) {
-			throw createLocalException(dataDescription,5,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 		}
 		// Recover the sub schema of the stored data
 		try {
@@ -963,12 +963,12 @@ final class DependentNode extends HierarchicalNode {
 		// Check if the instance already exists
 		DataRecordHashtable currentDict=getDataRecordsDictionary(dataDescription);
 		if (!currentDict.containsKey(identifier)) {
-			throw createLocalException(dataDescription,7,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INVALID_CHANGE,"",getUsedLocale());
 		}
 		DataRecord dataRecord=(DataRecord)currentDict.get(identifier);
 
 		if (dataRecord.getPostedAction()!=null) {
-			throw createLocalException(dataDescription,25,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 		}
 		// Update the state
 		if (dataRecord.getStatus()!=DataRecord.CREATED) {
@@ -1663,7 +1663,7 @@ final class DependentNode extends HierarchicalNode {
 	@Override
 	void restoreSelection(DataDescription data) throws LocalException{
 		if (data==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// A description without a parent identifier gets its parent keys from the current parent
 		// record.

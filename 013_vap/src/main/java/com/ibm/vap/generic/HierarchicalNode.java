@@ -218,7 +218,7 @@ void checkCardinality(DataRecord dataRecord) throws LocalException {
         if ( (subnode.getMinCardinality().equals("1") && size == 0) ||
             (subnode.getMaxCardinality().equals("1") && size > 1) ) {
 
-            throw createLocalException(dataRecord.dataDescription(), 9,
+            throw createLocalException(dataRecord.dataDescription(), LocalException.CARDINALITY_VIOLATION,
                                        new StringBuilder(String.valueOf(getName())).append("-").
                                        append(subnode.getName()).toString(),
                                        getUsedLocale());
@@ -304,7 +304,7 @@ void checkNotLocallyCreated(DataRecord dr) throws LocalException {
     
     // Status 1 is "created" (code 2 is thrown).
     if (dr.getStatus() == DataRecord.CREATED) {
-        throw createLocalException(dr.dataDescription(), 2, "", getUsedLocale());
+        throw createLocalException(dr.dataDescription(), LocalException.SERVER_UPDATE_REQUIRED, "", getUsedLocale());
     }
 }
 
@@ -313,7 +313,7 @@ void checkNotLocallyCreated(DataRecord dr) throws LocalException {
  */
 void checkUserDetailNotNull() throws LocalException {
     if (getHierarchicalProxy().getUserDetail() == null) {
-        throw createLocalException(11, "", getUsedLocale());
+        throw createLocalException(LocalException.CURRENT_USER_INSTANCE_MISSING, "", getUsedLocale());
     }
 }
 
@@ -392,7 +392,7 @@ void deleteUserInstance() throws LocalException {
         fireUserInputRowsPropertyChange();
     }
     else {
-        throw createLocalException(udd, 8, "", getUsedLocale());
+        throw createLocalException(udd, LocalException.INVALID_DELETION, "", getUsedLocale());
     }
     // In single-row mode the detail is cleared once its row is gone.
     if ( ! hasUserRows()) {
@@ -482,7 +482,7 @@ void getDetailFromDataDescription(DataDescription aDataDescription) throws Local
     String identifier = aDataDescription.calculatedIdentifier();
     if (identifier == null) {
         // Code 4 is thrown when no identifier can be calculated.
-        throw createLocalException(4, "", getUsedLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
     }
     // The detail gets a clone, so editing the detail does not change the argument.
     getProxy().setDetail((DataDescription)aDataDescription.clone());    
@@ -791,7 +791,7 @@ void modifyUserInstance() throws LocalException {
     }
     if ( ! found) {
         // No row with the detail's storageId gives code 7; delete uses code 8 for the same case.
-        throw createLocalException(udd, 7, "", getUsedLocale());
+        throw createLocalException(udd, LocalException.INVALID_CHANGE, "", getUsedLocale());
     }
 }
 
@@ -1031,7 +1031,7 @@ void readInstanceWithChildren(Enumeration subnodes, boolean usingGlobalIndicator
         // anything is sent.
         if (ts != null) {
             // the instance is already locked
-            throw createLocalException(id, 10, "", getUsedLocale());
+            throw createLocalException(id, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
         }
         getFolder().getRootNode().addLockService(currentAction, getProxy().getSelectionCriteria());
     }

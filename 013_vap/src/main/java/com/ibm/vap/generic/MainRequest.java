@@ -68,7 +68,7 @@ public class MainRequest implements java.io.Serializable {
     // queued plus 10 new gives 10000, which is over 9999 and is rejected. A total of exactly 9999
     // is allowed, and a rejected action is not added.
     if (action.getServicesSize() + getNumberOfServices() > MAX_SERVICES) {
-      throw Node.createLocalException(31,
+      throw Node.createLocalException(LocalException.REQUEST_TOO_LARGE,
         "",
         pacbaseLocale);
     }
@@ -97,7 +97,7 @@ public class MainRequest implements java.io.Serializable {
    */
   public void cancel() throws LocalException {
     if (!active) {
-      throw Node.createLocalException(24,
+      throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE,
         "",
         pacbaseLocale);
     }
@@ -129,12 +129,12 @@ public class MainRequest implements java.io.Serializable {
    */
   private void checkIntegrity(RootNode node) throws LocalException {
     if (!active) {
-      throw Node.createLocalException(24,
+      throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE,
         "",
         pacbaseLocale);
     }
     if (node.hasExternalRequest()) {
-      throw Node.createLocalException(22,
+      throw Node.createLocalException(LocalException.REQUEST_ALREADY_EXIST,
         "",
         pacbaseLocale);
     }
@@ -150,12 +150,12 @@ public class MainRequest implements java.io.Serializable {
       if (node.getFolder().hasFolderUserContext() || (getUserContext() != null)) {
         try {
           if (node.getFolder().getFolderUserContext().getClass() != getUserContext().getClass()) {
-            throw Node.createLocalException(23, 
+            throw Node.createLocalException(LocalException.REQUEST_BAD_USERBUFFER, 
                 node.getFolder().getFolderUserContext().getClass().getName(),
                 pacbaseLocale);
           }
         } catch (NullPointerException n) {
-          throw Node.createLocalException(23,
+          throw Node.createLocalException(LocalException.REQUEST_BAD_USERBUFFER,
             "",
             pacbaseLocale);
         }
@@ -165,7 +165,7 @@ public class MainRequest implements java.io.Serializable {
       // side gives error 30.
       if (getApplicationCode() == null || !getApplicationCode().equals(node.getFolder().getApplicationCode())) {
         
-        throw Node.createLocalException(30,
+        throw Node.createLocalException(LocalException.REQUEST_BAD_APPLICATION,
           "",
           pacbaseLocale);
       }
@@ -191,7 +191,7 @@ public class MainRequest implements java.io.Serializable {
         (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK)) {
           if (action.containsService(ProxyAction.GenericService.LOCK, node, key)) {
             throw Node.createLocalException(node.currentDataRecord().dataDescription(),
-              27,
+              LocalException.LOCK_SERVICE_ALREADY_REQUESTED,
               "",
               pacbaseLocale);
           }
@@ -240,7 +240,7 @@ public class MainRequest implements java.io.Serializable {
               keyString.append(key[j]);
             }
             throw Node.createLocalException(keyString.toString(),
-              29,
+              LocalException.READ_SERVICE_ALREADY_REQUESTED,
               "",
               pacbaseLocale);
           }
@@ -262,7 +262,7 @@ public class MainRequest implements java.io.Serializable {
           // Service 6 queued for this key by a type 15 or 16 action makes the unlock a duplicate.
           if (action.containsService(ProxyAction.GenericService.UNLOCK, node, key)) {
             throw Node.createLocalException(node.currentDataRecord().dataDescription(),
-              28,
+              LocalException.UNLOCK_SERVICE_ALREADY_REQUESTED,
               "",
               pacbaseLocale);
           }
@@ -420,7 +420,7 @@ public class MainRequest implements java.io.Serializable {
    */
   public boolean getReply() throws LocalException, ServerException, CommunicationError, SystemError {
     if (serverActionContext == null) {
-      throw Node.createLocalException(14,
+      throw Node.createLocalException(LocalException.UNKNOWN_CONTEXT,
         "",
         pacbaseLocale);
     }
@@ -657,12 +657,12 @@ public class MainRequest implements java.io.Serializable {
     CommunicationError,
     SystemError {
       if (!active) {
-        throw Node.createLocalException(24,
+        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE,
           "",
           pacbaseLocale);
       }
       if (actions.isEmpty()) {
-        throw Node.createLocalException(26,
+        throw Node.createLocalException(LocalException.NO_SERVER_RESPONSE_EXPECTED,
           "",
           pacbaseLocale);
       }
@@ -695,7 +695,7 @@ public class MainRequest implements java.io.Serializable {
   public void setAsynchronous(boolean asynch) throws LocalException { 
     // The mode can change only while the request is still active.
     if (!active) {
-      throw Node.createLocalException(24,
+      throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE,
         "",
         pacbaseLocale);
     }

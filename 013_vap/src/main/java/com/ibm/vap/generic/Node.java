@@ -94,7 +94,7 @@ OrderedHashtable buildKeyList(
             data = (DataGroup) (key = keys.nextElement());
             if ((ident = data.calculatedIdentifier()) == null)
             {
-                throw createLocalException(4, "", data.getPacbaseLocale());
+                throw createLocalException(LocalException.INVALID_INSTANCE, "", data.getPacbaseLocale());
             }
 
             if (data instanceof DataDescription)
@@ -103,7 +103,7 @@ OrderedHashtable buildKeyList(
                 dataRecord = (DataRecord) getDataRecordsDictionary((DataDescription) data).get(ident);
                 if (dataRecord != null && dataRecord.isModified())
                 {
-                    throw createLocalException((DataDescription) data, 2, getName(), getUsedLocale());
+                    throw createLocalException((DataDescription) data, LocalException.SERVER_UPDATE_REQUIRED, getName(), getUsedLocale());
                 }
             }
         }
@@ -215,7 +215,7 @@ void checkDataIdentifier(
 {
     if (data.getIdentifier() == null)
     {
-        throw createLocalException(4, "", data.getPacbaseLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", data.getPacbaseLocale());
     }
 }
 
@@ -231,14 +231,14 @@ void completeInstance()
     
     if (dataDescription == null)
     {
-        throw createLocalException(1, "", getUsedLocale());
+        throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
     }
     
     String identifier = dataDescription.calculatedIdentifier();
     
     if (identifier == null)
     {
-        throw createLocalException(4, "", getUsedLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
     }
     
     SubSchema ssch = null;
@@ -376,7 +376,7 @@ static LocalException createLocalException(
     Locale givenLocale)
 {
 
-    int key = 4; // default exception key used
+    int key = LocalException.INVALID_INSTANCE; // default exception key used
 
     if (dfe == null)
     {
@@ -385,17 +385,17 @@ static LocalException createLocalException(
 
     switch (dfe.getType())
     {
-        case 1 :
-            key = 18;
+        case DataFieldError.SUBSCHEMA_ERROR :
+            key = LocalException.SUBSCHEMA_ERROR;
             break;
-        case 2 :
-            key = 15;
+        case DataFieldError.VALUE_REQUIRED :
+            key = LocalException.VALUE_REQUIRED;
             break;
-        case 3 :
-            key = 16;
+        case DataFieldError.VALUE_ERROR :
+            key = LocalException.VALUE_ERROR;
             break;
-        case 4 :
-            key = 17;
+        case DataFieldError.LENGTH_ERROR :
+            key = LocalException.LENGTH_ERROR;
             break;
         default :
             break;
@@ -497,19 +497,19 @@ DataRecord getDataRecord(
     
     if (aDataDescription == null)
     {
-        throw createLocalException(4, "", getUsedLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
     }
     
     if (aDataDescription.getIdentifier() == null)
     {
-        throw createLocalException(aDataDescription, 4, "null identifier", getUsedLocale());
+        throw createLocalException(aDataDescription, LocalException.INVALID_INSTANCE, "null identifier", getUsedLocale());
     }
     
     result = (DataRecord) getUpInstances().get(aDataDescription.getIdentifier());
     
     if (result == null)
     {
-        throw createLocalException(aDataDescription, 3, "", getUsedLocale());
+        throw createLocalException(aDataDescription, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
     }
     
     return result;
@@ -527,14 +527,14 @@ DataRecord getDataRecord(
     
     if (identifier == null)
     {
-        throw createLocalException(identifier, 4, "", getUsedLocale());
+        throw createLocalException(identifier, LocalException.INVALID_INSTANCE, "", getUsedLocale());
     }
     
     result = (DataRecord) getUpInstances().get(identifier);
     
     if (result == null)
     {
-        throw createLocalException(identifier, 3, "", getUsedLocale());
+        throw createLocalException(identifier, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
     }
     
     return result;
@@ -656,17 +656,17 @@ boolean getReply(
 
     if (context == null)
     {
-        throw createLocalException(14, "", getUsedLocale());
+        throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
     }
     
     if (context.getStorageVector() == null)
     {
-        throw createLocalException(14, "", getUsedLocale());
+        throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
     }
     
     if ( !context.getStorageVector().contains(context))
     {
-        throw createLocalException(14, "", getUsedLocale());
+        throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
     }
     
     context.getMainRequest().fireChangeSelectionEvent();
@@ -1602,7 +1602,7 @@ void readInstance(
         
         if (ts != null)
         {
-            throw createLocalException(id, 10, "", getUsedLocale());
+            throw createLocalException(id, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
         }
         getRootNode().addLockService(currentAction, getProxy().getSelectionCriteria());
     }

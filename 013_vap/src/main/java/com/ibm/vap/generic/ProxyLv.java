@@ -447,7 +447,7 @@ public void readInstances( Enumeration pk ) throws ServerException, LocalExcepti
 	}
 	else {
 		if( getFolder().isAsynchronous() ) {
-			throw Node.createLocalException( 26, "", getNode().getUsedLocale() );
+			throw Node.createLocalException( LocalException.NO_SERVER_RESPONSE_EXPECTED, "", getNode().getUsedLocale() );
 		}
 	}
 }

@@ -61,15 +61,15 @@ final class	ReferenceNode extends Node {
 		//incoming data description is the reference detail
 		DataDescription dd	= getProxy().getDetail();
 
-		if (dd == null) throw createLocalException( 1,"", getUsedLocale() );
+		if (dd == null) throw createLocalException( LocalException.CURRENT_INSTANCE_MISSING,"", getUsedLocale() );
 		String identifier	= dd.calculatedIdentifier();
 		// A null identifier is refused before the detail is modified.
-		if (identifier == null) throw createLocalException( 4,"", getUsedLocale() );
+		if (identifier == null) throw createLocalException( LocalException.INVALID_INSTANCE,"", getUsedLocale() );
 		dd.setIdentifier(identifier);					//  replace the identifier
 		dd.resetSubSchema();							//  reset the subSchema
 		// An identifier already present among the up instances is refused as a duplicate.
 		if (getUpInstances().containsKey(identifier)) {
-			throw createLocalException( dd, 20,"", getUsedLocale() );
+			throw createLocalException( dd, LocalException.INVALID_INITIALIZATION,"", getUsedLocale() );
 		}
 
 		// The record holds a clone, so the proxy detail can keep being edited without changing it.
@@ -184,7 +184,7 @@ final class	ReferenceNode extends Node {
 			getReferingNode().currentDataRecord();
 		}
 		catch( LocalException le ) {
-			throw createLocalException( 12, "", getUsedLocale() );
+			throw createLocalException( LocalException.REFERING_INSTANCE_MISSING, "", getUsedLocale() );
 		}
 		data.transferReferenceFieldsInto( getReferingNode().getProxy().getDetail() );
 	}

@@ -114,7 +114,7 @@ void checkMaximumReplyCount() throws LocalException {
 	// A maximum of zero or less means no limit. With a maximum of 3 and 3 pending replies, this
 	// throws.
 	if (getFolder().getMaximumReplyCount()>0 && getFolder().getPendingReplyCount() >= getFolder().getMaximumReplyCount())
-		throw createLocalException(13,"Maximum Reply Count overflow",getUsedLocale());
+		throw createLocalException(LocalException.ASYNCHRONOUS_VIOLATION,"Maximum Reply Count overflow",getUsedLocale());
 }
 private void checkServerAdapterName() {
 	if (serverAdapter==null) return;
@@ -133,15 +133,15 @@ void createInstance() throws LocalException {
 
 	dd=getProxy().getDetail();
 	if (dd==null)
-		throw createLocalException(1,"",getUsedLocale());
+		throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 
 	String identifier=dd.calculatedIdentifier();
 	if (identifier==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	// A lockable folder needs a folder lock timestamp before local create, delete or modify.
 	if (getFolder().isLockable() && getFolder().getLockTimestamp()==null)
-		throw createLocalException(dd,5,"",getUsedLocale());
+		throw createLocalException(dd,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 
 	dd.resetSubSchema();
 	if (!dd.isValid())
@@ -157,9 +157,9 @@ void createInstance() throws LocalException {
 	dr=(DataRecord)getUpInstances().get(identifier);
 	if (dr!=null) {
 		if (dr.getPostedAction()!=null)
-			throw createLocalException(dd,25,"",getUsedLocale());
+			throw createLocalException(dd,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 		if (dr.getStatus()!=DataRecord.DELETED)
-			throw createLocalException(dd,6,"",getUsedLocale());
+			throw createLocalException(dd,LocalException.INVALID_CREATION,"",getUsedLocale());
 		dr.setStatus(DataRecord.CREATED);
 		dd.setIdentifier(identifier);
 		// A clone is stored, not the detail object itself.
@@ -209,10 +209,10 @@ void deleteInstance() throws LocalException {
 	
 	dataDescription=getProxy().getDetail();
 	if (dataDescription==null)
-		throw createLocalException(1,"",getUsedLocale());
+		throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 	identifier=dataDescription.calculatedIdentifier();
 	if (identifier==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 	// When the stored identifier differs from the one derived from the keys, the detail is
 	// reloaded for the keyed instance first.
 	if (!identifier.equals(dataDescription.getIdentifier())) {
@@ -221,7 +221,7 @@ void deleteInstance() throws LocalException {
 	}
 	
 	if (getFolder().isLockable() && getFolder().getLockTimestamp()==null)
-		throw createLocalException(dataDescription,5,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 	
 	dr=(DataRecord)getUpInstances().get(identifier);
 	// When no record exists, the subschema is reset. Validation errors are then reported before
@@ -238,11 +238,11 @@ void deleteInstance() throws LocalException {
 		throw createLocalException(dataDescription,err,"",getUsedLocale());	
 	}
 	if (dr!=null && dr.getPostedAction()!=null)
-		throw createLocalException(dataDescription,25,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 	if(!getUpInstances().containsKey(identifier))
-		throw createLocalException(dataDescription,8,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.INVALID_DELETION,"",getUsedLocale());
 	if(dr.getStatus()==DataRecord.DELETED) {
-		throw createLocalException(dataDescription,8,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.INVALID_DELETION,"",getUsedLocale());
 	}
 	for (children=getChildren().elements();children.hasMoreElements();) {
 	((DependentNode)children.nextElement()).initializeRowsAndDetail();
@@ -474,17 +474,17 @@ void initializeInstance() throws LocalException {
 	
 	dd=getProxy().getDetail();
 	if (dd==null)
-		throw createLocalException(1,"",getUsedLocale());
+		throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 
 	String identifier=dd.calculatedIdentifier();
 	if (identifier==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	dd.setIdentifier(identifier);
 	dd.resetSubSchema();
 	// Duplicate identifiers are refused. The new record has status 0 with a clone as initial data.
 	if(getUpInstances().containsKey(identifier))
-		throw createLocalException(dd,20,"",getUsedLocale());
+		throw createLocalException(dd,LocalException.INVALID_INITIALIZATION,"",getUsedLocale());
 	putDataRecord(newDataRecord(0,(DataDescription)dd.clone(),null));
 
 	for (Enumeration e=getChildren().elements();e.hasMoreElements();)
@@ -529,21 +529,21 @@ void lock() throws LocalException, ServerException, SystemError, CommunicationEr
 
 	dd=getProxy().getDetail();
 	if (dd==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	id=dd.calculatedIdentifier();
 	if (id==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	// A second lock on an instance already holding one is refused.
 	if (currentLockTimestamp()!=null)
-		throw createLocalException(dd,10,"",getUsedLocale());
+		throw createLocalException(dd,LocalException.INSTANCE_ALREADY_LOCKED,"",getUsedLocale());
 
 	currentAction = new ProxyAction(this,ProxyAction.LOCK);
 	addLockService(currentAction,dd);
 	DataRecord dataRecord = calculatedCurrentDataRecord();
 	if (dataRecord != null && getFolder().isAsynchronous())
-		throw createLocalException(13,"",getUsedLocale());
+		throw createLocalException(LocalException.ASYNCHRONOUS_VIOLATION,"",getUsedLocale());
 	processServerAction(currentAction);
 }
 /**
@@ -578,17 +578,17 @@ void modifyInstance() throws LocalException {
 	DataRecord dataRecord;	
 	dataDescription=getProxy().getDetail();
 	if (dataDescription==null)
-		throw createLocalException(1,"",getUsedLocale());
+		throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 	identifier=dataDescription.calculatedIdentifier();
 	if (identifier==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 	if (!identifier.equals(dataDescription.getIdentifier())) {
 		dataDescription.setIdentifier(identifier);
 		getDetailFromDataDescription(dataDescription);
 	}
 	
 	if (getFolder().isLockable() && getFolder().getLockTimestamp()==null)
-			throw createLocalException(dataDescription,5,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 			
 	dataRecord=(DataRecord)getUpInstances().get(identifier);
 	try {dataDescription.setSubSchema(dataRecord.dataDescription().getSubSchema());}
@@ -603,12 +603,12 @@ void modifyInstance() throws LocalException {
 		throw createLocalException(dataDescription,err,"",getUsedLocale());
 	}
 	if (dataRecord!=null && dataRecord.getPostedAction()!=null)
-		throw createLocalException(dataDescription,25,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 
 	if(!getUpInstances().containsKey(identifier))
-		throw createLocalException(dataDescription,7,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.INVALID_CHANGE,"",getUsedLocale());
 	if(dataRecord.getStatus()==DataRecord.DELETED)
-		throw createLocalException(dataDescription,7,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.INVALID_CHANGE,"",getUsedLocale());
 	// Status 1 is kept. Any other status that is not 3 becomes 2.
 	if (dataRecord.getStatus()!=DataRecord.CREATED)
 		dataRecord.setStatus(DataRecord.MODIFIED);
@@ -675,12 +675,12 @@ void putUpdatedKey(DataRecord dataRecord, DataDescriptionUpdate ddu) {
 }
 void readAllChildren(DataDescription data) throws LocalException, ServerException, CommunicationError, SystemError {
 	if (data.getIdentifier() ==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 	DataRecord dr = (DataRecord)getUpInstances().get(data.getIdentifier());
 	if (dr==null)
-		throw createLocalException(3,"",getUsedLocale());
+		throw createLocalException(LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
 	if (dr.getStatus()==DataRecord.CREATED)
-		throw createLocalException(2,"",getUsedLocale());
+		throw createLocalException(LocalException.SERVER_UPDATE_REQUIRED,"",getUsedLocale());
 	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),ProxyAction.READ_ALL_CHILDREN);
 }
 void readAllChildrenFromCurrentInstance() throws LocalException, ServerException, CommunicationError, SystemError {
@@ -858,11 +858,11 @@ void resetNode(boolean inForgetSelection) {
  */
 void restoreSelectionTree(String id) throws LocalException {
 	if (id==null)
-		throw createLocalException(id,3,"",getUsedLocale());
+		throw createLocalException(id,LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
 
 	DataRecord dr=(DataRecord)getUpInstances().get(id);
 	if (dr==null)
-		throw createLocalException(id,3,"",getUsedLocale());
+		throw createLocalException(id,LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
 	DataDescription dd=dr.dataDescription();
 	
 	// The detail is reloaded only when it shows another instance.
@@ -1006,10 +1006,10 @@ void unlock() throws LocalException, ServerException, SystemError, Communication
 
 	id=dd.getIdentifier();
 	if (id==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	if (getLockTimestamp(dd)==null)
-		throw createLocalException(dd,5,"",getUsedLocale());
+		throw createLocalException(dd,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 
 	currentAction = new ProxyAction(this,ProxyAction.UNLOCK);
 	addUnlockService(currentAction,dd);
