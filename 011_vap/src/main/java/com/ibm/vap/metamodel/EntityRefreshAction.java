@@ -133,7 +133,7 @@ public synchronized void runFromDephased(){
 			if( pse.getThrowable() instanceof LocalException ){
 				// Local exception key 3 is treated as an entity deleted earlier. The user is told,
 				// and the entity is forgotten instead of reporting an error.
-				if( ((LocalException)pse.getThrowable()).getLocalExceptionKey() == 3 ){
+				if( ((LocalException)pse.getThrowable()).getLocalExceptionKey() == LocalException.UNKNOWN_INSTANCE ){
 					pdm.showInformationMessage( getEntity().getName() + " " + rescommon.getString("Was_previously_deleted") );
 					getEntity().getForgetAction().run();
 					PacbaseElementController.setConnected(getEntity(), false);

@@ -720,7 +720,7 @@ public abstract class PifLineDescriptionStoredObjectLink extends PifDescriptionS
         catch (LocalException le)
         {
             // on this error key the existing data is taken from the cache
-            if (le.getLocalExceptionKey() == 6)
+            if (le.getLocalExceptionKey() == LocalException.INVALID_CREATION)
             {
                 try
                 {

@@ -385,7 +385,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
                     } catch (LocalException le) {
                         // Only local exception key 3 is tolerated. The major's data is then
                         // forgotten and the loop goes on, while any other key is rethrown.
-                        if (le.getLocalExceptionKey() != 3)
+                        if (le.getLocalExceptionKey() != LocalException.UNKNOWN_INSTANCE)
                             throw le;
                         majorPel.getEntityData().forget();
                     }
@@ -794,7 +794,7 @@ public abstract class PifStationAccessor extends PifAccessor implements PifEntit
                 } catch (LocalException e) {
                     // Local exception key 6 makes the create fall back to a modify. Any other key
                     // is ignored and the uncreated data is still used for the recursion.
-                    if (e.getLocalExceptionKey() == 6) {
+                    if (e.getLocalExceptionKey() == LocalException.INVALID_CREATION) {
                         ddTarget = (DependentData) getLocalCacheManager()
                                 .modify(ddTarget);
                     }
