@@ -387,7 +387,7 @@ public class CommunicationMonitor extends EBusinessUserEntity {
 	public String toComparableString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append(this.padTo(this.getLabel(), this.getLabelLength()));
-		sb.append(this.padTo(this.getKeywords(), 55));
+		sb.append(this.padTo(this.getKeywords(), keywordsAndSeparatorsMaxLength));
 		sb.append(this.padTo(String.valueOf(this.getMessageSize()), 3));
 		sb.append(this.getProtocolCode());
 		sb.append(this.padTo(this.getGeneratedProgramCode(),6));

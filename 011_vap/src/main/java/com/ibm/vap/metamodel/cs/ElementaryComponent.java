@@ -3982,7 +3982,7 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
   public String toComparableString() {
     StringBuffer sb = new StringBuffer();
     sb.append(padTo(getLabel(), getLabelLength()));
-    sb.append(padTo(getKeywords(), 55));
+    sb.append(padTo(getKeywords(), keywordsAndSeparatorsMaxLength));
     sb.append(String.valueOf(getEcType()));
     sb.append(String.valueOf(getDeleteCascade()));
     sb.append(padTo(getVersionNumber(), 5));

@@ -628,7 +628,7 @@ public String toComparableString() {
 	// stored. The application part is added only when one is called.
 	StringBuffer sb = new StringBuffer();
 	sb.append(padTo(getLabel(), getLabelLength()));
-	sb.append(padTo(getKeywords(), 55));
+	sb.append(padTo(getKeywords(), keywordsAndSeparatorsMaxLength));
 	sb.append(String.valueOf(getLockType()));
 	sb.append(String.valueOf(getPagination()));
 	sb.append(padTo(getGeneratedProgramCode(), 6));

@@ -945,7 +945,7 @@ public class ITServer extends EBusinessUserEntity {
 		// when a folder is called.
 		StringBuffer sb = new StringBuffer();
 		sb.append(padTo(getLabel(), getLabelLength()));
-		sb.append(padTo(getKeywords(), 55));
+		sb.append(padTo(getKeywords(), keywordsAndSeparatorsMaxLength));
 		sb.append(padTo(getFolderReferentialCode(), getCodeLength()));
 		sb.append(padTo(getGeneratedProgramCode(), 6));
 		sb.append(String.valueOf(getBeforeSourcePrg()));

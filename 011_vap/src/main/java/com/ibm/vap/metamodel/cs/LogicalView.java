@@ -469,7 +469,7 @@ public class LogicalView extends EBusinessUserEntity implements EBusinessTreeEle
 	public String toComparableString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append(padTo(getLabel(),getLabelLength()));
-		sb.append(padTo(getKeywords(),55));
+		sb.append(padTo(getKeywords(),keywordsAndSeparatorsMaxLength));
 		return sb.toString();
 	}
 }

@@ -769,7 +769,7 @@ public class ExternalFile extends ExtensionUserEntity {
 	@Override
 	public String toComparableString() {
 		// Keywords are padded to 55 characters so comparison strings have a fixed layout.
-		return super.toComparableString() + padTo(getKeywords(), 55);
+		return super.toComparableString() + padTo(getKeywords(), keywordsAndSeparatorsMaxLength);
 	}
 
 	/*

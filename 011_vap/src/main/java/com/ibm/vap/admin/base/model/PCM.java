@@ -1517,7 +1517,7 @@ public class PCM extends ExtensionUserEntity implements MetaEntityConstants {
 	public String toComparableString() {
 		// Keywords are padded to 55 characters before comparison.
 		return super.toComparableString()
-			+ padTo(getKeywords(), 55);
+			+ padTo(getKeywords(), keywordsAndSeparatorsMaxLength);
 	}
 
 	// Maps the stored entity types field to the displayed positions
