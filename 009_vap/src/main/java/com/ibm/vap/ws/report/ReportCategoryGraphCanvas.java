@@ -440,14 +440,14 @@ class LayoutMoveMonitor extends MoveMonitor {
 					// structure id of the new edition line, or a new one that
 					// is also assigned to that line
 					else {
-						if (ReportCategoryGraphCanvas.this.getSelectionMode() == 2) {
+						if (ReportCategoryGraphCanvas.this.getSelectionMode() == STRUCTURE) {
 							// -1 marks an edition line without a structure id, as in the -1 checks
 							// elsewhere in this class. The old line is cleared before its id is
 							// given to the new one.
 							editionline0.setStructureId(-1);
 							editionline1.setStructureId(structure0);
 						} else if (ReportCategoryGraphCanvas.this
-								.getSelectionMode() == 0) {
+								.getSelectionMode() == OBJECT) {
 							if (structure1 != -1) {
 								try {
 									gb.getTarget().setStructureId(structure1);
