@@ -95,10 +95,10 @@ public class PTContentOutlinePage extends ContentOutlinePage
 
     // Builds Outline Content + IHM
     // Action modes: 1 = sort, 2 = hide fields
-    _sortAction = new PTOutlineAction(_trvViewer, 1);
+    _sortAction = new PTOutlineAction(_trvViewer, PTOutlineAction._SORT_FEATURE);
     // setActionBars adds these two fields to the toolbar, so it relies on createControl having run
     // first.
-    _hideFieldsAction = new PTOutlineAction(_trvViewer, 2);
+    _hideFieldsAction = new PTOutlineAction(_trvViewer, PTOutlineAction._HIDE_FIELDS);
 
     RadicalEntity root = null;
     List list = new ArrayList();

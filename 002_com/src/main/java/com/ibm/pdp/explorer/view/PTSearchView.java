@@ -225,8 +225,8 @@ public class PTSearchView extends PTView implements IPTPreferences {
 		_displayActionGroup = new PTDisplayActionGroup(this, displayModes);
 		
 		// Create buttons
-		_showNextAction = new PTShowMatchesAction(this, 0);
-		_showPreviousAction = new PTShowMatchesAction(this, 1);
+		_showNextAction = new PTShowMatchesAction(this, PTShowMatchesAction._NEXT_MATCHES);
+		_showPreviousAction = new PTShowMatchesAction(this, PTShowMatchesAction._PREVIOUS_MATCHES);
 		_removeSelectedAction = new PTRemoveMatchesAction(this, 0);
 		_removeAllAction = new PTRemoveMatchesAction(this, 1);
 		_expandAction = new PTTreeViewerAction(_trvViewer, 4);

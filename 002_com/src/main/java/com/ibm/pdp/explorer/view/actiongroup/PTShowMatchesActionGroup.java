@@ -32,8 +32,8 @@ public class PTShowMatchesActionGroup extends ActionGroup {
 		super();
 		_view = view;
 		//0 : next match, 1 : previous match
-		_showNext = new PTShowMatchesAction(_view, 0);
-		_showPrevious = new PTShowMatchesAction(_view, 1);
+		_showNext = new PTShowMatchesAction(_view, PTShowMatchesAction._NEXT_MATCHES);
+		_showPrevious = new PTShowMatchesAction(_view, PTShowMatchesAction._PREVIOUS_MATCHES);
 	}
 
 	
