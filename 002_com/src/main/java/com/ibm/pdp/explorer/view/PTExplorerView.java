@@ -344,8 +344,8 @@ public class PTExplorerView extends PTView implements IPTAssociationChangeListen
         _forwardAction = new ForwardAction(_frameList);
         _upAction = new UpAction(_frameList);
         
-        _expandAction = new PTTreeViewerAction(_trvViewer, 4);
-        _collapseAction = new PTTreeViewerAction(_trvViewer, 2);
+        _expandAction = new PTTreeViewerAction(_trvViewer, PTTreeViewerAction._EXPAND_ALL);
+        _collapseAction = new PTTreeViewerAction(_trvViewer, PTTreeViewerAction._COLLAPSE_ALL);
 
         _linkEditorAction = new PTLinkEditorAction(this);
         
@@ -389,7 +389,7 @@ public class PTExplorerView extends PTView implements IPTAssociationChangeListen
 
         _searchRefActionGroup = new PTSearchRefActionGroup(this);
         
-        _refreshAction = new PTRefreshAction(this, 1);
+        _refreshAction = new PTRefreshAction(this, PTRefreshAction._SELECTION);
         
         _rebuildAction = new PTRebuildAction(this);
 

@@ -125,8 +125,8 @@ public class PTKeywordView extends PTView implements IPTPreferences {
 		_sortActionGroup = new PTSortActionGroup(this, sortModes);
 		int[] displayModes = new int[] {PTDisplayAction._PROJECT, PTDisplayAction._PACKAGE, PTDisplayAction._LABEL};
 		_displayActionGroup = new PTDisplayActionGroup(this, displayModes);
-		_expandAction = new PTTreeViewerAction(_trvViewer, 4);
-		_collapseAction = new PTTreeViewerAction(_trvViewer, 2);
+		_expandAction = new PTTreeViewerAction(_trvViewer, PTTreeViewerAction._EXPAND_ALL);
+		_collapseAction = new PTTreeViewerAction(_trvViewer, PTTreeViewerAction._COLLAPSE_ALL);
 		_openAction = new PTOpenAction(this);
 		_searchRefActionGroup = new PTSearchRefActionGroup(this);
 		

@@ -227,10 +227,10 @@ public class PTSearchView extends PTView implements IPTPreferences {
 		// Create buttons
 		_showNextAction = new PTShowMatchesAction(this, PTShowMatchesAction._NEXT_MATCHES);
 		_showPreviousAction = new PTShowMatchesAction(this, PTShowMatchesAction._PREVIOUS_MATCHES);
-		_removeSelectedAction = new PTRemoveMatchesAction(this, 0);
-		_removeAllAction = new PTRemoveMatchesAction(this, 1);
-		_expandAction = new PTTreeViewerAction(_trvViewer, 4);
-		_collapseAction = new PTTreeViewerAction(_trvViewer, 2);
+		_removeSelectedAction = new PTRemoveMatchesAction(this, PTRemoveMatchesAction._SELECTED_MATCHES);
+		_removeAllAction = new PTRemoveMatchesAction(this, PTRemoveMatchesAction._ALL_MATCHES);
+		_expandAction = new PTTreeViewerAction(_trvViewer, PTTreeViewerAction._EXPAND_ALL);
+		_collapseAction = new PTTreeViewerAction(_trvViewer, PTTreeViewerAction._COLLAPSE_ALL);
 		_replayAction = new PTReplayAction(this);
 		_cancelAction = new PTCancelResultAction(this);
 		_historyAction = new PTHistoryDropdownAction(this);

@@ -34,8 +34,8 @@ public class PTFilterActionGroup extends ActionGroup {
 		_viewer = viewer;
 		
 		//1 : filter off, 2 : filter on
-		_filterOffAction = new PTFilterAction(_viewer, 1);
-		_filterOnAction = new PTFilterAction(_viewer, 2);
+		_filterOffAction = new PTFilterAction(_viewer, PTFilterAction._OFF);
+		_filterOnAction = new PTFilterAction(_viewer, PTFilterAction._ON);
 	}
 	
 

@@ -33,8 +33,8 @@ public class PTRemoveMatchesActionGroup extends ActionGroup {
 		super();
 		_view = view;
 		//0 : remove the selected matches, 1 : remove all the matches
-		_removeSelected = new PTRemoveMatchesAction(_view, 0);
-		_removeAll = new PTRemoveMatchesAction(_view, 1);
+		_removeSelected = new PTRemoveMatchesAction(_view, PTRemoveMatchesAction._SELECTED_MATCHES);
+		_removeAll = new PTRemoveMatchesAction(_view, PTRemoveMatchesAction._ALL_MATCHES);
 	}
 
 	/**

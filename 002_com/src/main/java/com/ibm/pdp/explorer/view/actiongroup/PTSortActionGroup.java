@@ -38,10 +38,10 @@ public class PTSortActionGroup extends ActionGroup {
 		// values other than 1 to 4 add nothing.
 		_sortModes = sortModes;
 		// Create sort actions (4 = folder, 1 = name, 2 = package, 3 = project)
-		_folderSortAction = new PTSortAction(_viewer, 4);
-		_nameSortAction = new PTSortAction(_viewer, 1);
-		_packageSortAction = new PTSortAction(_viewer, 2);
-		_projectSortAction = new PTSortAction(_viewer, 3);
+		_folderSortAction = new PTSortAction(_viewer, PTSortAction._BY_FOLDER);
+		_nameSortAction = new PTSortAction(_viewer, PTSortAction._BY_NAME);
+		_packageSortAction = new PTSortAction(_viewer, PTSortAction._BY_PACKAGE);
+		_projectSortAction = new PTSortAction(_viewer, PTSortAction._BY_PROJECT);
 	}
 
 	/**

@@ -39,9 +39,9 @@ public class PTTopLevelActionGroup extends ActionGroup {
 		// 2 and 3 add nothing.
 		_topLevelModes = topLevelModes;
 		// Create top level actions (1 = folder, 2 = package, 3 = project)
-		_folderTopLevelAction = new PTTopLevelAction(_viewer, 1);
-		_packageTopLevelAction = new PTTopLevelAction(_viewer, 2);
-		_projectTopLevelAction = new PTTopLevelAction(_viewer, 3);
+		_folderTopLevelAction = new PTTopLevelAction(_viewer, PTTopLevelAction._TOP_LEVEL_FOLDER);
+		_packageTopLevelAction = new PTTopLevelAction(_viewer, PTTopLevelAction._TOP_LEVEL_PACKAGE);
+		_projectTopLevelAction = new PTTopLevelAction(_viewer, PTTopLevelAction._TOP_LEVEL_PROJECT);
 	}
 
 	/**
