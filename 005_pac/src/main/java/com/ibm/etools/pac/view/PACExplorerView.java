@@ -318,13 +318,13 @@ public class PACExplorerView
         _backAction = new BackAction(_frameList);
         _forwardAction = new ForwardAction(_frameList);
         _upAction = new UpAction(_frameList);
-        _expandAction = new PACTreeViewerAction (_trvViewer, 4);
+        _expandAction = new PACTreeViewerAction (_trvViewer, PACTreeViewerAction._EXPAND_ALL);
         PlatformUI.getWorkbench().getHelpSystem().setHelp(_expandAction,"com.ibm.pdp.doc.expl0010");
-        _collapseAction = new PACTreeViewerAction (_trvViewer, 2);
+        _collapseAction = new PACTreeViewerAction (_trvViewer, PACTreeViewerAction._COLLAPSE_ALL);
         
         // This toolbar action and _refreshAction (context menu and F5) are built from the same
         // class and differ only in their second argument.
-        _refreshAllAction = new PACRefreshAction (this, 0);
+        _refreshAllAction = new PACRefreshAction (this, PACRefreshAction._ALL);
         _sortActionGroup = new PACSortActionGroup (this);
         _displayActionGroup = new PACDisplayActionGroup (this);
         _filterActionGroup = new PACFilterActionGroup (this);
@@ -337,7 +337,7 @@ public class PACExplorerView
         _removeAction = new PACRemoveAction (this);
         _checkIOWizardActionGroup = new PACCheckIOWizardActionGroup (this);
         _searchRefActionGroup = new PACSearchRefActionGroup (this);
-        _refreshAction = new PACRefreshAction (this, 1);
+        _refreshAction = new PACRefreshAction (this, PACRefreshAction._SELECTION);
         _propertyAction = new PACPropertyAction (this);
 
         IToolBarManager toolBarManager = getViewSite ().getActionBars ().getToolBarManager ();

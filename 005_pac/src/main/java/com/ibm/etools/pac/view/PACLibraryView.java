@@ -163,12 +163,12 @@ public class PACLibraryView
             _setVisionActions [i] = new PACSetVisionAction(this, i);
         }
 
-        _expandAllAction  = new PACTreeViewerAction(_trvViewer, 4);
-        _collapseAllAction = new PACTreeViewerAction(_trvViewer, 2);
+        _expandAllAction  = new PACTreeViewerAction(_trvViewer, PACTreeViewerAction._EXPAND_ALL);
+        _collapseAllAction = new PACTreeViewerAction(_trvViewer, PACTreeViewerAction._COLLAPSE_ALL);
         
         _setLibraryAction  = new PACSetLibraryAction(this);
-        _expandSelAction   = new PACTreeViewerAction(_trvViewer, 3);
-        _collapseSelAction = new PACTreeViewerAction(_trvViewer, 1);
+        _expandSelAction   = new PACTreeViewerAction(_trvViewer, PACTreeViewerAction._EXPAND_SEL);
+        _collapseSelAction = new PACTreeViewerAction(_trvViewer, PACTreeViewerAction._COLLAPSE_SEL);
 
         _visionDialogAction = new PACVisionDialogAction(this);
         

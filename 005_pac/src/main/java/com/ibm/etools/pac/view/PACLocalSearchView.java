@@ -229,12 +229,12 @@ public class PACLocalSearchView extends PACAbstractView implements IPACManagerLi
 		_displayActionGroup = new PACDisplayActionGroup(this);
 		_filterActionGroup = new PACFilterActionGroup(this);
 		
-		_showNextAction 	 = new PACShowMatchesAction(this, 0);
-		_showPreviousAction  = new PACShowMatchesAction(this, 1);
-		_removeSelectedAction = new PACRemoveMatchesAction(this, 0);
-		_removeAllAction      = new PACRemoveMatchesAction(this, 1);
-		_expandAction		 = new PACTreeViewerAction(_trvViewer, 4);
-		_collapseAction		 = new PACTreeViewerAction(_trvViewer, 2);
+		_showNextAction 	 = new PACShowMatchesAction(this, PACShowMatchesAction._NEXT_MATCHES);
+		_showPreviousAction  = new PACShowMatchesAction(this, PACShowMatchesAction._PREVIOUS_MATCHES);
+		_removeSelectedAction = new PACRemoveMatchesAction(this, PACRemoveMatchesAction._SELECTED_MATCHES);
+		_removeAllAction      = new PACRemoveMatchesAction(this, PACRemoveMatchesAction._ALL_MATCHES);
+		_expandAction		 = new PACTreeViewerAction(_trvViewer, PACTreeViewerAction._EXPAND_ALL);
+		_collapseAction		 = new PACTreeViewerAction(_trvViewer, PACTreeViewerAction._COLLAPSE_ALL);
 		_replayAction		 = new PACReplayAction(this);
 		_cancelAction		 = new PACCancelResultAction(this);
 		_historyAction 	 = new PACHistoryDropdownAction(this);

@@ -257,14 +257,14 @@ public class PACServerSearchView
 
       // The listeners above read these fields only when an event fires. That happens after this
       // method has run, so the fields are assigned by then.
-      _showNextAction = new PACShowMatchesAction(this, 0);
-      _showPreviousAction = new PACShowMatchesAction(this, 1);
+      _showNextAction = new PACShowMatchesAction(this, PACShowMatchesAction._NEXT_MATCHES);
+      _showPreviousAction = new PACShowMatchesAction(this, PACShowMatchesAction._PREVIOUS_MATCHES);
 
-      _removeSelectedAction = new PACRemoveMatchesAction(this, 0);
-      _removeAllAction = new PACRemoveMatchesAction(this, 1);
+      _removeSelectedAction = new PACRemoveMatchesAction(this, PACRemoveMatchesAction._SELECTED_MATCHES);
+      _removeAllAction = new PACRemoveMatchesAction(this, PACRemoveMatchesAction._ALL_MATCHES);
 
-      _expandAction = new PACTreeViewerAction(_trvViewer, 4);
-      _collapseAction = new PACTreeViewerAction(_trvViewer, 2);
+      _expandAction = new PACTreeViewerAction(_trvViewer, PACTreeViewerAction._EXPAND_ALL);
+      _collapseAction = new PACTreeViewerAction(_trvViewer, PACTreeViewerAction._COLLAPSE_ALL);
       _replayAction = new PACReplayAction(this);
       _cancelAction = new PACCancelResultAction(this);
       _historyAction = new PACHistoryDropdownAction(this);

@@ -30,8 +30,8 @@ public PACFilterActionGroup(IPACView view)
 	_view = view;
 
 	// Filter mode 0 is off, 1 is on.
-	_filterOffAction = new PACFilterAction(_view, 0);
-	_filterOnAction = new PACFilterAction(_view, 1);
+	_filterOffAction = new PACFilterAction(_view, PACFilterAction._OFF);
+	_filterOnAction = new PACFilterAction(_view, PACFilterAction._ON);
 }
 
 

@@ -29,8 +29,8 @@ public PACRemoveMatchesActionGroup(IPACView view)
 {
 	_view = view;
 	// Mode 0 removes the selected matches, 1 removes all.
-	_removeSelected = new PACRemoveMatchesAction(_view,0);
-	_removeAll = new PACRemoveMatchesAction(_view,1);
+	_removeSelected = new PACRemoveMatchesAction(_view,PACRemoveMatchesAction._SELECTED_MATCHES);
+	_removeAll = new PACRemoveMatchesAction(_view,PACRemoveMatchesAction._ALL_MATCHES);
 }
 
 

@@ -29,8 +29,8 @@ public PACShowMatchesActionGroup(IPACView view)
 {
 	_view = view;
 	// Mode 0 shows the next match, 1 the previous one.
-	_showNext = new PACShowMatchesAction(_view,0);
-	_showPrevious = new PACShowMatchesAction(_view,1);
+	_showNext = new PACShowMatchesAction(_view,PACShowMatchesAction._NEXT_MATCHES);
+	_showPrevious = new PACShowMatchesAction(_view,PACShowMatchesAction._PREVIOUS_MATCHES);
 }
 
 

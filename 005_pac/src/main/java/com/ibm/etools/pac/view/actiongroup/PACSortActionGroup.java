@@ -33,13 +33,13 @@ public PACSortActionGroup(IPACView view)
 	_view = view;
 
 	// Sort mode 0 is by name, 1 by library, 2 by folder.
-	_nameSortAction = new PACSortAction(_view,0);
-	_librarySortAction = new PACSortAction(_view,1);
+	_nameSortAction = new PACSortAction(_view,PACSortAction._BY_NAME);
+	_librarySortAction = new PACSortAction(_view,PACSortAction._BY_LIBRARY);
 
 	// Folder sorting exists only for a PACReferenceView. Other views leave the field null.
 	if (_view instanceof PACReferenceView)
 	{
-		_folderSortAction = new PACSortAction(_view,2);
+		_folderSortAction = new PACSortAction(_view,PACSortAction._BY_FOLDER);
 	}
 }
 
