@@ -670,7 +670,7 @@ public class CDLineChooseDataElementFromCommonPartDialog extends JDialog
 			getSegmentPanel().setElement(commonPart.getSegment());
 
 			// Affichage de l'arbre
-			CDLineCinematicTreeCellRenderer treeCellRenderer = new CDLineCinematicTreeCellRenderer(2);
+			CDLineCinematicTreeCellRenderer treeCellRenderer = new CDLineCinematicTreeCellRenderer(CDLineCinematicTreeCellRenderer.DATA_ELEMENT_SELECTION);
 			treeCellRenderer.setViewLibrary(cdLine.getBestLibrary(cdLine.getStorageLibrary()));
 			getTree().setCellRenderer(treeCellRenderer);
 			CDLineCinematicTreeModel treeModel = new CDLineCinematicTreeModel(commonPart.getSegment());

@@ -307,7 +307,7 @@ private void commonPartSegmentDataChanged(AbstractSegment commonPartSeg) {
 	synchronized (cdLine) {
 		
 		CDLineCinematicTreeCellRenderer sourceTreeCellRenderer =
-			new CDLineCinematicTreeCellRenderer(1);
+			new CDLineCinematicTreeCellRenderer(CDLineCinematicTreeCellRenderer.SORT_KEY_SELECTION);
 		sourceTreeCellRenderer.setViewLibrary(cdLine.getBestLibrary(getTool().getWorkbookViewLibrary()));
 		getSourceTree().setCellRenderer(sourceTreeCellRenderer);
 		
