@@ -63,7 +63,7 @@ public class PTFilterActionGroup extends ActionGroup {
         
         
 		//Filter off
-    	boolean checked = (_viewer.getFilterMode() == 1);
+    	boolean checked = (_viewer.getFilterMode() == PTFilterAction._OFF);
         // Both checks are recomputed from the viewer's current filter mode every time the menu is
         // filled. At most one entry ends up checked, and none if the mode is neither 1 nor 2.
         _filterOffAction.setChecked(checked);
@@ -71,7 +71,7 @@ public class PTFilterActionGroup extends ActionGroup {
 		
 		
 		//Filter on           	
-        checked = (_viewer.getFilterMode() == 2);
+        checked = (_viewer.getFilterMode() == PTFilterAction._ON);
         _filterOnAction.setChecked(checked);
         filterMenu.add(_filterOnAction);
 

@@ -63,10 +63,10 @@ public void fillActionBarMenu(IMenuManager manager)
 	IMenuManager filterMenu = new MenuManager(PACViewLabel.getString(PACViewLabel._FILTER));
 	// The state is recomputed from the view on each fill. For a mode other than 0 or 1, both
 	// actions show unchecked.
-	boolean checked = _view.getFilterMode() == 0;
+	boolean checked = _view.getFilterMode() == PACFilterAction._OFF;
 	_filterOffAction.setChecked(checked);
 	filterMenu.add(_filterOffAction);
-	checked = _view.getFilterMode() == 1;
+	checked = _view.getFilterMode() == PACFilterAction._ON;
 	_filterOnAction.setChecked(checked);
 	filterMenu.add(_filterOnAction);
 
