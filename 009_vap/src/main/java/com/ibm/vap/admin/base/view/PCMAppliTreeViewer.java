@@ -119,15 +119,15 @@ public class PCMAppliTreeViewer
 		setSynchronousDispatch(true);
 
 	}
-	private void addEntity(PCMApplicationList appli, Object obj) {
-		if (obj instanceof Program && !((Program)obj).isMacro()) {
+	private void addEntity(PCMApplicationList appli, Object entity) {
+		if (entity instanceof Program && !((Program)entity).isMacro()) {
 			PCMProgramList pcmPrgList =
 				(PCMProgramList) appli.getDescription("20").
                     createUserEntityDescriptionLine((Library)getViewLibrary());
 			pcmPrgList.build();
 			pcmPrgList.buildUserEntityDescriptions();
-			String progCode = ((Program) obj).getCode();
-			String externalCode =((Program) obj).getGeneratedProgramCode();
+			String progCode = ((Program) entity).getCode();
+			String externalCode =((Program) entity).getGeneratedProgramCode();
 			pcmPrgList.setProgramCode(progCode);
 			pcmPrgList.setEntityExternalCode(externalCode);
 			// Entity type codes are three characters; single-letter codes are padded with spaces,
@@ -777,11 +777,11 @@ public class PCMAppliTreeViewer
 		
         private ButtonGroup getQuestionPanel() {
             final ButtonGroup buttonGroup = new ButtonGroup();
-            JRadioButton b1 = new JRadioButton("dataStructure",dataStructureIcon, true);
-            JRadioButton b2 = new JRadioButton("tableDataStructure",tableDataStructureIcon, true);
+            JRadioButton dataStructureButton = new JRadioButton("dataStructure",dataStructureIcon, true);
+            JRadioButton tableDataStructureButton = new JRadioButton("tableDataStructure",tableDataStructureIcon, true);
 
-            buttonGroup.add(b1);
-            buttonGroup.add(b2);
+            buttonGroup.add(dataStructureButton);
+            buttonGroup.add(tableDataStructureButton);
             return buttonGroup;
         }
         

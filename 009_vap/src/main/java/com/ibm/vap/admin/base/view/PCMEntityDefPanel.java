@@ -1541,20 +1541,20 @@ private void setpcmEntity1(PCMEntityList newValue) {
 				}
 				// An empty string stands for "no date". A non-null date always formats to
 				// non-empty text, so the checks below only blank the labels when the date is null.
-				String s="";
-				String s2="";
+				String lastUpdateDate="";
+				String generationDate="";
 				if (ivjpcmEntity1.getLastDate()!=null)
-					s = DateFormat.getDateInstance().format(ivjpcmEntity1.getLastDate());
+					lastUpdateDate = DateFormat.getDateInstance().format(ivjpcmEntity1.getLastDate());
 				if (ivjpcmEntity1.getGenerationDate()!=null)
-					s2= DateFormat.getDateInstance().format(ivjpcmEntity1.getGenerationDate());
-				if (s.equals(""))
+					generationDate= DateFormat.getDateInstance().format(ivjpcmEntity1.getGenerationDate());
+				if (lastUpdateDate.equals(""))
 					getlastUpdateFieldJLabel().setText("");
 				else
-					getlastUpdateFieldJLabel().setText(s+" "+ivjpcmEntity1.getLastTime()+" "+ PCMEntityDefPanel.resadministration.getString("by")+" "+ivjpcmEntity1.getLastUser());
-				if (s2.equals(""))
+					getlastUpdateFieldJLabel().setText(lastUpdateDate+" "+ivjpcmEntity1.getLastTime()+" "+ PCMEntityDefPanel.resadministration.getString("by")+" "+ivjpcmEntity1.getLastUser());
+				if (generationDate.equals(""))
 					getgenerationDateFieldJLabel().setText("");
 				else
-					getgenerationDateFieldJLabel().setText(s2+" "+ivjpcmEntity1.getGenerationTime()+" "+ PCMEntityDefPanel.resadministration.getString("by")+" "+ivjpcmEntity1.getGenerationUser());
+					getgenerationDateFieldJLabel().setText(generationDate+" "+ivjpcmEntity1.getGenerationTime()+" "+ PCMEntityDefPanel.resadministration.getString("by")+" "+ivjpcmEntity1.getGenerationUser());
 			}
 	
 		
