@@ -198,8 +198,8 @@ public int getChildCount(Object parent) {
 		for (Enumeration enumeration = clines.elements(); enumeration.hasMoreElements();) {
 			// Each group is emptied but its vector is kept, so the bases order and the clines
 			// alignment stay as they were.
-			Vector tmp = (Vector) enumeration.nextElement();
-			tmp.removeAllElements();
+			Vector clinesOfBase = (Vector) enumeration.nextElement();
+			clinesOfBase.removeAllElements();
 		}
 	
 		for (Enumeration enumeration = esFilter.elements(); enumeration.hasMoreElements();) {

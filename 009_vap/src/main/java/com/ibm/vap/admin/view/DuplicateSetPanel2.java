@@ -95,11 +95,11 @@ private void chooseBase() {
 		// one. A chosen entity that is not a StoredObject throws ClassCastException here. That
 		// exception ends in handleException through connEtoC1, leaving the list updated but
 		// selectedBases unchanged.
-		StoredObject[] temp = new StoredObject[bases.length];
+		StoredObject[] chosenBases = new StoredObject[bases.length];
 		for (int i = 0; i < bases.length; i++) {
-			temp[i] = (StoredObject)bases[i];
+			chosenBases[i] = (StoredObject)bases[i];
 		}
-		setSelectedBases(temp);
+		setSelectedBases(chosenBases);
 		// Literal text, not read from the resource bundle.
 		getJButtonChooseBase().setText("Replace selection");
 		revalidate();

@@ -531,11 +531,11 @@ private void openTargetLibrariesDialog(java.awt.event.ActionEvent arg1) {
 			java.awt.Toolkit.getDefaultToolkit().getScreenSize().width / 2,
 			java.awt.Toolkit.getDefaultToolkit().getScreenSize().height / 2));
 		PacTransferTargetDialog dialog = new PacTransferTargetDialog(frame,resadministration.getString("Select_libraries"),true);
-		java.util.Vector temp = new java.util.Vector();
-		temp.addElement(inter);
+		java.util.Vector rootLibraries = new java.util.Vector();
+		rootLibraries.addElement(inter);
 		// The dialog is given the single inter library as root, together with the currently stored
 		// targets as the preselection. Nothing changes unless the dialog returns OK.
-		if (dialog.init(temp,searchTargetLibraries(getPacTransferTargetLibrary1().getTargetLibraries()),dialog.SHOW_LIBRARY) == dialog.OK_BUTTON) {
+		if (dialog.init(rootLibraries,searchTargetLibraries(getPacTransferTargetLibrary1().getTargetLibraries()),dialog.SHOW_LIBRARY) == dialog.OK_BUTTON) {
 			this.getListTargetLibraries().setListData(dialog.getResult());
 			// The codes are written back to the model right away, since no list-model listener
 			// does it.
@@ -583,9 +583,9 @@ private Vector searchAllLibraries(Library source) {
  * Returns the known libraries whose codes are in the given array.
  */
 private Vector searchTargetLibraries(String[] source) {
-	Vector temp = new Vector();
+	Vector codes = new Vector();
 	for (int i = 0; i < source.length; i++) {
-		temp.addElement(source[i]);
+		codes.addElement(source[i]);
 	}
 	boolean test = true;
 	Vector inter = new Vector();
@@ -595,11 +595,11 @@ private Vector searchTargetLibraries(String[] source) {
 	// known library are dropped.
 	while (enu.hasMoreElements() && test) {
 		lib = (Library)enu.nextElement();
-		if (temp.contains(lib.getCode())) {
+		if (codes.contains(lib.getCode())) {
 			inter.addElement(lib);
 			// The scan stops early only once every entry of the array has matched. A duplicate
 			// code or an empty padding slot never matches, so the scan then runs to the end.
-			if ( temp.size() == inter.size() ) {
+			if ( codes.size() == inter.size() ) {
 				test = false;
 			}
 		}
@@ -702,16 +702,16 @@ public void setStoredObject(StoredObject newObject) {
 private void transformList(ListModel source) {
 	int i = 0;
 	// The model keeps exactly 20 slots. A list longer than 20 does not fit this array.
-	String[] temp = new String[20];
+	String[] targetCodes = new String[20];
 	for (i = 0; i < source.getSize(); i++) {
 		Library element = (Library)source.getElementAt(i);
-		temp[i] = element.getCode();
+		targetCodes[i] = element.getCode();
 	}
 	// Unused slots get empty strings rather than null. For example, 3 libraries fill slots 0 to 2
 	// with codes and slots 3 to 19 with "".
-	for (int j = i; j < temp.length; j++) {
-		temp[j] = new String();
+	for (int j = i; j < targetCodes.length; j++) {
+		targetCodes[j] = new String();
 	}
-	this.getPacTransferTargetLibrary1().setTargetLibraries(temp);
+	this.getPacTransferTargetLibrary1().setTargetLibraries(targetCodes);
 }
 }

@@ -126,7 +126,7 @@ public class PacTransferTreeModel extends EntityTreeModel
 
     private void initialize()
     {
-        Base tmp;
+        Base transferBase;
 
         base = new Vector();
         pacT = new Vector();
@@ -152,9 +152,9 @@ public class PacTransferTreeModel extends EntityTreeModel
             boolean exist = false;
             int i = 0;
             PacTransfer pIdx = (PacTransfer) e.nextElement();
-            tmp = searchBase(pIdx.getDatabaseCode());
-            if (tmp == null) continue;
-            if (!base.contains(tmp))
+            transferBase = searchBase(pIdx.getDatabaseCode());
+            if (transferBase == null) continue;
+            if (!base.contains(transferBase))
             {
                 // j counts the bases whose toString sorts before the new one, which gives its
                 // insertion point. Example: with A and C present, B gives j = 1 and lands between
@@ -164,16 +164,16 @@ public class PacTransferTreeModel extends EntityTreeModel
                 for (Enumeration k = base.elements(); k.hasMoreElements();)
                 {
                     Base b = (Base) k.nextElement();
-                    if (tmp.toString().compareTo(b.toString()) > 0)
+                    if (transferBase.toString().compareTo(b.toString()) > 0)
                     {
                         j++;
                     }
                 }
-                base.insertElementAt(tmp, j);
+                base.insertElementAt(transferBase, j);
             }
             else
                 exist = true;
-            i = base.indexOf(tmp);
+            i = base.indexOf(transferBase);
 
             // A new base gets a new empty transfer list at the same index, keeping pacT aligned
             // with base.
@@ -201,7 +201,7 @@ public class PacTransferTreeModel extends EntityTreeModel
         if (newProperty == null) return;
         boolean exist = true;
         super.listChanged(newProperty);
-        Base tmp = null;
+        Base transferBase = null;
         base = new Vector();
         pacT = new Vector();
         // With an empty filter both vectors stay empty, yet the event below still fires, so views
@@ -216,25 +216,25 @@ public class PacTransferTreeModel extends EntityTreeModel
                 exist = false;
                 int i = 0;
                 PacTransfer pIdx = (PacTransfer) e.nextElement();
-                tmp = searchBase(pIdx.getDatabaseCode());
-                if (tmp == null) continue;
-                if (!base.contains(tmp))
+                transferBase = searchBase(pIdx.getDatabaseCode());
+                if (transferBase == null) continue;
+                if (!base.contains(transferBase))
                 {
                     int j = 0;
 
                     for (Enumeration k = base.elements(); k.hasMoreElements();)
                     {
                         Base b = (Base) k.nextElement();
-                        if (tmp.toString().compareTo(b.toString()) > 0)
+                        if (transferBase.toString().compareTo(b.toString()) > 0)
                         {
                             j++;
                         }
                     }
-                    base.insertElementAt(tmp, j);
+                    base.insertElementAt(transferBase, j);
                 }
                 else
                     exist = true;
-                i = base.indexOf(tmp);
+                i = base.indexOf(transferBase);
                 if (!exist)
                 {
                     Vector vP = new Vector();
@@ -288,7 +288,7 @@ public class PacTransferTreeModel extends EntityTreeModel
     public void sort()
     {
         this.esFilter.sort();
-        Base tmp = null;
+        Base transferBase = null;
         int i = 0;
         Vector vP = null;
         // The bases and their order are kept; only each base's transfer list is emptied and
@@ -304,11 +304,11 @@ public class PacTransferTreeModel extends EntityTreeModel
             // The base is looked up only when the database code differs from the previous
             // transfer's, so a run of transfers on one base shares one lookup. Every base reached
             // from esFilter must already be in base, as listChanged leaves it.
-            if (tmp == null || !tmp.getCode().equals(pIdx.getDatabaseCode()))
+            if (transferBase == null || !transferBase.getCode().equals(pIdx.getDatabaseCode()))
             {
-                tmp = searchBase(pIdx.getDatabaseCode());
-                if (tmp == null) continue;
-                i = base.indexOf(tmp);
+                transferBase = searchBase(pIdx.getDatabaseCode());
+                if (transferBase == null) continue;
+                i = base.indexOf(transferBase);
                 vP = ((Vector) pacT.elementAt(i));
                 pacT.removeElementAt(i);
                 pacT.insertElementAt(vP, i);
