@@ -115,13 +115,13 @@ public class ParameterErrorLabelDefinitionPanel extends JStoredObjectUserEntityP
          * Return the list of languages as a String[][]
          */
         Object instLocal = locElementsObj.newInstance();
-        Class[] cl1 = new Class[1];
-        cl1[0] = Class.forName("java.lang.String");
-        Object[] obj = new Object[1];
-        obj[0] = "Languages";
+        Class[] parameterTypes = new Class[1];
+        parameterTypes[0] = Class.forName("java.lang.String");
+        Object[] arguments = new Object[1];
+        arguments[0] = "Languages";
         String[][] retour = null;
-        java.lang.reflect.Method meth = locElementsObj.getMethod("getObject", cl1);
-        Object objres = meth.invoke(instLocal, obj);
+        java.lang.reflect.Method meth = locElementsObj.getMethod("getObject", parameterTypes);
+        Object objres = meth.invoke(instLocal, arguments);
         retour = (String[][]) objres;
         return retour;
       } catch (ClassNotFoundException e) {

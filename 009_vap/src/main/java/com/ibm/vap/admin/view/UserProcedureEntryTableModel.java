@@ -30,12 +30,12 @@ public UserProcedureLine getProcedureLineFromRow(int index) {
  * @param column int
  */
 public Object getValueAt(int row, int column) {
-	UserProcedureLine obj = getProcedureLineFromRow(row);
+	UserProcedureLine procedureLine = getProcedureLineFromRow(row);
 
 	// Columns split the entry text. For "AB123", FIRST_CHAR gives "A", SECOND_CHAR gives "B",
 	// LINE_MINUS_FIRST_TWO_CHARS gives "123". A missing part shows as a single space.
 	String field = getColumnName(column);
-	String value = obj.getEntryText();
+	String value = procedureLine.getEntryText();
 
 	if (value==null) value = "";
 
@@ -66,12 +66,12 @@ public boolean isCellEditable(int row, int column) {
  * @param column int
  */
 public void setValueAt(Object o, int row, int column) {
-	UserProcedureLine obj = (UserProcedureLine)getFilter().getElementAt(row);
+	UserProcedureLine procedureLine = (UserProcedureLine)getFilter().getElementAt(row);
 	// Columns 1 to 3 are read back as displayed, so missing parts come back as " ". For text "A",
 	// setting column 3 to "X" stores "A X". Editing column 0 changes nothing.
-	String str1 = (String)getValueAt(row,1);
-	String str2 = (String)getValueAt(row,2);
-	String str3 = (String)getValueAt(row,3);
+	String firstChar = (String)getValueAt(row,1);
+	String secondChar = (String)getValueAt(row,2);
+	String lineMinusFirstTwoChars = (String)getValueAt(row,3);
 	
 	// An empty edit becomes a space so the later parts keep their character positions.
 	if (((String)o).length()==0)
@@ -80,13 +80,13 @@ public void setValueAt(Object o, int row, int column) {
 	
 	switch (column) {
 		case 1:
-			obj.setEntryText(((String)o)+str2+str3);
+			procedureLine.setEntryText(((String)o)+secondChar+lineMinusFirstTwoChars);
 			break;
 		case 2:
-			obj.setEntryText(str1+((String)o)+str3);
+			procedureLine.setEntryText(firstChar+((String)o)+lineMinusFirstTwoChars);
 			break;
 		case 3:
-			obj.setEntryText(str1+str2+((String)o));
+			procedureLine.setEntryText(firstChar+secondChar+((String)o));
 			break;			
 	}
 }

@@ -77,15 +77,15 @@ protected DescriptionStoredObject getNewLineFrom(DescriptionStoredObject origin)
 	 // attached to the procedure's user description. Type "E" lets the entry filter show it.
 	 if (origin==null) {
 	 	UserDescription15 userDescription = userProcedure.getUserDescription();
-		UserProcedureLine obj = (UserProcedureLine)userDescription.createUserEntityDescriptionLine(userDescription.getUserEntity().getStorageLibrary());
-		obj.build();
-		obj.buildUserEntityDescriptions();
-		obj.setUserEntityDescription(userProcedure.getUserDescription());
-		obj.setLineNumber2(500000);
-		obj.setTypeOfOption("E");
-		obj.setScriptLine("");
-		obj.setIdentEditable(false);
-		return obj;
+		UserProcedureLine newLine = (UserProcedureLine)userDescription.createUserEntityDescriptionLine(userDescription.getUserEntity().getStorageLibrary());
+		newLine.build();
+		newLine.buildUserEntityDescriptions();
+		newLine.setUserEntityDescription(userProcedure.getUserDescription());
+		newLine.setLineNumber2(500000);
+		newLine.setTypeOfOption("E");
+		newLine.setScriptLine("");
+		newLine.setIdentEditable(false);
+		return newLine;
 	 }
 	 else return origin;
 }
@@ -263,9 +263,9 @@ protected void insertLineAfter(DescriptionStoredObject dso, DescriptionStoredObj
 	userProcedure.getNewEntryLine((UserProcedureLine)mark);	
 }
 protected void insertLineBefore(DescriptionStoredObject dso, DescriptionStoredObject mark) {
-	UserProcedureLine obj = (UserProcedureLine)mark;
+	UserProcedureLine markLine = (UserProcedureLine)mark;
 	Vector elements = userProcedure.getEntryLinesVector();
-	int index = elements.indexOf(obj);
+	int index = elements.indexOf(markLine);
 	// A mark at index 0 or not found (-1) inserts via null. Otherwise the line goes after the
 	// previous entry; for a mark at 3, that is after entry 2.
 	if (index<1)
