@@ -117,15 +117,15 @@ public class ChooseDatabaseBlockPaneDialog extends ChooseOccurrencePaneDialog {
 		returnVec = TalkingVectorFactory.newTalkingVector();
 		for (Enumeration en=database.elements(); en.hasMoreElements();)
 		{
-			BlockBase tmp = (BlockBase)en.nextElement();
-			if (((getListType() == PSB_LIST) && (tmp.isPFamily())) ||
-			    ((getListType() == RELATIONAL_LIST) && (tmp.is_DRBlock())) ||
-				((getListType() == RELATIONAL_WITHOUT_DB_LIST) && (tmp.is_DRBlock())) ||
-			    ((getListType() == ALLBASE_SQL_LIST) && (tmp.isALLBASEBlock())) ||
-			    ((getListType() == TURBO_IMAGE_LIST) && (tmp.is_DTBlock())) ||
-			    ((getListType() == DL1_LIST) && (tmp.isHFamily()))
+			BlockBase block = (BlockBase)en.nextElement();
+			if (((getListType() == PSB_LIST) && (block.isPFamily())) ||
+			    ((getListType() == RELATIONAL_LIST) && (block.is_DRBlock())) ||
+				((getListType() == RELATIONAL_WITHOUT_DB_LIST) && (block.is_DRBlock())) ||
+			    ((getListType() == ALLBASE_SQL_LIST) && (block.isALLBASEBlock())) ||
+			    ((getListType() == TURBO_IMAGE_LIST) && (block.is_DTBlock())) ||
+			    ((getListType() == DL1_LIST) && (block.isHFamily()))
 			   )
-				returnVec.addElement(tmp);
+				returnVec.addElement(block);
 		}
 		return returnVec;
 	}

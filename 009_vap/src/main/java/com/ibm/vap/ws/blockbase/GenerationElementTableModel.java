@@ -58,12 +58,12 @@ public class GenerationElementTableModel extends AbstractCommentTableModel imple
 		// The content column returns the line itself so the renderer can draw input aids. The type
 		// column is answered here only for a GenerationElement; every other case goes to the
 		// superclass.
-		IElement obj = (IElement)getEditorLineElementAt(a);
-		if (obj instanceof GenerationElement && getColumnName(b).equals(H_DBD_GG_TYPE)) {
-			return obj.getProperty("DBDGG_Type");
+		IElement line = (IElement)getEditorLineElementAt(a);
+		if (line instanceof GenerationElement && getColumnName(b).equals(H_DBD_GG_TYPE)) {
+			return line.getProperty("DBDGG_Type");
 		}
 		else if (getColumnName(b).equals(H_DBD_GG_CONTENT))
-			return obj;
+			return line;
 		else
 			return super.getValueAt(a,b);	
 	}
@@ -135,8 +135,8 @@ public class GenerationElementTableModel extends AbstractCommentTableModel imple
 	  * Only the generation type column can be updated.
 	  */
 	public void setValueAt(Object value, int row, int column) {
-		DescriptionStoredObject obj = ((DescriptionStoredObject)getFilter().getElementAt(row));
-		boolean lineIsGenerationElement = obj instanceof GenerationElement;
+		DescriptionStoredObject line = ((DescriptionStoredObject)getFilter().getElementAt(row));
+		boolean lineIsGenerationElement = line instanceof GenerationElement;
 		// Stays 'G' when the value is not a non-empty String; the catch swallows the cast and
 		// index errors. Only 'G' and 'V' are stored ("Virtual" gives 'V'), but the property change
 		// fires with the raw value either way.
@@ -153,8 +153,8 @@ public class GenerationElementTableModel extends AbstractCommentTableModel imple
 				catch (Exception e) {} // any exception
 				if (lineIsGenerationElement) {
 					if ("GV".indexOf(valueAsChar) >= 0)
-						((GenerationElement)obj).setGenerationType(valueAsChar);
-					obj.getPDM().firePropertyChange("DBDGG_Type", " ", value);
+						((GenerationElement)line).setGenerationType(valueAsChar);
+					line.getPDM().firePropertyChange("DBDGG_Type", " ", value);
 				} // fall through
 				
 			default:

@@ -33,8 +33,8 @@ public class GenerationElementTypeHelpManager extends GenericDocumentedTypingHel
 		choiceCodes = null; //null for 'not applicable'.
 		choiceLabels = null;
 			String ct = null;
-			Object obj = ((GenericJTableAssistedTextField)parent).getEditedElement();
-			if (obj instanceof GenerationElement) {
+			Object editedElement = ((GenericJTableAssistedTextField)parent).getEditedElement();
+			if (editedElement instanceof GenerationElement) {
 				ct = "GV";
 			}
 			// perform the filtering

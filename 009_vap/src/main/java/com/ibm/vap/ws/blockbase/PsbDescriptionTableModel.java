@@ -102,7 +102,7 @@ public boolean isCellEditable(int row, int column) {
 /**
  * Sets the object value for the cell at columnIndex and rowIndex.
  */
-public void setValueAt(Object obj, int row, int col) {
+public void setValueAt(Object value, int row, int col) {
 	// The row is resolved through the filter; a row with no element is ignored.
 	PsbDescription psbDesc = (PsbDescription) getFilter().getElementAt(row);
 
@@ -116,7 +116,7 @@ public void setValueAt(Object obj, int row, int col) {
 	switch (col) {
 		case 3:
 			// A null value stores an empty code.
-			psbDesc.setPCBCode((obj!=null) ? obj.toString() : "");
+			psbDesc.setPCBCode((value!=null) ? value.toString() : "");
 			break;
 		case 4:
 			// Stays blank if the value is not a non-empty String.
@@ -124,7 +124,7 @@ public void setValueAt(Object obj, int row, int col) {
 
 			try {
 				// Only the first character is kept, upper-cased: "gx" becomes 'G'.
-				procOptValue = ((String) obj).toUpperCase().charAt(0);
+				procOptValue = ((String) value).toUpperCase().charAt(0);
 			} catch (Exception e) {
 				;
 			}
@@ -132,7 +132,7 @@ public void setValueAt(Object obj, int row, int col) {
 			psbDesc.setProcoptValue(procOptValue);
 			break;
 		case 6:
-			psbDesc.setComments((obj!=null) ? obj.toString() : "");
+			psbDesc.setComments((value!=null) ? value.toString() : "");
 			break;
 		default:
 			break;
