@@ -2055,13 +2055,13 @@ public void insertLineOverSelection() {
 							? flatSelection.getRows()[1]
 								: flatSelection.getRows()[1];
 						
-						Object obj = ((AbstractCommentTableModel)table.getModel()).getFilter().getElementAt(ind);
+						Object line = ((AbstractCommentTableModel)table.getModel()).getFilter().getElementAt(ind);
 						String surrogate = null;
 						
-						if (obj instanceof Comment)
-							surrogate = ((Comment)obj).getTextField();
-						else if (obj instanceof GenerationElement)
-							surrogate = ((GenerationElement)obj).getTextField();
+						if (line instanceof Comment)
+							surrogate = ((Comment)line).getTextField();
+						else if (line instanceof GenerationElement)
+							surrogate = ((GenerationElement)line).getTextField();
 						
 						if (surrogate != null)
 						{
@@ -2098,13 +2098,13 @@ public void insertLineOverSelection() {
 								? flatSelection.getRows()[1]
 									: flatSelection.getRows()[1];
 							
-							Object obj = ((AbstractCommentTableModel)table.getModel()).getFilter().getElementAt(ind);
+							Object line = ((AbstractCommentTableModel)table.getModel()).getFilter().getElementAt(ind);
 							String surrogate = null;
 							
-							if (obj instanceof Comment)
-								surrogate = ((Comment)obj).getTextField();
-							else if (obj instanceof GenerationElement)
-								surrogate = ((GenerationElement)obj).getTextField();
+							if (line instanceof Comment)
+								surrogate = ((Comment)line).getTextField();
+							else if (line instanceof GenerationElement)
+								surrogate = ((GenerationElement)line).getTextField();
 							
 							if (surrogate != null)
 							{

@@ -128,9 +128,9 @@ public class DephasedEntitesStack {
 		public boolean equals(Object obj) {
 			// Only the code and the class name are compared, not the timestamp, so a new instance
 			// can find a queued entry. obj must be a DephasedEntity, and code must not be null.
-			DephasedEntity obj2 = (DephasedEntity) obj;
-			return getCode().equals(obj2.getCode())
-				&& getClassName().equals(obj2.getClassName());
+			DephasedEntity other = (DephasedEntity) obj;
+			return getCode().equals(other.getCode())
+				&& getClassName().equals(other.getClassName());
 		}
 
 		private String getCode() {

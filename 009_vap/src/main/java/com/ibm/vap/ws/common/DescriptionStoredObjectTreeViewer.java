@@ -330,24 +330,24 @@ public abstract class DescriptionStoredObjectTreeViewer
 		tree.setSelectionModel(selModel);
 		try {
 			int selectedRows[] = new int[differences.size()];
-			int tmp = 0;
+			int selectedCount = 0;
 			int nbRowTree = tree.getRowCount();
 			TreePath treePath;
 			for (int j = 0; j < nbRowTree; j++) {
 				treePath = tree.getPathForRow(j);
 				if (differences.contains(treePath.getLastPathComponent())) {
-					selectedRows[tmp] = j;
-					tmp++;
+					selectedRows[selectedCount] = j;
+					selectedCount++;
 				}
 			}
-			selectedRows = java.util.Arrays.copyOf(selectedRows, tmp);
+			selectedRows = java.util.Arrays.copyOf(selectedRows, selectedCount);
 			tree.setSelectionRows(selectedRows);
 			if (spane == null)
 				createScrollPane(tree);
 			spane.getViewport().setViewSize(
 				new Dimension(tree.getWidth(), tree.getRowCount() * tree.getRowHeight()));
 			// Scrolls so that the first selected row is at the top of the view.
-			spane.getViewport().setViewPosition(new Point(0, tmp > 0 ? selectedRows[0] * tree.getRowHeight() : 0));
+			spane.getViewport().setViewPosition(new Point(0, selectedCount > 0 ? selectedRows[0] * tree.getRowHeight() : 0));
 		} catch (ClassCastException ex) {
 		} catch (java.lang.NullPointerException n){
 		}

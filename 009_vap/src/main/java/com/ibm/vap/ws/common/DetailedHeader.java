@@ -200,9 +200,9 @@ public static Vector comparePropertyNames(Vector original, Vector toAdd) {
 	if (original.size()==0) return (Vector)toAdd.clone();
 	Enumeration fills=toAdd.elements();
 	while(fills.hasMoreElements()){
-		Object obj = fills.nextElement();
-		if(!original.contains(obj)){ //compare names
-			difference.addElement(obj);
+		Object name = fills.nextElement();
+		if(!original.contains(name)){ //compare names
+			difference.addElement(name);
 		}
 	}
 	return difference;
@@ -220,9 +220,9 @@ private Vector computeCommonPropertyNames(Enumeration elements) {
 			while (elements.hasMoreElements()) {
 				Enumeration props=((PacbaseElement)elements.nextElement()).getDetailedPropertyNames().elements();
 				while(props.hasMoreElements()){
-					Object obj=props.nextElement();
-					if(!names.contains(obj)){
-						names.addElement(obj);
+					Object name=props.nextElement();
+					if(!names.contains(name)){
+						names.addElement(name);
 					}
 				}
 			}
@@ -508,8 +508,8 @@ public void removeTableColumn(Vector toRemove) {
 	if(toRemove.size() == 0) return;
 	Enumeration names=toRemove.elements();
 	while(names.hasMoreElements()){
-		Object obj = names.nextElement();
-		int index = detailedPropertyNames.indexOf(obj);
+		Object name = names.nextElement();
+		int index = detailedPropertyNames.indexOf(name);
 		TableColumn tc = null;
 		Enumeration cols=getColumnModel().getColumns();
 		while (cols.hasMoreElements()){
@@ -525,7 +525,7 @@ public void removeTableColumn(Vector toRemove) {
 				tce.setModelIndex(current_modelIndex - 1);
 		}
 		getColumnModel().removeColumn(tc);
-		detailedPropertyNames.removeElement(obj);
+		detailedPropertyNames.removeElement(name);
 	}
 }
 

@@ -107,15 +107,15 @@ public class DragableJList extends FixedJList implements
         // If the list allows multiple selection and the pressed row is selected, all selected
         // values are dragged, in a Vector when there are several. Otherwise only the pressed
         // element is dragged.
-        Object obj = getModel().getElementAt(getPointedIndex());
+        Object pointedElement = getModel().getElementAt(getPointedIndex());
         Object selectedValues[] = null;
-        if (obj != null && getSelectionMode() != ListSelectionModel.SINGLE_SELECTION
+        if (pointedElement != null && getSelectionMode() != ListSelectionModel.SINGLE_SELECTION
                 && isSelectedIndex(getPointedIndex())) {
             Vector vect = new Vector();
             selectedValues = getSelectedValues();
             int count = selectedValues.length;
             if (count == 1) {
-                return obj; // a single selected object is returned as itself
+                return pointedElement; // a single selected object is returned as itself
             } else {
                 for (int i = 0; i < count; i++) {
                     vect.addElement(selectedValues[i]);
@@ -123,7 +123,7 @@ public class DragableJList extends FixedJList implements
                 return vect;
             }
         } else {
-            return obj;
+            return pointedElement;
         }
     }
 

@@ -93,13 +93,13 @@ public int getIndexOf(Object element) {
  */
 public int getMappedRowIndex(int row) {
 	// Get the element at the shown row
-	StoredObject obj = (StoredObject) this.getElementAt(row);
+	StoredObject element = (StoredObject) this.getElementAt(row);
 	// Returns -1 past the end. Example: if filtering hides full index 0, shown row 0 maps to full
 	// index 1. indexOf uses equals, so duplicates map to their first occurrence.
-	if (obj == null)
+	if (element == null)
 		return -1;
 	// Get the row for this element in the FULL data model
-	return allElements.indexOf(obj);
+	return allElements.indexOf(element);
 }
 public int getSize() {
 

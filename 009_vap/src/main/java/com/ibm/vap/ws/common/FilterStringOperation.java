@@ -25,11 +25,11 @@ public class FilterStringOperation extends FilterOperation implements EntityFilt
 	 * This operation return the value of the alphabetic order
 	 * where the value is computed according to the operator set on the FilterOperation.
 	 */
-	public boolean alphabeticOrderOperation(String v1, String v2) {
-		// Throws NullPointerException when v1 or v2 is null. Equal strings always pass, so 'j'
-		// accepts v1 at or before v2, 's' accepts v1 at or after v2, and any other operator
+	public boolean alphabeticOrderOperation(String leftOperand, String rightOperand) {
+		// Throws NullPointerException when leftOperand or rightOperand is null. Equal strings always pass, so 'j'
+		// accepts leftOperand at or before rightOperand, 's' accepts leftOperand at or after rightOperand, and any other operator
 		// accepts only equal strings.
-		int result = v1.compareTo(v2);
+		int result = leftOperand.compareTo(rightOperand);
 		if (result == 0) {
 			return true;
 		} else if (result < 0 && getOperator() == 'j') {
@@ -43,34 +43,34 @@ public class FilterStringOperation extends FilterOperation implements EntityFilt
 	/**
 	 * Make the match test between the two values.
 	 * @return boolean
-	 * @param v1a java.lang.Object
-	 * @param v2a java.lang.Object
+	 * @param leftOperand java.lang.Object
+	 * @param rightOperand java.lang.Object
 	 */
 	@Override
-	public boolean matchOperation(Object v1a, Object v2a) {
+	public boolean matchOperation(Object leftOperand, Object rightOperand) {
 		// Both values must be Strings or the cast throws ClassCastException.
-		String v1 = (String) v1a;
-		String v2 = (String) v2a;
+		String left = (String) leftOperand;
+		String right = (String) rightOperand;
 		boolean match = false;
 		// An operator not listed here leaves match false.
 		switch (getOperator()) {
 			case 'b' :
-				match = v1.startsWith(v2);
+				match = left.startsWith(right);
 				break;
 			case 'e' :
-				match = v1.endsWith(v2);
+				match = left.endsWith(right);
 				break;
 			case 'i' :
-				match = v1.equalsIgnoreCase(v2);
+				match = left.equalsIgnoreCase(right);
 				break;
 			case 'j' :
-				match = alphabeticOrderOperation(v1, v2);
+				match = alphabeticOrderOperation(left, right);
 				break;
 			case 's' :
-				match = alphabeticOrderOperation(v1, v2);
+				match = alphabeticOrderOperation(left, right);
 				break;
 			case 'm' :
-				match = stringMatch(v1, v2);
+				match = stringMatch(left, right);
 				break;
 		}
 		return match;
@@ -78,38 +78,38 @@ public class FilterStringOperation extends FilterOperation implements EntityFilt
 	/**
 	 * Tests the string against a pattern where * stands for any sequence of characters.
 	 */
-	public boolean stringMatch(String s1, String s2) {
+	public boolean stringMatch(String text, String pattern) {
 
 		//  Does the pattern begin with a * ?
 		boolean fromBegin = false;
 
-		// Index in s1 where the next token must start to be searched, so tokens must appear in
+		// Index in text where the next token must start to be searched, so tokens must appear in
 		// pattern order. Example: "ab*cd" against "abxcd" finds "ab" as a prefix, start 2, then
 		// "cd" at 3, so it matches.
 		int start = 0;
 
-		// Last token of the pattern and the index in s1 where its search began.
+		// Last token of the pattern and the index in text where its search began.
 		String lastToken = null;
 		int lastStart = 0;
 
-		if (s2.startsWith("*")) {
+		if (pattern.startsWith("*")) {
 			//  Yes
 			fromBegin = true;
 		}
 
 		//  Must match every sub level
-		StringTokenizer stok = new StringTokenizer(s2, "*");
+		StringTokenizer stok = new StringTokenizer(pattern, "*");
 
 		while (stok.hasMoreTokens()) {
 			String token = stok.nextToken();
 			lastToken = token;
 			lastStart = start;
 
-			// Without a leading * the first token must be a prefix of s1; every later token may
+			// Without a leading * the first token must be a prefix of text; every later token may
 			// float.
 			if (fromBegin) {
 				//  Match with a *
-				int pos = s1.indexOf(token, start);
+				int pos = text.indexOf(token, start);
 
 				if (pos < 0) {
 					return false;
@@ -118,7 +118,7 @@ public class FilterStringOperation extends FilterOperation implements EntityFilt
 				}
 			} else {
 				//  Match without a *
-				if (s1.startsWith(token)) {
+				if (text.startsWith(token)) {
 					start = token.length();
 					fromBegin = true;
 				} else {
@@ -128,13 +128,13 @@ public class FilterStringOperation extends FilterOperation implements EntityFilt
 			}
 		}
 
-		// Without a trailing * the last token must end s1, so "ab*cd" does not match "abcdzz". A
+		// Without a trailing * the last token must end text, so "ab*cd" does not match "abcdzz". A
 		// pattern that is empty or only stars has no tokens and matches every string.
-		if (lastToken != null && !s2.endsWith("*")) {
-			if (s2.indexOf('*') < 0) {
-				return s1.equals(lastToken);
+		if (lastToken != null && !pattern.endsWith("*")) {
+			if (pattern.indexOf('*') < 0) {
+				return text.equals(lastToken);
 			}
-			return s1.endsWith(lastToken) && s1.length() - lastToken.length() >= lastStart;
+			return text.endsWith(lastToken) && text.length() - lastToken.length() >= lastStart;
 		}
 		return true;
 	}

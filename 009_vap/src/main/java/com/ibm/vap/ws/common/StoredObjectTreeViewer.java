@@ -1066,8 +1066,8 @@ public MenuData addJavaScriptCommands(MenuData contribution) {
 	// Scripts are looked up as <root>/commands/<domain>/COMMAND_*.JS, with the name matched
 	// case-insensitively. When there is no commands directory, the table stays empty, but the
 	// bundle is still loaded.
-	File temp = new File(urlc);
-	if (temp.exists() && temp.isDirectory()) {
+	File commandsDir = new File(urlc);
+	if (commandsDir.exists() && commandsDir.isDirectory()) {
 		for (int i = 0; i < entities.length; i++) {
 			String subStringShortDomainName = entities[i];
 			File domainDir = new File(urlc + "/" + subStringShortDomainName);
@@ -1120,7 +1120,7 @@ public MenuData addJavaScriptCommands(MenuData contribution) {
 		// File.toURL ends a directory URL with a slash, so the class loader resolves each bundle
 		// file name, such as commands.properties, inside the commands directory. If the bundle is
 		// missing there, the menu is returned unchanged.
-		final URL rootUrl = temp.toURL();
+		final URL rootUrl = commandsDir.toURL();
 		ClassLoader sharedClassLoader = new ClassLoader(ClassLoader.getSystemClassLoader())  {
             protected URL findResource( String name )   
             {	
