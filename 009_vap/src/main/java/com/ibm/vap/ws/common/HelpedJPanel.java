@@ -88,14 +88,14 @@ public class HelpedJPanel extends JPanel implements HelpedContainer {
 	 * Registers with or unregisters from the browser manipulator before changing visibility. Does
 	 * nothing if retrievePbm was never called or failed.
 	 */
-	public void show(boolean flag) {
+	public void show(boolean shown) {
 		if (pbm != null) {
-			if (flag)
+			if (shown)
 				pbm.addPanel(this);
 			else 
 				pbm.removePanel(this);
 		}
-		super.show(flag);
+		super.show(shown);
 		
 	}
 }

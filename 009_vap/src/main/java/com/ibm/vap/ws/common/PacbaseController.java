@@ -235,12 +235,12 @@ private static ResourceBundle resicons = ResourceBundle.getBundle("icons");
     	}
     }
     
-    public void enableChangeLibrary(boolean flag) {
+    public void enableChangeLibrary(boolean enabled) {
     	// Only StoredObject or LockManager elements change the action's state; for any other
     	// element it is left as it is.
     	if (pacElement != null)
     		if (pacElement instanceof StoredObject || pacElement instanceof LockManager)
-    		changeLibraryAction.setEnabled(flag);
+    		changeLibraryAction.setEnabled(enabled);
     }
     
     

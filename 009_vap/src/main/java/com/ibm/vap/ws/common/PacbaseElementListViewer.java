@@ -202,12 +202,12 @@ public abstract class PacbaseElementListViewer extends ListViewer {
 
 			// The selected value is read before super.inputChanged, which may replace the list
 			// contents. It is restored only when the input is still the current element.
-			Object obj = getList().getSelectedValue();
+			Object selectedValue = getList().getSelectedValue();
 
 			super.inputChanged(source, pcf);
 
 			if (source == getCurrentElement()) {
-				getList().setSelectedValue(obj, true);
+				getList().setSelectedValue(selectedValue, true);
 			}
 
 		} catch (Throwable e) {

@@ -211,12 +211,12 @@ public class OverwriteDocument extends PlainDocument {
 		if (isOverwriteMode() && !isReplacing) {
 			/* Build a string of blanks the size of the length parameter
 			given to us in the remove() call. */
-			StringBuffer tmp = new StringBuffer();
+			StringBuffer blankBuffer = new StringBuffer();
 			for (int i = 0; i < length; i++) {
-				tmp.append(" ");
+				blankBuffer.append(" ");
 			}
 			
-			String blanks = tmp.toString();
+			String blanks = blankBuffer.toString();
 			if (blanks.length() != 0) {	
 				/* Insert the string of blanks at the end of the string. */
 				super.insertString(getLength(), blanks, null);

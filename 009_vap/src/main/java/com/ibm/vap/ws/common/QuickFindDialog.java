@@ -711,19 +711,19 @@ public void addFindRequestToList(String newFind) {
 	getSearchTextField().removeItemListener(this);
 	getSearchTextField().addItem(newFind);
 	getSearchTextField().addItemListener(this);
-	Object temp;	
+	Object request;	
 	boolean already = false;
 	// This loop moves the older entries one by one from the front of the shared list to the back
 	// and drops the first one equal to the editor text. The bound size()-1 is re-read on every
 	// pass. For [a, x, b] plus a newly added x the result is [x, a, b]: the new entry ends up
 	// first and its earlier copy is gone.
 	for (short i = 0; i < findRequestsList.size() - 1; i++) {
-		temp = findRequestsList.firstElement();
-		if (temp == null)
+		request = findRequestsList.firstElement();
+		if (request == null)
 			break;
 		findRequestsList.removeElementAt(0);
-		if (!(temp.equals(getSearchTextField().getEditor().getItem())) || already) {
-			findRequestsList.add(temp);
+		if (!(request.equals(getSearchTextField().getEditor().getItem())) || already) {
+			findRequestsList.add(request);
 			already = false;
 		} else {		
 			already = true;
@@ -849,10 +849,10 @@ private void computeSearchPatternsSizes() {
 	// One length per entry of parsedPatterns, so parseSearchString must run first. For "ab c-d"
 	// this gives 2,1,1,1.
 	searchPatternsSizes.removeAllElements();
-	Integer tmp = new Integer(0);
+	Integer patternSize = new Integer(0);
 	for (int i = 0; i < parsedPatterns.size(); i++) {
-		tmp = new Integer(parsedPatterns.elementAt(i).toString().length());
-		searchPatternsSizes.addElement(tmp);
+		patternSize = new Integer(parsedPatterns.elementAt(i).toString().length());
+		searchPatternsSizes.addElement(patternSize);
 	}
 	return;
 }
@@ -1126,9 +1126,9 @@ private int parseSearchString(String searchString) {
 	// Every character of every pattern becomes its own entry; these are the entries that
 	// searchConstraints links pairwise.
 	for (int pos = 0; pos < parsedPatterns.size(); pos++) {
-		String tmp = parsedPatterns.elementAt(pos).toString();
-		for (int k = 0; k < tmp.length(); k++) {
-			parsedElementaryPatterns.addElement("" + tmp.charAt(k));
+		String pattern = parsedPatterns.elementAt(pos).toString();
+		for (int k = 0; k < pattern.length(); k++) {
+			parsedElementaryPatterns.addElement("" + pattern.charAt(k));
 		}
 	}
 	return j;

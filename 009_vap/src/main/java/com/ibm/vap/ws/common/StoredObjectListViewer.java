@@ -910,8 +910,8 @@ public abstract class StoredObjectListViewer
 						new MenuItemData(rescommon.getString("Browse"), "open");
 					open.setAction(getOpenActionFor(sel));
 					menuData.addMenuItem(open);
-					Object obj = sel.convertToElement();
-					if (obj instanceof Entity) {
+					Object selectedElement = sel.convertToElement();
+					if (selectedElement instanceof Entity) {
 						MenuItemData importMenuItem =
 							new MenuItemData(
 								rescommon.getString("Import_in_Workspace"),

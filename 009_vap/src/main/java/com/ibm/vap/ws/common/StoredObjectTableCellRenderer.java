@@ -42,7 +42,7 @@ public StoredObjectTableCellRenderer() {
 }
 public Component getTableCellRendererComponent (
 	JTable table,
-	Object obj,
+	Object value,
 	boolean isSelected,
 	boolean hasFocus,
 	int row,
@@ -51,11 +51,11 @@ public Component getTableCellRendererComponent (
 		try{
 			// A null value passes this cast, so entity can be null below. Any other non-Entity
 			// value is shown as its toString text.
-			entity =(Entity)obj;
+			entity =(Entity)value;
 		} catch (Throwable t) {
 			// This early return leaves colours, icon and font as set by the previous cell, since
 			// the label is shared.
-			setText(obj.toString());
+			setText(value.toString());
 			return this;
 		}
 	

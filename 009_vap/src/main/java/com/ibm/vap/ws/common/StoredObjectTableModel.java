@@ -379,7 +379,7 @@ public boolean setNewValueAt(String value,  int row, int column){
 public void setSortPropertyName(String sortPropertyName) {
 	getFilter().setSortPropertyName(sortPropertyName);
 }
-public void setValueAt(Object obj, int rowIndex, int columnIndex) {
+public void setValueAt(Object value, int rowIndex, int columnIndex) {
 }
 public void setViewLibrary(AbstractLibrary viewLibrary) {
 	getFilter().setViewLibrary(viewLibrary);

@@ -56,11 +56,11 @@ public class DragBoxElementList extends PacbaseElement
         // thrown. The call is not all-or-nothing.
         for (Enumeration e = elems.elements(); e.hasMoreElements();)
         {
-            Object obj = e.nextElement();
-            if (!(obj instanceof DragBoxElement))
+            Object element = e.nextElement();
+            if (!(element instanceof DragBoxElement))
                 throw new IllegalArgumentException(
                     "Bad argument to DragBoxElement::addElements (Vector).");
-            addElement((DragBoxElement)obj);
+            addElement((DragBoxElement)element);
         }
     }
 	/**
