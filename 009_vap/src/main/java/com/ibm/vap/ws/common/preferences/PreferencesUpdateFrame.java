@@ -1826,7 +1826,7 @@ public class PreferencesUpdateFrame extends JFrame implements ItemListener, Care
 			+ "### Schedule Contract with Exemplar Systems." + lineSep +
 			"###" + lineSep + "#" + lineSep + "###########################################################";
 		String body = new String();
-		String temp = new String();
+		String preferenceBlock = new String();
 		String defaultValue = new String();
 		int counter = 0;
 		ElementaryPreference ep = null;
@@ -1873,7 +1873,7 @@ public class PreferencesUpdateFrame extends JFrame implements ItemListener, Care
 					defaultValue = ((ElementaryStringTypePreference) ep).getStringDefaultValue();
 				}
 	
-				temp = "#" +
+				preferenceBlock = "#" +
 					lineSep +
 					thisKey + counter + ".Node=" + ep.getPrefnode() + lineSep +
 					thisKey + counter + ".Code=" + ep.getCode() + lineSep +
@@ -1885,7 +1885,7 @@ public class PreferencesUpdateFrame extends JFrame implements ItemListener, Care
 					
 					// The counter moves only after a block is appended. Suffixes therefore run
 					// 0..n-1 with no gaps, and the final counter equals the number of blocks.
-					body += temp;
+					body += preferenceBlock;
 					counter ++;
 			}catch(Exception exception)
 			{

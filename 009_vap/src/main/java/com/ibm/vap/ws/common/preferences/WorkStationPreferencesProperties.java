@@ -395,11 +395,11 @@ private void updateLocalPreferences(MetaEntity administrationMetaEntity, Pacbase
   while (preferences.hasMoreElements()) {
     ElementaryPreference elem  = (ElementaryPreference)preferences.nextElement();
     if (elem.getLevel().equals(ElementaryPreference.LEVEL_USER_CODE)) {
-      String temp = null;
+      String userValue = null;
       // userOpt is null when the file could not be read; the resulting exception is swallowed and
       // the preference keeps its value.
-      try { temp = userOpt.getProperty(elem.getCode());} catch (Exception exxx) {}
-      if (temp != null) {
+      try { userValue = userOpt.getProperty(elem.getCode());} catch (Exception exxx) {}
+      if (userValue != null) {
         switch (elem.getType()) {
           case 1:
             ((ElementaryBooleanTypePreference)elem).setValue(userOpt.getBoolean(elem.getCode()));

@@ -26,7 +26,7 @@ public class PatternAlphaNumeric extends Pattern {
 	 * prefix, spaces included.
 	 */
 	public int matches(String s) {
-		String s0;
+		String afterPrefix;
 		if(prefix!=null) {
 			if(s.length() < prefix.length()) {
 				// Text shorter than the prefix is still possible while it begins the prefix, e.g.
@@ -35,12 +35,12 @@ public class PatternAlphaNumeric extends Pattern {
 			} else if(!s.startsWith(prefix)) {
 				return 1;
 			} else {
-				s0 = s.substring(prefix.length(), s.length());
+				afterPrefix = s.substring(prefix.length(), s.length());
 			}
 		} else {
-			s0 = s;
+			afterPrefix = s;
 		}
-		s = s0;
+		s = afterPrefix;
 		
 		String trimmed = s.trim();
 		if(trimmed.length()<1) {

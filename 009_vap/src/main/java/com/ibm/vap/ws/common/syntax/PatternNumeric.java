@@ -41,13 +41,13 @@ public class PatternNumeric extends Pattern {
 			else
 				s = s.substring(prefix.length(), s.length());
 		}
-		String temp = s;
+		String untrimmed = s;
 		s = s.trim();
 		// Nothing or only spaces after the prefix counts as incomplete, even when spaces are not
 		// allowed.
 		if(s.length() < 1)
 			return -1;
-		if(!canStartOrEndWithSpaces && !temp.equals(s)) // number equals to " 123 " is not accepted
+		if(!canStartOrEndWithSpaces && !untrimmed.equals(s)) // number equals to " 123 " is not accepted
 			return 1;
 		// Values outside the int range throw here and are rejected.
 		try {
@@ -56,7 +56,7 @@ public class PatternNumeric extends Pattern {
 			return 1;
 		}
 		// The length excludes the prefix but includes any surrounding spaces.
-		int l = temp.length(); // spaces are counted in length validation (number of "caractères") even if it is incorrect in the general case
+		int l = untrimmed.length(); // spaces are counted in length validation (number of "caractères") even if it is incorrect in the general case
 		if(l > length) {
 			return 1;
 		} else if(l == length){
