@@ -441,15 +441,15 @@ class MyCellRenderer implements ListCellRenderer {
     				
 			
 			//---------------------------------------------------------------------
-			JLabel l1 = new JLabel(listIcon);
-			l1.setText(""+((Session)value).getSessionNumber());
-        	l1.setHorizontalAlignment(SwingConstants.LEFT);
-        	l1.setVerticalAlignment(SwingConstants.CENTER);
+			JLabel sessionNumberLabel = new JLabel(listIcon);
+			sessionNumberLabel.setText(""+((Session)value).getSessionNumber());
+        	sessionNumberLabel.setHorizontalAlignment(SwingConstants.LEFT);
+        	sessionNumberLabel.setVerticalAlignment(SwingConstants.CENTER);
 
-        	l1.setBackground(b);
-			l1.setForeground(f);
+        	sessionNumberLabel.setBackground(b);
+			sessionNumberLabel.setForeground(f);
 			// The row height is the larger of the text height and the icon height.
-			int sizeText = l1.getPreferredSize().height;
+			int sizeText = sessionNumberLabel.getPreferredSize().height;
         	
         	int sizeIcon = listIcon.getIconHeight();
         	
@@ -459,32 +459,32 @@ class MyCellRenderer implements ListCellRenderer {
         	else sizeRow = sizeIcon;
 
         	// Example: a 16-pixel icon and a 10-pixel "W" give width1 = 16 + 50 = 66.
-        	int width1 = listIcon.getIconWidth() + l1.getFontMetrics(l1.getFont()).stringWidth("W") * 5;
+        	int width1 = listIcon.getIconWidth() + sessionNumberLabel.getFontMetrics(sessionNumberLabel.getFont()).stringWidth("W") * 5;
         	
-			panel.add(l1);
+			panel.add(sessionNumberLabel);
 			
 			//--------------------------------------------------------------------
 			
-			JLabel l2 = new JLabel(" ");			
+			JLabel productionLabel = new JLabel(" ");			
 			// A fixed 10x15 slot is kept even without the production icon, so later columns line
 			// up.
-			l2.setPreferredSize(new Dimension(10,15));
-        	l2.setMinimumSize(l2.getPreferredSize());
-        	l2.setMaximumSize(l2.getPreferredSize());
+			productionLabel.setPreferredSize(new Dimension(10,15));
+        	productionLabel.setMinimumSize(productionLabel.getPreferredSize());
+        	productionLabel.setMaximumSize(productionLabel.getPreferredSize());
 			
-			l2.setBackground(b);
-			l2.setForeground(f);
+			productionLabel.setBackground(b);
+			productionLabel.setForeground(f);
 			
 			if (((Session)value).isProduction()) 
-								l2.setIcon(productionIcon);			 
+								productionLabel.setIcon(productionIcon);			 
 			
-			panel.add(l2);
+			panel.add(productionLabel);
 			
 			//--------------------------------------------------------------------
 			JLabel tiret = new JLabel(" - ");			
 	        // The dash pads the number column to width1. With width1 66 and a 40-pixel number
 	        // label, the dash is 26 wide. All three spacers use this same width.
-	        int size = width1 - l1.getPreferredSize().width;
+	        int size = width1 - sessionNumberLabel.getPreferredSize().width;
 			
 			tiret.setPreferredSize(new Dimension(size,5));
 			tiret.setMinimumSize(tiret.getPreferredSize());
@@ -510,7 +510,7 @@ class MyCellRenderer implements ListCellRenderer {
 			panel.add(date);
 			//--------------------------------------------------------------------
 			JLabel tiret2 = new JLabel(" - ");			
-	        size = width1 - l1.getPreferredSize().width;
+	        size = width1 - sessionNumberLabel.getPreferredSize().width;
 			
 			tiret2.setPreferredSize(new Dimension(size,5));
 			tiret2.setMinimumSize(tiret2.getPreferredSize());
@@ -522,26 +522,26 @@ class MyCellRenderer implements ListCellRenderer {
 			panel.add(tiret2);	
 			//--------------------------------------------------------------------
 
-			JLabel l3 = new JLabel();
+			JLabel sessionLabel = new JLabel();
 			String label = ((Session)value).getLabel();
-			l3.setText(label);
+			sessionLabel.setText(label);
 	        
-        	l3.setVerticalAlignment(SwingConstants.CENTER);
+        	sessionLabel.setVerticalAlignment(SwingConstants.CENTER);
         	// The label column is fixed at 36 "W" widths; longer labels do not widen it.
-        	size = l3.getFontMetrics(l3.getFont()).stringWidth("W") * 36;
+        	size = sessionLabel.getFontMetrics(sessionLabel.getFont()).stringWidth("W") * 36;
 	    	prefSize = new Dimension(size,sizeRow);
-	    	l3.setPreferredSize(prefSize);
-	    	l3.setMinimumSize(l3.getPreferredSize());
-	        l3.setMaximumSize(l3.getPreferredSize());
+	    	sessionLabel.setPreferredSize(prefSize);
+	    	sessionLabel.setMinimumSize(sessionLabel.getPreferredSize());
+	        sessionLabel.setMaximumSize(sessionLabel.getPreferredSize());
 
-        	l3.setBackground(b);
-			l3.setForeground(f);
+        	sessionLabel.setBackground(b);
+			sessionLabel.setForeground(f);
 	
-			panel.add(l3);
+			panel.add(sessionLabel);
 			
 			//--------------------------------------------------------------------
 			JLabel tiret3 = new JLabel("");			
-	        size = width1 - l1.getPreferredSize().width;
+	        size = width1 - sessionNumberLabel.getPreferredSize().width;
 			
 			tiret3.setPreferredSize(new Dimension(size,5));
 			tiret3.setMinimumSize(tiret3.getPreferredSize());
@@ -553,23 +553,23 @@ class MyCellRenderer implements ListCellRenderer {
 			panel.add(tiret3);	
 			
 			//--------------------------------------------------------------------
-			JLabel l4 = new JLabel();
+			JLabel oldSessionNumberLabel = new JLabel();
 			
 			// An old session number of 0 leaves this column blank.
 			if (((Session)value).getOldSessionNumber()!=0)
-			   l4.setText(""+((Session)value).getOldSessionNumber());
+			   oldSessionNumberLabel.setText(""+((Session)value).getOldSessionNumber());
 			   
-			l4.setVerticalAlignment(SwingConstants.CENTER);
+			oldSessionNumberLabel.setVerticalAlignment(SwingConstants.CENTER);
 			
-        	// Measured with l3's font, seven "W" widths.
-        	size = l3.getFontMetrics(l3.getFont()).stringWidth("W") * 7;
+        	// Measured with sessionLabel's font, seven "W" widths.
+        	size = sessionLabel.getFontMetrics(sessionLabel.getFont()).stringWidth("W") * 7;
 	    	prefSize = new Dimension(size,sizeRow);
-	    	l4.setPreferredSize(prefSize);
+	    	oldSessionNumberLabel.setPreferredSize(prefSize);
 
-        	l4.setBackground(b);
-			l4.setForeground(f);
+        	oldSessionNumberLabel.setBackground(b);
+			oldSessionNumberLabel.setForeground(f);
 	
-			panel.add(l4);
+			panel.add(oldSessionNumberLabel);
 
 			return panel;
 		}

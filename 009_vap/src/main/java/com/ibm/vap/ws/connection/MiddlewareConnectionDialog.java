@@ -302,11 +302,11 @@ public boolean showDialog()
 
 	int middleX = frLoc.x + (frDim.width / 2);
 	int middleY = frLoc.y + (frDim.height / 2);
-	int x1 = middleX - (dialogDimension.width / 2);
-	int y1 = middleY - (dialogDimension.height / 2);
+	int dialogX = middleX - (dialogDimension.width / 2);
+	int dialogY = middleY - (dialogDimension.height / 2);
 
-	this.setLocation(limitCoordinate(x1, 0, comDim.width - dialogDimension.width),
-			limitCoordinate(y1, 0, comDim.height - dialogDimension.height));
+	this.setLocation(limitCoordinate(dialogX, 0, comDim.width - dialogDimension.width),
+			limitCoordinate(dialogY, 0, comDim.height - dialogDimension.height));
 	setVisible(true);
 	// isOk starts false and holds whatever the last button press set.
 	return isOk;
