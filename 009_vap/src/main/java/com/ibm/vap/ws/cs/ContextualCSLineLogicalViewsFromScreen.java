@@ -39,9 +39,9 @@ public IProperty getProperty(String propName) {
 		for (Enumeration e = getEntities().elements();
 			e.hasMoreElements();
 			) {
-			Object obj = e.nextElement();
-			if (obj instanceof SegmentAccessDefinition) {
-				SegmentAccessDefinition logicalView = (SegmentAccessDefinition) obj;
+			Object entity = e.nextElement();
+			if (entity instanceof SegmentAccessDefinition) {
+				SegmentAccessDefinition logicalView = (SegmentAccessDefinition) entity;
 				// Entries of other types or other organizations are dropped. If none match, the
 				// property is an empty set, or only the null entity.
 				if (logicalView.getOrganization() == 'S') {

@@ -138,8 +138,8 @@ public class EBusinessProceduralCodeTableEditor extends ProceduralCodeTableEdito
     	// Only the first clipboard element is tested for a generated group. The search below
     	// starts again from the first element.
     	if(elts.hasMoreElements()) {
-    		Object obj=elts.nextElement();
-    		if(obj instanceof PGroup && ((PLineInterface)((PGroup)obj).getFirstLine()).isGenerated()) {
+    		Object firstCopied=elts.nextElement();
+    		if(firstCopied instanceof PGroup && ((PLineInterface)((PGroup)firstCopied).getFirstLine()).isGenerated()) {
                 getPDM().showErrorMessage("It is not possible to copy generated lines."); //$NON-NLS-1$
                 getClipBoard().setData(getDataType(), new Vector(0), null);
     		}

@@ -47,12 +47,12 @@ public class EBusinessTreeModel extends EntityTreeModel implements ClientServerC
 		return null;
 	}
 
-	public Object getChild(Object obj, int index) {
+	public Object getChild(Object parent, int index) {
 		// An out-of-range index returns null. This check costs one extra full pass through
 		// getChildCount.
-		if (index < 0 || index > getChildCount(obj) - 1)
+		if (index < 0 || index > getChildCount(parent) - 1)
 			return null;
-		EBusinessTreeElement elt = (EBusinessTreeElement) obj;
+		EBusinessTreeElement elt = (EBusinessTreeElement) parent;
 		Enumeration enumeration = getFilteredEBusinessElements();
 		// The root is matched by its null line number, and other elements by their own line
 		// number.
@@ -62,9 +62,9 @@ public class EBusinessTreeModel extends EntityTreeModel implements ClientServerC
 			return findChildAt(enumeration, index, elt.getStringLineNumber());
 	}
 
-	public int getChildCount(Object obj) {
+	public int getChildCount(Object parent) {
 		Enumeration enumeration = getFilteredEBusinessElements();
-		EBusinessTreeElement elt = (EBusinessTreeElement) obj;
+		EBusinessTreeElement elt = (EBusinessTreeElement) parent;
 		if (elt.isRoot())
 			return getNumberOfChildren(enumeration, elt.getNullLineNumber());
 		else

@@ -435,16 +435,16 @@ private void openChooseDeFromSegmentPaneDialog() {
 		
 		while (odpsDefinitionsElements.hasMoreElements()){
 			
-			ECODPDefinition tmp  = (ECODPDefinition) odpsDefinitionsElements.nextElement();
+			ECODPDefinition odpDefinition  = (ECODPDefinition) odpsDefinitionsElements.nextElement();
 		
-			if(tmp.getOdpType().equals("FI") && tmp.getCaracteristicDescLineNumber().equals(current.getStringLineNumber())){
+			if(odpDefinition.getOdpType().equals("FI") && odpDefinition.getCaracteristicDescLineNumber().equals(current.getStringLineNumber())){
 				// With 'O', the mono-structure segment of the called segment's data structure is
 				// offered instead of the called segment itself.
-				if(tmp.getUsingCommonPart() == 'O'){
-					chosenSegment = tmp.getCalledSegment().getDataStructure().getMonoStructureSegment();
+				if(odpDefinition.getUsingCommonPart() == 'O'){
+					chosenSegment = odpDefinition.getCalledSegment().getDataStructure().getMonoStructureSegment();
 				}
 				else{
-					chosenSegment = tmp.getCalledSegment();
+					chosenSegment = odpDefinition.getCalledSegment();
 				}
 			}
 		}

@@ -679,12 +679,12 @@ public class ECOdpDefinitionTreeViewer extends EBusinessDescriptionStoredObjectT
 		// Duplicates are checked by identity, so a node is recorded at most once however often it
 		// is expanded.
 		final Enumeration enu = this.expandedNodes.elements();
-		final Object obj = event.getPath().getLastPathComponent();
+		final Object expandedNode = event.getPath().getLastPathComponent();
 		while (enu.hasMoreElements()) {
-			if (enu.nextElement() == obj)
+			if (enu.nextElement() == expandedNode)
 				return;
 		}
-		this.expandedNodes.addElement(obj);
+		this.expandedNodes.addElement(expandedNode);
 	}
 
 	protected void workbookViewLibraryChanged() {

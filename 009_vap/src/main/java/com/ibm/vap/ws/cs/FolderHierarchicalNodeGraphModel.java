@@ -76,7 +76,7 @@ public class FolderHierarchicalNodeGraphModel extends EntityGraphModel {
 	 * @return Vector
 	 */
 	private Vector getHierarchicalNodesAndLinks() {
-		Vector temp = new Vector();
+		Vector nodesAndLinks = new Vector();
 		int taille = getSize();
 		for(int i=0; i< taille ; i++){
 			EBusinessDescriptionLine dl = (EBusinessDescriptionLine) getElementAt(i);
@@ -87,7 +87,7 @@ public class FolderHierarchicalNodeGraphModel extends EntityGraphModel {
 				else
 					node.setIsInSameFolderOrView(true);
 					
-				temp.addElement(node);
+				nodesAndLinks.addElement(node);
 				((FolderHierarchicalNode)dl).setFolderHierarchicalNodeIconNode(node);
 			}
 		}
@@ -99,19 +99,19 @@ public class FolderHierarchicalNodeGraphModel extends EntityGraphModel {
 				FolderHierarchicalNode prtNode = ((FolderHierarchicalNode)dl).getParentHierarchicalNode();
 				if (prtNode != null){			
 					FolderHierarchicalNodeLinkObject link=new FolderHierarchicalNodeLinkObject(prtNode.getFolderHierarchicalNodeIconNode(),((FolderHierarchicalNode)dl).getFolderHierarchicalNodeIconNode());	
-					temp.addElement(link);		
+					nodesAndLinks.addElement(link);		
 					
 				}
 			}
 		}	
-		return temp;
+		return nodesAndLinks;
 	}
 	
 	/**
 	 * Create icon nodes for only the referenced folder  with the corresponding link
 	 */
 	private Vector getHierarchicalNodesAndLinksForReferencedNodes() {
-		Vector temp = new Vector();
+		Vector nodesAndLinks = new Vector();
 		Vector refNodes = getReferencedNodes();
 	    Enumeration e = refNodes.elements();
 	    while(e.hasMoreElements()){
@@ -164,11 +164,11 @@ public class FolderHierarchicalNodeGraphModel extends EntityGraphModel {
 		    			prevObj = iNode;
 		    															
 		    		}
-		    		temp.addElement(ndsLnks);
+		    		nodesAndLinks.addElement(ndsLnks);
 		    	}
 	    	}
 	    }
-		return temp;
+		return nodesAndLinks;
 	}
 
 	
@@ -202,7 +202,7 @@ public class FolderHierarchicalNodeGraphModel extends EntityGraphModel {
 	 */
     private Vector getReferencedNodesIconNodes()
     {
-    	Vector temp=new Vector();
+    	Vector iconNodes=new Vector();
 	    Vector rNds = getReferencedNodes();
 	    Enumeration e = rNds.elements();
 	    
@@ -224,7 +224,7 @@ public class FolderHierarchicalNodeGraphModel extends EntityGraphModel {
 	    		// The link starts at the icon node that the first pass attached to the owning
 	    		// hierarchical node.
 	    		FolderReferencedNodeLinkObject lnk = new FolderReferencedNodeLinkObject(((FolderHierarchicalNode)refNode.getParentDescriptionLine(refNode.getStorageLibrary(),'C')).getFolderHierarchicalNodeIconNode(),refNode);
-	    		temp.addElement(lnk);
+	    		iconNodes.addElement(lnk);
 		    	if (( i + 1) < rNds.size() ) {
 		    		for(int ij=(i+1); ij<rNds.size();ij++){
 			    		FolderReferencedNode rtNode =(FolderReferencedNode)rNds.elementAt(ij);
@@ -234,17 +234,17 @@ public class FolderHierarchicalNodeGraphModel extends EntityGraphModel {
 			    			rtNode.setFolderReferencedNodeIconNode(refInode);
 			    			rtNode.setCoordinates(refNode.getCoordinates());
 			    			FolderReferencedNodeLinkObject lnk2 = new FolderReferencedNodeLinkObject(((FolderHierarchicalNode)rtNode.getParentDescriptionLine(rtNode.getStorageLibrary(),'C')).getFolderHierarchicalNodeIconNode(),rtNode);
-	    		    		temp.addElement(lnk2);	
+	    		    		iconNodes.addElement(lnk2);	
 			    		}
 			    	}
 		    	}
 		    	// A reference to the entity's own folder keeps its links but gets no icon.
 		    	if ( !refNode.getFolderShortCode().equals(((Folder)refNode.getUserEntity()).getShortCode()))
-		    		temp.addElement(refInode);
+		    		iconNodes.addElement(refInode);
 	    	} 
 	    	i++;
 	    }
-	    return temp;
+	    return iconNodes;
     }
 	
 	/**

@@ -172,16 +172,16 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 
 		}
 		else{
-			PacbaseElement obj = (PacbaseElement)selection.convertToElement();	    
+			PacbaseElement selectedElement = (PacbaseElement)selection.convertToElement();	    
 			// A selected composition line sends the new lines to the end. Both anchors stay null.
-			if (obj instanceof LogicalViewCompositionLineReference){
+			if (selectedElement instanceof LogicalViewCompositionLineReference){
 				newSortIndex = EBusinessDescriptionLine.insertSIAtTheEnd(allIdentifyingList);
 			}else {
-				int index = allIdentifyingList.indexOf(obj)+1;
+				int index = allIdentifyingList.indexOf(selectedElement)+1;
 				// The selected line has a successor, so the new lines go between the two and keep
 				// their dialog order.
 				if (index < allIdentifyingList.size()) {
-					identLine1 = (IdentifiersInterface)obj;
+					identLine1 = (IdentifiersInterface)selectedElement;
 					identLine2	= (IdentifiersInterface)allIdentifyingList.elementAt(index) ;
 					newSortIndex = EBusinessDescriptionLine.insertSIBetween(identLine1.getSortIndex(),identLine2.getSortIndex(),allIdentifyingList);
 				} else { // no ident or last ident
@@ -252,17 +252,17 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 			return null;
 		}
 
-		EBusinessDescriptionLine obj = getSelectedLine();
-		EBusinessDescriptionLine obj2 = null;
-		if(obj instanceof FolderNodeIdentDefinition || obj instanceof ECLVIdentifiers) {
+		EBusinessDescriptionLine selectedLine = getSelectedLine();
+		EBusinessDescriptionLine nextLine = null;
+		if(selectedLine instanceof FolderNodeIdentDefinition || selectedLine instanceof ECLVIdentifiers) {
 			Vector list = ((ParentOfIdentifiersInterface) getCurrentElement()).getIdentifyingList(false);
 			// The bound is checked against the identifying list but the row is read from the list
 			// model, so both are expected to hold the same lines in the same order.
 			int index = getList().getSelectedIndex() + 1;
 			if (index < list.size()) {
-				obj2 = (EBusinessDescriptionLine)getList().getModel().getElementAt(index);
-				if(obj2 instanceof EBusinessDescriptionLine) {
-					return obj2;
+				nextLine = (EBusinessDescriptionLine)getList().getModel().getElementAt(index);
+				if(nextLine instanceof EBusinessDescriptionLine) {
+					return nextLine;
 				}
 			}
 		}
@@ -275,14 +275,14 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 			return null;
 		}
 
-		EBusinessDescriptionLine obj = getSelectedLine();
-		Object obj2 = null;
-		if(obj instanceof FolderNodeIdentDefinition || obj instanceof ECLVIdentifiers) {
+		EBusinessDescriptionLine selectedLine = getSelectedLine();
+		Object previousLine = null;
+		if(selectedLine instanceof FolderNodeIdentDefinition || selectedLine instanceof ECLVIdentifiers) {
 			int index = getList().getSelectedIndex() - 1;
 			if(index>=0) {
-				obj2 = getList().getModel().getElementAt(index);
-				if(obj2 instanceof EBusinessDescriptionLine) {
-					return (EBusinessDescriptionLine)obj2;
+				previousLine = getList().getModel().getElementAt(index);
+				if(previousLine instanceof EBusinessDescriptionLine) {
+					return (EBusinessDescriptionLine)previousLine;
 				}
 			}
 		}
@@ -295,9 +295,9 @@ public class FolderNodeIdentifingListViewer extends PacbaseElementListViewer imp
 	 */
 	public EBusinessDescriptionLine getSelectedLine(){
 		if (getList().getSelectedValue() != null) {
-			PacbaseElement obj = (PacbaseElement)getList().getSelectedValue();
-			if( obj instanceof FolderNodeIdentDefinition || obj instanceof ECLVIdentifiers) {
-				return (EBusinessDescriptionLine)obj;
+			PacbaseElement selectedValue = (PacbaseElement)getList().getSelectedValue();
+			if( selectedValue instanceof FolderNodeIdentDefinition || selectedValue instanceof ECLVIdentifiers) {
+				return (EBusinessDescriptionLine)selectedValue;
 			}
 		}
 		return null;

@@ -241,13 +241,13 @@ public class LVSortCriteriaListViewer
 		// analyse du composant origine du drop
 		if (event.getSource() == getDataElementDropBean()) {
 			LVExtractMethod l = (LVExtractMethod) getCurrentElement();
-			LogicalViewCompositionLine obj =
+			LogicalViewCompositionLine droppedLine =
 				(LogicalViewCompositionLine) getDataElementDropBean().getOutputDropObject();
 
 			//	On verifie que l'element depose appartient
 			//	a la meme entite que la methode en cours d'edition
 			//	non = on retourne.
-			if (obj.getUserEntity() != l.getUserEntity()) {
+			if (droppedLine.getUserEntity() != l.getUserEntity()) {
 				return;
 			}
 			// recuperation de la bibliotheque d'edition
@@ -258,7 +258,7 @@ public class LVSortCriteriaListViewer
 				(LVSortCriteria)l.getSortCriteriaDescription().createUserEntityDescriptionLine(lib);
 			newlv.build();
 			// The new criterion points at the dropped composition line through that line's number.
-			newlv.setLineNumberInComposition(obj.getStringLineNumber());
+			newlv.setLineNumberInComposition(droppedLine.getStringLineNumber());
 			String s =
 				EBusinessDescriptionLine.insertSIAtTheEnd(
 					l.getSortCriteriaDescription().getDescriptionLines().vector());

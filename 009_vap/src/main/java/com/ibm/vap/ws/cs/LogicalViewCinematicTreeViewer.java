@@ -2043,13 +2043,13 @@ public class LogicalViewCinematicTreeViewer extends EBusinessDescriptionStoredOb
 		}
 
 		// Positionner le flag lors d'un Drag and Drop
-		public void setDraging(boolean flag) {
+		public void setDraging(boolean dragging) {
 			// Failures to reach the workstation or its browser manipulator are ignored, so a drag
 			// never fails here.
 			try	{
 				//	Uniquement si Workstation est alimenté			
 				PacbaseBrowserManipulator browserManip =(PacbaseBrowserManipulator) WorkStation.getWorkstation(getPDM().getApplicationKey()).getBrowserManipulator();
-				browserManip.setDraggingFromJTree(flag);
+				browserManip.setDraggingFromJTree(dragging);
 				
 			} catch (Throwable thr) {
 				//	Ne rien faire

@@ -662,14 +662,14 @@ public void valueChanged(ListSelectionEvent e) {
 	
 	if (e.getSource() == this.getrightJList())
 	{
-		Object[] obj = getrightJList().getSelectedValues();
+		Object[] selectedValues = getrightJList().getSelectedValues();
 
 		// selection is replaced only when at least one value is selected. An empty selection keeps
 		// the previous array but disables remove.
-		for (int i = 0; i < obj.length; i++) {
+		for (int i = 0; i < selectedValues.length; i++) {
 			selection = getrightJList().getSelectedValues();
 		}
-		if (obj.length == 0 || selection == null)
+		if (selectedValues.length == 0 || selection == null)
 			getremoveJButton().setEnabled(false);
 		else
 			getremoveJButton().setEnabled(getSubschema().isUpdatable());

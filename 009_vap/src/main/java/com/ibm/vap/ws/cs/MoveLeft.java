@@ -250,10 +250,10 @@ private static boolean hasTransferFromParentHierarchy(ECODPCinematique o, String
          for(int i=0;i<childrenToMove.size();i++){
                      ((EBusinessTreeElement)childrenToMove.elementAt(i)).setParentLineNumberForTree(parentLineNumber);
                     
-                      String temp = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd(currentChildrenLines);                   
+                      String sortIndex = ((EBusinessTreeViewerInterface)viewer).getCurrentlySelectedEBusinessDescriptionLine().insertSIAtTheEnd(currentChildrenLines);                   
                       
                       currentChildrenLines.addElement((EBusinessDescriptionLine)childrenToMove.elementAt(i));
-                 ((EBusinessDescriptionLine)childrenToMove.elementAt(i)).setSortIndex(temp); 
+                 ((EBusinessDescriptionLine)childrenToMove.elementAt(i)).setSortIndex(sortIndex); 
                  }
         }
         

@@ -35,69 +35,69 @@ public OdpFilter(ElementaryComponent ce) {
 public void buildAllElements() {
 	allElements.removeAllElements();
 	
-	Vector v1 = new Vector();
+	Vector groupLines = new Vector();
 	Enumeration e1 = ce.getUsedECCaracteristicsDescription().getDescriptionLines().elements();
 	while (e1.hasMoreElements()) {
-		EBusinessDescriptionLine x1 = (EBusinessDescriptionLine) e1.nextElement();
-		v1.addElement(x1);
+		EBusinessDescriptionLine line = (EBusinessDescriptionLine) e1.nextElement();
+		groupLines.addElement(line);
 	}	
-	v1 = PacbaseDomainModel.filterStoredObjects(v1,(Library) getViewLibrary(),getViewType());
-	Enumeration e2 = v1.elements();
+	groupLines = PacbaseDomainModel.filterStoredObjects(groupLines,(Library) getViewLibrary(),getViewType());
+	Enumeration e2 = groupLines.elements();
 	while (e2.hasMoreElements()) { allElements.addElement(e2.nextElement()); }
 	
 	// The vector is reused only after its elements were appended to allElements.
-	v1.removeAllElements();
+	groupLines.removeAllElements();
 	e1 = ce.getRelationalDBCaracteristicsDescription().getDescriptionLines().elements();
 	while (e1.hasMoreElements()) {
-		EBusinessDescriptionLine x1 = (EBusinessDescriptionLine) e1.nextElement();
-		v1.addElement(x1);
+		EBusinessDescriptionLine line = (EBusinessDescriptionLine) e1.nextElement();
+		groupLines.addElement(line);
 	}	
-	v1 = PacbaseDomainModel.filterStoredObjects(v1,(Library) getViewLibrary(),getViewType());
-	e2 = v1.elements();
+	groupLines = PacbaseDomainModel.filterStoredObjects(groupLines,(Library) getViewLibrary(),getViewType());
+	e2 = groupLines.elements();
 	while (e2.hasMoreElements()) { allElements.addElement(e2.nextElement()); }
 	
-	v1.removeAllElements();
+	groupLines.removeAllElements();
 	e1 = ce.getDL1CaracteristicsDescription().getDescriptionLines().elements();
 	while (e1.hasMoreElements()) {
-		EBusinessDescriptionLine x1 = (EBusinessDescriptionLine) e1.nextElement();
-		v1.addElement(x1);
+		EBusinessDescriptionLine line = (EBusinessDescriptionLine) e1.nextElement();
+		groupLines.addElement(line);
 	}	
-	v1 = PacbaseDomainModel.filterStoredObjects(v1,(Library) getViewLibrary(),getViewType());
-	e2 = v1.elements();
+	groupLines = PacbaseDomainModel.filterStoredObjects(groupLines,(Library) getViewLibrary(),getViewType());
+	e2 = groupLines.elements();
 	while (e2.hasMoreElements()) { allElements.addElement(e2.nextElement()); }
 	
-	v1.removeAllElements();
+	groupLines.removeAllElements();
 	e1 = ce.getFileCaracteristicsDescription().getDescriptionLines().elements();
 	while (e1.hasMoreElements()) {
-		EBusinessDescriptionLine x1 = (EBusinessDescriptionLine) e1.nextElement();
-		v1.addElement(x1);
+		EBusinessDescriptionLine line = (EBusinessDescriptionLine) e1.nextElement();
+		groupLines.addElement(line);
 	}	
-	v1 = PacbaseDomainModel.filterStoredObjects(v1,(Library) getViewLibrary(),getViewType());
-	e2 = v1.elements();
+	groupLines = PacbaseDomainModel.filterStoredObjects(groupLines,(Library) getViewLibrary(),getViewType());
+	e2 = groupLines.elements();
 	while (e2.hasMoreElements()) { allElements.addElement(e2.nextElement()); }
 	
-	v1.removeAllElements();
+	groupLines.removeAllElements();
 	e1 = ce.getUsedPactableCaracteristicsDescription().getDescriptionLines().elements();
 	while (e1.hasMoreElements()) {
-		EBusinessDescriptionLine x1 = (EBusinessDescriptionLine) e1.nextElement();
-		v1.addElement(x1);
+		EBusinessDescriptionLine line = (EBusinessDescriptionLine) e1.nextElement();
+		groupLines.addElement(line);
 	}	
-	v1 = PacbaseDomainModel.filterStoredObjects(v1,(Library) getViewLibrary(),getViewType());
-	e2 = v1.elements();
+	groupLines = PacbaseDomainModel.filterStoredObjects(groupLines,(Library) getViewLibrary(),getViewType());
+	e2 = groupLines.elements();
 	while (e2.hasMoreElements()) { allElements.addElement(e2.nextElement()); }
 	
-	v1.removeAllElements();
+	groupLines.removeAllElements();
 	e1 = ce.getODPDefinitionDescription().getDescriptionLines().elements();
 	while (e1.hasMoreElements()) {
-		ECODPDefinition x1 = (ECODPDefinition) e1.nextElement();
+		ECODPDefinition odpDefinition = (ECODPDefinition) e1.nextElement();
 		// Only ODP definitions of type "WA" are listed.
-		if (x1.getOdpType().equals("WA")) v1.addElement(x1);
+		if (odpDefinition.getOdpType().equals("WA")) groupLines.addElement(odpDefinition);
 	}	
-	v1 = PacbaseDomainModel.filterStoredObjects(v1,(Library) getViewLibrary(),getViewType());
-	e2 = v1.elements();
+	groupLines = PacbaseDomainModel.filterStoredObjects(groupLines,(Library) getViewLibrary(),getViewType());
+	e2 = groupLines.elements();
 	while (e2.hasMoreElements()) { allElements.addElement(e2.nextElement()); }
 	
-	v1 = null;
+	groupLines = null;
 	e1 = null;
 	e2 = null;
 }

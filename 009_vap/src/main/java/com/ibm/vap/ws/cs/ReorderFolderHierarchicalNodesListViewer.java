@@ -125,9 +125,9 @@ public class ReorderFolderHierarchicalNodesListViewer extends DescriptionStoredO
 			int i = (taretStoredObjectIndex + step);
 			while (!isRecomputeSortIndexFinish(step == 1, i, insertAfterIndex)) {
 				FolderHierarchicalNode current = (FolderHierarchicalNode) ((EntityListModel) getList().getModel()).getEntitySetFilter().getElementAt(i);
-				String tmp = current.getSortIndex();
+				String currentSortIndex = current.getSortIndex();
 				current.setSortIndex(lastRowSortIndex);
-				lastRowSortIndex = tmp;
+				lastRowSortIndex = currentSortIndex;
 				i += step;
 			}
 			((FolderHierarchicalNode) descriptionStoredObject).setSortIndex(lastRowSortIndex);

@@ -157,8 +157,8 @@ public class SharedZoneSegmentViewer
 				Vector refCodes = new Vector(size);
 				Enumeration elems = comparedVector.elements();
 				while (elems.hasMoreElements()) {
-					GenericSharedZoneSegment obj = (GenericSharedZoneSegment) elems.nextElement();
-					refCodes.addElement(obj.getSegmentRefCode());
+					GenericSharedZoneSegment segment = (GenericSharedZoneSegment) elems.nextElement();
+					refCodes.addElement(segment.getSegmentRefCode());
 				}
 
 				// i and j advance together, so i is the list row being tested and k counts the
