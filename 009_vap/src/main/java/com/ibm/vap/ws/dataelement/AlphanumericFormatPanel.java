@@ -603,11 +603,11 @@ public void stateChanged(ChangeEvent arg1) {
 	}
 	setPureAlphabeticCheckBox(getformat1().isAlphabetic());
 }
-    public void setPureAlphabeticCheckBox( boolean flag )
+    public void setPureAlphabeticCheckBox( boolean enabled )
     {
 	// Despite the name, this only sets the check box's enabled state. A unicode format disables it
-	// whatever the flag says.
-	getPureAlphabeticCheckBox().setEnabled( flag );
+	// whatever the enabled argument says.
+	getPureAlphabeticCheckBox().setEnabled( enabled );
 	
 	//------------------------------------------------
 	// If data element is unicode, then 

@@ -21,10 +21,10 @@ public class ContextualDataElementList extends ContextualEntityList {
 	 * Constructor
 	 *
 	 * @param pdm PacbaseDomainModel.
-	 * @param obj PacbaseElement.
+	 * @param parentElement PacbaseElement.
 	 */
-	public ContextualDataElementList(PacbaseDomainModel pdm, PacbaseElement obj) {
-		super(pdm, obj, "DATA_ELEMENT_LIST");
+	public ContextualDataElementList(PacbaseDomainModel pdm, PacbaseElement parentElement) {
+		super(pdm, parentElement, "DATA_ELEMENT_LIST");
 	}
 	
 	public IProperty getProperty(String propertyName) {

@@ -45,7 +45,7 @@ public class DLineTextFieldCellEditor extends DefaultCellEditor  implements KeyL
     super(box);
   }
   
-  public Component getTableCellEditorComponent(JTable table, java.lang.Object obj, boolean param, int row, int col) {
+  public Component getTableCellEditorComponent(JTable table, java.lang.Object value, boolean isSelected, int row, int col) {
     
     // Removes the previous popup listener first, so repeated edits do not stack popup menus on the
     // field.
@@ -55,11 +55,11 @@ public class DLineTextFieldCellEditor extends DefaultCellEditor  implements KeyL
       
   	 column = col;
   	  editorComponent.setBorder(new EmptyBorder(0,0,0,0));
-  	  if (obj instanceof String) {
+  	  if (value instanceof String) {
   	    // Values of only blanks in columns 0 to 2 are edited as an empty string. Later columns
   	    // keep their spaces.
-  	    if ((col < 3) && ((String)obj).trim().length() == 0) 
-  	      obj="";	
+  	    if ((col < 3) && ((String)value).trim().length() == 0) 
+  	      value="";	
   	  }
       int p = ((JTextComponent)getComponent()).getCaretPosition();
       if (toolViewer==null)
@@ -71,7 +71,7 @@ public class DLineTextFieldCellEditor extends DefaultCellEditor  implements KeyL
       if ((editorComponent instanceof DLineJAssistedTextField) && (table.getModel() instanceof DLineTableModel)) {
         ((DLineJAssistedTextField)editorComponent).setEditedElement(((DLineTableModel)table.getModel()).getEditorLineElementAt(row));
       }
-      return super.getTableCellEditorComponent ( table, obj, param, row, col);
+      return super.getTableCellEditorComponent ( table, value, isSelected, row, col);
   }
   public DLineTableViewer getViewer() 
   {

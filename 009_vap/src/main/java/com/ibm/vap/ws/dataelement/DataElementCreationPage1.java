@@ -85,16 +85,16 @@ public class DataElementCreationPage1 extends PacbaseSmartGuidePage implements P
 	public boolean isComplete(SmartGuideError error) {
 		// Validates a copy built from the code and library typed in the panel, so de itself is
 		// left unchanged.
-		DataElement temp = new DataElement(
+		DataElement copy = new DataElement(
 				de.getPDM(),
 				de.getPif(),
 				dedp.getDefinitionPanel1Library(),
 				de.getLastUpdateSession(),
 				dedp.getDefinitionPanel1Code()
 		);
-		de.copyDefinition(temp);
+		de.copyDefinition(copy);
 		try {
-			temp.isOccurrenceValid();
+			copy.isOccurrenceValid();
 		}
 		catch (Exception e) {
 			// The message is shown both as the page error and as the guide's info line.
@@ -102,7 +102,7 @@ public class DataElementCreationPage1 extends PacbaseSmartGuidePage implements P
 			getSmartGuide().setInfo(e.getMessage());
 			return false;
 		}
-		((DataElementCreationSmartGuide)getSmartGuide()).setDataElement(temp);
+		((DataElementCreationSmartGuide)getSmartGuide()).setDataElement(copy);
 		getSmartGuide().setInfo("");
 		return true;
 	}
@@ -129,33 +129,33 @@ public class DataElementCreationPage1 extends PacbaseSmartGuidePage implements P
 			refreshComplete();		
 	}
 	private void refreshComplete() {
-		DataElement temp = new DataElement(
+		DataElement copy = new DataElement(
 				de.getPDM(),
 				de.getPif(),
 				dedp.getDefinitionPanel1Library(),
 				de.getLastUpdateSession(),
 				dedp.getDefinitionPanel1Code()
 		);
-		de.copyDefinition(temp);
-		setPageComplete(((DataElementCreationSmartGuide)getSmartGuide()).checkValidity(temp));		
+		de.copyDefinition(copy);
+		setPageComplete(((DataElementCreationSmartGuide)getSmartGuide()).checkValidity(copy));		
 	}
 	private void refreshFormat() {
 		DataElement origineDE = ((DataElementCreationSmartGuide)getSmartGuide()).getOrigineDE();
-		DataElement temp = new DataElement(
+		DataElement copy = new DataElement(
 				de.getPDM(),
 				de.getPif(),
 				dedp.getDefinitionPanel1Library(),
 				de.getLastUpdateSession(),
 				dedp.getDefinitionPanel1Code()
 		);
-		de.copyDefinition(temp);
+		de.copyDefinition(copy);
 		// The format comes from the original element. A numeric format is converted to the COBOL
 		// type of that element's storage library.
-		origineDE.copyFormat(temp);
-		if (temp.getFormat() instanceof NumericFormat)
-			((NumericFormat)temp.getFormat()).convertToLibraryCobolType(origineDE.getStorageLibrary());
+		origineDE.copyFormat(copy);
+		if (copy.getFormat() instanceof NumericFormat)
+			((NumericFormat)copy.getFormat()).convertToLibraryCobolType(origineDE.getStorageLibrary());
 		// Replacing de re-registers the listeners and re-checks completeness.
-		setDataElement(temp);
+		setDataElement(copy);
 	}
 	
 	void setDataElement(DataElement de) {

@@ -94,17 +94,17 @@ public class DescriptionLineCreationSmartGuide extends
 		if (strsep.trim().equals("")) //$NON-NLS-1$
 			return strvalue;
 
-		StringBuffer str2 = new StringBuffer();
+		StringBuffer separatedValue = new StringBuffer();
 
 		for (int i = 0; i < strvalue.length(); i++) {
 			char ch = strvalue.charAt(i);
 			if (Character.isLetterOrDigit(ch)) {
-				str2.append(ch);
+				separatedValue.append(ch);
 			} else {
-				str2.append(strsep);
+				separatedValue.append(strsep);
 			}
 		}
-		return str2.toString();
+		return separatedValue.toString();
 	}
 
 	/**

@@ -96,7 +96,7 @@ private void checkFormat() {
 	// Scans left to right and consumes the shortest prefix that is a word. For example, DD/MM/YYYY
 	// reads DD, MM, YY, YY and enables OK.
 	String s = getFormatField().getText();
-    String tmp = "";
+    String word = "";
     int i=0;
     int length = 0;
     // OK stays disabled on every early return below.
@@ -113,16 +113,16 @@ private void checkFormat() {
             case ':' :
                 // A separator with no characters since the previous separator rejects the text, as
                 // with a leading separator or two in a row.
-                if (length == 0 || !tmp.equals(""))
+                if (length == 0 || !word.equals(""))
                     return;
                 length = 0;
                 break;
             default :
-                tmp += c;
+                word += c;
                 length++;
                 // The shortest match wins, so YYYY is read as YY twice and HH24 as HH then 24.
-                if (checkWord(tmp))
-                    tmp = "";
+                if (checkWord(word))
+                    word = "";
                 break;
           }
       } catch (StringIndexOutOfBoundsException excp) {
@@ -130,7 +130,7 @@ private void checkFormat() {
           if (length == 0)
             return;
           // Enables OK only when nothing after the last matched word is left over.
-          if (tmp.equals("") || checkWord(tmp)) {
+          if (word.equals("") || checkWord(word)) {
         	getOKButton().setEnabled(true);
             return;
           }
