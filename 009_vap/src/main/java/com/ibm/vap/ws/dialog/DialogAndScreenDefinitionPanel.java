@@ -379,9 +379,9 @@ public class DialogAndScreenDefinitionPanel extends javax.swing.JPanel implement
 		/* Set the target from the source */
 		try {
 			// Like setEntity, this needs both idsUpdatable and an updatable entity.
-			boolean temp = (getEntity() != null) && getEntity().isUpdatable() && getIdsUpdatable();
-			getPacbaseJTextField().setEditable(temp);
-			getPacbaseJTextField().setEnabled(temp);
+			boolean codeEditable = (getEntity() != null) && getEntity().isUpdatable() && getIdsUpdatable();
+			getPacbaseJTextField().setEditable(codeEditable);
+			getPacbaseJTextField().setEnabled(codeEditable);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1053,12 +1053,12 @@ public class DialogAndScreenDefinitionPanel extends javax.swing.JPanel implement
 	}
 	public void setEditable(boolean editable){
 		isEditable = editable;
-		boolean temp = editable && (getEntity() != null) && getEntity().isUpdatable();
+		boolean entityEditable = editable && (getEntity() != null) && getEntity().isUpdatable();
 		this.getJLabel().setEnabled(editable);
-		this.getPacbaseJTextField().setEnabled(temp && getIdsUpdatable());
+		this.getPacbaseJTextField().setEnabled(entityEditable && getIdsUpdatable());
 		this.getJLabel2().setEnabled(editable);
 		this.getJLabel1().setEnabled(editable);
-		this.getPacbaseJTextField1().setEnabled(temp);
+		this.getPacbaseJTextField1().setEnabled(entityEditable);
 		this.getJLabelType().setEnabled(editable);
 		this.getPacbaseJTextComboBoxType().setEnabled(editable && (getEntity1() == null || getEntity1().isStandard()));
 		// The type combo box is enabled here only for a standard entity or when none is shown. isEditable is kept so that
@@ -1082,11 +1082,11 @@ public class DialogAndScreenDefinitionPanel extends javax.swing.JPanel implement
 			// Code and label fields are both disabled for a null or non-updatable entity. The code
 			// field also needs idsUpdatable. For example, updatable=true and idsUpdatable=false
 			// leaves only the label field editable.
-			boolean temp = ((newEntity != null) && newEntity.isUpdatable());
-			getPacbaseJTextField().setEditable(temp && getIdsUpdatable());
-			getPacbaseJTextField().setEnabled(temp && getIdsUpdatable());
-			getPacbaseJTextField1().setEditable(temp);
-			getPacbaseJTextField1().setEnabled(temp);
+			boolean updatable = ((newEntity != null) && newEntity.isUpdatable());
+			getPacbaseJTextField().setEditable(updatable && getIdsUpdatable());
+			getPacbaseJTextField().setEnabled(updatable && getIdsUpdatable());
+			getPacbaseJTextField1().setEditable(updatable);
+			getPacbaseJTextField1().setEnabled(updatable);
 			if (newEntity != null) {
 				// Column widths follow the entity, replacing the initial 6 and 30 set when the
 				// fields were built.

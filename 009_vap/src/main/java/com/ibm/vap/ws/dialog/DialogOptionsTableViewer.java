@@ -150,15 +150,15 @@ public class DialogOptionsTableViewer extends StoredObjectTableViewer implements
 	/**
 	 * Fire a property change event.
 	 */
-	public void firePropertyChange(String name, Object obj1, Object obj2) {
-		getPropertyChange().firePropertyChange(name, obj1, obj2);
+	public void firePropertyChange(String name, Object oldValue, Object newValue) {
+		getPropertyChange().firePropertyChange(name, oldValue, newValue);
 	}
 
 	/**
 	 * Fire a property change event.
 	 */
-	public void firePropertyChange(String name, boolean flag, boolean flag1) {
-		getPropertyChange().firePropertyChange(name, flag, flag1);
+	public void firePropertyChange(String name, boolean oldValue, boolean newValue) {
+		getPropertyChange().firePropertyChange(name, oldValue, newValue);
 	}
 
 	/**

@@ -35,12 +35,12 @@ public class DialogPGroup extends EBusinessPGroup {
 	 * back to the inherited comparison.
 	 */
 	public int compare(PGroup p2) {
-		String s1 = null;
-		String s2 = null;
+		String thisSortString = null;
+		String otherSortString = null;
 		if ((p2.getFirstLine()) instanceof DialogPLine) {
-			s2 = ((DialogPLine) (p2.getFirstLine())).getSortString();
-			s1 = getSortString();
-			return s1.compareTo(s2);
+			otherSortString = ((DialogPLine) (p2.getFirstLine())).getSortString();
+			thisSortString = getSortString();
+			return thisSortString.compareTo(otherSortString);
 		} else
 			return super.compare(p2);
 	}

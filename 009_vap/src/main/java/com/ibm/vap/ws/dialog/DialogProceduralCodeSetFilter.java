@@ -695,7 +695,7 @@ private void filterAll3() {
 		return;
 	}
 	//Etablir un vector avec la deuxième vue
-	Vector v2 = StructuredLanguageEntity.filterStructuredLanguageLineInterface(
+	Vector secondViewLines = StructuredLanguageEntity.filterStructuredLanguageLineInterface(
 		parentEntity,
 		allElements,
 		(Library)getViewLibrary(),
@@ -707,11 +707,11 @@ private void filterAll3() {
 	int i = 0;
 	// Keeps only the first line of each run with the same function and sub-function, since
 	// filterAll_ needs one line per group there.
-	while (i<v2.size()){
-		PLineInterface pLine = (PLineInterface)v2.elementAt(i);
+	while (i<secondViewLines.size()){
+		PLineInterface pLine = (PLineInterface)secondViewLines.elementAt(i);
 		if (oldFunction.equals(pLine.getFunctionCode())
 			&&oldSubFunction.equals(pLine.getSubFunctionCode())){
-			v2.removeElementAt(i);
+			secondViewLines.removeElementAt(i);
 			continue;
 		} else {
 			i++;
@@ -723,7 +723,7 @@ private void filterAll3() {
 	// Taken before filterAll_ inserts the second view's groups into allFilteredPGroupAndPline.
 	Vector clone = (Vector)allFilteredPGroupAndPline.clone();
 	//Exécuter filterAll_ sur ce vector 
-	filterAll_(v2);
+	filterAll_(secondViewLines);
 	
 	// Runs while the list still holds the second view's layout, so hashMapPosition records that
 	// order. The clone is then restored, and OtherViewComparator merges viewableElements into it
