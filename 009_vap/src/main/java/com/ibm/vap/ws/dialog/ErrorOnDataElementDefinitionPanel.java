@@ -112,9 +112,9 @@ public class ErrorOnDataElementDefinitionPanel extends ErrorDefinitionPanel impl
 				DescriptionUpdateManager mgr= (DescriptionUpdateManager) getErrorDefinitionViewer().getUpdateManager();
 				DescriptionStoredObject updatedCurrent=mgr.update(getScreenErrorOnDataElement(),new AbstractUpdater()
 				{
-					public void doUpdate(StoredObject obj)
+					public void doUpdate(StoredObject stored)
 					{
-						 ((ScreenErrorOnDataElement) obj).setDataElementCode(getPacbaseJTextFieldCode().getString());
+						 ((ScreenErrorOnDataElement) stored).setDataElementCode(getPacbaseJTextFieldCode().getString());
 					}
 				});
 				// A different object means the viewer must reload from it, which builds a new

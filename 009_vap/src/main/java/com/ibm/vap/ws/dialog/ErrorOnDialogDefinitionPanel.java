@@ -487,11 +487,11 @@ public class ErrorOnDialogDefinitionPanel extends ErrorDefinitionPanel implement
 	private void setErrorGravityEditable(){
 		// With no screen error the gravity field is disabled. Otherwise the parent entity is cast
 		// to AbstractOnLine, and this method has no catch of its own for that cast.
-		boolean tmp = false;
+		boolean gravityEditable = false;
 		if (fieldScreenError != null){
-			tmp = ( ((AbstractOnLine)fieldScreenError.getParentEntity()).isCSScreen() || (DialogUtility.isElementPresent(fieldScreenError.getErrorGravity())>0 ) );
+			gravityEditable = ( ((AbstractOnLine)fieldScreenError.getParentEntity()).isCSScreen() || (DialogUtility.isElementPresent(fieldScreenError.getErrorGravity())>0 ) );
 		}
-		getPacbaseJTextFieldErrorGravity().setEnabled(isEditable && tmp);
+		getPacbaseJTextFieldErrorGravity().setEnabled(isEditable && gravityEditable);
 	}
 	
 	

@@ -628,13 +628,13 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	};
 
 }
-public void setEditable(boolean flag) {
+public void setEditable(boolean editable) {
 	// isEditable is kept along with the enabled state of the three editors. The captions stay
 	// enabled.
-	isEditable= flag;
-	getPacbaseJCharComboBoxCategory().setEnabled(flag);
-	getPacbaseJCharComboBoxErrorType().setEnabled(flag);
-	getPacbaseJTextFieldErrorLabel().setEnabled(flag);
+	isEditable= editable;
+	getPacbaseJCharComboBoxCategory().setEnabled(editable);
+	getPacbaseJCharComboBoxErrorType().setEnabled(editable);
+	getPacbaseJTextFieldErrorLabel().setEnabled(editable);
 }
 /**
  * Sets the screenError property and fires a property change.

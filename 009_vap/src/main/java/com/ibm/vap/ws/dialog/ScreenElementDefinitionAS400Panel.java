@@ -70,7 +70,7 @@ import javax.swing.table.TableColumn;
 			// The update manager may apply the change to a different object than the one being
 			// edited. Element 0 of the indicator vector holds the main indicator shown in the text
 			// field. The table lists only the elements after it.
-			DescriptionStoredObject obj = ((DescriptionUpdateManager) getScreenElementDefinitionViewer().getUpdateManager()).update(this.getScreenDescription(), new AbstractUpdater() {
+			DescriptionStoredObject updatedCurrent = ((DescriptionUpdateManager) getScreenElementDefinitionViewer().getUpdateManager()).update(this.getScreenDescription(), new AbstractUpdater() {
 				public void doUpdate(com.ibm.vap.metamodel.StoredObject stored) {
 					ScreenDescription desc = (ScreenDescription) stored;
 					TalkingVector additionalIndicators = desc.getAs400Indicator();
@@ -88,8 +88,8 @@ import javax.swing.table.TableColumn;
 			});
 			// When the update returns a different object, the viewer is re-pointed at that object
 			// and the text field is reported as an implicit override.
-			if (obj != this.getScreenDescription()) {
-				this.getScreenElementDefinitionViewer().inputChanged(obj, obj.getProperty(this.getScreenElementDefinitionViewer().getCurrentPropertyName()));
+			if (updatedCurrent != this.getScreenDescription()) {
+				this.getScreenElementDefinitionViewer().inputChanged(updatedCurrent, updatedCurrent.getProperty(this.getScreenElementDefinitionViewer().getCurrentPropertyName()));
 				this.implicitOverrideHappened(this.getJTextFieldIndicator());
 			}
 		}
@@ -528,7 +528,7 @@ import javax.swing.table.TableColumn;
 		try {
 			// The selected row is read before the cell editor is stopped. Stopping the editor
 			// commits a pending edit before the vector changes shape.
-			DescriptionStoredObject obj = ((DescriptionUpdateManager) getScreenElementDefinitionViewer().getUpdateManager()).update(this.getScreenDescription(), new AbstractUpdater(selectedRow) {
+			DescriptionStoredObject updatedCurrent = ((DescriptionUpdateManager) getScreenElementDefinitionViewer().getUpdateManager()).update(this.getScreenDescription(), new AbstractUpdater(selectedRow) {
 				public void doUpdate(com.ibm.vap.metamodel.StoredObject stored) {
 					ScreenDescription desc = (ScreenDescription) stored;
 					TalkingVector additionalIndicators = desc.getAs400Indicator();
@@ -548,8 +548,8 @@ import javax.swing.table.TableColumn;
 			});
 			// If the update produced a different object, the viewer rebuilds from it and no local
 			// selection is set.
-			if (obj != this.getScreenDescription())
-				this.getScreenElementDefinitionViewer().inputChanged(obj, obj.getProperty(this.getScreenElementDefinitionViewer().getCurrentPropertyName()));
+			if (updatedCurrent != this.getScreenDescription())
+				this.getScreenElementDefinitionViewer().inputChanged(updatedCurrent, updatedCurrent.getProperty(this.getScreenElementDefinitionViewer().getCurrentPropertyName()));
 			else {
 				// Continuing the example, table row 2 selected leads to row 3 being selected. With
 				// no selection, ind is 0 and the last table row is selected instead.
@@ -583,13 +583,13 @@ import javax.swing.table.TableColumn;
 		{return;}
 		try {
 			// the first indicator of the vector is the one shown in the text field, not in the table
-			DescriptionStoredObject obj = ((DescriptionUpdateManager) getScreenElementDefinitionViewer().getUpdateManager()).update(this.getScreenDescription(), new AbstractUpdater(selectedRow + 1) {
+			DescriptionStoredObject updatedCurrent = ((DescriptionUpdateManager) getScreenElementDefinitionViewer().getUpdateManager()).update(this.getScreenDescription(), new AbstractUpdater(selectedRow + 1) {
 				public void doUpdate(com.ibm.vap.metamodel.StoredObject stored) {
 					((ScreenDescription) stored).getAs400Indicator().removeElementAt(index);
 				}
 			});
-			if (obj != this.getScreenDescription())
-				this.getScreenElementDefinitionViewer().inputChanged(obj, obj.getProperty(this.getScreenElementDefinitionViewer().getCurrentPropertyName()));
+			if (updatedCurrent != this.getScreenDescription())
+				this.getScreenElementDefinitionViewer().inputChanged(updatedCurrent, updatedCurrent.getProperty(this.getScreenElementDefinitionViewer().getCurrentPropertyName()));
 			else {
 				// The selection is cleared because the old row index no longer points at the same
 				// indicator after removal.

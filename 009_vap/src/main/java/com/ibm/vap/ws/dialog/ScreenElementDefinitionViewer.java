@@ -472,8 +472,8 @@ public class ScreenElementDefinitionViewer  extends DialogEntityAbstractViewer i
 		caretPosition = position;
 	}
 
-	protected void setCodeRequestFocus(boolean flag)
+	protected void setCodeRequestFocus(boolean requestsFocus)
 	{
-		codeRequestFocus = flag;
+		codeRequestFocus = requestsFocus;
 	}
 }

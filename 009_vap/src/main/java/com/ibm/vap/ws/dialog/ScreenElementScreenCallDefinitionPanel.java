@@ -1237,20 +1237,20 @@ public class ScreenElementScreenCallDefinitionPanel extends ScreenElementDefinit
    * The link panel is not included; only the labels, fields, combos and select button follow the
    * flag.
    */
-  public void setEditable(boolean flag) {
-    isEditable = flag;
-    this.getJLabelType().setEnabled(flag);
-    this.getJLabelCode().setEnabled(flag);
-    this.getJLabelX().setEnabled(flag);
-    this.getJLabelY().setEnabled(flag);
-    this.getJTextFieldCode().setEnabled(flag);
-    this.getJTextFieldX().setEnabled(flag);
-    this.getJTextFieldY().setEnabled(flag);
-    this.getJLabel2().setEnabled(flag);
-    this.getJLabelPosType().setEnabled(flag);
-    this.getJComboBoxPosition().setEnabled(flag);
-    this.getJComboBoxType().setEnabled(flag);
-    this.getJButtonSelect().setEnabled(flag);
+  public void setEditable(boolean editable) {
+    isEditable = editable;
+    this.getJLabelType().setEnabled(editable);
+    this.getJLabelCode().setEnabled(editable);
+    this.getJLabelX().setEnabled(editable);
+    this.getJLabelY().setEnabled(editable);
+    this.getJTextFieldCode().setEnabled(editable);
+    this.getJTextFieldX().setEnabled(editable);
+    this.getJTextFieldY().setEnabled(editable);
+    this.getJLabel2().setEnabled(editable);
+    this.getJLabelPosType().setEnabled(editable);
+    this.getJComboBoxPosition().setEnabled(editable);
+    this.getJComboBoxType().setEnabled(editable);
+    this.getJButtonSelect().setEnabled(editable);
   }
 
   /**

@@ -164,18 +164,18 @@ public class ScreenPOGenericPropertiesViewer extends DialogEntityAbstractViewer 
      * Tells the workstation's browser manipulator whether a drag is under way. Any failure, such
      * as no current element, is ignored.
      */
-    public void setDraging(boolean flag) {
+    public void setDraging(boolean dragging) {
         try {
             PacbaseBrowserManipulator manipulator =
                     (PacbaseBrowserManipulator) WorkStation
                             .getWorkstation(((PacbaseElement) getCurrentElement()).getPDM().getApplicationKey()).getBrowserManipulator();
-            manipulator.setDraggingFromJTree(flag);
+            manipulator.setDraggingFromJTree(dragging);
         } catch (Throwable e) {
         }
     }
 
-    protected void setExternalNameRequestsFocus(boolean flag) {
-        externalNameRequestsFocus = flag;
+    protected void setExternalNameRequestsFocus(boolean requestsFocus) {
+        externalNameRequestsFocus = requestsFocus;
     }
 
     @Override

@@ -19,11 +19,11 @@ public class ScreenPOGraphColumn extends GraphicObject {
 /**
  * Add a NodeObject to the column.
  *
- * @param obj com.ibm.jgraph.NodeObject
+ * @param category com.ibm.jgraph.NodeObject
  */
-public void addCategory(NodeObject obj) {
+public void addCategory(NodeObject category) {
 	// Unlike the ScreenPOGraphCategory overload, this sets no parent link on the added node.
-	getCategories().addElement(obj);
+	getCategories().addElement(category);
 	sizeChanged();
 }
 /**
@@ -114,13 +114,13 @@ protected void sizeChanged() {
 	if (titleObject != null)
 		y += 20 + titleObject.getModelHeight();
 	for (int i=0; i<getCategories().size(); i++) {
-		NodeObject obj = (NodeObject) getCategories().elementAt(i);
+		NodeObject category = (NodeObject) getCategories().elementAt(i);
 		// Each entry adds its height plus a 2-pixel gap. Title 30 and heights 40 and 50 give
 		// 50+42+52=144.
-		y += obj.getModelHeight() +2;
+		y += category.getModelHeight() +2;
 		//Set the new width if any bigger than the width
-		if (w < obj.getModelWidth())
-			w = obj.getModelWidth();
+		if (w < category.getModelWidth())
+			w = category.getModelWidth();
 	}
 	// Width is the widest entry. The parent root must already be set, because it is notified next.
 	setModelWidth(w);
@@ -144,13 +144,13 @@ protected void updateCache() {
 		y += 20 + titleObject.getModelHeight();
 	//Set the categories location
 	for (int i=0; i<getCategories().size(); i++) {
-		NodeObject obj = (NodeObject) getCategories().elementAt(i);
+		NodeObject category = (NodeObject) getCategories().elementAt(i);
 		// Entries stack at the column's X. Each starts 2 pixels below the previous one, and all
 		// sit below a title band of title height + 20.
-		obj.setModelLocation(	new java.awt.Point( getModelX(),
+		category.setModelLocation(	new java.awt.Point( getModelX(),
 												    getModelY()+y));
 		//Adjust the y coordinate by height
-		y += obj.getModelHeight() + 2;
+		y += category.getModelHeight() + 2;
 	}
 	//Set the title location	
 	if (titleObject != null) {
