@@ -1249,10 +1249,10 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	// follow the changed entry. The description, keyword list, code list and PCV branches below
 	// only store the code.
 	if (evt.getSource() == getEntityCodeSelectionPanel1() && (evt.getPropertyName().equals("code")) && getAbstractGenerationCommandLine() instanceof GenerationCommandLine) {
-		GenerationCommandLine tmp = (GenerationCommandLine) getAbstractGenerationCommandLine();
-		String oldCode = tmp.getEntityCode();
+		GenerationCommandLine commandLine = (GenerationCommandLine) getAbstractGenerationCommandLine();
+		String oldCode = commandLine.getEntityCode();
 		String newCode = getEntityCodeSelectionPanel1().getCode();
-		tmp.setEntityCode(newCode);
+		commandLine.setEntityCode(newCode);
 		getSelectionEntitiesGenerationCommandLinesPanel1().entityCodeChanged(oldCode, newCode);
 	}
 	// Field-to-model direction of the env binding. envAligning keeps the line's resulting "env"
@@ -1277,12 +1277,12 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	if (evt.getSource() == this.getabstractGenerationCommandLine1() && (evt.getPropertyName().equals("env"))) {
 		try {
 			if (envAligning == false) {
-				String tmp = ((FlowControlCommandLineGeneration) getAbstractGenerationCommandLine()).getEnvString();
+				String env = ((FlowControlCommandLineGeneration) getAbstractGenerationCommandLine()).getEnvString();
 				// cas ou l'env est a espaces on ne met rien dans la zone de saisie
-				if (tmp.equals("__")) {
-					tmp = "";
+				if (env.equals("__")) {
+					env = "";
 				}
-				getEnvPacbaseTextField().setText(tmp);
+				getEnvPacbaseTextField().setText(env);
 			}
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1300,49 +1300,49 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	if (evt.getSource() == getabstractGenerationCommandLine1() && (evt.getPropertyName().equals("generationLang")) && this.getAbstractGenerationCommandLine().getType().equals("GENERATION_COMMAND_LINE"))
 		try {
 			if (langIsALigning == false) {
-				String tmp = ((GenerationCommandLine) getAbstractGenerationCommandLine()).getLang();
-				getLangJComboBox().setSelectedString(tmp);
+				String lang = ((GenerationCommandLine) getAbstractGenerationCommandLine()).getLang();
+				getLangJComboBox().setSelectedString(lang);
 			}
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	if (evt.getSource() == this.getEBusinessPacbaseTableChoosePanel() && (evt.getPropertyName().equals("code")) && getAbstractGenerationCommandLine() instanceof GenerationCommandLine) {
-		GenerationCommandLine tmp = (GenerationCommandLine) getAbstractGenerationCommandLine();
-		String oldCode = tmp.getEntityCode();
+		GenerationCommandLine commandLine = (GenerationCommandLine) getAbstractGenerationCommandLine();
+		String oldCode = commandLine.getEntityCode();
 		String newCode = getEBusinessPacbaseTableChoosePanel().getCode();
-		tmp.setEntityCode(newCode);
+		commandLine.setEntityCode(newCode);
 		getSelectionEntitiesGenerationCommandLinesPanel1().entityCodeChanged(oldCode, newCode);
 	}
 	if (evt.getSource() == getEntityCodeSelectionPanel1() && (evt.getPropertyName().equals("code")) && (Object) getAbstractGenerationCommandLine() instanceof DescriptionCommandLine) {
-		DescriptionCommandLine tmp = (DescriptionCommandLine) (Object) getAbstractGenerationCommandLine();
-		String oldCode = tmp.getEntityCode();
+		DescriptionCommandLine commandLine = (DescriptionCommandLine) (Object) getAbstractGenerationCommandLine();
+		String oldCode = commandLine.getEntityCode();
 		String newCode = getEntityCodeSelectionPanel1().getCode();
-		tmp.setEntityCode(newCode);
+		commandLine.setEntityCode(newCode);
 	}
 	if (evt.getSource() == getEntityCodeSelectionPanel1() && (evt.getPropertyName().equals("code")) && (Object) getAbstractGenerationCommandLine() instanceof CodeKeywordListCommandLine) {
-		CodeKeywordListCommandLine tmp = (CodeKeywordListCommandLine) (Object) getAbstractGenerationCommandLine();
-		String oldCode = tmp.getEntityCode();
+		CodeKeywordListCommandLine commandLine = (CodeKeywordListCommandLine) (Object) getAbstractGenerationCommandLine();
+		String oldCode = commandLine.getEntityCode();
 		String newCode = getEntityCodeSelectionPanel1().getCode();
-		tmp.setEntityCode(newCode);
+		commandLine.setEntityCode(newCode);
 	}
 	if (evt.getSource() == getEntityCodeSelectionPanel1() && (evt.getPropertyName().equals("code")) && (Object) getAbstractGenerationCommandLine() instanceof CodeListCommandLine) {
-		CodeListCommandLine tmp = (CodeListCommandLine) (Object) getAbstractGenerationCommandLine();
-		String oldCode = tmp.getEntityCode();
+		CodeListCommandLine commandLine = (CodeListCommandLine) (Object) getAbstractGenerationCommandLine();
+		String oldCode = commandLine.getEntityCode();
 		String newCode = getEntityCodeSelectionPanel1().getCode();
-		tmp.setEntityCode(newCode);
+		commandLine.setEntityCode(newCode);
 	}
 	if (evt.getSource() == getEntityCodeSelectionPanel1() && (evt.getPropertyName().equals("code")) && (Object) getAbstractGenerationCommandLine() instanceof PCVCommandLine) {
-		PCVCommandLine tmp = (PCVCommandLine) (Object) getAbstractGenerationCommandLine();
-		String oldCode = tmp.getEntityCode();
+		PCVCommandLine commandLine = (PCVCommandLine) (Object) getAbstractGenerationCommandLine();
+		String oldCode = commandLine.getEntityCode();
 		String newCode = getEntityCodeSelectionPanel1().getCode();
-		tmp.setEntityCode(newCode);
+		commandLine.setEntityCode(newCode);
 	}
 	// Model-to-combo direction for typeInfo, with the same guard as the language.
 	if (evt.getSource() == this.getabstractGenerationCommandLine1() && (evt.getPropertyName().equals("typeInfo")) && (Object) getAbstractGenerationCommandLine() instanceof TypeDescriptionCommandLine) {
 		try {
 			if (langIsALigning == false) {
-				String tmp = ((TypeDescriptionCommandLine) (Object) getAbstractGenerationCommandLine()).getTypeInfo();
-				getLangJComboBox().setSelectedString(tmp);
+				String typeInfo = ((TypeDescriptionCommandLine) (Object) getAbstractGenerationCommandLine()).getTypeInfo();
+				getLangJComboBox().setSelectedString(typeInfo);
 			}
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1461,8 +1461,8 @@ public void setAbstractGenerationCommandLine(AbstractGenerationCommandLine newVa
 			// hidden. A GCD line therefore gets neither the label nor the item listener.
 			this.getLangJComboBox().setVisible(!"GCD".equals(newValue.getCommandType()));
 			setLangInfo();
-			String tmp = ((GenerationCommandLine) newValue).getLang();
-			getLangJComboBox().setSelectedString(tmp);
+			String lang = ((GenerationCommandLine) newValue).getLang();
+			getLangJComboBox().setSelectedString(lang);
 			
 			
 			// The entity selection card is shown only when the command type matches the
@@ -1607,12 +1607,12 @@ private void setabstractGenerationCommandLine1(AbstractGenerationCommandLine new
 			// throws, the error is dropped, and the env field keeps its previous text.
 			try {
 				if (envAligning == false) {
-					String tmp = ((FlowControlCommandLineGeneration) getAbstractGenerationCommandLine()).getEnvString();
+					String env = ((FlowControlCommandLineGeneration) getAbstractGenerationCommandLine()).getEnvString();
 					// cas ou l'env est a espaces on ne met rien dans la zone de saisie
-					if (tmp.equals("__")) {
-						tmp = "";
+					if (env.equals("__")) {
+						env = "";
 					}
-					getEnvPacbaseTextField().setText(tmp);
+					getEnvPacbaseTextField().setText(env);
 				}
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);

@@ -219,7 +219,7 @@ public void insertString(int offset, String str, javax.swing.text.AttributeSet a
 		ne.setJCLtext( "");
 	}
 	int previousNewLineOffset = 0;
-	String temp= "";
+	String piece= "";
 	// Newlines are returned as separate tokens. Example: "A\nB" inserts "A", then "\nB"; "A\n\nB"
 	// inserts "A", "\n", then "\nB"; trailing "\n"s are inserted alone.
 	StringTokenizer tok = new StringTokenizer(str, "\n", true);
@@ -227,11 +227,11 @@ public void insertString(int offset, String str, javax.swing.text.AttributeSet a
 		String moreToInsert = tok.nextToken();
 		// Treat the cases where the string contains any carriage return
 		if (moreToInsert.equals( "\n")) {
-			temp ="\n";
+			piece ="\n";
 			// a carriage return held back by the previous token is inserted now
 			if (previousNewLineOffset == 1)
 			{
-				insertString_( offset, temp);
+				insertString_( offset, piece);
 				offset = offset + 1;
 			}
 			// a carriage return followed by more is held back; before text it goes in with that text
@@ -242,13 +242,13 @@ public void insertString(int offset, String str, javax.swing.text.AttributeSet a
 			}
 			// this is the last one
 			previousNewLineOffset = 0;
-			insertString_( offset, temp);
+			insertString_( offset, piece);
 			offset = offset + 1;
 		} else {
 			previousNewLineOffset = 0;
-			temp = temp + moreToInsert;
-			insertString_(offset, temp );
-			offset = offset + temp.length();
+			piece = piece + moreToInsert;
+			insertString_(offset, piece );
+			offset = offset + piece.length();
 		}
 	}
 	// The selection is refreshed once, after all pieces are inserted.
