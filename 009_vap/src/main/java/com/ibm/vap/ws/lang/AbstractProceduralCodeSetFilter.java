@@ -1244,9 +1244,9 @@ public abstract class AbstractProceduralCodeSetFilter extends StructuredLanguage
           if (pline.getOperator().equals("N") || pline.getOperator().equals("*")){
             // Check operator size
             if (opeSize == maxLine){
-              String toto = "\n...";
-              if (maxSize<toto.length()) maxSize = toto.length();
-              sb.append(toto);
+              String ellipsis = "\n...";
+              if (maxSize<ellipsis.length()) maxSize = ellipsis.length();
+              sb.append(ellipsis);
               overMaxLine=true;
             }
             else {

@@ -849,15 +849,15 @@ public javax.swing.JTable getScrollPaneTable() {
 			}
 			
 			// Down arrow: continue cell edition on the next row
-			final KeyStroke ks2= KeyStroke.getKeyStroke(KeyEvent.VK_DOWN, 0);
+			final KeyStroke downKey= KeyStroke.getKeyStroke(KeyEvent.VK_DOWN, 0);
 			// If the table already binds the arrow key, its action name is reused. The action put
 			// below then replaces the table's own row move instead of adding a second binding.
-			Object obj= ivjScrollPaneTable.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).get(ks2);
-			if (obj == null) {
-				obj= "nextRow";
+			Object downActionKey= ivjScrollPaneTable.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).get(downKey);
+			if (downActionKey == null) {
+				downActionKey= "nextRow";
 			}
-			ivjScrollPaneTable.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(ks2, obj);
-			ivjScrollPaneTable.getActionMap().put(obj, new AbstractAction() {
+			ivjScrollPaneTable.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(downKey, downActionKey);
+			ivjScrollPaneTable.getActionMap().put(downActionKey, new AbstractAction() {
         
 				public void actionPerformed(ActionEvent e) {
 					// With no cell being edited, the editing row and column are -1. editCellAt
@@ -879,13 +879,13 @@ public javax.swing.JTable getScrollPaneTable() {
 			});
 			
 			// Up arrow: continue cell edition on the previous row
-			final KeyStroke ks= KeyStroke.getKeyStroke(KeyEvent.VK_UP, 0);
-			Object obj2= ivjScrollPaneTable.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).get(ks);
-			if (obj2 == null) {
-				obj2= "previousRow";
+			final KeyStroke upKey= KeyStroke.getKeyStroke(KeyEvent.VK_UP, 0);
+			Object upActionKey= ivjScrollPaneTable.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).get(upKey);
+			if (upActionKey == null) {
+				upActionKey= "previousRow";
 			}
-			ivjScrollPaneTable.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(ks, obj2);
-			ivjScrollPaneTable.getActionMap().put(obj2, new AbstractAction() {
+			ivjScrollPaneTable.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(upKey, upActionKey);
+			ivjScrollPaneTable.getActionMap().put(upActionKey, new AbstractAction() {
         
 				public void actionPerformed(ActionEvent e) {
 					// From row 0 this becomes -1, and the key does nothing.

@@ -40,16 +40,16 @@ public Object getValueAt(int rowIndex, int columnIndex) {
 	try {
 		String key = getColumnName(columnIndex);
 		Object returnValue = null;
-		Object tmp = null;
+		Object rowElement = null;
 		// Group rows take precedence: when any group exists, rows index groups and plines is never
 		// shown.
 		if (groups != null && groups.length>0 && groups.length>rowIndex)
-			tmp = groups[rowIndex][0];
+			rowElement = groups[rowIndex][0];
 		else if (plines != null && plines.length>0 && plines.length>rowIndex)
-			tmp = plines[rowIndex][0];
+			rowElement = plines[rowIndex][0];
 		else return null;
-		if (tmp instanceof BGroup){
-			BGroup group = (BGroup)tmp;
+		if (rowElement instanceof BGroup){
+			BGroup group = (BGroup)rowElement;
 			// The column with an empty name is the warning column; it shows the icon when either
 			// warning flag of the row is set.
 			if (key.equals("") && (((Boolean)groups[rowIndex][1]).booleanValue() || ((Boolean)groups[rowIndex][2]).booleanValue())) returnValue = warningIcon;
@@ -85,7 +85,7 @@ public Object getValueAt(int rowIndex, int columnIndex) {
 			else returnValue = "";
 		}
 		else {
-			BLineInterface bl = (BLineInterface)tmp;
+			BLineInterface bl = (BLineInterface)rowElement;
 			if (key.equals("") && (((Boolean)plines[rowIndex][1]).booleanValue() || ((Boolean)plines[rowIndex][2]).booleanValue())) returnValue = warningIcon;
 			else if (key.equals(BeginingInsertionsTableEditor.H_SECTION)) returnValue = bl.getSection();
 			else if (key.equals(BeginingInsertionsTableEditor.H_PARAGRAPH)) returnValue = bl.getParagraph();
@@ -286,10 +286,10 @@ public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
 	Object value = null;
 	if (groups != null && groups.length>0 && groups.length>rowIndex){
 		value = groups[rowIndex][0];
-		Object tmp = groupsMap.get(value);
+		Object groupLines = groupsMap.get(value);
 		// For a group row, an edit applies to every line of that group.
-		if (tmp != null && tmp instanceof Vector){
-			internalElements = (Vector)tmp;
+		if (groupLines != null && groupLines instanceof Vector){
+			internalElements = (Vector)groupLines;
 			it = internalElements.iterator();
 		}
 	}
@@ -356,9 +356,9 @@ public void undo(){
 	if (groups != null && groups.length>0)
 		for (int i=0 ; i<groups.length; i++){
 			value = groups[i][0];
-			Object tmp = groupsMap.get(value);
-			if (tmp != null && tmp instanceof Vector){
-				internalElements = (Vector)tmp;
+			Object groupLines = groupsMap.get(value);
+			if (groupLines != null && groupLines instanceof Vector){
+				internalElements = (Vector)groupLines;
 				it = internalElements.iterator();
 			}
 			if (it == null) return;

@@ -1092,8 +1092,8 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 		for (int i = 0; i < linesToPaste.size(); ++i) {
 			Object tempLine = linesToPaste.elementAt(i);
 			if (tempLine instanceof StructuredLanguageLineInterface) {
-				StructuredLanguageLineInterface temp = (StructuredLanguageLineInterface) tempLine;
-				BLineToValid blineToValid = new BLineToValid((BLine) temp, entity.getBLines().getUndoListener());
+				StructuredLanguageLineInterface lineToPaste = (StructuredLanguageLineInterface) tempLine;
+				BLineToValid blineToValid = new BLineToValid((BLine) lineToPaste, entity.getBLines().getUndoListener());
 				// Each pasted line is numbered from the number given to the line before it,
 				// bounded by the row under the anchor.
 				rowNumber = ((StructuredLanguageSetFilter) getFilter()).computeNewLineNumber(rowNumber, nextStringNumber);
@@ -1118,7 +1118,7 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 				if (invalidMessages == null) {
 					if (errorLines == null)
 						errorLines = new Vector();
-					errorLines.addElement(temp);
+					errorLines.addElement(lineToPaste);
 				} else {
 
 					blineToValid.setErrorLine(true);
@@ -1159,21 +1159,21 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 		for (int i = 0; i < linesToPaste.size(); ++i) {
 			Object tempLine = linesToPaste.elementAt(i);
 			if (tempLine instanceof StructuredLanguageLineInterface) {
-				StructuredLanguageLineInterface temp = (StructuredLanguageLineInterface) tempLine;
+				StructuredLanguageLineInterface lineToPaste = (StructuredLanguageLineInterface) tempLine;
 				String invalidMessages;
 				String lineNumberWithChange = "";
 				BLineToValid blineToValid = null;
 
-				blineToValid = new BLineToValid((BLine) temp, entity.getBLines().getUndoListener());
-				blineToValid.setSourceParagraph(((BLine) temp).getParagraph());
-				blineToValid.setSourceSection(((BLine) temp).getSection());
+				blineToValid = new BLineToValid((BLine) lineToPaste, entity.getBLines().getUndoListener());
+				blineToValid.setSourceParagraph(((BLine) lineToPaste).getParagraph());
+				blineToValid.setSourceSection(((BLine) lineToPaste).getSection());
 				ExtendedTalkingVector v = getEntity().getBLines().getErrorLinesVector();
 				// Looks up where the pasted line would sit among the current error lines, using
 				// the BLines comparator.
 				int index = AbstractDichotomousTalkingVector.getIndexOf(0, v.size() - 1, v.vector(), blineToValid, getEntity().getBLines().getComparator());
 
 				// by default the pasted line is numbered just after its own line number
-				String sourceLineNumber = ((BLine) temp).getLineNumber() + "5";
+				String sourceLineNumber = ((BLine) lineToPaste).getLineNumber() + "5";
 
 				// A negative result encodes the insertion point as ~index (-3 gives 2). The line
 				// at that point, if any, bounds the new number from above.
@@ -1181,7 +1181,7 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 					index = ~index;
 					if (index < v.size()) {
 						StructuredLanguageLineToValid getTheUpperBLine = (StructuredLanguageLineToValid) v.elementAt(index);
-						sourceLineNumber = ((StructuredLanguageSetFilter) getFilter()).computeNewLineNumber(temp.getLineNumber(), getTheUpperBLine.getLineNumber());
+						sourceLineNumber = ((StructuredLanguageSetFilter) getFilter()).computeNewLineNumber(lineToPaste.getLineNumber(), getTheUpperBLine.getLineNumber());
 					}
 				}
 				blineToValid.setSourceLineNumber(sourceLineNumber);
@@ -1196,7 +1196,7 @@ public class BeginingInsertionsTableEditor extends StructuredLanguageTableEditor
 				} else {
 					if (errorLines == null)
 						errorLines = new Vector();
-					errorLines.addElement(temp);
+					errorLines.addElement(lineToPaste);
 				}
 			}
 		}
