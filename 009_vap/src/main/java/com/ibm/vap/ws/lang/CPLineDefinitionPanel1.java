@@ -341,9 +341,9 @@ public class CPLineDefinitionPanel1 extends JPanel implements
 	 * Locks the macro code to the given line's code. The element panel changes only when a program
 	 * is given.
 	 */
-	public void disableChoiceButon(CPLine temp, Program selectedProg) {
+	public void disableChoiceButon(CPLine givenLine, Program selectedProg) {
 		getJButton1().setEnabled(false);
-		getJTextField11().setText(temp.getMacroCode());
+		getJTextField11().setText(givenLine.getMacroCode());
 		getJTextField11().setEditable (false);
 		getJTextField11().setEnabled (false);
 		if (selectedProg != null)
@@ -355,9 +355,9 @@ public class CPLineDefinitionPanel1 extends JPanel implements
 	 * read.
 	 */
 	public void finishEditing() {
-		javax.swing.table.TableCellEditor obj = getScrollPaneTableCellEditor();
-		if (obj != null)
-			obj.stopCellEditing();
+		javax.swing.table.TableCellEditor cellEditor = getScrollPaneTableCellEditor();
+		if (cellEditor != null)
+			cellEditor.stopCellEditing();
 	}
 
 	public void firePropertyChange(String propertyName, Object oldValue,

@@ -203,10 +203,10 @@ public class CPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
 		
 		super.addEntityMenuContribution(menuData);
 		
-		Object obj = tree.getLastSelectedPathComponent();
+		Object selectedNode = tree.getLastSelectedPathComponent();
 		// Lines stored outside the workbook view library have their delete action disabled.
-		if (obj != null && obj instanceof CPLine) {//Query to disable the delete action outside the workbook library
-			CPLine cpline = (CPLine) obj;
+		if (selectedNode != null && selectedNode instanceof CPLine) {//Query to disable the delete action outside the workbook library
+			CPLine cpline = (CPLine) selectedNode;
 			DescriptionStoredObjectDeleteAction deleteaction = cpline.getCPLineDeleteAction();
 			if (deleteaction == null) return;
 			if (! (cpline.getStorageLibrary().equals(getWorkbookViewLibrary()))) {
@@ -279,8 +279,8 @@ public class CPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
 			// line's macro code. The value must be a CPLine here.
 			for (int i=0; i< tree.getRowCount(); i++) {
 				TreePath tp = tree.getPathForRow(i);
-				Object obj = tree.getPathForRow(i).getLastPathComponent();
-				if ((obj instanceof Collection) && ((Collection) obj).getName().equals(((CPLine) value).getMacroCode())) {
+				Object node = tree.getPathForRow(i).getLastPathComponent();
+				if ((node instanceof Collection) && ((Collection) node).getName().equals(((CPLine) value).getMacroCode())) {
 					tree.setSelectionPath(tp);
 					tree.expandRow(i);
 					tree.scrollPathToVisible(tp);
@@ -298,9 +298,9 @@ public class CPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
 		// collections are never re-expanded.
 		for (int i = 0; i< tree.getRowCount(); i++) {
 			TreePath tp = tree.getPathForRow(i);
-			Object obj = tp.getLastPathComponent();
-			if (obj instanceof Collection) {
-				Vector vect1 =  ((Collection) obj).getVector();
+			Object node = tp.getLastPathComponent();
+			if (node instanceof Collection) {
+				Vector vect1 =  ((Collection) node).getVector();
 				if (vect1 != null && vect1.size() != 0) {
 					Enumeration oldenum = expandedNodes.elements();
 					while (oldenum.hasMoreElements()) {

@@ -449,9 +449,9 @@ public class MacroDocumentationEditorManagerEditionActions extends EditorManager
 				AbstractMacroDocumentationLine[] currentSelectionArray = getCurrentSelectionArray();
 				if (currentSelectionArray != null){
 					copiedLines = new AbstractMacroDocumentationLine[currentSelectionArray.length];
-					boolean flag = true;
+					boolean isFirstLine = true;
 					for (int i=0; i<currentSelectionArray.length; i++){
-						if (flag){
+						if (isFirstLine){
 							MacroDocumentationTableViewer mdtv1 = (MacroDocumentationTableViewer)getTool();
 							JTable tablePrintable = (JTable)mdtv1.getPrintableView();
 							/***************** UNDO/REDO ***********************************/
@@ -465,7 +465,7 @@ public class MacroDocumentationEditorManagerEditionActions extends EditorManager
 						
 						Position position = new Position(0,(EditorLine)currentSelectionArray[i]);
 						getEditorManager().removeLineAt(position);
-						flag = false;
+						isFirstLine = false;
 					}
 				}
 				((MacroDocumentationEditorManager)getEditorManager()).setCopiedLines(copiedLines);

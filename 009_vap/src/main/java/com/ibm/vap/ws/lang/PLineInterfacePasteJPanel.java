@@ -207,19 +207,19 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
             scrollPaneTable.getCellEditor().cancelCellEditing();
 
         String text = getJBeginTextField().getText();
-        String text1 = getJIncrementTextField().getText();
+        String incrementText = getJIncrementTextField().getText();
 
         // Declare two ints which will temporary contain the two integer
         // values of the text fields
-        int temp = -1;
-        int temp2 = -1;
+        int startNumber = -1;
+        int lineNumber = -1;
 
         int inc;
         try
         {
             // A step that does not parse as an int leaves every line unchanged. The step is not
             // range-checked, and the same step is used in all three branches.
-            inc = Integer.parseInt(text1);
+            inc = Integer.parseInt(incrementText);
         } catch (NumberFormatException ne)
         {
             return;
@@ -314,17 +314,17 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                 {
                     // The line-number start must be a non-negative integer. Anything else leaves
                     // the lines unchanged.
-                    temp = Integer.parseInt(text);
+                    startNumber = Integer.parseInt(text);
                 } catch (NumberFormatException e)
                 {
                     return;
                 }
-                if (temp < 0)
+                if (startNumber < 0)
                     return;
                 Object[][] lines = sltableModel.getModelLines(); // The displayed
                 // lines
                 int elementsLength = lines.length;
-                temp2 = temp;
+                lineNumber = startNumber;
 
                 // Example: start 7, step 10 gives 007, 017, 027. Start 990, step 5 gives 990, 995,
                 // then an empty number for every later line, because the counter only grows when
@@ -332,16 +332,16 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                 for (int i = 0; i < elementsLength; i++) {
                     String tempString = null;
                     // The line number must be ranged between 001 and 999
-                    if (temp2 > 999)
+                    if (lineNumber > 999)
                         tempString = "";
                     else
-                        tempString = temp2 + "";
+                        tempString = lineNumber + "";
 
                     // Left-pads to three digits: 7 gives "007" and 42 gives "042". Values above
                     // 999 stay empty, since both tests fail for them.
-                    if (temp2 < 100)
+                    if (lineNumber < 100)
                         tempString = "0" + tempString;
-                    if (temp2 < 10)
+                    if (lineNumber < 10)
                         tempString = "0" + tempString;
 
                     // We update the pasted lines
@@ -351,7 +351,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     if (pasted instanceof PLine) {
                         ((PLine) pasted).setLineNumber(tempString);
                     }
-                    temp2 += inc;
+                    lineNumber += inc;
                 }
 
                 sltableModel.initLinesExternalErrors();

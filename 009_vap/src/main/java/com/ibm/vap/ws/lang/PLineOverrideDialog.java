@@ -603,17 +603,17 @@ public class PLineOverrideDialog extends PacbaseJDialog {
 	 * Shows or hides the No, Yes-for-all and No-for-all buttons; when they are
 	 * hidden the Yes button is labelled OK.
 	 * 
-	 * @param flag
+	 * @param visible
 	 *            true to show the buttons
 	 */
-	public void setVisibleSomeButtons(boolean flag) {
+	public void setVisibleSomeButtons(boolean visible) {
 		// Hiding these leaves only Yes and Cancel. A click on the button labelled OK still stores
 		// YES.
-		getYesForAllButton().setVisible(flag);
-		getNoForAllButton().setVisible(flag);
-		getNoButton().setVisible(flag);
+		getYesForAllButton().setVisible(visible);
+		getNoForAllButton().setVisible(visible);
+		getNoButton().setVisible(visible);
 
-		if (flag)
+		if (visible)
 			getYesButton().setText(reslang.getString("Yes"));
 		else
 			getYesButton().setText(reslang.getString("OK"));

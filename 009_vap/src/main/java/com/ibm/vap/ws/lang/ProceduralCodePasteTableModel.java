@@ -484,23 +484,23 @@ public class ProceduralCodePasteTableModel extends StructuredLanguagePasteTableM
 
 	@Override
 	public void setValueAt(Object aValue, int row, int col) {
-		Object obj = null;
+		Object rowElement = null;
 		Iterator<?> linesItr = null;
 		if (groups != null && groups.length > 0 && groups.length > row) {
-			obj = groups[row][0];
-			Object map = groupsMap.get(obj);
+			rowElement = groups[row][0];
+			Object map = groupsMap.get(rowElement);
 			if (map != null && map instanceof Vector<?>) linesItr = ((Vector<?>) map).iterator();
 		} else if (plines != null && plines.length > 0 && plines.length > row)
-			obj = plines[row][0];
+			rowElement = plines[row][0];
 
-		if (obj == null)
+		if (rowElement == null)
 			return;
 		if(col == 1) {
 			// Values that are not strings are ignored for the code columns.
 			if (!(aValue instanceof String)) return;
-			if (obj instanceof PLine)  ((PLine)obj).setFunctionCode((String)aValue);
-			else if (obj instanceof PGroup) {
-				((PLine)((PGroup)obj).getFirstLine()).setFunctionCode((String)aValue);
+			if (rowElement instanceof PLine)  ((PLine)rowElement).setFunctionCode((String)aValue);
+			else if (rowElement instanceof PGroup) {
+				((PLine)((PGroup)rowElement).getFirstLine()).setFunctionCode((String)aValue);
 				if (linesItr == null) return;
 				while (linesItr.hasNext()) {
 				((PLine)linesItr.next()).setFunctionCode((String)aValue);
@@ -509,9 +509,9 @@ public class ProceduralCodePasteTableModel extends StructuredLanguagePasteTableM
            }
 		} else if(col == 2) {
 			if (!(aValue instanceof String)) return;
-			if (obj instanceof PLine)  ((PLine)obj).setSubFunctionCode((String)aValue);
-			else if (obj instanceof PGroup) {
-				((PLine)((PGroup)obj).getFirstLine()).setSubFunctionCode((String)aValue);
+			if (rowElement instanceof PLine)  ((PLine)rowElement).setSubFunctionCode((String)aValue);
+			else if (rowElement instanceof PGroup) {
+				((PLine)((PGroup)rowElement).getFirstLine()).setSubFunctionCode((String)aValue);
 				if (linesItr == null) return;
 				while (linesItr.hasNext()) {
 				((PLine)linesItr.next()).setSubFunctionCode((String)aValue);
@@ -520,7 +520,7 @@ public class ProceduralCodePasteTableModel extends StructuredLanguagePasteTableM
 		}
 	      }else if (col==3) {
 			// A line number can be set only on a standalone line; group rows ignore column 3.
-			if (obj instanceof PLine)  ((PLine)obj).setLineNumber((String)aValue);			
+			if (rowElement instanceof PLine)  ((PLine)rowElement).setLineNumber((String)aValue);			
 		}		
 		// Done after every accepted edit, before the cell update is fired.
 		initLinesExternalErrors();

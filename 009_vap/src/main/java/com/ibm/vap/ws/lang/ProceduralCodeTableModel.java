@@ -232,8 +232,8 @@ public final boolean isCellEditable_(int row, int modelColumn) {
 		return false;
 	}
 	if (tl instanceof PLineToValid) {
-		PLineInterface temp = (PLineInterface)((PLineToValid)tl).getLine();	
-		tl = temp;
+		PLineInterface line = (PLineInterface)((PLineToValid)tl).getLine();	
+		tl = line;
 	}
 	
 	// Lines stored in another library, macro lines and generated lines are edited by overriding
