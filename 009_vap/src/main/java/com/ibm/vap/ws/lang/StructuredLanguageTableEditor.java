@@ -381,15 +381,15 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
         // funcCode and subFuncCode are overwritten on each pass, so the completeness check below
         // uses the codes of the last selected P line.
         for (int i = 0; i < nb; i++) {
-          Object obj2 = model.getElementAt(rows[i]);
-          if (!isExternalLine(obj2)) {
+          Object selectedElement = model.getElementAt(rows[i]);
+          if (!isExternalLine(selectedElement)) {
             containsNotExternalLine = true;
           }
 
-          if (obj2 instanceof PLineInterface) {
+          if (selectedElement instanceof PLineInterface) {
             isPLine = true;
-            funcCode = ((PLineInterface) obj2).getFunctionCode();
-            subFuncCode = ((PLineInterface) obj2).getSubFunctionCode();
+            funcCode = ((PLineInterface) selectedElement).getFunctionCode();
+            subFuncCode = ((PLineInterface) selectedElement).getSubFunctionCode();
           }
         }
 
@@ -424,15 +424,15 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
                   && macro.getLine().isUpdatable());
             }
             else if (obj instanceof ViewablePLine) {
-              boolean flag = false;
+              boolean updatable = false;
               PLineInterface line = ((ViewablePLine) obj).getLine();
               if (line instanceof MacroPLine) {
-                flag = ((MacroPLine) line).getLine().isUpdatable();
+                updatable = ((MacroPLine) line).getLine().isUpdatable();
               } else if (line instanceof PLine) {
-                flag = ((PLine) line).isUpdatable();
+                updatable = ((PLine) line).isUpdatable();
               } else if (line instanceof PLineToValid) {
                 if (((PLineToValid) line).getLine() instanceof PLine) {
-                  flag = ((PLine) ((PLineToValid) line).getLine()).isUpdatable();
+                  updatable = ((PLine) ((PLineToValid) line).getLine()).isUpdatable();
                 }
               }
 
@@ -441,18 +441,18 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
                   funcCode,
                   subFuncCode,
                   false)
-                  && flag);
+                  && updatable);
             } else if (obj instanceof PLineToValid) {
-              boolean flag = false;
+              boolean updatable = false;
               StructuredLanguageLineInterface line =
                 ((PLineToValid) obj).getLine();
               if (line instanceof MacroPLine) {
-                flag = ((MacroPLine) line).getLine().isUpdatable();
+                updatable = ((MacroPLine) line).getLine().isUpdatable();
               } else if (line instanceof PLine) {
-                flag = ((PLine) line).isUpdatable();
+                updatable = ((PLine) line).isUpdatable();
               } else if (line instanceof PLineToValid) {
                 if (((PLineToValid) line).getLine() instanceof PLine) {
-                  flag = ((PLine) ((PLineToValid) line).getLine()).isUpdatable();
+                  updatable = ((PLine) ((PLineToValid) line).getLine()).isUpdatable();
                 }
               }
 
@@ -461,7 +461,7 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
                   funcCode,
                   subFuncCode,
                   false)
-                  && flag);
+                  && updatable);
             } else {
               // Any element reaching this branch must be a StoredObject, or the cast throws
               // ClassCastException.
@@ -686,10 +686,10 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
       // Renumbering is offered only when more than one line is selected.
       if ((getSelection().getSelectedLines()).size() > 1) {
 
-        String str1 = reslang.getString("Renumber_lines");
+        String renumberLabel = reslang.getString("Renumber_lines");
         MenuItemData itemData =
           new MenuItemData(
-            str1.substring(0, str1.indexOf("@")),
+            renumberLabel.substring(0, renumberLabel.indexOf("@")),
             "Renumber");
         itemData.setAction(renumberAction);
         itemData.setIcon(renumberIcon);
@@ -1897,12 +1897,12 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
 		    					// left unchanged.
 		    					if(block.isUpDownSelection()){
 		    						indexSelected++;		    						
-		    						Object obj2 = ((StructuredLanguageTableModel)table.getModel()).getFilter().getElementAt(indexSelected,false);
+		    						Object lineBelow = ((StructuredLanguageTableModel)table.getModel()).getFilter().getElementAt(indexSelected,false);
 		    						
-		    						if(obj2==null)
+		    						if(lineBelow==null)
 		    							return;
 		    							
-		    						block.getSelectedLines().add(obj2);
+		    						block.getSelectedLines().add(lineBelow);
 		    					}
 		    					else{
 		    						// Growing upward prepends the row above the first line. An
@@ -1912,8 +1912,8 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
 		    						if(indexSelected==-1)
 		    							return;
 		    						
-		                    		Object obj1 = ((StructuredLanguageTableModel)table.getModel()).getFilter().getElementAt(indexSelected,false);
-		                    		block.getSelectedLines().insertElementAt(obj1,0);
+		                    		Object lineAbove = ((StructuredLanguageTableModel)table.getModel()).getFilter().getElementAt(indexSelected,false);
+		                    		block.getSelectedLines().insertElementAt(lineAbove,0);
 		    					}
 		    					
 		    					langTableModel.fireTableEvent(indexSelected,indexSelected);
@@ -1947,7 +1947,7 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
                     	StructuredLanguageLinesSelection sel = getSelection();
                     	
                     	if(sel.getDotCarretPosition()!=-1){
-                    		Vector tmp = new Vector();
+                    		Vector blockLines = new Vector();
                     		// This flag is true for Down and is stored as isUpDownSelection,
                     		// meaning the block grows downward. With the first selected line at
                     		// filtered index 5, Down gives rows 5..6 and Up gives rows 4..5.
@@ -1966,7 +1966,7 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
                     		int index2 = plus?indexEnd:indexStart;
                     		
                     		for(int i=index1;i<=index2;i++){
-                    			tmp.addElement(((StructuredLanguageTableModel)table.getModel()).getElementAt(i));
+                    			blockLines.addElement(((StructuredLanguageTableModel)table.getModel()).getElementAt(i));
                     		}
                     		
                     		// The variable plus is reused here to mean the caret (dot) lies right
@@ -1974,7 +1974,7 @@ public abstract class StructuredLanguageTableEditor extends TableEditor
                     		// line the larger one. For example, mark 3 and dot 7 give 3 and 7, and
                     		// the block extends rightward.
                     		plus = (sel.getDotCarretPosition()>sel.getMarkCarretPosition());
-                    		block.setSelectedLines(tmp);
+                    		block.setSelectedLines(blockLines);
                     		block.setUpDownSelection(up);
                     		block.setLeftRightSelection(plus);
                     		

@@ -339,9 +339,9 @@ public class StructuredLanguageTableUI extends BasicTableUI {
 		/**
 		 * Applies to both the row and the column selection models.
 		 */
-		private void setValueIsAdjusting(boolean flag) {
-			table.getSelectionModel().setValueIsAdjusting(flag);
-			table.getColumnModel().getSelectionModel().setValueIsAdjusting(flag);
+		private void setValueIsAdjusting(boolean adjusting) {
+			table.getSelectionModel().setValueIsAdjusting(adjusting);
+			table.getColumnModel().getSelectionModel().setValueIsAdjusting(adjusting);
 		}
 
 		// Whether or not the mouse event should be ignored

@@ -1274,15 +1274,15 @@ private void okButton_ActionPerformed(ActionEvent e) {
 	// becomes "AB12____" and an empty selection becomes "________". A selection longer than 8
 	// gives a negative pad count and is kept as is. setDescription reverses this by cutting at the
 	// first '_'.
-	StringBuffer temp = new StringBuffer(ivjshownLine.getSelection());
+	StringBuffer paddedSelection = new StringBuffer(ivjshownLine.getSelection());
 
-	int nbEspa = 8 - temp.length();
+	int nbEspa = 8 - paddedSelection.length();
 
 	for (int i = 0; i < nbEspa; i++) {
-		temp.append(' ');
+		paddedSelection.append(' ');
 	}
 
-	String tempStr = temp.toString();
+	String tempStr = paddedSelection.toString();
 	tempStr = tempStr.replace(' ', '_');		
 	initialLine.setSelection(tempStr);
 

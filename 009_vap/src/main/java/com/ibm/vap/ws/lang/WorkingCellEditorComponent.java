@@ -500,10 +500,10 @@ class MyPacbaseJTableTextField extends PacbaseJTableTextField {
 	 * Nothing happens when focus requests are disabled.
 	 */
 	public void grabFocus() {
-		int tmp = getCaretPosition();
+		int caretPosition = getCaretPosition();
 		if (isRequestFocusEnabled()) {
 			super.requestFocus();
-			setCaretPosition(tmp);
+			setCaretPosition(caretPosition);
 		}
 	}
 	public void requestFocus() {

@@ -1343,9 +1343,9 @@ private void renumberLines() {
 
 			// A group with no Vector of lines in the groups map still uses up a value.
 			if (modelGroups != null) {
-				Object obj = linesMap.get(modelGroups[cpt][0]);
-				if (obj != null && obj instanceof Vector)
-					for (Object element : (Vector) obj) {
+				Object groupLines = linesMap.get(modelGroups[cpt][0]);
+				if (groupLines != null && groupLines instanceof Vector)
+					for (Object element : (Vector) groupLines) {
 						WLine method = (WLine) element;
 						method.setLineBegining(number);
 					}

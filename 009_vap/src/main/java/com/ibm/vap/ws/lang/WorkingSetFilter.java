@@ -100,9 +100,9 @@ public class WorkingSetFilter extends StructuredLanguageSetFilter {
 
 		int index = viewableElements.indexOf(o);
 		while (index >= 0) {
-			Object o1 = viewableElements.elementAt(index);
-			if (o1 instanceof WGroup) {
-				return (WGroup)o1;
+			Object element = viewableElements.elementAt(index);
+			if (element instanceof WGroup) {
+				return (WGroup)element;
 			}
 			index--;
 		}

@@ -1429,9 +1429,9 @@ public void pasteLines_(Vector vectorClip, Object minClipLine, Object maxClipLin
 		if (!(vectorClip.elementAt(c) instanceof StructuredLanguageLineInterface))
 			continue;
 
-		StructuredLanguageLineInterface i2 = (StructuredLanguageLineInterface) vectorClip.elementAt(c);
+		StructuredLanguageLineInterface clipLine = (StructuredLanguageLineInterface) vectorClip.elementAt(c);
 
-		WLineToValid newline = new WLineToValid((WLine)i2, entity.getWLines().getUndoListener());
+		WLineToValid newline = new WLineToValid((WLine)clipLine, entity.getWLines().getUndoListener());
 		String lineNum = ((StructuredLanguageSetFilter) getFilter()).computeNewLineNumber(min,max);
 		newline.setSourceLineNumber(lineNum);
 		newline.setSourceLineBegining(((WLineInterface) minClipLine).getLineBegining());
@@ -1456,7 +1456,7 @@ public void pasteLines_(Vector vectorClip, Object minClipLine, Object maxClipLin
 		} else {
 			if (olds == null)
 				olds = new Vector();
-			olds.addElement(i2);
+			olds.addElement(clipLine);
 		}
 	}
 
@@ -1492,12 +1492,12 @@ public void pasteLinesTo_(Vector vectorClip) {
 		if (!(vectorClip.elementAt(c) instanceof StructuredLanguageLineInterface))
 			continue;
 
-		StructuredLanguageLineInterface i2 = (StructuredLanguageLineInterface) vectorClip.elementAt(c);
+		StructuredLanguageLineInterface clipLine = (StructuredLanguageLineInterface) vectorClip.elementAt(c);
 
-		WLineToValid newline = new WLineToValid((WLine)i2, entity.getWLines().getUndoListener());
+		WLineToValid newline = new WLineToValid((WLine)clipLine, entity.getWLines().getUndoListener());
 
 		
-		newline.setSourceLineBegining(((WLine)i2).getLineBegining());
+		newline.setSourceLineBegining(((WLine)clipLine).getLineBegining());
 		
 			int lowerOrUpperIndex;
 			
@@ -1510,7 +1510,7 @@ public void pasteLinesTo_(Vector vectorClip) {
 			
 			// The default source number appends "5" to the line's own number, so "120" becomes
 			// "1205" and sorts just after the original.
-			String lowerOrUpperNumber = i2.getLineNumber() + "5";
+			String lowerOrUpperNumber = clipLine.getLineNumber() + "5";
 			if (lowerOrUpperIndex < 0) {
 
 				lowerOrUpperIndex = ~lowerOrUpperIndex;
@@ -1519,7 +1519,7 @@ public void pasteLinesTo_(Vector vectorClip) {
 				if (lowerOrUpperIndex < errorLinesVector.size()) {
 					StructuredLanguageLineToValid lastLine = (StructuredLanguageLineToValid) errorLinesVector.elementAt(lowerOrUpperIndex);
 
-					lowerOrUpperNumber = ((StructuredLanguageSetFilter) getFilter()).computeNewLineNumber(i2.getLineNumber(), lastLine.getLineNumber());
+					lowerOrUpperNumber = ((StructuredLanguageSetFilter) getFilter()).computeNewLineNumber(clipLine.getLineNumber(), lastLine.getLineNumber());
 
 				}
 			}
@@ -1542,7 +1542,7 @@ public void pasteLinesTo_(Vector vectorClip) {
 			} else {
 				if (olds == null)
 					olds = new Vector();
-				olds.addElement(i2);
+				olds.addElement(clipLine);
 			}
 		
 	}
@@ -1748,15 +1748,15 @@ void renumber(Vector options, int originalBorne, int step) {
 		int currentStep = ri.isStepValid(step, begin) ? step : ri.computePossibleStep(step, begin);
 		Enumeration e2 = ri.getLines().elements();
 		while (e2.hasMoreElements()) {
-			StructuredLanguageLineInterface i2 = (StructuredLanguageLineInterface) e2.nextElement();
+			StructuredLanguageLineInterface line = (StructuredLanguageLineInterface) e2.nextElement();
 
 			// A plain line is always replaced. A wrapped line is replaced only when its number was
 			// unsorted. Error wrappers also leave the error list, so they do not show twice after
 			// renumbering.
-			if (!(i2 instanceof StructuredLanguageLineToValid))
-				toRemove.addElement(i2);
+			if (!(line instanceof StructuredLanguageLineToValid))
+				toRemove.addElement(line);
 			else {
-				StructuredLanguageLineToValid errorL = (StructuredLanguageLineToValid) i2;
+				StructuredLanguageLineToValid errorL = (StructuredLanguageLineToValid) line;
 				if (errorL.isUnsortedLineNumber()) // erreur sur numéro de ligne
 				{
 					Vector one = new Vector(1);
@@ -1770,26 +1770,26 @@ void renumber(Vector options, int originalBorne, int step) {
 			}
 
 			PacbaseElement concreteOccurrence;
-			if (i2 instanceof StructuredLanguageLineToValid) {
+			if (line instanceof StructuredLanguageLineToValid) {
 
-				concreteOccurrence = ((StoredObject) (((StructuredLanguageLineToValid) i2).getLine())).getParentElement();
+				concreteOccurrence = ((StoredObject) (((StructuredLanguageLineToValid) line).getLine())).getParentElement();
 			} 
 			else {
 					
-				concreteOccurrence = ((StoredObject)i2).getParentElement();
+				concreteOccurrence = ((StoredObject)line).getParentElement();
 			}
 			// The new line takes its beginning from the first other ident. Type, contents and
 			// table size are copied from the underlying line.
-			String identOtherString = i2.getOtherIdents()[0];
-			WLine newLine = new WLine(i2.getPDM(), concreteOccurrence, i2.getStorageLibrary(),i2.getPDM().getConnectionContext().getSession());
+			String identOtherString = line.getOtherIdents()[0];
+			WLine newLine = new WLine(line.getPDM(), concreteOccurrence, line.getStorageLibrary(),line.getPDM().getConnectionContext().getSession());
 			newLine.setLineBegining(identOtherString);
 
 			WLine oldLine = null;
 
-			if (i2 instanceof StructuredLanguageLineToValid) {
-				oldLine = (WLine) ((StructuredLanguageLineToValid) i2).getLine();
+			if (line instanceof StructuredLanguageLineToValid) {
+				oldLine = (WLine) ((StructuredLanguageLineToValid) line).getLine();
 			} else {
-				oldLine = (WLine) i2;
+				oldLine = (WLine) line;
 			}
 			newLine.setDeclarationType(oldLine.getDeclarationType());
 			newLine.setContents(oldLine.getContents());

@@ -268,12 +268,12 @@ public class WorkingTableModel extends StructuredLanguageTableModel {
     {
         String columnName=this.getColumnName(col);
         // get row and see if the library is different from the library containing the table
-        Object obj= wsFilter.getElementAt(row,false);
+        Object rowElement= wsFilter.getElementAt(row,false);
         // Group rows are never editable, whatever the column.
-        if (obj instanceof WGroup){ // If the selected row is a Group So it is not editable.
+        if (rowElement instanceof WGroup){ // If the selected row is a Group So it is not editable.
             return false;
         }
-        WLineInterface line = (WLineInterface)obj;
+        WLineInterface line = (WLineInterface)rowElement;
         if (line instanceof WLineToValid) 
         	line=(WLineInterface)((WLineToValid)line).getLine();
         // Lines from another library, and macro lines, are editable only when the parent entity

@@ -1191,7 +1191,7 @@ public class XPLinesTreeViewer extends DescriptionStoredObjectTreeViewer impleme
          /**
           * Returns true for any argument.
           */
-         public boolean equals(Object o2){
+         public boolean equals(Object obj){
              return true;
          }
      }

@@ -1080,8 +1080,8 @@ private JPanel getJFrameContentPane() {
 			ivjJFrameContentPane.add(getPanel(), bmcch);
 			ivjJFrameContentPane.add(getJPanel12(), bmcv);
 
-			Border b2 = BorderFactory.createEtchedBorder();
-			getPanel().setBorder(BorderFactory.createTitledBorder(b2, reslang.getString("Result_Search")));
+			Border etchedBorder = BorderFactory.createEtchedBorder();
+			getPanel().setBorder(BorderFactory.createTitledBorder(etchedBorder, reslang.getString("Result_Search")));
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1154,8 +1154,8 @@ private JPanel getJPanel2() {
 			ivjJPanel2.add(getJCheckBox5(), null);
 			ivjJPanel2.add(getJCheckBox6(), null);
 			ivjJPanel2.add(getJCheckBox7(), null);
-			Border b2 = BorderFactory.createEtchedBorder();
-			ivjJPanel2.setBorder(BorderFactory.createTitledBorder(b2, reslang.getString("Search_Macro_Path")));
+			Border etchedBorder = BorderFactory.createEtchedBorder();
+			ivjJPanel2.setBorder(BorderFactory.createTitledBorder(etchedBorder, reslang.getString("Search_Macro_Path")));
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1406,8 +1406,8 @@ private void loadIcon() {
 			jPanel.add(getJCheckBox(), cb);
 			jPanel.setMinimumSize(new Dimension(130, 90));
 			jPanel.setPreferredSize(new Dimension(130, 90));
-			Border b3 = BorderFactory.createEtchedBorder();
-			jPanel.setBorder(BorderFactory.createTitledBorder(b3, reslang.getString("Find_macro_parameter")));
+			Border etchedBorder = BorderFactory.createEtchedBorder();
+			jPanel.setBorder(BorderFactory.createTitledBorder(etchedBorder, reslang.getString("Find_macro_parameter")));
 		}
 		return jPanel;
 	}
