@@ -584,10 +584,10 @@ class AbstractCDLineGraphViewer extends com.ibm.vap.ws.common.DescriptionStoredO
 		try {
 			// Anything other than CDLineDropData must be an Entity. It is accepted only as a data
 			// structure or report drop, and every other case yields null.
-			Object obj = datain.getTransferData(getCdLineDataFlavorDescriptor().returnDataFlavor());
-			if (obj instanceof CDLineDropData) theData = (CDLineDropData) obj;
+			Object transferData = datain.getTransferData(getCdLineDataFlavorDescriptor().returnDataFlavor());
+			if (transferData instanceof CDLineDropData) theData = (CDLineDropData) transferData;
 			else {
-				CDLineDropData theDnDData = new CDLineDropData(((com.ibm.vap.metamodel.Entity) obj));
+				CDLineDropData theDnDData = new CDLineDropData(((com.ibm.vap.metamodel.Entity) transferData));
 				if (theDnDData.isDataStructureDrop() || theDnDData.isReportDrop())
 					theData = theDnDData;
 				else

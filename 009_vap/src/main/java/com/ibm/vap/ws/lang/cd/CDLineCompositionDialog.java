@@ -265,13 +265,13 @@ private void cdLineChanged(CDLine newCdLine) {
 		return;
 	// Report lines are edited through the report buttons. Other lines show the data structure list
 	// and the check buttons instead.
-	boolean flag = newCdLine.isReport();
-	getAddReportButton().setVisible(flag);
-	getDeleteReportButton().setVisible(flag);
-	getSelectAllButton().setVisible(!flag);
-	getUnselectAllButton().setVisible(!flag);
-	getDataStructureListPanel().setVisible(!flag);
-	if (!flag) {
+	boolean reportLine = newCdLine.isReport();
+	getAddReportButton().setVisible(reportLine);
+	getDeleteReportButton().setVisible(reportLine);
+	getSelectAllButton().setVisible(!reportLine);
+	getUnselectAllButton().setVisible(!reportLine);
+	getDataStructureListPanel().setVisible(!reportLine);
+	if (!reportLine) {
 		// The renderer gets the line's storage library before the list is filled.
 		getListCellRenderer().setViewLibrary(newCdLine.getStorageLibrary());
 		setDataStructureListContent(newCdLine);
