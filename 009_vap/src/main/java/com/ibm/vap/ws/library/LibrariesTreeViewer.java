@@ -87,10 +87,10 @@ public class LibrariesTreeViewer extends com.ibm.vap.ws.common.PacbaseElementTre
 	 * The property libraries gives the tree root sub levels
 	 */
 	public java.util.Vector getTreeProperties() {
-		java.util.Vector temp = new java.util.Vector();
+		java.util.Vector properties = new java.util.Vector();
 		// Children in the tree come from this single "libraries" property.
-		temp.addElement("libraries");
-		return temp;
+		properties.addElement("libraries");
+		return properties;
 	}
 	
 	/** INPUT CHANGED

@@ -724,10 +724,10 @@ public class DescriptionConstantLinePanel
 		try {
 			// Editing is allowed only for a non-null line that reports itself updatable. A null
 			// line disables all three fields.
-			boolean flag = ((newValue != null) && (newValue.isUpdatable()));
-			getPacbaseJCharComboBox1().setEnabled(flag);
-			getPacbaseJTextField1().setEnabled(flag);
-			getPacbaseJTextField2().setEnabled(flag);
+			boolean editable = ((newValue != null) && (newValue.isUpdatable()));
+			getPacbaseJCharComboBox1().setEnabled(editable);
+			getPacbaseJTextField1().setEnabled(editable);
+			getPacbaseJTextField2().setEnabled(editable);
 		} catch (NullPointerException e) {
 		}
 		// The panel hears this itself, and propertyChange passes it to connPtoP4SetTarget, which

@@ -1441,27 +1441,27 @@ private void seteditionLine1(com.ibm.vap.metamodel.report.EditionLine newValue) 
 /**
  * Fields are enabled only when updatable and when the category is stored in the workbook library.
  */
-public void setEnabledFields(boolean flag) {
+public void setEnabledFields(boolean enabled) {
 	try 
 	{
 		boolean categoryEqualsWorkbookLibrary = true;
 		// The cast assumes the parent is a Category. A missing line, parent or storage library
-		// ends in the NullPointerException catch, and the flag passed in is then used unchanged.
+		// ends in the NullPointerException catch, and the enabled value passed in is then used unchanged.
 		Category category = (Category) this.getEditionLine().getParentElement();
 		
 		categoryEqualsWorkbookLibrary = category.getStorageLibrary().equals(this.getWorkbookLibrary());
 		// Editing also requires that the category is stored in the workbook library.
-		flag = flag && categoryEqualsWorkbookLibrary;
+		enabled = enabled && categoryEqualsWorkbookLibrary;
 	} 
 	catch (NullPointerException e) {}
 	
-	getLabelComboBox().setEnabled(flag);
-	getStructureComboBox().setEnabled(flag);
-	getTypeSautPJCCB().setEnabled(flag);
-	getLineSIF().setEnabled(flag);
-	getFunctionPJTF().setEnabled(flag);
-	getTotalisationTypeJCCB().setEnabled(flag);
-	getTotalisationCallPJTF().setEnabled(flag);
+	getLabelComboBox().setEnabled(enabled);
+	getStructureComboBox().setEnabled(enabled);
+	getTypeSautPJCCB().setEnabled(enabled);
+	getLineSIF().setEnabled(enabled);
+	getFunctionPJTF().setEnabled(enabled);
+	getTotalisationTypeJCCB().setEnabled(enabled);
+	getTotalisationCallPJTF().setEnabled(enabled);
 }
 public void setTool(ManageWorkbookViewLibraryToolInterface tool) {
 	super.setTool(tool);

@@ -887,13 +887,13 @@ public class ReportCategoryGraphViewer
 						}
 						
 						// Adds the targets of the line to the canvas
-						Vector v2 =
+						Vector targets =
 							el.getTargets(
 								(Library) getWorkbookViewLibrary(),
 								getWorkbookViewType());
-						if (v2 != null) {
-							for (int k = 0; k < v2.size(); k++) {
-								target = (Target) v2.elementAt(k);
+						if (targets != null) {
+							for (int k = 0; k < targets.size(); k++) {
+								target = (Target) targets.elementAt(k);
 								// Each target is placed at its column on this line, converted to
 								// pixels with the current font metrics and the space above each
 								// row.
@@ -1107,12 +1107,12 @@ public class ReportCategoryGraphViewer
 	void setMute(boolean b) {
 		mute = b;
 	}
-	public void setRebuilding(boolean flag) {
-		fieldRebuilding = flag;
+	public void setRebuilding(boolean rebuilding) {
+		fieldRebuilding = rebuilding;
 
 	}
-	public void setStructureMode(boolean flag) {
-		fieldStructureMode = flag;
+	public void setStructureMode(boolean structureMode) {
+		fieldStructureMode = structureMode;
 	}
 
 	protected void setUpdatedEditionLine(EditionLine editionLine) {

@@ -69,14 +69,14 @@ public class ReportCreationPage extends PacbaseSmartGuidePage implements Propert
 
 		// A candidate is built from the panel's library and code. It replaces the guide's report
 		// only if isOccurrenceValid throws nothing.
-		Report temp = new Report(report.getPDM(), report.getPif(), rdp
+		Report candidate = new Report(report.getPDM(), report.getPif(), rdp
 				.getDefinitionPanel1Library(), report.getLastUpdateSession(),
 				rdp.getDefinitionPanel1Code());
 
-		((ReportCreationSmartGuide) getSmartGuide()).getReport().copyDefinition(temp);
+		((ReportCreationSmartGuide) getSmartGuide()).getReport().copyDefinition(candidate);
 
 		try {
-			temp.isOccurrenceValid();
+			candidate.isOccurrenceValid();
 		}
 		catch (Exception e) {
 			// The validation message goes both to the error and to the guide's info line.
@@ -85,7 +85,7 @@ public class ReportCreationPage extends PacbaseSmartGuidePage implements Propert
 			return false;
 		}
 
-		((ReportCreationSmartGuide) getSmartGuide()).setReport(temp);
+		((ReportCreationSmartGuide) getSmartGuide()).setReport(candidate);
 		// A successful check clears any earlier message.
 		getSmartGuide().setInfo("");
 		return true;
@@ -133,14 +133,14 @@ public class ReportCreationPage extends PacbaseSmartGuidePage implements Propert
 	 * refreshes the completion state of the page.
 	 */
 	private void refreshComplete() {
-		Report temp = new Report(report.getPDM(), report.getPif(), rdp
+		Report candidate = new Report(report.getPDM(), report.getPif(), rdp
 				.getDefinitionPanel1Library(), report.getLastUpdateSession(),
 				rdp.getDefinitionPanel1Code());
-		report.copyDefinition(temp);
+		report.copyDefinition(candidate);
 		// The guide's report is replaced by the candidate, so later pages see the new code and
 		// library.
-		setPageComplete(((ReportCreationSmartGuide) getSmartGuide()).checkValidity(temp));
-		((ReportCreationSmartGuide) getSmartGuide()).setReport(temp);
+		setPageComplete(((ReportCreationSmartGuide) getSmartGuide()).checkValidity(candidate));
+		((ReportCreationSmartGuide) getSmartGuide()).setReport(candidate);
 	}
 
 	/**

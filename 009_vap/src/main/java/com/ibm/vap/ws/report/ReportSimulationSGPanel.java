@@ -762,11 +762,11 @@ private JButton getInsertButton() {
 }
 /** Returns the given iteration count, or 1 when it is missing or zero.
  */
-private Integer getIterationsNumber(Object obj)
+private Integer getIterationsNumber(Object iterations)
 {
 	// Negative counts are returned unchanged; only 0 and values that are not an Integer become 1.
-	if ((obj instanceof Integer) && (((Integer)obj).intValue() != 0))
-			return (Integer) obj;
+	if ((iterations instanceof Integer) && (((Integer)iterations).intValue() != 0))
+			return (Integer) iterations;
 	return new Integer(1);	
 }
 public int getLeftMargin() {
@@ -1743,10 +1743,10 @@ private void removeFooterOrHeader(int rowIndex)
 {
 	// A model row holds [category, flag, flag, count] as built by buildNewRowDataForTableModel.
 	// Element 1 clears slot 0 of the header/footer table and element 2 clears slot 1.
-	Vector obj = (Vector) getModelDataVector().elementAt(rowIndex);
-	if ((Boolean) obj.elementAt(1))
+	Vector rowData = (Vector) getModelDataVector().elementAt(rowIndex);
+	if ((Boolean) rowData.elementAt(1))
 		getTableModel().getHeaderFooterTab()[0] = false;
-	if ((Boolean) obj.elementAt(2))
+	if ((Boolean) rowData.elementAt(2))
 		getTableModel().getHeaderFooterTab()[1] = false;
 }
 /** This method remove the selected lines in the table

@@ -486,17 +486,17 @@ public class ReportTextPane extends PacbaseJTextPane {
      * @return Vector
      */
     public Vector getStrings(int from, int to) {
-        String s1 = getText();
+        String remainingText = getText();
         Vector vs = new Vector();
         int index;
         do {
             // Text ending in "\n" produces a trailing empty string as its last element.
-            index = s1.indexOf("\n"); //$NON-NLS-1$
+            index = remainingText.indexOf("\n"); //$NON-NLS-1$
             if (index == -1)
-                vs.addElement(s1);
+                vs.addElement(remainingText);
             else {
-                vs.addElement(s1.substring(0, index));
-                s1 = s1.substring(index + 1);
+                vs.addElement(remainingText.substring(0, index));
+                remainingText = remainingText.substring(index + 1);
             }
         } while (index != -1);
         // The whole vector is returned without copying only when to equals the line count, one
