@@ -139,9 +139,9 @@ public class AddMultipleDataElementCompositionLinesAction extends PacbaseCreatio
 				message += elements.nextElement() + " ";
 			}
 
-			String temp = ressegment.getString("Data_Elements_{0}_could_not");
+			String messagePattern = ressegment.getString("Data_Elements_{0}_could_not");
 
-			JOptionPane.showMessageDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), MessageFormat.format(temp, new Object[] { message }), ressegment.getString("Error"), JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(PacbaseBrowserManipulator.getActiveBrowserFrame(), MessageFormat.format(messagePattern, new Object[] { message }), ressegment.getString("Error"), JOptionPane.ERROR_MESSAGE);
 
 		}
 	}

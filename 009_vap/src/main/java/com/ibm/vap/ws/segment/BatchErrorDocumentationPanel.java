@@ -328,7 +328,7 @@ public class BatchErrorDocumentationPanel
 	private String[] getPositionLabels() {
 		// The order must follow the values: '0' is before the description, '1' is after it, and
 		// '2' to '9' are after error n.
-		String[] tmp =
+		String[] positionLabels =
 			{ ressegment.getString("before_description"),
 				ressegment.getString("after_description"),
 				ressegment.getString("after_error_2"),
@@ -339,7 +339,7 @@ public class BatchErrorDocumentationPanel
 				ressegment.getString("after_error_7"),
 				ressegment.getString("after_error_8"),
 				ressegment.getString("after_error_9") };
-		return tmp;
+		return positionLabels;
 	}
 	/**
 	 * Called whenever the part throws an exception; exceptions are ignored.

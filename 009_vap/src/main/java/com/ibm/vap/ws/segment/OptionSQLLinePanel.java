@@ -502,10 +502,10 @@ public void setOptionSQLLine(OptionForGeneration optionSQLLine) {
 	fieldOptionSQLLine = optionSQLLine;
 	try {
 		// A null or non-updatable option disables both the check box and the text field.
-		boolean flag = optionSQLLine != null && optionSQLLine.isUpdatable();
-		getJCheckBoxSelectOption().setEnabled(flag);
-		getPacbaseJTextFieldLineOption().setEditable(flag);
-		getPacbaseJTextFieldLineOption().setEnabled(flag);
+		boolean editable = optionSQLLine != null && optionSQLLine.isUpdatable();
+		getJCheckBoxSelectOption().setEnabled(editable);
+		getPacbaseJTextFieldLineOption().setEditable(editable);
+		getPacbaseJTextFieldLineOption().setEnabled(editable);
 	} catch (NullPointerException e) {
 	}
 	// The field is updated before firing, so listeners such as propertyChange read the new value.

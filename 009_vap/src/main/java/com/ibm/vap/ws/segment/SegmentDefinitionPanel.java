@@ -684,9 +684,9 @@ public class SegmentDefinitionPanel extends PacbaseManageWorkbookToolPanel imple
 		getDefinitionPanel1().setRootLibrary(rootLibrary);
 	}
 
-	public void setRootLibraryVisible(boolean flag)
+	public void setRootLibraryVisible(boolean visible)
 	{
-		getDefinitionPanel1().setRootLibraryVisible(flag);
+		getDefinitionPanel1().setRootLibraryVisible(visible);
 	}
 
 	public void setSegment(com.ibm.vap.metamodel.segment.Segment newValue) {

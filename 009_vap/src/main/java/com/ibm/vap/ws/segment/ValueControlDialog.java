@@ -134,10 +134,10 @@ public class ValueControlDialog extends JDialog
 	 * Invoked when a key has been released.
 	 */
 	public void keyReleased(java.awt.event.KeyEvent e) {
-		Object obj = e.getSource();
-		if (obj instanceof PacbaseJTextField) {
+		Object source = e.getSource();
+		if (source instanceof PacbaseJTextField) {
 			// Index -1 asks analyzeRef for the message without a row number.
-			String message = analyzeRef(((PacbaseJTextField) obj).getText(), -1);
+			String message = analyzeRef(((PacbaseJTextField) source).getText(), -1);
 			if (message.equals("")) {
 				message = isPanelValid();
 			}

@@ -149,17 +149,17 @@ public class TextLineTableModel extends StoredObjectTableModel implements TextLi
 	public boolean isLineOverrided(int i){
 	    DescriptionStoredObject line = (DescriptionStoredObject)getFilter().getElementAt(i);
 	    Enumeration enums = getFilter().elements();
-	    boolean flag = false;
+	    boolean overrided = false;
 	    TextLine tLine;
 	    
-	    while(enums.hasMoreElements() && flag == false){
+	    while(enums.hasMoreElements() && overrided == false){
 	        tLine = (TextLine) enums.nextElement();
 	        
 	        if (tLine != line && tLine.getId() == line.getId() && tLine.getStorageLibrary().isInferiorTo(line.getStorageLibrary())){
-	            flag = true;
+	            overrided = true;
 	        }
 	    }
-	    return flag;
+	    return overrided;
 	}
 	
 	public boolean isLineOverriden(int i){
@@ -176,7 +176,7 @@ public class TextLineTableModel extends StoredObjectTableModel implements TextLi
 	 * thrown. Columns 3 and 4 are never written.
 	 */
 	public void setValueAt(Object aValue, int rowAndColumnAreasIndex, int columnAreaIndex) {
-		boolean flag = false;
+		boolean typeFound = false;
 		TextLine line = (TextLine) getFilter().getElementAt(rowAndColumnAreasIndex);
 		String colName = getColumnName(columnAreaIndex);
 		char c;
@@ -204,11 +204,11 @@ public class TextLineTableModel extends StoredObjectTableModel implements TextLi
 					    if (String.valueOf(TextLine.typeValues[i]).equalsIgnoreCase(new Character(c).toString().toUpperCase())) {
 					        line.setLineType(Character.toUpperCase(c));
 					        line.getPDM().firePropertyChange("lineTypeChange", new Character(oldType), new Character(Character.toUpperCase(c)));
-					        flag = true;
+					        typeFound = true;
 					    }
 					}
 					
-			        if (! flag )
+			        if (! typeFound )
 			        	getViewLibrary().getPDM().showErrorMessage(restext.getString("Incorrect_Type"));
 				}
 			}

@@ -99,17 +99,17 @@ public class UserEntityDuplicationSmartGuide extends DuplicationSmartGuide
 			// file.
 			if (!l.isDownwardTo(getEntity().getStorageLibrary()))
 				continue;
-			Entity tmp = null;
+			Entity sourceEntity = null;
 			Entity newEntity = null;
 			try
 			{
-				tmp = (UserEntity) getEntity();
+				sourceEntity = (UserEntity) getEntity();
 				// The duplicate is looked up by target code in each library. Libraries with no
 				// viewable entity are skipped, and a result that is not a UserEntity is ignored
 				// through the ClassCastException catch.
 				newEntity =
 					getEntity().getPDM().getViewableEntity(
-						((UserEntity) tmp).getUserEntityManageType(),
+						((UserEntity) sourceEntity).getUserEntityManageType(),
 						getTargetCodeEntity(),
 						l);
 				if (newEntity != null)

@@ -1007,13 +1007,13 @@ public void setUserRelationship(UserRelationship userRelationship) {
 			MetaEntity metaentity = (MetaEntity) e.nextElement();
 			String newEntityName = metaentity.getNLSMetaEntityLabel();
 			String newEntityType = metaentity.getMetaEntityType();
-			String[] tmp1 = labels;
-			labels = new String[tmp1.length + 1];
-			String[] tmp2 = values;
-			values = new String[tmp2.length + 1];
+			String[] oldLabels = labels;
+			labels = new String[oldLabels.length + 1];
+			String[] oldValues = values;
+			values = new String[oldValues.length + 1];
 
-			System.arraycopy(tmp1, 0, labels, 0, tmp1.length);
-			System.arraycopy(tmp2, 0, values, 0, tmp2.length);
+			System.arraycopy(oldLabels, 0, labels, 0, oldLabels.length);
+			System.arraycopy(oldValues, 0, values, 0, oldValues.length);
 
 			labels[labels.length - 1] = newEntityName;
 			values[values.length - 1] = "$" + newEntityType;
@@ -1023,13 +1023,13 @@ public void setUserRelationship(UserRelationship userRelationship) {
 			MetaEntity metaentity = (MetaEntity) e.nextElement();
 			String newEntityName = metaentity.getNLSMetaEntityLabel();
 			String newEntityType = metaentity.getMetaEntityType();
-			String[] tmp1 = labels;
-			labels = new String[tmp1.length + 1];
-			String[] tmp2 = values;
-			values = new String[tmp2.length + 1];
+			String[] oldLabels = labels;
+			labels = new String[oldLabels.length + 1];
+			String[] oldValues = values;
+			values = new String[oldValues.length + 1];
 
-			System.arraycopy(tmp1, 0, labels, 0, tmp1.length);
-			System.arraycopy(tmp2, 0, values, 0, tmp2.length);
+			System.arraycopy(oldLabels, 0, labels, 0, oldLabels.length);
+			System.arraycopy(oldValues, 0, values, 0, oldValues.length);
 
 			labels[labels.length - 1] = newEntityName;
 			values[values.length - 1] = "Y" + newEntityType;

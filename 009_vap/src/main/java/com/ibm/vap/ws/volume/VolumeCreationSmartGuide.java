@@ -72,9 +72,9 @@ public class VolumeCreationSmartGuide
 		// A volume with the same code in the same library object rejects creation before anything
 		// is added.
 		for (int i = 0; i < uia.getVolumes().size(); i++) {
-			Volume temp = (Volume) uia.getVolumes().elementAt(i);
-			if (vl.getCode().equals(temp.getCode())
-				&& vl.getStorageLibrary() == temp.getStorageLibrary()) {
+			Volume existingVolume = (Volume) uia.getVolumes().elementAt(i);
+			if (vl.getCode().equals(existingVolume.getCode())
+				&& vl.getStorageLibrary() == existingVolume.getStorageLibrary()) {
 				demo.showErrorMessage(
 					resvolume.getString("Volumes") +
 					" " + vl.getCode() + 

@@ -137,8 +137,8 @@ public class VolumeListViewer extends EntityListViewer implements PacbaseConstan
                setTool(VolumeListViewer.this);
         }
 
-        void setProperty(boolean flag)
-		{property = flag;}
+        void setProperty(boolean value)
+		{property = value;}
         
         /**
          * Each run builds a fresh, empty Volume in the workbook view library and passes it to the
