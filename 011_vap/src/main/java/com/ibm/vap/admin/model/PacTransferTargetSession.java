@@ -47,9 +47,9 @@ public String getSourceSession()
 	// Only values longer than four characters give a result, cut to their first four. Null, or
 	// four characters or fewer, gives "". "1234" stored by setSourceSession reads "1234999" and
 	// comes back as "1234".
-	String tmp = getStringValue("SESVS");
-	if (tmp != null && tmp.length() > 4)
-		return tmp.substring(0, 4);
+	String storedSession = getStringValue("SESVS");
+	if (storedSession != null && storedSession.length() > 4)
+		return storedSession.substring(0, 4);
 	else
 		return "";
 }

@@ -429,21 +429,21 @@ public class Profile extends AdministrationUserEntity {
 	 * Retourne l'action permettant de lancer l'assistant de création d'un profil.
 	 * 
 	 * @param pdm
-	 * @param l1
+	 * @param initialLibrary
 	 * @param code
 	 * @return the creation smartguide action
 	 */
-	static public Action getOpenCreationSmartGuideAction(PacbaseDomainModel pdm, Library l1, String code) {
+	static public Action getOpenCreationSmartGuideAction(PacbaseDomainModel pdm, Library initialLibrary, String code) {
 		OpenGenericUserEntityCreationSmartGuideAction action = new OpenGenericUserEntityCreationSmartGuideAction();
 		// Resolves the same meta entity as getMeta(pdm).
 		MetaEntity me = Profile.getMeta(pdm, "PVP");
 		action.setMetaEntity(me);
-		action.setInitialLibrary(l1);
+		action.setInitialLibrary(initialLibrary);
 		action.setRootLibrary(me.getStorageLibrary());
 		// A null or blank code leaves the guide with no prebuilt entity. Otherwise an entity is
 		// built and given the code up front.
 		if (code != null && code.trim().length() != 0) {
-			UserEntity ue = me.createUserEntity(l1);
+			UserEntity ue = me.createUserEntity(initialLibrary);
 			ue.build();
 			ue.setCode(code);
 			action.setUserEntity(ue);
