@@ -396,13 +396,13 @@ public abstract class Entity extends StoredObject implements EntityStub, Compari
         // label falls back to the generic "Generate ..." text.
         String [] codesAndLabels = getGenerationCodesAndLabels();
         for (int i = 0; i < codesAndLabels.length; i++, i++) {
-              String tmp = (i + 1 < codesAndLabels.length) ? codesAndLabels[i + 1] : rescommon.getString("Generate_...");
-              if (tmp == null) {
-                      tmp = rescommon.getString("Generate_...");
+              String label = (i + 1 < codesAndLabels.length) ? codesAndLabels[i + 1] : rescommon.getString("Generate_...");
+              if (label == null) {
+                      label = rescommon.getString("Generate_...");
               }
               // The command id carries the pair index (0, 2, 4, ...) so that each generation item
               // stays distinct.
-              mid = new com.ibm.ivb.jface.MenuItemData(tmp, "Generate ..." + i);
+              mid = new com.ibm.ivb.jface.MenuItemData(label, "Generate ..." + i);
               a =
                       new com.ibm.vap.ws.gen.OpenGenerationSmartguideAction(this, codesAndLabels[i]);
               a.setEnabled(com.ibm.vap.ws.common.PacbaseElementController.isConnectedStatus());

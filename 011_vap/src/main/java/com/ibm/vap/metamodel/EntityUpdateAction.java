@@ -293,11 +293,11 @@ private void runInternal()
 							while (enumLines.hasMoreElements())
 							{
 								CPLine line = (CPLine)enumLines.nextElement();
-								Vector v2 = line.getProgram().getAllEntitiesWithSameConcept();
+								Vector sameConceptEntities = line.getProgram().getAllEntitiesWithSameConcept();
 								int i = 0;
-								while (i< v2.size())
+								while (i< sameConceptEntities.size())
 								{
-									result.removeElement(v2.elementAt(i));
+									result.removeElement(sameConceptEntities.elementAt(i));
 									i++;
 								}
 							}

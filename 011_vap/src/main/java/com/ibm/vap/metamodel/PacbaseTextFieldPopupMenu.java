@@ -119,20 +119,20 @@ public void mouseReleased(MouseEvent e)
 		}
 
 		Point point = invoker.getLocationOnScreen();
-		Component obj = (Component) e.getSource();
-		while (obj != invoker) {
-			Point point1 = obj.getLocation();
-			point.x += point1.x;
-			point.y += point1.y;
-			obj = obj.getParent();
+		Component component = (Component) e.getSource();
+		while (component != invoker) {
+			Point componentLocation = component.getLocation();
+			point.x += componentLocation.x;
+			point.y += componentLocation.y;
+			component = component.getParent();
 		}
-		Point point2 = e.getPoint();
+		Point eventPoint = e.getPoint();
 
 		if (menu.getSize().equals(new Dimension(0, 0))|| menu.getSize().getHeight() != menu.getPreferredSize().getHeight())
 			menu.setSize(menu.getPreferredSize());
 		
-		int x = point.x + point2.x;
-		int y = point.y + point2.y;
+		int x = point.x + eventPoint.x;
+		int y = point.y + eventPoint.y;
 		if (x + menu.getSize().width > menu.getToolkit().getScreenSize().width)
 			x = x - menu.getSize().width;
 		if(System.getProperty("os.name").startsWith("Windows")) {	

@@ -33,15 +33,15 @@ public class SaveAllUpdatedEntitiesAction extends Action {
 			return;
 		}
 		
-		Vector tmp = getWorkspaceManager().getUpdatedEntities();
-		if (tmp.isEmpty())
+		Vector updatedEntities = getWorkspaceManager().getUpdatedEntities();
+		if (updatedEntities.isEmpty())
 			return;
 		
-		Entity[] updates = new Entity[tmp.size()];
-		tmp.elements();
+		Entity[] updates = new Entity[updatedEntities.size()];
+		updatedEntities.elements();
 		
-		for (int i = 0; i < tmp.size(); i++) {
-			updates[i] = ((Entity) tmp.elementAt(i));
+		for (int i = 0; i < updatedEntities.size(); i++) {
+			updates[i] = ((Entity) updatedEntities.elementAt(i));
 		}
 		updates[0].getFocusedFrame();
 
@@ -71,14 +71,14 @@ public class SaveAllUpdatedEntitiesAction extends Action {
 			getWorkspaceManager().getPDM().startDephasingEnable();
 		}
 		
-		for (int i = 0; i < tmp.size(); i++){
+		for (int i = 0; i < updatedEntities.size(); i++){
 			
 			Entity ent = updates[i];
 			((EntityUpdateAction) ent.getUpdateAction()).setUpdateEntryPoint(false);
 			((EntityUpdateAction) ent.getUpdateAction()).setPhase(false);
 			ent.getUpdateAction().run();
 		}
-		for (int i = 0; i < tmp.size(); i++) {
+		for (int i = 0; i < updatedEntities.size(); i++) {
 			Entity ent = updates[i];
 			((EntityUpdateAction) ent.getUpdateAction()).setUpdateEntryPoint(false);
 			((EntityUpdateAction) ent.getUpdateAction()).setPhase(true);
