@@ -742,16 +742,16 @@ public void setDataStructureType(char dataStructureType) {
 }
 /**
  * Also marks every segment with the same deleted status.
- * @param flag boolean
+ * @param deleted boolean
  * @see PacbaseElement#setDeleted
  */
-public void setDeleted(boolean flag) {
+public void setDeleted(boolean deleted) {
   // Segments are flagged before the structure itself.
   for (Enumeration e = getSegments().elements(); e.hasMoreElements();) {
     PacbaseElement pe = (PacbaseElement) e.nextElement();
-    pe.setDeleted(flag);
+    pe.setDeleted(deleted);
   }
-  super.setDeleted(flag);
+  super.setDeleted(deleted);
 }
 /**
  * Sets the generated elements.

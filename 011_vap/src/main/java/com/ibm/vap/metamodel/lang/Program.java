@@ -3680,9 +3680,9 @@ public class Program extends StructuredLanguageEntity implements CDLineConstants
 	/**
 	 * set the Reverse field for the Program
 	 */
-	public void setReversedProgram(boolean flag) {
+	public void setReversedProgram(boolean reversed) {
 		// No property change is fired for this flag.
-		isReversedProgram = flag; 
+		isReversedProgram = reversed; 
 	}
 
 	/**
