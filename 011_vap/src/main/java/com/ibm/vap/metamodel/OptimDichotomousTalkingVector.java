@@ -294,18 +294,18 @@ public abstract class OptimDichotomousTalkingVector extends OptimDescriptionStor
 	 * its storage library code as arguments. Null means the line can be inserted.
 	 */
 	public String getErrorMessageForInsertion(StructuredLanguageLineToValid slltv, Vector alreadyInsertedElements) {
-		String[] tmp;
+		String[] messageArguments;
 		if (!slltv.isLineNumberValid(slltv.getLine().getLineNumber())) {
-			tmp = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
-			return MessageFormat.format(reslang.getString("Invalid_Line_Number_For_Line"), tmp);
+			messageArguments = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
+			return MessageFormat.format(reslang.getString("Invalid_Line_Number_For_Line"), messageArguments);
 		}
 		if (!slltv.areOtherIdentsValid()) {
-			tmp = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
-			return MessageFormat.format(reslang.getString("Invalid_Identifier_For_Line"), tmp);
+			messageArguments = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
+			return MessageFormat.format(reslang.getString("Invalid_Identifier_For_Line"), messageArguments);
 		}
 		if (!verifyFunctionCompletionState(slltv)) {
-			tmp = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
-			return MessageFormat.format(reslang.getString("Group_Of_Line_Not_Completed"), tmp);
+			messageArguments = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
+			return MessageFormat.format(reslang.getString("Group_Of_Line_Not_Completed"), messageArguments);
 		}
 
 		StructuredLanguageLineInterface lineInterface = slltv.getLine();
@@ -317,8 +317,8 @@ public abstract class OptimDichotomousTalkingVector extends OptimDescriptionStor
 				lineInterface,
 				this.comparator);
     	if (index>=0) {
-    		tmp = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
-    		return MessageFormat.format(reslang.getString("Duplicated_Line"), tmp);
+    		messageArguments = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
+    		return MessageFormat.format(reslang.getString("Duplicated_Line"), messageArguments);
     	}
     	if ((alreadyInsertedElements != null) && (alreadyInsertedElements.size() != 0)) {
 	    	StructuredLanguageLineInterface sle;
@@ -337,8 +337,8 @@ public abstract class OptimDichotomousTalkingVector extends OptimDescriptionStor
 	    		}
 	    	}
 	    	if (find) {
-	    		tmp = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
-	    		return MessageFormat.format(reslang.getString("Duplicated_Line"), tmp);
+	    		messageArguments = new String[] { slltv.getLine().toString(), ((StoredObject) slltv.getLine()).getStorageLibrary().getCode()};
+	    		return MessageFormat.format(reslang.getString("Duplicated_Line"), messageArguments);
 	    	}
     	}
     	return null;
@@ -704,8 +704,8 @@ public abstract class OptimDichotomousTalkingVector extends OptimDescriptionStor
 				// Removal happens here, not in the first pass, so the enumeration above is not
 				// altered while it runs.
 				lineToValid = (StructuredLanguageLineToValid) e.nextElement();
-				Vector tmp = new Vector(1);
-				tmp.add(lineToValid);
+				Vector errorLinesToRemove = new Vector(1);
+				errorLinesToRemove.add(lineToValid);
 				lineToValid.setErrorLine(false);
 
 				Library lib = lineToValid.getLine().getStorageLibrary();
@@ -718,7 +718,7 @@ public abstract class OptimDichotomousTalkingVector extends OptimDescriptionStor
 							lib);
 
 				lineToValid.setLine(newLine);
-				this.removeErrorElement(tmp);
+				this.removeErrorElement(errorLinesToRemove);
 				linesToAdd.add(newLine);
 				linesToAddAtFilter.add(lineToValid);
 

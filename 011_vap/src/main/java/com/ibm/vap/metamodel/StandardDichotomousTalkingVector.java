@@ -391,26 +391,26 @@ public abstract class StandardDichotomousTalkingVector extends
 
 		// check if line number is valid
 		if (!slltv.isLineNumberValid(slltv.getLine().getLineNumber())) {
-			String[] tmp = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
+			String[] messageArguments = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
 					.getStorageLibrary().getCode() };
 			return MessageFormat.format(
-					reslang.getString("Invalid_Line_Number_For_Line"), tmp); //$NON-NLS-1$
+					reslang.getString("Invalid_Line_Number_For_Line"), messageArguments); //$NON-NLS-1$
 		}
 
 		// check if other identifiers valids
 		if (!slltv.areOtherIdentsValid()) {
-			String[] tmp = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
+			String[] messageArguments = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
 					.getStorageLibrary().getCode() };
 			return MessageFormat.format(reslang
-					.getString("Invalid_Identifier_For_Line"), tmp); //$NON-NLS-1$
+					.getString("Invalid_Identifier_For_Line"), messageArguments); //$NON-NLS-1$
 		}
 
 		// check if function is completed
 		if (!verifyFunctionCompletionState(slltv)) {
-			String[] tmp = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
+			String[] messageArguments = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
 					.getStorageLibrary().getCode() };
 			return MessageFormat.format(reslang
-					.getString("Group_Of_Line_Not_Completed"), tmp); //$NON-NLS-1$
+					.getString("Group_Of_Line_Not_Completed"), messageArguments); //$NON-NLS-1$
 		}
 
 		// check if it exists in code
@@ -418,10 +418,10 @@ public abstract class StandardDichotomousTalkingVector extends
 		int index = getIndexOf(0, size() - 1, vector(), lineInterface,
 				comparator);
 		if (index >= 0) {
-			String[] tmp = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
+			String[] messageArguments = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
 					.getStorageLibrary().getCode() };
 			return MessageFormat.format(
-					reslang.getString("Duplicated_Line"), tmp); //$NON-NLS-1$
+					reslang.getString("Duplicated_Line"), messageArguments); //$NON-NLS-1$
 		}
 		// verify if already inserted for s set of lines inserted
 		if (alreadyInsertedElements == null
@@ -448,10 +448,10 @@ public abstract class StandardDichotomousTalkingVector extends
 		}
 
 		if (find) {
-			String[] tmp = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
+			String[] messageArguments = { slltv.getLine().toString(), ((StoredObject) slltv.getLine())
 					.getStorageLibrary().getCode() };
 			return MessageFormat.format(
-					reslang.getString("Duplicated_Line"), tmp); //$NON-NLS-1$
+					reslang.getString("Duplicated_Line"), messageArguments); //$NON-NLS-1$
 		}
 
 		return null;
@@ -1010,8 +1010,8 @@ public abstract class StandardDichotomousTalkingVector extends
 				StructuredLanguageLineToValid lineToValid = (StructuredLanguageLineToValid) enume
 						.nextElement();
 				
-				Vector tmp = new Vector(1);
-				tmp.add(lineToValid);
+				Vector errorLinesToRemove = new Vector(1);
+				errorLinesToRemove.add(lineToValid);
 				lineToValid.setErrorLine(false);
 				
 				Library lib = lineToValid.getLine().getStorageLibrary();
@@ -1022,7 +1022,7 @@ public abstract class StandardDichotomousTalkingVector extends
 								.getParentEntity(), lib);
 
 				lineToValid.setLine(newLine);
-				removeErrorElement(tmp);
+				removeErrorElement(errorLinesToRemove);
 				lines.add(newLine);
 				linesToAddAtSLSF.add(lineToValid);
 
