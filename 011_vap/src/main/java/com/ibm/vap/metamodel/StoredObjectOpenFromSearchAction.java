@@ -703,8 +703,8 @@ public class StoredObjectOpenFromSearchAction extends StoredObjectOpenAction imp
 		while (e.hasMoreElements()) {
 			Vector v = (Vector) e.nextElement();
 		
-			Object obj=v.elementAt(PAGE_INDEX);
-			if(obj==wp) {
+			Object page=v.elementAt(PAGE_INDEX);
+			if(page==wp) {
 				return index;
 			}
 

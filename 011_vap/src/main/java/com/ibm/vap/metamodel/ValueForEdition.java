@@ -227,8 +227,8 @@ public class ValueForEdition implements Serializable {
 			// the caller's Value stays changed even if a later check throws.
 			if (getValue() instanceof AlphanumericValue)
 				if (getParametersControl().isValuePresent()) {
-					String temp = ((AlphanumericValue) getValue()).getValue();
-					if (!temp.equals(temp.toUpperCase())) {
+					String stringValue = ((AlphanumericValue) getValue()).getValue();
+					if (!stringValue.equals(stringValue.toUpperCase())) {
 						// Conversion is only requested when the text differs from its toUpperCase
 						// form, so text that is already upper case is left untouched.
 						String valuetoupper = Entity.upperCaseCode(((AlphanumericValue) getValue()).getValue());
