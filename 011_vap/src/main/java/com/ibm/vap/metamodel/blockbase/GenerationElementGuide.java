@@ -87,14 +87,14 @@ public class GenerationElementGuide extends AbstractGenerationElement {
 		String blockType,
 		String descriptionType,
 		String n) {
-		StringBuffer tmp = new StringBuffer();
-		tmp.append(blockType);
-		tmp.append(descriptionType);
-		tmp.append(n);
+		StringBuffer keyBuffer = new StringBuffer();
+		keyBuffer.append(blockType);
+		keyBuffer.append(descriptionType);
+		keyBuffer.append(n);
 
 		if (all == null)
 			all = new Hashtable();
-		String key = tmp.toString();
+		String key = keyBuffer.toString();
 		if (!all.containsKey(key)) {
 			GenerationElementGuide eltt = new GenerationElementGuide(model, null, lib, null);
 			all.put(key, eltt);

@@ -108,14 +108,14 @@ public class GenerationElementVirtual extends AbstractGenerationElement {
 		String blockType,
 		String descriptionType,
 		String n) {
-		StringBuffer tmp = new StringBuffer();
-		tmp.append(blockType);
-		tmp.append(descriptionType);
-		tmp.append(n);
+		StringBuffer keyBuffer = new StringBuffer();
+		keyBuffer.append(blockType);
+		keyBuffer.append(descriptionType);
+		keyBuffer.append(n);
 
 		if (all == null)
 			all = new Hashtable();
-		String key = tmp.toString();
+		String key = keyBuffer.toString();
 		if (!all.containsKey(key)) {
 
 			GenerationElementVirtual eltt = new GenerationElementVirtual(model, null, lib, null);

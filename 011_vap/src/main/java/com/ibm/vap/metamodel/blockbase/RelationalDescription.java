@@ -84,13 +84,13 @@ public class RelationalDescription extends BlockBaseDescription {
 
 			// Concatenate values
 			int size = result.length;
-			StringBuffer tmp = new StringBuffer();
+			StringBuffer concatenation = new StringBuffer();
 
 			for (int i = 0; i < size; i++)
-				tmp.append(result[i]);
+				concatenation.append(result[i]);
 
 			// Store concatenation for future usage
-			typesForTypeInOne.put(blockType, tmp.toString());
+			typesForTypeInOne.put(blockType, concatenation.toString());
 		} else {
 			// Build vector of labels
 
@@ -872,11 +872,10 @@ public class RelationalDescription extends BlockBaseDescription {
 	 * The key lines take part through the vector's own string form.
 	 */
 	public String toComparableString() {
-		String s1 = new StringBuilder(String.valueOf(this.getObjectType()))
+		return new StringBuilder(String.valueOf(this.getObjectType()))
 				.append(this.getExternalName()).append(this.getSegmentCode())
 				.append(this.getObjectKey()).append(this.getObjectCodeGen())
 				.append(this.getDescriptionKeyLines()).toString();
-		return s1;
 	}
 
 	public String toString() {

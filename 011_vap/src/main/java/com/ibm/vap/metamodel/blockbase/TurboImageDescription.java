@@ -140,8 +140,7 @@ public class TurboImageDescription extends HierarchicalDescriptionAbstract {
 	}
 
 	public String toComparableString() {
-		String s1 = getSetCode();
-		return s1;
+		return getSetCode();
 	}
 	/**
 	 * @return the set code
