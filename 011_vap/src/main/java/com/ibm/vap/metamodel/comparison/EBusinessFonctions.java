@@ -68,10 +68,10 @@ public class EBusinessFonctions implements PacbaseConstants, ComparisonConstants
 	public static boolean isCreateBL(DescriptionDifference dd) {
 		if (dd == null)
 			return false;
-		StoredObject obj = dd.getMasterLine();
+		StoredObject masterLine = dd.getMasterLine();
 		// A create here adds master lines of a comparable kind, moves none to the slave, and has
 		// type 'R'.
-		if (!hasSCMod(obj) || (dd.getMovedTo() != 0) || (dd.getDifferenceType() != 'R'))
+		if (!hasSCMod(masterLine) || (dd.getMovedTo() != 0) || (dd.getDifferenceType() != 'R'))
 			return false;
 		return true;
 	}
@@ -100,13 +100,13 @@ public class EBusinessFonctions implements PacbaseConstants, ComparisonConstants
 			// <indexs slave, index master, nombre de lignes contiguës>
 
 			Vector modifies = new Vector();
-			Object[] obj; 
+			Object[] modifyRun; 
 			
-			obj = new Object[3];
-			obj[0] = new Integer(0);
-			obj[1] = new Integer(0);
-			obj[2] = new Integer(1);
-			modifies.addElement(obj);
+			modifyRun = new Object[3];
+			modifyRun[0] = new Integer(0);
+			modifyRun[1] = new Integer(0);
+			modifyRun[2] = new Integer(1);
+			modifies.addElement(modifyRun);
 
 			buildModifies(desMaster, desSlave, create, modifies, ret, maat, slat);
 			return ret;
@@ -207,28 +207,28 @@ public class EBusinessFonctions implements PacbaseConstants, ComparisonConstants
 				// same comparison string.
 				if (slave[s].equals(master[m])) {
 					fnd = true;
-					Object[] obj;
+					Object[] modifyRun;
 					
 					if (modifies.size() > 0) {
-						obj = (Object[])modifies.lastElement();
-						currslat = ((Integer) obj[0]).intValue();
-						currmaat = ((Integer) obj[1]).intValue();
-						len = ((Integer) obj[2]).intValue();
+						modifyRun = (Object[])modifies.lastElement();
+						currslat = ((Integer) modifyRun[0]).intValue();
+						currmaat = ((Integer) modifyRun[1]).intValue();
+						len = ((Integer) modifyRun[2]).intValue();
 					} else {
-						obj = null;
+						modifyRun = null;
 					}
 					
 					// A match extends the last run only if both the slave and the master offsets
 					// continue it. Example: slave A B C against master B C D gives delete [0,1],
 					// modify [1,0] growing to [1,0,2], then create [2,1] for D.
-					if ((obj != null) && ((s - currslat) == len) && ((m - currmaat) == len)) {
-						obj[2] = new Integer(len + 1);
+					if ((modifyRun != null) && ((s - currslat) == len) && ((m - currmaat) == len)) {
+						modifyRun[2] = new Integer(len + 1);
 					} else {
-						obj = new Object[3];
-						obj[0] = new Integer(s);
-						obj[1] = new Integer(m);
-						obj[2] = 1;
-						modifies.addElement(obj);
+						modifyRun = new Object[3];
+						modifyRun[0] = new Integer(s);
+						modifyRun[1] = new Integer(m);
+						modifyRun[2] = 1;
+						modifies.addElement(modifyRun);
 					}
 					// Blanking the master consumes it, so two equal slave lines pair with two
 					// different master lines. The loop at the end then collects only the unpaired
@@ -238,44 +238,44 @@ public class EBusinessFonctions implements PacbaseConstants, ComparisonConstants
 				}
 			}
 			if (!fnd) {
-				Object[] obj;
+				Object[] deleteRun;
 				
 				if (deletes.size() > 0) {
-					obj = (Object[])deletes.lastElement();
-					currslat = ((Integer) obj[0]).intValue();
-					len = ((Integer) obj[1]).intValue();
+					deleteRun = (Object[])deletes.lastElement();
+					currslat = ((Integer) deleteRun[0]).intValue();
+					len = ((Integer) deleteRun[1]).intValue();
 				} else {
-					obj = null;
+					deleteRun = null;
 				}
-				if ((obj != null) && ((s - currslat) == len)) {
-					obj[1] = new Integer(len + 1);
+				if ((deleteRun != null) && ((s - currslat) == len)) {
+					deleteRun[1] = new Integer(len + 1);
 				} else {
-					obj = new Object[2];
-					obj[0] = new Integer(s);
-					obj[1] = 1;
-					deletes.addElement(obj);
+					deleteRun = new Object[2];
+					deleteRun[0] = new Integer(s);
+					deleteRun[1] = 1;
+					deletes.addElement(deleteRun);
 				}
 			}
 		}
 		for (m = 0; m < fr; m++) {
 			String str = master[m];
 			if (str.length() > 0) {
-				Object[] obj;
+				Object[] createRun;
 				
 				if (creates.size() > 0) {
-					obj = (Object[])creates.lastElement();
-					currmaat = ((Integer) obj[0]).intValue();
-					len = ((Integer) obj[1]).intValue();
+					createRun = (Object[])creates.lastElement();
+					currmaat = ((Integer) createRun[0]).intValue();
+					len = ((Integer) createRun[1]).intValue();
 				} else {
-					obj = null;
+					createRun = null;
 				}
-				if ((obj != null) && ((m - currmaat) == len)) {
-					obj[1] = new Integer(len + 1);
+				if ((createRun != null) && ((m - currmaat) == len)) {
+					createRun[1] = new Integer(len + 1);
 				} else {
-					obj = new Object[2];
-					obj[0] = new Integer(m);
-					obj[1] = 1;
-					creates.addElement(obj);
+					createRun = new Object[2];
+					createRun[0] = new Integer(m);
+					createRun[1] = 1;
+					creates.addElement(createRun);
 				}
 			}
 		}
@@ -301,9 +301,9 @@ public class EBusinessFonctions implements PacbaseConstants, ComparisonConstants
 		for (int i = 0; i < size; i++) {
 			DescriptionDifference create = new DescriptionDifference(dd.getPDM(), dd.getParentElement(), "DESCRIPTION_DIFFERENCE");
 			create.setDifferenceType('R');
-			Object[] obj = (Object[])creates.elementAt(i);
-			int currmaat = maat + ((Integer) obj[0]).intValue();
-			int len = ((Integer) obj[1]).intValue();
+			Object[] createRun = (Object[])creates.elementAt(i);
+			int currmaat = maat + ((Integer) createRun[0]).intValue();
+			int len = ((Integer) createRun[1]).intValue();
 			create.setMovedTo(0);
 			create.setMovedFrom(len);
 			create.setMasterAtLine(currmaat);
@@ -340,9 +340,9 @@ public class EBusinessFonctions implements PacbaseConstants, ComparisonConstants
 		for (int i = 0; i < size; i++) {
 			DescriptionDifference delete = new DescriptionDifference(dd.getPDM(), dd.getParentElement(), "DESCRIPTION_DIFFERENCE");
 			delete.setDifferenceType('A');
-			Object[] obj = (Object[])deletes.elementAt(i);
-			int currslat = slat + ((Integer) obj[0]).intValue();
-			int len = ((Integer) obj[1]).intValue();
+			Object[] deleteRun = (Object[])deletes.elementAt(i);
+			int currslat = slat + ((Integer) deleteRun[0]).intValue();
+			int len = ((Integer) deleteRun[1]).intValue();
 			delete.setMovedTo(len);
 			delete.setMovedFrom(0);
 			delete.setSlaveAtLine(currslat);
@@ -380,12 +380,12 @@ public class EBusinessFonctions implements PacbaseConstants, ComparisonConstants
 		int size = modifies.size();
 		for (int i = 0; i < size; i++) {
 			modify = new DescriptionDifference(dd.getPDM(), dd.getParentElement(), "DESCRIPTION_DIFFERENCE");
-			Object[] obj = (Object[])modifies.elementAt(i);
+			Object[] modifyRun = (Object[])modifies.elementAt(i);
 			// Offsets become 1-based line numbers again, and elementAt takes currslat - 1 because
 			// the vectors are 0-based.
-			int currslat = slat + ((Integer) obj[0]).intValue();
-			int currmaat = maat + ((Integer) obj[1]).intValue();
-			int len = ((Integer) obj[2]).intValue();
+			int currslat = slat + ((Integer) modifyRun[0]).intValue();
+			int currmaat = maat + ((Integer) modifyRun[1]).intValue();
+			int len = ((Integer) modifyRun[2]).intValue();
 			modify.setMovedTo(len);
 			modify.setMovedFrom(len);
 			// The type is 'C' when the pair sits at the same line number on both sides and 'D'
