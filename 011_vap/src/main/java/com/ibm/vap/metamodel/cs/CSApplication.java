@@ -1762,11 +1762,11 @@ return true;
 	public boolean isOccurrenceValid() {
 		// All three checks are evaluated before the result is combined, so each one runs and can
 		// record its own message even when an earlier one failed.
-		boolean b1 = super.isOccurrenceValid();
-		boolean b2 = isGenerationVariantValid();
-		boolean b3 = CSApplicationValidity.isCSApplicationDefinitionValid(this);
+		boolean occurrenceValid = super.isOccurrenceValid();
+		boolean generationVariantValid = isGenerationVariantValid();
+		boolean definitionValid = CSApplicationValidity.isCSApplicationDefinitionValid(this);
 
-		if (b1 && b2 && b3)
+		if (occurrenceValid && generationVariantValid && definitionValid)
 			return true;
 
 		return false;

@@ -285,9 +285,9 @@ public class CommunicationMonitor extends EBusinessUserEntity {
 	public boolean isOccurrenceValid(){
 		// Both checks run before the test, so the generation warning is set even when the
 		// superclass check fails. The definition check runs only if both pass.
-		boolean b1 = super.isOccurrenceValid();
-		boolean b2 = isGenerationVariantValid();
-		if(b1 && b2 && CommunicationMonitorValidity.isCMDefinitionValid(this)){
+		boolean occurrenceValid = super.isOccurrenceValid();
+		boolean generationVariantValid = isGenerationVariantValid();
+		if(occurrenceValid && generationVariantValid && CommunicationMonitorValidity.isCMDefinitionValid(this)){
 			return true;
 		}
 		else {

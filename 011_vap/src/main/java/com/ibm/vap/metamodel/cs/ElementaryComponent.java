@@ -3697,11 +3697,11 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
   public boolean isOccurrenceValid() {
     // All four checks run in separate statements, so each one reports its own messages even when
     // an earlier check has already failed.
-    boolean b1 = super.isOccurrenceValid();
-    boolean b2 = areAllPLinesValid();
-    boolean b3 = isGenerationVariantValid(); 
-    boolean b4= ElementaryComponentValidity.isECDefinitionValid(this);    
-    if (b1 && b2 && b3 && b4) {
+    boolean occurrenceValid = super.isOccurrenceValid();
+    boolean allPLinesValid = areAllPLinesValid();
+    boolean generationVariantValid = isGenerationVariantValid(); 
+    boolean definitionValid= ElementaryComponentValidity.isECDefinitionValid(this);    
+    if (occurrenceValid && allPLinesValid && generationVariantValid && definitionValid) {
       return true;
     }
     return false;

@@ -489,10 +489,10 @@ boolean isGenerationVariantValid() {
 public boolean isOccurrenceValid() {
 	// All three checks are evaluated before they are combined. This lets each one run even when an
 	// earlier one fails, so the generation warning is still set.
-	boolean b1 = super.isOccurrenceValid();
-	boolean b2 = isGenerationVariantValid();
-	boolean b3 = FolderValidity.isFolderDefinitionValid(this);
-	if (b1 && b2 && b3) return true;
+	boolean occurrenceValid = super.isOccurrenceValid();
+	boolean generationVariantValid = isGenerationVariantValid();
+	boolean definitionValid = FolderValidity.isFolderDefinitionValid(this);
+	if (occurrenceValid && generationVariantValid && definitionValid) return true;
 	else return false;
 }
 /**

@@ -1037,10 +1037,10 @@ public void copyDefinition(FolderHierarchicalNode target) {
 	public boolean isOccurrenceValid() {
 		// All three checks run before the results are combined, so each one gets to record its
 		// messages. A ValidityException from isSpecificControlValid reaches the caller.
-		boolean b = super.isOccurrenceValid();
-		boolean b2 = isSpecificControlValid();
-		boolean b3 = FolderValidity.isFolderHierarchicalNodeValid(this);
-		if (b && b2 && b3) {
+		boolean occurrenceValid = super.isOccurrenceValid();
+		boolean specificControlValid = isSpecificControlValid();
+		boolean nodeValid = FolderValidity.isFolderHierarchicalNodeValid(this);
+		if (occurrenceValid && specificControlValid && nodeValid) {
 			return true;
 		}
 		return false;

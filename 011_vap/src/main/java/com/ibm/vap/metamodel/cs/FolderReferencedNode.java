@@ -384,23 +384,23 @@ public boolean isMinCardinalityPresent()
 public boolean isOccurrenceValid() {
 	FolderCorrespondance fc;
 	Enumeration e = getCorrespondanceDescription().getDescriptionLines().elements();
-	boolean b = true;
+	boolean correspondencesValid = true;
 
 	while (e.hasMoreElements()) {
 		fc = (FolderCorrespondance) e.nextElement();
 		// The && short-circuits: once one correspondence line is invalid, later lines are not
 		// checked. The checks after the loop always run.
-		b = b && (fc.isOccurrenceValid());
+		correspondencesValid = correspondencesValid && (fc.isOccurrenceValid());
 	}
 
-	boolean b2 = super.isOccurrenceValid();
+	boolean occurrenceValid = super.isOccurrenceValid();
 
 	// relation code length, label and relation code unicity, correspondence and application checks
-	boolean b3 = isSpecificControlValid();
+	boolean specificControlValid = isSpecificControlValid();
 
-	boolean b4 = FolderValidity.isFolderReferencedNodeValid(this);
+	boolean nodeValid = FolderValidity.isFolderReferencedNodeValid(this);
 
-	if (b && b2 && b3 && b4) {
+	if (correspondencesValid && occurrenceValid && specificControlValid && nodeValid) {
 		return true;
 	}
 

@@ -798,10 +798,10 @@ public class ITServer extends EBusinessUserEntity {
 	 * All three checks always run, even after one fails, so each one can set its own message.
 	 */
 	public boolean isOccurrenceValid() {
-		boolean b1 = super.isOccurrenceValid();
-		boolean b2 = isGenerationVariantValid();
-		boolean b3 = ITServerValidity.isITServerDefinitionValid(this);
-		if (b1 && b2 && b3)
+		boolean occurrenceValid = super.isOccurrenceValid();
+		boolean generationVariantValid = isGenerationVariantValid();
+		boolean definitionValid = ITServerValidity.isITServerDefinitionValid(this);
+		if (occurrenceValid && generationVariantValid && definitionValid)
 			return true;
 		else
 			return false;
