@@ -171,7 +171,7 @@ protected static DescriptionStoredObjectTalkingVector reorderWithSortIndex(UserE
 private static String getExtremeSortIndex(Vector v, boolean bGetHighest)
 {
 	long result = UserEntityDescription.ToLong(bGetHighest?"AAAAAA":"ZZZZZZ");
-	long tmp ;
+	long lineSortIndex ;
 	Enumeration e = v.elements();
 	while (e.hasMoreElements())
 	{
@@ -179,22 +179,22 @@ private static String getExtremeSortIndex(Vector v, boolean bGetHighest)
 			(EBusinessDescriptionLine)e.nextElement();
 		if ((uedl.getSortIndex()==null) || (uedl.getSortIndex().trim().length()==0))
 		{
-			tmp = UserEntityDescription.ToLong(bGetHighest?"AAAAAA":"ZZZZZZ");
+			lineSortIndex = UserEntityDescription.ToLong(bGetHighest?"AAAAAA":"ZZZZZZ");
 			// Ceci ne devrait pas se passer, sauf pour la reprise des
 			// index de tri des transferts
 			System.out.println("On ne devrait pas passer dans cette méthode sauf dans le cas de la reprise des index de tri des transferts");		
 		}
 		else
-			tmp = UserEntityDescription.ToLong(uedl.getSortIndex());
+			lineSortIndex = UserEntityDescription.ToLong(uedl.getSortIndex());
 		if (bGetHighest)
 		{
-			if (tmp>result)
-				result = tmp;
+			if (lineSortIndex>result)
+				result = lineSortIndex;
 		}
 		else
 		{
-			if (tmp<result)
-				result = tmp;
+			if (lineSortIndex<result)
+				result = lineSortIndex;
 		}
 	}
 	return UserEntityDescription.ToString(result);
@@ -322,8 +322,8 @@ private static String insertSIBetween(long a, long b, Vector v)
 	else
 	{
 		// Plus de place : on redistribue les index puis on recommence
-		EBusinessDescriptionLine a1 = null;
-		EBusinessDescriptionLine b1 = null;
+		EBusinessDescriptionLine lowerBoundLine = null;
+		EBusinessDescriptionLine upperBoundLine = null;
 		String sa = UserEntityDescription.ToString(a);
 		String sb = UserEntityDescription.ToString(b);
 		Enumeration e = v.elements();
@@ -333,16 +333,16 @@ private static String insertSIBetween(long a, long b, Vector v)
 			// The lines holding both bounds are found before renumbering, because their index
 			// strings change afterwards.
 			if (line.getSortIndex().equals(sa))
-				a1 = line;
+				lowerBoundLine = line;
 			if (line.getSortIndex().equals(sb))
-				b1 = line;
-			if ((a1!=null) && (b1!=null))
+				upperBoundLine = line;
+			if ((lowerBoundLine!=null) && (upperBoundLine!=null))
 				break;
 		}
 		dispatchSortIndices(v);
 		// A bound held by no line falls back to the matching extreme.
-		sa= (a1==null?"AAAAAA":a1.getSortIndex());
-		sb= (b1==null?"ZZZZZZ":b1.getSortIndex());
+		sa= (lowerBoundLine==null?"AAAAAA":lowerBoundLine.getSortIndex());
+		sb= (upperBoundLine==null?"ZZZZZZ":upperBoundLine.getSortIndex());
 		a = UserEntityDescription.ToLong(sa);
 		b = UserEntityDescription.ToLong(sb);
  		return insertSIBetween(a, b, v);

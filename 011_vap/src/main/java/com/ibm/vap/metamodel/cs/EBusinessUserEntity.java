@@ -231,18 +231,18 @@ public abstract class EBusinessUserEntity extends ExtensionUserEntity implements
                         break;
                 }
 
-                String tmp = PifConverter.smartSubString(its, i, j);
+                String instanceText = PifConverter.smartSubString(its, i, j);
                 String cpt = PifConverter.smartSubString(agenerer2, j);
                 // Remplacement
-                agenerer2 = agenerer2.substring(0, i) + tmp + cpt;
+                agenerer2 = agenerer2.substring(0, i) + instanceText + cpt;
 
                 // The replacement can change the length, so the bound is recomputed. Skipping
-                // tmp.length() characters stops copied instance text from being scanned as a
+                // instanceText.length() characters stops copied instance text from being scanned as a
                 // variable. The loop's i++ then steps over the character that ended the run, which
                 // is never lower case.
                 lgtable = agenerer2.length();
 
-                i += tmp.length();
+                i += instanceText.length();
             }
         }
         // The final test is exact and case-sensitive, on trimmed strings.
@@ -270,8 +270,8 @@ public abstract class EBusinessUserEntity extends ExtensionUserEntity implements
         String[] tab;
         // A "*C" condition with no blank is matched as if " A" followed it.
         if (type.equals("*C")) {
-            String tmp = condition.indexOf(" ") == -1 ? condition + " A" : condition;
-            tab = getGenerationTableGroupWithCondition(line, tmp);
+            String searchedCondition = condition.indexOf(" ") == -1 ? condition + " A" : condition;
+            tab = getGenerationTableGroupWithCondition(line, searchedCondition);
         } else
             tab = getGenerationTableGroupWithCondition(line, null);
         // null when no generation table line matches the condition and its condition type.
@@ -336,9 +336,9 @@ public abstract class EBusinessUserEntity extends ExtensionUserEntity implements
             i = agenerer.indexOf("n");
             if (i != -1) {
                 j = agenererCondition.indexOf("n");
-                String tmp = condition.substring(j).trim();
-                int lgtmp = tmp.length();
-                agenerer = agenerer.substring(0, i) + tmp + agenerer.substring(i + lgtmp);
+                String conditionEnd = condition.substring(j).trim();
+                int conditionEndLength = conditionEnd.length();
+                agenerer = agenerer.substring(0, i) + conditionEnd + agenerer.substring(i + conditionEndLength);
 
             }
         }
@@ -949,11 +949,11 @@ public abstract class EBusinessUserEntity extends ExtensionUserEntity implements
                 if (l == null)
                     anomaly = true;
                 else {
-                    PLineInterface b1 = getLogicalViewDeclarationLine(pl2, pline.getStorageLibrary());
-					if (b1 == null)
+                    PLineInterface pl2Declaration = getLogicalViewDeclarationLine(pl2, pline.getStorageLibrary());
+					if (pl2Declaration == null)
 						anomaly = true; // one of the (function + condition) does not
 										// exist
-					else if ((b1.getCondition().trim()).equals(l.getCondition().trim()))
+					else if ((pl2Declaration.getCondition().trim()).equals(l.getCondition().trim()))
 						anomaly = true;
 				}
             }
