@@ -2676,17 +2676,17 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
             
             if(insertTRDT==0){
                 insertTRDT=1;
-                // temp equals functionCode. TRDT is keyed with prefix "073", e.g. "073AB420" and
+                // logicalViewFunction equals functionCode. TRDT is keyed with prefix "073", e.g. "073AB420" and
                 // "073AB430", and is needed only for a U or M cinematique with access U or US.
-                String temp="F"+logicalViewCode;
+                String logicalViewFunction="F"+logicalViewCode;
                 
-                addGeneratedLineAndGroupInVectors(functionCode, temp+"-TRDT", "10",
+                addGeneratedLineAndGroupInVectors(functionCode, logicalViewFunction+"-TRDT", "10",
                         "073" +logicalViewCode + "420", "BL", "", new StringBuilder(String
                                 .valueOf(resebusiness.getString(
                                         "Transfer_data_from_view_")))
                                 .append(logicalViewCode).toString(), storageLibrary,false);
                 insertValueInGeneratedCinematicLink(logicalViewList, "TRDT");
-                addGeneratedLineAndGroupInVectors(functionCode, temp+"-TRDT-CATR", "15",
+                addGeneratedLineAndGroupInVectors(functionCode, logicalViewFunction+"-TRDT-CATR", "15",
                         "073" +logicalViewCode + "430", "BL", "",resebusiness.getString(
                                         "Processing_transfer_from_v")
                         + logicalViewCode, storageLibrary,false);

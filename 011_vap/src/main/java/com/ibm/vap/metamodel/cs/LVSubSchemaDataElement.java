@@ -140,12 +140,12 @@ private static final String copyright = "Licensed Materials - Property of Exampl
 	private LogicalViewCompositionLine getLVCompLineFromStringLineNumber(String lineNumber) {
 		Enumeration e;
 		LogicalViewCompositionLine result = null;
-		LogicalViewCompositionLine temp;
+		LogicalViewCompositionLine compositionLine;
 		e = getUserEntity().getDescription("01").getDescriptionLines().elements();
 		while(e.hasMoreElements()) {
-			temp = (LogicalViewCompositionLine)e.nextElement();
-			if(temp.getStringLineNumber().equals(lineNumber)) {
-				result = temp;
+			compositionLine = (LogicalViewCompositionLine)e.nextElement();
+			if(compositionLine.getStringLineNumber().equals(lineNumber)) {
+				result = compositionLine;
 			}
 		}
 		return result;
