@@ -1285,29 +1285,29 @@ public void copyDefinition(FolderHierarchicalNode target) {
 	 * must have been set through setFolderHierarchicalNodeIconNode.
 	 */
 	public String translatePointCoordinatesToString() {
-		String s2;
+		String yText;
 		Point p = getFolderHierarchicalNodeIconNode().getModelLocation();
 		int x = p.x;
 		int y = p.y;
-		String s = DataGroup.DecimalToString(x);
+		String xText = DataGroup.DecimalToString(x);
 		int i;
 		// Zeros go after a leading minus sign so the sign stays first: "42" becomes "000042" and
 		// "-7" becomes "-00007". Text already six characters or longer is not cut, which moves
 		// where y starts in the result.
-		for (i = s.length(); i < COORDINATES_LENGTH / 2; i++) {
-			if (s.charAt(0) != '-')
-				s = "0" + s;
+		for (i = xText.length(); i < COORDINATES_LENGTH / 2; i++) {
+			if (xText.charAt(0) != '-')
+				xText = "0" + xText;
 			else
-				s = "-0" + s.substring(1);
+				xText = "-0" + xText.substring(1);
 		}
-		s2 = DataGroup.DecimalToString(y);
-		for (i = s2.length(); i < COORDINATES_LENGTH / 2; i++) {
-			if (s2.charAt(0) != '-')
-				s2 = "0" + s2;
+		yText = DataGroup.DecimalToString(y);
+		for (i = yText.length(); i < COORDINATES_LENGTH / 2; i++) {
+			if (yText.charAt(0) != '-')
+				yText = "0" + yText;
 			else
-				s2 = "-0" + s2.substring(1);
+				yText = "-0" + yText.substring(1);
 		}
-		return s + s2;
+		return xText + yText;
 	}
 	/**
 		 * translatePointCoordinatesToString.
@@ -1316,27 +1316,27 @@ public void copyDefinition(FolderHierarchicalNode target) {
 		 */
 	public String translatePointCoordinatesToString(Point p) {
 		// Same six-plus-six encoding as the method above, for a given point.
-		String s2;
+		String yText;
 		int x = p.x;
 		int y = p.y;
-		String s = DataGroup.DecimalToString(x);
+		String xText = DataGroup.DecimalToString(x);
 		int i;
-		for (i = s.length(); i < COORDINATES_LENGTH / 2; i++) {
-			if (s.charAt(0) != '-')
-				s = "0" + s;
+		for (i = xText.length(); i < COORDINATES_LENGTH / 2; i++) {
+			if (xText.charAt(0) != '-')
+				xText = "0" + xText;
 			else
-				s = "-0" + s.substring(1);
+				xText = "-0" + xText.substring(1);
 		}
 
-		s2 = DataGroup.DecimalToString(y);
+		yText = DataGroup.DecimalToString(y);
 
-		for (i = s2.length(); i < COORDINATES_LENGTH / 2; i++) {
-			if (s2.charAt(0) != '-')
-				s2 = "0" + s2;
+		for (i = yText.length(); i < COORDINATES_LENGTH / 2; i++) {
+			if (yText.charAt(0) != '-')
+				yText = "0" + yText;
 			else
-				s2 = "-0" + s2.substring(1);
+				yText = "-0" + yText.substring(1);
 		}
-		return s + s2;
+		return xText + yText;
 	}
 
 	/**

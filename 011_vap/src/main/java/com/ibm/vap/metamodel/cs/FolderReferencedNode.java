@@ -605,56 +605,56 @@ public String translatePointCoordinatesToString() {
 	int x = p.x;
 	int y = p.y;
 
-	String s = DataGroup.DecimalToString(x);
+	String xText = DataGroup.DecimalToString(x);
 
 	// Pads x to COORDINATES_LENGTH/2 = 6 characters, keeping a minus sign in front. For example
 	// "-42" becomes "-00042" and "7" becomes "000007". Strings already 6 or more characters long
 	// are not padded.
-	for (int i = s.length(); i < COORDINATES_LENGTH / 2; i++) {
+	for (int i = xText.length(); i < COORDINATES_LENGTH / 2; i++) {
 
-		if (s.charAt(0) != '-')
-			s = "0" + s; //$NON-NLS-1$
+		if (xText.charAt(0) != '-')
+			xText = "0" + xText; //$NON-NLS-1$
 		else
-			s = "-0" + s.substring(1); //$NON-NLS-1$
+			xText = "-0" + xText.substring(1); //$NON-NLS-1$
 	}
 
-	String s2 = DataGroup.DecimalToString(y);
+	String yText = DataGroup.DecimalToString(y);
 
-	for (int i = s2.length(); i < COORDINATES_LENGTH / 2; i++) {
+	for (int i = yText.length(); i < COORDINATES_LENGTH / 2; i++) {
 
-		if (s2.charAt(0) != '-')
-			s2 = "0" + s2; //$NON-NLS-1$
+		if (yText.charAt(0) != '-')
+			yText = "0" + yText; //$NON-NLS-1$
 		else
-			s2 = "-0" + s2.substring(1); //$NON-NLS-1$
+			yText = "-0" + yText.substring(1); //$NON-NLS-1$
 	}
 
-	return s + s2;
+	return xText + yText;
 }
 public String translatePointCoordinatesToString(Point p) {
 	int x = p.x;
 	int y = p.y;
 
-	String s = DataGroup.DecimalToString(x);
+	String xText = DataGroup.DecimalToString(x);
 
-	for (int i = s.length(); i < COORDINATES_LENGTH / 2; i++) {
+	for (int i = xText.length(); i < COORDINATES_LENGTH / 2; i++) {
 
-		if (s.charAt(0) != '-')
-			s = "0" + s; //$NON-NLS-1$
+		if (xText.charAt(0) != '-')
+			xText = "0" + xText; //$NON-NLS-1$
 		else
-			s = "-0" + s.substring(1); //$NON-NLS-1$ 
+			xText = "-0" + xText.substring(1); //$NON-NLS-1$ 
 	}
 
-	String s2 = DataGroup.DecimalToString(y);
+	String yText = DataGroup.DecimalToString(y);
 
-	for (int i = s2.length(); i < COORDINATES_LENGTH / 2; i++) {
+	for (int i = yText.length(); i < COORDINATES_LENGTH / 2; i++) {
 
-		if (s2.charAt(0) != '-')
-			s2 = "0" + s2; //$NON-NLS-1$
+		if (yText.charAt(0) != '-')
+			yText = "0" + yText; //$NON-NLS-1$
 		else
-			s2 = "-0" + s2.substring(1); //$NON-NLS-1$
+			yText = "-0" + yText.substring(1); //$NON-NLS-1$
 	}
 
-	return s + s2;
+	return xText + yText;
 }
 public Point translateStringCoordinatesToPoint() {
 
