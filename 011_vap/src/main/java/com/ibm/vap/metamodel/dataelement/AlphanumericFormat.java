@@ -83,17 +83,17 @@ public class AlphanumericFormat extends Format {
     public String getPacbaseRepresentation() {
         // Examples: unicode, length 10 gives "N(10)"; alphabetic, length 1 gives "A"; otherwise
         // length 3 gives "X(3)".
-        String tmp = "";
+        String representation = "";
         // Unicode wins over alphabetic when both flags are set.
         if (isUnicode()) {
-            tmp = "N";
+            representation = "N";
         } else {
-            tmp = isAlphabetic() ? "A" : "X";
+            representation = isAlphabetic() ? "A" : "X";
         }
         if (getTotalLength() != 1) {
-            tmp = tmp + "(" + getTotalLength() + ")";
+            representation = representation + "(" + getTotalLength() + ")";
         }
-        return tmp;
+        return representation;
     }
     /**
      * getProperty method comment.

@@ -100,22 +100,22 @@ public class Picture extends PacbaseElement
 		// With no format, the picture stays empty.
 		if( f == null ) return;
 
-		String tmp = "";
+		String picture = "";
 		if (f instanceof AlphanumericFormat)
 		{
 			AlphanumericFormat af = (AlphanumericFormat) f;
 			if( unicode ) {
-				tmp = "N";
+				picture = "N";
 			}
 			else {
-				tmp = af.isAlphabetic() ? "A" : "X";
+				picture = af.isAlphabetic() ? "A" : "X";
 			}
 				
 			// A length of 1 gets no repeat count. For example, length 1 gives "X" and length 10
 			// gives "X(10)".
 			if (af.getTotalLength() != 1)
-				tmp += "(" + af.getTotalLength() + ")";
-			fieldPicture = new String(tmp);
+				picture += "(" + af.getTotalLength() + ")";
+			fieldPicture = new String(picture);
 		}
 		if (f instanceof DateFormat)
 		{
@@ -159,8 +159,8 @@ public class Picture extends PacbaseElement
 					odf = "(" + Integer.toString(d) + ")";
 			}
                         
-            tmp = sig + cc + oef + dec + odf;
-			fieldPicture = new String(tmp);
+            picture = sig + cc + oef + dec + odf;
+			fieldPicture = new String(picture);
 		}
 		// LOB formats always get "X".
 		if( f instanceof LOBFormat ) {
