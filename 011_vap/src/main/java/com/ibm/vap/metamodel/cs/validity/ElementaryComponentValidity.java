@@ -777,14 +777,14 @@ public class ElementaryComponentValidity implements ClientServerConstants,
                 return false;
             } 
             Enumeration enumCELines = seg.getAllCompositionLines(new Vector(),ecdef.getStorageLibrary()).elements();
-            Object obj;
+            Object compositionLine;
             while (enumCELines.hasMoreElements()) {
-                obj = enumCELines.nextElement();
+                compositionLine = enumCELines.nextElement();
                 // The first composition line whose entity code matches decides the result. Later
                 // lines with the same code are not looked at.
-                if (rub.equals(((CompositionLine)obj).getEntityCode())) {
+                if (rub.equals(((CompositionLine)compositionLine).getEntityCode())) {
                     // A matching data element line also ends the search, with false.
-                    if ((obj instanceof GroupCompositionLine) || (obj instanceof SegmentCompositionLine)) {
+                    if ((compositionLine instanceof GroupCompositionLine) || (compositionLine instanceof SegmentCompositionLine)) {
                         return true;
                     } else {
                         return false;
@@ -3114,18 +3114,18 @@ public class ElementaryComponentValidity implements ClientServerConstants,
 		if (fieldForTransfer.getSourceField() instanceof AbstractSegment) {
 			AbstractSegment seg = (AbstractSegment) fieldForTransfer.getSourceField();
 			for (Enumeration enumCELines = seg.getAllCompositionLines(new Vector(), odp.getECODPCinematique().getStorageLibrary()).elements(); enumCELines.hasMoreElements();) {
-				Object obj = enumCELines.nextElement();
+				Object compositionLine = enumCELines.nextElement();
 				String entityCode = fieldForTransfer.getField();
 				// A matching group or segment line is refused at once. A matching data element is
 				// refused only when redefined, and otherwise the scan goes on.
-				if ((obj instanceof GroupCompositionLine) && (((GroupCompositionLine) obj).getEntityCode().equals(entityCode))) {
+				if ((compositionLine instanceof GroupCompositionLine) && (((GroupCompositionLine) compositionLine).getEntityCode().equals(entityCode))) {
 					return false;
 				}
-				else if ((obj instanceof SegmentCompositionLine) && (((SegmentCompositionLine) obj).getEntityCode().equals(entityCode))) {
+				else if ((compositionLine instanceof SegmentCompositionLine) && (((SegmentCompositionLine) compositionLine).getEntityCode().equals(entityCode))) {
 					return false;
 				}
-				else if ((obj instanceof DataElementCompositionLine) && (((DataElementCompositionLine) obj).getEntityCode().equals(entityCode))) {
-					DataElementCompositionLine deeg = ((DataElementCompositionLine) obj);
+				else if ((compositionLine instanceof DataElementCompositionLine) && (((DataElementCompositionLine) compositionLine).getEntityCode().equals(entityCode))) {
+					DataElementCompositionLine deeg = ((DataElementCompositionLine) compositionLine);
 					if (deeg.isRedefined()) {
 						return false;
 					}
