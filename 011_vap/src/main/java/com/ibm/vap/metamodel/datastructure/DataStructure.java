@@ -506,15 +506,15 @@ public TalkingVector getSortedSegments() {
   while (sorted) {
     sorted = false;
     for (int i = getSegments().size() - 1; i > 0; i--) {
-      AbstractSegment s1 = (AbstractSegment) result.elementAt(i-1);
-      AbstractSegment s2 = (AbstractSegment) result.elementAt(i);
-      String s = s1.getCode();
-      String s3 = s2.getCode();
+      AbstractSegment previousSegment = (AbstractSegment) result.elementAt(i-1);
+      AbstractSegment nextSegment = (AbstractSegment) result.elementAt(i);
+      String previousCode = previousSegment.getCode();
+      String nextCode = nextSegment.getCode();
    	  // compareTo orders by character value, so "10" sorts before "9".
-   	  int comp = s.compareTo(s3); 	
+   	  int comp = previousCode.compareTo(nextCode); 	
       if (comp > 0) { // swap the two adjacent segments
-        result.setElementAt(s2, i-1);
-        result.setElementAt(s1, i);
+        result.setElementAt(nextSegment, i-1);
+        result.setElementAt(previousSegment, i);
         sorted = true;
       }
     }

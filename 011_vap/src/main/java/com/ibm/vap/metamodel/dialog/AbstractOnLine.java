@@ -1475,15 +1475,15 @@ public abstract class AbstractOnLine extends StructuredLanguageEntity implements
 		}
 		// Make sure every I/O aid call of the option lines
 		// is registered as a dialog option I/O aid
-		Object obj;
+		Object optionLine;
 		// This runs on every call, not only on creation. Any I/O aid call placed in the option
 		// lines is retyped to 'O' the next time the lines are read, including through
 		// isDependentForLibrary.
 		for(int i = 0 ; i < fieldOptionLines.size(); i ++){
-			obj = fieldOptionLines.elementAt(i);
-			if(obj instanceof InputAidCall) {
-				if(((InputAidCall)obj).getValidInputAidType() != 'O') {
-					((InputAidCall)obj).setValidInputAidType('O');
+			optionLine = fieldOptionLines.elementAt(i);
+			if(optionLine instanceof InputAidCall) {
+				if(((InputAidCall)optionLine).getValidInputAidType() != 'O') {
+					((InputAidCall)optionLine).setValidInputAidType('O');
 				}
 			}
 		}		

@@ -455,10 +455,10 @@ public class SegmentAccessUse extends DescriptionStoredObject
 		if ((getPrecedentSegment() != null && getPrecedentSegment().length() > 0)) {
 			boolean found = false;
 			SegmentAccessDefinition sad;
-			PhysicalScreen s1 = (PhysicalScreen) ((SegmentAccessDefinition) getParentElement())
+			PhysicalScreen screen = (PhysicalScreen) ((SegmentAccessDefinition) getParentElement())
 					.getParentElement();
-			for (int i = 0; i < s1.getCSLines().size(); i++) {
-				sad = (SegmentAccessDefinition) s1.getCSLines().elementAt(i);
+			for (int i = 0; i < screen.getCSLines().size(); i++) {
+				sad = (SegmentAccessDefinition) screen.getCSLines().elementAt(i);
 				String sadCode = sad.getCode();
 				if (sadCode.equals(getPrecedentSegment())) {
 					for (int j = 0; j < sad.getSegmentAccessUses().size(); j++) {
