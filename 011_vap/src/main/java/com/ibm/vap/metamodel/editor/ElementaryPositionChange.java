@@ -37,15 +37,15 @@ public class ElementaryPositionChange implements UndoChange {
 	public boolean doAction() {
 		// The position is looked up by name so the change applies to the instance the editor
 		// manager holds, not to newPos.
-		Position temp = EM.getPosition(newPos.getName()); //get position pointed
+		Position managedPosition = EM.getPosition(newPos.getName()); //get position pointed
 		//get positions current position, to undo
-		if (temp != null) {
-			// A clone is kept because temp is modified in place just below; keeping the reference
+		if (managedPosition != null) {
+			// A clone is kept because managedPosition is modified in place just below; keeping the reference
 			// would lose the previous line and caret.
-			oldPos = (Position) temp.clone();
+			oldPos = (Position) managedPosition.clone();
 			//set the new position
-			temp.setLine(newPos.getLine());
-			temp.setCarretPosition(newPos.getCarretPosition());
+			managedPosition.setLine(newPos.getLine());
+			managedPosition.setCarretPosition(newPos.getCarretPosition());
 			return true;
 		} else
 			return false;
@@ -139,13 +139,13 @@ public class ElementaryPositionChange implements UndoChange {
 	 */
 	public boolean undoChange() {
 		//get position pointed
-		Position temp = EM.getPosition(oldPos.getName());
+		Position managedPosition = EM.getPosition(oldPos.getName());
 		//set the new position, back to the original
-		if (temp != null) {
+		if (managedPosition != null) {
 			// Restores the line and caret saved by doAction(). oldPos must have been set by a
 			// successful doAction() before this runs.
-			temp.setLine(oldPos.getLine());
-			temp.setCarretPosition(oldPos.getCarretPosition());
+			managedPosition.setLine(oldPos.getLine());
+			managedPosition.setCarretPosition(oldPos.getCarretPosition());
 			// Clearing the saved position means a second undo needs a new doAction() first.
 			oldPos = null;
 			return true;

@@ -415,7 +415,7 @@ public class UndoManager implements Serializable {
 		Stack redoStack = getRedoStack();
 
 		if ((redoStack != null) && !redoStack.isEmpty()) {
-			Object obj = COMMAND_SEPARATOR;
+			Object separator = COMMAND_SEPARATOR;
 			int pos = 0;
 
 			// Searches from the top for the separator that ends the group redo would replay next,
@@ -424,16 +424,16 @@ public class UndoManager implements Serializable {
 			for (pos = redoStack.size() - 1; pos >= 0; pos--) {
 
 				if (redoStack.elementAt(pos) instanceof CommandSeparator) {
-					obj = redoStack.elementAt(pos);
+					separator = redoStack.elementAt(pos);
 					break;
 				}
 			}
 
-			if (((CommandSeparator) obj).getCommandName().equals("")) { //$NON-NLS-1$
+			if (((CommandSeparator) separator).getCommandName().equals("")) { //$NON-NLS-1$
 				return ""; //$NON-NLS-1$
 			}
 			
-			return (((CommandSeparator) obj).getCommandName());
+			return (((CommandSeparator) separator).getCommandName());
 		}
 		
 		return ""; //$NON-NLS-1$
@@ -464,9 +464,9 @@ public class UndoManager implements Serializable {
 		if ((undoStack != null) && !undoStack.isEmpty()) {
 			// A name is reported only when the top is a separator. An open group with no
 			// endUserAction yet gives "".
-			Object obj = undoStack.peek();
-			if (obj instanceof CommandSeparator) {
-				CommandSeparator cs = (CommandSeparator) obj;
+			Object top = undoStack.peek();
+			if (top instanceof CommandSeparator) {
+				CommandSeparator cs = (CommandSeparator) top;
 				String commandName = cs.getCommandName();
 				if (commandName.equals("")) { //$NON-NLS-1$
 					return ""; //$NON-NLS-1$
