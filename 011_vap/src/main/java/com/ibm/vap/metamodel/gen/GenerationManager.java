@@ -696,11 +696,11 @@ public final class GenerationManager extends PacbaseElement implements PropertyC
             e = warningEntities.elements();
             while (e.hasMoreElements()) {
                 Entity ent = (Entity) e.nextElement();
-                String[] tmp =
+                String[] messageArguments =
                         new String[] { ent.getCode() };
                 String mess =
                         MessageFormat.format(rescommon.getString("The_Entity_{0}_has_been_mo"), //$NON-NLS-1$
-                                tmp);
+                                messageArguments);
                 int result =
                         JOptionPane.showConfirmDialog(PacbaseBrowserManipulator
                                 .getActiveBrowserFrame(), mess,

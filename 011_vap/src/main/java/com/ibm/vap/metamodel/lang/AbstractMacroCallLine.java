@@ -289,9 +289,9 @@ public abstract class AbstractMacroCallLine extends DescriptionStoredObject impl
 	 * and 20 gives "J".
 	 */
 	private String getLineChar(int nbLine) {
-		int tmp = nbLine % 10;
+		int lastDigit = nbLine % 10;
 		if (nbLine <= 10)
-			return "" + tmp; //$NON-NLS-1$
+			return "" + lastDigit; //$NON-NLS-1$
 		return "" + ((char) ('A' + (nbLine - 11))); //$NON-NLS-1$
 	}
 

@@ -336,8 +336,7 @@ public class MacroComment
 	 * @see com.ibm.vap.metamodel.StoredObject#toComparableString()
 	 */
 	public String toComparableString() {
-		String s1 = getTextField();
-		return s1;
+		return getTextField();
 	}
 
 	// implementation des EditorLine:

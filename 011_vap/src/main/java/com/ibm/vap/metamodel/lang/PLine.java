@@ -1182,32 +1182,32 @@ public class PLine extends DescriptionStoredObject implements PLineInterface {
 	 */
 	public String toComparableString() {
 		String result = getFunctionCode();
-		String tmp;
+		String field;
 		while (result.length() < 2) result +=' ';
-		tmp = getSubFunctionCode();
-		while (tmp.length() < 2) tmp +=' ';
-		result+=' ' + tmp;
+		field = getSubFunctionCode();
+		while (field.length() < 2) field +=' ';
+		result+=' ' + field;
 		
-		tmp = getLevel().trim();
-		if (tmp.equals("00")) tmp = "  "; //$NON-NLS-1$ //$NON-NLS-2$
-		while (tmp.length() < 2) tmp +=' ';
-		result+=' ' + tmp;
+		field = getLevel().trim();
+		if (field.equals("00")) field = "  "; //$NON-NLS-1$ //$NON-NLS-2$
+		while (field.length() < 2) field +=' ';
+		result+=' ' + field;
 		
-		tmp = getOperator();
-		while (tmp.length() < 3) tmp +=' ';
-		result+=' ' + tmp;
+		field = getOperator();
+		while (field.length() < 3) field +=' ';
+		result+=' ' + field;
 		
-		tmp = getOperand();
-		while (tmp.length() < 32) tmp += ' ';
-		result+=' ' + tmp;
+		field = getOperand();
+		while (field.length() < 32) field += ' ';
+		result+=' ' + field;
 		
-		tmp = getConditionType();
-		while (tmp.length() < 2) tmp +=' ';
-		result+=' ' + tmp;
+		field = getConditionType();
+		while (field.length() < 2) field +=' ';
+		result+=' ' + field;
 		
-		tmp = getCondition();
-		while (tmp.length() < 32) tmp += ' ';
-		result+=' ' + tmp;
+		field = getCondition();
+		while (field.length() < 32) field += ' ';
+		result+=' ' + field;
 
 		return result;
 	}

@@ -1239,22 +1239,22 @@ public abstract class StructuredLanguageEntity
           PifStructuredLanguageEntityAccessor macroAccessor = (PifStructuredLanguageEntityAccessor) getPif().getProgramAccessor();
           while (e.hasMoreElements()) {
             PLine lineToComplete = (PLine) e.nextElement();
-            Vector tmp = new Vector(1);
+            Vector functionsIntervals = new Vector(1);
             // Import parameters are function code, sub-function code (empty for a whole function)
             // and two empty fields.
             String[] params = new String[] { lineToComplete.getFunctionCode(), (completeAllFunction ? "" : lineToComplete.getSubFunctionCode()), "", "" };
-            tmp.add(params);
-            macroAccessor.importPartOf_P(lineToComplete.getParentEntity(), tmp);
+            functionsIntervals.add(params);
+            macroAccessor.importPartOf_P(lineToComplete.getParentEntity(), functionsIntervals);
             PLinesDichotomousTalkingVector pdtv = ((StructuredLanguageEntity) lineToComplete.getParentEntity()).getPLines();
             pdtv.setComplete(lineToComplete.getFunctionCode(), (completeAllFunction ? "" : lineToComplete.getSubFunctionCode()), true);
             shouldFireEvent = true;
           }
         }
         if (shouldImportGroup) {
-          Vector tmp = new Vector(1);
+          Vector functionsIntervals = new Vector(1);
           String[] params = new String[] { functionCode, subFunctionCode == null ? "" : subFunctionCode, "", "" };
-          tmp.add(params);
-          accessor.importPartOf_P(this, tmp);
+          functionsIntervals.add(params);
+          accessor.importPartOf_P(this, functionsIntervals);
         }
         PacbaseElementController.setConnected(this, false);
         PacbaseElementController.showBusyCursor(this, false);

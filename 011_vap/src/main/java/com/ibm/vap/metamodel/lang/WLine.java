@@ -833,9 +833,9 @@ public void setTableSize(String newTableSize)
  * @return java.lang.String
  */
 public String toComparableString() {
-	String tmp= getContents();
-	while (tmp.length() < 65) {
-		tmp = tmp+' ';
+	String paddedContents= getContents();
+	while (paddedContents.length() < 65) {
+		paddedContents = paddedContents+' ';
 	}
 	String tab = getTabSize();
 	if (tab.trim().length() == 0) {
@@ -847,7 +847,7 @@ public String toComparableString() {
 	while (tab.length() < 5) {
 		tab = "0" + tab;
 	}
-	return getLineBegining()+getLineNumber()+getDeclarationType()+tmp+tab;
+	return getLineBegining()+getLineNumber()+getDeclarationType()+paddedContents+tab;
 }
 public String toString()
 	{

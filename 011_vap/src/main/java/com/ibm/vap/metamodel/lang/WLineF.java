@@ -380,14 +380,14 @@ public class WLineF extends WLine {
 		}
 		// instead of throwing an Exception at this point, we set a warning
 		// message
-		boolean b2 = true;
+		boolean selectionValid = true;
 		try {
-			b2 = isSelectionValid(sel);
+			selectionValid = isSelectionValid(sel);
 		} catch (ValidityException ve) {
 			setWarningMessage(ve.getMessage());
-			b2 = false;
+			selectionValid = false;
 		}
-		return b2;
+		return selectionValid;
 	}
 
 	@Override

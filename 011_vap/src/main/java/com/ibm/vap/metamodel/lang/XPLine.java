@@ -582,9 +582,9 @@ public class XPLine extends AbstractMacroCallLine implements IElement {
             MacroParameter mp = new MacroParameter(getPDM(), cpLine);
             mp.setValue(value);
             mp.setCrossRefType(((MacroParameter)cpLine.getComputedParams().elementAt(paramIndex)).getCrossRefType());
-            TalkingVector v1 = cpLine.getComputedParams();
-            v1.removeElementAt(paramIndex);
-            v1.insertElementAt(mp, paramIndex);
+            TalkingVector computedParams = cpLine.getComputedParams();
+            computedParams.removeElementAt(paramIndex);
+            computedParams.insertElementAt(mp, paramIndex);
             getPDM().fireDomainChanged(this, "notEmptyParameter");
         } else {
             getPDM().showErrorMessage(reslang.getString("parameter_update_not_possible")); //$NON-NLS-1$
@@ -605,9 +605,9 @@ public class XPLine extends AbstractMacroCallLine implements IElement {
             MacroParameter mp = new MacroParameter(getPDM(), cpLine);
             mp.setCrossRefType(crossRefType);
             mp.setValue(((MacroParameter)cpLine.getComputedParams().elementAt(paramIndex)).getValue());
-            TalkingVector v1 = cpLine.getParams();
-            v1.removeElementAt(paramIndex);
-            v1.insertElementAt(mp, paramIndex);
+            TalkingVector params = cpLine.getParams();
+            params.removeElementAt(paramIndex);
+            params.insertElementAt(mp, paramIndex);
             xpLinesViewer.refreshTree();
         } else {
             getPDM().showErrorMessage(reslang.getString("parameter_update_not_possible")); //$NON-NLS-1$
