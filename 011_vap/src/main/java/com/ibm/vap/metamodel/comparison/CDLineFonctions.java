@@ -97,11 +97,11 @@ public class CDLineFonctions {
 			//same data structure: insert into its selections
 			Vector vect = cdlc.getSelections();
 			for (int v = 0; v < vect.size(); v++) {
-				Object obj = vect.elementAt(v);
-				if(obj instanceof CDLineSelectedCode
+				Object selection = vect.elementAt(v);
+				if(selection instanceof CDLineSelectedCode
 						&&
 						(comp !=null)  && (alpha.equals(cdlc.getDataStructureCode()))){//comp
-					cdlsc = (CDLineSelectedCode)obj;
+					cdlsc = (CDLineSelectedCode)selection;
 					
 					// Selections within a composition are kept in selected-code order.
 					if (num.compareTo(cdlsc.getSelectedCode()) < 0){
@@ -117,8 +117,8 @@ public class CDLineFonctions {
 				return;
 							}//if
 					}//selectedcode
-				}else  if(obj instanceof CDLineArgumentList && ( arg !=null)){//cin
-					CDLineArgumentList cdlarg = (CDLineArgumentList)obj;
+				}else  if(selection instanceof CDLineArgumentList && ( arg !=null)){//cin
+					CDLineArgumentList cdlarg = (CDLineArgumentList)selection;
 					if(soBef !=null &&(soBef instanceof CDLineArgument)){
 						String str = ((CDLineArgument)soBef).getArgument();
 						// Inserts right after the preceding argument. If that argument is not
@@ -267,11 +267,11 @@ public class CDLineFonctions {
 			//look for the element in the selections
 			Vector vect = cdlc.getSelections();
 			for (int v = 0; v < vect.size(); v++) {
-				Object obj = vect.elementAt(v);
-				if(obj instanceof CDLineSelectedCode
+				Object selection = vect.elementAt(v);
+				if(selection instanceof CDLineSelectedCode
 						&&
 						(comp !=null) ){//comp
-					CDLineSelectedCode cdlsc = (CDLineSelectedCode)obj;
+					CDLineSelectedCode cdlsc = (CDLineSelectedCode)selection;
 					// The key is the data-structure code plus the selected code, compared without
 					// any replacement code.
 					if((cdlc.getDataStructureCode() + cdlsc.getSelectedCode()).equals(comp.getSelectionWithoutReplacementCode())){
@@ -283,8 +283,8 @@ public class CDLineFonctions {
 						refreshCompositions(cdl);
 					return;
 					}//if
-				}else  if(obj instanceof CDLineArgumentList && ( arg !=null)){//cin
-					CDLineArgumentList cdlarg = (CDLineArgumentList)obj;
+				}else  if(selection instanceof CDLineArgumentList && ( arg !=null)){//cin
+					CDLineArgumentList cdlarg = (CDLineArgumentList)selection;
 					cdlarg.getArguments().removeElement(arg.getArgument());
 					cdl.getCinematics().removeElement(arg);
 									refreshCompositions(cdl);

@@ -1106,9 +1106,9 @@ public class CDLine extends DescriptionStoredObject implements CDLineConstants, 
 
 			Enumeration e = compo.getSelections().elements();
 			while (e.hasMoreElements()) {
-				Object obj = e.nextElement();
-				if (obj instanceof CDLineSelectedCode) {
-					CDLineSelectedCode s = (CDLineSelectedCode)obj;
+				Object selection = e.nextElement();
+				if (selection instanceof CDLineSelectedCode) {
+					CDLineSelectedCode s = (CDLineSelectedCode)selection;
 					if(s.getCodeInProgram().equals("00")) { //$NON-NLS-1$
 						dssgListe.addElement(compo.getDataStructureCode() + s.getSelectedCode());
 					}
@@ -1321,8 +1321,8 @@ public class CDLine extends DescriptionStoredObject implements CDLineConstants, 
 			}
 			Vector vect = cdlc.getSelections() ;
 			for(int v=0;v<vect.size();v++){
-				Object obj = vect.elementAt(v);
-				if (obj instanceof CDLineSelectedCode) {
+				Object selection = vect.elementAt(v);
+				if (selection instanceof CDLineSelectedCode) {
 					CDLineSelectedCode cdlsc = (CDLineSelectedCode)vect.elementAt(v) ;
 					String rep = "";
 					String sel = cdlsc.getSelectedCode() ;
@@ -1843,11 +1843,11 @@ public class CDLine extends DescriptionStoredObject implements CDLineConstants, 
 		if(comp.getSelections().size() <= 0)
 			return null;
 
-		Object obj = comp.getSelections().firstElement();
-		if(!(obj instanceof CDLineArgumentList))
+		Object selection = comp.getSelections().firstElement();
+		if(!(selection instanceof CDLineArgumentList))
 			return null;
 
-		return (CDLineArgumentList)obj;
+		return (CDLineArgumentList)selection;
 	}
 
 	public Vector getPrincipalDataStructureArguments() {
@@ -1907,11 +1907,11 @@ public class CDLine extends DescriptionStoredObject implements CDLineConstants, 
 			else
 				return ((Entity) reports.firstElement()).getCode();
 		} else { // Report is alone
-			Object obj = comp.getSelections().firstElement();
-			if (!(obj instanceof CDLineSelectedCode))
+			Object selection = comp.getSelections().firstElement();
+			if (!(selection instanceof CDLineSelectedCode))
 				return null;
 			else
-				return comp.getDataStructureCode()+((CDLineSelectedCode)obj).getSelectedCode();
+				return comp.getDataStructureCode()+((CDLineSelectedCode)selection).getSelectedCode();
 		}
 	}
 
@@ -2009,10 +2009,10 @@ public class CDLine extends DescriptionStoredObject implements CDLineConstants, 
 			} else {
 				Enumeration e = selections.elements();
 				while(e.hasMoreElements()) {
-					Object obj = e.nextElement();
-					if(!(obj instanceof CDLineSelectedCode))
+					Object selection = e.nextElement();
+					if(!(selection instanceof CDLineSelectedCode))
 						continue;
-					CDLineSelectedCode sel = (CDLineSelectedCode) obj;
+					CDLineSelectedCode sel = (CDLineSelectedCode) selection;
 					try {
 						Entity report = getPDM().getViewableEntityHelper(true,false,"REPORT",compo.getDataStructureCode()+sel.getSelectedCode(),libw,libw);
 						if(report != null)
@@ -2048,9 +2048,9 @@ public class CDLine extends DescriptionStoredObject implements CDLineConstants, 
 			boolean selectALL = true;
 			Enumeration e = compo.getSelections().elements();
 			while (e.hasMoreElements()) {
-				Object obj = e.nextElement();
-				if ((obj instanceof CDLineSelectedCode)) {
-					CDLineSelectedCode s = (CDLineSelectedCode) obj;
+				Object selection = e.nextElement();
+				if ((selection instanceof CDLineSelectedCode)) {
+					CDLineSelectedCode s = (CDLineSelectedCode) selection;
 					dssgListe.addElement(compo.getDataStructureCode() + s.getSelectedCode());
 					selectALL = false;
 				}

@@ -320,9 +320,9 @@ private void setPrincipalComposition(CDLine cdl, String code)
 		
 		// The former principal line must hold at least one selection; its first one is removed
 		// whatever its kind, and only an argument list moves to the new principal line.
-		Object obj = cdlc0.getSelections().elementAt(0);
-		if (obj instanceof CDLineArgumentList)
-			args = (CDLineArgumentList)obj;
+		Object selection = cdlc0.getSelections().elementAt(0);
+		if (selection instanceof CDLineArgumentList)
+			args = (CDLineArgumentList)selection;
 		
 		cdlc0.getSelections().removeElementAt(0);
 		cdlc = getCompositionLineFromCode(cdl,code);
