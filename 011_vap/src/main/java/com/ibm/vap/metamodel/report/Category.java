@@ -720,8 +720,8 @@ public class Category extends DescriptionStoredObject implements Compare {
                 && Character.isLetter ( getCategoryId ().charAt ( 1 ) ) ) {
             if ( getCategoryId ().equalsIgnoreCase ( "ZZ" ) )
                 throw new ValidityException ( resreport.getString ( "Category_code_ZZ_is_not_al" ) );
-            String tmp = getEditionCondition ().toUpperCase ();
-            if ( tmp.startsWith ( "IF " ) || tmp.startsWith ( "GO TO " ) )
+            String editionCondition = getEditionCondition ().toUpperCase ();
+            if ( editionCondition.startsWith ( "IF " ) || editionCondition.startsWith ( "GO TO " ) )
                 throw new ValidityException ( resreport.getString ( "Condition_cannot_include_I" ) );
             return true;
         } else {

@@ -1372,7 +1372,7 @@ public final class Report extends Entity {
         {
 
             int offset;
-            String s0, s1;
+            String pattern, patternToRemove;
             EditionLine el, newEditionLine;
             int labelId, structId;
             Vector result = new Vector();
@@ -1410,20 +1410,20 @@ public final class Report extends Entity {
                     }
                     // Each "(labelId*" must be closed by ')'; the text between '*' and ')' must be
                     // a decimal structure id.
-                    s0 = suite.substring(offset, suite.indexOf(")", offset));
+                    pattern = suite.substring(offset, suite.indexOf(")", offset));
                     newEditionLine = new EditionLine(el.getPDM(), el
                             .getParentElement());
                     newEditionLine.setLabelId(labelId);
-                    newEditionLine.setStructureId(Integer.parseInt(s0
-                            .substring(s0.indexOf("*") + 1)));
+                    newEditionLine.setStructureId(Integer.parseInt(pattern
+                            .substring(pattern.indexOf("*") + 1)));
                     result.addElement(newEditionLine);
                     // Supprimer la sous-chaine decrite par le pattern
-                    s1 = suite.substring(offset, suite.indexOf(")", offset));
+                    patternToRemove = suite.substring(offset, suite.indexOf(")", offset));
                     // The matched pattern, without its ')', is removed from the working copy. Each
                     // pattern is therefore expanded once, even if the label appears on several
                     // lines. The leftover ')' can never match "(labelId*".
                     suite = suite.substring(0, offset)
-                            + suite.substring(offset + s1.length());
+                            + suite.substring(offset + patternToRemove.length());
                 }
             }
             return result;
@@ -1806,10 +1806,10 @@ public final class Report extends Entity {
                                 if ("reportCategories".equals(name))
                                 {
                                     // The phantom category is left out of the categories shown.
-                                    Vector tmp = getCategories().vector();
+                                    Vector shownCategories = getCategories().vector();
                                     Category cat = getPhantomCategory();
-                                    tmp.removeElement(cat);
-                                    return new ElementSetProperty(tmp);
+                                    shownCategories.removeElement(cat);
+                                    return new ElementSetProperty(shownCategories);
                                 }
 
         return super.getProperty(name);
@@ -2388,10 +2388,10 @@ public final class Report extends Entity {
         // Upper-casing makes the check case-insensitive. IF and GO TO are caught at the start or
         // between spaces, and any period is refused. Example: "A = 1." is rejected; "ENDIF" is
         // accepted.
-        String tmp = getCondition().toUpperCase();
-        if (tmp.startsWith("IF ") || tmp.indexOf(" IF ") != -1
-                || tmp.startsWith("GO TO ")
-                || tmp.indexOf(" GO TO ") != -1 || tmp.indexOf(".") != -1)
+        String condition = getCondition().toUpperCase();
+        if (condition.startsWith("IF ") || condition.indexOf(" IF ") != -1
+                || condition.startsWith("GO TO ")
+                || condition.indexOf(" GO TO ") != -1 || condition.indexOf(".") != -1)
         {
             throw new ValidityException(resreport
                     .getString("Condition_cannot_include_I"));
@@ -2649,7 +2649,7 @@ public final class Report extends Entity {
                 }
             }
         }
-        String s0;
+        String labelDigit;
         int offset;
         String suite = phantomCat.getEditionCondition();
         while (suite.trim().length() != 0)
@@ -2664,8 +2664,8 @@ public final class Report extends Entity {
                 {
                     break;
                 }
-            s0 = suite.substring(offset - 1, offset);
-            Integer idLabel = new Integer(Integer.parseInt(s0));
+            labelDigit = suite.substring(offset - 1, offset);
+            Integer idLabel = new Integer(Integer.parseInt(labelDigit));
             suite = suite.substring(offset + 2);
         }
         return associatedLabels;
@@ -2755,8 +2755,8 @@ public final class Report extends Entity {
             int labelId = line.getLabelId();
             Integer id = new Integer(line.getStructureId());
             structures.addElement(id);
-            String s0;
-            String s1;
+            String pattern;
+            String patternToRemove;
             int offset;
             int decalage;
             String suite = phantomCat.getEditionCondition();
@@ -2767,8 +2767,8 @@ public final class Report extends Entity {
                 {
                     break;
                 }
-                s0 = suite.substring(offset, suite.indexOf(")", offset));
-                id = new Integer(Integer.parseInt(s0.substring(s0.indexOf("*")
+                pattern = suite.substring(offset, suite.indexOf(")", offset));
+                id = new Integer(Integer.parseInt(pattern.substring(pattern.indexOf("*")
                         + 1)));
                 if (!structures.contains(id))
                 {
@@ -2781,9 +2781,9 @@ public final class Report extends Entity {
                 // with labelId 5 cuts " (5*7)", leaving "(4*1) ". At offset 0 or 1 the pattern
                 // starts the cut instead.
                 offset = (offset > 1) ? offset - 1 : offset;
-                s1 = suite.substring(offset, suite.indexOf(")", offset));
+                patternToRemove = suite.substring(offset, suite.indexOf(")", offset));
                 suite = suite.substring(0, offset)
-                        + suite.substring(offset + s1.length() + decalage);
+                        + suite.substring(offset + patternToRemove.length() + decalage);
             }
             return structures;
         }
@@ -3130,10 +3130,10 @@ public final class Report extends Entity {
 
         // Must stay in step with copyDefinitionForComparison, which copies exactly these three
         // fields.
-        String s1 = getReportComment() + getReportType()
+        String definitionFields = getReportComment() + getReportType()
                 + getGenerationLineLength();
 
-        return super.toComparableString() + s1;
+        return super.toComparableString() + definitionFields;
     }
 
     /**

@@ -190,10 +190,10 @@ extends AbstractFeedSource
 	 * @return String
 	 */
 	public String getName() {
-		String tmp = getContent().trim();
+		String trimmedContent = getContent().trim();
 		// 42 is the char '*'. A '*' prefix shows the trimmed content as the source. Any other
 		// prefix shows the segment code and the data element code joined by '-'.
-		String source = getWorkingStoragePrefix() == 42 ? tmp : getSegmentCode() + "-" + getSourceDataElementCode();
+		String source = getWorkingStoragePrefix() == 42 ? trimmedContent : getSegmentCode() + "-" + getSourceDataElementCode();
 		// For example, operation 'M', prefix '1', segment "AB", element "CODE" and index "" give
 		// "M  1-AB-CODE ".
 		String prefix = (getWorkingStoragePrefix() != ' ' && getWorkingStoragePrefix() != '*') ? getWorkingStoragePrefix() + "-" : "";

@@ -609,12 +609,12 @@ public final class Target extends DescriptionStoredObject implements PropertyCha
 			Condition c = (Condition)o;
 			// The test ignores case. "IF" and "GO TO" are refused only at the start or between
 			// spaces, and any period anywhere is refused.
-			String tmp = c.getCondition().toUpperCase();
-			if	( tmp.startsWith("IF ") ||
-				  tmp.indexOf(" IF ")!=-1 ||
-				  tmp.startsWith("GO TO ") ||
-				  tmp.indexOf(" GO TO ")!=-1 ||
-				  tmp.indexOf(".")!=-1)
+			String condition = c.getCondition().toUpperCase();
+			if	( condition.startsWith("IF ") ||
+				  condition.indexOf(" IF ")!=-1 ||
+				  condition.startsWith("GO TO ") ||
+				  condition.indexOf(" GO TO ")!=-1 ||
+				  condition.indexOf(".")!=-1)
 			{
 				// The first offending condition throws; true is returned only when every condition
 				// passes.
