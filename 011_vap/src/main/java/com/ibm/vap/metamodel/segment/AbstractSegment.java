@@ -471,19 +471,19 @@ public abstract class AbstractSegment extends Entity implements PropertyChangeLi
 		Enumeration e = PacbaseDomainModel.filterStoredObjects(
 				getCompositionLines().vector(), l, 'C').elements();
 		while (e.hasMoreElements()) {
-			Object obj = e.nextElement();
+			Object compositionLine = e.nextElement();
 
-			if (obj instanceof DataElementCompositionLine) {
-				if (!((DataElementCompositionLine) obj).isUnknown(l)) {
+			if (compositionLine instanceof DataElementCompositionLine) {
+				if (!((DataElementCompositionLine) compositionLine).isUnknown(l)) {
 					result
-							.addElement(((DataElementCompositionLine) obj)
+							.addElement(((DataElementCompositionLine) compositionLine)
 									.getDataElement(l));
 				}
 			}
 
 			if (withGroup) {
-				if (obj instanceof GroupCompositionLine) {
-					DataElement de = ((GroupCompositionLine) obj)
+				if (compositionLine instanceof GroupCompositionLine) {
+					DataElement de = ((GroupCompositionLine) compositionLine)
 							.getDataElement(l);
 					if (de != null) {
 						result.addElement(de);
@@ -491,8 +491,8 @@ public abstract class AbstractSegment extends Entity implements PropertyChangeLi
 				}
 			}
 
-			if (obj instanceof SegmentCompositionLine) {
-				SegmentCompositionLine segLine = (SegmentCompositionLine) obj;
+			if (compositionLine instanceof SegmentCompositionLine) {
+				SegmentCompositionLine segLine = (SegmentCompositionLine) compositionLine;
 				AbstractSegment seg = segLine.getSegment();
 				if (seg != null) {
 					// Called segments are read without groups, whatever withGroup is at this

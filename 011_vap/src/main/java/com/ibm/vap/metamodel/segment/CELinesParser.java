@@ -99,7 +99,7 @@ void setPseudoRoot(PseudoRootCompositionLine root) {
 // Sort the input according to line Ids
 private void sort() {
 	// This is a selection sort by id. Ties are taken in input order because the test is strict.
-	Vector tmp = new Vector();
+	Vector sortedLines = new Vector();
 	while (!input.isEmpty()) {
 		// retrieve the smallest line
 		int min = Integer.MAX_VALUE;
@@ -113,10 +113,10 @@ private void sort() {
 			}
 		}
 		if (minLine != null) {
-			tmp.addElement(minLine);
+			sortedLines.addElement(minLine);
 			input.removeElement(minLine);
 		}
 	}
-	input = tmp;
+	input = sortedLines;
 }
 }

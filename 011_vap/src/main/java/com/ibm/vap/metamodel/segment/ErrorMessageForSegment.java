@@ -151,10 +151,10 @@ public class ErrorMessageForSegment extends AbstractErrorMessage implements Segm
 		Enumeration enu = getPifListeners().elements();
 
 		while (enu.hasMoreElements()) {     
-			Object obj = enu.nextElement();
+			Object listener = enu.nextElement();
 			
-			if (obj instanceof PifErrorMessageForSegmentLink){
-				PifErrorMessageForSegmentLink pbetcl = (PifErrorMessageForSegmentLink)obj;
+			if (listener instanceof PifErrorMessageForSegmentLink){
+				PifErrorMessageForSegmentLink pbetcl = (PifErrorMessageForSegmentLink)listener;
 				
 				Enumeration enumData = pbetcl.getAllDescriptionDatas();
 				
@@ -172,8 +172,8 @@ public class ErrorMessageForSegment extends AbstractErrorMessage implements Segm
 				}				
 			}
  			
-			if (obj instanceof PifDescriptionErrorMessageForSegmentLink){
-				PifDescriptionErrorMessageForSegmentLink pdbetcl = (PifDescriptionErrorMessageForSegmentLink)obj;
+			if (listener instanceof PifDescriptionErrorMessageForSegmentLink){
+				PifDescriptionErrorMessageForSegmentLink pdbetcl = (PifDescriptionErrorMessageForSegmentLink)listener;
 				
 				Enumeration enumData = pdbetcl.getAllDescriptionDatas();
 				if (enumData.hasMoreElements()){

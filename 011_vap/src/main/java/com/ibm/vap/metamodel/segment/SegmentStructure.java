@@ -542,17 +542,17 @@ public class SegmentStructure {
 		// if no entry exists for child line, creating an entry in hashtable
 		// if exists, just updating parent compositionLine
 
-		Object obj = hash.get(child);
+		Object childEntry = hash.get(child);
 
 		CompositionLineInformation childCompositionLineInformation = null;
-		if (obj == null) {
+		if (childEntry == null) {
 			// child line does not exist, creating
 			childCompositionLineInformation = getNewCompositionLineInformation();
 			childCompositionLineInformation
 					.setParentCompositionLine(parentCompositionLine);
 		} else {
 			// updating parent
-			childCompositionLineInformation = (CompositionLineInformation) obj;
+			childCompositionLineInformation = (CompositionLineInformation) childEntry;
 			childCompositionLineInformation
 					.setParentCompositionLine(parentCompositionLine);
 		}
@@ -562,18 +562,18 @@ public class SegmentStructure {
 
 		// if no entry exists in hashtable for parent composition line, it is
 		// first inserted under the pseudo root
-		Object obj2 = hash.get(parentCompositionLine);
+		Object parentEntry = hash.get(parentCompositionLine);
 
 		CompositionLineInformation parentCompositionLineInformation = null;
-		if (obj2 == null) {
+		if (parentEntry == null) {
 			insertChildCompositionLineAt_(getPseudoRootCompositionLine(),
 					parentCompositionLine, indexOfInsertion, true);
 
-			obj2 = hash.get(parentCompositionLine);
+			parentEntry = hash.get(parentCompositionLine);
 		}
 
 		// parent composition line exists, entry exists in Hashtable
-		parentCompositionLineInformation = (CompositionLineInformation) obj2;
+		parentCompositionLineInformation = (CompositionLineInformation) parentEntry;
 
 		Vector children = null;
 		children = parentCompositionLineInformation
@@ -623,33 +623,33 @@ public class SegmentStructure {
 			AbstractGroupCompositionLine parentCompositionLine,
 			CompositionLine child, int indexOfInsertion, boolean atEnd) {
 		// checking loop
-		Object obj3 = hash.get(parentCompositionLine);
+		Object ancestorEntry = hash.get(parentCompositionLine);
 
 		while (true) {
-			if (obj3 == null) {
+			if (ancestorEntry == null) {
 				break;
 			}
 
-			CompositionLineInformation parentInformation = (CompositionLineInformation) obj3;
+			CompositionLineInformation parentInformation = (CompositionLineInformation) ancestorEntry;
 
-			CompositionLine tmpLine = parentInformation
+			CompositionLine ancestorLine = parentInformation
 					.getParentCompositionLine();
-			if (tmpLine == child) {
+			if (ancestorLine == child) {
 				// this is a loop
 				throw new RuntimeException(
 						"Invalid insertion in SegmentStructure. A Loop will be created."); //$NON-NLS-1$
 			}
 
-			if (tmpLine == null) {
+			if (ancestorLine == null) {
 				break;
 			}
 
-			obj3 = hash.get(tmpLine);
+			ancestorEntry = hash.get(ancestorLine);
 		}
 
-		Object obj = hash.get(child);
+		Object childEntry = hash.get(child);
 
-		CompositionLineInformation childCompositionLineInformation = (CompositionLineInformation) obj;
+		CompositionLineInformation childCompositionLineInformation = (CompositionLineInformation) childEntry;
 		// A line already in the structure is first detached from its previous parent. If it has no
 		// children its entry is dropped, so it gets a fresh information object and data stored on
 		// the old one by subclasses is not kept.

@@ -561,7 +561,7 @@ public final class TableSegment extends Segment {
 
 	// orders subschemas ('S') before subsystems ('Y'), then by sub name number
 	private Vector sort(Vector input) {
-		Vector tmp = new Vector();
+		Vector sortedLines = new Vector();
 		while (input.isEmpty() == false) {
 			int min = Integer.MAX_VALUE;
 			SubNameTable minLine = null;
@@ -577,11 +577,11 @@ public final class TableSegment extends Segment {
 				}
 			}
 			if (minLine != null) {
-				tmp.addElement(minLine);
+				sortedLines.addElement(minLine);
 				input.removeElement(minLine);
 			}
 		}
-		return tmp;
+		return sortedLines;
 	}
 	
 	/**
