@@ -175,53 +175,53 @@ public void addElement(Object newEntityCode) {
 
     super.addElement(newElement);
 }
-public String getElementLine(int i1) {
+public String getElementLine(int index) {
 	String toAddElementtype = ""; //$NON-NLS-1$
     String toAddElementcode = ""; //$NON-NLS-1$
     String toAddElement = ""; //$NON-NLS-1$
 	
 	// if the entity code type was not found
- 	if (elementTypes.elementAt(i1) == null) {
+ 	if (elementTypes.elementAt(index) == null) {
 		toAddElementtype = "";
 		// the entity code is a String
-		if (elementAt(i1) instanceof String) {
+		if (elementAt(index) instanceof String) {
 			// padded to 6 spaces to right
-			toAddElementcode = PacbaseTypesConverter.StringToPaddedString((String) elementAt(i1),6);
+			toAddElementcode = PacbaseTypesConverter.StringToPaddedString((String) elementAt(index),6);
 		}       	       	
 		// the entity code is already an Entity         	
-		else if (elementAt(i1) instanceof Entity) {
+		else if (elementAt(index) instanceof Entity) {
 			// padded to 30 spaces to right
-			toAddElementcode = PacbaseTypesConverter.StringToPaddedString(((Entity) elementAt(i1)).getCode(),30);						
+			toAddElementcode = PacbaseTypesConverter.StringToPaddedString(((Entity) elementAt(index)).getCode(),30);						
 		}
 	}
 	// the entity code type was found
-	else if (i1 >= 0 && i1 < elementTypes.size()) {
+	else if (index >= 0 && index < elementTypes.size()) {
 		// get the entity code type
-		toAddElementtype = entityTypesPacbaseCodes[((Integer) elementTypes.elementAt(i1)).intValue()];
+		toAddElementtype = entityTypesPacbaseCodes[((Integer) elementTypes.elementAt(index)).intValue()];
 
 		// the entity code is a String
-		if (elementAt(i1) instanceof String) {
+		if (elementAt(index) instanceof String) {
 			// set the entity code to the entity code string
 			// padded to 8 spaces to right for $ codes, 6 otherwise
-			toAddElementcode = PacbaseTypesConverter.StringToPaddedString((String) elementAt(i1),(toAddElementtype.charAt(0) == '$')?8:6);
+			toAddElementcode = PacbaseTypesConverter.StringToPaddedString((String) elementAt(index),(toAddElementtype.charAt(0) == '$')?8:6);
 		}	
 		// if the entity code is an Entity
-		else if (elementAt(i1) instanceof Entity) {
+		else if (elementAt(index) instanceof Entity) {
 	      	// Y...
 	      	if (toAddElementtype.startsWith("Y")) {
-	        	ExtensionUserEntity cue = (ExtensionUserEntity) elementAt(i1);
+	        	ExtensionUserEntity cue = (ExtensionUserEntity) elementAt(index);
 	            // padded to 30 spaces to right
 	            toAddElementcode = PacbaseTypesConverter.StringToPaddedString(cue.getCode(),30);
 		    }
 		    // $ + Meta-Entity Code
 		    else if (toAddElementtype.equals("$")) {
-	        	CustomerUserEntity cue = (CustomerUserEntity) elementAt(i1);
+	        	CustomerUserEntity cue = (CustomerUserEntity) elementAt(index);
 	            toAddElementcode =  PacbaseTypesConverter.StringToPaddedString(cue.getMetaEntity().getMetaEntityType(),2) +
 				        			PacbaseTypesConverter.StringToPaddedString(cue.getCode(),6);
 	      	}
 	      	// DataStructure + Segment
 	      	else if (toAddElementtype.equals("S")) {
-	      		AbstractSegment s = (AbstractSegment) elementAt(i1);
+	      		AbstractSegment s = (AbstractSegment) elementAt(index);
 	      		// Not padded: a 2-character data structure code, a 2-character segment code and
 	      		// two blanks give the 6 characters readLine reserves after "S".
 	      		toAddElementcode = s.getDataStructure().getCode() + s.getCode() + "  ";
@@ -229,7 +229,7 @@ public String getElementLine(int i1) {
 	      	// entity codes of other types
 	      	else {
 			    // padded to 6 spaces to right
-	      		toAddElementcode = PacbaseTypesConverter.StringToPaddedString(((Entity) elementAt(i1)).getCode(),6);
+	      		toAddElementcode = PacbaseTypesConverter.StringToPaddedString(((Entity) elementAt(index)).getCode(),6);
 	      	}
         }
 	}	         	
@@ -661,20 +661,20 @@ public void validateLineType() {
 public void verifyTextLineField(int index) {
 
 	TextLine textLine = (TextLine) elementTextLine.get(index);
-	int i0 = index;
-    int i1 = index;
+	int firstIndex = index;
+    int lastIndex = index;
 	TextLine nextTextLine = null;
 
 	if (textLine != null) {
-		// i0 and i1 bound the run of adjacent entries that share the TextLine at index.
+		// firstIndex and lastIndex bound the run of adjacent entries that share the TextLine at index.
 		for (int i = index - 1; i >= 0 && ((TextLine) elementTextLine.elementAt(i)).equals(textLine) ; i--)
-			i0 = i;
+			firstIndex = i;
 		for (int i = index + 1; i < elementTypes.size() ; i++) {
     		if (! ((TextLine) elementTextLine.elementAt(i)).equals(textLine)) {
     			nextTextLine = (TextLine) elementTextLine.elementAt(i);
     			break;
     		}
-			i1 = i;
+			lastIndex = i;
 		}
 	}
 
@@ -692,7 +692,7 @@ public void verifyTextLineField(int index) {
     	
 		String nextElement = "";
 		String lineField = "";
-		for (int i = i0 ; i <= i1  ; i++) {
+		for (int i = firstIndex ; i <= lastIndex  ; i++) {
 	    	// concatenation of Entities Codes of the Text Line
 	    		nextElement = getElementLine(i);
 	    		lineField = lineField + nextElement;
@@ -705,7 +705,7 @@ public void verifyTextLineField(int index) {
 							textLine.getPDM().getConnectionContext().getSession());
 					nextTextLine.setDivisionCode(textLine.getDivisionCode());
 					nextTextLine.setLineType(textLine.getLineType());
-	            		for (int j = i; j <= i1; j++) {
+	            		for (int j = i; j <= lastIndex; j++) {
 							elementTextLine.setElementAt(nextTextLine, j);
 	            		}
 	            	return;
@@ -730,7 +730,7 @@ public void verifyTextLineField(int index) {
 			newTextLine.setLineType('E');
 		}
 		elementTextLine.setElementAt(newTextLine, index);
-		if (index < i1) {
+		if (index < lastIndex) {
 			nextTextLine = new TextLine(
 					textLine.getPDM(),
 					textLine.getParentElement(),
@@ -743,7 +743,7 @@ public void verifyTextLineField(int index) {
 			else {
 				nextTextLine.setLineType('J');
 			}
-			for (int i = index + 1; i <= i1; i++) {
+			for (int i = index + 1; i <= lastIndex; i++) {
 				elementTextLine.setElementAt(nextTextLine, i);
 			}
 		}

@@ -757,8 +757,8 @@ public void setTextType(String newType) {
 public String toComparableString() {
 	// Paragraph type comes before text type. Example: inherited "X", paragraph "P1" and type "T2"
 	// give "XP1T2".
-	String s1 = getParagraphType() + getTextType();
-	return super.toComparableString() + s1;
+	String paragraphAndTextType = getParagraphType() + getTextType();
+	return super.toComparableString() + paragraphAndTextType;
 }
 /**
  * Method to return an string representation of the document.

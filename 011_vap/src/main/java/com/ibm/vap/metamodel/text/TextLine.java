@@ -402,8 +402,7 @@ public class TextLine extends DescriptionStoredObject implements TextLineTypeCon
     public String toComparableString() {
         // Fields are joined without separators, so different splits can compare equal. Text "AB"
         // with code "C" and text "A" with code "BC" give the same string.
-        String s1 = new StringBuilder(String.valueOf(getLineType())).append(getTextField()).append(getDataElementCode()).append(getDivisionCode()).toString();
-        return s1;
+        return new StringBuilder(String.valueOf(getLineType())).append(getTextField()).append(getDataElementCode()).append(getDivisionCode()).toString();
     }
 
     public String toString() {

@@ -625,7 +625,7 @@ public class UserEntityDescription extends PacbaseElement {
      * throw IllegalArgumentException if <i>s</i> contains an invalid character  
      */
     public static long ToLong(String s) {
-	    String tmp = "";
+	    String radixDigits = "";
 	    for (int i = 0; i < s.length(); i++) {
 	        char c = s.charAt(i);
 	        if (! Character.isLetter(c)) {
@@ -634,10 +634,10 @@ public class UserEntityDescription extends PacbaseElement {
 			// Letters A..J become digits '0'..'9' (c-17), and K..Z become 'A'..'P' (c-10), so
 			// Long.valueOf can parse them in radix 26.
 			int inc = (c < 'K' ? 17 : 10);
-	        tmp += (char)(c - inc);
+	        radixDigits += (char)(c - inc);
 	    }
-	    // An empty string leaves tmp empty, and Long.valueOf then raises NumberFormatException.
-	    return Long.valueOf(tmp, 26).longValue();
+	    // An empty string leaves radixDigits empty, and Long.valueOf then raises NumberFormatException.
+	    return Long.valueOf(radixDigits, 26).longValue();
     }
     /*
      * @see java.lang.Object#toString()
@@ -652,10 +652,10 @@ public class UserEntityDescription extends PacbaseElement {
      * @return the string representation of in integer
      */
     public static String ToString(long l) {
-	    String tmp = Long.toString(l, 26).toUpperCase();
+	    String radixDigits = Long.toString(l, 26).toUpperCase();
 	    String result = "";
-	    for (int i = 0; i < tmp.length(); i++) {
-	        char c = tmp.charAt(i);    
+	    for (int i = 0; i < radixDigits.length(); i++) {
+	        char c = radixDigits.charAt(i);    
 			// Radix digits '0'..'9' become 'A'..'J' (+17), and radix letters 'A'..'P' become
 			// 'K'..'Z' (+10).
 			int inc = (Character.isDigit(c) ? 17 : 10);

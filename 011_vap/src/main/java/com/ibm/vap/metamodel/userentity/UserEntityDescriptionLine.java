@@ -645,8 +645,8 @@ protected char getCharValue(String deCode) {
  */
 public String getCompleteID() {
 	Vector v = getPropertyDataElementsCompleteID();
-	Value v1 = concatenationValues(v);
-	return v1.getFormat().valueToString(v1,v1.getDataElement(getStorageLibrary()));
+	Value completeIDValue = concatenationValues(v);
+	return completeIDValue.getFormat().valueToString(completeIDValue,completeIDValue.getDataElement(getStorageLibrary()));
 }
 /**
  * Only alphanumeric values are parsed, and a parse failure gives null.
@@ -736,8 +736,8 @@ public UserEntityDescriptionLine getParentDescriptionLine(Library lib, char view
 }
 public String getProperID() {
 	Vector v = getPropertyDataElementsID();
-	Value v1 = concatenationValues(v);
-	return v1.getFormat().valueToString(v1,v1.getDataElement(getStorageLibrary()));
+	Value properIDValue = concatenationValues(v);
+	return properIDValue.getFormat().valueToString(properIDValue,properIDValue.getDataElement(getStorageLibrary()));
 }
 /**
  * For a main ID line with no stored property, a value holding the complete ID is built on each
