@@ -146,10 +146,10 @@ public class StringWrapper implements Str {
         public Str[] split(String regex) {
         	// String.split drops trailing empty strings, so "a,b,," split on "," gives two Str
         	// results.
-        	String[] temp = string.split(regex);
-        	Str[] result = new Str[temp.length];
+        	String[] parts = string.split(regex);
+        	Str[] result = new Str[parts.length];
         	for (int i = 0; i < result.length; i++) {
-				result[i] = wrapString(temp[i]);
+				result[i] = wrapString(parts[i]);
 			}
         	return result;
         }
@@ -158,10 +158,10 @@ public class StringWrapper implements Str {
                            int limit) {
         	// The limit follows String.split: a positive value caps the count, zero drops trailing
         	// empties, and a negative value keeps them.
-        	String[] temp = string.split(regex, limit);
-        	Str[] result = new Str[temp.length];
+        	String[] parts = string.split(regex, limit);
+        	Str[] result = new Str[parts.length];
         	for (int i = 0; i < result.length; i++) {
-				result[i] = wrapString(temp[i]);
+				result[i] = wrapString(parts[i]);
 			}
         	return result;
         }
