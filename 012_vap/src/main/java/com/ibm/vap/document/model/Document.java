@@ -743,15 +743,15 @@ public class Document extends BVPVPPExtensionUserEntity {
     public static String getEntityForCode(String code) {
         if (code_Ent == null)
             initialize();
-        String tmp = code;
+        String entityKey = code;
         // Everything from the first '9' on is dropped, so "DE9999" looks up "DE" and yields "Data
         // Element". A code with no entry comes back stripped, so "XY99" gives "XY".
         int pos = code.indexOf("9");
         if (pos > -1)
-            tmp = code.substring(0, pos);
-        if (code_Ent.get(tmp) != null)
-            return (String) code_Ent.get(tmp);
-        return tmp;
+            entityKey = code.substring(0, pos);
+        if (code_Ent.get(entityKey) != null)
+            return (String) code_Ent.get(entityKey);
+        return entityKey;
     }
 
     public Vector getElementaryPropertyNames() {
@@ -914,9 +914,9 @@ public class Document extends BVPVPPExtensionUserEntity {
             Enumeration models = XOElementControler.getContext(document.getPDM()).getModels()
                     .elements();
             while (models.hasMoreElements()) {
-                Model temp = (Model) models.nextElement();
-                if (temp.getName().toUpperCase().startsWith("VAP")) {
-                    Enumeration types = temp.getTypes().elements();
+                Model model = (Model) models.nextElement();
+                if (model.getName().toUpperCase().startsWith("VAP")) {
+                    Enumeration types = model.getTypes().elements();
                     while (types.hasMoreElements()) {
                         Type current = (Type) types.nextElement();
                         if (current.getName().equals(indexEntity)) {
@@ -983,9 +983,9 @@ public class Document extends BVPVPPExtensionUserEntity {
         Enumeration models = XOElementControler.getContext(pdm).getModels()
                 .elements();
         while (models.hasMoreElements()) {
-            Model temp = (Model) models.nextElement();
-            if (temp.getName().toUpperCase().startsWith("VAP")) {
-                Enumeration types = temp.getTypes().elements();
+            Model model = (Model) models.nextElement();
+            if (model.getName().toUpperCase().startsWith("VAP")) {
+                Enumeration types = model.getTypes().elements();
                 while (types.hasMoreElements()) {
                     Type current = (Type) types.nextElement();
                     if (current.getName().equals(indexEntity)) {
@@ -1454,16 +1454,16 @@ public class Document extends BVPVPPExtensionUserEntity {
         Enumeration entities = mm.getObservationNamed(
                 "viewed model entities").execute(mm).elements();
         while (entities.hasMoreElements()) {
-            ViewedModelEntity temp = (ViewedModelEntity) entities
+            ViewedModelEntity viewedEntity = (ViewedModelEntity) entities
                     .nextElement();
-            menus.addElement(temp.getEntity());
-            allMenus.addElement(temp.getEntity());
-            Enumeration ents = temp.getObservationNamed(
-                    "viewed model entities").execute(temp).elements();
+            menus.addElement(viewedEntity.getEntity());
+            allMenus.addElement(viewedEntity.getEntity());
+            Enumeration ents = viewedEntity.getObservationNamed(
+                    "viewed model entities").execute(viewedEntity).elements();
             while (ents.hasMoreElements()) {
-                ViewedModelEntity temp2 = (ViewedModelEntity) ents
+                ViewedModelEntity secondLevelEntity = (ViewedModelEntity) ents
                         .nextElement();
-                allMenus.addElement(temp2.getEntity());
+                allMenus.addElement(secondLevelEntity.getEntity());
             }
         }
         menus.addElement(mm);
@@ -1679,11 +1679,11 @@ public class Document extends BVPVPPExtensionUserEntity {
                 Enumeration enum2 = getOwningEntityFromName(this)
                         .getAllObservations().elements();
                 while (enum2.hasMoreElements()) {
-                    Observation tmp = (Observation) enum2.nextElement();
-                    if (!(tmp instanceof Template))
-                        allObs.addElement(tmp.getName());
-                    else if (!((Template) tmp).isLinkedWithDocument())
-                        allObs.addElement(tmp.getName());
+                    Observation observation = (Observation) enum2.nextElement();
+                    if (!(observation instanceof Template))
+                        allObs.addElement(observation.getName());
+                    else if (!((Template) observation).isLinkedWithDocument())
+                        allObs.addElement(observation.getName());
                 }
             }
 
@@ -2266,9 +2266,9 @@ public class Document extends BVPVPPExtensionUserEntity {
             String doc = null;
             DocumentLinksDocument dlnkdoct = null;
             for (Enumeration ref = result.elements(); ref.hasMoreElements();) {
-                Template temp = (Template) ref.nextElement();
-                if (temp.isLinkedWithDocument()) {
-                    Document tDoc = (Document) temp
+                Template template = (Template) ref.nextElement();
+                if (template.isLinkedWithDocument()) {
+                    Document tDoc = (Document) template
                             .getProperty("BVPDocument").toSimpleProperty()
                             .toObject();
                     doc = tDoc.getShortCode();
