@@ -228,10 +228,10 @@ public static class Internal
 	 */
 	protected boolean isConnected() {
 		boolean result = false;
-		Internal toto = ((Internal) getInternal());
+		Internal internal = ((Internal) getInternal());
 		// With no hosted location the result stays false.
-		if (toto.getHostedLocations().size() > 0) {
-			result = ((Location) toto.getHostedLocations().get()).isConnected();
+		if (internal.getHostedLocations().size() > 0) {
+			result = ((Location) internal.getHostedLocations().get()).isConnected();
 		}
 		return result;
 	}

@@ -54,14 +54,14 @@ public class PacbaseGenericObservationAdapter extends ObservationAdapter {
 			  ((CommandLine) adaptedObject).getDescriptions().firstElement();
 			
 			for (Enumeration e = userEntityDescription.getDescriptionLines().elements(); e.hasMoreElements();) {
-			  CommandLineDescriptionLine temp = (CommandLineDescriptionLine)e.nextElement();
-			  CommandLineCard card = new CommandLineCard(temp);
+			  CommandLineDescriptionLine descriptionLine = (CommandLineDescriptionLine)e.nextElement();
+			  CommandLineCard card = new CommandLineCard(descriptionLine);
 			  String  inserChar = (""+ card.getCommandLineDescriptionLine().getInsertionCharacterReference()).trim();
 		      // The trimmed insertion character is the delimiter. Delimiters are returned as
 		      // tokens so they can be replaced.
 		      StringTokenizer st = new StringTokenizer(card.getCardText(), inserChar, true);
 		      int i = 0;
-		      String s1="";
+		      String lineText="";
 		      while (st.hasMoreTokens()) {
 		         String str = st.nextToken();
                   
@@ -78,16 +78,16 @@ public class PacbaseGenericObservationAdapter extends ObservationAdapter {
 			 	  // PARAM.NAME="NOMBRE CUENTA" 
 			 	  // GET THE LABEL FROM TRANSLATION PROPERTIES IF NOT PROCESSED IN METAMODEL TRANSFORMATION
 			 	  
-		         	s1=s1+card.getParamString( card.getParam(i).getType());
+		         	lineText=lineText+card.getParamString( card.getParam(i).getType());
 		         } else {
-		         	s1=s1+str;
+		         	lineText=lineText+str;
 		         	
 		         }
 			  } catch (Exception e7) {
 			  	}
 		         }
 		        // One result string per description line, in their order.
-		        result.addElement(s1);
+		        result.addElement(lineText);
 		      }
 	
 			return result; 

@@ -574,8 +574,8 @@ public class ExecuteVisitor extends com.ibm.xo.vpp.metamodel.extents.ExecuteVisi
 	                if( quality == Observation.DEPRECATED){
 	                    System.out.print("Deprecated observation : "+copy_bis+"#"+((Observation)copy_bis).getOwner());
 						try{
-							Template temp = ((TemplateCall)listTemplates.peek()).getTemplate();
-							System.out.print(" for the document "+temp+" "+temp.getOwner());							
+							Template template = ((TemplateCall)listTemplates.peek()).getTemplate();
+							System.out.print(" for the document "+template+" "+template.getOwner());							
 						}catch(Exception e){}
 						System.out.println(".");	
 					}	                
@@ -631,13 +631,13 @@ public class ExecuteVisitor extends com.ibm.xo.vpp.metamodel.extents.ExecuteVisi
                                         // null, b} gives a, b.
                                         if (returned.getClass().isArray()){
                                             int i=0;
-                                            Object obj = null;
+                                            Object element = null;
                                             Vector v = new Vector();
                                             // the array is read until its end is reached
                                             try{
                                                 while (true){
-                                                    obj = Array.get(returned,i++);
-                                                    if (obj!=null) v.addElement(obj);	                                            			
+                                                    element = Array.get(returned,i++);
+                                                    if (element!=null) v.addElement(element);	                                            			
                                                 }
                                             }catch (ArrayIndexOutOfBoundsException e){
                                                 en = v.elements();

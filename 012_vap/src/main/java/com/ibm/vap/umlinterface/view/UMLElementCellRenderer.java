@@ -147,10 +147,10 @@ public class UMLElementCellRenderer extends PacbaseElementDetailedCellRenderer {
 			// Add the value of the Faccade element
 			if (theObject.getVapbEntity() != null) {
 				if (theObject.getVapbEntity().getTarget() != null) {
-					String temp = theObject.getVapbEntity().toString().trim();
+					String entityText = theObject.getVapbEntity().toString().trim();
 					// A trimmed text of "null" is treated as no value, so neither the arrow nor
 					// the label is added.
-					if (!temp.equals("null")) { //$NON-NLS-1$
+					if (!entityText.equals("null")) { //$NON-NLS-1$
 						JLabel _tempLabel = new JLabel(UMLConstants.ArowIcon, SwingConstants.LEFT);
 						_tempLabel.setForeground(comp.getForeground());
 						_tempLabel.setBackground(comp.getBackground());
@@ -162,11 +162,11 @@ public class UMLElementCellRenderer extends PacbaseElementDetailedCellRenderer {
 							// For these three types only the text before the first space is kept;
 							// for example, "ABC extra" becomes "ABC". After trim a space can't be
 							// at index 0, so the check only skips text with no space.
-							if (temp.indexOf(" ") > 0) //$NON-NLS-1$
-								temp = temp.substring(0, temp.indexOf(" ")); //$NON-NLS-1$
+							if (entityText.indexOf(" ") > 0) //$NON-NLS-1$
+								entityText = entityText.substring(0, entityText.indexOf(" ")); //$NON-NLS-1$
 						}
 
-						_tempLabel = new JLabel(" " + temp); //$NON-NLS-1$
+						_tempLabel = new JLabel(" " + entityText); //$NON-NLS-1$
 						_tempLabel.setForeground(comp.getForeground());
 						_tempLabel.setBackground(comp.getBackground());
 						_tempLabel.setBorder(noFocusBorder);
