@@ -86,9 +86,9 @@ abstract public class DataContainer
 		// The data is stored first and the event follows, carrying a one-element added vector and
 		// a null removed vector.
 		addData_(d);
-		Vector tmp = new Vector(1);
-		tmp.addElement(d);
-		firePopulationChange(tmp, null);
+		Vector addedDatas = new Vector(1);
+		addedDatas.addElement(d);
+		firePopulationChange(addedDatas, null);
 	}
 	/**
 	 * Specifies the data to be added to the container
@@ -107,14 +107,14 @@ abstract public class DataContainer
 		// An empty enumeration fires nothing; a non-empty one fires a single event for the whole
 		// batch instead of one per data.
 		if (e.hasMoreElements()) {
-			Vector tmp = new Vector();
+			Vector addedDatas = new Vector();
 			while (e.hasMoreElements()) {
 				Data d = (Data) e.nextElement();
 				addData_(d);
-				tmp.addElement(d);
+				addedDatas.addElement(d);
 			}
-			tmp.trimToSize();
-			firePopulationChange(tmp, null);
+			addedDatas.trimToSize();
+			firePopulationChange(addedDatas, null);
 		}
 	}
 	/**
@@ -194,8 +194,8 @@ abstract public class DataContainer
 	public Data dataAt(int index) {
 		// The whole population is copied on each call, so a loop over dataAt(i) costs quadratic
 		// time; an index out of range throws from Vector.elementAt.
-		Vector tmp = dataVector();
-		return (Data) tmp.elementAt(index);
+		Vector population = dataVector();
+		return (Data) population.elementAt(index);
 	}
 	/**
 	 * Returns a Vector of the data of this <CODE>DataContainer</CODE>.
@@ -417,17 +417,17 @@ abstract public class DataContainer
 	 */
 	public void removeDatas(Enumeration e) {
 		if (e.hasMoreElements()) {
-			Vector tmp = new Vector();
+			Vector removedDatas = new Vector();
 			while (e.hasMoreElements()) {
 				Data d = (Data) e.nextElement();
 				// Only the data actually removed is reported, but the event fires even when none
 				// was removed, with an empty vector.
 				if (removeData_(d)) {
-					tmp.addElement(d);
+					removedDatas.addElement(d);
 				}
 			}
-			tmp.trimToSize();
-			firePopulationChange(null, tmp);
+			removedDatas.trimToSize();
+			firePopulationChange(null, removedDatas);
 		}
 	}
 	/**

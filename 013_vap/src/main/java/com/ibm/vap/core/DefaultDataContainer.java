@@ -96,15 +96,15 @@ public class DefaultDataContainer extends DataContainer {
 	 * clear existing data from the container
 	 */
 	public final void clear() {
-		Vector tmp = new Vector();
+		Vector removedDatas = new Vector();
 		for (int i = 0; i < iCount; i++) {
-			tmp.addElement(iPopulation[i]);
+			removedDatas.addElement(iPopulation[i]);
 			// Slots are nulled so the container no longer references removed data; the event fires
 			// even when the container was already empty.
 			iPopulation[i] = null;
 		}
 		iCount = 0;
-		firePopulationChange(null, tmp);
+		firePopulationChange(null, removedDatas);
 	}
 	/**
 	 * Return whether this container contains the specified {@link Data}.
