@@ -80,10 +80,10 @@ public abstract class DependentNode extends HierarchicalNode {
 		// nodes and targets grow together, so targets entry i is a pair of Boolean noException and
 		// target for nodes entry i.
 		nodes.addElement(this);
-		Object[] temp = new Object[2];
-		temp[0] = new Boolean(noException);
-		temp[1] = target;
-		targets.addElement(temp);
+		Object[] noExceptionAndTarget = new Object[2];
+		noExceptionAndTarget[0] = new Boolean(noException);
+		noExceptionAndTarget[1] = target;
+		targets.addElement(noExceptionAndTarget);
 	}
 	/**
 	 * @return The <code>Node</code> parent of this dependent <code>Node</code>

@@ -485,7 +485,7 @@ PCVRequest createDefaultPCVRequest() {
 /*Shows the dependent instances in the dependent data containers of their cached parents.*/
 private void createHierarchicalLinks(Vector instances, Node parentNode) {
 	DataMap parentInstances = cachedInstancesOfNode(parentNode);
-	Hashtable tmp = new Hashtable();
+	Hashtable dependentsByContainer = new Hashtable();
 	Enumeration e = instances.elements();
 	while (e.hasMoreElements()) {
 		DependentData d = (DependentData) e.nextElement();
@@ -499,21 +499,21 @@ private void createHierarchicalLinks(Vector instances, Node parentNode) {
 			parentData = (HierarchicalData) parentCachedData.data();
 			DataContainer dc =
 				parentData.getDependentInstances(d.node().name());
-			Object[] o = (Object[]) tmp.get(dc);
+			Object[] o = (Object[]) dependentsByContainer.get(dc);
 			if (o == null) {
 				o = new Object[2];
 				o[0] = parentCachedData.data();
 				o[1] = new Vector();
-				tmp.put(dc, o);
+				dependentsByContainer.put(dc, o);
 			}
 			Vector v = (Vector) o[1];
 			v.addElement(d);
 		}
 	}
-	e = tmp.keys();
+	e = dependentsByContainer.keys();
 	while (e.hasMoreElements()) {
 		DataContainer dc = (DataContainer) e.nextElement();
-		Object[] o = (Object[]) tmp.get(dc);
+		Object[] o = (Object[]) dependentsByContainer.get(dc);
 		Vector v = (Vector) o[1];
 		show(dc, v);
 	}
@@ -616,31 +616,31 @@ public DataEnumeration findAllData(Node node) {
 	if (node == null)
 		throw new IllegalArgumentException("Node parameter is null");
 	// Temporary container used only to build the enumeration of the node's showable entries.
-	DefaultDataContainer tmp =
+	DefaultDataContainer container =
 		new DefaultDataContainer(node, this, 10, 10, false);
  	DataMap h = cachedInstancesOfNode(node);
 	Iterator e = h.valuesIterator();
 	while (e.hasNext()) {
 		CachedData cd = (CachedData) e.next();
 		if (cd.isShowable())
-			tmp.addData(cd.data());
+			container.addData(cd.data());
 	}
-	return tmp.population();
+	return container.population();
 }
 /*Returns an enumeration of every created, modified or deleted data cached for the node.*/
 public DataEnumeration findAllUpdatedData(Node node) {
 	if (node == null)
 		throw new IllegalArgumentException("Node parameter is null");
-	DefaultDataContainer tmp =
+	DefaultDataContainer container =
 		new DefaultDataContainer(node, this, 10, 10, false);
  	DataMap h = cachedInstancesOfNode(node);
 	Iterator e = h.valuesIterator();
 	while (e.hasNext()) {
 		CachedData cd = (CachedData) e.next();
 		if (cd.isModified() || cd.isCreated() || cd.isDeleted())
-			tmp.addData(cd.data());
+			container.addData(cd.data());
 	}
-	return tmp.population();
+	return container.population();
 }
 /*Returns a data from the client-server session.*/
 public Data findData(Data data) throws LocalException {
@@ -1550,11 +1550,11 @@ private void processRestore(ServerActionContext context) {
 	if (variables.hasMoreElements()) {
 	Object variable = variables.nextElement();
 	if (currentService instanceof ReadContainService) {
-		Object[] temp = (Object[]) variable;
+		Object[] refreshAndTarget = (Object[]) variable;
 		// A read-contain variable is an array of {Boolean refresh, target}.
-		boolean refresh = ((Boolean) temp[0]).booleanValue();
+		boolean refresh = ((Boolean) refreshAndTarget[0]).booleanValue();
 		if (refresh) {
-			HierarchicalData hd = (HierarchicalData) temp[1];
+			HierarchicalData hd = (HierarchicalData) refreshAndTarget[1];
 			restore(hd);
 		}
 	}
@@ -1620,13 +1620,13 @@ private synchronized void processServerResponses(ServerActionContext context, bo
 		serviceResponseContexts.addElement(src);
 	}
 	if (isRequestPassed && currentService instanceof ReadContainService) {
-		Object[] temp = (Object[]) variable;
-		boolean refresh = ((Boolean) temp[0]).booleanValue();
+		Object[] refreshAndTarget = (Object[]) variable;
+		boolean refresh = ((Boolean) refreshAndTarget[0]).booleanValue();
 		ServiceResponseContext src;
 		if (refresh) {
-			src = new ServiceResponseContext(temp[1], node, REFRESH);
+			src = new ServiceResponseContext(refreshAndTarget[1], node, REFRESH);
 		}else{
-			src = new ServiceResponseContext(temp[1], node, READ_CONTAIN);
+			src = new ServiceResponseContext(refreshAndTarget[1], node, READ_CONTAIN);
 		}
 		processReadContainResponse(
 			(ReadContainResponse) currentService.response(),
