@@ -124,12 +124,12 @@ public void setLabels(String[] newLabels) {
 // Select the item whose associated value matches the specified value.
 // Do nothing if no such item exists
 
-void setSelectedValue(Object obj) {
+void setSelectedValue(Object value) {
 	try {
 		// Scans every value to the end, so when several values match, the last matching index
-		// stays selected. A null obj raises NullPointerException, which propagates.
+		// stays selected. A null value raises NullPointerException, which propagates.
 		for (int i = 0;; i++) {
-			if (obj.equals(this.values[i])) {
+			if (value.equals(this.values[i])) {
 				select(i);
 			}
 		}

@@ -574,12 +574,12 @@ public abstract class DataGroup implements Cloneable, Serializable {
     public static String DecimalToString(double n, int l, int b, boolean t) {
 
         String sign = "";
-        double tmp;
+        double magnitude;
         if (n >= 0) {
-            tmp = n;
+            magnitude = n;
             if (t) sign = "+";
         } else {
-            tmp = -n;
+            magnitude = -n;
             sign = "-";
         }
         // Example with l 5 and b 3: "#000.00#" gives 12.3 as "012.30" and 12.3456 as "012.346".
@@ -596,7 +596,7 @@ public abstract class DataGroup implements Cloneable, Serializable {
         StringBuffer result = new StringBuffer(sign);
         synchronized (usedDecimalFormat) {
             usedDecimalFormat.applyPattern(buf.toString());
-            result.append(usedDecimalFormat.format(tmp));
+            result.append(usedDecimalFormat.format(magnitude));
         }
         return result.toString();
     }

@@ -1492,16 +1492,16 @@ void putIntoRows(DataRecordHashtable dataRecordDictionary)
 
         int n = rows.size() - 1;
         int i = 0, j = 0;
-        DataDescription tmp;
+        DataDescription currentRow;
         while (i < n)
         {
             i++;
-            tmp = rows.elementAt(i);
-            for (j = i; j > 0 && comparator.compare(rows.elementAt(j - 1), tmp) > 0; j--)
+            currentRow = rows.elementAt(i);
+            for (j = i; j > 0 && comparator.compare(rows.elementAt(j - 1), currentRow) > 0; j--)
             {
                 rows.setElementAt(rows.elementAt(j - 1), j);
             }
-            rows.setElementAt(tmp, j);
+            rows.setElementAt(currentRow, j);
         }
     }
     else

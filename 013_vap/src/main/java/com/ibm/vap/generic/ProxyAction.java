@@ -420,8 +420,8 @@ class ProxyAction implements Serializable {
     	addService(service);
     }
 
-    void addVariable(Object obj) {
-        variables.addElement(obj);
+    void addVariable(Object variable) {
+        variables.addElement(variable);
     }
 
     /**

@@ -239,15 +239,15 @@ public class OrderedHashtable extends Dictionary implements Cloneable, Serializa
 		StringBuffer buf = new StringBuffer();
 		Enumeration k = keys();
 		Enumeration e = elements();
-		String s1, s2;
+		String keyText, valueText;
 		
 		buf.append("{");
 		
 		// Keys and values are walked in parallel; both follow orderedKeys, so each pair lines up.
 		for (int i = 0; i <= max; i++) {
-			s1 = k.nextElement().toString();
-			s2 = e.nextElement().toString();
-			buf.append(s1+"="+s2);
+			keyText = k.nextElement().toString();
+			valueText = e.nextElement().toString();
+			buf.append(keyText+"="+valueText);
 			if (i < max)
 				buf.append(", ");
 		}
