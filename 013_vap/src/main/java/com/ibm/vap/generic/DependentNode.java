@@ -77,7 +77,7 @@ final class DependentNode extends HierarchicalNode {
 
 		// Type 13 is the action type readNextPage creates. Read-page actions are checked only when
 		// an external request exists.
-		if (hasExternalRequest()&&action.getActionType()==13) {
+		if (hasExternalRequest()&&action.getActionType()==ProxyAction.READ_NEXT_PAGE) {
 			getCurrentMainRequest().checkReadPageActions(this,getInternalSelectionCriteria().values());
 		}
 
@@ -313,7 +313,7 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь данные с клиента
 		DataDescription dataDescription=getProxy().getDetail();
 		if (dataDescription==null) {
-			throw createLocalException(1,"",getUsedLocale());
+			throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 		}
 		// Fill keys from parent
 		dataDescription.fillKeysFromParent(parentDataRecord.dataDescription());
@@ -321,12 +321,12 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь идентификатор данных для проверки того, существует ли он
 		String identifier=dataDescription.getIdentifier();
 		if (identifier==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// Check if the transaction is lockable. If it is, we must have a lock
 		// timestamp
 		if (getFolder().isLockable()&&getFolder().getLockTimestamp()==null) {
-			throw createLocalException(dataDescription,5,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 		}
 		// RESET SUB SCHEMA!!!!!
 		dataDescription.resetSubSchema();
@@ -347,16 +347,16 @@ final class DependentNode extends HierarchicalNode {
 			// An existing record may be reused only when nothing is posted for it and its status
 			// is 3, which deleteInstance sets for a local deletion.
 			if (dataRecord.getPostedAction()!=null) {
-				throw createLocalException(dataDescription,25,"",getUsedLocale());
+				throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 			}
-			if (dataRecord.getStatus()!=3) {
-				throw createLocalException(dataDescription,6,"",getUsedLocale());
+			if (dataRecord.getStatus()!=DataRecord.DELETED) {
+				throw createLocalException(dataDescription,LocalException.INVALID_CREATION,"",getUsedLocale());
 			}
 			// The instance was locally deleted. This state was not reset, so we reset now
 			dataDescription.setIdentifier(identifier);
 			// The record is revived as a creation while its initial data is kept. A later
 			// deleteInstance therefore marks it deleted instead of forgetting it.
-			dataRecord.setStatus(1);
+			dataRecord.setStatus(DataRecord.CREATED);
 			// A clone is stored, not the proxy's detail object itself.
 			dataRecord.setUpdatedData((DataDescription)dataDescription.clone());
 			dataRecord.resetSortIndex();
@@ -402,11 +402,11 @@ final class DependentNode extends HierarchicalNode {
 		// Get the data from the client
 		DataDescription dataDescription=getProxy().getDetail();
 		if (dataDescription==null) {
-			throw createLocalException(1,"",getUsedLocale());
+			throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 		}
 		String identifier=dataDescription.calculatedIdentifier();
 		if (identifier==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// On récupère le detail courant parmi les subSchemas autorisés
 		// Dans certains cas, la datadescription peut nous être fourni et ne pas contenir les infos
@@ -420,7 +420,7 @@ final class DependentNode extends HierarchicalNode {
 		// Check if the transaction is lockable. If it is, we must have a lock
 		// timestamp
 		if (getFolder().isLockable()&&getFolder().getLockTimestamp()==null) {
-			throw createLocalException(dataDescription,5,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 		}
 		// Set SubSchema to recover the current mode (create/update)
 		try {
@@ -443,15 +443,15 @@ final class DependentNode extends HierarchicalNode {
 		// Check if the instance exists
 		DataRecordHashtable currentDict=getDataRecordsDictionary(dataDescription);
 		if (!currentDict.containsKey(identifier)) {
-			throw createLocalException(dataDescription,8,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INVALID_DELETION,"",getUsedLocale());
 		}
 		DataRecord dataRecord=(DataRecord)currentDict.get(identifier);
 		if (dataRecord.getPostedAction()!=null) {
-			throw createLocalException(dataDescription,25,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 		}
 		// A record that is already deleted is reported with the same code as a missing one.
-		if (dataRecord.getStatus()==3) {
-			throw createLocalException(dataDescription,8,"",getUsedLocale());
+		if (dataRecord.getStatus()==DataRecord.DELETED) {
+			throw createLocalException(dataDescription,LocalException.INVALID_DELETION,"",getUsedLocale());
 		}
 		// The children are reset before the record's status changes.
 		Enumeration children=getChildren().elements();
@@ -461,7 +461,7 @@ final class DependentNode extends HierarchicalNode {
 		}
 		// Status 1 with no initial data means the record was only created locally. It is removed
 		// outright rather than queued for deletion.
-		if ((dataRecord.getStatus()==1)&&
+		if ((dataRecord.getStatus()==DataRecord.CREATED)&&
 				(dataRecord.getInitialData()==null)) {
 			// If it is a non-existing local entry, we just remove it
 			forgetDataRecord(dataRecord);
@@ -473,7 +473,7 @@ final class DependentNode extends HierarchicalNode {
 			return;
 		}
 		// Set deleted state
-		dataRecord.setStatus(3);
+		dataRecord.setStatus(DataRecord.DELETED);
 		// A direct deletion keeps the locally-deleted flag false. Only children deleted through
 		// this record get true.
 		dataRecord.setLocallyDeleted(false);
@@ -576,18 +576,18 @@ final class DependentNode extends HierarchicalNode {
 	@Override
 	DataRecord getDataRecord(DataDescription aDataDescription) throws LocalException{
 		if (aDataDescription == null)
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		String identifier;
 		if ((identifier=aDataDescription.getIdentifier()) == null)
-			throw createLocalException(aDataDescription,4,"null identifier",getUsedLocale());
+			throw createLocalException(aDataDescription,LocalException.INVALID_INSTANCE,"null identifier",getUsedLocale());
 		String parentIdentifier;
 		if ((parentIdentifier=aDataDescription.parentIdentifier()) == null)
-			throw createLocalException(aDataDescription,4,"null parentIdentifier",getUsedLocale());
+			throw createLocalException(aDataDescription,LocalException.INVALID_INSTANCE,"null parentIdentifier",getUsedLocale());
 		DataRecordHashtable currentDict=getDataRecordsDictionaryForParentIdentifier(parentIdentifier);
 
 		DataRecord dataRecord=(DataRecord)currentDict.get(identifier);
 		if (dataRecord==null) {
-			throw createLocalException(aDataDescription,3,"",getUsedLocale());
+			throw createLocalException(aDataDescription,LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
 		}
 		return dataRecord;
 	}
@@ -604,7 +604,7 @@ final class DependentNode extends HierarchicalNode {
 	DataRecord getDataRecord(String identifier) throws LocalException {
 		DataRecord dr=getDataRecord_(identifier);
 		if (dr==null) {
-			throw createLocalException(identifier,3,"",getUsedLocale());
+			throw createLocalException(identifier,LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
 		}
 		return dr;
 	}
@@ -671,7 +671,7 @@ final class DependentNode extends HierarchicalNode {
 		// parent's current detail.
 		String currentParentId=getParent().getHierarchicalProxy().getDetail().getIdentifier();
 		if (currentParentId==null||!currentParentId.equals(aDataDescription.parentIdentifier())) {
-			throw createLocalException(aDataDescription,4,"Does not depend on current parent detail",getUsedLocale());
+			throw createLocalException(aDataDescription,LocalException.INVALID_INSTANCE,"Does not depend on current parent detail",getUsedLocale());
 		}
 		else
 			super.getDetailFromDataDescription(aDataDescription);
@@ -784,7 +784,7 @@ final class DependentNode extends HierarchicalNode {
 			Enumeration keys=dataRecordDico.keys();
 			while (keys.hasMoreElements()) {
 				DataRecord aDR=(DataRecord)dataRecordDico.get(keys.nextElement());
-				if ((aDR.getStatus()!=0)&&
+				if ((aDR.getStatus()!=DataRecord.READ)&&
 						(!aDR.isLocallyDeleted())) {
 					if ((aDR.getPostedAction()==null)||
 							(aDR.getPostedAction()==authorizedAction)) // Do not consider updates posted with this action
@@ -815,7 +815,7 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь данные с клиента
 		DataDescription dataDescription=getProxy().getDetail();
 		if (dataDescription==null) {
-			throw createLocalException(1,"",getUsedLocale());
+			throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 		}
 		// Fill keys from parent
 		dataDescription.fillKeysFromParent(parentDataRecord.dataDescription());
@@ -823,7 +823,7 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь идентификатор данных для проверки того, существует ли он
 		String identifier=dataDescription.getIdentifier();
 		if (identifier==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// RESET SUB SCHEMA!!!!!
 		dataDescription.resetSubSchema();
@@ -833,7 +833,7 @@ final class DependentNode extends HierarchicalNode {
 		if (currentDict.containsKey(identifier)) {
 			// An existing identifier is always an error here. A locally deleted record is never
 			// revived as it is in createInstance.
-			throw createLocalException(dataDescription,20,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INVALID_INITIALIZATION,"",getUsedLocale());
 		}
 
 		// Else we create a new DataRecord to store
@@ -885,7 +885,7 @@ final class DependentNode extends HierarchicalNode {
 
 			while (instances.hasMoreElements()) {
 				DataRecord dr=(DataRecord)instances.nextElement();
-				if (dr.getStatus()!=0||dr.areChildrenModified()) {
+				if (dr.getStatus()!=DataRecord.READ||dr.areChildrenModified()) {
 					return true;
 				}
 			}
@@ -923,12 +923,12 @@ final class DependentNode extends HierarchicalNode {
 		// Извлечь данные У клиента		
 		DataDescription dataDescription=getProxy().getDetail();
 		if (dataDescription==null) {
-			throw createLocalException(1,"",getUsedLocale());
+			throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 		}
 		// Извлечь идентификатор данных для проверки того, существует ли он
 		String identifier=dataDescription.calculatedIdentifier();
 		if (identifier==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// On récupère le detail courant parmi les subSchemas autorisés
 		// Dans certains cas, la datadescription peut nous être fourni et ne pas contenir les infos
@@ -940,7 +940,7 @@ final class DependentNode extends HierarchicalNode {
 		// Check if the transaction is lockable. If it is, we must have a lock
 		// timestamp
 		if (getFolder().isLockable()&&getFolder().getLockTimestamp()==null) {
-			throw createLocalException(dataDescription,5,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 		}
 		// Recover the sub schema of the stored data
 		try {
@@ -963,16 +963,16 @@ final class DependentNode extends HierarchicalNode {
 		// Check if the instance already exists
 		DataRecordHashtable currentDict=getDataRecordsDictionary(dataDescription);
 		if (!currentDict.containsKey(identifier)) {
-			throw createLocalException(dataDescription,7,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INVALID_CHANGE,"",getUsedLocale());
 		}
 		DataRecord dataRecord=(DataRecord)currentDict.get(identifier);
 
 		if (dataRecord.getPostedAction()!=null) {
-			throw createLocalException(dataDescription,25,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 		}
 		// Update the state
-		if (dataRecord.getStatus()!=1) {
-			dataRecord.setStatus(2);
+		if (dataRecord.getStatus()!=DataRecord.CREATED) {
+			dataRecord.setStatus(DataRecord.MODIFIED);
 		}
 		dataRecord.setUpdatedData((DataDescription)dataDescription.clone());
 
@@ -1009,7 +1009,7 @@ final class DependentNode extends HierarchicalNode {
 					dr.getInitialData().resetSubSchema();
 					newDD =dr.getInitialData();
 				}
-				if (dr.getStatus() != 0 && dr.getUpdatedData() != null) {
+				if (dr.getStatus() != DataRecord.READ && dr.getUpdatedData() != null) {
 					dr.getUpdatedData().complete(newDD);
 					dr.getUpdatedData().resetSubSchema();
 					newDD= dr.getUpdatedData();
@@ -1028,7 +1028,7 @@ final class DependentNode extends HierarchicalNode {
 		} else {
 			// There was no detail found for the selection
 			getProxy().fireNotFound();
-			getProxy().getServerEventStack().push(new Integer(9));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
 		}
 		// And set the accessInfo
 		if (response.hasSelectionMessage()) {
@@ -1050,7 +1050,7 @@ final class DependentNode extends HierarchicalNode {
 		while (upInstances.hasMoreElements()) {
 			DataRecord dr=(DataRecord)upInstances.nextElement();
 			// Remove the updated key of modified instances
-			if (dr.getStatus()!=0) {
+			if (dr.getStatus()!=DataRecord.READ) {
 				DataDescriptionUpdate ddu=removeUpdatedKey(dr);
 				if (ddu!=null) {
 					getDependentProxy().getUpdatedInstances().removeElement(ddu);
@@ -1065,7 +1065,7 @@ final class DependentNode extends HierarchicalNode {
 			}
 			// If it was in the queue, it was logically deleted because it does not exist anymore
 
-			dr.setStatus(3);
+			dr.setStatus(DataRecord.DELETED);
 			// The locally-deleted flag is true only for records deleted through their parent.
 			// deleteInstance sets it false for a direct deletion.
 			dr.setLocallyDeleted(true);
@@ -1140,7 +1140,7 @@ final class DependentNode extends HierarchicalNode {
 				// Remember if we have not got every children page
 				if (response.hasNextNodeKey()) {
 					// Not full
-					getFullnessStates().put(parentId,new Integer(1));
+					getFullnessStates().put(parentId,new Integer(NOT_COMPLETE));
 					// The same next node key is stored for every parent found in this response.
 					// readNextPage later resumes from it through addReadContainServiceToRequest.
 					getNextKeysStacks().put(parentId,response.nextNodeKey());
@@ -1148,7 +1148,7 @@ final class DependentNode extends HierarchicalNode {
 				else {
 					// Full
 					getNextKeysStacks().remove(parentId);
-					getFullnessStates().put(parentId,new Integer(2));
+					getFullnessStates().put(parentId,new Integer(COMPLETE));
 				}
 			}
 			// An empty response marks the requested parent as full (2) if the parent node holds
@@ -1156,11 +1156,11 @@ final class DependentNode extends HierarchicalNode {
 			if (parentIds.size()==0&&initialParentId!=null) {
 				if (getParent().containsDataRecord(initialParentId)) {
 					getNextKeysStacks().remove(initialParentId);
-					getFullnessStates().put(initialParentId,new Integer(2));
+					getFullnessStates().put(initialParentId,new Integer(COMPLETE));
 				}
 				else {
 					getNextKeysStacks().remove(initialParentId);
-					getFullnessStates().put(initialParentId,new Integer(0));
+					getFullnessStates().put(initialParentId,new Integer(VOID));
 				}
 			}
 			// refresh selection from retrieved datas array, keeping locally modified instances
@@ -1171,7 +1171,7 @@ final class DependentNode extends HierarchicalNode {
 				// A new record with status 0 replaces a stored one only when that stored record is
 				// absent or has status 0. Locally changed records survive the refresh.
 				if (!parentDict.containsKey(aDataDescription.getIdentifier())||
-						((DataRecord)parentDict.get(aDataDescription.getIdentifier())).getStatus()==0) {
+						((DataRecord)parentDict.get(aDataDescription.getIdentifier())).getStatus()==DataRecord.READ) {
 					parentDict.put(aDataDescription.getIdentifier(),newDataRecord(0,aDataDescription,null));
 				}
 			}
@@ -1212,7 +1212,7 @@ final class DependentNode extends HierarchicalNode {
 		DataDescription aDataDescription = aDataRecord.dataDescription();
 		DataRecordHashtable parentDictionary=getDataRecordsDictionaryForParentIdentifier(aDataDescription.parentIdentifier());
 		// If this is a new instance, we add it with a sort index
-		if (aDataRecord.getStatus()==1&&
+		if (aDataRecord.getStatus()==DataRecord.CREATED&&
 				aDataRecord.getSortIndex()<0.0) {
 			// Only new local records without a sort index (negative) get the next index of their
 			// parent's dictionary.
@@ -1271,7 +1271,7 @@ final class DependentNode extends HierarchicalNode {
 			return;
 		}
 		getProxy().resetNotFoundDatas();
-		ProxyAction currentAction=new ProxyAction(this,3);
+		ProxyAction currentAction=new ProxyAction(this,ProxyAction.READ_INSTANCE);
 		getParent().addReadInstanceService(parentKeys,currentAction);
 		// Ask if the changed selection will modify existing data
 		currentAction.setAboutToChangeSelection(isSelectionModified()&&!getProxy().isManualCollectionReset());
@@ -1314,7 +1314,7 @@ final class DependentNode extends HierarchicalNode {
 			return;
 		}
 		getProxy().resetNotFoundDatas();
-		ProxyAction currentAction=new ProxyAction(this,19);
+		ProxyAction currentAction=new ProxyAction(this,ProxyAction.READ_INSTANCES);
 
 		// Building of hashtable : Hashtable< node key, OrderedHashtable of the keys (parents excluded for lv)>
 		OrderedHashtable keyList=buildKeyList(keys);
@@ -1347,7 +1347,7 @@ final class DependentNode extends HierarchicalNode {
 		// Check it is not locally created
 		checkNotLocallyCreated(parentDataRecord);
 
-		super.readInstanceWithChildren(getChildren().elements(),true,false,parentDataRecord.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),5);
+		super.readInstanceWithChildren(getChildren().elements(),true,false,parentDataRecord.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN);
 	}
 	/**
 	 * Read next page for the current detail. This is called only once per
@@ -1372,20 +1372,20 @@ final class DependentNode extends HierarchicalNode {
 			// Let see if we already have completed for current parent
 			if (!getFullnessStates().containsKey(parentDataRecord.dataDescription().getIdentifier())) {
 				// A parent seen for the first time is recorded as not read (0).
-				getFullnessStates().put(parentDataRecord.dataDescription().getIdentifier(),new Integer(0));
+				getFullnessStates().put(parentDataRecord.dataDescription().getIdentifier(),new Integer(VOID));
 			}
 			int fullnessStatus=((Integer)getFullnessStates().get(parentDataRecord.dataDescription().getIdentifier())).intValue();
 
 			// A parent marked full makes no server call. It only reports that there is no page
 			// after and pushes event 2.
-			if (fullnessStatus==2) {
+			if (fullnessStatus==COMPLETE) {
 				// The last page was already read. Inform the mediator
 				getProxy().fireNoPageAfter();
-				getProxy().getServerEventStack().push(new Integer(2));
+				getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
 				return;
 			}
 			// Not full, so get the next page(s)
-			ProxyAction currentAction=new ProxyAction(this,13);
+			ProxyAction currentAction=new ProxyAction(this,ProxyAction.READ_NEXT_PAGE);
 			// False = ask for next page
 			currentAction.addVariable(new Boolean(false));
 			// Add service read contain with next keys if existing.
@@ -1482,40 +1482,40 @@ final class DependentNode extends HierarchicalNode {
 		putIntoRows(getDataRecordsDictionaryForParentIdentifier(parentIdentifier));
 
 		if (getFullnessStates().get(parentIdentifier)==null) {
-			getFullnessStates().put(parentIdentifier,new Integer(0));
+			getFullnessStates().put(parentIdentifier,new Integer(VOID));
 		}
 		int fullnessStatus=((Integer)getFullnessStates().get(parentIdentifier)).intValue();
 
 		// Status values other than 0, 1 and 2 fire no event. For status 1 a single-cardinality
 		// node reports not found only when its rows are empty.
 		switch (fullnessStatus) {
-		case 0: {
-				getHierarchicalProxy().getServerEventStack().push(new Integer(0));
+		case VOID: {
+				getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));
 				getProxy().fireNotRead();
 			}
 			;
 			break;
-		case 1: {
+		case NOT_COMPLETE: {
 				if ("1".equals(getMaxCardinality())) {
 					if (getProxy().getRows().isEmpty()) {
 						getProxy().fireNotFound();
-						getHierarchicalProxy().getServerEventStack().push(new Integer(9));
+						getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
 					}
 				} else{
 					getProxy().firePageAfter();
-					getHierarchicalProxy().getServerEventStack().push(new Integer(1));
+					getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_AFTER));
 				}
 			}
 			;
 			break;
-		case 2: {
+		case COMPLETE: {
 				if ("1".equals(getMaxCardinality())==false) {
 					getProxy().fireNoPageAfter();
-					getHierarchicalProxy().getServerEventStack().push(new Integer(2));
+					getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
 				} else{
 					if (getProxy().getRows().isEmpty()) {
 						getProxy().fireNotFound();
-						getHierarchicalProxy().getServerEventStack().push(new Integer(9));
+						getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
 					}
 				}
 			}
@@ -1663,7 +1663,7 @@ final class DependentNode extends HierarchicalNode {
 	@Override
 	void restoreSelection(DataDescription data) throws LocalException{
 		if (data==null) {
-			throw createLocalException(4,"",getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 		}
 		// A description without a parent identifier gets its parent keys from the current parent
 		// record.
@@ -1736,7 +1736,7 @@ final class DependentNode extends HierarchicalNode {
 			return;
 
 		// Posted deletion -> can't do more than this...
-		if (parentDR.getPostedAction()!=null&&parentDR.getStatus()==3)
+		if (parentDR.getPostedAction()!=null&&parentDR.getStatus()==DataRecord.DELETED)
 			return;
 
 		boolean correctHierarchy;
@@ -1763,7 +1763,7 @@ final class DependentNode extends HierarchicalNode {
 			}
 
 			// Posted records and records with status 0 are left untouched.
-			if (dr.getPostedAction()!=null||dr.getStatus()==0)
+			if (dr.getPostedAction()!=null||dr.getStatus()==DataRecord.READ)
 				continue;
 
 			updatedInstancesChange=true;

@@ -122,7 +122,7 @@ void addUpdateServices(ProxyAction action) throws LocalException {
             // Locally deleted records and records already posted with another action are left out
             // of this request.
             if ( ! aDR.isLocallyDeleted() && aDR.getPostedAction() == null) {
-                if (status == 1) {
+                if (status == DataRecord.CREATED) {
                     // A created record must satisfy its children's cardinalities. A violation
                     // throws before any service is added for this node and before any record is
                     // marked as posted.
@@ -218,7 +218,7 @@ void checkCardinality(DataRecord dataRecord) throws LocalException {
         if ( (subnode.getMinCardinality().equals("1") && size == 0) ||
             (subnode.getMaxCardinality().equals("1") && size > 1) ) {
 
-            throw createLocalException(dataRecord.dataDescription(), 9,
+            throw createLocalException(dataRecord.dataDescription(), LocalException.CARDINALITY_VIOLATION,
                                        new StringBuilder(String.valueOf(getName())).append("-").
                                        append(subnode.getName()).toString(),
                                        getUsedLocale());
@@ -254,7 +254,7 @@ void checkExistenceOfDependentInstances() throws LocalException, ServerException
         if ( ! subnode.getDataRecordsDictionaryForParentIdentifier(identifier).isEmpty()) {
 
             getProxy().fireDependentInstances();
-            getProxy().getServerEventStack().push(new Integer(5));
+            getProxy().getServerEventStack().push(new Integer(ProxyLv.DEPENDENT_INSTANCES));
             return;
         }
     }
@@ -268,16 +268,16 @@ void checkExistenceOfDependentInstances() throws LocalException, ServerException
         // unknown. Only state 2 counts as fully read, and the server is asked only when some child
         // is not in that state.
         if (! subnode.getFullnessStates().containsKey(identifier)) {
-            subnode.getFullnessStates().put(identifier, new Integer(0));  //not started
+            subnode.getFullnessStates().put(identifier, new Integer(VOID));  //not started
         }
-        if (((Integer)(subnode.getFullnessStates().get(identifier))).intValue() != 2) {
+        if (((Integer)(subnode.getFullnessStates().get(identifier))).intValue() != COMPLETE) {
             allNodesComplete = false;
         }
     }
     if (allNodesComplete) {
         // no dependent instances
         getProxy().fireNoDependentInstances();
-        getProxy().getServerEventStack().push(new Integer(6));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_DEPENDENT_INSTANCES));
     }
     else {
         // roundtrip required
@@ -291,7 +291,7 @@ void checkExistenceOfDependentInstances() throws LocalException, ServerException
  */
 void checkExistenceOfDependentInstancesOnServer() throws LocalException, ServerException, CommunicationError, SystemError {
 
-    ProxyAction currentAction = new ProxyAction(this, 0);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.CHECK_DEPENDENCIES);
     currentAction.createCheckDependenciesService(this, getProxy().getDetail().keysAndParameters());
     processServerAction(currentAction);
 }
@@ -303,8 +303,8 @@ void checkExistenceOfDependentInstancesOnServer() throws LocalException, ServerE
 void checkNotLocallyCreated(DataRecord dr) throws LocalException {
     
     // Status 1 is "created" (code 2 is thrown).
-    if (dr.getStatus() == 1) {
-        throw createLocalException(dr.dataDescription(), 2, "", getUsedLocale());
+    if (dr.getStatus() == DataRecord.CREATED) {
+        throw createLocalException(dr.dataDescription(), LocalException.SERVER_UPDATE_REQUIRED, "", getUsedLocale());
     }
 }
 
@@ -313,7 +313,7 @@ void checkNotLocallyCreated(DataRecord dr) throws LocalException {
  */
 void checkUserDetailNotNull() throws LocalException {
     if (getHierarchicalProxy().getUserDetail() == null) {
-        throw createLocalException(11, "", getUsedLocale());
+        throw createLocalException(LocalException.CURRENT_USER_INSTANCE_MISSING, "", getUsedLocale());
     }
 }
 
@@ -392,7 +392,7 @@ void deleteUserInstance() throws LocalException {
         fireUserInputRowsPropertyChange();
     }
     else {
-        throw createLocalException(udd, 8, "", getUsedLocale());
+        throw createLocalException(udd, LocalException.INVALID_DELETION, "", getUsedLocale());
     }
     // In single-row mode the detail is cleared once its row is gone.
     if ( ! hasUserRows()) {
@@ -405,7 +405,7 @@ void deleteUserInstance() throws LocalException {
  */
 void executeUserService() throws LocalException, ServerException, CommunicationError, SystemError {
 
-    ProxyAction currentAction = new ProxyAction(this, 17);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.USER_SERVICE);
     addUserServices(currentAction);
     processServerAction(currentAction);
 }
@@ -482,7 +482,7 @@ void getDetailFromDataDescription(DataDescription aDataDescription) throws Local
     String identifier = aDataDescription.calculatedIdentifier();
     if (identifier == null) {
         // Code 4 is thrown when no identifier can be calculated.
-        throw createLocalException(4, "", getUsedLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
     }
     // The detail gets a clone, so editing the detail does not change the argument.
     getProxy().setDetail((DataDescription)aDataDescription.clone());    
@@ -791,7 +791,7 @@ void modifyUserInstance() throws LocalException {
     }
     if ( ! found) {
         // No row with the detail's storageId gives code 7; delete uses code 8 for the same case.
-        throw createLocalException(udd, 7, "", getUsedLocale());
+        throw createLocalException(udd, LocalException.INVALID_CHANGE, "", getUsedLocale());
     }
 }
 
@@ -821,11 +821,11 @@ void processCheckDependenciesResponse(CheckDependenciesResponse response) {
     
     if (response.hasDependencies()) {
         getProxy().fireDependentInstances();
-        getProxy().getServerEventStack().push(new Integer(5));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.DEPENDENT_INSTANCES));
     }
     else {
         getProxy().fireNoDependentInstances();
-        getProxy().getServerEventStack().push(new Integer(6));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_DEPENDENT_INSTANCES));
     }
 }
 
@@ -851,7 +851,7 @@ void processUpdateResponse(SortedUpdateResponse response, ProxyAction actionCont
                 fireUpdatedInstancesChange = true;
             }
             // first, handle deleted data records
-            if (currentDR.getStatus() == 3) {
+            if (currentDR.getStatus() == DataRecord.DELETED) {
                 forgetDataRecord(currentDR);
             } else {
                 refreshDataRecord(currentDR, currentDR.getUpdatedData());
@@ -874,7 +874,7 @@ void processUpdateResponse(SortedUpdateResponse response, ProxyAction actionCont
                 if (isInCurrentHierarchy(sentDR)) {
                     fireUpdatedInstancesChange = true;
                 }
-                if (sentDR.getStatus() == 3) {
+                if (sentDR.getStatus() == DataRecord.DELETED) {
                     forgetDataRecord(sentDR);
                 } else {
                     // Refreshed instances are matched to sent records by position. The index
@@ -995,7 +995,7 @@ void readFirstChildren(DataDescription data) throws LocalException, ServerExcept
     DataRecord dr = getDataRecord(data);
     checkNotLocallyCreated(dr);
     readChildren(dr.dataDescription(), requestedChildren(), true,
-                 dr.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), 9);
+                 dr.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), ProxyAction.READ_FIRST_CHILDREN);
 }
 
 /**
@@ -1006,7 +1006,7 @@ void readFirstChildrenFromCurrentInstance() throws LocalException, ServerExcepti
     DataRecord dr = currentDataRecord();
     checkNotLocallyCreated(dr);
     readChildren(dr.dataDescription(), requestedChildren(), true,
-                 dr.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), 10);
+                 dr.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), ProxyAction.READ_FIRST_CHILDREN_FROM_CURRENT_INSTANCE);
 }
 
 /**
@@ -1031,7 +1031,7 @@ void readInstanceWithChildren(Enumeration subnodes, boolean usingGlobalIndicator
         // anything is sent.
         if (ts != null) {
             // the instance is already locked
-            throw createLocalException(id, 10, "", getUsedLocale());
+            throw createLocalException(id, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
         }
         getFolder().getRootNode().addLockService(currentAction, getProxy().getSelectionCriteria());
     }
@@ -1072,13 +1072,13 @@ void refreshDataRecord(DataRecord dataRecord, DataDescription newDataDescription
     
     // A record in status 0 has its update entry left in the list; any other status has its entry
     // removed. The record is then reset to status 0.
-    if (dataRecord.getStatus() != 0) {
+    if (dataRecord.getStatus() != DataRecord.READ) {
         DataDescriptionUpdate ddu = getUpdatedKey(dataRecord);
         if (ddu != null) {
             getHierarchicalProxy().getUpdatedInstances().removeElement(ddu);
         }        
     }
-    dataRecord.setStatus(0);
+    dataRecord.setStatus(DataRecord.READ);
     dataRecord.setInitialData(newDataDescription);
     dataRecord.setUpdatedData(null);
     removeUpdatedKey(dataRecord);
@@ -1284,7 +1284,7 @@ void undoDataRecordUpdate(DataRecord dr) {
         return;
     }
     // Children are reverted for every status except 2 (modified).
-    if (dr.getStatus() != 2) {
+    if (dr.getStatus() != DataRecord.MODIFIED) {
         Enumeration subnodes = getChildren().elements();
         while (subnodes.hasMoreElements()) {
             ((DependentNode)subnodes.nextElement()).undoLocalUpdates(dr);
@@ -1292,7 +1292,7 @@ void undoDataRecordUpdate(DataRecord dr) {
     }
     // A record that is not in the refreshed state, and whose undo leaves no data, is forgotten
     // entirely.
-    if (dr.getStatus() != 0 && (dr.undoUpdates() == null)) {
+    if (dr.getStatus() != DataRecord.READ && (dr.undoUpdates() == null)) {
         forgetDataRecord(dr);
     }
     removeUpdatedKey(dr);

@@ -68,7 +68,7 @@ public class MainRequest implements java.io.Serializable {
     // queued plus 10 new gives 10000, which is over 9999 and is rejected. A total of exactly 9999
     // is allowed, and a rejected action is not added.
     if (action.getServicesSize() + getNumberOfServices() > MAX_SERVICES) {
-      throw Node.createLocalException(31,
+      throw Node.createLocalException(LocalException.REQUEST_TOO_LARGE,
         "",
         pacbaseLocale);
     }
@@ -97,7 +97,7 @@ public class MainRequest implements java.io.Serializable {
    */
   public void cancel() throws LocalException {
     if (!active) {
-      throw Node.createLocalException(24,
+      throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE,
         "",
         pacbaseLocale);
     }
@@ -129,12 +129,12 @@ public class MainRequest implements java.io.Serializable {
    */
   private void checkIntegrity(RootNode node) throws LocalException {
     if (!active) {
-      throw Node.createLocalException(24,
+      throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE,
         "",
         pacbaseLocale);
     }
     if (node.hasExternalRequest()) {
-      throw Node.createLocalException(22,
+      throw Node.createLocalException(LocalException.REQUEST_ALREADY_EXIST,
         "",
         pacbaseLocale);
     }
@@ -150,12 +150,12 @@ public class MainRequest implements java.io.Serializable {
       if (node.getFolder().hasFolderUserContext() || (getUserContext() != null)) {
         try {
           if (node.getFolder().getFolderUserContext().getClass() != getUserContext().getClass()) {
-            throw Node.createLocalException(23, 
+            throw Node.createLocalException(LocalException.REQUEST_BAD_USERBUFFER, 
                 node.getFolder().getFolderUserContext().getClass().getName(),
                 pacbaseLocale);
           }
         } catch (NullPointerException n) {
-          throw Node.createLocalException(23,
+          throw Node.createLocalException(LocalException.REQUEST_BAD_USERBUFFER,
             "",
             pacbaseLocale);
         }
@@ -165,7 +165,7 @@ public class MainRequest implements java.io.Serializable {
       // side gives error 30.
       if (getApplicationCode() == null || !getApplicationCode().equals(node.getFolder().getApplicationCode())) {
         
-        throw Node.createLocalException(30,
+        throw Node.createLocalException(LocalException.REQUEST_BAD_APPLICATION,
           "",
           pacbaseLocale);
       }
@@ -185,13 +185,13 @@ public class MainRequest implements java.io.Serializable {
       ProxyAction action = (ProxyAction)actions.elementAt(i);
       // Service 2 queued for this key by an action of type 2, 4, 6 or 8 makes the lock a
       // duplicate.
-      if ((action.getActionType() == 2) || 
-        (action.getActionType() == 4) || 
-        (action.getActionType() == 8) ||
-        (action.getActionType() == 6)) {
-          if (action.containsService(2, node, key)) {
+      if ((action.getActionType() == ProxyAction.LOCK) || 
+        (action.getActionType() == ProxyAction.READ_INSTANCE_AND_LOCK) || 
+        (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK) ||
+        (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK)) {
+          if (action.containsService(ProxyAction.GenericService.LOCK, node, key)) {
             throw Node.createLocalException(node.currentDataRecord().dataDescription(),
-              27,
+              LocalException.LOCK_SERVICE_ALREADY_REQUESTED,
               "",
               pacbaseLocale);
           }
@@ -216,22 +216,22 @@ public class MainRequest implements java.io.Serializable {
       // against service 5 in types 13 and 18.
       if (node instanceof DependentNode) {
         alreadyReadPageAction = 
-          ((action.getActionType() == 5) || 
-            (action.getActionType() == 6) ||
-            (action.getActionType() == 7) ||
-            (action.getActionType() == 8) ||
-            (action.getActionType() == 9) ||
-            (action.getActionType() == 10) ||
-            (action.getActionType() == 11) ||
-            (action.getActionType() == 12) ||
-            (action.getActionType() == 13)) &&
-          action.containsService(3, node, key);
+          ((action.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN) || 
+            (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK) ||
+            (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN) ||
+            (action.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK) ||
+            (action.getActionType() == ProxyAction.READ_FIRST_CHILDREN) ||
+            (action.getActionType() == ProxyAction.READ_FIRST_CHILDREN_FROM_CURRENT_INSTANCE) ||
+            (action.getActionType() == ProxyAction.READ_ALL_CHILDREN) ||
+            (action.getActionType() == ProxyAction.READ_ALL_CHILDREN_FROM_CURRENT_INSTANCE) ||
+            (action.getActionType() == ProxyAction.READ_NEXT_PAGE)) &&
+          action.containsService(ProxyAction.GenericService.READ_CONTAIN, node, key);
           }
           else {
             alreadyReadPageAction = 
-              ((action.getActionType() == 13) || 
-                (action.getActionType() == 18)) &&
-              action.containsService(5, node, key);
+              ((action.getActionType() == ProxyAction.READ_NEXT_PAGE) || 
+                (action.getActionType() == ProxyAction.SELECT_INSTANCES)) &&
+              action.containsService(ProxyAction.GenericService.READ_WHERE, node, key);
           }
           if (alreadyReadPageAction) {
             StringBuffer keyString = new StringBuffer();
@@ -240,7 +240,7 @@ public class MainRequest implements java.io.Serializable {
               keyString.append(key[j]);
             }
             throw Node.createLocalException(keyString.toString(),
-              29,
+              LocalException.READ_SERVICE_ALREADY_REQUESTED,
               "",
               pacbaseLocale);
           }
@@ -257,12 +257,12 @@ public class MainRequest implements java.io.Serializable {
   void checkUnlockActions(Node node, String key[]) throws LocalException {
     for (int i = 0; i < actions.size(); i++) {
       ProxyAction action = (ProxyAction)actions.elementAt(i);
-      if ((action.getActionType() == 15) || 
-        (action.getActionType() == 16)) {
+      if ((action.getActionType() == ProxyAction.UNLOCK) || 
+        (action.getActionType() == ProxyAction.UPDATE_FOLDER)) {
           // Service 6 queued for this key by a type 15 or 16 action makes the unlock a duplicate.
-          if (action.containsService(6, node, key)) {
+          if (action.containsService(ProxyAction.GenericService.UNLOCK, node, key)) {
             throw Node.createLocalException(node.currentDataRecord().dataDescription(),
-              28,
+              LocalException.UNLOCK_SERVICE_ALREADY_REQUESTED,
               "",
               pacbaseLocale);
           }
@@ -347,7 +347,7 @@ public class MainRequest implements java.io.Serializable {
     int i = 0;
     while (i < actions.size()){
       ProxyAction currAction = ((ProxyAction)actions.elementAt(i));
-      if (currAction.getActionType() == 16 && !currAction.getActionNode().getFolder().isLockOptimistic()) {
+      if (currAction.getActionType() == ProxyAction.UPDATE_FOLDER && !currAction.getActionNode().getFolder().isLockOptimistic()) {
         hasLockPessimiste = true;
         currAction.addServicesToRequest(request, false);
       } else {
@@ -358,7 +358,7 @@ public class MainRequest implements java.io.Serializable {
     if (hasLockPessimiste) {
       for (int j = 0; j < actions.size(); j++) {
         ProxyAction currAction = (ProxyAction)actions.elementAt(j);
-        if (currAction.getActionType() == 16 && !currAction.getActionNode().getFolder().isLockOptimistic()) {
+        if (currAction.getActionType() == ProxyAction.UPDATE_FOLDER && !currAction.getActionNode().getFolder().isLockOptimistic()) {
           currAction.addUnlockServicesToRequest(request);
         }
       }
@@ -381,7 +381,7 @@ public class MainRequest implements java.io.Serializable {
       if (action.isAboutToChangeSelection()) {
         action.getActionNode().getFolder().fireAboutToChangeSelection();
         
-        action.getActionNode().getFolder().getServerEventStack().push(new Integer(10));
+        action.getActionNode().getFolder().getServerEventStack().push(new Integer(ProxyLv.ABOUT_TO_CHANGE_SELECTION));
       }
     }
   }
@@ -420,7 +420,7 @@ public class MainRequest implements java.io.Serializable {
    */
   public boolean getReply() throws LocalException, ServerException, CommunicationError, SystemError {
     if (serverActionContext == null) {
-      throw Node.createLocalException(14,
+      throw Node.createLocalException(LocalException.UNKNOWN_CONTEXT,
         "",
         pacbaseLocale);
     }
@@ -560,7 +560,7 @@ public class MainRequest implements java.io.Serializable {
               Node updatedNode = null;
               for (Enumeration enumActions = actions.elements(); enumActions.hasMoreElements() && (updatedNode == null);){
                 ProxyAction currAction = (ProxyAction) enumActions.nextElement();
-                if (currAction.getActionType() != 16) {
+                if (currAction.getActionType() != ProxyAction.UPDATE_FOLDER) {
                   continue;
                 } 
                 updatedNode = currAction.processUpdateServiceError(sfe);
@@ -657,12 +657,12 @@ public class MainRequest implements java.io.Serializable {
     CommunicationError,
     SystemError {
       if (!active) {
-        throw Node.createLocalException(24,
+        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE,
           "",
           pacbaseLocale);
       }
       if (actions.isEmpty()) {
-        throw Node.createLocalException(26,
+        throw Node.createLocalException(LocalException.NO_SERVER_RESPONSE_EXPECTED,
           "",
           pacbaseLocale);
       }
@@ -695,7 +695,7 @@ public class MainRequest implements java.io.Serializable {
   public void setAsynchronous(boolean asynch) throws LocalException { 
     // The mode can change only while the request is still active.
     if (!active) {
-      throw Node.createLocalException(24,
+      throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE,
         "",
         pacbaseLocale);
     }

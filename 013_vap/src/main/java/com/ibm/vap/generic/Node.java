@@ -94,7 +94,7 @@ OrderedHashtable buildKeyList(
             data = (DataGroup) (key = keys.nextElement());
             if ((ident = data.calculatedIdentifier()) == null)
             {
-                throw createLocalException(4, "", data.getPacbaseLocale());
+                throw createLocalException(LocalException.INVALID_INSTANCE, "", data.getPacbaseLocale());
             }
 
             if (data instanceof DataDescription)
@@ -103,7 +103,7 @@ OrderedHashtable buildKeyList(
                 dataRecord = (DataRecord) getDataRecordsDictionary((DataDescription) data).get(ident);
                 if (dataRecord != null && dataRecord.isModified())
                 {
-                    throw createLocalException((DataDescription) data, 2, getName(), getUsedLocale());
+                    throw createLocalException((DataDescription) data, LocalException.SERVER_UPDATE_REQUIRED, getName(), getUsedLocale());
                 }
             }
         }
@@ -215,7 +215,7 @@ void checkDataIdentifier(
 {
     if (data.getIdentifier() == null)
     {
-        throw createLocalException(4, "", data.getPacbaseLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", data.getPacbaseLocale());
     }
 }
 
@@ -231,14 +231,14 @@ void completeInstance()
     
     if (dataDescription == null)
     {
-        throw createLocalException(1, "", getUsedLocale());
+        throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
     }
     
     String identifier = dataDescription.calculatedIdentifier();
     
     if (identifier == null)
     {
-        throw createLocalException(4, "", getUsedLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
     }
     
     SubSchema ssch = null;
@@ -258,7 +258,7 @@ void completeInstance()
     
     // The selection only counts as about to change when it is modified and collection resets are
     // not manual.
-    ProxyAction currentAction = new ProxyAction(this, 1);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.COMPLETE_INSTANCE);
     currentAction.setAboutToChangeSelection(this.isSelectionModified() && !getProxy().isManualCollectionReset());
     
     currentAction.createCompleteInstanceService(this, ssch, getProxy().newSelectionCriteria(getProxy().getDetail().keysAndParameters()).values());
@@ -376,7 +376,7 @@ static LocalException createLocalException(
     Locale givenLocale)
 {
 
-    int key = 4; // default exception key used
+    int key = LocalException.INVALID_INSTANCE; // default exception key used
 
     if (dfe == null)
     {
@@ -385,17 +385,17 @@ static LocalException createLocalException(
 
     switch (dfe.getType())
     {
-        case 1 :
-            key = 18;
+        case DataFieldError.SUBSCHEMA_ERROR :
+            key = LocalException.SUBSCHEMA_ERROR;
             break;
-        case 2 :
-            key = 15;
+        case DataFieldError.VALUE_REQUIRED :
+            key = LocalException.VALUE_REQUIRED;
             break;
-        case 3 :
-            key = 16;
+        case DataFieldError.VALUE_ERROR :
+            key = LocalException.VALUE_ERROR;
             break;
-        case 4 :
-            key = 17;
+        case DataFieldError.LENGTH_ERROR :
+            key = LocalException.LENGTH_ERROR;
             break;
         default :
             break;
@@ -497,19 +497,19 @@ DataRecord getDataRecord(
     
     if (aDataDescription == null)
     {
-        throw createLocalException(4, "", getUsedLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
     }
     
     if (aDataDescription.getIdentifier() == null)
     {
-        throw createLocalException(aDataDescription, 4, "null identifier", getUsedLocale());
+        throw createLocalException(aDataDescription, LocalException.INVALID_INSTANCE, "null identifier", getUsedLocale());
     }
     
     result = (DataRecord) getUpInstances().get(aDataDescription.getIdentifier());
     
     if (result == null)
     {
-        throw createLocalException(aDataDescription, 3, "", getUsedLocale());
+        throw createLocalException(aDataDescription, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
     }
     
     return result;
@@ -527,14 +527,14 @@ DataRecord getDataRecord(
     
     if (identifier == null)
     {
-        throw createLocalException(identifier, 4, "", getUsedLocale());
+        throw createLocalException(identifier, LocalException.INVALID_INSTANCE, "", getUsedLocale());
     }
     
     result = (DataRecord) getUpInstances().get(identifier);
     
     if (result == null)
     {
-        throw createLocalException(identifier, 3, "", getUsedLocale());
+        throw createLocalException(identifier, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
     }
     
     return result;
@@ -656,17 +656,17 @@ boolean getReply(
 
     if (context == null)
     {
-        throw createLocalException(14, "", getUsedLocale());
+        throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
     }
     
     if (context.getStorageVector() == null)
     {
-        throw createLocalException(14, "", getUsedLocale());
+        throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
     }
     
     if ( !context.getStorageVector().contains(context))
     {
-        throw createLocalException(14, "", getUsedLocale());
+        throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
     }
     
     context.getMainRequest().fireChangeSelectionEvent();
@@ -990,7 +990,7 @@ void processCompleteInstanceResponse(
                 dr.getInitialData().resetSubSchema();
                 newDD = dr.getInitialData();
             }
-            if (dr.getStatus() != 0 && dr.getUpdatedData() != null)
+            if (dr.getStatus() != DataRecord.READ && dr.getUpdatedData() != null)
             {
                 dr.getUpdatedData().complete(newDD);
                 dr.getUpdatedData().resetSubSchema();
@@ -1008,7 +1008,7 @@ void processCompleteInstanceResponse(
     else
     {
         getProxy().fireNotFound();
-        getProxy().getServerEventStack().push(new Integer(9));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
     }
 
     if (response.hasSelectionMessage())
@@ -1045,7 +1045,7 @@ DataRecord processReadInstanceResponse(
     {
         ReadInstanceService service = (ReadInstanceService) response.service();
         getProxy().getNotFoundDatas().addElement(getProxy().newSelectionCriteria(service.nodeKey()));
-        getProxy().getServerEventStack().push(new Integer(9));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
         getProxy().fireNotFound();
         return null;
     }
@@ -1076,7 +1076,7 @@ DataRecord processReadInstanceResponse(
     }
     // A stored record with a status other than 0 holds local changes and is kept. Server data only
     // replaces unmodified records, and the kept record is what gets returned.
-    if (readDataRecord == null || readDataRecord.getStatus() == 0)
+    if (readDataRecord == null || readDataRecord.getStatus() == DataRecord.READ)
     {
         readDataRecord = this.newDataRecord(0, newDD, null);
         putDataRecord(readDataRecord);
@@ -1161,7 +1161,7 @@ void processReadInstancesResponse(
                 {
                 }
             }
-            if (dataRecord == null || dataRecord.getStatus() == 0)
+            if (dataRecord == null || dataRecord.getStatus() == DataRecord.READ)
             {
                 putDataRecord(this.newDataRecord(0, newDD, null));
             }
@@ -1178,7 +1178,7 @@ void processReadInstancesResponse(
     if (fireNotFound)
     {
         getProxy().fireNotFound();
-        getProxy().getServerEventStack().push(new Integer(9));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
     }
 }
 
@@ -1205,7 +1205,7 @@ void processReadWhereResponse(
     // Only action type 13 records history. The current keys are pushed on the previous-keys stack
     // only when they differ from the key of this response. A shorter or null response key raises
     // an exception, which counts as different.
-    boolean storeCurrentKeys = (getCurrentKeys() != null && actionContext.getActionType() == 13);
+    boolean storeCurrentKeys = (getCurrentKeys() != null && actionContext.getActionType() == ProxyAction.READ_NEXT_PAGE);
 
     if (storeCurrentKeys)
     {
@@ -1279,7 +1279,7 @@ void processReadWhereResponse(
                 {
                 }
             }
-            if (aDataRecord == null || aDataRecord.getStatus() == 0)
+            if (aDataRecord == null || aDataRecord.getStatus() == DataRecord.READ)
             {
                 putDataRecord(this.newDataRecord(0, dataDescription, null));
             }
@@ -1303,7 +1303,7 @@ void processReadWhereResponse(
             getProxy().firePageAfter();
             
             setFullnessStatus(NOT_COMPLETE);
-            getProxy().getServerEventStack().push(new Integer(1));
+            getProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_AFTER));
         }
         else
         {            
@@ -1311,7 +1311,7 @@ void processReadWhereResponse(
             getProxy().fireNoPageAfter();
             
             setFullnessStatus(COMPLETE);
-            getProxy().getServerEventStack().push(new Integer(2));
+            getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
         }
 
         // In extend mode the page-before events are not fired.
@@ -1323,13 +1323,13 @@ void processReadWhereResponse(
             {
                 getProxy().fireNoPageBefore();
 
-                getProxy().getServerEventStack().push(new Integer(4));
+                getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_BEFORE));
             }
             else
             {
                 getProxy().firePageBefore();
 
-                getProxy().getServerEventStack().push(new Integer(3));
+                getProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_BEFORE));
             }
         }
 
@@ -1429,7 +1429,7 @@ void putDataRecord(
 {
     // A new record (status 1) without a sort index gets the next one, so it keeps its insertion
     // position among the unsorted rows.
-    if (aDataRecord.getStatus() == 1 && aDataRecord.getSortIndex() < 0d)
+    if (aDataRecord.getStatus() == DataRecord.CREATED && aDataRecord.getSortIndex() < 0d)
     {
         aDataRecord.setSortIndex(getUpInstances().nextSortIndex());
     }
@@ -1470,7 +1470,7 @@ void putIntoRows(DataRecordHashtable dataRecordDictionary)
         {
             aDataRecord = (DataRecord) dataRecords.nextElement();
             
-            if (aDataRecord.getStatus() != 3)
+            if (aDataRecord.getStatus() != DataRecord.DELETED)
             {
                 rows.addElement((DataDescription) aDataRecord.dataDescription().clone());
             }
@@ -1492,16 +1492,16 @@ void putIntoRows(DataRecordHashtable dataRecordDictionary)
 
         int n = rows.size() - 1;
         int i = 0, j = 0;
-        DataDescription tmp;
+        DataDescription currentRow;
         while (i < n)
         {
             i++;
-            tmp = rows.elementAt(i);
-            for (j = i; j > 0 && comparator.compare(rows.elementAt(j - 1), tmp) > 0; j--)
+            currentRow = rows.elementAt(i);
+            for (j = i; j > 0 && comparator.compare(rows.elementAt(j - 1), currentRow) > 0; j--)
             {
                 rows.setElementAt(rows.elementAt(j - 1), j);
             }
-            rows.setElementAt(tmp, j);
+            rows.setElementAt(currentRow, j);
         }
     }
     else
@@ -1517,7 +1517,7 @@ void putIntoRows(DataRecordHashtable dataRecordDictionary)
             // and -1, the keys are 1, 0.5 and 3, so the second record comes first.
             currentIndex += 1d;
 
-            if (aDataRecord.getStatus() != 3)
+            if (aDataRecord.getStatus() != DataRecord.DELETED)
             {
                 rows.addElement((DataDescription) aDataRecord.dataDescription().clone());
 
@@ -1579,7 +1579,7 @@ void readInstance(
 {
 
     getProxy().resetNotFoundDatas();
-    ProxyAction currentAction = new ProxyAction(this, 3);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.READ_INSTANCE);
     currentAction.setAboutToChangeSelection(isSelectionModified() && !getProxy().isManualCollectionReset());
     currentAction.createReadInstanceService(this, getProxy().getSubSchema(), getProxy().getSelectionCriteria().values());
     currentAction.addVariable(new Boolean( !getProxy().isManualCollectionReset()));
@@ -1602,7 +1602,7 @@ void readInstance(
         
         if (ts != null)
         {
-            throw createLocalException(id, 10, "", getUsedLocale());
+            throw createLocalException(id, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
         }
         getRootNode().addLockService(currentAction, getProxy().getSelectionCriteria());
     }
@@ -1615,7 +1615,7 @@ void readInstances(
     throws ServerException, LocalException, CommunicationError, SystemError
 {
     getProxy().resetNotFoundDatas();
-    ProxyAction currentAction = new ProxyAction(this, 19);
+    ProxyAction currentAction = new ProxyAction(this, ProxyAction.READ_INSTANCES);
     currentAction.setAboutToChangeSelection(isSelectionModified() && !getProxy().isManualCollectionReset());
     // The key list must be built before the service, because it also supplies the keys in the
     // order the response is matched against.
@@ -1703,7 +1703,7 @@ void resetNode(
     {
         fullnessStatus = VOID;
         
-        getProxy().getServerEventStack().push(new Integer(0));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));
         if (previousKeysStack != null)
         {
             previousKeysStack.removeAllElements();
@@ -1722,7 +1722,7 @@ void resetPopulation(
     if (isSelectionModified())
     {
         getProxy().fireAboutToChangeSelection();
-        getProxy().getServerEventStack().push(new Integer(10));
+        getProxy().getServerEventStack().push(new Integer(ProxyLv.ABOUT_TO_CHANGE_SELECTION));
     }
     changeSelection(forgetNextKeys);
 }

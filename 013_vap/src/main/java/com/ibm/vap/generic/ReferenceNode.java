@@ -61,15 +61,15 @@ final class	ReferenceNode extends Node {
 		//incoming data description is the reference detail
 		DataDescription dd	= getProxy().getDetail();
 
-		if (dd == null) throw createLocalException( 1,"", getUsedLocale() );
+		if (dd == null) throw createLocalException( LocalException.CURRENT_INSTANCE_MISSING,"", getUsedLocale() );
 		String identifier	= dd.calculatedIdentifier();
 		// A null identifier is refused before the detail is modified.
-		if (identifier == null) throw createLocalException( 4,"", getUsedLocale() );
+		if (identifier == null) throw createLocalException( LocalException.INVALID_INSTANCE,"", getUsedLocale() );
 		dd.setIdentifier(identifier);					//  replace the identifier
 		dd.resetSubSchema();							//  reset the subSchema
 		// An identifier already present among the up instances is refused as a duplicate.
 		if (getUpInstances().containsKey(identifier)) {
-			throw createLocalException( dd, 20,"", getUsedLocale() );
+			throw createLocalException( dd, LocalException.INVALID_INITIALIZATION,"", getUsedLocale() );
 		}
 
 		// The record holds a clone, so the proxy detail can keep being edited without changing it.
@@ -95,19 +95,19 @@ final class	ReferenceNode extends Node {
 
 		// A fullness status of 2 ends paging: no read is sent, listeners get No Page After, and
 		// NO_PAGE_AFTER (2) is pushed.
-		if( getFullnessStatus() == 2 ) {
+		if( getFullnessStatus() == COMPLETE ) {
 			getProxy().fireNoPageAfter();
-			getProxy().getServerEventStack().push( new Integer(2) );
+			getProxy().getServerEventStack().push( new Integer(ProxyLv.NO_PAGE_AFTER) );
 			return;
 		}
 
 		// Without next keys, the read starts again from the selection criteria values instead of
 		// continuing.
 		if( this.getNextKeys() == null ) {
-			readWhere( false, getProxy().getSelectionCriteria().values(), 13 );
+			readWhere( false, getProxy().getSelectionCriteria().values(), ProxyAction.READ_NEXT_PAGE );
 		}
 		else {
-			readWhere( true, this.getNextKeys(), 13 );
+			readWhere( true, this.getNextKeys(), ProxyAction.READ_NEXT_PAGE );
 		}
 	}
 	void readPreviousPage() throws LocalException, ServerException, CommunicationError, SystemError {
@@ -122,11 +122,11 @@ final class	ReferenceNode extends Node {
 		}	
 		else if( getPreviousKeysStack().isEmpty() ) {
 			getProxy().fireNoPageBefore();
-			getProxy().getServerEventStack().push( new Integer(4) );
+			getProxy().getServerEventStack().push( new Integer(ProxyLv.NO_PAGE_BEFORE) );
 		}
 		else {
 			// Popping the keys means each call steps back one more page.
-			readWhere( true, (String[])getPreviousKeysStack().pop(), 14 );
+			readWhere( true, (String[])getPreviousKeysStack().pop(), ProxyAction.READ_PREVIOUS_PAGE );
 		}
 	}
 	/**
@@ -174,7 +174,7 @@ final class	ReferenceNode extends Node {
 	    // The next keys are cleared together with the previous-keys stack, so the read starts from
 	    // the criteria with no page history.
 	    this.setNextKeys(null);
-	    readWhere( false, getProxy().getSelectionCriteria().values(), 18 );
+	    readWhere( false, getProxy().getSelectionCriteria().values(), ProxyAction.SELECT_INSTANCES );
 	}
 	//-------------------------------------------------------------------------------------------------------------------------
 	void transferReferenceFromSelectedRow( DataDescription data ) throws LocalException {
@@ -184,7 +184,7 @@ final class	ReferenceNode extends Node {
 			getReferingNode().currentDataRecord();
 		}
 		catch( LocalException le ) {
-			throw createLocalException( 12, "", getUsedLocale() );
+			throw createLocalException( LocalException.REFERING_INSTANCE_MISSING, "", getUsedLocale() );
 		}
 		data.transferReferenceFieldsInto( getReferingNode().getProxy().getDetail() );
 	}

@@ -114,7 +114,7 @@ void checkMaximumReplyCount() throws LocalException {
 	// A maximum of zero or less means no limit. With a maximum of 3 and 3 pending replies, this
 	// throws.
 	if (getFolder().getMaximumReplyCount()>0 && getFolder().getPendingReplyCount() >= getFolder().getMaximumReplyCount())
-		throw createLocalException(13,"Maximum Reply Count overflow",getUsedLocale());
+		throw createLocalException(LocalException.ASYNCHRONOUS_VIOLATION,"Maximum Reply Count overflow",getUsedLocale());
 }
 private void checkServerAdapterName() {
 	if (serverAdapter==null) return;
@@ -133,15 +133,15 @@ void createInstance() throws LocalException {
 
 	dd=getProxy().getDetail();
 	if (dd==null)
-		throw createLocalException(1,"",getUsedLocale());
+		throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 
 	String identifier=dd.calculatedIdentifier();
 	if (identifier==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	// A lockable folder needs a folder lock timestamp before local create, delete or modify.
 	if (getFolder().isLockable() && getFolder().getLockTimestamp()==null)
-		throw createLocalException(dd,5,"",getUsedLocale());
+		throw createLocalException(dd,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 
 	dd.resetSubSchema();
 	if (!dd.isValid())
@@ -157,10 +157,10 @@ void createInstance() throws LocalException {
 	dr=(DataRecord)getUpInstances().get(identifier);
 	if (dr!=null) {
 		if (dr.getPostedAction()!=null)
-			throw createLocalException(dd,25,"",getUsedLocale());
-		if (dr.getStatus()!=3)
-			throw createLocalException(dd,6,"",getUsedLocale());
-		dr.setStatus(1);
+			throw createLocalException(dd,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
+		if (dr.getStatus()!=DataRecord.DELETED)
+			throw createLocalException(dd,LocalException.INVALID_CREATION,"",getUsedLocale());
+		dr.setStatus(DataRecord.CREATED);
 		dd.setIdentifier(identifier);
 		// A clone is stored, not the detail object itself.
 		dr.setUpdatedData((DataDescription)dd.clone());
@@ -209,10 +209,10 @@ void deleteInstance() throws LocalException {
 	
 	dataDescription=getProxy().getDetail();
 	if (dataDescription==null)
-		throw createLocalException(1,"",getUsedLocale());
+		throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 	identifier=dataDescription.calculatedIdentifier();
 	if (identifier==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 	// When the stored identifier differs from the one derived from the keys, the detail is
 	// reloaded for the keyed instance first.
 	if (!identifier.equals(dataDescription.getIdentifier())) {
@@ -221,7 +221,7 @@ void deleteInstance() throws LocalException {
 	}
 	
 	if (getFolder().isLockable() && getFolder().getLockTimestamp()==null)
-		throw createLocalException(dataDescription,5,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 	
 	dr=(DataRecord)getUpInstances().get(identifier);
 	// When no record exists, the subschema is reset. Validation errors are then reported before
@@ -238,18 +238,18 @@ void deleteInstance() throws LocalException {
 		throw createLocalException(dataDescription,err,"",getUsedLocale());	
 	}
 	if (dr!=null && dr.getPostedAction()!=null)
-		throw createLocalException(dataDescription,25,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 	if(!getUpInstances().containsKey(identifier))
-		throw createLocalException(dataDescription,8,"",getUsedLocale());
-	if(dr.getStatus()==3) {
-		throw createLocalException(dataDescription,8,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.INVALID_DELETION,"",getUsedLocale());
+	if(dr.getStatus()==DataRecord.DELETED) {
+		throw createLocalException(dataDescription,LocalException.INVALID_DELETION,"",getUsedLocale());
 	}
 	for (children=getChildren().elements();children.hasMoreElements();) {
 	((DependentNode)children.nextElement()).initializeRowsAndDetail();
 	}
 	// A record with status 1 and no initial data is dropped entirely instead of being marked with
 	// status 3.
-	if (dr.getStatus()==1 && dr.getInitialData()==null) {
+	if (dr.getStatus()==DataRecord.CREATED && dr.getInitialData()==null) {
 		forgetDataRecord(dr);
 		fireUpdatedInstancesPropertyChange();
 		fireUpdatedFoldersPropertyChange();
@@ -257,7 +257,7 @@ void deleteInstance() throws LocalException {
 		return;
 	}
 	// The children are told after the status changes and before the updated data is cleared.
-	dr.setStatus(3);
+	dr.setStatus(DataRecord.DELETED);
 	for (children=getChildren().elements();children.hasMoreElements();) {
 		DependentNode node=(DependentNode)children.nextElement();
 		node.processLocalDeletionFromParentInstance(dr.dataDescription().getIdentifier());
@@ -457,9 +457,9 @@ boolean hasNotAlreadyPostedUpdates(DataDescriptionUpdate dataDescriptionUpdate, 
 		DataRecord dr = getDataRecord(dataDescriptionUpdate.getDataDescription());
 		// True when the record has its own change that is unposted or posted by this action.
 		// Otherwise, for a record whose status is not 3, the children are asked.
-		if (dr.getStatus()!=0 && (dr.getPostedAction()==null || dr.getPostedAction()==authorizedAction))
+		if (dr.getStatus()!=DataRecord.READ && (dr.getPostedAction()==null || dr.getPostedAction()==authorizedAction))
 			return true;
-		if (dr.getStatus()!=3)
+		if (dr.getStatus()!=DataRecord.DELETED)
 			for (java.util.Enumeration e=getChildren().elements();e.hasMoreElements();)
 				if (((DependentNode)(e.nextElement())).hasNotAlreadyPostedUpdatesForParentDataRecord(dr,authorizedAction))
 					return true;
@@ -474,17 +474,17 @@ void initializeInstance() throws LocalException {
 	
 	dd=getProxy().getDetail();
 	if (dd==null)
-		throw createLocalException(1,"",getUsedLocale());
+		throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 
 	String identifier=dd.calculatedIdentifier();
 	if (identifier==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	dd.setIdentifier(identifier);
 	dd.resetSubSchema();
 	// Duplicate identifiers are refused. The new record has status 0 with a clone as initial data.
 	if(getUpInstances().containsKey(identifier))
-		throw createLocalException(dd,20,"",getUsedLocale());
+		throw createLocalException(dd,LocalException.INVALID_INITIALIZATION,"",getUsedLocale());
 	putDataRecord(newDataRecord(0,(DataDescription)dd.clone(),null));
 
 	for (Enumeration e=getChildren().elements();e.hasMoreElements();)
@@ -517,7 +517,7 @@ boolean isSelectionModified() {
 	DataRecord dr;
 	for (Enumeration e=getUpInstances().elements();e.hasMoreElements();) {
 		dr=(DataRecord)e.nextElement();
-		if (dr.getStatus()!=0) return true;
+		if (dr.getStatus()!=DataRecord.READ) return true;
 		if (dr.areChildrenModified()) return true;
 	}
 	return false;
@@ -529,21 +529,21 @@ void lock() throws LocalException, ServerException, SystemError, CommunicationEr
 
 	dd=getProxy().getDetail();
 	if (dd==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	id=dd.calculatedIdentifier();
 	if (id==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	// A second lock on an instance already holding one is refused.
 	if (currentLockTimestamp()!=null)
-		throw createLocalException(dd,10,"",getUsedLocale());
+		throw createLocalException(dd,LocalException.INSTANCE_ALREADY_LOCKED,"",getUsedLocale());
 
-	currentAction = new ProxyAction(this,2);
+	currentAction = new ProxyAction(this,ProxyAction.LOCK);
 	addLockService(currentAction,dd);
 	DataRecord dataRecord = calculatedCurrentDataRecord();
 	if (dataRecord != null && getFolder().isAsynchronous())
-		throw createLocalException(13,"",getUsedLocale());
+		throw createLocalException(LocalException.ASYNCHRONOUS_VIOLATION,"",getUsedLocale());
 	processServerAction(currentAction);
 }
 /**
@@ -578,17 +578,17 @@ void modifyInstance() throws LocalException {
 	DataRecord dataRecord;	
 	dataDescription=getProxy().getDetail();
 	if (dataDescription==null)
-		throw createLocalException(1,"",getUsedLocale());
+		throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING,"",getUsedLocale());
 	identifier=dataDescription.calculatedIdentifier();
 	if (identifier==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 	if (!identifier.equals(dataDescription.getIdentifier())) {
 		dataDescription.setIdentifier(identifier);
 		getDetailFromDataDescription(dataDescription);
 	}
 	
 	if (getFolder().isLockable() && getFolder().getLockTimestamp()==null)
-			throw createLocalException(dataDescription,5,"",getUsedLocale());
+			throw createLocalException(dataDescription,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 			
 	dataRecord=(DataRecord)getUpInstances().get(identifier);
 	try {dataDescription.setSubSchema(dataRecord.dataDescription().getSubSchema());}
@@ -603,15 +603,15 @@ void modifyInstance() throws LocalException {
 		throw createLocalException(dataDescription,err,"",getUsedLocale());
 	}
 	if (dataRecord!=null && dataRecord.getPostedAction()!=null)
-		throw createLocalException(dataDescription,25,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.UPDATE_CURRENTLY_POSTED,"",getUsedLocale());
 
 	if(!getUpInstances().containsKey(identifier))
-		throw createLocalException(dataDescription,7,"",getUsedLocale());
-	if(dataRecord.getStatus()==3)
-		throw createLocalException(dataDescription,7,"",getUsedLocale());
+		throw createLocalException(dataDescription,LocalException.INVALID_CHANGE,"",getUsedLocale());
+	if(dataRecord.getStatus()==DataRecord.DELETED)
+		throw createLocalException(dataDescription,LocalException.INVALID_CHANGE,"",getUsedLocale());
 	// Status 1 is kept. Any other status that is not 3 becomes 2.
-	if (dataRecord.getStatus()!=1)
-		dataRecord.setStatus(2);
+	if (dataRecord.getStatus()!=DataRecord.CREATED)
+		dataRecord.setStatus(DataRecord.MODIFIED);
 	dataRecord.setUpdatedData((DataDescription)dataDescription.clone());
 	manageUpdatedDataRecord(dataRecord);
 }
@@ -635,7 +635,7 @@ void processLockResponse(LockResponse response, ProxyAction actionContext) {
 	if (id==null) id=lastReadId;
 	if (id == null) {
 		getProxy().fireLockFailed();
-		getProxy().getServerEventStack().push(new Integer(8));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_FAILED));
 		return;
 	}
 	// An empty timestamp means the lock failed and any stored lock for the id is dropped. Any
@@ -643,11 +643,11 @@ void processLockResponse(LockResponse response, ProxyAction actionContext) {
 	// it.
 	if ("".equals(response.timestamp())) {
 		getProxy().fireLockFailed();
-		getProxy().getServerEventStack().push(new Integer(8));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_FAILED));
 		getLocks().remove(id);
 	} else  {
 		getProxy().fireLockSuccessful();
-		getProxy().getServerEventStack().push(new Integer(7));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_SUCCESSFUL));
 		getLocks().put(id,response.timestamp());
 	}
 }
@@ -675,55 +675,55 @@ void putUpdatedKey(DataRecord dataRecord, DataDescriptionUpdate ddu) {
 }
 void readAllChildren(DataDescription data) throws LocalException, ServerException, CommunicationError, SystemError {
 	if (data.getIdentifier() ==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 	DataRecord dr = (DataRecord)getUpInstances().get(data.getIdentifier());
 	if (dr==null)
-		throw createLocalException(3,"",getUsedLocale());
-	if (dr.getStatus()==1)
-		throw createLocalException(2,"",getUsedLocale());
-	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),11);
+		throw createLocalException(LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
+	if (dr.getStatus()==DataRecord.CREATED)
+		throw createLocalException(LocalException.SERVER_UPDATE_REQUIRED,"",getUsedLocale());
+	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),ProxyAction.READ_ALL_CHILDREN);
 }
 void readAllChildrenFromCurrentInstance() throws LocalException, ServerException, CommunicationError, SystemError {
 	DataRecord dr = currentDataRecord();
 	checkNotLocallyCreated(dr);
-	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),12);
+	readChildren(dr.dataDescription(),allRequestedChildren(),false,dr.getContexts(getFolder().getLocation(),getFolder().isAsynchronous()),ProxyAction.READ_ALL_CHILDREN_FROM_CURRENT_INSTANCE);
 }
 void readInstanceAndLock() throws LocalException, ServerException, CommunicationError, SystemError {
 	super.readInstance(true,currentContextVector());
 }
 void readInstanceWithAllChildren() throws LocalException, ServerException, CommunicationError, SystemError {
-	super.readInstanceWithChildren(allRequestedChildren(),false,false,currentContextVector(),7);
+	super.readInstanceWithChildren(allRequestedChildren(),false,false,currentContextVector(),ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN);
 }
 /**
  * Read instance with all children and naive lock.
  */
 void readInstanceWithAllChildrenAndLock() throws LocalException, ServerException, CommunicationError, SystemError {
-	super.readInstanceWithChildren(allRequestedChildren(),false,true, currentContextVector(),8);
+	super.readInstanceWithChildren(allRequestedChildren(),false,true, currentContextVector(),ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK);
 }
 /**
  * Read instance with default children.
  */
 void readInstanceWithFirstChildren() throws LocalException, ServerException, CommunicationError, SystemError {
-	super.readInstanceWithChildren(requestedChildren(),true,false,currentContextVector(),5);
+	super.readInstanceWithChildren(requestedChildren(),true,false,currentContextVector(),ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN);
 }
 /**
  * Read instance with default children and naive lock.
  */
 void readInstanceWithFirstChildrenAndLock() throws LocalException, ServerException, CommunicationError, SystemError {
-	super.readInstanceWithChildren(requestedChildren(),true,true, currentContextVector(),6);
+	super.readInstanceWithChildren(requestedChildren(),true,true, currentContextVector(),ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK);
 }
 void readNextPage() throws LocalException, ServerException, CommunicationError, SystemError {
 	// A fullness status of 2 raises the no-page-after event without a server call.
-	if (getFullnessStatus()==2) {
+	if (getFullnessStatus()==COMPLETE) {
 		getProxy().fireNoPageAfter();
-		getProxy().getServerEventStack().push(new Integer(2));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
 		return;
 	}
 	// Without next keys, the read restarts from the selection criteria.
 	if (getNextKeys()==null) {
-		readWhere(false,getProxy().getSelectionCriteria().values(),13);
+		readWhere(false,getProxy().getSelectionCriteria().values(),ProxyAction.READ_NEXT_PAGE);
 	} else
-		readWhere(true,getNextKeys(),13);
+		readWhere(true,getNextKeys(),ProxyAction.READ_NEXT_PAGE);
 }
 private void readObject(ObjectInputStream s)
 	throws IOException, ClassNotFoundException {
@@ -742,11 +742,11 @@ void readPreviousPage() throws LocalException, ServerException, CommunicationErr
 	}
 	if (getPreviousKeysStack().isEmpty()) {
 		getProxy().fireNoPageBefore();
-		getProxy().getServerEventStack().push(new Integer(4));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_BEFORE));
 		return;
 	}
 	// Popping the stack moves back one page per call.
-	readWhere(true,(String[])getPreviousKeysStack().pop(),14);
+	readWhere(true,(String[])getPreviousKeysStack().pop(),ProxyAction.READ_PREVIOUS_PAGE);
 }
 private void readWhere(boolean nextPage, String[] nodeKeys, int actionType) throws LocalException, ServerException, CommunicationError, SystemError {
 	// Without global selection, a maximum of zero or less means nothing is read and no event is
@@ -858,11 +858,11 @@ void resetNode(boolean inForgetSelection) {
  */
 void restoreSelectionTree(String id) throws LocalException {
 	if (id==null)
-		throw createLocalException(id,3,"",getUsedLocale());
+		throw createLocalException(id,LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
 
 	DataRecord dr=(DataRecord)getUpInstances().get(id);
 	if (dr==null)
-		throw createLocalException(id,3,"",getUsedLocale());
+		throw createLocalException(id,LocalException.UNKNOWN_INSTANCE,"",getUsedLocale());
 	DataDescription dd=dr.dataDescription();
 	
 	// The detail is reloaded only when it shows another instance.
@@ -876,7 +876,7 @@ void selectInstances() throws LocalException, ServerException, CommunicationErro
 	// Paging state is cleared so the read starts on the first page.
 	getPreviousKeysStack().removeAllElements();
 	setNextKeys(null);
-	readWhere(false,getProxy().getSelectionCriteria().values(),18);	
+	readWhere(false,getProxy().getSelectionCriteria().values(),ProxyAction.SELECT_INSTANCES);	
 }
 void setMainRequest(MainRequest mainReq) {
 	mainRequest=mainReq;
@@ -921,7 +921,7 @@ void undoAllLocalFolderUpdates() {
 	DataDescriptionUpdateVector dduv=(DataDescriptionUpdateVector)getFolder().getUpdatedFolders().clone();
 	for (int i=0;i<dduv.size();i++) {
 		ddu=(dduv.elementAt(i));
-		if (ddu.getAction()!=0)
+		if (ddu.getAction()!=DataDescriptionUpdate.READ)
 			fireUpdatedInstancesNeeded=true;
 		try {
 			undoLocalFolderUpdates(ddu,true);
@@ -945,7 +945,7 @@ void undoLocalFolderUpdates(DataDescriptionUpdate ddu, boolean inGlobalUndo) thr
 	// Children are undone first. A record with a posted action then keeps its own update and its
 	// folder entry.
 	if (dr.getPostedAction()!=null)	return;
-	if (dr.getStatus()!=0) {
+	if (dr.getStatus()!=DataRecord.READ) {
 		// When undoUpdates returns null the record is forgotten. Otherwise only its
 		// updated-instance entry is removed.
 		if (dr.undoUpdates()==null) {
@@ -1006,12 +1006,12 @@ void unlock() throws LocalException, ServerException, SystemError, Communication
 
 	id=dd.getIdentifier();
 	if (id==null)
-		throw createLocalException(4,"",getUsedLocale());
+		throw createLocalException(LocalException.INVALID_INSTANCE,"",getUsedLocale());
 
 	if (getLockTimestamp(dd)==null)
-		throw createLocalException(dd,5,"",getUsedLocale());
+		throw createLocalException(dd,LocalException.INSTANCE_NOT_LOCKED,"",getUsedLocale());
 
-	currentAction = new ProxyAction(this,15);
+	currentAction = new ProxyAction(this,ProxyAction.UNLOCK);
 	addUnlockService(currentAction,dd);
 	processServerAction(currentAction);
 }
@@ -1031,7 +1031,7 @@ Enumeration updatedDataRecords() {
 void updateFolder() throws LocalException, ServerException, CommunicationError, SystemError {
 	if(getFolder().getUpdatedFolders().size() <= 0) return;
 	
-	ProxyAction currentAction=new ProxyAction(this,16);
+	ProxyAction currentAction=new ProxyAction(this,ProxyAction.UPDATE_FOLDER);
 	// Order of services depends on the lock mode: with optimistic locking the unlocks go before
 	// the updates, otherwise after them.
 	if (getFolder().isLockable() && getFolder().isLockOptimistic()) addAllUnlockServices(currentAction);

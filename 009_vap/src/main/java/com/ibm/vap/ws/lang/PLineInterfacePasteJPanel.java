@@ -207,19 +207,19 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
             scrollPaneTable.getCellEditor().cancelCellEditing();
 
         String text = getJBeginTextField().getText();
-        String text1 = getJIncrementTextField().getText();
+        String incrementText = getJIncrementTextField().getText();
 
         // Declare two ints which will temporary contain the two integer
         // values of the text fields
-        int temp = -1;
-        int temp2 = -1;
+        int startNumber = -1;
+        int lineNumber = -1;
 
         int inc;
         try
         {
             // A step that does not parse as an int leaves every line unchanged. The step is not
             // range-checked, and the same step is used in all three branches.
-            inc = Integer.parseInt(text1);
+            inc = Integer.parseInt(incrementText);
         } catch (NumberFormatException ne)
         {
             return;
@@ -242,7 +242,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
             // Start code rules: at most two characters, upper-cased, blank becomes "00" and a
             // single character gets a leading "0". So "" gives "00", "7" gives "07", "b3" gives
             // "B3", and "123" changes nothing.
-            if (ref.length() > 2)
+            if (ref.length() > SUB_FUNCTION_LENGTH)
                 return;
             if (ref.length() == 0)
                 ref = "00";
@@ -314,17 +314,17 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                 {
                     // The line-number start must be a non-negative integer. Anything else leaves
                     // the lines unchanged.
-                    temp = Integer.parseInt(text);
+                    startNumber = Integer.parseInt(text);
                 } catch (NumberFormatException e)
                 {
                     return;
                 }
-                if (temp < 0)
+                if (startNumber < 0)
                     return;
                 Object[][] lines = sltableModel.getModelLines(); // The displayed
                 // lines
                 int elementsLength = lines.length;
-                temp2 = temp;
+                lineNumber = startNumber;
 
                 // Example: start 7, step 10 gives 007, 017, 027. Start 990, step 5 gives 990, 995,
                 // then an empty number for every later line, because the counter only grows when
@@ -332,16 +332,16 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                 for (int i = 0; i < elementsLength; i++) {
                     String tempString = null;
                     // The line number must be ranged between 001 and 999
-                    if (temp2 > 999)
+                    if (lineNumber > 999)
                         tempString = "";
                     else
-                        tempString = temp2 + "";
+                        tempString = lineNumber + "";
 
                     // Left-pads to three digits: 7 gives "007" and 42 gives "042". Values above
                     // 999 stay empty, since both tests fail for them.
-                    if (temp2 < 100)
+                    if (lineNumber < 100)
                         tempString = "0" + tempString;
-                    if (temp2 < 10)
+                    if (lineNumber < 10)
                         tempString = "0" + tempString;
 
                     // We update the pasted lines
@@ -351,7 +351,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     if (pasted instanceof PLine) {
                         ((PLine) pasted).setLineNumber(tempString);
                     }
-                    temp2 += inc;
+                    lineNumber += inc;
                 }
 
                 sltableModel.initLinesExternalErrors();
@@ -370,7 +370,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                 // if the start identifier is not specified we take "00"
                 String ref = text.toUpperCase();
                 String old = "";
-                if (ref.length() > 2)
+                if (ref.length() > FUNCTION_LENGTH)
                     return;
                 if (ref.length() == 0)
                     ref = "00";
@@ -1102,8 +1102,8 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     if (ivjScrollPaneTable.getColumnName(i).equals(H_LINE_NUMBER))
                     {
                         PacbaseJTextField z = new PacbaseJTextField();
-                        z.setLength(3);
-                        z.setColumns(3);
+                        z.setLength(LINE_NUMBER_LENGTH);
+                        z.setColumns(LINE_NUMBER_LENGTH);
                         z.setOkForeground(Color.black);
                         z.setBorder(new EmptyBorder(0, 0, 0, 0));
                         // Repaints on Enter or Escape so rows redraw with the result of the
@@ -1125,8 +1125,8 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     } else if (ivjScrollPaneTable.getColumnName(i).equals(H_FUNCTION_CODE))
                     {
                         PacbaseJTextField z = new PacbaseJTextField();
-                        z.setLength(2);
-                        z.setColumns(2);
+                        z.setLength(FUNCTION_LENGTH);
+                        z.setColumns(FUNCTION_LENGTH);
                         z.setOkForeground(Color.black);
                         z.setBorder(new EmptyBorder(0, 0, 0, 0));
                         z.addKeyListener(new KeyAdapter() {
@@ -1144,8 +1144,8 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     } else if (ivjScrollPaneTable.getColumnName(i).equals(H_SUBFUN_CODE))
                     {
                         PacbaseJTextField z = new PacbaseJTextField();
-                        z.setLength(2);
-                        z.setColumns(2);
+                        z.setLength(SUB_FUNCTION_LENGTH);
+                        z.setColumns(SUB_FUNCTION_LENGTH);
                         z.setOkForeground(Color.black);
                         z.setBorder(new EmptyBorder(0, 0, 0, 0));
                         z.addKeyListener(new KeyAdapter() {
@@ -1359,7 +1359,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
                     {
                         isLineNumberIdentCommonField = true;
                         if (currentLine instanceof PLineInterface)
-                            getJLineNumberTextField().setText(((PLineInterface) currentLine).getLineNumber().substring(0, 3));
+                            getJLineNumberTextField().setText(((PLineInterface) currentLine).getLineNumber().substring(0, LINE_NUMBER_LENGTH));
                         ((ProceduralCodePasteTableModel) getScrollPaneTable().getModel()).setLineNumberIdent(getJLineNumberTextField().getText().toUpperCase());
                     }
                 }
@@ -1735,7 +1735,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
         // completedTarget is reset to true on every call and set to false only on the two failing
         // returns.
         completedTarget = true;
-        String target = PacbaseTypesConverter.StringToPaddedString(getJFunctionTextField().getText(), 2);
+        String target = PacbaseTypesConverter.StringToPaddedString(getJFunctionTextField().getText(), FUNCTION_LENGTH);
 
         PLineInterfaceAndGroupComparator comparator = new PLineInterfaceAndGroupComparator();
         Vector linesToPaste = sltableModel.getLinesToPaste();
@@ -1881,7 +1881,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
 
             // Acts only when exactly two characters are present. The model's target is updated
             // before the completeness check, so the check and the table both see the new function.
-            if ((e.getSource() == getJFunctionTextField()) && (getJFunctionTextField().getText().length() == 2))
+            if ((e.getSource() == getJFunctionTextField()) && (getJFunctionTextField().getText().length() == FUNCTION_LENGTH))
             {
 
                 ((ProceduralCodePasteTableModel) getScrollPaneTable().getModel()).setTargetCommonFunctionIdent(getJFunctionTextField().getText().toUpperCase());
@@ -1909,7 +1909,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
 
                 // Acts at two characters, or when the field is emptied while the sub-function is
                 // common, which clears the target sub-function.
-                if ((sflength == 2) || (sflength == 0 && isSubFunctionIdentCommonField))
+                if ((sflength == SUB_FUNCTION_LENGTH) || (sflength == 0 && isSubFunctionIdentCommonField))
                 {
 
                     ((ProceduralCodePasteTableModel) getScrollPaneTable().getModel()).setTargetCommonSubFunctionIdent(getJSubFunctionTextField().getText().toUpperCase());
@@ -1923,7 +1923,7 @@ public class PLineInterfacePasteJPanel extends StructuredLanguagePasteJPanel imp
             }
 
             // The line-number target is applied only at exactly three characters.
-            if ((e.getSource() == getJLineNumberTextField()) && (getJLineNumberTextField().getText().length() == 3))
+            if ((e.getSource() == getJLineNumberTextField()) && (getJLineNumberTextField().getText().length() == LINE_NUMBER_LENGTH))
             {
 
                 ((ProceduralCodePasteTableModel) getScrollPaneTable().getModel()).setLineNumberIdent(getJLineNumberTextField().getText().toUpperCase());

@@ -285,9 +285,9 @@ public class CommunicationMonitor extends EBusinessUserEntity {
 	public boolean isOccurrenceValid(){
 		// Both checks run before the test, so the generation warning is set even when the
 		// superclass check fails. The definition check runs only if both pass.
-		boolean b1 = super.isOccurrenceValid();
-		boolean b2 = isGenerationVariantValid();
-		if(b1 && b2 && CommunicationMonitorValidity.isCMDefinitionValid(this)){
+		boolean occurrenceValid = super.isOccurrenceValid();
+		boolean generationVariantValid = isGenerationVariantValid();
+		if(occurrenceValid && generationVariantValid && CommunicationMonitorValidity.isCMDefinitionValid(this)){
 			return true;
 		}
 		else {
@@ -387,7 +387,7 @@ public class CommunicationMonitor extends EBusinessUserEntity {
 	public String toComparableString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append(this.padTo(this.getLabel(), this.getLabelLength()));
-		sb.append(this.padTo(this.getKeywords(), 55));
+		sb.append(this.padTo(this.getKeywords(), keywordsAndSeparatorsMaxLength));
 		sb.append(this.padTo(String.valueOf(this.getMessageSize()), 3));
 		sb.append(this.getProtocolCode());
 		sb.append(this.padTo(this.getGeneratedProgramCode(),6));

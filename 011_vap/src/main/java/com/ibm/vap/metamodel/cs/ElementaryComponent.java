@@ -2676,17 +2676,17 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
             
             if(insertTRDT==0){
                 insertTRDT=1;
-                // temp equals functionCode. TRDT is keyed with prefix "073", e.g. "073AB420" and
+                // logicalViewFunction equals functionCode. TRDT is keyed with prefix "073", e.g. "073AB420" and
                 // "073AB430", and is needed only for a U or M cinematique with access U or US.
-                String temp="F"+logicalViewCode;
+                String logicalViewFunction="F"+logicalViewCode;
                 
-                addGeneratedLineAndGroupInVectors(functionCode, temp+"-TRDT", "10",
+                addGeneratedLineAndGroupInVectors(functionCode, logicalViewFunction+"-TRDT", "10",
                         "073" +logicalViewCode + "420", "BL", "", new StringBuilder(String
                                 .valueOf(resebusiness.getString(
                                         "Transfer_data_from_view_")))
                                 .append(logicalViewCode).toString(), storageLibrary,false);
                 insertValueInGeneratedCinematicLink(logicalViewList, "TRDT");
-                addGeneratedLineAndGroupInVectors(functionCode, temp+"-TRDT-CATR", "15",
+                addGeneratedLineAndGroupInVectors(functionCode, logicalViewFunction+"-TRDT-CATR", "15",
                         "073" +logicalViewCode + "430", "BL", "",resebusiness.getString(
                                         "Processing_transfer_from_v")
                         + logicalViewCode, storageLibrary,false);
@@ -3697,11 +3697,11 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
   public boolean isOccurrenceValid() {
     // All four checks run in separate statements, so each one reports its own messages even when
     // an earlier check has already failed.
-    boolean b1 = super.isOccurrenceValid();
-    boolean b2 = areAllPLinesValid();
-    boolean b3 = isGenerationVariantValid(); 
-    boolean b4= ElementaryComponentValidity.isECDefinitionValid(this);    
-    if (b1 && b2 && b3 && b4) {
+    boolean occurrenceValid = super.isOccurrenceValid();
+    boolean allPLinesValid = areAllPLinesValid();
+    boolean generationVariantValid = isGenerationVariantValid(); 
+    boolean definitionValid= ElementaryComponentValidity.isECDefinitionValid(this);    
+    if (occurrenceValid && allPLinesValid && generationVariantValid && definitionValid) {
       return true;
     }
     return false;
@@ -3982,7 +3982,7 @@ public class ElementaryComponent extends EBusinessUserEntity implements Property
   public String toComparableString() {
     StringBuffer sb = new StringBuffer();
     sb.append(padTo(getLabel(), getLabelLength()));
-    sb.append(padTo(getKeywords(), 55));
+    sb.append(padTo(getKeywords(), keywordsAndSeparatorsMaxLength));
     sb.append(String.valueOf(getEcType()));
     sb.append(String.valueOf(getDeleteCascade()));
     sb.append(padTo(getVersionNumber(), 5));

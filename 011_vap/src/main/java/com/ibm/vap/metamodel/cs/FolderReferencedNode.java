@@ -384,23 +384,23 @@ public boolean isMinCardinalityPresent()
 public boolean isOccurrenceValid() {
 	FolderCorrespondance fc;
 	Enumeration e = getCorrespondanceDescription().getDescriptionLines().elements();
-	boolean b = true;
+	boolean correspondencesValid = true;
 
 	while (e.hasMoreElements()) {
 		fc = (FolderCorrespondance) e.nextElement();
 		// The && short-circuits: once one correspondence line is invalid, later lines are not
 		// checked. The checks after the loop always run.
-		b = b && (fc.isOccurrenceValid());
+		correspondencesValid = correspondencesValid && (fc.isOccurrenceValid());
 	}
 
-	boolean b2 = super.isOccurrenceValid();
+	boolean occurrenceValid = super.isOccurrenceValid();
 
 	// relation code length, label and relation code unicity, correspondence and application checks
-	boolean b3 = isSpecificControlValid();
+	boolean specificControlValid = isSpecificControlValid();
 
-	boolean b4 = FolderValidity.isFolderReferencedNodeValid(this);
+	boolean nodeValid = FolderValidity.isFolderReferencedNodeValid(this);
 
-	if (b && b2 && b3 && b4) {
+	if (correspondencesValid && occurrenceValid && specificControlValid && nodeValid) {
 		return true;
 	}
 
@@ -605,56 +605,56 @@ public String translatePointCoordinatesToString() {
 	int x = p.x;
 	int y = p.y;
 
-	String s = DataGroup.DecimalToString(x);
+	String xText = DataGroup.DecimalToString(x);
 
 	// Pads x to COORDINATES_LENGTH/2 = 6 characters, keeping a minus sign in front. For example
 	// "-42" becomes "-00042" and "7" becomes "000007". Strings already 6 or more characters long
 	// are not padded.
-	for (int i = s.length(); i < COORDINATES_LENGTH / 2; i++) {
+	for (int i = xText.length(); i < COORDINATES_LENGTH / 2; i++) {
 
-		if (s.charAt(0) != '-')
-			s = "0" + s; //$NON-NLS-1$
+		if (xText.charAt(0) != '-')
+			xText = "0" + xText; //$NON-NLS-1$
 		else
-			s = "-0" + s.substring(1); //$NON-NLS-1$
+			xText = "-0" + xText.substring(1); //$NON-NLS-1$
 	}
 
-	String s2 = DataGroup.DecimalToString(y);
+	String yText = DataGroup.DecimalToString(y);
 
-	for (int i = s2.length(); i < COORDINATES_LENGTH / 2; i++) {
+	for (int i = yText.length(); i < COORDINATES_LENGTH / 2; i++) {
 
-		if (s2.charAt(0) != '-')
-			s2 = "0" + s2; //$NON-NLS-1$
+		if (yText.charAt(0) != '-')
+			yText = "0" + yText; //$NON-NLS-1$
 		else
-			s2 = "-0" + s2.substring(1); //$NON-NLS-1$
+			yText = "-0" + yText.substring(1); //$NON-NLS-1$
 	}
 
-	return s + s2;
+	return xText + yText;
 }
 public String translatePointCoordinatesToString(Point p) {
 	int x = p.x;
 	int y = p.y;
 
-	String s = DataGroup.DecimalToString(x);
+	String xText = DataGroup.DecimalToString(x);
 
-	for (int i = s.length(); i < COORDINATES_LENGTH / 2; i++) {
+	for (int i = xText.length(); i < COORDINATES_LENGTH / 2; i++) {
 
-		if (s.charAt(0) != '-')
-			s = "0" + s; //$NON-NLS-1$
+		if (xText.charAt(0) != '-')
+			xText = "0" + xText; //$NON-NLS-1$
 		else
-			s = "-0" + s.substring(1); //$NON-NLS-1$ 
+			xText = "-0" + xText.substring(1); //$NON-NLS-1$ 
 	}
 
-	String s2 = DataGroup.DecimalToString(y);
+	String yText = DataGroup.DecimalToString(y);
 
-	for (int i = s2.length(); i < COORDINATES_LENGTH / 2; i++) {
+	for (int i = yText.length(); i < COORDINATES_LENGTH / 2; i++) {
 
-		if (s2.charAt(0) != '-')
-			s2 = "0" + s2; //$NON-NLS-1$
+		if (yText.charAt(0) != '-')
+			yText = "0" + yText; //$NON-NLS-1$
 		else
-			s2 = "-0" + s2.substring(1); //$NON-NLS-1$
+			yText = "-0" + yText.substring(1); //$NON-NLS-1$
 	}
 
-	return s + s2;
+	return xText + yText;
 }
 public Point translateStringCoordinatesToPoint() {
 

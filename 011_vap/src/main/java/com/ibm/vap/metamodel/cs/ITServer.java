@@ -798,10 +798,10 @@ public class ITServer extends EBusinessUserEntity {
 	 * All three checks always run, even after one fails, so each one can set its own message.
 	 */
 	public boolean isOccurrenceValid() {
-		boolean b1 = super.isOccurrenceValid();
-		boolean b2 = isGenerationVariantValid();
-		boolean b3 = ITServerValidity.isITServerDefinitionValid(this);
-		if (b1 && b2 && b3)
+		boolean occurrenceValid = super.isOccurrenceValid();
+		boolean generationVariantValid = isGenerationVariantValid();
+		boolean definitionValid = ITServerValidity.isITServerDefinitionValid(this);
+		if (occurrenceValid && generationVariantValid && definitionValid)
 			return true;
 		else
 			return false;
@@ -945,7 +945,7 @@ public class ITServer extends EBusinessUserEntity {
 		// when a folder is called.
 		StringBuffer sb = new StringBuffer();
 		sb.append(padTo(getLabel(), getLabelLength()));
-		sb.append(padTo(getKeywords(), 55));
+		sb.append(padTo(getKeywords(), keywordsAndSeparatorsMaxLength));
 		sb.append(padTo(getFolderReferentialCode(), getCodeLength()));
 		sb.append(padTo(getGeneratedProgramCode(), 6));
 		sb.append(String.valueOf(getBeforeSourcePrg()));

@@ -506,15 +506,15 @@ public TalkingVector getSortedSegments() {
   while (sorted) {
     sorted = false;
     for (int i = getSegments().size() - 1; i > 0; i--) {
-      AbstractSegment s1 = (AbstractSegment) result.elementAt(i-1);
-      AbstractSegment s2 = (AbstractSegment) result.elementAt(i);
-      String s = s1.getCode();
-      String s3 = s2.getCode();
+      AbstractSegment previousSegment = (AbstractSegment) result.elementAt(i-1);
+      AbstractSegment nextSegment = (AbstractSegment) result.elementAt(i);
+      String previousCode = previousSegment.getCode();
+      String nextCode = nextSegment.getCode();
    	  // compareTo orders by character value, so "10" sorts before "9".
-   	  int comp = s.compareTo(s3); 	
+   	  int comp = previousCode.compareTo(nextCode); 	
       if (comp > 0) { // swap the two adjacent segments
-        result.setElementAt(s2, i-1);
-        result.setElementAt(s1, i);
+        result.setElementAt(nextSegment, i-1);
+        result.setElementAt(previousSegment, i);
         sorted = true;
       }
     }
@@ -742,16 +742,16 @@ public void setDataStructureType(char dataStructureType) {
 }
 /**
  * Also marks every segment with the same deleted status.
- * @param flag boolean
+ * @param deleted boolean
  * @see PacbaseElement#setDeleted
  */
-public void setDeleted(boolean flag) {
+public void setDeleted(boolean deleted) {
   // Segments are flagged before the structure itself.
   for (Enumeration e = getSegments().elements(); e.hasMoreElements();) {
     PacbaseElement pe = (PacbaseElement) e.nextElement();
-    pe.setDeleted(flag);
+    pe.setDeleted(deleted);
   }
-  super.setDeleted(flag);
+  super.setDeleted(deleted);
 }
 /**
  * Sets the generated elements.

@@ -30,8 +30,8 @@ public PACFilterActionGroup(IPACView view)
 	_view = view;
 
 	// Filter mode 0 is off, 1 is on.
-	_filterOffAction = new PACFilterAction(_view, 0);
-	_filterOnAction = new PACFilterAction(_view, 1);
+	_filterOffAction = new PACFilterAction(_view, PACFilterAction._OFF);
+	_filterOnAction = new PACFilterAction(_view, PACFilterAction._ON);
 }
 
 
@@ -63,11 +63,11 @@ public void fillActionBarMenu(IMenuManager manager)
 	IMenuManager filterMenu = new MenuManager(PACViewLabel.getString(PACViewLabel._FILTER));
 	// The state is recomputed from the view on each fill. For a mode other than 0 or 1, both
 	// actions show unchecked.
-	boolean flag = _view.getFilterMode() == 0;
-	_filterOffAction.setChecked(flag);
+	boolean checked = _view.getFilterMode() == PACFilterAction._OFF;
+	_filterOffAction.setChecked(checked);
 	filterMenu.add(_filterOffAction);
-	flag = _view.getFilterMode() == 1;
-	_filterOnAction.setChecked(flag);
+	checked = _view.getFilterMode() == PACFilterAction._ON;
+	_filterOnAction.setChecked(checked);
 	filterMenu.add(_filterOnAction);
 
 	manager.add(filterMenu);

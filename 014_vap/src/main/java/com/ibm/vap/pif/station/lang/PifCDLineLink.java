@@ -151,7 +151,7 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 				catch (LocalException le)
 				{
 					throw new PifStationException("Local Exception during _cdProgrammeData instance creation in the LocalCacheManager",
-							5, le);
+							PifStationException.LOCAL_EXCEPTION, le);
 				}
 			}
 
@@ -195,7 +195,7 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 						catch (LocalException e1)
 						{
 							throw new PifStationException("Local Exception during _cdProgrammeData instance deletion in the LocalCacheManager",
-									5, e1);
+									PifStationException.LOCAL_EXCEPTION, e1);
 						}
 						deleted++;
 						getCdProgrammeSuites().removeElement(aCDPD);
@@ -238,9 +238,9 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 								char[] chars = new char[2];
 								chars[0] = (char) idxChar1;
 								chars[1] = (char) idxChar2;
-								String tmp = new String(chars);
-								if (!usedCodes.containsKey(tmp) && !newCodes.containsKey(tmp))
-									aCode = tmp;
+								String candidateCode = new String(chars);
+								if (!usedCodes.containsKey(candidateCode) && !newCodes.containsKey(candidateCode))
+									aCode = candidateCode;
 							}
 						}
 					}
@@ -280,7 +280,7 @@ public class PifCDLineLink extends PifDescriptionStoredObjectLink
 					catch (LocalException le)
 					{
 						throw new PifStationException("Local Exception during _cdProgrammeData instance creation in the LocalCacheManager",
-								5, le);
+								PifStationException.LOCAL_EXCEPTION, le);
 					}
 
 					getCdProgrammeSuites().addElement(newCDPD);

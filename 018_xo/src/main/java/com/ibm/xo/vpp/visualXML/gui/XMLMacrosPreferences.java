@@ -56,7 +56,7 @@ private void browseButton_ActionPerformed(ActionEvent actionEvent) {
 	Application application = Application.getApplication(context.getApplicationKey());
 	XMLModel model = (XMLModel)application.getModelInstance(application.getConfiguration(application.getCurrentConfiguration()).findModel("XMLModel"));
 	
-	JFileChooser chooser = model.getFileChooser(2);
+	JFileChooser chooser = model.getFileChooser(XMLModel.XML_OPEN_CHOOSER);
 	
 	
 	// Set the default FileName to empty
@@ -227,9 +227,9 @@ private javax.swing.JLabel getMacroFileNameLabel() {
 			ivjMacroFileNameLabel.setName("MacroFileNameLabel");
 			ivjMacroFileNameLabel.setText("File Name :");
 
-			String temp = getString("Label.FileName.Text");
-			if(temp != null) {
-				ivjMacroFileNameLabel.setText(temp);
+			String text = getString("Label.FileName.Text");
+			if(text != null) {
+				ivjMacroFileNameLabel.setText(text);
 			}
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
