@@ -52,7 +52,7 @@ public class EventGuids {
     public static final GUID DIID_HTMLLinkElementEvents2 = IIDFromString("{3050f61d-98b5-11cf-bb82-00aa00bdce0b}");
     public static final GUID DIID_HTMLMapEvents = IIDFromString("{3050f3ba-98b5-11cf-bb82-00aa00bdce0b}");
     public static final GUID DIID_HTMLMapEvents2 = IIDFromString("{3050f61e-98b5-11cf-bb82-00aa00bdce0b}");
-    public static final GUID DIID_HTMLMarqueeElementEvents = IIDFromString("");
+    public static final GUID DIID_HTMLMarqueeElementEvents = IIDFromString("{3050f2b8-98b5-11cf-bb82-00aa00bdce0b}");
     public static final GUID DIID_HTMLMarqueeElementEvents2 = IIDFromString("");
     public static final GUID DIID_HTMLObjectElementEvents = IIDFromString("{3050f3c4-98b5-11cf-bb82-00aa00bdce0b}");
     public static final GUID DIID_HTMLObjectElementEvents2 = IIDFromString("{3050f620-98b5-11cf-bb82-00aa00bdce0b}");

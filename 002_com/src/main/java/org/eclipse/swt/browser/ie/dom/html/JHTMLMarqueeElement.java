@@ -60,7 +60,7 @@ public class JHTMLMarqueeElement extends JHTMLControlElement {
 		if(htmlMarqueeElementEventsMap.containsKey(type)) {
 			Integer eventID = (Integer)htmlMarqueeElementEventsMap.get(type);
 			if(oleEventSink == null) {
-				oleEventSink = new JOleEventSink(wrapper, this, EventGuids.DIID_HTMLInputTextElementEvents);
+				oleEventSink = new JOleEventSink(wrapper, this, EventGuids.DIID_HTMLMarqueeElementEvents);
 			}
 			oleEventSink.addListener(eventID.intValue(), listener);
 		} else {
