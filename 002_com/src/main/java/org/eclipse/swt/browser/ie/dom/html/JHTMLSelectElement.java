@@ -536,9 +536,9 @@ public final class JHTMLSelectElement extends JHTMLControlElement implements HTM
 		
 		IHTMLSelectElement obj = getHTMLSelectElement();
 		
-		// Both arguments must be JHTMLElement instances, or the casts throw. before is
-		// dereferenced here, so null is not accepted.
-		VARIANT2 v = new VARIANT2(((JHTMLElement)before).getIUnknown());
+		// Both arguments must be JHTMLElement instances, or the casts throw. A null before goes
+		// as an empty VARIANT, which adds the option at the end of the list.
+		VARIANT2 v = before == null ? new VARIANT2() : new VARIANT2(((JHTMLElement)before).getIUnknown());
 		
 		obj.add(((JHTMLElement)element).getIUnknown().getAddress(), v); // input parameter
 		obj.Release();
