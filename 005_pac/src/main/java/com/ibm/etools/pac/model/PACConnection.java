@@ -879,8 +879,6 @@ public class PACConnection extends PACAbstractItem{
 			
 			IFolder exportFolder = project.getFolder("Export");
 			if(exportFolder.exists()){
-				// The filter matches by prefix. Export files of another connection whose name
-				// starts with this name are therefore listed too.
 				String files[] = exportFolder.getLocation().toFile().list(getFileFilter());
 				if(files!=null){
 					for(int i=0;i<files.length;i++){
@@ -1032,9 +1030,10 @@ public class PACConnection extends PACAbstractItem{
 		if(_filter==null){
 			_filter = new FilenameFilter(){
 				public boolean accept(File dir, String name){
-					// The suffix test is "xml" rather than ".xml". The filter reads getName() on
+					// Only this connection's export files, <name>_<time stamp>.xml: another connection
+					// whose name starts with this one's has its own. The filter reads getName() on
 					// each call, so it follows renames.
-					if(name.startsWith(getName())&&name.endsWith("xml")){return true;}
+					if(name.matches(java.util.regex.Pattern.quote(getName())+"_[0-9]+\\.xml")){return true;}
 					return false;
 				}
 			};
