@@ -1,6 +1,7 @@
 package host;
 
 import com.ibm.etools.pac.editor.IPACOpenEditor;
+import com.ibm.etools.pac.explorer.plugin.PACExplorerPlugin;
 import com.ibm.etools.pac.export.egl.PACExportEgl;
 import com.ibm.etools.pac.export.egl.action.PACExportEglWizardAction;
 import com.ibm.etools.pac.export.egl.wizard.PACExportEglWizard;
@@ -24,6 +25,7 @@ import com.ibm.etools.pac.view.PACLibraryView;
 import com.ibm.etools.pac.view.PACServerSearchView;
 import com.ibm.etools.pac.view.action.PACCloseLocationAction;
 import com.ibm.etools.pac.view.action.PACConnectionActionDelegate;
+import com.ibm.etools.pac.view.action.PACOpenAction;
 import com.ibm.etools.pac.view.action.PACRemoveMatchesAction;
 import com.ibm.etools.pac.view.action.PACSetLibraryAction;
 import com.ibm.etools.pac.view.action.PACSetVisionAction;
@@ -202,6 +204,46 @@ public class RepositoryExplorerJobs {
 				PACConnection connection = PACConnection.getSelected();
 				return connection.getName() + " active=" + connection.isActive() + " stored="
 					+ PACManager.getProject().getFile(name + ".xml").exists();
+			}
+		});
+	}
+
+	/**
+	 * Opens a connection of the explorer through its Open action, as a user does: the password that
+	 * the security page shows, then this one typed with remember password checked, which logs on; the
+	 * name of the selected connection, the password shown, whether it is active, and whether the
+	 * preference store holds a password.
+	 */
+	public static String logOn(final String name, final String password) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				final Display display = Display.getCurrent();
+				final StringBuilder shown = new StringBuilder();
+				display.timerExec(100, new Runnable() {
+					public void run() {
+						Shell shell = shell(display, WizardDialog.class);
+						if (shell == null) {
+							display.timerExec(100, this);
+							return;
+						}
+						PACConnectionWizard wizard = (PACConnectionWizard) ((WizardDialog) shell.getData()).getCurrentPage().getWizard();
+						try {
+							shown.append(wizard._securityPage._txtPacPassword.getText());
+							wizard._securityPage._txtPacPassword.setText(password);
+							wizard._securityPage._ckbRememberPwd.setSelection(true);
+							press(shell, IDialogConstants.NEXT_LABEL);
+							press(shell, IDialogConstants.FINISH_LABEL);
+						} catch (RuntimeException e) {
+							shown.append(" failed: ").append(e);
+							shell.close();
+						}
+					}
+				});
+				PACExplorerView explorer = PACExplorerView.openInActivePerspective();
+				explorer.setSelection(new StructuredSelection(PACManager.getConnection(name)));
+				new PACOpenAction(explorer).run();
+				return name + " shown=" + shown + " active=" + PACManager.getConnection(name).isActive()
+					+ " preferences=" + PACExplorerPlugin.getDefault().getPluginPreferences().contains("_PREF_PAC_PASSWORD");
 			}
 		});
 	}

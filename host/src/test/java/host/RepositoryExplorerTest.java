@@ -221,5 +221,12 @@ public class RepositoryExplorerTest {
 			+ "CU00: 10 CUSNUM CUSNUM; end\nCU10: 10 CUSNAM CUSNAM; end\ndataunit/CU: true\n",
 			job("exportToEgl", "CU", "CUSNUM", "CustomerEGL"));
 		assertEquals("CUSNUM CU CU00 CU10", job("exportHistory"));
+		// a connection whose name begins another's opens beside that one's export history; its
+		// remembered password is shown again and kept out of the preference store
+		connect("Export");
+		job("saveAndLogOff");
+		assertEquals("Export shown= active=true preferences=false", job("logOn", "Export", "ADMIN"));
+		job("saveAndLogOff");
+		assertEquals("Export shown=ADMIN active=true preferences=false", job("logOn", "Export", "ADMIN"));
 	}
 }

@@ -1,11 +1,19 @@
 package com.ibm.etools.pac.wizard.page;
 
 import com.ibm.etools.pac.explorer.plugin.PACExplorerPlugin;
+import com.ibm.etools.pac.model.PACMessageManager;
 import com.ibm.etools.pac.view.tool.IPACPreferences;
 import com.ibm.etools.pac.view.tool.PACWidgetTool;
 import com.ibm.etools.pac.wizard.IPACConnectionWizard;
 import com.ibm.etools.pac.wizard.PACWizardLabel;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Preferences;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.events.ModifyEvent;
@@ -22,6 +30,8 @@ public class PACSecurityPage extends WizardPage implements IPACPreferences {
     public Text        _txtMdwPassword;
     public Button      _ckbRememberPwd;
     private Preferences _prefs;
+    /** Where the platform's key ring, which keeps them encrypted, holds the remembered passwords. */
+    private static final String _PASSWORDS_URL = "http://com.ibm.etools.pac.explorer";
 
     public PACSecurityPage(String pageName) {
 
@@ -64,12 +74,12 @@ public class PACSecurityPage extends WizardPage implements IPACPreferences {
 
         if (_ckbRememberPwd.getSelection()) {
             if (wizard.getMode() == IPACConnectionWizard._CREATE) {
-                _txtPacPassword.setText(_prefs.getString("_PREF_PAC_PASSWORD"));
-                _txtMdwPassword.setText(_prefs.getString("_PREF_MDW_PASSWORD"));
+                _txtPacPassword.setText(getPassword("_PREF_PAC_PASSWORD"));
+                _txtMdwPassword.setText(getPassword("_PREF_MDW_PASSWORD"));
             } else {
                 String base = wizard.getConnection().getBaseCode();
-                _txtPacPassword.setText(_prefs.getString("_PREF_PAC_PASSWORD_" + base));
-                _txtMdwPassword.setText(_prefs.getString("_PREF_MDW_PASSWORD" + base));
+                _txtPacPassword.setText(getPassword("_PREF_PAC_PASSWORD_" + base));
+                _txtMdwPassword.setText(getPassword("_PREF_MDW_PASSWORD" + base));
             }
         } else {
             _txtPacPassword.setText("");
@@ -174,11 +184,32 @@ public class PACSecurityPage extends WizardPage implements IPACPreferences {
         if (_ckbRememberPwd.getSelection()) {
             IPACConnectionWizard wizard = (IPACConnectionWizard) getWizard();
             String base = wizard.getConnection().getBaseCode();
-            _prefs.setValue("_PREF_PAC_PASSWORD", _txtPacPassword.getText());
-            _prefs.setValue("_PREF_MDW_PASSWORD", _txtMdwPassword.getText());
-            _prefs.setValue("_PREF_PAC_PASSWORD_" + base, _txtPacPassword.getText());
-            _prefs.setValue("_PREF_MDW_PASSWORD" + base, _txtMdwPassword.getText());
+            Map passwords = getPasswords();
+            passwords.put("_PREF_PAC_PASSWORD", _txtPacPassword.getText());
+            passwords.put("_PREF_MDW_PASSWORD", _txtMdwPassword.getText());
+            passwords.put("_PREF_PAC_PASSWORD_" + base, _txtPacPassword.getText());
+            passwords.put("_PREF_MDW_PASSWORD" + base, _txtMdwPassword.getText());
+            try {
+                Platform.addAuthorizationInfo(new URL(_PASSWORDS_URL), "", "", passwords);
+            } catch (CoreException e) {
+                PACMessageManager.handleError(e, true);
+            } catch (MalformedURLException e) {
+            }
         }
+    }
+
+    private static Map getPasswords() {
+        Map passwords = null;
+        try {
+            passwords = Platform.getAuthorizationInfo(new URL(_PASSWORDS_URL), "", "");
+        } catch (MalformedURLException e) {
+        }
+        return passwords == null ? new HashMap() : passwords;
+    }
+
+    private static String getPassword(String key) {
+        String password = (String) getPasswords().get(key);
+        return password == null ? "" : password;
     }
 
     public boolean isMiddlewareRequired() {
