@@ -47,6 +47,7 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CLabel;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -130,6 +131,8 @@ public class RepositoryExplorerJobs {
 	private static void texts(Control control, StringBuilder texts) {
 		if (control instanceof Label)
 			texts.append(((Label) control).getText()).append('\n');
+		if (control instanceof CLabel)
+			texts.append(((CLabel) control).getText()).append('\n');
 		if (control instanceof Text)
 			texts.append(((Text) control).getText()).append('\n');
 		if (control instanceof org.eclipse.swt.widgets.List) {

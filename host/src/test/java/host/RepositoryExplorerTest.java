@@ -197,6 +197,12 @@ public class RepositoryExplorerTest {
 		job("checkOut", new int[] { DATA_ELEMENT });
 		String properties = (String) job("properties", DATA_ELEMENT, "ORDAMT");
 		assertTrue(properties, properties.contains("Order amount\n") && properties.contains("9(7),99\n"));
+		// a data element whose parent is no longer in the saved contents shows its own values
+		job("remove", DATA_ELEMENT, "CUSFIL");
+		job("saveAndLogOff");
+		job("logOn", "Shown", "ADMIN");
+		properties = (String) job("properties", DATA_ELEMENT, "CUSSCN");
+		assertTrue(properties, properties.contains("CUSFIL\nAPP\n") && properties.contains("LARGE OBJECT\nREDEFINED\nINHERITED\nINHERITED\n"));
 	}
 
 	@Test

@@ -165,10 +165,11 @@ public class PACDataElementGroup extends PACAbstractGroup {
 				_lblParentLibrary.setImage(image);
 				_lblParentLibrary.setText(parentLibrary);
 
-				// The parent is looked up in the element's own folder and is read unconditionally
-				// below, so it must exist there.
+				// The parent is looked up in the element's own folder. When it is not there, it has no
+				// values to give: the element's own are shown.
 				String key = PACElement.getKey(parentName, parentLibrary);
 				PACElement parent = element.getFolder().getElement(key);
+				if (parent == null) parent = element;
 				
 				String label;
 				String inherited_ = PACPropertyLabel.getString(PACPropertyLabel._INHERITED);
