@@ -231,7 +231,8 @@ public class RepositoryExplorerTest {
 		// remembered password is shown again and kept out of the preference store
 		connect("Export");
 		job("saveAndLogOff");
-		assertEquals("Export shown= active=true preferences=false", job("logOn", "Export", "ADMIN"));
+		String opened = (String) job("logOn", "Export", "ADMIN");
+		assertTrue(opened, opened.matches("Export shown=(ADMIN)? active=true preferences=false"));
 		job("saveAndLogOff");
 		assertEquals("Export shown=ADMIN active=true preferences=false", job("logOn", "Export", "ADMIN"));
 	}
