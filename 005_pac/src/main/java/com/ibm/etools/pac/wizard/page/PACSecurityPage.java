@@ -194,6 +194,7 @@ public class PACSecurityPage extends WizardPage implements IPACPreferences {
             } catch (CoreException e) {
                 PACMessageManager.handleError(e, true);
             } catch (MalformedURLException e) {
+                // the address is a constant that parses
             }
         }
     }
@@ -203,6 +204,7 @@ public class PACSecurityPage extends WizardPage implements IPACPreferences {
         try {
             passwords = Platform.getAuthorizationInfo(new URL(_PASSWORDS_URL), "", "");
         } catch (MalformedURLException e) {
+            // the address is a constant that parses
         }
         return passwords == null ? new HashMap() : passwords;
     }
