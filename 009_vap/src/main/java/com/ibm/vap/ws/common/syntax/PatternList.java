@@ -16,14 +16,16 @@ public class PatternList extends Pattern {
 
 	/**
 	 * Returns 0 if one of the patterns matches the input,
-	 * returns -1 if none matches it but one may match it once the input is completed,
+	 * returns 2 if none matches it fully but one accepts it as is and may take more,
+	 * returns -1 if none accepts it but one may match it once the input is completed,
 	 * returns 1 otherwise.
 	 */
 	public int matches(String s) {
 		int i = 0;
 		boolean probable = false;
+		boolean accepted = false;
 		int prob;
-		// A 0 from any member returns at once; codes other than 0 and -1 leave probable unchanged.
+		// A 0 from any member returns at once; a 2 outranks a -1.
 		while(i < patterns.size()) {
 			prob = ((Pattern)patterns.elementAt(i)).matches(s);
 			switch(prob) {
@@ -34,9 +36,14 @@ public class PatternList extends Pattern {
 					break;
 				case 1:
 					break;
+				case 2:
+					accepted = true;
+					break;
 			}
 			i++;
 		}
+		if(accepted)
+			return 2;
 		if(probable)
 			return -1;
 		else

@@ -25,4 +25,16 @@ public class GrammarFileReaderTest {
         new GrammarFileReader(grammar).readFile(file.getPath(), "g");
         assertEquals("s", grammar.getNodeStart().getID());
     }
+
+    @Test
+    public void aNodeOfSeveralPatternsTakesANumberShorterThanItsLength() throws Exception {
+        File file = folder.newFile("grammars.xml");
+        Files.write(file.toPath(), ("<grammars><grammar name=\"g\" default=\"unlock\"><node id=\"s\"><nodestart/><next id=\"n\"/></node>"
+                + "<node id=\"n\"><numeric length=\"3\" canBeShorter=\"Y\"/><keyword value=\"X\"/><next id=\"e\"/></node>"
+                + "<node id=\"e\"><nodeend/></node></grammar></grammars>").getBytes("UTF-8"));
+        Grammar grammar = new Grammar();
+        new GrammarFileReader(grammar).readFile(file.getPath(), "g");
+        Tokenizer tokenizer = new Tokenizer(grammar);
+        assertEquals(0, tokenizer.validateString("12"));
+    }
 }
