@@ -30,6 +30,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 
 public class EntityCodeSelectionPanel extends JPanel implements PacbaseConstants, ActionListener, PropertyChangeListener {
     private static ResourceBundle rescommon = ResourceBundle.getBundle("common");
@@ -110,15 +111,24 @@ public class EntityCodeSelectionPanel extends JPanel implements PacbaseConstants
         			
         } else {
         	// The custom dialog runs on its own thread. The choose button is disabled meanwhile,
-        	// so a second dialog cannot be opened before this one returns.
+        	// so a second dialog cannot be opened before this one returns. The button and the code
+        	// are changed on the event thread.
         	Thread t = new Thread() {
     	    	public void run() {
-    	        	getChooseCodeButton().setEnabled(false);
-    	            String selectedCode = customDialog.chooseCodeFromList(getSelectedEntity(),getLibrary());
-    	            if (selectedCode != null) {
-    	            	setCode(selectedCode);
-    	            }
-    	            getChooseCodeButton().setEnabled(true);
+    	        	SwingUtilities.invokeLater(new Runnable() {
+    	        		public void run() {
+    	        			getChooseCodeButton().setEnabled(false);
+    	        		}
+    	        	});
+    	            final String selectedCode = customDialog.chooseCodeFromList(getSelectedEntity(),getLibrary());
+    	            SwingUtilities.invokeLater(new Runnable() {
+    	            	public void run() {
+    	            		if (selectedCode != null) {
+    	            			setCode(selectedCode);
+    	            		}
+    	            		getChooseCodeButton().setEnabled(true);
+    	            	}
+    	            });
     	    	}
         	};
         	t.start();           	
