@@ -68,6 +68,7 @@ public class ManageSessionsPanel extends JPanel
 		super();
 		initialize();
 		sg=s;
+		getSessionDescriptionPanel().pdm=s.pdm;
 	}
 /** 
  * Handles action events */

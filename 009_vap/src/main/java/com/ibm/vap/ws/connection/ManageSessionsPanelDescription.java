@@ -27,7 +27,7 @@ public class ManageSessionsPanelDescription extends JPanel implements java.beans
 	private JLabel ivjJLabel6 = null;
 	private PacbaseJTextField ivjLabelPacJTF = null;
 	private JLabel ivjJLabel7 = null;
-	private com.ibm.vap.metamodel.PacbaseDomainModel pdm;
+	com.ibm.vap.metamodel.PacbaseDomainModel pdm;
 	private JTextField ivjJLabel8 = null;
 	private JTextField ivjJLabel10 = null;
 	private JTextField ivjJLabel12 = null;
