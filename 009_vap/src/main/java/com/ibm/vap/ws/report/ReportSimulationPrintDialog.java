@@ -46,9 +46,9 @@ public class ReportSimulationPrintDialog extends JDialog implements ActionListen
 	private int pagesCount; // Upper bound for the selectable page range
 	/**
 	 * Set only by the OK and Cancel handlers. Closing the window through its frame disposes the
-	 * dialog without changing this flag.
+	 * dialog without changing this flag, so it starts as canceled.
 	 */
-	boolean isCanceled = false;
+	boolean isCanceled = true;
 	private JCheckBox ivjResizeCheckBox = null;
 	private JPanel ivjJPanel1 = null;
 

@@ -107,6 +107,7 @@ public class ReportJobsTest {
 		assertTrue(lines.toString(), lines.contains("PASTED X Y Z CUSTOMER LIST"));
 		assertTrue(lines.toString(), StationHarness.store.readFrom("SDET00", "NO30", new String[] { "CLI", "APP" }, -1).size() == 2);
 		assertTrue(lines.toString(), lines.contains("SIMULATION Page 1 / 1 | LINE 60 NU999999  NXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX"));
+		assertTrue(lines.toString(), lines.contains("PRINT CLOSED CANCELED"));
 		assertTrue(lines.toString(), lines.contains("NEW EDITION LINES 1"));
 	}
 
@@ -214,6 +215,15 @@ public class ReportJobsTest {
 		StationHarness.say("SIMULATION " + (pages == null ? "NONE" : ((javax.swing.JLabel) StationHarness.components(pages, javax.swing.JLabel.class).stream()
 			.filter(label -> ((javax.swing.JLabel) label).getText().startsWith("Page ")).findFirst().get()).getText()
 			+ " | LINE 60 " + new String((char[]) pages.getResultVector().elementAt(report.getLinesPerPage() - 1)).trim()));
+		// the print button, then its options closed from the window frame: nothing is printed
+		for (Object button : StationHarness.components(simulation, javax.swing.AbstractButton.class))
+			if ("PrintButton".equals(((Component) button).getName()))
+				SwingUtilities.invokeLater(((javax.swing.AbstractButton) button)::doClick);
+		Thread.sleep(2000);
+		java.awt.Window options = EntitySteps.showing(ReportSimulationPrintDialog.class);
+		java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new java.awt.event.WindowEvent(options, java.awt.event.WindowEvent.WINDOW_CLOSING));
+		Thread.sleep(1500);
+		StationHarness.say("PRINT CLOSED " + (((ReportSimulationPrintDialog) options).isCanceled() ? "CANCELED" : "PRINTED"));
 		// three lines pasted at the start of the first edition line of the layout: they come in their order, then its text
 		EntitySteps.shown(browser, "REPORTS_BROWSER_LAYOUT_PAGE");
 		ReportGraphViewer layout = (ReportGraphViewer) EntitySteps.tool(browser, ReportCategoryGraphViewer.class);
