@@ -208,7 +208,7 @@ public class MonoStructureSegmentMovementCodePanel extends PacbaseManageWorkbook
 			if (ivjConnPtoP16Aligning == false) {
 				ivjConnPtoP16Aligning = true;
 				if (getmonoStructureSegment1() != null) {
-					getPacbaseValuePanel1().setEditable(getmonoStructureSegment1().isUpdatable());
+					getPacbaseValuePanel1().setEditable(getmonoStructureSegment1().isUpdatable() && getmonoStructureSegment1().getUpdateCodeDataElement() != null);
 				}
 				ivjConnPtoP16Aligning = false;
 			}
@@ -229,7 +229,7 @@ public class MonoStructureSegmentMovementCodePanel extends PacbaseManageWorkbook
 			if (ivjConnPtoP17Aligning == false) {
 				ivjConnPtoP17Aligning = true;
 				if (getmonoStructureSegment1() != null) {
-					getPacbaseValuePanel().setEditable(getmonoStructureSegment1().isUpdatable());
+					getPacbaseValuePanel().setEditable(getmonoStructureSegment1().isUpdatable() && getmonoStructureSegment1().getUpdateCodeDataElement() != null);
 				}
 				ivjConnPtoP17Aligning = false;
 			}
@@ -250,7 +250,7 @@ public class MonoStructureSegmentMovementCodePanel extends PacbaseManageWorkbook
 			if (ivjConnPtoP18Aligning == false) {
 				ivjConnPtoP18Aligning = true;
 				if (getmonoStructureSegment1() != null) {
-					getPacbaseValuePanel3().setEditable(getmonoStructureSegment1().isUpdatable());
+					getPacbaseValuePanel3().setEditable(getmonoStructureSegment1().isUpdatable() && getmonoStructureSegment1().getUpdateCodeDataElement() != null);
 				}
 				ivjConnPtoP18Aligning = false;
 			}
@@ -271,7 +271,7 @@ public class MonoStructureSegmentMovementCodePanel extends PacbaseManageWorkbook
 			if (ivjConnPtoP19Aligning == false) {
 				ivjConnPtoP19Aligning = true;
 				if (getmonoStructureSegment1() != null) {
-					getPacbaseValuePanel4().setEditable(getmonoStructureSegment1().isUpdatable());
+					getPacbaseValuePanel4().setEditable(getmonoStructureSegment1().isUpdatable() && getmonoStructureSegment1().getUpdateCodeDataElement() != null);
 				}
 				ivjConnPtoP19Aligning = false;
 			}
@@ -341,7 +341,7 @@ public class MonoStructureSegmentMovementCodePanel extends PacbaseManageWorkbook
 			if (ivjConnPtoP20Aligning == false) {
 				ivjConnPtoP20Aligning = true;
 				if (getmonoStructureSegment1() != null) {
-					getPacbaseValuePanel5().setEditable(getmonoStructureSegment1().isUpdatable());
+					getPacbaseValuePanel5().setEditable(getmonoStructureSegment1().isUpdatable() && getmonoStructureSegment1().getUpdateCodeDataElement() != null);
 				}
 				ivjConnPtoP20Aligning = false;
 			}
@@ -362,7 +362,7 @@ public class MonoStructureSegmentMovementCodePanel extends PacbaseManageWorkbook
 			if (ivjConnPtoP21Aligning == false) {
 				ivjConnPtoP21Aligning = true;
 				if (getmonoStructureSegment1() != null) {
-					getPacbaseValuePanel2().setEditable(getmonoStructureSegment1().isUpdatable());
+					getPacbaseValuePanel2().setEditable(getmonoStructureSegment1().isUpdatable() && getmonoStructureSegment1().getUpdateCodeDataElement() != null);
 				}
 				ivjConnPtoP21Aligning = false;
 			}

@@ -97,6 +97,7 @@ public class DataStructureJobsTest {
 		assertTrue(lines.toString(), lines.contains("NEW DATA STRUCTURE: Missing code, Finish false"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "READ BACK", "NW"));
 		assertTrue(lines.toString(), lines.contains("NEW LINE: Data Element is mandatory, Finish false"));
+		assertTrue(lines.toString(), lines.contains("MOVEMENT CODES EDITABLE 0"));
 		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP, CLINUM]"));
 		assertTrue(lines.toString(), lines.contains("PART FIELD ENABLED true"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("DOCUMENTATION [") && ((String) line).contains("SIX, SECOND")));
@@ -124,6 +125,14 @@ public class DataStructureJobsTest {
 
 		JFrame structure = BrowserSteps.open(workbench, "CL");
 		page(structure, "Segments");
+		// segment CL00, updatable with no update code data element: its movement code values stay read-only
+		JFrame key = BrowserSteps.open(structure, "00");
+		int editable = 0;
+		for (Object panel : StationHarness.components(key.getContentPane(), com.ibm.vap.ws.segment.MonoStructureSegmentMovementCodePanel.class))
+			for (Object field : StationHarness.components((Container) panel, javax.swing.JTextField.class))
+				editable += ((java.awt.Component) field).isEnabled() ? 1 : 0;
+		StationHarness.say("MOVEMENT CODES EDITABLE " + editable);
+		BrowserSteps.activate(structure);
 		JFrame segment = BrowserSteps.open(structure, "10");
 		ManagedPage lines = page(segment, "SEGMENTS_BROWSER_COMPOSITION_LINES_PAGE");
 		BrowserSteps.whenCreationWizard(DataElementCompositionLineCreationSmartGuide.class, "NEW LINE", "CLINUM");
