@@ -359,6 +359,8 @@ public class LogicalViewSegmentDefinitionPanel
 				if (getSegment1() != null) {
 					getTransferCharField().setCharacter(
 						getSegment1().getTransferDirection());
+					// Like the occurs field, the transfer field is enabled only for an updatable segment.
+					getTransferCharField().setEnabled(getSegment1().isUpdatable());
 				}
 				ivjConnPtoP6Aligning = false;
 			}
@@ -721,9 +723,6 @@ public class LogicalViewSegmentDefinitionPanel
 			constraintsJPanel1.weightx = 1.0;
 			add(getJPanel1(), constraintsJPanel1);
 			initConnections();
-			// The panel ends construction read-only: the definition, occurs and transfer fields
-			// are disabled.
-			this.disablePanelForComparison();
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
