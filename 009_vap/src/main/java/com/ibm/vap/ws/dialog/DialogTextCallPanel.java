@@ -613,9 +613,9 @@ public class DialogTextCallPanel extends JPanel implements java.awt.event.Action
 			// HelpTextCall1. No aligning flag is needed because no storageLibrary event is
 			// handled, so nothing writes the library panel back in turn.
 			getHelpTextCall().setStorageLibrary(getChooseLibraryPanel1().getLibrary());
-			if (evt.getSource() == getPacbaseJTextFieldTextCode() && (evt.getPropertyName().equals("string"))) {
-				enableDivisionField();
-			}
+		}
+		if (evt.getSource() == getPacbaseJTextFieldTextCode() && (evt.getPropertyName().equals("string"))) {
+			enableDivisionField();
 		}
 	}
 	/**
