@@ -27,6 +27,7 @@ import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
 import javax.swing.table.TableColumnModel;
@@ -179,17 +180,19 @@ private void addButtonClicked() {
 	setCinematicTableArguments(tempSortKeys);
 }
 /**
- * Refreshes the panel from the cd line in a background thread.
+ * Refreshes the panel from the cd line later, on the event thread.
  */
 private void cdLineDataChanged() {
 
-	new Thread() {
+	// The refresh changes Swing components and reads the cd line twice, so it runs on the event
+	// thread, where the cd line cannot be cleared or replaced between the two blocks.
+	SwingUtilities.invokeLater(new Runnable() {
 		public void run() {
 
 			if (getTool() == null)
 				return;
-			// This runs off the event thread, so the tool is used as a lock to serialise
-			// concurrent refreshes started by successive cd line events.
+			// The tool is used as a lock to serialise refreshes started by successive cd line
+			// events.
 			synchronized (getTool()) {
 				if (getCdLine() == null) {
 					setCommonPartSegment(null);
@@ -245,7 +248,7 @@ private void cdLineDataChanged() {
 				updateCinematicModelColumns();
 			}
 		}
-	}.start();
+	});
 }
 /**
  * Adjusts the table column widths to the scroll pane.
