@@ -23,6 +23,7 @@ import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.swing.ListModel;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 /**
@@ -188,33 +189,38 @@ private void addDataStructureButtonClicked(final String entityType) {
 
 			// A CD line must be set, since its storage library is passed to the chooser.
 			// owningBrowserFrame is null when the owner was not a BrowserFrame.
-			Entity[] vec = EntityCodeSelectionPanel.chooseEntitiesFromList(getOwningBrowserFrame(), entityType, getCdLine().getStorageLibrary());
-			if (vec != null) {
-				java.util.Vector vecdse = new java.util.Vector();
-				for (int i = 0; i < vec.length; i++) {
-					vecdse.addElement(vec[i]);
-				};
+			final Entity[] vec = EntityCodeSelectionPanel.chooseEntitiesFromList(getOwningBrowserFrame(), entityType, getCdLine().getStorageLibrary());
+			// The table model, the list and the dialog are changed on the event thread.
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					if (vec != null) {
+						java.util.Vector vecdse = new java.util.Vector();
+						for (int i = 0; i < vec.length; i++) {
+							vecdse.addElement(vec[i]);
+						};
 	
-				// Only the elements returned by the model are appended to the list, so the list
-				// follows what the model accepted rather than everything the user picked.
-				java.util.Vector added = getCdLineCompositionTable().getTableModel().addDataStructures(vecdse);
-				// get whole list of data structures
-				ListModel mod2 = getDataStructureList().getModel();
-				// Existing entries are copied before the new ones, so the current first entry
-				// stays first after sorting.
-				java.util.Vector allPacbaseElts = new java.util.Vector();
-				int size = mod2.getSize();
-				for (int i = 0; i < size; i++) {
-					allPacbaseElts.addElement(mod2.getElementAt(i));
-				};
-				for (Enumeration enumx = added.elements(); enumx.hasMoreElements();) {
-					allPacbaseElts.addElement(enumx.nextElement());
-				};
-				setAndSortDataStructureListContent(allPacbaseElts, getCdLine().getStorageLibrary());
-			}
+						// Only the elements returned by the model are appended to the list, so the list
+						// follows what the model accepted rather than everything the user picked.
+						java.util.Vector added = getCdLineCompositionTable().getTableModel().addDataStructures(vecdse);
+						// get whole list of data structures
+						ListModel mod2 = getDataStructureList().getModel();
+						// Existing entries are copied before the new ones, so the current first entry
+						// stays first after sorting.
+						java.util.Vector allPacbaseElts = new java.util.Vector();
+						int size = mod2.getSize();
+						for (int i = 0; i < size; i++) {
+							allPacbaseElts.addElement(mod2.getElementAt(i));
+						};
+						for (Enumeration enumx = added.elements(); enumx.hasMoreElements();) {
+							allPacbaseElts.addElement(enumx.nextElement());
+						};
+						setAndSortDataStructureListContent(allPacbaseElts, getCdLine().getStorageLibrary());
+					}
 
-			// Re-enable the dialog
-			CDLineCompositionDialog.this.setEnabled(true);
+					// Re-enable the dialog
+					CDLineCompositionDialog.this.setEnabled(true);
+				}
+			});
 		}
 	}
 	// Each click starts a new thread and returns at once.
