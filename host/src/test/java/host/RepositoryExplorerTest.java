@@ -197,6 +197,12 @@ public class RepositoryExplorerTest {
 		job("checkOut", new int[] { DATA_ELEMENT });
 		String properties = (String) job("properties", DATA_ELEMENT, "ORDAMT");
 		assertTrue(properties, properties.contains("Order amount\n") && properties.contains("9(7),99\n"));
+		// a data element whose parent is no longer in the saved contents shows its own values
+		job("remove", DATA_ELEMENT, "CUSFIL");
+		job("saveAndLogOff");
+		job("logOn", "Shown", "ADMIN");
+		properties = (String) job("properties", DATA_ELEMENT, "CUSSCN");
+		assertTrue(properties, properties.contains("CUSFIL\nAPP\n") && properties.contains("LARGE OBJECT\nREDEFINED\nINHERITED\nINHERITED\n"));
 	}
 
 	@Test
@@ -221,5 +227,13 @@ public class RepositoryExplorerTest {
 			+ "CU00: 10 CUSNUM CUSNUM; end\nCU10: 10 CUSNAM CUSNAM; end\ndataunit/CU: true\n",
 			job("exportToEgl", "CU", "CUSNUM", "CustomerEGL"));
 		assertEquals("CUSNUM CU CU00 CU10", job("exportHistory"));
+		// a connection whose name begins another's opens beside that one's export history; its
+		// remembered password is shown again and kept out of the preference store
+		connect("Export");
+		job("saveAndLogOff");
+		String opened = (String) job("logOn", "Export", "ADMIN");
+		assertTrue(opened, opened.matches("Export shown=(ADMIN)? active=true preferences=false"));
+		job("saveAndLogOff");
+		assertEquals("Export shown=ADMIN active=true preferences=false", job("logOn", "Export", "ADMIN"));
 	}
 }
