@@ -112,14 +112,10 @@ public class EntityCodeSelectionPanel extends JPanel implements PacbaseConstants
         } else {
         	// The custom dialog runs on its own thread. The choose button is disabled meanwhile,
         	// so a second dialog cannot be opened before this one returns. The button and the code
-        	// are changed on the event thread.
+        	// are changed on the event thread: here, and after the dialog through invokeLater.
+        	getChooseCodeButton().setEnabled(false);
         	Thread t = new Thread() {
     	    	public void run() {
-    	        	SwingUtilities.invokeLater(new Runnable() {
-    	        		public void run() {
-    	        			getChooseCodeButton().setEnabled(false);
-    	        		}
-    	        	});
     	            final String selectedCode = customDialog.chooseCodeFromList(getSelectedEntity(),getLibrary());
     	            SwingUtilities.invokeLater(new Runnable() {
     	            	public void run() {
