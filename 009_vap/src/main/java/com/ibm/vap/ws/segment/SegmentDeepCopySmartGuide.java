@@ -38,7 +38,7 @@ public class SegmentDeepCopySmartGuide extends SegmentCreationSmartGuide
 		// It needs isUnique() to have passed.
 		source.deepCopy(getSegment());
 		
-		boolean browse=isBrowseWhenFinished();
+		boolean browse=super.isBrowseWhenFinished();
 		
 		if (!super.doCreation())
 			return false;
@@ -68,5 +68,13 @@ public class SegmentDeepCopySmartGuide extends SegmentCreationSmartGuide
 		if (browse) new StoredObjectOpenAction(getSegment()).runLater();
 		
 		return true;
+	}
+
+	/**
+	 * The base creation opens no browser: doCreation opens the segment once complete() succeeded.
+	 */
+	public boolean isBrowseWhenFinished()
+	{
+		return false;
 	}
 }

@@ -115,14 +115,13 @@ private void connPtoP2SetSource() {
 private void connPtoP2SetTarget() {
 		try {
 			if (ivjConnPtoP2Aligning == false) {
-		// When the internal segment is null this throws; the catch resets the flag and leaves the
-		// value panel as it was.
-		getPacbaseValuePanel1().setLibrary(getsegment1().getStorageLibrary());
 				ivjConnPtoP2Aligning = true;
+				// Without an internal segment the value panel gets no library and no value.
+				getPacbaseValuePanel1().setLibrary(getsegment1() == null ? null : getsegment1().getStorageLibrary());
 	
-				// Setting the value may fire "value" back to propertyChange, and the flag set
-				// above stops that echo from being written into the segment.
-				getPacbaseValuePanel1().setValue(getsegment1().getStructureCodeValue());
+				// Setting the library or the value may fire "value" back to propertyChange, and
+				// the flag set above stops that echo from being written into the segment.
+				getPacbaseValuePanel1().setValue(getsegment1() == null ? null : getsegment1().getStructureCodeValue());
 				// Editing is allowed only when the outer segment exists and reports itself
 				// updatable.
 				boolean editable = getSegment() != null && getSegment().isUpdatable();

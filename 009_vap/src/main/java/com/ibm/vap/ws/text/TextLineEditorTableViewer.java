@@ -5521,11 +5521,14 @@ private void initSearchPropertyNames() {
 				// add lines
 			} else {
 				// When the sources run out first, each remaining destination line becomes the
-				// reference line of removeLineAction, which is then run. For example, with 3
-				// destinations and 2 sources, this happens once.
+				// reference line of removeLineAction and the one line it removes (it removes the
+				// selected lines), which is then run. For example, with 3 destinations and 2
+				// sources, this happens once.
 				while (destIterator.hasNext()) {
 					final DeleteLineAction action = removeLineAction;
 					action.setReferenceLine((TextLine) destIterator.next());
+					selectedTextLines.removeAllElements();
+					selectedTextLines.addElement(action.referenceLine);
 					action.run_internal();
 					updateTable = true;
 				}

@@ -138,6 +138,12 @@ public class TextJobsTest {
 	}
 
 	@Test
+	public void anEndAssignmentLineWhoseEntriesAreRemovedIsTheLineDeleted() {
+		String lines = written.stream().filter(line -> ((String) line).startsWith("END ASSIGNMENT, LINE 2 REMOVED ")).findFirst().orElse("none").toString();
+		assertTrue(lines, lines.contains("<L|General presentation|") && lines.contains("|Country.|") && !lines.contains("It is updated"));
+	}
+
+	@Test
 	public void enterOnAnEmptyCodeAddsNoEntryToAnAssignmentLine() {
 		assertTrue(written.toString(), written.contains("ASSIGNMENT ENTRIES [Zip][VOL1]"));
 	}
@@ -283,6 +289,42 @@ public class TextJobsTest {
 		Thread.setDefaultUncaughtExceptionHandler(null);
 		StationHarness.say("SHIFT+LEFT AND CTRL+SPACE ON AN EMPTY LINE [" + failures + "] EDITED ROW " + table.getEditingRow());
 		assignment(viewer, table, 2);
+		endAssignment(divisions, viewer, table);
+	}
+
+	/**
+	 * Lines 1 and 2 of division AA made end-assignment lines (type cell double-clicked, J typed, Tab), line 1 clicked and its
+	 * Edit action run: in the guide, the entries of line 2 clicked, the first then the last with Shift, Remove1, Finish.
+	 */
+	private static void endAssignment(TextDivisionListViewer divisions, TextLineEditorTableViewer viewer, JTable table) throws Exception {
+		SwingUtilities.invokeAndWait(() -> ((JList) divisions.getComponentView()).setSelectedIndex(0));
+		Thread.sleep(1000);
+		for (int row = 1; row <= 2; row++) {
+			java.awt.Rectangle type = table.getCellRect(row, 0, true);
+			for (int count = 1; count <= 2; count++)
+				for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+					com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(table, id, System.currentTimeMillis(), 0, type.x + 2, type.y + 2, count, false, MouseEvent.BUTTON1));
+			key(table, KeyEvent.VK_J, 'J');
+			key(table, KeyEvent.VK_TAB, '\t');
+		}
+		click(table, 1);
+		BrowserSteps.popup(viewer, "Edit");
+		Window guide = com.ibm.vap.ws.WorkspaceSteps.showing(TextEndAssignmentSmartGuide.class);
+		JList end = (JList) StationHarness.components(guide, JList.class).stream()
+			.filter(list -> "JEndVentilatedEntityList".equals(((java.awt.Component) list).getName())).findFirst().get();
+		com.ibm.vap.metamodel.text.EntityCodeListModel entries = (com.ibm.vap.metamodel.text.EntityCodeListModel) end.getModel();
+		int first = 0;
+		while (entries.getTextLine(first) == entries.getTextLine(0))
+			first++;
+		for (int[] each : new int[][] { { first, 0 }, { entries.getSize() - 1, java.awt.event.InputEvent.SHIFT_DOWN_MASK } }) {
+			java.awt.Rectangle cell = end.getCellBounds(each[0], each[0]);
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+				com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(end, id, System.currentTimeMillis(), each[1], cell.x + 2, cell.y + 2, 1, false, MouseEvent.BUTTON1));
+		}
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(guide, "Remove1"));
+		SwingUtilities.invokeAndWait(() -> BrowserSteps.press(guide, "Finish"));
+		Thread.sleep(1000);
+		StationHarness.say("END ASSIGNMENT, LINE 2 REMOVED " + rows((Container) viewer.getView()));
 	}
 
 	/**
