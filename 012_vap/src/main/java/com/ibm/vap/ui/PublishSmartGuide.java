@@ -46,9 +46,9 @@ public class PublishSmartGuide extends GeneralSmartGuide {
    */
   protected boolean done() {
     XOElementControler.isPublishingToolsOK();
-    // The inner if owns the else: the listener is contacted only when the panel refuses the
-    // transition and publishing tools are available. Without the tools the guide stays open and
-    // returns false.
+    // The inner if owns the else: the listener is contacted only when the selected transition has a
+    // command (verifyTransition is false) and publishing tools are available. Without the tools the
+    // guide stays open and returns false.
     if (panel.verifyTransition() == false) if (!XOElementControler.isPublishingToolsOK()) {
       XOElementControler.showNoPublishingToolsMessage(getParentFrame());
       return false;

@@ -41,18 +41,18 @@ public class XOJPPartsFactory extends JPPartsFactory {
         tool = (Tool) controlers.get(manager);
       }
       else {
-        // The base tool is cached before it is wrapped. A null manager is never cached and gets a
-        // new controller each call.
+        // The wrapper is cached, so a later call for this manager gets it too. A null manager is
+        // never cached and gets a new controller each call.
         tool = super.createController(pane, manager, mwb);
-        // Hashtable does not accept null keys
-        if (manager != null)
-          controlers.put(manager, tool);
         XOElementControler controler = new XOElementControler();
         XOElementControler.getContext(null);
         // The wrapper takes over the base tool's toolbar contribution and is what this call
         // returns.
         controler.setToolBarContribution((PassThroughController) tool, manager, mwb);
         tool = controler;
+        // Hashtable does not accept null keys
+        if (manager != null)
+          controlers.put(manager, tool);
       }
     }
     else {

@@ -95,8 +95,8 @@ public class UMLPrefixPreferencePanel extends JPanel implements UMLConstants, Ke
 	}
 
 	/**
-	 * connEtoC1 to connEtoC4 all forward to valueChanged. Any Throwable from the save is swallowed
-	 * here, so it never reaches the key event dispatch.
+	 * connEtoC1 to connEtoC4 all forward to valueChanged. Any Throwable from it is swallowed here,
+	 * as valueChanged swallows one from its queued save, so none reaches the event dispatch.
 	 */
 	private void connEtoC1(KeyEvent arg1) {
 		try {
@@ -516,9 +516,18 @@ public class UMLPrefixPreferencePanel extends JPanel implements UMLConstants, Ke
 	};	
 	
 	/**
-	 * Each typed key triggers a full save and a domain change notification.
+	 * Each typed key triggers a full save and a domain change notification. The field inserts the
+	 * typed character only after its key listeners have run, so the save is queued behind it.
 	 */
 	public void valueChanged(KeyEvent e) {
-		saveSettings();
+		javax.swing.SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				try {
+					saveSettings();
+				} catch (java.lang.Throwable ivjExc) {
+					handleException(ivjExc);
+				}
+			}
+		});
 	}
 }

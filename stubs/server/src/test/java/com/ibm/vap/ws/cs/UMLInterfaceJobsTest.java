@@ -45,6 +45,7 @@ public class UMLInterfaceJobsTest {
 		// the application chosen for the bridge: its code shown and the interface's upload code counted from "0"
 		assertTrue(lines.toString(), lines.contains("BRIDGE APPLICATION ECOMMERCE UPCODE 1"));
 		assertTrue(lines.toString(), lines.contains("SAVED, CHOSEN AGAIN ECOMMERCE UPCODE 2"));
+		assertTrue(lines.toString(), lines.contains("FOLDER PREFIX FO"));
 	}
 
 	@Test
@@ -170,6 +171,17 @@ public class UMLInterfaceJobsTest {
 						if ("SALESMODEL".equals(((UmlInterface) each).getCode()))
 							StationHarness.say(step + code + " UPCODE " + ((UmlInterface) each).getUPCODE());
 				}
+				// a folder prefix typed into its field is stored with its last character
+				for (Object field : StationHarness.components(frame, JTextField.class))
+					if ("JFolder".equals(((JTextField) field).getName())) {
+						for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED })
+							com.ibm.vap.ws.common.BrowserSteps.post(new java.awt.event.MouseEvent((JTextField) field, id, System.currentTimeMillis(), 0, 5, 5, 1, false, java.awt.event.MouseEvent.BUTTON1));
+						for (char each : "FO".toCharArray())
+							com.ibm.vap.ws.common.BrowserSteps.key((JTextField) field, 0, java.awt.event.KeyEvent.getExtendedKeyCodeForChar(each), each);
+					}
+				for (Object each : ((com.ibm.vap.metamodel.userentity.MetaEntity) ((UmlInterfaceListViewer) ((ManagedPage) EntitySteps.workbench(model).getWorkbookContext().getWorkbook().getCurrentPage()).getPaneManager().getInputTool()).getCurrentMetaEntity()).getUserEntities().vector())
+					if ("SALESMODEL".equals(((UmlInterface) each).getCode()))
+						StationHarness.say("FOLDER PREFIX " + ((UmlInterface) each).getUMLBridge().getUMLProperty("FolderPrefix"));
 			}
 	}
 }
