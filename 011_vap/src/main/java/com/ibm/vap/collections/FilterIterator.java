@@ -93,11 +93,11 @@ public boolean hasNext() {
 			return false;
 
 		Object o = this.target.next();
+		// the target has moved past the last returned element
+		this.hasLastReturned = false;
 		if ( accept(o) ) {
 			this.hasFoundNext = true;
 			this.foundNext = o;
-			// the target has moved past the last returned element
-			this.hasLastReturned = false;
 			return true;
 			}
 		}

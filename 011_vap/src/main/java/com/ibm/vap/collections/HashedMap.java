@@ -805,8 +805,7 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
 
     // Read in pairs of (key, value)
     LinkedEntry entry;
-    // A null key read from the stream marks the end of the entries, matching the null that
-    // writeElements writes last.
+    // readEntry gives null at the null that writeElements writes last, the end of the entries.
     while ((entry = readEntry(s)) != null)
     {
       addEntry(index(entry.getKey(), length), entry);
@@ -825,7 +824,19 @@ public class HashedMap extends AbstractMap implements CloneableMap, Serializable
       ClassNotFoundException
   {
     Object key = s.readObject();
-    return key != null ? newEntry(key, s.readObject()) : null;
+    if (key != null)
+      return newEntry(key, s.readObject());
+    // The allowed null key is followed by its value, the terminating null by the end of the data.
+    try
+    {
+      return newEntry(null, s.readObject());
+    }
+    catch (java.io.OptionalDataException end)
+    {
+      if (!end.eof)
+        throw end;
+      return null;
+    }
   }
 
   /**

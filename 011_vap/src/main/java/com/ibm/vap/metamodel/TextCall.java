@@ -388,12 +388,12 @@ public TextCall(PacbaseDomainModel pdm, PacbaseElement parent, String type, Libr
 	 * @see com.ibm.vap.metamodel.editor.EditorLine#setTextField(java.lang.String)
 	 */
 	public void setTextField(String newValue) {
-		newValue = newValue.trim();
 		if (newValue == null) {
 			setTextCode("");
 			setParagraphCode("");
 			return;
 		};
+		newValue = newValue.trim();
 		// The trimmed input is split into up to 6 characters of text code and then up to 2 of
 		// paragraph code, and the rest is dropped. "ABCDEF12X" gives "ABCDEF" and "12"; "AB 12"
 		// gives text code "AB 12" and an empty paragraph code.

@@ -26,4 +26,13 @@ public class UserTest {
         } catch (RuntimeException expected) {
         }
     }
+
+    /** A text call's field set to null clears both its codes. */
+    @Test
+    public void aNullTextFieldClearsTheTextCall() {
+        TextCall call = new TextCall(null, null, null, null);
+        call.setTextField("ABCDEF12");
+        call.setTextField(null);
+        assertEquals("", call.getTextCode() + call.getParagraphCode());
+    }
 }

@@ -310,13 +310,13 @@ public abstract class BlockBaseDescription extends DescriptionStoredObject imple
 		// spaces count as characters.
 		if(code == null || code.trim().length() == 0 )
 			return null;
-		// For the code "ABCD", the data structure code is "AB" and the segment code is "CD". A
-		// code shorter than 4 characters throws, that exception is caught below, and null is
-		// returned.
-		String dataStructureCode = code.substring(0, 2);
-		String segCode = code.substring(2, 4);
-
 		try {
+			// For the code "ABCD", the data structure code is "AB" and the segment code is "CD". A
+			// code shorter than 4 characters throws, that exception is caught below, and null is
+			// returned.
+			String dataStructureCode = code.substring(0, 2);
+			String segCode = code.substring(2, 4);
+
 			try {
 				// DataStructure & LogicalView
 				DataStructure ds = (DataStructure)PacbaseDomainModel.getViewableEntity(dataStructureCode,pdm.getPif().getDataStructuresAndLogicalViews().elements(), library);
