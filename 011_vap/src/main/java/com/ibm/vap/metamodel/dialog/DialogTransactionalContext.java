@@ -154,12 +154,12 @@ public void deepCopy(StoredObject target) {
 	result.setErrorLabelsType(getErrorLabelsType());
 	result.setFirstScreenCode(getFirstScreenCode());
 	result.setTp8ErrorFileBlock(getTp8ErrorFileBlock());
-	// The same option instances are handed to the target, so both contexts share them. A later
-	// change to one context's options is seen by the other.
-	result.setAccessOptions(getAccessOptions());
-	result.setDynamicOptions(getDynamicOptions());
-	result.setGeneralOptions(getGeneralOptions());
-	result.setScreenOptions(getScreenOptions());
+	// Each option group is copied into the target's own group, so later changes to one context's
+	// options are not seen by the other.
+	getAccessOptions().deepCopy(result.getAccessOptions());
+	getDynamicOptions().deepCopy(result.getDynamicOptions());
+	getGeneralOptions().deepCopy(result.getGeneralOptions());
+	getScreenOptions().deepCopy(result.getScreenOptions());
 	getPDM().startDephasingEnable();
 }
 /**

@@ -65,8 +65,12 @@ public String[] getDataElementPresentationLabels(){
  * @return the array of the DataElement's values
  */
 public String[] getDataElementPresentationValues(){
-	// The same single-blank list is returned whatever getDataElementPresentationLabels returns.
-	return dataElementPresentationValues;
+	// Parallel to getDataElementPresentationLabels: the full list for data element calls.
+	if(((ScreenDescription)getParentElement()).isDataElementCall()){
+		return DialogUtility.getDataElementPresentationValues();
+	} else {
+		return dataElementPresentationValues;
+	}
 }
 public String getElementCode() {
 	return fieldElementCode;

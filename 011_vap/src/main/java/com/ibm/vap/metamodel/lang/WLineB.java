@@ -232,7 +232,7 @@ public void setDescriptionString(String newDescription)
 /**
  * Returns a string used to compare two lines: the line begining padded to
  * two characters, the numeric value of 32 plus the declaration type,
- * and the tabulation size.
+ * the block code and the tabulation size.
  * @return a string for comparing two contents   
  *
  * @see com.ibm.vap.metamodel.lang.StructuredLanguageLineInterfaceV3#toComparableString()
@@ -245,7 +245,7 @@ public  String toComparableString()
     // The int 32 is added to the declaration type before concatenation, so the sum is appended as
     // digits rather than as a character. If the type is the char 'B' (66), that appends "98".
     result+=32+getDeclarationType();
-    getBlocCode();
+    result+=getBlocCode();
     while(result.length()<3) result+=' ';
     result+=getTabSize();
     return result;

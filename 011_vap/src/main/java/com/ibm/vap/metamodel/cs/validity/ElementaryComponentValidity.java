@@ -2969,6 +2969,7 @@ public class ElementaryComponentValidity implements ClientServerConstants,
 
 			for (int i = 0; i < v.size(); i++) {
 				FolderHierarchicalNode fhn = (FolderHierarchicalNode) v.elementAt(i);
+				csapp = ((Folder) fhn.getUserEntity()).getCalledCSApplication();
 				if ((csapp != null) && csapp.isDescriptionComplete("userEntityDescriptions")) {
 					if (!sd.equals(csapp.getDataStructureRefCode())) {
 						parametersValue[5] = me.getNLSMetaEntityDataElementLabel("91", "CSGREF"); //$NON-NLS-1$ //$NON-NLS-2$

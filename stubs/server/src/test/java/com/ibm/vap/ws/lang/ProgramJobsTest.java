@@ -9,6 +9,7 @@ import static com.ibm.vap.ws.lang.BrowserSteps.select;
 import static com.ibm.vap.ws.lang.BrowserSteps.show;
 import static com.ibm.vap.ws.lang.BrowserSteps.showSub;
 import static com.ibm.vap.ws.lang.BrowserSteps.tool;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ivb.jface.PaneFrame;
@@ -19,9 +20,11 @@ import com.ibm.ivb.jface.parts.WorkbookPage;
 import com.ibm.ivb.jface.plus.ToolViewer;
 import com.ibm.vap.lemi.Repository;
 import com.ibm.vap.metamodel.AbstractLibrary;
+import com.ibm.vap.metamodel.Library;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.metamodel.lang.CPLine;
 import com.ibm.vap.metamodel.lang.Program;
+import com.ibm.vap.metamodel.lang.WLineB;
 import com.ibm.vap.metamodel.lang.XPLine;
 import com.ibm.vap.metamodel.lang.cd.CDLine;
 import com.ibm.vap.ws.StationHarness;
@@ -146,6 +149,20 @@ public class ProgramJobsTest {
 		assertTrue(written.toString(), group.contains("<|AB|"));
 		assertTrue(written.toString(), written.contains("MACRO CALLS 1 THEN 2"));
 		assertTrue(written.toString(), written.contains("NO FREE LINE NUMBER Yes No"));
+	}
+
+	/** Two B lines of the working areas that differ only in their block code do not compare as equal. */
+	@Test
+	public void bLinesOfOtherBlocksCompareAsDifferent() {
+		PacbaseDomainModel model = new PacbaseDomainModel();
+		Library library = new Library(null, null, "APP", false, false, false);
+		WLineB customers = new WLineB(model, null, library, null);
+		WLineB orders = new WLineB(model, null, library, null);
+		customers.setLineBegining("AA");
+		orders.setLineBegining("AA");
+		customers.setBlocCode("CUSDB");
+		orders.setBlocCode("ORDDB");
+		assertFalse(customers.toComparableString().equals(orders.toComparableString()));
 	}
 
 	@Test
