@@ -3,7 +3,7 @@ package com.ibm.vap.string;
 import com.ibm.vap.util.Util;
 
 /** MutableCharSequence wrapper around a StringBuffer. */
-public class StringBufferWrapper implements MutableCharSequence {
+public class StringBufferWrapper implements MutableCharSequence, Cloneable {
 	
     
     

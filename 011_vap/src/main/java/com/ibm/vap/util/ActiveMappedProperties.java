@@ -101,15 +101,16 @@ public class ActiveMappedProperties extends ActiveProperties {
 	}
 
 	/**
-	 * Returns a clone of this object. It is built with
-	 * <code>defaultClone</code> and gets its own copy of the set values.
+	 * Returns a clone of this object. It is built with the inherited
+	 * <code>clone</code>, so it starts without the original's listeners and
+	 * transmitter, and gets its own copy of the set values.
 	 * 
 	 * @return A cloned object.
 	 */
 	@Override
 	public Object clone() {
-		ActiveMappedProperties newProperties = (ActiveMappedProperties) defaultClone();
-		// defaultClone is a shallow copy, so without this the clone's values field would still
+		ActiveMappedProperties newProperties = (ActiveMappedProperties) super.clone();
+		// That clone is a shallow copy, so without this the clone's values field would still
 		// point at the original's map.
 		newProperties.values = (Map) Util.cloneObject(values);
 		return newProperties;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
+import com.ibm.vap.beans.swing.PacbaseJTextField;
 import org.junit.Test;
 
 /** The log-on user: its code and the encoded password that travels to the server. */
@@ -25,5 +26,16 @@ public class UserTest {
             fail("a password with % must not be encodable");
         } catch (RuntimeException expected) {
         }
+    }
+
+    @Test
+    public void aTooLongCodePastedOverTheUserCodeLeavesTheCodeInPlace() {
+        PacbaseJTextField code = new PacbaseJTextField();
+        code.setLength(8); // as the log-on panel's user field
+        code.setText("ADMIN");
+        code.selectAll();
+        code.replaceSelection("TOOLONGUSER1");
+        code.setText("ADMINISTRATOR");
+        assertEquals("ADMIN", code.getText());
     }
 }

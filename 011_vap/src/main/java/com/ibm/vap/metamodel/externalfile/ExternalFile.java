@@ -45,9 +45,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.RandomAccessFile;
 import java.io.StringReader;
+import java.io.Writer;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -777,12 +778,12 @@ public class ExternalFile extends ExtensionUserEntity {
 	 */
 	public void setVrac(String s) {
 		StringReader input = null;
-		OutputStream output = null;
+		Writer output = null;
 		int count;
 		Vector vracErrors = new Vector();
 		try {
 			input = new StringReader(s);
-			output = new VracOutputStream(getLineWriter());
+			output = new OutputStreamWriter(new VracOutputStream(getLineWriter()));
 			int read = 0;
 			count = 0;
 			// Copying stops at end of input and also at the first NUL character.

@@ -23,8 +23,9 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.Writer;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
@@ -300,7 +301,7 @@ public void setUPCODE(String value){
 	public void setVrac(String newValue) {
 
 		StringReader output = null;
-		OutputStream is = null;
+		Writer is = null;
 		// The file name and size are recorded before writing. The size is the length in chars,
 		// e.g. "abc" gives "3".
 		this.setFINAME(getName());
@@ -309,7 +310,8 @@ public void setUPCODE(String value){
 		int i = 0;
 		try {
 		output = new StringReader(newValue);
-		is = new VracOutputStream(getLineWriter());
+		// Encoded in the charset that getVracFromRepository reads back with.
+		is = new OutputStreamWriter(new VracOutputStream(getLineWriter()));
 		int c;
 		// Copying stops at end of input and also at the first '\0' character.
 		while ((c = output.read()) > 0) {

@@ -16,8 +16,9 @@ import com.ibm.vap.vrac.VracOutputStream;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.Writer;
 
 /**
  * Description line "01" of a UMLINT entity; UmlInterface.update casts the first line of that
@@ -72,7 +73,7 @@ public class UmlSaveModelFile extends UserEntityDescriptionLine implements UmlCo
    public void setVrac(String vracText) {
 
       StringReader ins = null;
-      OutputStream out = null;
+      Writer out = null;
       this.vrac = null;
       // FINAME and FISIZE are set before the write and stay set even if the write fails. For a
       // 1200-character text, FISIZE becomes "1200".
@@ -81,7 +82,7 @@ public class UmlSaveModelFile extends UserEntityDescriptionLine implements UmlCo
 
       try {
          ins = new StringReader(vracText);
-         out = new VracOutputStream(getLineWriter());
+         out = new OutputStreamWriter(new VracOutputStream(getLineWriter()));
 
          int i = 0;
          // Copies one character at a time and stops at the end of the text or at the first NUL

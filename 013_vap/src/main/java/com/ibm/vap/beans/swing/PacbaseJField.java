@@ -371,5 +371,19 @@ public void setText(String t) {
 			}
 			super.insertString(offset, str, attr);
 		}
+
+		/**
+		 * A replacement (setText, a paste over a selection) is checked before anything is removed,
+		 * so a text rejected as too long leaves the old content in place.
+		 */
+		public void replace(int offset, int length, String text, AttributeSet attrs)
+			throws BadLocationException {
+			if (length > 0 && text != null && text.length() > 0 && PacbaseJField.this.isBlockedWhenMaxLength() && PacbaseJField.this.getLength() > 0
+					&& !PacbaseJField.this.isLengthValid(new StringBuffer(PacbaseJField.this.getText()).replace(offset, offset + length, text).toString())) {
+				Toolkit.getDefaultToolkit().beep();
+				throw new BadLocationException("Text too long" ,offset);
+			}
+			super.replace(offset, length, text, attrs);
+		}
 	}
 }

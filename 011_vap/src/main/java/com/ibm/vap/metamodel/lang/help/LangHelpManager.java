@@ -816,8 +816,8 @@ public Vector getTransactionOperands() {
 
 /**
  * Same read order as getOperators: the workspace WordsCobol.cfg first, then loadDefaultWordsCobol.
- * The result feeds the three filtered P/W/B-line lists. A null return makes their isEmpty() checks
- * throw.
+ * The result feeds the three filtered P/W/B-line lists. When neither file can be read, an empty
+ * list is kept, so those lists are built empty.
  */
 public Vector getWordsCobol() {
 	if (wordsCobol == null) {
@@ -835,6 +835,7 @@ public Vector getWordsCobol() {
 		} catch (IOException e) {
 			wordsCobol = loadDefaultWordsCobol();
 		}
+		if (wordsCobol == null) wordsCobol = new Vector();
 	}
 	return wordsCobol;
 }

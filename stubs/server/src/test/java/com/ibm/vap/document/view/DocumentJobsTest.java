@@ -327,6 +327,7 @@ public class DocumentJobsTest {
 		assertTrue(lines.toString(), lines.contains("INSERTED order | customer | line; ERRORS"));
 		assertTrue(lines.toString(), lines.contains("CLOSE Update the template : ORDERS?"));
 		assertTrue(lines.toString(), lines.contains("REOPENED <order number=\"1\"><customer>Smith</customer><line quantity=\"quantity\"></line></order>"));
+		assertTrue(lines.toString(), lines.contains("NON-LATIN TEXT READ BACK true"));
 	}
 
 	/**
@@ -359,6 +360,11 @@ public class DocumentJobsTest {
 		Thread.sleep(2000);
 		JTree reopened = (JTree) StationHarness.components(toolsEdit((PublishPanel) EntitySteps.showing(PublishPanel.class)).getContentPane(), JTree.class).get(0);
 		StationHarness.say("REOPENED " + ((XMLDocument) reopened.getModel().getRoot()).getDocumentElement().getXMLString());
+		// the document's text, with characters outside the single-byte range, saved and read back from its lines
+		com.ibm.vap.document.model.Document orders = (com.ibm.vap.document.model.Document) com.ibm.vap.document.model.Document.getMetaEntityDocument(model).getUserEntities().vector().stream()
+			.filter(each -> "ORDERS".equals(((com.ibm.vap.document.model.Document) each).getTemplateName())).findFirst().get();
+		orders.setVrac("<order><customer>Sm\u00edth \u0436</customer></order>");
+		StationHarness.say("NON-LATIN TEXT READ BACK " + orders.getVracFromRepository().equals("<order><customer>Sm\u00edth \u0436</customer></order>"));
 	}
 
 	@Test
