@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
+import com.ibm.vap.beans.swing.PacbaseJTextField;
 import org.junit.Test;
 
 /** The log-on user: its code and the encoded password that travels to the server. */
@@ -34,5 +35,16 @@ public class UserTest {
         call.setTextField("ABCDEF12");
         call.setTextField(null);
         assertEquals("", call.getTextCode() + call.getParagraphCode());
+    }
+
+    @Test
+    public void aTooLongCodePastedOverTheUserCodeLeavesTheCodeInPlace() {
+        PacbaseJTextField code = new PacbaseJTextField();
+        code.setLength(8); // as the log-on panel's user field
+        code.setText("ADMIN");
+        code.selectAll();
+        code.replaceSelection("TOOLONGUSER1");
+        code.setText("ADMINISTRATOR");
+        assertEquals("ADMIN", code.getText());
     }
 }
