@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
 import com.ibm.vap.beans.swing.PacbaseJTextField;
+import com.ibm.vap.ws.common.PacbaseJTextArea;
 import org.junit.Test;
 
 /** The log-on user: its code and the encoded password that travels to the server. */
@@ -46,5 +47,11 @@ public class UserTest {
         code.replaceSelection("TOOLONGUSER1");
         code.setText("ADMINISTRATOR");
         assertEquals("ADMIN", code.getText());
+        PacbaseJTextArea address = new PacbaseJTextArea();
+        address.setLength(30); // as the user details' address
+        address.setText("12 MAIN STREET");
+        address.selectAll();
+        address.replaceSelection("1234 NORTH RIVERSIDE BOULEVARDS");
+        assertEquals("12 MAIN STREET", address.getText());
     }
 }

@@ -47,6 +47,19 @@ public class PacbaseJTextArea extends JTextArea implements KeyListener {
 				}
 			}
 		}
+
+		/**
+		 * A replacement (setText, a paste over a selection) too long once the replaced text is gone
+		 * is refused before anything is removed, so the old text stays.
+		 */
+		public void replace(int offs, int length, String text, AttributeSet a) throws BadLocationException {
+			if (length > 0 && text != null && PacbaseJTextArea.this.getLength() > 0
+					&& text.replaceAll("\t", "       ").length() + getLength() - length > PacbaseJTextArea.this.getLength()) {
+				Toolkit.getDefaultToolkit().beep();
+				throw new BadLocationException("Text  too long ", offs);
+			}
+			super.replace(offs, length, text, a);
+		}
 	}
 
 	public PacbaseJTextArea() {
