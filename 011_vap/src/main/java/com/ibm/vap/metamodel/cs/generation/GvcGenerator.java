@@ -216,10 +216,11 @@ public static void generateFrom(CSApplication aCSApplication, Library generation
 		throw gge ;
 	} catch (Exception e) {
 		// IO, Pif and generator exceptions reach the caller. Any other exception is printed to
-		// stderr and the call returns normally, leaving the records written so far in the file.
+		// stderr and reaches the caller as a generator exception, the file holding the records
+		// written so far.
 		System.err.println("Exception occurred in generateFrom of GvcGenerator:" + e.getClass().getName()) ;
 		e.printStackTrace(System.err) ;
-		return ;
+		throw new GvcGeneratorException(e.toString()) ;
 	} finally {
 		aBufferedWriter.close() ;
 	}
@@ -241,7 +242,7 @@ public static void generateFrom(Folder aFolder, Library generationLibrary, File 
 	} catch (Exception e) {
 		System.err.println("Exception occurred in generateFrom of GvcGenerator:" + e.getClass().getName()) ;
 		e.printStackTrace(System.err) ;
-		return ;
+		throw new GvcGeneratorException(e.toString()) ;
 	} finally {
 		aBufferedWriter.close() ;
 	}
@@ -266,7 +267,7 @@ public static void generateFrom(FolderView aFolderView, Library generationLibrar
 	} catch (Exception e) {
 		System.err.println("Exception occurred in generateFrom of GvcGenerator:" + e.getClass().getName()) ;
 		e.printStackTrace(System.err) ;
-		return ;
+		throw new GvcGeneratorException(e.toString()) ;
 	} finally {
 		aBufferedWriter.close() ;
 	}	
@@ -288,7 +289,7 @@ public static void generateFromCSApplications(Enumeration someCSApplications, Li
 	} catch (Exception e) {
 		System.err.println("Exception occurred in generateFrom of GvcGenerator:" + e.getClass().getName()) ;
 		e.printStackTrace(System.err) ;
-		return ;
+		throw new GvcGeneratorException(e.toString()) ;
 	} finally {
 		aBufferedWriter.close() ;
 	}
@@ -320,7 +321,7 @@ public static void generateFromFolders(Enumeration folders, Library generationLi
 	} catch (Exception e) {
 		System.err.println("Exception occurred in generateFrom of GvcGenerator:" + e.getClass().getName()) ;
 		e.printStackTrace(System.err) ;
-		return ;
+		throw new GvcGeneratorException(e.toString()) ;
 	} finally {
 		aBufferedWriter.close() ;
 	}
@@ -352,7 +353,7 @@ public static void generateFromFolderViews(Enumeration someFolderViews, Library 
 	} catch (Exception e) {
 		System.err.println("Exception occurred in generateFrom of GvcGenerator:" + e.getClass().getName()) ;
 		e.printStackTrace(System.err) ;
-		return ;
+		throw new GvcGeneratorException(e.toString()) ;
 	} finally {
 		aBufferedWriter.close() ;
 	}

@@ -24,10 +24,19 @@ public class FolderJobsTest {
 		assertTrue(lines.toString(), lines.contains("FOLDER_DEFINITION SALES | Sales folder | SALESF | SALESP"));
 		assertTrue(lines.toString(), lines.contains("FOLDER_COMPOSITION ALLCUS All customers | CUST | Customer view | Order view"));
 		assertTrue(lines.toString(), lines.contains("INVALID FOLDERS"));
+		assertTrue(lines.toString(), lines.toString().contains("GENERATE java.lang.NullPointerException"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
 		EBusinessSteps.browse(model, "FOLDER_WORKBENCH_PAGE", "SALES CLIENT", "SALES");
+		// Folder Generate: the sample's order view names a data element (ORDNO) that the repository lacks; the generator's
+		// failure is shown, and no file is handed on to the generation tools as complete
+		for (java.awt.Frame frame : java.awt.Frame.getFrames())
+			if (frame.isShowing() && frame.getTitle().startsWith("SALES ")) {
+				EntitySteps.shown((WorkbookFrame) frame, "FOLDER_DEFINITION");
+				com.ibm.vap.ws.common.BrowserSteps.toolBar((WorkbookFrame) frame, com.ibm.vap.metamodel.cs.EBusinessProperties.getString("Folder_Generate"));
+			}
+		StationHarness.say("GENERATE " + EntitySteps.message());
 		// the sample folders name a generation variant, which the code's check requires: the Workspace Manager lists none as invalid
 		StationHarness.menu(EntitySteps.workbench(model), "View", "Workspace Manager");
 		StationHarness.say("INVALID FOLDERS" + com.ibm.vap.ws.WorkspaceSteps.invalid(model, Folder.class));
