@@ -127,7 +127,7 @@ public class GY2G extends PacbaseSegment {
     }
     
     public int get_NBENR_Int_Value() {
-        return getIntContentFor(NBENR_Position, Total_Length, 
+        return getIntContentFor(NBENR_Position, Total_Length + 1, 
                 getCompleteContentForSegment().substring(NBENR_Position - 1), NBENR_Length);
     }
 
