@@ -6,6 +6,7 @@ import com.ibm.vap.metamodel.Session;
 import com.ibm.vap.metamodel.ValidityException;
 import com.ibm.vap.metamodel.userentity.UserEntity;
 
+import java.util.Hashtable;
 import java.util.StringTokenizer;
 
 /**
@@ -18,6 +19,8 @@ public class CommandLineDescriptionLine extends
 	
 	private static final String copyright = "Licensed Materials - Property of Example Corp.";
 	
+	private static Hashtable tableLabel = null;
+
 	// Head of the chained parts (text or parameter) making up the control card
 	private transient com.ibm.vap.admin.model.CommandLineChainedPart firstPart;
 
