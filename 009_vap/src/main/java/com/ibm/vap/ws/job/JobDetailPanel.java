@@ -119,9 +119,11 @@ public class JobDetailPanel extends JFrame implements ActionListener, WindowList
       initjob((JobThread) job);
     }
     // Two-way link: this window's events, such as JDPWindowClosed, go to the thread, and the
-    // thread's changes trigger reload.
+    // thread's changes trigger reload. A Job not executed today, or whose date does not parse, has
+    // no thread.
     this.addPropertyChangeListener(currentJobThread);
-    currentJobThread.addPropertyChangeListener(this);
+    if (currentJobThread != null)
+      currentJobThread.addPropertyChangeListener(this);
   }
 
   public void actionPerformed(ActionEvent event) {

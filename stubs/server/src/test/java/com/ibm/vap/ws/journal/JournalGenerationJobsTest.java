@@ -91,10 +91,28 @@ public class JournalGenerationJobsTest {
 
 	@Test
 	public void jobManagerListsTheJobsAndTheirReport() throws Exception {
-		List lines = run("jobs");
+		List lines = run("control");
 		assertTrue(lines.toString(), lines.contains("JOB 101 Job GPRCUS Ended"));
 		assertTrue(lines.toString(), lines.contains("JOB 102 Job PRTDOC Ended"));
 		assertTrue(lines.toString(), lines.contains("DETAIL PRINT OF THE DOCUMENTATION ENDED"));
+		// Control... of a job run on an earlier day, which has no polling thread, opens its detail window
+		assertTrue(lines.toString(), lines.contains("CONTROL Ended 102"));
+	}
+
+	/** The jobs listed, then Control... of the last job's pop-up menu. */
+	public static void control(PacbaseDomainModel model) throws Exception {
+		jobs(model);
+		BrowserFrame frame = manipulator(model).getOpenedBrowserFrame(model.getPif().getJobTreeManager());
+		com.ibm.vap.ws.lang.BrowserSteps.popup((com.ibm.ivb.jface.plus.ToolViewer) com.ibm.vap.ws.lang.BrowserSteps.tool(frame.getContentPane(), com.ibm.vap.ws.job.JobTreeViewer.class), "Control...");
+		for (java.awt.Window window : java.awt.Window.getWindows())
+			if (window instanceof com.ibm.vap.ws.job.JobDetailPanel && window.isShowing()) {
+				List fields = StationHarness.components(window, javax.swing.JTextField.class);
+				StringBuilder shown = new StringBuilder("CONTROL");
+				for (Object field : fields)
+					if (((javax.swing.JTextField) field).getText().matches("[0-9]+|Ended"))
+						shown.append(' ').append(((javax.swing.JTextField) field).getText());
+				StationHarness.say(shown.toString());
+			}
 	}
 
 	public static void jobs(PacbaseDomainModel model) throws Exception {
