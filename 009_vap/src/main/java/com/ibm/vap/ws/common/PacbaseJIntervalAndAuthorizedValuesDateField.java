@@ -164,9 +164,9 @@ protected boolean setAsText(java.lang.String text) {
 		if(format.equals("G") && text.length() > 10){
 			return false;
 		}
-		// The parsed date is stored and fired before the checks below. Text that is then rejected
-		// still leaves this date in place.
-		_setDate(DataGroup.DateFromString(text,day,month,year, ""+getSeparator(),isFourDigits)); 
+		// The parsed date is stored and fired only once the checks below accept it. Text that is
+		// rejected leaves the previous date in place.
+		Date date = DataGroup.DateFromString(text,day,month,year, ""+getSeparator(),isFourDigits); 
 		int intervalCount = 0;
 		int authorizedValueCount = 0;
 		boolean inAuthorizedValue = false;
@@ -177,7 +177,7 @@ protected boolean setAsText(java.lang.String text) {
 				DescriptionLine descriptionLine = (DescriptionLine)valueControls.nextElement();
 				if(descriptionLine instanceof AuthorizedValue){
 					authorizedValueCount = authorizedValueCount + 1;
-					if(DataGroup.DateCompare(((DateValue)((AuthorizedValue)descriptionLine).getValue()).getValue(), getDate())== 0){
+					if(DataGroup.DateCompare(((DateValue)((AuthorizedValue)descriptionLine).getValue()).getValue(), date)== 0){
 						inAuthorizedValue = true;
 						break;
 					}
@@ -188,7 +188,7 @@ protected boolean setAsText(java.lang.String text) {
 				DescriptionLine descriptionLine = (DescriptionLine)valueControls2.nextElement();
 				if(descriptionLine instanceof Interval){
 					intervalCount = intervalCount + 1;
-					if(isInInterval(getDate(), (Interval)descriptionLine)){
+					if(isInInterval(date, (Interval)descriptionLine)){
 						inInterval = true;
 						break;
 					}
@@ -200,6 +200,7 @@ protected boolean setAsText(java.lang.String text) {
 				return false;
 			}
 		}
+		_setDate(date);
 	}	
 	catch (Exception e) {
 		// Any exception, such as a parse failure or a control of another type, rejects the text.

@@ -96,9 +96,9 @@ public boolean isInInterval(Date date, Interval i) {
  */
 protected boolean setAsText(java.lang.String ui) {
 	try {
-		// The parsed time is stored and announced before any check, so a time the controls reject
-		// still replaces getTime(). If parsing throws, the old time stays and false is returned.
-		_setTime(DataGroup.TimeFromString(ui, getSeparator() + ""));
+		// The parsed time is stored and announced only once the controls accept it. If parsing
+		// throws or the controls reject it, the old time stays and false is returned.
+		Date time = DataGroup.TimeFromString(ui, getSeparator() + "");
 		int valueCount = 0;
 		int valueCount1 = 0;
 		boolean InAuthorizedValue = false;
@@ -114,7 +114,7 @@ protected boolean setAsText(java.lang.String ui) {
 					continue;
 				}
 				valueCount++;
-				if (DataGroup.TimeCompare(((DateValue)((AuthorizedValue) o).getValue()).getValue(), getTime()) == 0) {
+				if (DataGroup.TimeCompare(((DateValue)((AuthorizedValue) o).getValue()).getValue(), time) == 0) {
 
 					InAuthorizedValue = true;
 					break;
@@ -127,7 +127,7 @@ protected boolean setAsText(java.lang.String ui) {
 					continue;
 				}
 				valueCount1++;
-				if (isInInterval(getTime(), (Interval) o)) {
+				if (isInInterval(time, (Interval) o)) {
 
 					InInterval = true;
 					break;
@@ -139,9 +139,11 @@ protected boolean setAsText(java.lang.String ui) {
 				&& InAuthorizedValue == false && InInterval == false) {
 				return false;
 			} else {
+				_setTime(time);
 				return true;
 			}
 		} else {
+			_setTime(time);
 			return true;
 		}
 	} catch (Exception e) {
