@@ -50,10 +50,11 @@ public class GrammarFileReader implements DocumentHandler {
 	}
 	
 	/**
-	 * Precondition: grammarName must already be set, otherwise no grammar element matches and
-	 * nothing is read.
+	 * Reads the grammar of the given name from content that holds grammar elements, as readFile
+	 * does from a file.
 	 */
-	public void readContent(String content) {
+	public void readContent(String content, String name) {
+		grammarName = name;
 		try {
 			// The SAX driver is loaded by name at runtime; any failure is printed and the grammar
 			// keeps what was built so far.

@@ -27,6 +27,15 @@ public class GrammarFileReaderTest {
     }
 
     @Test
+    public void readsTheNamedGrammarFromContent() {
+        Grammar grammar = new Grammar();
+        new GrammarFileReader(grammar).readContent("<grammars><grammar name=\"other\"><node id=\"x\"><nodestart/></node></grammar>"
+                + "<grammar name=\"g\"><node id=\"s\"><nodestart/><next id=\"e\"/></node><node id=\"e\"><nodeend/></node></grammar>"
+                + "</grammars>", "g");
+        assertEquals("s", grammar.getNodeStart().getID());
+    }
+
+    @Test
     public void aNodeOfSeveralPatternsTakesANumberShorterThanItsLength() throws Exception {
         File file = folder.newFile("grammars.xml");
         Files.write(file.toPath(), ("<grammars><grammar name=\"g\" default=\"unlock\"><node id=\"s\"><nodestart/><next id=\"n\"/></node>"
