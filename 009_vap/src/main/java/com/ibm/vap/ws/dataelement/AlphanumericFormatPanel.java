@@ -463,7 +463,8 @@ public void itemStateChanged(java.awt.event.ItemEvent arg1) {
 	if ((arg1.getSource() == getPureAlphabeticCheckBox())) {
 		connEtoC2(arg1);
 	}
-			setPureAlphabeticCheckBox(getformat1().isAlphabetic());
+			// The box keeps its enabled state, under the unicode rule, whatever its selection.
+			setPureAlphabeticCheckBox(getPureAlphabeticCheckBox().isEnabled());
 }
 /**
  * Starts the application.

@@ -109,6 +109,7 @@ public class DataElementJobsTest {
 		assertTrue(lines.toString(), lines.contains("NEW DATA ELEMENT: Missing code, Finish false"));
 		assertTrue(lines.toString(), lines.contains("NEWDE: , Finish true"));
 		assertTrue(lines.toString(), BrowserSteps.lists(lines, "READ BACK", "NEWDE"));
+		assertTrue(lines.toString(), lines.contains("PURE ALPHABETIC true/true false/true true/true false/true"));
 		assertTrue(lines.toString(), lines.contains("D LINE HEADERS Type Action Value Text"));
 		assertTrue(lines.toString(), lines.contains("LINES CHANGED AND ADDED D I Private client | C Client/type | C Client/type"));
 		assertTrue(lines.toString(), lines.contains("LINE REMOVED D I Private client | C Client/type"));
@@ -154,6 +155,18 @@ public class DataElementJobsTest {
 		BrowserSteps.elementMenu(created, "Data Element", "Save", UpdateActionDialog.class, "Confirm");
 		BrowserSteps.activate(workbench);
 		BrowserSteps.importAll(workbench, "Data Elements", "READ BACK");
+		// CLINAM's Pure alphabetic box clicked four times: unchecked, it stays enabled and is checked again
+		javax.swing.JCheckBox box = (javax.swing.JCheckBox) StationHarness.components(BrowserSteps.open(workbench, "CLINAM"), javax.swing.JCheckBox.class)
+			.stream().filter(each -> "Pure alphabetic".equals(((javax.swing.JCheckBox) each).getText())).findFirst().get();
+		StringBuilder pure = new StringBuilder("PURE ALPHABETIC");
+		for (int click = 0; click < 4; click++) {
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+				BrowserSteps.post(new MouseEvent(box, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_CLICKED ? 0 : InputEvent.BUTTON1_DOWN_MASK,
+					5, 5, 1, false, MouseEvent.BUTTON1));
+			pure.append(' ').append(box.isSelected()).append('/').append(box.isEnabled());
+		}
+		StationHarness.say(pure.toString());
+		BrowserSteps.activate(workbench);
 
 		JFrame browser = BrowserSteps.open(workbench, "CLITYP");
 		Workbook workbook = ((WorkbookFrame) browser).getWorkbookContext().getWorkbook();
