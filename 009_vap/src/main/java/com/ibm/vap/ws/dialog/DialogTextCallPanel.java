@@ -503,9 +503,16 @@ public class DialogTextCallPanel extends JPanel implements java.awt.event.Action
 	 * @param event java.awt.event.ActionEvent
 	 */
 	public void jButtonSelectDivision_ActionPerformed(java.awt.event.ActionEvent event) {
-		// selectedText is assigned only in jButtonSelectText_ActionPerformed, so a text must have
-		// been chosen through that button first. The text is completed once. On PifException the
-		// error is shown and no dialog opens.
+		// A text chosen through the text select button is used while the code field shows its code;
+		// a code typed in is looked up among the station's texts, and an unknown one is reported.
+		// The text is completed once. On PifException the error is shown and no dialog opens.
+		String textCode = getPacbaseJTextFieldTextCode().getString();
+		if (selectedText == null || !selectedText.getCode().equals(textCode))
+			selectedText = (com.ibm.vap.metamodel.text.Text) com.ibm.vap.metamodel.PacbaseDomainModel.getViewableEntity(textCode, getHelpTextCall().getPif().getTexts().elements(), getHelpTextCall().getStorageLibrary());
+		if (selectedText == null) {
+			getHelpTextCall().getPDM().showErrorMessage(rescommon.getString("Select_a_Text_code"));
+			return;
+		}
 		if (selectedText.isComplete() == false) {
 			try {
 				selectedText.complete();
