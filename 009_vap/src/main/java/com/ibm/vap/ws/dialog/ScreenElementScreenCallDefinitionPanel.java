@@ -384,7 +384,7 @@ public class ScreenElementScreenCallDefinitionPanel extends ScreenElementDefinit
     try {
       if ((undoListener != null) && (undoManager != null)) {
         Integer ancelleValue = new Integer(this.getscreenCall1().getColumnPosition());
-        Integer nouvelleValue = new Integer(this.getJTextFieldY().getText());
+        Integer nouvelleValue = new Integer(this.getJTextFieldY().getText().length() == 0 ? "0" : this.getJTextFieldY().getText());
         PropertyChangeEvent p = new PropertyChangeEvent(this.getscreenCall1(), "columnPosition", ancelleValue, nouvelleValue);
 
         if (!ancelleValue.equals(nouvelleValue)) {
@@ -484,7 +484,7 @@ public class ScreenElementScreenCallDefinitionPanel extends ScreenElementDefinit
     try {
       if ((undoListener != null) && (undoManager != null)) {
         Integer ancelleValue = new Integer(this.getscreenCall1().getLinePosition());
-        Integer nouvelleValue = new Integer(this.getJTextFieldX().getText());
+        Integer nouvelleValue = new Integer(this.getJTextFieldX().getText().length() == 0 ? "0" : this.getJTextFieldX().getText());
         PropertyChangeEvent p = new PropertyChangeEvent(this.getscreenCall1(), "linePosition", ancelleValue, nouvelleValue);
 
         if (!ancelleValue.equals(nouvelleValue)) {

@@ -308,6 +308,7 @@ public class DialogJobsTest {
 		said(lines, "OPTION LINES [SQL=YES][TRACE=NO]", "");
 		said(lines, "DISPLAY COLOR [ ]", "");
 		said(lines, "SAVE BOX null", "");
+		said(lines, "SCREEN CALL OR0020 COLUMN 0", "");
 		StringBuilder stored = new StringBuilder();
 		for (Object row : StationHarness.store.readFrom("SDDI00", "NO11", new String[] { "OR", "APP" }, -1))
 			if ("O".equals(((String[]) row)[2]))
@@ -345,6 +346,32 @@ public class DialogJobsTest {
 		EntitySteps.savedAndRead((com.ibm.vap.metamodel.Entity) options.getCurrentElement());
 		StationHarness.say("SAVE BOX " + EntitySteps.message());
 		StationHarness.say("OPTION LINES " + BrowserSteps.rows((java.awt.Container) options.getView()));
+		// screen IN0010's call of screen OR0020 chosen on its Layout page: its column field cleared (Ctrl+A, Backspace) is column 0
+		WorkbookFrame screen = EntitySteps.open(model, workbench, "IN0010");
+		EntitySteps.shown(screen, "SCREEN_BROWSER_LAYOUT_PAGE");
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object each : StationHarness.components(screen.getContentPane(), JTree.class))
+				for (int row = 0; ((JTree) each).isShowing() && row < ((JTree) each).getRowCount(); row++) {
+					((JTree) each).expandRow(row);
+					if (((JTree) each).getPathForRow(row).getLastPathComponent().toString().contains("OR0020")) {
+						java.awt.Rectangle bounds = ((JTree) each).getRowBounds(row);
+						((JTree) each).dispatchEvent(new MouseEvent((JTree) each, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0,
+							bounds.x + 2, bounds.y + 2, 1, false, MouseEvent.BUTTON1));
+					}
+				}
+		});
+		Thread.sleep(1000);
+		for (Object each : StationHarness.components(screen.getContentPane(), ScreenElementScreenCallDefinitionPanel.class))
+			if (((Component) each).isShowing()) {
+				Component column = (Component) StationHarness.components((Container) each, javax.swing.JTextField.class).stream()
+					.filter(field -> "JTextFieldY".equals(((Component) field).getName())).findFirst().get();
+				for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+					com.ibm.vap.ws.common.BrowserSteps.post(new MouseEvent(column, id, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+				com.ibm.vap.ws.common.BrowserSteps.key(column, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_A, KeyEvent.CHAR_UNDEFINED);
+				com.ibm.vap.ws.common.BrowserSteps.key(column, 0, KeyEvent.VK_BACK_SPACE, '\b');
+				StationHarness.say("SCREEN CALL " + ((ScreenElementScreenCallDefinitionPanel) each).getScreenCall().getScreenCode() + " COLUMN "
+					+ ((ScreenElementScreenCallDefinitionPanel) each).getScreenCall().getColumnPosition());
+			}
 	}
 
 	@Test
