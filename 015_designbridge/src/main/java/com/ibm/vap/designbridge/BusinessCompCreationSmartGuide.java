@@ -161,12 +161,11 @@ public class BusinessCompCreationSmartGuide extends CreationSmartGuide {
 			SegmentAccessDefinition sad = (SegmentAccessDefinition) enumer
 					.nextElement();
 			if (sad.getCode().equals(node)) {
+				setInfo(resbridge.getString("NODE_PRES"));
+				setErrorIcon(ERROR_ICON);
 				return true;
 			}
 		}
-		setInfo(resbridge.getString("NODE_PRES"));
-		setErrorIcon(ERROR_ICON);
-
 		return false;
 	}
 

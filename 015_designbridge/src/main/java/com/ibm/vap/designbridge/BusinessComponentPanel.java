@@ -162,15 +162,13 @@ public class BusinessComponentPanel
 
 	public void setType(char type) {
 
-		// Selects the Dep button only for 'D'. 'L' selects Ref; any other char clears both in edit
-		// mode.
+		// Selects the Dep button only for 'D' and the Ref button only for 'L'.
 		getJRadioTypeDep().setSelected(type == 'D');
 		boolean hasChanged = type == 'L';
+		getJRadioTypeRef().setSelected(hasChanged);
 
-		// In info mode only the Dep button is set, and cardinality and sub-schema enabling is left
-		// as getJPanelMain() fixed it.
+		// In info mode cardinality and sub-schema enabling is left as getJPanelMain() fixed it.
 		if (!isInfo) {
-			getJRadioTypeRef().setSelected(hasChanged);
 
 			// en lecture reference le cardinalite est bloquee
 			getJRadioCard0N().setEnabled(!hasChanged);
