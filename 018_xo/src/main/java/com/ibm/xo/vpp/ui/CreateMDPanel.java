@@ -1098,6 +1098,8 @@ public void saveAndClose() {
 	aModelDocument.setName(getTextFieldName().getText());
 	aModelDocument.setDescription(getTextFieldDescription().getText());
 	aModelDocument.setExtension(getTextFieldExtension().getText());
+	aModelDocument.setLinkedFrom(linkedFromMD);
+	aModelDocument.setLinksTo(linksToMD);
 
 	dispose();
 }

@@ -6,6 +6,7 @@ import com.ibm.ivb.jface.WorkbookFrame;
 import com.ibm.ivb.jface.parts.WorkbookPage;
 import com.ibm.vap.metamodel.PacbaseDomainModel;
 import com.ibm.vap.ui.PublishSmartGuide;
+import com.ibm.xo.vpp.metadocument.ModelDocument;
 import com.ibm.xo.vpp.ui.PublishPanel;
 import com.ibm.xo.vpp.visualXML.VisualXML;
 import com.ibm.xo.vpp.visualXML.gui.XMLInsertBranchElementBox;
@@ -23,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -210,6 +212,7 @@ public class DocumentJobsTest {
 		assertTrue(lines.toString(), lines.contains("VALIDATION ERRORS 0"));
 		assertTrue(lines.toString(), lines.contains("SOURCE CUT <order number=\"1\"><>Smith"));
 		assertTrue(lines.toString(), lines.contains("SOURCE PASTED <order number=\"1\"><customer>Smith"));
+		assertTrue(lines.toString(), lines.contains("LINKED FROM [order]"));
 	}
 
 	/** The editor opened (edit), then in its source page a selected name cut by the tool bar's Cut and pasted back by its Paste. */
@@ -234,6 +237,32 @@ public class DocumentJobsTest {
 			StationHarness.say("SOURCE " + (tip.equals("Cut") ? "CUT " : "PASTED ") + shown.substring(shown.indexOf("<order"), shown.indexOf("</customer>")));
 			SwingUtilities.invokeAndWait(() -> source.setCaretPosition(at));
 		}
+		// the panel's Tools > Add... > Model Document once more: the DTD order ticked in its Linked from table and Ok
+		PublishPanel panel = (PublishPanel) EntitySteps.showing(PublishPanel.class);
+		JMenuItem modelDocument = ((JMenu) panel.getJMenuBar().getMenu(2).getItem(3)).getItem(1);
+		SwingUtilities.invokeLater(() -> modelDocument.dispatchEvent(new MouseEvent(modelDocument, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 2, 2, 1, false)));
+		Thread.sleep(3000);
+		Window dialog = EntitySteps.showing(com.ibm.xo.vpp.ui.CreateMDPanel.class);
+		EntitySteps.type(dialog, "TextFieldName", "invoice");
+		EntitySteps.type(dialog, "TextFieldPath", "invoice.dtd");
+		for (String name : new String[] { "CBDTD", "CBLinkedFrom", "TableLinkedFrom", "ButtonOk" }) {
+			for (Object each : StationHarness.components(dialog, JComponent.class))
+				if (name.equals(((JComponent) each).getName())) {
+					// the table's rows: bvpmeta, order
+					int y = each instanceof JTable ? ((JTable) each).getRowHeight() + 5 : 5;
+					for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+						BrowserSteps.post(new MouseEvent((JComponent) each, id, System.currentTimeMillis(),
+							id == MouseEvent.MOUSE_CLICKED ? 0 : MouseEvent.BUTTON1_DOWN_MASK, 5, y, 1, false, MouseEvent.BUTTON1));
+				}
+			Thread.sleep(500);
+		}
+		for (Object each : panel.getContext().execObservation("models matching (modelEntity name) ('DTD')"))
+			if ("invoice".equals(((ModelDocument) each).getName())) {
+				List linked = new java.util.ArrayList();
+				for (Object link : ((ModelDocument) each).getLinkedFrom().asVector())
+					linked.add(((ModelDocument) link).getName());
+				StationHarness.say("LINKED FROM " + linked);
+			}
 	}
 
 	/**
