@@ -59,10 +59,11 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
     /**
      * Change the identifiers of the current AbstractGenerationCommandLineLink
      */
-    protected void changeAbstractGenerationCommandLineDataIdentifiers() {
-        // Notification is turned off while the data is deleted and re-created. It is turned on
+    protected void changeAbstractGenerationCommandLineDataIdentifiers() throws PifException {
+        // Notification is turned off while the data is re-created and deleted. It is turned on
         // again at the end only if it was on at entry.
         boolean needToReConnect = false;
+        LocalException failure = null;
         if (getPifGenerationAccessor().getPifDataContainer().getNotifyAccessor()) {
             needToReConnect = true;
             // sets the value of the notifier to "false" while modifying it and set it back
@@ -72,7 +73,7 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
         // must change the identifier
         if (getAbstractGenerationCommandLine() instanceof GenerationCommandLine) {
             // The entity code is held as the iddsc of the generation data. A new code replaces the
-            // record: clone it, set the new iddsc, delete the old one, then create the clone. The
+            // record: clone it, set the new iddsc, create the clone, then delete the old one. The
             // other branches repeat these steps for their command line kind.
             GenerationCommandLine gcl = (GenerationCommandLine) getAbstractGenerationCommandLine();
             // Entity Code has changed
@@ -85,18 +86,15 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
                 // modify the new one
                 newData.setIddsc(gcl.getEntityCode());
 
-                // delete the previous one
+                // create the new, then delete the previous one
+                GenerationData oldData = getGenerationData();
                 try {
-                    // Delete and create failures are ignored. If create throws, generationData
-                    // still refers to the deleted record.
-                    getGenerationData().delete();
-                } catch (LocalException e) {
-                }
-
-                // create the new
-                try {
+                    // A failed create leaves the link on the previous record, which still exists.
+                    // The failure is reported once notification is restored.
                     replaceGenerationData((GenerationData) newData.create());
+                    oldData.delete();
                 } catch (LocalException e) {
+                    failure = e;
                 }
             }
         } else if (getAbstractGenerationCommandLine() instanceof DescriptionCommandLine) {
@@ -110,16 +108,13 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
                 // modify the new one
                 newData.setIddsc(dcl.getEntityCode());
 
-                // delete the previous one
-                try {
-                    getGenerationData().delete();
-                } catch (LocalException e) {
-                }
-
-                // create the new
+                // create the new, then delete the previous one
+                GenerationData oldData = getGenerationData();
                 try {
                     replaceGenerationData((GenerationData) newData.create());
+                    oldData.delete();
                 } catch (LocalException e) {
+                    failure = e;
                 }
             }
         } else if (getAbstractGenerationCommandLine() instanceof CodeKeywordListCommandLine) {
@@ -133,16 +128,13 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
                 // modify the new one
                 newData.setIddsc(cklcl.getEntityCode());
 
-                // delete the previous one
-                try {
-                    getGenerationData().delete();
-                } catch (LocalException e) {
-                }
-
-                // create the new
+                // create the new, then delete the previous one
+                GenerationData oldData = getGenerationData();
                 try {
                     replaceGenerationData((GenerationData) newData.create());
+                    oldData.delete();
                 } catch (LocalException e) {
+                    failure = e;
                 }
             }
         } else if (getAbstractGenerationCommandLine() instanceof CodeListCommandLine) {
@@ -156,16 +148,13 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
                 // modify the new one
                 newData.setIddsc(clcl.getEntityCode());
 
-                // delete the previous one
-                try {
-                    getGenerationData().delete();
-                } catch (LocalException e) {
-                }
-
-                // create the new
+                // create the new, then delete the previous one
+                GenerationData oldData = getGenerationData();
                 try {
                     replaceGenerationData((GenerationData) newData.create());
+                    oldData.delete();
                 } catch (LocalException e) {
+                    failure = e;
                 }
             }
         } else if (getAbstractGenerationCommandLine() instanceof PCVCommandLine) {
@@ -179,16 +168,13 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
                 // modify the new one
                 newData.setIddsc(pcl.getEntityCode());
 
-                // delete the previous one
-                try {
-                    getGenerationData().delete();
-                } catch (LocalException e) {
-                }
-
-                // create the new
+                // create the new, then delete the previous one
+                GenerationData oldData = getGenerationData();
                 try {
                     replaceGenerationData((GenerationData) newData.create());
+                    oldData.delete();
                 } catch (LocalException e) {
+                    failure = e;
                 }
             }
         }
@@ -197,6 +183,11 @@ public class PifAbstractGenerationCommandLineLink extends PifLink {
         // keeps it off.
         if (needToReConnect) {
             getPifGenerationAccessor().getPifDataContainer().setNotifyAccessor(true);
+        }
+        if (failure != null) {
+            throw new PifStationException(
+                    "Local Exception during GenerationData identifier change in the LocalCacheManager",
+                    PifStationException.LOCAL_EXCEPTION, failure);
         }
     }
 

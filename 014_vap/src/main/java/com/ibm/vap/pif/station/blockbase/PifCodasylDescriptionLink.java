@@ -265,11 +265,14 @@ public PifLink getPifLinkFor(Object anObject) {
 	if (anObject instanceof AbstractComment )
 		return getPifLinkForAbstractComment((AbstractComment)anObject);
 	else if (anObject instanceof CommentairesDescriptionBddReseauData ) {
-		Enumeration e = getPifLinks("PifRelationalDescriptionLink");
+		// The comment and generation links of this description, the one that holds the row
+		Enumeration e = getAllPifLinks();
 		while(e.hasMoreElements()) {
-			PifRelationalDescriptionLink aPRL = (PifRelationalDescriptionLink)e.nextElement();
-			if (aPRL.getBddData()==anObject) {
-				return aPRL;
+			PifDescriptionStoredObjectLink aPDSOL = (PifDescriptionStoredObjectLink)e.nextElement();
+			for (Enumeration datas = aPDSOL.getAllDescriptionDatas(); datas.hasMoreElements();) {
+				if (datas.nextElement()==anObject) {
+					return aPDSOL;
+				}
 			}
 		}		
 	}

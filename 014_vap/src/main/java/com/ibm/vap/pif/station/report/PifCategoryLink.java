@@ -18,6 +18,7 @@ import com.ibm.vap.pif.station.LineDescriptionStoredObjectDataComparator;
 import com.ibm.vap.pif.station.PifDescriptionStoredObjectLink;
 import com.ibm.vap.pif.station.PifLineDescriptionStoredObjectLink;
 import com.ibm.vap.pif.station.PifLineDescriptionStoredObjectLinkContainer;
+import com.ibm.vap.pif.station.PifStationException;
 import com.ibm.vap.pif.station.PifStoredObjectConverter;
 
 import java.beans.PropertyChangeEvent;
@@ -49,10 +50,11 @@ public class PifCategoryLink extends PifLineDescriptionStoredObjectLink {
 	 * The report link is disconnected during the operation and reconnected afterwards if it was connected.
 	 * This method is called during processPropertyChange.
 	 */
-	protected void changeStorageDescriptionDataIdentifiers() {
-	  // The report link is disconnected while the storage objects are deleted and re-created
+	protected void changeStorageDescriptionDataIdentifiers() throws PifException {
+	  // The report link is disconnected while the storage objects are re-created and deleted
 	  // below. It is reconnected afterwards only if it was connected on entry.
 	  boolean needToReConnect = false ;
+	  LocalException failure = null ;
 	  if (getPifReportLink().isConnected()) {
 		needToReConnect = true ;
 		getPifReportLink().disconnect() ;
@@ -61,8 +63,8 @@ public class PifCategoryLink extends PifLineDescriptionStoredObjectLink {
 	  //Synchronise the description storage objects with the new category id.
 	  Vector newDatas = new Vector(getCategorieEtatDatas().size()) ;
 	  // Only storage objects whose categ differs from the category id are cloned, re-keyed and
-	  // re-created. create runs only after delete returns. A LocalException from either leaves
-	  // that entry out of newDatas.
+	  // re-created. delete runs only after create returns. On a LocalException the entry stays in
+	  // newDatas, and the failure is reported once the report link is reconnected.
 	  for(int i=0 ; i<getCategorieEtatDatas().size() ; i++) {
 	   CategorieEtatData aCED = (CategorieEtatData) getCategorieEtatDatas().elementAt(i) ;
 	   if (!aCED.getCateg().equals(getCategory().getCategoryId())) { 
@@ -70,9 +72,11 @@ public class PifCategoryLink extends PifLineDescriptionStoredObjectLink {
 		aNewCED.setLocalCacheManager(getLocalCacheManager()) ;
 		aNewCED.setCateg(getCategory().getCategoryId()) ;
 		try {
-		  aCED.delete() ;
 		  newDatas.addElement(aNewCED.create()) ;
+		  aCED.delete() ;
 		} catch(LocalException e) {
+		  newDatas.addElement(aCED) ;
+		  failure = e ;
 		}
 	   } else
 		newDatas.addElement(aCED) ;
@@ -86,6 +90,8 @@ public class PifCategoryLink extends PifLineDescriptionStoredObjectLink {
 
 	  if (needToReConnect)
 	    getPifReportLink().connect() ;
+	  if (failure != null)
+	    throw new PifStationException("Local Exception during PifCategoryLink#changeStorageDescriptionDataIdentifiers", PifStationException.LOCAL_EXCEPTION, failure) ;
  }
 	/**
 	 * Brings the number of storage objects to getNumberOfNeededDescriptionDatas. For example,

@@ -138,6 +138,7 @@ public class JournalGenerationJobsTest {
 		assertTrue(lines.toString(), lines.contains("NEW LINE CUSNAM REFUSED This generation command line already exists"));
 		assertTrue(lines.toString(), lines.contains("NEW LINE DELDAT ACCEPTED"));
 		assertTrue(lines.toString(), lines.contains("ADDED [DCD   CUSNAM, DCD   ORDNUM, DCD   DELDAT]"));
+		assertTrue(lines.toString(), lines.contains("RECORDS [, CUSNAM, DELDAT, JCLA600010, JCLB000010]"));
 		assertTrue(lines.toString(), lines.contains("JCL //GENJOB   JOB (ACCT),GENERATION,CLASS=A"));
 		assertTrue(lines.toString(), lines.contains("JCL //* END OF THE GENERATION"));
 		assertTrue(lines.toString(), lines.contains("NOT SUBMITTED Rien de sélectionné - Job inutile"));
@@ -164,6 +165,26 @@ public class JournalGenerationJobsTest {
 		pressTip(frame.getContentPane(), "New Command Line");
 		Thread.sleep(1500);
 		StationHarness.say("ADDED " + model.getPif().getGenerationManager().getGenerationCommandLines().vector());
+		// the second line's code replaced by the first one's: cleared, the line goes to a blank code, then the cache
+		// refuses a second CUSNAM record and the line keeps the one it has
+		javax.swing.JTable lines = (javax.swing.JTable) StationHarness.components(frame.getContentPane(), javax.swing.JTable.class).get(0);
+		java.awt.Rectangle second = lines.getCellRect(1, 1, true);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int id : new int[] { java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED })
+				lines.dispatchEvent(new java.awt.event.MouseEvent(lines, id, System.currentTimeMillis(), 0, second.x + 5, second.y + 5, 1, false,
+					java.awt.event.MouseEvent.BUTTON1));
+		});
+		Thread.sleep(1000);
+		for (Object each : StationHarness.components(frame.getContentPane(), com.ibm.vap.beans.swing.PacbaseJTextField.class))
+			if ("CodeTextField".equals(((java.awt.Component) each).getName()) && ((java.awt.Component) each).isShowing()) {
+				SwingUtilities.invokeAndWait(() -> ((com.ibm.vap.beans.swing.PacbaseJTextField) each).setString("CUSNAM"));
+				java.util.TreeSet records = new java.util.TreeSet();
+				com.ibm.vap.core.DataContainer container = model.getPif().getGenerationAccessor().getPifDataContainer();
+				for (int i = 0; i < container.size(); i++)
+					records.add(((com.ibm.vap.generated.connections.GenerationData) container.dataAt(i)).getIddsc().trim());
+				StationHarness.say("RECORDS " + records);
+				SwingUtilities.invokeAndWait(() -> ((com.ibm.vap.beans.swing.PacbaseJTextField) each).setString("ORDNUM"));
+			}
 		// the JCL before and after the generation
 		SwingUtilities.invokeAndWait(() -> ((com.ibm.ivb.jface.WorkbookFrame) frame).getWorkbookContext().getWorkbook().showPage("GENERATION_JCL_PAGE"));
 		Thread.sleep(1000);
