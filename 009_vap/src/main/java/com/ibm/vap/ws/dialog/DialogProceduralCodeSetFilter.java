@@ -1446,7 +1446,7 @@ private String getSortStringForPLine(PLineInterface pLine, Vector allFilteredPGr
 						String sortString_ = ScreenGenerationFunctionsComputation.getSortString(pLine.getFunctionCode(),"  ","G"+segmentName+"G"+segmentCode11Digit+"G");
 						getTmpViewablePline().setSortString(sortString_);
 						int findIndex = AbstractDichotomousTalkingVector.getIndexOf(0, allFilteredPGroupAndPLineParam.size()-1, allFilteredPGroupAndPLineParam, getTmpViewablePline(), getDialogComparator());
-						addPrefix= (findIndex != -1);
+						addPrefix= (findIndex >= 0);
 						if (addPrefix)
 							nextChar = "G"+segmentName+"G"+segmentCode11Digit+"C";
 					}
