@@ -59,6 +59,8 @@ public class DialogJobsTest {
 		said(lines, "CALL SEGMENTS OR0010 (SEND ) OR0010 (RECEIVE )", "");
 		said(lines, "COMMENTS_PAGE Entry of an order APP 1", "");
 		said(lines, "P LINES ", "| 10 000 10 N ORDER CHECKS BL 1 | 10 100 M 0 TO WS00-COUNT 1");
+		// a *C line of function 80 whose segment key OR00 9 has no generated line keeps its own sub-function: no access line takes its place
+		said(lines, "P LINES ", "| 80 05 | 80 AA | 80 AA 000 10 N SEGMENT CHECK *C OR00 9 1");
 		said(lines, "KEYS {10 Client data in CL Client}{00 Client key in CL Client}", "CLINUM");
 		said(lines, "FEEDS {OR0010}{ORDNUM}", "");
 		said(lines, "POSITION de type input | de pos absolute | 3 | 2", "");
