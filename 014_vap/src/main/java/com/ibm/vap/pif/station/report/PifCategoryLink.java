@@ -63,21 +63,23 @@ public class PifCategoryLink extends PifLineDescriptionStoredObjectLink {
 	  //Synchronise the description storage objects with the new category id.
 	  Vector newDatas = new Vector(getCategorieEtatDatas().size()) ;
 	  // Only storage objects whose categ differs from the category id are cloned, re-keyed and
-	  // re-created. delete runs only after create returns. On a LocalException the entry stays in
-	  // newDatas, and the failure is reported once the report link is reconnected.
+	  // re-created. delete runs only after create returns. A refused create keeps the old entry in
+	  // newDatas, a refused delete the new one, and the failure is reported once the report link is
+	  // reconnected.
 	  for(int i=0 ; i<getCategorieEtatDatas().size() ; i++) {
 	   CategorieEtatData aCED = (CategorieEtatData) getCategorieEtatDatas().elementAt(i) ;
 	   if (!aCED.getCateg().equals(getCategory().getCategoryId())) { 
 		CategorieEtatData aNewCED = (CategorieEtatData)aCED.cloneData() ;
 		aNewCED.setLocalCacheManager(getLocalCacheManager()) ;
 		aNewCED.setCateg(getCategory().getCategoryId()) ;
+		HierarchicalData created = null ;
 		try {
-		  newDatas.addElement(aNewCED.create()) ;
+		  created = aNewCED.create() ;
 		  aCED.delete() ;
 		} catch(LocalException e) {
-		  newDatas.addElement(aCED) ;
 		  failure = e ;
 		}
+		newDatas.addElement(created != null ? created : aCED) ;
 	   } else
 		newDatas.addElement(aCED) ;
 	  }
