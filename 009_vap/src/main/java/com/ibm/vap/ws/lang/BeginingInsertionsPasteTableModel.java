@@ -260,7 +260,7 @@ public void setCommonSectionIdent(String ident) {
 	editor.getCurrentEntity().getPDM().startDephasingEnable();
 	String previous = commonSection;
 	commonSection = ident;
-	isParagraphCommonField = true;
+	isSectionCommonField = true;
 }
 public void setLineNumberIdent(String ident) {
 	
