@@ -26,6 +26,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Definition page of a CD line: library, data structure name, external name, principal report or
@@ -121,9 +122,13 @@ public class CDLineDefinitionPanel extends AbstractCDLinePanel implements CDLine
 				CDLineDefinitionPanel.this.getCdLine().getPDM().showErrorMessage(msg != null ? msg : reslang.getString("An_error_occured_during2"));
 			}
 			// Runs even when completion failed, so the chosen entity is still set on the panel and
-			// the CD line.
-			CDLineDefinitionPanel.this.getPrincipalDataStructurePanel().setElement(this.entity);
-			CDLineDefinitionPanel.this.getCdLine().setPrincipalDataStructure(this.entity);
+			// the CD line, on the event thread.
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					CDLineDefinitionPanel.this.getPrincipalDataStructurePanel().setElement(entity);
+					CDLineDefinitionPanel.this.getCdLine().setPrincipalDataStructure(entity);
+				}
+			});
 		}
 	}
 	public CDLineDefinitionPanel() {
@@ -1669,8 +1674,8 @@ public class CDLineDefinitionPanel extends AbstractCDLinePanel implements CDLine
 		this.overrridenCdLine = overrridenCd;
 	}
 	/**
-	 * Returns at once. The panel and the CD line are updated later by the background thread, and
-	 * every call starts a new thread.
+	 * Returns at once. The panel and the CD line are updated later on the event thread, once the
+	 * background thread completed the entity, and every call starts a new thread.
 	 */
 	public void setPrincipalDataStructure(final Entity entity) {
 		Thread completeThread = new CompleteThread (entity);		
