@@ -182,6 +182,12 @@ public class ReportFilteringStyledDocument extends DefaultStyledDocument {
             newLength = ((String) text.getStrings(line, line).elementAt(0)).length();
         }
 
+        // characters moved back before the max column lose the marking they had past it
+        int column = offset - text.getLineStartOffset(line);
+        if (column < Math.min(newLength, text.getMaxColumnNumber())) {
+            setCharacterAttributes(offset, Math.min(newLength, text.getMaxColumnNumber()) - column, text.sasPlain, true);
+        }
+
         // if length is greater than the max column number allowed, paint the extra characters present
         if (newLength > text.getMaxColumnNumber()) {
             setCharacterAttributes(
