@@ -1855,11 +1855,11 @@ public final class Report extends Entity {
     }
 
     /**
-     * Once the vector exists it must hold at least one line, as element 0 is returned.
+     * The first selected line, or null while none is selected.
      */
     public EditionLine getSelectedEditionLine()
     {
-        if (fieldSelectedEditionLines != null)
+        if (fieldSelectedEditionLines != null && !fieldSelectedEditionLines.isEmpty())
         {
             return (EditionLine) getSelectedEditionLines().elementAt(0);
         }
@@ -1880,7 +1880,7 @@ public final class Report extends Entity {
 
     public ReportLabel getSelectedLabel()
     {
-        if (fieldSelectedLabels != null)
+        if (fieldSelectedLabels != null && !fieldSelectedLabels.isEmpty())
         {
             return (ReportLabel) getSelectedLabels().elementAt(0);
         }
