@@ -812,6 +812,7 @@ public class ExternalFile extends ExtensionUserEntity {
 			try {
 				super.update();
 			} catch (PifException pifexc) {
+				getPDM().showErrorMessage(pifexc.getMessage());
 			}
 		}
 	}
