@@ -3500,11 +3500,6 @@ public class ElementaryComponentValidity implements ClientServerConstants,
             throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_ABSENT_DE_VALUE_IN_THIS_CONTEXT",parametersValue));
         }
 
-        // result[0] is copied here, before the external side is analysed. If a literal with an
-        // external logical view later sets rubg to 11, result[0] keeps its earlier value, which is
-        // 0 in that case. The final check below sees 11 and lets the transfer pass.
-        result[0] = rubg;
-
         // The external ODP is identified by cinematique and generated code together. Both blank
         // means no external ODP, both set makes ext true, and anything else is rejected.
         if ((ectran.getExternalODPCinematique() == ' ' && ValiditySharedClasses.isDEPresent(ectran.getExternalODPGeneratedCode()))
@@ -3628,6 +3623,8 @@ public class ElementaryComponentValidity implements ClientServerConstants,
             throw new ValidityException(ValiditySharedClasses.getVapCSErrorMessage("LOCAL_UNNECESSARY_ODPTRANSFER_EXT_ODP_DEF",parametersValue));
         }
 
+        // rubg is copied only now, so a literal with an external logical view returns 11.
+        result[0] = rubg;
         result[1] = rubd;
 
         // A transfer with neither a current-ODP target nor a source kind is rejected as having an
