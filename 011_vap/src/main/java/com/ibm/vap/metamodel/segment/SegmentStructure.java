@@ -107,7 +107,7 @@ public class SegmentStructure {
 		}
 
 		// Cleared before the work, so the counts are computed once until
-		// resetAllIncludedLinesNumber or a library change sets the flag again.
+		// resetAllIncludedLinesNumber or a library or segment change sets the flag again.
 		shouldRecomputeIncludedLine = false;
 
 		int size = sortedVector.size();
@@ -866,6 +866,10 @@ public class SegmentStructure {
 	 */
 
 	public void setSegment(AbstractSegment segment) {
+		// Another segment forces the counts to be recomputed, as another library does.
+		if (segment != this.segment) {
+			shouldRecomputeIncludedLine = true;
+		}
 		this.segment = segment;
 	}
 
