@@ -344,6 +344,7 @@ public void initialize() {
 	PifMetaEntityAccessor metaEntityAccessor = null;
 
 	// removes old elements
+	removeAllElements();
 	elementTypes.clear();
 	elementTextLine.clear();
 	// textLinesEnumeration must be set first, through setEntityListModel; a null enumeration
