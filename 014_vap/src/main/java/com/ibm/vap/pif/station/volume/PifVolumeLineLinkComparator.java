@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 /**
- * Fields are compared as strings, so an unpadded line number "10" sorts before "9". Every link
- * must have a DescriptionData, or compare throws.
+ * Chapter and sub-chapter are compared as strings, the line number as a number, so line "9" sorts
+ * before "10". Every link must have a DescriptionData, or compare throws.
  */
 public class PifVolumeLineLinkComparator
 	implements Comparator, Serializable
@@ -34,8 +34,8 @@ public class PifVolumeLineLinkComparator
 			if (i == 0)
 			{
 				i =
-					pvll1.getDescriptionData().getMulig().compareTo(
-						pvll2.getDescriptionData().getMulig());
+					Integer.parseInt(pvll1.getDescriptionData().getMulig())
+						- Integer.parseInt(pvll2.getDescriptionData().getMulig());
 			}
 		}
 		return i;
