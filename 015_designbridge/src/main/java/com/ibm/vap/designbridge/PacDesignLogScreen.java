@@ -1611,6 +1611,11 @@ public class PacDesignLogScreen implements PacDesignScreensConstants {
         // receive k - 1.
         String nameLog = logicalScreens[k];
         JFrame oFRM1 = analyzeLOGFile(k);
+        // A LOG file that cannot be decoded gives the same small error frame as a missing one.
+        if (oFRM1 == null) {
+            oFRM1 = new JFrame(res.getString("ERR_SC_KO")); //$NON-NLS-1$
+            oFRM1.setSize(420, 50);
+        }
         oFRM1.setName(nameLog);
         // Objects that are not Entity get a frame but are not recorded, so remove, update and
         // fromJFrameToObject ignore their frames.

@@ -70,6 +70,19 @@ public class PacDesignArgsTest {
         assertEquals("[Region=ZONE_SPEC, Region=R1]", panelNames(special.buildBoxJFrame("S2", false, false, false)));
     }
 
+    /** A screen that the ENT file counts but does not list gets the small error frame, as a missing LOG file does. */
+    @Test
+    public void logScreenThatCannotBeDecodedGivesTheErrorFrame() throws Exception {
+        java.io.File ent = java.io.File.createTempFile("screens", ".ENT");
+        ent.deleteOnExit();
+        java.nio.file.Files.write(ent.toPath(), java.util.Arrays.asList("HEADER", "MODULE PACBENCH", "DESCRIPT, 2", "Customer,A,B,C,SCR1"));
+        PacDesignLogScreen screens = new PacDesignLogScreen("SVR");
+        screens.analyzeENTFile(ent.getPath());
+        JFrame frame = screens.fromObjectToJFrame(new Object(), 2);
+        assertEquals("ERR SC KO", frame.getTitle());
+        frame.dispose();
+    }
+
     private static String panelNames(JFrame frame) {
         Container pane = frame.getContentPane();
         java.util.List<String> names = new java.util.ArrayList<>();
