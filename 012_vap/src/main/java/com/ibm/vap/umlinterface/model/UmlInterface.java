@@ -559,14 +559,15 @@ public class UmlInterface extends BVPVPPExtensionUserEntity implements UmlConsta
     * @see com.ibm.vap.metamodel.AbstractElement#getProperty(java.lang.String)
     */
    public IProperty getProperty(String propertyName) {
-      // These three names come from the bridge; any other name goes to the parent.
+      // These three names come from the bridge; any other name goes to the parent, as the views
+      // and folders do while there is no bridge.
       if ("umlbridge".equals(propertyName)) {
          return new SimpleProperty(getUMLBridge());
       }
-      if ("logicalviews".equals(propertyName)) {
+      if ("logicalviews".equals(propertyName) && getUMLBridge() != null) {
          return getUMLBridge().getLogicalViews().asElementSetProperty();
       }
-      if ("folders".equals(propertyName)) {
+      if ("folders".equals(propertyName) && getUMLBridge() != null) {
          return getUMLBridge().getFolders().asElementSetProperty();
       }
       return super.getProperty(propertyName);
