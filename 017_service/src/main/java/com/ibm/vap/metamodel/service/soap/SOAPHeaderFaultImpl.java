@@ -9,7 +9,7 @@ import com.ibm.vap.metamodel.userentity.UserEntity;
  * Header fault element. Its encoding styles are the lines of description "07", and each line
  * points back to this fault through SB06ID.
  */
-public class SOAPHeaderFaultImpl extends SOAPHeaderElement implements SOAPServiceConstants {
+public class SOAPHeaderFaultImpl extends SOAPHeaderElement implements SOAPHeaderFault, SOAPServiceConstants {
 	private static final String copyright = 
 		"Licensed Materials - Property of Northwind\n" + //$NON-NLS-1$
 		"5655-F37\n" + //$NON-NLS-1$
