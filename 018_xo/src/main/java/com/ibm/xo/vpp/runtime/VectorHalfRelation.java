@@ -373,6 +373,7 @@ public class VectorHalfRelation implements Serializable {
 		}
 		// Example: old [A, B] and new [B, C] give A +1, B 0, C -1, so A is deleted once and C is
 		// added once.
+		try {
 		if (newVector != null) {
 			Enumeration e = newVector.elements();
 			while (e.hasMoreElements()) {
@@ -394,11 +395,14 @@ public class VectorHalfRelation implements Serializable {
 		// add and delete changed theVector meanwhile; it is replaced by a copy of newVector, so
 		// order follows newVector and the caller's later changes to newVector do not leak in.
 		theVector = cloned;
+		} finally {
 		synchronized (this) {
 			notificationHoldFlag = false;
-			// One notification for the whole update, then the waiters are released.
+			// One notification for the whole update, then the waiters are released, also when a
+			// delete or add threw.
 			notifyEntity();
 			this.notifyAll();
+		}
 		}
 	}
 	/**

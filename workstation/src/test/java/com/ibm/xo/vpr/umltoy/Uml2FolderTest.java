@@ -89,4 +89,25 @@ public class Uml2FolderTest {
         bridge.generate();
         assertTrue(view.getMessage(), view.getMessage().startsWith("Target not found"));
     }
+
+    /** A relation update that fails on one entity leaves the relation open to the next update. */
+    @Test(timeout = 20000)
+    public void relationUpdatesAfterAFailedOne() throws Exception {
+        Context context = UMLController.getContext();
+        RoseBridge bridge = new RoseBridge(context);
+        Folder alone = new Folder(context);
+        Folder other = new Folder(context);
+        // held by the bridge's half only, so dropping it finds no opposite half
+        bridge.getFolders().addInstance(alone);
+        try {
+            bridge.getFolders().updateFrom(new Vector());
+            fail("deleted without its opposite half");
+        } catch (NullPointerException expected) {
+        }
+        Vector folders = new Vector();
+        folders.addElement(alone);
+        folders.addElement(other);
+        bridge.getFolders().updateFrom(folders);
+        assertEquals(bridge, other.getInternal().halfRelation("roseBridge").get());
+    }
 }
