@@ -301,6 +301,23 @@ public class RepositoryExplorerJobs {
 	}
 
 	/**
+	 * Saves the selected connection's definition under this base name and reads it back as the next
+	 * start does: the base name read.
+	 */
+	public static String baseNameReadBack(final String baseName) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				PACConnection connection = PACConnection.getSelected();
+				connection.setBaseName(baseName);
+				connection.saveDefinition();
+				PACConnection read = new PACConnection(connection.getName());
+				read.loadDefinition();
+				return read.getBaseName();
+			}
+		});
+	}
+
+	/**
 	 * Closes the selected connection through the explorer's Close, dismissing its save prompt with
 	 * the window's close button: whether the prompt showed and whether the connection is still active.
 	 */

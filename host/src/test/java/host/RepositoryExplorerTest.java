@@ -134,6 +134,8 @@ public class RepositoryExplorerTest {
 		// the save prompt of Close dismissed by its window's close button keeps the connection open
 		assertEquals("prompted=true active=true", job("closeDismissingThePrompt"));
 		assertEquals("contents=true active=false", job("saveAndLogOff"));
+		// the definition file declares ISO-8859-1 and holds its bytes
+		assertEquals("Base g\u00e9n\u00e9rale", job("baseNameReadBack", "Base g\u00e9n\u00e9rale"));
 	}
 
 	@Test

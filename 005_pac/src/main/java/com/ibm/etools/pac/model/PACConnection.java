@@ -923,7 +923,7 @@ public class PACConnection extends PACAbstractItem{
 		
 		try{
 			IFile file = PACManager.getProject().getFile(_name+".xml");
-			InputStream source = new ByteArrayInputStream(sb.toString().getBytes());
+			InputStream source = new ByteArrayInputStream(sb.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
 			// A new file is created the first time and overwritten after that. FORCE keeps the
 			// write going when the workspace is out of sync with the disk.
 			if(!file.exists()){file.create(source,IFile.FORCE,null);}
@@ -945,7 +945,7 @@ public class PACConnection extends PACAbstractItem{
 		
 		try{
 			IFile file = PACManager.getFolder("Contents").getFile(_name+".xml");
-			InputStream source = new ByteArrayInputStream(sb.toString().getBytes());
+			InputStream source = new ByteArrayInputStream(sb.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
 			if(!file.exists()){file.create(source,IFile.FORCE,null);}
 			else{file.setContents(source,IFile.FORCE,null);}
 		}
