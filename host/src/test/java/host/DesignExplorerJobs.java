@@ -355,6 +355,54 @@ public class DesignExplorerJobs {
 	}
 
 	/**
+	 * Changes a made entity's label in its editor, exits and cancels at the save prompt, then shows
+	 * another perspective and the explorer's again: whether the exit went on, and whether a manager
+	 * listener heard the explorer's.
+	 */
+	public static String exitCancelledAtTheSavePrompt(final String name, final String label) throws Exception {
+		return (String) ui(new Step() {
+			public Object run() throws Exception {
+				final Display display = Display.getCurrent();
+				PTFlatEditor editor = new PTOpenAction(null).openEditor(made.get(name));
+				typeLabel(editor, label);
+				display.timerExec(100, new Runnable() {
+					public void run() {
+						for (Shell open : display.getShells()) {
+							if (open.getData() instanceof org.eclipse.jface.dialogs.MessageDialog) {
+								press(open, IDialogConstants.CANCEL_LABEL);
+								return;
+							}
+						}
+						display.timerExec(100, this);
+					}
+				});
+				boolean exited = PlatformUI.getWorkbench().close();
+				final StringBuilder heard = new StringBuilder();
+				com.ibm.pdp.explorer.model.IPTManagerListener listener = new com.ibm.pdp.explorer.model.IPTManagerListener() {
+					public void locationSelected(PTLocation location) {
+					}
+					public void resourceChanged() {
+					}
+					public void perspectiveActivated(IWorkbenchPage page, org.eclipse.ui.IPerspectiveDescriptor perspective) {
+						if (perspective.getId().equals(com.ibm.pdp.explorer.perspective.PTPerspective._ID))
+							heard.append("explorer");
+					}
+					public void resourceChanged(org.eclipse.core.resources.IResourceDelta delta) {
+					}
+				};
+				PTModelManager.addManagerListener(listener);
+				IWorkbenchPage page = editor.getSite().getPage();
+				org.eclipse.ui.IPerspectiveRegistry registry = PlatformUI.getWorkbench().getPerspectiveRegistry();
+				page.setPerspective(registry.findPerspectiveWithId("org.eclipse.ui.resourcePerspective"));
+				page.setPerspective(registry.findPerspectiveWithId(com.ibm.pdp.explorer.perspective.PTPerspective._ID));
+				PTModelManager.removeManagerListener(listener);
+				page.closeEditor(editor, false);
+				return "exited=" + exited + " heard=" + heard;
+			}
+		});
+	}
+
+	/**
 	 * Opens a made entity in its editor, expands the first node below the root of its outline as a click
 	 * does, and changes the entity's label in the editor, which refreshes the outline: whether that node
 	 * is still expanded.

@@ -68,6 +68,8 @@ public class DesignExplorerTest {
 			+ "reverted=Customer name dirty=false", job("editLabel", "CUSNAM", "Customer name", "Other"));
 		// the outline, refreshed by the change, keeps its expanded nodes
 		assertEquals("expanded=true", job("outlineAfterEdit", "CUSNAM", "Customer"));
+		// an exit cancelled at the save prompt leaves the perspectives relayed
+		assertEquals("exited=false heard=explorer", job("exitCancelledAtTheSavePrompt", "CUSNAM", "Changed"));
 	}
 
 	@Test

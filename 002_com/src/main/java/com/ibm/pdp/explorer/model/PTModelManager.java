@@ -817,10 +817,10 @@ public class PTModelManager implements IWorkbenchListener, IPerspectiveListener,
 	 */
 	public boolean preShutdown(IWorkbench workbench, boolean forced) {
 		// closeAllEditors(true) lets the user save or cancel. When it returns false the shutdown
-		// is vetoed and the locations stay open.
+		// is vetoed and the locations stay open, and perspective events are still relayed.
 		boolean closeAll = workbench.getActiveWorkbenchWindow().getActivePage().closeAllEditors(true);
-		workbench.getActiveWorkbenchWindow().removePerspectiveListener(getInstance());
 		if (closeAll) {
+			workbench.getActiveWorkbenchWindow().removePerspectiveListener(getInstance());
 			// Locations are closed only after every editor has closed.
 			for (int i = 0; i < getInstance()._locations.size(); i++) {
 				PTLocation location = (PTLocation) getLocations().get(i);
