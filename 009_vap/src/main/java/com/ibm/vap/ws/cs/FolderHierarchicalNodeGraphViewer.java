@@ -1447,7 +1447,7 @@ class FolderHierarchicalNodeSelectMonitor extends SelectMonitor {
       	createHierarchicalNode=false;
 		// The source node is captured before selectNewFolderObjectFromGraph replaces the selection
 		// with the clicked object. The new referenced line is created in this node's referenced
-		// node description.
+		// node description; with no hierarchical node selected, the click only selects.
 		FolderHierarchicalNode firstNodeReferencing = null;
       	if(createReferencedNode)
       	{
@@ -1455,7 +1455,7 @@ class FolderHierarchicalNodeSelectMonitor extends SelectMonitor {
       	}
       	
         selectNewFolderObjectFromGraph(s);
-        if(createReferencedNode)
+        if(firstNodeReferencing != null)
         {
         	// When the click hits a referenced node, the new line copies that node's coordinates,
         	// folder short code and node code. The called folder is completed first, and any error

@@ -25,9 +25,11 @@ public class FolderJobsTest {
 		assertTrue(lines.toString(), lines.contains("FOLDER_COMPOSITION ALLCUS All customers | CUST | Customer view | Order view"));
 		assertTrue(lines.toString(), lines.contains("INVALID FOLDERS"));
 		assertTrue(lines.toString(), lines.toString().contains("GENERATE java.lang.NullPointerException"));
+		assertTrue(lines.toString(), lines.contains("CONNECT REL FROM CLIENT SELECTS ROOT"));
 	}
 
 	public static void browse(PacbaseDomainModel model) throws Exception {
+		EBusinessSteps.updatable(model);
 		EBusinessSteps.browse(model, "FOLDER_WORKBENCH_PAGE", "SALES CLIENT", "SALES");
 		// Folder Generate: the sample's order view names a data element (ORDNO) that the repository lacks; the generator's
 		// failure is shown, and no file is handed on to the generation tools as complete
@@ -37,6 +39,20 @@ public class FolderJobsTest {
 				com.ibm.vap.ws.common.BrowserSteps.toolBar((WorkbookFrame) frame, com.ibm.vap.metamodel.cs.EBusinessProperties.getString("Folder_Generate"));
 			}
 		StationHarness.say("GENERATE " + EntitySteps.message());
+		// Composition: the referenced node CLIENT selected, Folder Connect Rel, then a hierarchical node clicked: with no
+		// hierarchical node to start from, the click only selects it
+		for (java.awt.Frame frame : java.awt.Frame.getFrames())
+			if (frame.isShowing() && frame.getTitle().startsWith("SALES ")) {
+				EntitySteps.shown((WorkbookFrame) frame, "FOLDER_COMPOSITION");
+				EntitySteps.pressOn((WorkbookFrame) frame, object -> object instanceof FolderReferencedNodeIconNode);
+				StationHarness.menu((WorkbookFrame) frame, "Hierarchical nodes", "Folder Connect Rel");
+				EntitySteps.pressOn((WorkbookFrame) frame, object -> object instanceof FolderHierarchicalNodeIconNode);
+				StringBuilder selected = new StringBuilder("CONNECT REL FROM CLIENT SELECTS");
+				for (Object canvas : StationHarness.components(((WorkbookFrame) frame).getContentPane(), com.ibm.jgraph.GraphCanvas.class))
+					for (Object object : ((com.ibm.jgraph.GraphCanvas) canvas).getSelectedObjects())
+						selected.append(' ').append(((FolderHierarchicalNodeIconNode) object).getFolderHierarchicalNode().getHierarchicalNodeCode());
+				StationHarness.say(selected.toString());
+			}
 		// the sample folders name a generation variant, which the code's check requires: the Workspace Manager lists none as invalid
 		StationHarness.menu(EntitySteps.workbench(model), "View", "Workspace Manager");
 		StationHarness.say("INVALID FOLDERS" + com.ibm.vap.ws.WorkspaceSteps.invalid(model, Folder.class));
