@@ -124,14 +124,16 @@ public class SaveWorkspaceAction extends NoFocusAction
         if (workStation.getWorkspaceName() == null) {
             return;
         }
-        saveSessions();
-        pif.getWorkspaceManager().logln("Done.");
+        if (saveSessions()) {
+            pif.getWorkspaceManager().logln("Done.");
+        }
     }
 
     /**
      * Save the session data.
+     * @return false when the session data could not be written
      */
-    private void saveSessions() {
+    private boolean saveSessions() {
         // Sessions go to a folder per module, base and user. That folder is not created here.
         path = WorkStation.getWorkspaceRoot() + "/" + WorkStation.getModule() + "/" + pif.getConnectionContext().getBase().getPathCode() + "/" + pif.getConnectionContext().getUser().getCode();
         try {
@@ -150,10 +152,11 @@ public class SaveWorkspaceAction extends NoFocusAction
             } finally {
                 sessionsStream.close();
             }
+            return true;
         } catch (Exception exc) {
-            // Failures here are only printed. The user sees no message, and the workspace file is
-            // already written.
-            exc.printStackTrace();
+            // The workspace file is already written; the user is told that the sessions are not.
+            pdm.showErrorMessage(rescommon.getString("An_error_occurred_during_workspace_saving"), exc);
+            return false;
         } finally {
             PacbaseElementController.showBusyCursor(app, false);
         }
