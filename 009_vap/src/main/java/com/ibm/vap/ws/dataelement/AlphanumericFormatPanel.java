@@ -580,9 +580,8 @@ private void setformat1(AlphanumericFormat newValue) {
 			// The panel's own listener receives this event too, but connPtoP1SetTarget returns at
 			// once because the P1 flag is still set.
 			firePropertyChange("format", oldValue, newValue);
-			// A null newValue throws here after the listener and alignment work is done, and the
-			// handler prints it.
-			setPureAlphabeticCheckBox(getformat1().isAlphabetic());
+			// The box keeps its enabled state, under the unicode rule, whatever the format's flag.
+			setPureAlphabeticCheckBox(getPureAlphabeticCheckBox().isEnabled());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -18,6 +18,9 @@ import com.ibm.vap.ws.common.PacbaseBrowserManipulator;
 import com.ibm.vap.ws.common.UpdateActionDialog;
 import com.ibm.vap.ws.cs.ChooseOnlySegmentsPaneDialog;
 import java.awt.Container;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.util.List;
 import javax.swing.JFrame;
 import javax.swing.JTree;
@@ -99,6 +102,7 @@ public class DataStructureJobsTest {
 		assertTrue(lines.toString(), lines.contains("NEW LINE: Data Element is mandatory, Finish false"));
 		assertTrue(lines.toString(), lines.contains("MOVEMENT CODES EDITABLE 0"));
 		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP, CLINUM]"));
+		assertTrue(lines.toString(), lines.contains("FILLER Alphanumeric PURE ALPHABETIC true"));
 		assertTrue(lines.toString(), lines.contains("PART FIELD ENABLED true"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("DOCUMENTATION [") && ((String) line).contains("SIX, SECOND")));
 		assertTrue(lines.toString(), lines.contains("DELETED CM true"));
@@ -141,6 +145,30 @@ public class DataStructureJobsTest {
 		BrowserSteps.elementMenu(segment, "Segment", "Save", null, null);
 		BrowserSteps.elementMenu(segment, "Segment", "Refresh", null, null);
 		StationHarness.say("LINES " + BrowserSteps.treeRows(lines));
+		// a FILLER line's class set to Numeric and back to Alphanumeric by keys: its Pure alphabetic box clicked ticks it
+		StationHarness.whenShown(PredefinedCompositionLineCreationSmartGuide.class, guide -> new Thread(() -> {
+			try {
+				javax.swing.JComboBox kind = (javax.swing.JComboBox) StationHarness.components((Container) guide, javax.swing.JComboBox.class).stream()
+					.filter(each -> "ClassCombo".equals(((java.awt.Component) each).getName())).findFirst().get();
+				java.awt.Component editor = kind.isEditable() ? kind.getEditor().getEditorComponent() : kind;
+				for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+					BrowserSteps.post(new MouseEvent(editor, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_CLICKED ? 0 : InputEvent.BUTTON1_DOWN_MASK,
+						5, 5, 1, false, MouseEvent.BUTTON1));
+				for (int code : new int[] { KeyEvent.VK_DOWN, KeyEvent.VK_DOWN, KeyEvent.VK_UP, KeyEvent.VK_ENTER })
+					BrowserSteps.key(editor, 0, code, KeyEvent.CHAR_UNDEFINED);
+				javax.swing.JCheckBox box = (javax.swing.JCheckBox) StationHarness.components((Container) guide, javax.swing.JCheckBox.class).stream()
+					.filter(each -> "Pure alphabetic".equals(((javax.swing.JCheckBox) each).getText()) && ((java.awt.Component) each).isShowing()).findFirst().get();
+				for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+					BrowserSteps.post(new MouseEvent(box, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_CLICKED ? 0 : InputEvent.BUTTON1_DOWN_MASK,
+						5, 5, 1, false, MouseEvent.BUTTON1));
+				StationHarness.say("FILLER " + kind.getSelectedItem() + " PURE ALPHABETIC " + box.isSelected());
+				BrowserSteps.press((Container) guide, "Cancel");
+			} catch (Exception e) {
+				StationHarness.say("FAILED " + e);
+			}
+		}).start());
+		StationHarness.menu(segment, "<No name>", "FILLER");
+		Thread.sleep(6000);
 		// the order SQL line of CL10: Part ticked then unticked gives the free part field back
 		ManagedPage sql = page(segment, "ACCESS_SQL_LINE_LIST_PAGE");
 		javax.swing.JList orders = (javax.swing.JList) StationHarness.components(sql, javax.swing.JList.class).get(0);
