@@ -192,10 +192,9 @@ private void connPtoP3SetSource() {
 			}
 			if (getformat1() != null) {
 				// setting cobol length of the format
-				int cobolLength = ((Format) getformat1()).getInternalLength(((DataElement) getformat1().getParentEntity()).getStorageLibrary());
-				// The COBOL length is the format's internal length in the parent data element's
-				// storage library. The parent entity must be a DataElement, or the cast throws and
-				// the handler prints it.
+				int cobolLength = ((Format) getformat1()).getInternalLength(getformat1().getParentEntity().getStorageLibrary());
+				// The COBOL length is the format's internal length in the parent entity's storage
+				// library (a data element, or a segment for a FILLER line).
 				getCobolLengthString().setText(DataGroup.IntegerToString(cobolLength));
 			}
 			ivjConnPtoP3Aligning = false;
@@ -221,7 +220,7 @@ private void connPtoP3SetTarget() {
 				getLengthField().setPacbaseJIntegerField1Integer(getformat1().getTotalLength());
 			}
 			if (getformat1() != null) {
-				int cobolLength = ((Format) getformat1()).getInternalLength(((DataElement) getformat1().getParentEntity()).getStorageLibrary());
+				int cobolLength = ((Format) getformat1()).getInternalLength(getformat1().getParentEntity().getStorageLibrary());
 				getCobolLengthString().setText(DataGroup.IntegerToString(cobolLength));
 			}
 			ivjConnPtoP3Aligning = false;

@@ -169,9 +169,8 @@ private void connPtoP2SetSource() {
 			}
 			if ((getformat1() != null)) {
 				// The displayed length is the format's internal length for the storage library of
-				// its parent, which must be a DataElement. Any other parent fails the cast, and
-				// the Throwable is discarded after the total length has already been written.
-				int length = ((Format)(getformat1())).getInternalLength( ((DataElement)getformat1().getParentEntity()).getStorageLibrary() );
+				// its parent, a data element or a segment (a FILLER line).
+				int length = ((Format)(getformat1())).getInternalLength( getformat1().getParentEntity().getStorageLibrary() );
 				getCobolLengthString().setText( DataGroup.IntegerToString( length ));
 			}
 			ivjConnPtoP2Aligning = false;
@@ -196,7 +195,7 @@ private void connPtoP2SetTarget() {
 				getScaledIntegerField1().setPacbaseJIntegerField1Integer(getformat1().getTotalLength());
 			}
 			if ((getformat1() != null)) {
-				int length = ((Format)(getformat1())).getInternalLength( ((DataElement)getformat1().getParentEntity()).getStorageLibrary() );
+				int length = ((Format)(getformat1())).getInternalLength( getformat1().getParentEntity().getStorageLibrary() );
 				getCobolLengthString().setText( DataGroup.IntegerToString( length ));
 			}
 
@@ -240,7 +239,7 @@ private void connPtoP4SetSource() {
 				getformat1().setDecimalLength(getScaledIntegerField().getPacbaseJIntegerField1Integer());
 			}
 			if ((getformat1() != null)) {
-				int length = ((Format)(getformat1())).getInternalLength( ((DataElement)getformat1().getParentEntity()).getStorageLibrary() );
+				int length = ((Format)(getformat1())).getInternalLength( getformat1().getParentEntity().getStorageLibrary() );
 				getCobolLengthString().setText( DataGroup.IntegerToString( length ));
 			}
 
@@ -265,7 +264,7 @@ private void connPtoP4SetTarget() {
 				getScaledIntegerField().setPacbaseJIntegerField1Integer(getformat1().getDecimalLength());
 			}
 			if ((getformat1() != null)) {
-				int length = ((Format)(getformat1())).getInternalLength( ((DataElement)getformat1().getParentEntity()).getStorageLibrary() );
+				int length = ((Format)(getformat1())).getInternalLength( getformat1().getParentEntity().getStorageLibrary() );
 				getCobolLengthString().setText( DataGroup.IntegerToString( length ));
 			}
 			ivjConnPtoP4Aligning = false;
@@ -289,7 +288,7 @@ private void connPtoP5SetSource() {
 				getformat1().setSigned(getJCheckBox1().isSelected());
 			}
 			if ((this.getformat1() != null)) {
-				int length = ((Format)(getformat1())).getInternalLength( ((DataElement)getformat1().getParentEntity()).getStorageLibrary() );
+				int length = ((Format)(getformat1())).getInternalLength( getformat1().getParentEntity().getStorageLibrary() );
 				getCobolLengthString().setText( DataGroup.IntegerToString( length ));
 			}
 
@@ -313,7 +312,7 @@ private void connPtoP5SetTarget() {
 			if ((this.getformat1() != null)) {
 				// This only refreshes the displayed length. The check box itself is resynchronised
 				// by propertyChange through setJCheckBox1.
-				int length = ((Format)(getformat1())).getInternalLength( ((DataElement)getformat1().getParentEntity()).getStorageLibrary() );
+				int length = ((Format)(getformat1())).getInternalLength( getformat1().getParentEntity().getStorageLibrary() );
 				getCobolLengthString().setText( DataGroup.IntegerToString( length ));
 			}
 
@@ -349,7 +348,7 @@ private void connPtoP7SetSource() {
 					getScaledIntegerField1().setPacbaseJIntegerField1Integer(0);
 			}
 			if ((this.getformat1() != null)) {
-				int length = ((Format)(getformat1())).getInternalLength( ((DataElement)getformat1().getParentEntity()).getStorageLibrary() );
+				int length = ((Format)(getformat1())).getInternalLength( getformat1().getParentEntity().getStorageLibrary() );
 				getCobolLengthString().setText( DataGroup.IntegerToString( length ));
 			}
 
@@ -375,7 +374,7 @@ private void connPtoP7SetTarget() {
 			}
 
 			if ((this.getformat1() != null)) {
-				int length = ((Format)(getformat1())).getInternalLength( ((DataElement)getformat1().getParentEntity()).getStorageLibrary() );
+				int length = ((Format)(getformat1())).getInternalLength( getformat1().getParentEntity().getStorageLibrary() );
 				getCobolLengthString().setText( DataGroup.IntegerToString( length ));
 			}				
 

@@ -102,7 +102,7 @@ public class DataStructureJobsTest {
 		assertTrue(lines.toString(), lines.contains("NEW LINE: Data Element is mandatory, Finish false"));
 		assertTrue(lines.toString(), lines.contains("MOVEMENT CODES EDITABLE 0"));
 		assertTrue(lines.toString(), lines.contains("LINES [CLINAM, ADDRES, STREET, POSTCO, CLITYP, CLINUM]"));
-		assertTrue(lines.toString(), lines.contains("FILLER Alphanumeric PURE ALPHABETIC true"));
+		assertTrue(lines.toString(), lines.contains("FILLER Alphanumeric PURE ALPHABETIC true LENGTH 1"));
 		assertTrue(lines.toString(), lines.contains("PART FIELD ENABLED true"));
 		assertTrue(lines.toString(), lines.stream().anyMatch(line -> ((String) line).startsWith("DOCUMENTATION [") && ((String) line).contains("SIX, SECOND")));
 		assertTrue(lines.toString(), lines.contains("DELETED CM true"));
@@ -145,7 +145,7 @@ public class DataStructureJobsTest {
 		BrowserSteps.elementMenu(segment, "Segment", "Save", null, null);
 		BrowserSteps.elementMenu(segment, "Segment", "Refresh", null, null);
 		StationHarness.say("LINES " + BrowserSteps.treeRows(lines));
-		// a FILLER line's class set to Numeric and back to Alphanumeric by keys: its Pure alphabetic box clicked ticks it
+		// a FILLER line's class set to Numeric and back to Alphanumeric by keys: its Pure alphabetic box clicked ticks it, its length shows
 		StationHarness.whenShown(PredefinedCompositionLineCreationSmartGuide.class, guide -> new Thread(() -> {
 			try {
 				javax.swing.JComboBox kind = (javax.swing.JComboBox) StationHarness.components((Container) guide, javax.swing.JComboBox.class).stream()
@@ -161,7 +161,9 @@ public class DataStructureJobsTest {
 				for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
 					BrowserSteps.post(new MouseEvent(box, id, System.currentTimeMillis(), id == MouseEvent.MOUSE_CLICKED ? 0 : InputEvent.BUTTON1_DOWN_MASK,
 						5, 5, 1, false, MouseEvent.BUTTON1));
-				StationHarness.say("FILLER " + kind.getSelectedItem() + " PURE ALPHABETIC " + box.isSelected());
+				javax.swing.JLabel length = (javax.swing.JLabel) StationHarness.components((Container) guide, javax.swing.JLabel.class).stream()
+					.filter(each -> "CobolLengthString".equals(((java.awt.Component) each).getName()) && ((java.awt.Component) each).isShowing()).findFirst().get();
+				StationHarness.say("FILLER " + kind.getSelectedItem() + " PURE ALPHABETIC " + box.isSelected() + " LENGTH " + length.getText());
 				BrowserSteps.press((Container) guide, "Cancel");
 			} catch (Exception e) {
 				StationHarness.say("FAILED " + e);
