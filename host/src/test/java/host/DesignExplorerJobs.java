@@ -362,20 +362,9 @@ public class DesignExplorerJobs {
 	public static String exitCancelledAtTheSavePrompt(final String name, final String label) throws Exception {
 		return (String) ui(new Step() {
 			public Object run() throws Exception {
-				final Display display = Display.getCurrent();
 				PTFlatEditor editor = new PTOpenAction(null).openEditor(made.get(name));
 				typeLabel(editor, label);
-				display.timerExec(100, new Runnable() {
-					public void run() {
-						for (Shell open : display.getShells()) {
-							if (open.getData() instanceof org.eclipse.jface.dialogs.MessageDialog) {
-								press(open, IDialogConstants.CANCEL_LABEL);
-								return;
-							}
-						}
-						display.timerExec(100, this);
-					}
-				});
+				answer(org.eclipse.jface.dialogs.MessageDialog.class, new StringBuilder(), IDialogConstants.CANCEL_LABEL);
 				boolean exited = PlatformUI.getWorkbench().close();
 				final StringBuilder heard = new StringBuilder();
 				com.ibm.pdp.explorer.model.IPTManagerListener listener = new com.ibm.pdp.explorer.model.IPTManagerListener() {

@@ -184,8 +184,9 @@ public class ReportFilteringStyledDocument extends DefaultStyledDocument {
 
         // characters moved back before the max column lose the marking they had past it
         int column = offset - text.getLineStartOffset(line);
-        if (column < Math.min(newLength, text.getMaxColumnNumber())) {
-            setCharacterAttributes(offset, Math.min(newLength, text.getMaxColumnNumber()) - column, text.sasPlain, true);
+        int plainEnd = Math.min(newLength, text.getMaxColumnNumber());
+        if (column < plainEnd) {
+            setCharacterAttributes(offset, plainEnd - column, text.sasPlain, true);
         }
 
         // if length is greater than the max column number allowed, paint the extra characters present
